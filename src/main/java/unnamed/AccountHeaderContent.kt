@@ -12,7 +12,7 @@ internal class AccountHeaderContent(
     val scope: CoroutineScope,
     val messageSource: ChatMessageSource,
     val onDismiss: () -> Unit
-): TriFunction<ComposeScope, Composer, Int, Unit> {
+): kotlin.jvm.functions.Function3<ComposeScope, Composer, Int, Unit> {
     override fun invoke(
         receiver: ComposeScope,
         composer: Composer,

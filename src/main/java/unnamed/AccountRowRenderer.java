@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Renders one account row per list index and passes onClick and onFollowChange through unchanged.
  */
-public final class AccountRowRenderer implements QuadFunction {
+public final class AccountRowRenderer implements kotlin.jvm.functions.Function4 {
     public final List items;
     public final Function1 onClick;
     public final Function2 onFollowChange;
@@ -58,6 +58,6 @@ public final class AccountRowRenderer implements QuadFunction {
         } else {
             composer.G();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ class ActionRowContent4(
     val onClick: () -> Unit,
     val onLongPress: () -> Unit,
     val enabled: Boolean
-) : ComposableFunction4 {
+) : kotlin.jvm.functions.Function4 {
 
     override fun invoke(
         columnScope: Any?,

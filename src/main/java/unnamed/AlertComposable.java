@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 
-public final class AlertComposable implements TriFunction {
+public final class AlertComposable implements kotlin.jvm.functions.Function3 {
    @Override
    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
       Composer composer = (Composer)composerArg;

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Content slot that only null-checks scope and analytics, then always calls ValuesScreen with a
  * null first argument and flags 0.
  */
-public final class AnimatedContentItemRenderer implements ytj {
+public final class AnimatedContentItemRenderer implements kotlin.jvm.functions.Function4 {
     @Override
     public final Object d(Object obj, Object obj2, Object obj3, Object obj4) {
         rf0 scope = (rf0) obj;

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class AnimatedContentLambda2 implements TriFunction {
+public final class AnimatedContentLambda2 implements kotlin.jvm.functions.Function3 {
     public final GiftUiState2 state;
     public final Function1 onChange;
 
@@ -51,6 +51,6 @@ public final class AnimatedContentLambda2 implements TriFunction {
         else {
             composer.G();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,10 +14,10 @@ public final class AnimatedContentLambda6 extends LambdaBase implements Function
     public final Function1<androidx.compose.animation.d<Object>, ContentTransition> transitionSpec;
     public final Alignments contentAlignment;
     public final Function1<Object, Object> sizeTransform;
-    public final ytj<rf0, Object, androidx.compose.runtime.a, Integer, Unit> content;
+    public final kotlin.jvm.functions.Function4<rf0, Object, androidx.compose.runtime.a, Integer, Unit> content;
     public final int changedFlags;
 
-    public AnimatedContentLambda6(TransitionHost transition, androidx.compose.ui.d modifier, Function1 transitionSpec, Alignments contentAlignment, Function1 sizeTransform, ytj content, int i) {
+    public AnimatedContentLambda6(TransitionHost transition, androidx.compose.ui.d modifier, Function1 transitionSpec, Alignments contentAlignment, Function1 sizeTransform, kotlin.jvm.functions.Function4 content, int i) {
         super(2);
         this.transition = transition;
         this.modifier = modifier;

@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 /**
  * Modifier that animates width and horizontal offset toward the target values over 250 ms.
  */
-public final class AnimatedOffsetModifier implements TriFunction {
+public final class AnimatedOffsetModifier implements kotlin.jvm.functions.Function3 {
     public final OffsetTargets $targets;
 
     public AnimatedOffsetModifier(OffsetTargets targets) {

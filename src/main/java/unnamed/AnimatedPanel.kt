@@ -9,7 +9,7 @@ class AnimatedPanel(
 	@JvmField val actions: PanelActions,
 	@JvmField val onAction: Function1<*, *>,
 	@JvmField val options: PanelOptions
-) : TriFunction {
+) : kotlin.jvm.functions.Function3 {
 	/**
 	 * Receives the animation scope, the composer and the change flags; the return value is always
 	 * Unit.

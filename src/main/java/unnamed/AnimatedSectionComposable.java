@@ -9,7 +9,7 @@ import kotlin.Unit;
  * Shows the slider content with fade and scale animations around a bottom-centre origin, shifted
  * up 32.
  */
-public final class AnimatedSectionComposable implements ComposableFunction4 {
+public final class AnimatedSectionComposable implements kotlin.jvm.functions.Function4 {
     public final BetSliderState sliderState;
 
     public AnimatedSectionComposable(BetSliderState betSliderState) {

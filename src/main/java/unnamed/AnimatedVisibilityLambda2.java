@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class AnimatedVisibilityLambda2 implements ComposableFunction4 {
+public final class AnimatedVisibilityLambda2 implements kotlin.jvm.functions.Function4 {
     public final ObservableState visibleState;
     public final LuckyNumberBetPanelState transitionSpec;
     public final Function1 onAnimate;
@@ -55,6 +55,6 @@ public final class AnimatedVisibilityLambda2 implements ComposableFunction4 {
         } else {
             composer2.G();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

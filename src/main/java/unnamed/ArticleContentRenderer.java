@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class ArticleContentRenderer implements QuadFunction {
+public final class ArticleContentRenderer implements kotlin.jvm.functions.Function4 {
     public final ContentSlot5 $handler;
     public final String $articleId;
 

@@ -3,7 +3,7 @@ package unnamed
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 
-class AvatarFrameComposable(@JvmField val avatarData: AvatarFrame2.HasFrame) : TriFunction {
+class AvatarFrameComposable(@JvmField val avatarData: AvatarFrame2.HasFrame) : kotlin.jvm.functions.Function3 {
     override fun invoke(scope: Any?, composerArg: Any?, changedArg: Any?): Any? {
         // The lambda receives its arguments untyped, so the casts fix the contract: a
         // ScrollMetrics scope, a Composer and an Int bit mask of change flags.

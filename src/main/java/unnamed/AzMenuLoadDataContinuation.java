@@ -15,7 +15,7 @@ import kotlin.Unit;
  * finishes on the first call.
  */
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.plugin.common.AZMenuViewModel$loadAzMenuData$1", f = "AZMenuViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class AzMenuLoadDataContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements QuadFunction {
+public final class AzMenuLoadDataContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public BaseResponse adsResponse;
     public BaseResponse sportsResponse;
     public PopularAndSportData popularData;
@@ -27,7 +27,7 @@ public final class AzMenuLoadDataContinuation extends kotlin.coroutines.jvm.inte
         PopularAndSportData popular = (PopularAndSportData) p2;
         kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) p3;
         // A new instance per call holds the arguments, so concurrent calls never share fields.
-        // Arity 4 matches the QuadFunction arguments.
+        // Arity 4 matches the kotlin.jvm.functions.Function4 arguments.
         AzMenuLoadDataContinuation continuation2 = new AzMenuLoadDataContinuation(4, continuation);
         continuation2.adsResponse = ads;
         continuation2.sportsResponse = sports;

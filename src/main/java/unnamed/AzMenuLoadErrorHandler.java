@@ -8,7 +8,7 @@ import kotlin.Unit;
  * Error step of a load flow: stores the caught throwable as the menu's error state.
  */
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.plugin.common.AZMenuViewModel$loadAzMenuData$4", f = "AZMenuViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class AzMenuLoadErrorHandler extends kotlin.coroutines.jvm.internal.SuspendLambda implements TriFunction {
+public final class AzMenuLoadErrorHandler extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public Throwable throwable;
     public final AZMenuViewModel viewModel;
 

@@ -9,7 +9,7 @@ import kotlin.Unit;
 /**
  * Draws one shortcut row per index, with a separator after index 7.
  */
-public final class BadgeListRenderer implements QuadFunction {
+public final class BadgeListRenderer implements kotlin.jvm.functions.Function4 {
     public final BadgeCallbacks $callbacks;
     public final List $items;
 

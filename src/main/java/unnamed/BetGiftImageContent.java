@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class BetGiftImageContent implements TriFunction {
+public final class BetGiftImageContent implements kotlin.jvm.functions.Function3 {
     public final boolean isSelected;
     public final boolean isPending;
 
@@ -42,6 +42,6 @@ public final class BetGiftImageContent implements TriFunction {
         } else {
             composer.G();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

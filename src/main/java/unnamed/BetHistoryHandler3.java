@@ -4,7 +4,7 @@ import com.velravio.crash.remote.models.BetHistoryItem;
 
 import kotlin.Unit;
 
-public final class BetHistoryHandler3 implements TriFunction {
+public final class BetHistoryHandler3 implements kotlin.jvm.functions.Function3 {
     public final AutoBetViewModel viewModel;
 
     public BetHistoryHandler3(AutoBetViewModel autoBetViewModel) {

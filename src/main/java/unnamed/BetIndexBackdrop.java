@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
  * Compose content lambda that paints the bet button backdrop: a vertical linear gradient when
  * highlighted, otherwise a radial gradient from the color scheme, then optionally the bet index.
  */
-public final class BetIndexBackdrop implements ThreeArgFunction {
+public final class BetIndexBackdrop implements kotlin.jvm.functions.Function3 {
     public final boolean isHighlighted;
     public final BetButtonColors colorScheme;
     public final boolean showBetIndex;

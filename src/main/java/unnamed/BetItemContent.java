@@ -7,7 +7,7 @@ import kotlin.Unit;
 /**
  * Draws a divider for the item at the selected index. An out-of-range index makes List.get throw.
  */
-public final class BetItemContent implements TriFunction {
+public final class BetItemContent implements kotlin.jvm.functions.Function3 {
     public final IntHolder selectedIndex;
     
     public BetItemContent(IntHolder selectedIndex) {

@@ -19,7 +19,7 @@ internal class BetResultCard(
     private val outcome: RoundFlagState.Outcome,
     private val detailText: String,
     private val amountInfo: AppTheme2,
-) : wtj {
+) : kotlin.jvm.functions.Function3 {
 
     override fun invoke(o: Any?, o1: Any?, o2: Any?): Any? {
         o as ModifierProvider

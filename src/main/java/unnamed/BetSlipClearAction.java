@@ -11,7 +11,7 @@ import kotlin.Unit;
  * Handles a gift tile picked from the bet sheet for the slot at $index. p1 is the tile and p2 its
  * odds as a boxed Double, so a null p2 throws on unboxing.
  */
-public final class BetSlipClearAction implements TriFunction {
+public final class BetSlipClearAction implements kotlin.jvm.functions.Function3 {
     public final SportyHeroFragment this$0;
     public final int $index;
 

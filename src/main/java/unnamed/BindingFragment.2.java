@@ -11,7 +11,7 @@ import androidx.fragment.app.Fragment;
 
 public abstract class BindingFragment<VB extends ViewRef> extends Fragment {
     public VB binding;
-    public final TriFunction<LayoutInflater, ViewGroup, Boolean, VB> bindingFactory;
+    public final kotlin.jvm.functions.Function3<LayoutInflater, ViewGroup, Boolean, VB> bindingFactory;
     public final ResultLauncher<Intent> intentLauncher;
     public Toast toast;
 
@@ -19,8 +19,8 @@ public abstract class BindingFragment<VB extends ViewRef> extends Fragment {
 
     public abstract void observeData();
 
-    public BindingFragment(TriFunction<? super LayoutInflater, ? super ViewGroup, ? super Boolean, ? extends VB> bindingFactory) {
-        this.bindingFactory = (TriFunction<LayoutInflater, ViewGroup, Boolean, VB>) (TriFunction) bindingFactory;
+    public BindingFragment(kotlin.jvm.functions.Function3<? super LayoutInflater, ? super ViewGroup, ? super Boolean, ? extends VB> bindingFactory) {
+        this.bindingFactory = (kotlin.jvm.functions.Function3<LayoutInflater, ViewGroup, Boolean, VB>) (kotlin.jvm.functions.Function3) bindingFactory;
         // Registration happens in the constructor because activity result launchers must be
         // registered before the fragment is created.
         ResultLauncher<Intent> registerForActivityResult = registerForActivityResult(new StartForResultContract(), new IntentResultCallback(this));

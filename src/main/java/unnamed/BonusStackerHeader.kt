@@ -21,7 +21,7 @@ class BonusStackerHeaderContent(
     @JvmField val bonusEarned: Double,
     @JvmField val showBonusEarned: StateHolder,
     @JvmField val bonusAmount: BetAmountHolder
-) : ComposableFunction4 {
+) : kotlin.jvm.functions.Function4 {
 
     override fun invoke(widthArg: Any?, heightArg: Any?, composerArg: Any?, changedArg: Any?): Any? {
         val width = widthArg as DpValue

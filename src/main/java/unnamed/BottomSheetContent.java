@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class BottomSheetContent implements QuadFunction {
+public final class BottomSheetContent implements kotlin.jvm.functions.Function4 {
     public final Function0 $onClose;
     public final Function0 $onDismiss;
     public final ContentSlot5 $sheetState;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 // Traces a closed outline: along the top to 80% of the width, down to 20% of the width at the bottom,
 // across to the bottom-left corner and back to the origin
-public final class BubblePathDrawer implements TriFunction {
+public final class BubblePathDrawer implements kotlin.jvm.functions.Function3 {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         PathBuilder builder = (PathBuilder) p1;

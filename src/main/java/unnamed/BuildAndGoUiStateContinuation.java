@@ -9,7 +9,7 @@ import java.math.BigDecimal;
 import kotlin.Unit;
 
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.android.instantwin.presentation.buildandgo.BuildAndGoViewModel$uiState$1", f = "BuildAndGoViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class BuildAndGoUiStateContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements QuadFunction {
+public final class BuildAndGoUiStateContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public BuildAndGoUiState previous;
     public AlertDialogState selection;
     public boolean isAvailable;

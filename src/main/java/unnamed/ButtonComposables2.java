@@ -19,7 +19,7 @@ public final class ButtonComposables2 {
             final SportyButtonSize size,
             final wy90 borderWidth,
             final String label,
-            final wtj<? super c270, ? super androidx.compose.runtime.a, ? super Integer, Unit> content,
+            final kotlin.jvm.functions.Function3<? super c270, ? super androidx.compose.runtime.a, ? super Integer, Unit> content,
             androidx.compose.runtime.a composer,
             final int changed,
             final int defaultsMask

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
  * Builds the confirmation dialog whose buttons report through the callback passed as the first
  * argument.
  */
-public final class ButtonsBlock implements TriFunction {
+public final class ButtonsBlock implements kotlin.jvm.functions.Function3 {
     public final ResourceUiText message;
     public final ActionPayload payload;
     public final DialogController controller;
@@ -72,6 +72,6 @@ public final class ButtonsBlock implements TriFunction {
         } else {
             composer.G();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class CampaignBannerRenderer implements QuadFunction {
+public final class CampaignBannerRenderer implements kotlin.jvm.functions.Function4 {
     public final boolean enabled;
     public final Function0 onClaim;
     public final Function0 onDetails;

@@ -8,7 +8,7 @@ import com.dorrimex.android.common_ui.uitext.UiText;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class CancelDialogContent implements TriFunction {
+public final class CancelDialogContent implements kotlin.jvm.functions.Function3 {
     public final Function0 onCancel;
 
     public final UiText message;

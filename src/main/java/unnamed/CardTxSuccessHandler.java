@@ -10,7 +10,7 @@ import kotlin.Unit;
 /**
  * Turns a successful card payment into a Card success event, then fires the finish event.
  */
-public final class CardTxSuccessHandler implements QuadFunction {
+public final class CardTxSuccessHandler implements kotlin.jvm.functions.Function4 {
     public final DepositAmountViewModel viewModel;
 
     public CardTxSuccessHandler(DepositAmountViewModel depositAmountViewModel) {

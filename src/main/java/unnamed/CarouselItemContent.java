@@ -10,7 +10,7 @@ import kotlin.Unit;
 /**
  * Draws the tab indicator under the tab at the fixed index, using the theme's indicator colour.
  */
-public final class CarouselItemContent implements ThreeArgFunction {
+public final class CarouselItemContent implements kotlin.jvm.functions.Function3 {
     public final int index;
 
     public CarouselItemContent(int index) {

@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function1;
  * Inflates the cash-out layout and binds its required child views into a CashOutViewHolder. If any
  * view is absent it fails with the resource name of the first one not found.
  */
-public final class CashOutBindingFactory implements TriFunction {
+public final class CashOutBindingFactory implements kotlin.jvm.functions.Function3 {
     public final Function1 onBound;
 
     public CashOutBindingFactory(Function1 onBound) {

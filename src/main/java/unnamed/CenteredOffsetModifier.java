@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class CenteredOffsetModifier implements TriFunction {
+public final class CenteredOffsetModifier implements kotlin.jvm.functions.Function3 {
     public final DensityProvider density;
     public final float centerX;
     public final float centerY;
@@ -13,7 +13,7 @@ public final class CenteredOffsetModifier implements TriFunction {
         this.centerY = f2;
     }
 
-    @Override // unnamed.TriFunction
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         androidx.compose.ui.layout.t tVar = (androidx.compose.ui.layout.t) obj;
         MeasurableNode measurable = (MeasurableNode) obj2;

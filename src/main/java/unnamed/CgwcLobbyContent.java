@@ -8,7 +8,7 @@ import com.velravio.compose.lobbyv2.models.CgwcUserInfoModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class CgwcLobbyContent implements ThreeArgFunction {
+public final class CgwcLobbyContent implements kotlin.jvm.functions.Function3 {
     public final float cardWidth;
     public final boolean showBadge;
     public final boolean showDivider;
@@ -46,6 +46,6 @@ public final class CgwcLobbyContent implements ThreeArgFunction {
             // Skipped path tells the composer to skip this group.
             composer.G();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

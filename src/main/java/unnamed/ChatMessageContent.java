@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * Column body for the custom-codes screen. The layout depends on which CustomCodesState subtype is
  * held and, in two cases, on whether the viewer is a creator.
  */
-public final class ChatMessageContent implements TripleArgFunction {
+public final class ChatMessageContent implements kotlin.jvm.functions.Function3 {
     public final CustomCodesState state;
     public final CreatorType creatorType;
     public final Function0 onCreatorAction;

@@ -16,7 +16,7 @@ public final class ClickableArea {
     public static final void TextButton(androidx.compose.ui.d modifier, boolean enabled, ButtonShape shape, ButtonColorScheme colors,
             ComposeModifier contentPadding, boolean localValue, String tag,
             ButtonDecoration decoration, Function0<Unit> onClick,
-            TriFunction<? super RowContentScope, ? super androidx.compose.runtime.a, ? super Integer, Unit> content,
+            kotlin.jvm.functions.Function3<? super RowContentScope, ? super androidx.compose.runtime.a, ? super Integer, Unit> content,
             androidx.compose.runtime.a composer, int changed, int defaults) {
         // Throws NullPointerException at once if onClick or content is null, since neither has a
         // default.

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * Renders a 24-size clickable icon that toggles and swaps its image with the animation state.
  */
 public final class ClickableIconRenderer
-implements TriFunction {
+implements kotlin.jvm.functions.Function3 {
     public final Function1 onToggle;
     public final AnimatedIconState iconState;
 

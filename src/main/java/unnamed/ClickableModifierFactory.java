@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class ClickableModifierFactory implements TriFunction {
+public final class ClickableModifierFactory implements kotlin.jvm.functions.Function3 {
     public final Function0<Unit> $onClick;
 
     public ClickableModifierFactory(Function0 function0) {

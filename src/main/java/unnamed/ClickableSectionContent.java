@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Sticky header content that shows FindMyRankScreen; the scope and item are only null-checked.
  */
-public final class ClickableSectionContent implements QuadFunction {
+public final class ClickableSectionContent implements kotlin.jvm.functions.Function4 {
     public final ContentSlot5 slot;
     public final Function0 onClick;
 
@@ -16,7 +16,7 @@ public final class ClickableSectionContent implements QuadFunction {
         this.onClick = function0;
     }
 
-    @Override // unnamed.QuadFunction
+    @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         StickyHeaderScope headerScope = (StickyHeaderScope) obj;
         StickyItemInfo it = (StickyItemInfo) obj2;

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 
-public final class ColoredTextContent implements TriFunction {
+public final class ColoredTextContent implements kotlin.jvm.functions.Function3 {
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
         ScopeReceiver dialogPanel = (ScopeReceiver) o;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * ready and all three values are non-null.
  */
 public final class CombinedValueEmitter implements Function1 {
-    public final TriFunction combiner;
+    public final kotlin.jvm.functions.Function3 combiner;
     public final ResultSink output;
     public final DialogHolder receivedValue;
     public final GameScope receivedFlag;
@@ -17,7 +17,7 @@ public final class CombinedValueEmitter implements Function1 {
     public final GameScope leftReady;
     public final GameScope rightReady;
 
-    public CombinedValueEmitter(GameScope gameScope, DialogHolder dialogHolder, GameScope gameScope2, GameScope gameScope3, DialogHolder dialogHolder2, DialogHolder dialogHolder3, ResultSink resultSink, TriFunction triFunction) {
+    public CombinedValueEmitter(GameScope gameScope, DialogHolder dialogHolder, GameScope gameScope2, GameScope gameScope3, DialogHolder dialogHolder2, DialogHolder dialogHolder3, ResultSink resultSink, kotlin.jvm.functions.Function3 triFunction) {
         this.receivedFlag = gameScope;
         this.receivedValue = dialogHolder;
         this.leftReady = gameScope2;

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
-public final class ComposableContentFunction implements TriFunction {
+public final class ComposableContentFunction implements kotlin.jvm.functions.Function3 {
     public final ContentSlot slot;
     public final ContentState state;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class ComposableContentLambda10 implements ThreeArgFunction {
+public final class ComposableContentLambda10 implements kotlin.jvm.functions.Function3 {
    public final ComposableLambda4 content;
 
    public ComposableContentLambda10(ComposableLambda4 content) {

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class ComposableContentLambda21 implements TripleArgFunction {
+public final class ComposableContentLambda21 implements kotlin.jvm.functions.Function3 {
 
     public final ContentState state;
 

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Composable body for a status screen. It builds four callbacks bound to the holder and key, then
  * hands them to TxFixStatusContent.
  */
-public final class ComposableDialogEffect implements QuadFunction {
+public final class ComposableDialogEffect implements kotlin.jvm.functions.Function4 {
     public final ContentSlot5 $holder;
     public final String $key;
     public final Function2 $content;

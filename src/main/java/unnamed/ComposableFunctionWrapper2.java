@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class ComposableFunctionWrapper2 implements ytj {
+public final class ComposableFunctionWrapper2 implements kotlin.jvm.functions.Function4 {
     public final ActionCallbacks2 state;
 
     public ComposableFunctionWrapper2(ActionCallbacks2 actionCallbacks2) {
@@ -29,6 +29,6 @@ public final class ComposableFunctionWrapper2 implements ytj {
         }
         Function1 onRightEvent = (Function1) localRC;
         RecordsComponents.RecordsContent(null, onRightEvent, composer, 0);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

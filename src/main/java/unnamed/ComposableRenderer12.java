@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 
-public final class ComposableRenderer12 implements ytj {
+public final class ComposableRenderer12 implements kotlin.jvm.functions.Function4 {
     @Override
     public final Object d(Object obj, Object obj2, Object obj3, Object obj4) {
         ((Integer) obj4).intValue();

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class ComposableRenderer7 implements wtj {
+public final class ComposableRenderer7 implements kotlin.jvm.functions.Function3 {
     public final Function0 $leadingContent;
     public final DepositConfirmationBottomSheetState $state;
     public final Function0 $trailingContent;
@@ -25,6 +25,6 @@ public final class ComposableRenderer7 implements wtj {
         } else {
             composer.G();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Renders an ActionRow whose two click handlers are kept across recompositions.
  */
-public final class ComposableSectionContent2 implements QuadFunction {
+public final class ComposableSectionContent2 implements kotlin.jvm.functions.Function4 {
     public final Function0 onAction;
     public final Function0 onSecondaryAction;
     public final ActionCallbacks2 state;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * Two four-argument composable slots selected by $r8$classId: 0 draws the betslip icon or odds
  * text, others render the share-code route.
  */
-public final class ComposableSlot implements ComposableFunction4 {
+public final class ComposableSlot implements kotlin.jvm.functions.Function4 {
     public final int $r8$classId;
     public final Object f$0;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class ComposableSlot4 implements QuadFunction {
+public final class ComposableSlot4 implements kotlin.jvm.functions.Function4 {
     public final LuckyNumberBetPanelState params;
 
     public ComposableSlot4(LuckyNumberBetPanelState luckyNumberBetPanelState) {

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
 
-public final class ComposableSlotInvoker3 implements QuadFunction {
+public final class ComposableSlotInvoker3 implements kotlin.jvm.functions.Function4 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         SlotScope slotScope = (SlotScope) obj;

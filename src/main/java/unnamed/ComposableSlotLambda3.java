@@ -7,15 +7,15 @@ import kotlin.jvm.functions.Function1;
  * Renders the search results section from the category's matches. The scope argument is only
  * null-checked.
  */
-public final class ComposableSlotLambda3 implements TriFunction {
+public final class ComposableSlotLambda3 implements kotlin.jvm.functions.Function3 {
 
     public final SearchCategory modifier;
     public final Function1 content;
     public final FiveArgFunction state;
-    public final TriFunction slot;
+    public final kotlin.jvm.functions.Function3 slot;
     public final boolean enabled;
 
-    public ComposableSlotLambda3(SearchCategory searchCategory, Function1 homeViewModel2, FiveArgFunction fiveArgFunction, TriFunction triFunction, boolean z) {
+    public ComposableSlotLambda3(SearchCategory searchCategory, Function1 homeViewModel2, FiveArgFunction fiveArgFunction, kotlin.jvm.functions.Function3 triFunction, boolean z) {
         modifier = searchCategory;
         content = homeViewModel2;
         state = fiveArgFunction;

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class ComposableSlotLambda4 implements ComposableFunction4 {
+public final class ComposableSlotLambda4 implements kotlin.jvm.functions.Function4 {
   @Override
   public final Object invoke(Object banner, Object viewModel, Object $composer, Object set) {
     BoxScope BoxWithConstraints = (BoxScope)banner;

@@ -8,7 +8,7 @@ import kotlin.Unit;
  * Draws a tooltip box around column using a 12 by 12 diamond shape, the theme's border and content
  * colors, and the large SpacingLocal value for the insets.
  */
-public final class ComposableSpacerLambda implements TriFunction {
+public final class ComposableSpacerLambda implements kotlin.jvm.functions.Function3 {
 	@Override
 	public final Object invoke(Object param1, Object param2, Object param3) {
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class ComposableStateRenderer implements TriFunction {
+public final class ComposableStateRenderer implements kotlin.jvm.functions.Function3 {
     public final ViewStateHolder state;
 
     public ComposableStateRenderer(ViewStateHolder state) {

@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Content slot that shows a single fixed string resource in the body1Medium style.
  */
-public final class ComposableTextSlot implements TriFunction {
+public final class ComposableTextSlot implements kotlin.jvm.functions.Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ScopeReceiver scopeReceiver = (ScopeReceiver) obj;

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class ComposeBridge implements TriFunction {
+public final class ComposeBridge implements kotlin.jvm.functions.Function3 {
 
   public final ContentModel content;
 
@@ -22,6 +22,6 @@ public final class ComposeBridge implements TriFunction {
     // value of zero.
     BoxComposables.renderContent(content, c, 0);
 
-    return Unit.a;
+    return Unit.INSTANCE;
   }
 }

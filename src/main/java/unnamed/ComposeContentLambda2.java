@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class ComposeContentLambda2 implements TriFunction {
+public final class ComposeContentLambda2 implements kotlin.jvm.functions.Function3 {
    @Override
    public final Object invoke(Object p0, Object p1, Object p2) {
       ColumnContentScope scope = (ColumnContentScope)p0;

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ComposeContentLambda37 implements TriFunction {
+public final class ComposeContentLambda37 implements kotlin.jvm.functions.Function3 {
     public final ItemList content;
 
     public ComposeContentLambda37(ItemList content) {

@@ -27,11 +27,11 @@ public final class ComposeContentLambda64 implements Function2 {
             destination.getClass();
             // Precondition: the entry's destination must be a ComposeRoute. Any other destination
             // type fails this cast.
-            QuadFunction<AnimatedScope, NavEntry, Composer, Integer, Unit> content = ((ComposeRouteNavigator.ComposeRoute) destination).content;
+            kotlin.jvm.functions.Function4<AnimatedScope, NavEntry, Composer, Integer, Unit> content = ((ComposeRouteNavigator.ComposeRoute) destination).content;
             // Zero is passed as the change flags to the route content.
             Integer num = 0;
             content.invoke(this.scope, navEntry, composer, num);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class ComposeEffectLambda implements QuadFunction {
+public final class ComposeEffectLambda implements kotlin.jvm.functions.Function4 {
     public final ContentSlot5 $state;
     public final Function1 $content;
     public final WebViewLoader $scope;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 
-public final class ComposeRowLambda2 implements QuadFunction {
+public final class ComposeRowLambda2 implements kotlin.jvm.functions.Function4 {
     public final RowState state;
     public final Function2 content;
     public final Function0 onDismiss;

@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 
-public final class ComposeSectionContent implements TriFunction {
+public final class ComposeSectionContent implements kotlin.jvm.functions.Function3 {
     public final LobbyState lobbyState;
 
     public ComposeSectionContent(LobbyState lobbyState) {

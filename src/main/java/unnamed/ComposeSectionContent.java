@@ -13,10 +13,10 @@ public final class ComposeSectionContent implements Function2 {
     public final TabStateHolder tabState;
     public final Function0 onTabClick;
     public final Function0 onSearch;
-    public final ActionFiveArg actions;
+    public final kotlin.jvm.functions.Function5 actions;
     public final ContentRenderer contentRenderer;
 
-    public ComposeSectionContent(TabStateHolder tabState, Function0 onTabClick, Function0 onSearch, ActionFiveArg actions, ContentRenderer contentRenderer, int flags) {
+    public ComposeSectionContent(TabStateHolder tabState, Function0 onTabClick, Function0 onSearch, kotlin.jvm.functions.Function5 actions, ContentRenderer contentRenderer, int flags) {
         this.tabState = tabState;
         this.onTabClick = onTabClick;
         this.onSearch = onSearch;

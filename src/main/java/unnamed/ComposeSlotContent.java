@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Slot content lambda that renders SlotLayout with the captured label, flags, style, colors and
  * dimens.
  */
-public final class ComposeSlotContent implements TriFunction {
+public final class ComposeSlotContent implements kotlin.jvm.functions.Function3 {
     public final String label;
     public final boolean isEnabled;
     public final boolean isVisible;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Composable item callback that binds two thunks, both remembered against the state object.
  */
-public final class ComposeStateCallback implements QuadFunction {
+public final class ComposeStateCallback implements kotlin.jvm.functions.Function4 {
   public final ActionCallbacks2 state;
 
   public ComposeStateCallback(ActionCallbacks2 actionCallbacks2) {

@@ -10,7 +10,7 @@ import kotlin.Unit;
 /**
  * Content slot for the multiple betslip; the third argument carries the flags.
  */
-public final class ComposeUiTextFunction implements TriFunction {
+public final class ComposeUiTextFunction implements kotlin.jvm.functions.Function3 {
     public final BetslipMultipleContentState state;
 
     public ComposeUiTextFunction(BetslipMultipleContentState betslipMultipleContentState) {

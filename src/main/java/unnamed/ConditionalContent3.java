@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class ConditionalContent3 implements wtj {
+public final class ConditionalContent3 implements kotlin.jvm.functions.Function3 {
     public final n79 content;
     public final int flags;
 
@@ -29,6 +29,6 @@ public final class ConditionalContent3 implements wtj {
         } else {
             composer.G();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * Builds the modifier that draws a cursor over the input. If any condition fails, it returns a
  * fixed modifier instead, and inputModifier is not used.
  */
-public final class ConditionalDrawModifier implements TriFunction {
+public final class ConditionalDrawModifier implements kotlin.jvm.functions.Function3 {
     public final BrushFactory background;
     public final TextFieldValue style;
     public final TextInputSession2 bet;

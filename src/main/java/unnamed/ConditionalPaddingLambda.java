@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Composes one section in a column and adds 8.0f top padding for every index except 0.
  */
-public final class ConditionalPaddingLambda implements TriFunction {
+public final class ConditionalPaddingLambda implements kotlin.jvm.functions.Function3 {
     public final int index;
     public final SectionState state;
     public final Function1 onEvent;
@@ -36,6 +36,6 @@ public final class ConditionalPaddingLambda implements TriFunction {
         } else {
             composer.G();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

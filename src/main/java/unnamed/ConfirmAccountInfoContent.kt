@@ -11,7 +11,7 @@ class ConfirmAccountInfoContent(
     val firstInput: InputHandle,
     val secondInput: InputHandle,
     val scope: MutableStateValue,
-) : TriFunction {
+) : kotlin.jvm.functions.Function3 {
 
     override fun invoke(receiver: Any?, composerArg: Any?, changedArg: Any?): Any? {
         val padding = receiver as InsetPadding

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Row content lambda for the confirm dialog that draws a WeightedRow from its captured values.
  */
-public final class ConfirmDialogContent2 implements TriFunction {
+public final class ConfirmDialogContent2 implements kotlin.jvm.functions.Function3 {
     public final Function0 onConfirm;
     public final String label;
     public final PickerRowStyle style;

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class ConfirmDialogContent4 implements TriFunction {
+public final class ConfirmDialogContent4 implements kotlin.jvm.functions.Function3 {
     public final Function1 $onConfirm;
     public final long $dialogId;
 

@@ -13,7 +13,7 @@ class ConfirmationDialogContent2(
     @JvmField val onConfirm: () -> Unit,
     @JvmField val cancelText: String,
     @JvmField val confirmText: String,
-) : TriFunction {
+) : kotlin.jvm.functions.Function3 {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scopeArg: Any?, composerArg: Any?, changedArg: Any?): Any? {
         scopeArg as ItemScope

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class ContentComposable15 implements ComposableFunction4 {
+public final class ContentComposable15 implements kotlin.jvm.functions.Function4 {
     public final Function0 $content;
     public final Function1 $onChange;
     public final ContentSlot5 $state;

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 
-public final class ContentGuard implements TriFunction {
+public final class ContentGuard implements kotlin.jvm.functions.Function3 {
     @Override
     public final Object invoke(final Object p1, final Object p2, final Object p3) {
         final ItemScope itemScope = (ItemScope)p1;
@@ -13,6 +13,6 @@ public final class ContentGuard implements TriFunction {
         if (!composer.q(changed & 0x1, (changed & 0x11) != 0x10)) {
             composer.G();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Composable body that renders a banner for the dialog host.
  */
-public final class ContentLambda16 implements TriFunction {
+public final class ContentLambda16 implements kotlin.jvm.functions.Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         DialogHost host = (DialogHost) obj;
@@ -20,6 +20,6 @@ public final class ContentLambda16 implements TriFunction {
         } else {
             composer.G();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class ContentLambda31 implements TriFunction {
+public final class ContentLambda31 implements kotlin.jvm.functions.Function3 {
     public final ScrollMetrics content;
 
     public ContentLambda31(ScrollMetrics scrollMetrics) {

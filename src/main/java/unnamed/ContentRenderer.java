@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class ContentRenderer implements QuadFunction {
+public final class ContentRenderer implements kotlin.jvm.functions.Function4 {
     public final Function1 function1;
 
     public ContentRenderer(Function1 function1) {

@@ -7,7 +7,7 @@ import kotlin.Unit;
 /**
  * Slot content that renders the shared slot composable with no flags.
  */
-public final class ContentSlotLambda9 implements ComposableFunction4 {
+public final class ContentSlotLambda9 implements kotlin.jvm.functions.Function4 {
     /**
      * The output does not depend on the scope or prize arguments; show is always called with 0.
      */

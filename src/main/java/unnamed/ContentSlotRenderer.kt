@@ -8,7 +8,7 @@ import kotlin.Unit
  * Renders one option slot as a full-width column: a header for the slot index, then the body for
  * OPTIONS at that index.
  */
-class ContentSlotRenderer : ComposableFunction4 {
+class ContentSlotRenderer : kotlin.jvm.functions.Function4 {
     override fun invoke(scope: ComposeScopeHolder, idx: Int, compose: Composer, changed: Int): Unit {
         val focusOptionPosition = idx
         // Bits 0x30 hold the change state of idx; when the caller left them unset, 32 marks it

@@ -7,7 +7,7 @@ import kotlin.Unit;
 /**
  * Composable lambda showing the hint section for the captured content and state.
  */
-public final class ContentStateFunction implements TriFunction {
+public final class ContentStateFunction implements kotlin.jvm.functions.Function3 {
     public final ContentSlot2 content;
     public final ContentState3 state;
 

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * Content lambda that picks the amount or gift layout from the current bet amount state.
  */
 public final class ContentStateRenderer
-implements TriFunction {
+implements kotlin.jvm.functions.Function3 {
     public final BetAmountState state;
     public final boolean flag;
     public final String label;

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class ContentSwitchLambda2 implements ComposableFunction4 {
+public final class ContentSwitchLambda2 implements kotlin.jvm.functions.Function4 {
     @Override
     public final Object invoke(Object o, Object o2, Object o3, Object o4) {
         BoxContentScope boxScope = (BoxContentScope) o;

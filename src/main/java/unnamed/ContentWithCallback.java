@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * Screen content that shows the betting streak history with a back callback bound to
  * onNavigateBack.
  */
-public final class ContentWithCallback implements ComposableFunction4 {
+public final class ContentWithCallback implements kotlin.jvm.functions.Function4 {
    public final ActionHandler $onNavigateBack;
 
    public ContentWithCallback(ActionHandler onNavigateBack) {

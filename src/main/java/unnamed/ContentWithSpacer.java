@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class ContentWithSpacer implements TriFunction {
+public final class ContentWithSpacer implements kotlin.jvm.functions.Function3 {
 
     public final ComposableLambda4 content;
 
@@ -28,6 +28,6 @@ public final class ContentWithSpacer implements TriFunction {
         else {
             composer.G();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

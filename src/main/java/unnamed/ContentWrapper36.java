@@ -9,11 +9,11 @@ import kotlin.jvm.functions.Function2;
  * Composable body that passes holder.hostState to content with a changed value of 0.
  */
 public final class ContentWrapper36 implements Function2 {
-    public final TriFunction<HostState, Composer, Integer, Unit> content;
+    public final kotlin.jvm.functions.Function3<HostState, Composer, Integer, Unit> content;
     public final ComponentPair holder;
 
-    public ContentWrapper36(TriFunction<? super HostState, ? super Composer, ? super Integer, Unit> content, ComponentPair holder) {
-        this.content = (TriFunction<HostState, Composer, Integer, Unit>) content;
+    public ContentWrapper36(kotlin.jvm.functions.Function3<? super HostState, ? super Composer, ? super Integer, Unit> content, ComponentPair holder) {
+        this.content = (kotlin.jvm.functions.Function3<HostState, Composer, Integer, Unit>) content;
         this.holder = holder;
     }
 

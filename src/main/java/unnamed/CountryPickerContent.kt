@@ -10,7 +10,7 @@ class CountryPickerContent(
     val actionHandler: ActionHandler,
     val title: String,
     val content: Function2<Composer, Int, Unit>
-) : TriFunction<BoxConstraintsScope, Composer, Int, Unit> {
+) : kotlin.jvm.functions.Function3<BoxConstraintsScope, Composer, Int, Unit> {
     override fun invoke(scope: BoxConstraintsScope, composer: Composer, intValue: Int) {
         var intValue = intValue
         // When the caller has not stated whether the scope changed, the bits are filled in here: 4

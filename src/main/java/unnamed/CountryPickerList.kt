@@ -9,7 +9,7 @@ class CountryPickerList(
     val selectedCountry: Country?,
     val onCountrySelected: (Country) -> Unit,
     val selectedState: PickerState
-) : TriFunction<ItemScope, Composer, Int, Unit> {
+) : kotlin.jvm.functions.Function3<ItemScope, Composer, Int, Unit> {
     override fun invoke(scope: ItemScope, composer: Composer, intValue: Int) {
         // Bit 0 of the flags forces this pass; otherwise the items are skipped and the group is
         // skipped when the flags say nothing changed.

@@ -22,7 +22,7 @@ class CustomCodeHubCard(
     val timeFormat: SimpleDateFormat,
     val onMenuAction: Function2<*, *, *>,
     val onDismiss: Function1<*, *>
-) : ThreeArgFunction<Any?, Any?, Any?, Any?> {
+) : kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?> {
 
     override fun invoke(scopeValue: Any?, composerValue: Any?, changedValue: Any?): Any? {
         val composer = composerValue as androidx.compose.runtime.a

@@ -10,7 +10,7 @@ import kotlin.ResultKt;
  * Combines two results into a pair; it never suspends.
  */
 @DebugMetadata(c = "com.elnetia.android.social.domain.usecase.CustomCodeUseCase$loadCustomCodeList$1", f = "CustomCodeUseCase.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class CustomCodeListCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements TriFunction {
+public final class CustomCodeListCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public Result2 first;
     public Result2 second;
 

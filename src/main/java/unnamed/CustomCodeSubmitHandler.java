@@ -5,14 +5,14 @@ import com.elnetia.android.social.presentation.custom.CustomCodeActivity;
 
 import kotlin.Unit;
 
-public final class CustomCodeSubmitHandler implements TripleArgFunction {
+public final class CustomCodeSubmitHandler implements kotlin.jvm.functions.Function3 {
     public final CustomCodeActivity activity;
 
     public CustomCodeSubmitHandler(CustomCodeActivity customCodeActivity) {
         this.activity = customCodeActivity;
     }
 
-    @Override // unnamed.TripleArgFunction
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         String firstValue = (String) obj;
         String secondValue = (String) obj2;

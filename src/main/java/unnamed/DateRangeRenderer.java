@@ -5,7 +5,7 @@ import java.text.SimpleDateFormat;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class DateRangeRenderer implements Callback4 {
+public final class DateRangeRenderer implements kotlin.jvm.functions.Function4 {
     public final BookingRequest stateHolder;
     public final SimpleDateFormat timeFormat;
     public final SimpleDateFormat dateFormat;

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class DebugToolScreenContent implements QuadFunction {
+public final class DebugToolScreenContent implements kotlin.jvm.functions.Function4 {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
         ScreenScope $this$DebugToolScreenContent_u24lambda_u244 = (ScreenScope) p1;
@@ -15,6 +15,6 @@ public final class DebugToolScreenContent implements QuadFunction {
         // The scope and analytics arguments are only null-checked. DebugToolScreen gets null and a
         // changed mask of 0.
         DebugToolComposablesKt.DebugToolScreen(null, composer, 0);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class DedicatedAccountContent implements kotlin.jvm.functions.Funct
     public final Function0<Unit> $onRetry;
     public final AccountUiState $rewardInfo;
     public final Function1 $onSelect;
-    public final Callback4 $onSubmit;
+    public final kotlin.jvm.functions.Function4 $onSubmit;
     public final CallbackState $callbackState;
     public final BankSelectUiState $bankState;
     public final BigDecimal $amount;
@@ -27,7 +27,7 @@ public final class DedicatedAccountContent implements kotlin.jvm.functions.Funct
      * Constructor parameter order differs from field declaration order; callers must pass values
      * in this order.
      */
-    public DedicatedAccountContent(AccountUiState it, BigDecimal amount, BankSelectUiState bankState, CallbackState callbackState, Function1 function1, Function1<BigDecimal, Unit> function12, Callback4 function4, Function0<Unit> function0) {
+    public DedicatedAccountContent(AccountUiState it, BigDecimal amount, BankSelectUiState bankState, CallbackState callbackState, Function1 function1, Function1<BigDecimal, Unit> function12, kotlin.jvm.functions.Function4 function4, Function0<Unit> function0) {
         this.$rewardInfo = it;
         this.$amount = amount;
         this.$bankState = bankState;

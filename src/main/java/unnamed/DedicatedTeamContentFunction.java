@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Composable content for the team page, remembering both callbacks across recompositions.
  */
-public final class DedicatedTeamContentFunction implements QuadFunction {
+public final class DedicatedTeamContentFunction implements kotlin.jvm.functions.Function4 {
     public final DedicatedTeamPageActivity activity;
     public final ContentSlot5 viewModel;
 

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * Compose lambda whose behaviour depends on kind: 0 renders one product card from a captured list,
  * any other value renders a float item wired to a captured callback.
  */
-public final class DelegatingComposeLambda implements Callback4 {
+public final class DelegatingComposeLambda implements kotlin.jvm.functions.Function4 {
     public final int kind;
 
     public final Object captured;
@@ -45,7 +45,7 @@ public final class DelegatingComposeLambda implements Callback4 {
                 } else {
                     composer.G();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Function1 method = (Function1) this.captured;
@@ -74,7 +74,7 @@ public final class DelegatingComposeLambda implements Callback4 {
                 } else {
                     composer.G();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 @DebugMetadata(c = "com.elnetia.feature.payment.impl.deposit.presentation.viewmodel.DepositBankTransferOneTimeAccountViewModel\$depositableStateFlow\$1", f = "DepositBankTransferOneTimeAccountViewModel.kt", l = [], m = "invokeSuspend", v = 2)
 class DepositableCombiner(arity: Int, completion: Continuation<Any?>?) :
-    kotlin.coroutines.jvm.internal.SuspendLambda(arity, completion), QuadFunction<Any?, Any?, Any?, Any?, Any?> {
+    kotlin.coroutines.jvm.internal.SuspendLambda(arity, completion), kotlin.jvm.functions.Function4<Any?, Any?, Any?, Any?, Any?> {
 
 
     var state: NameConfirmStatus? = null

@@ -131,7 +131,7 @@ public final class DetailRecomposer implements Function2 {
                     // The order of callbacks must match the parameter order of content exactly,
                     // since several share the same function type.
                     LimitsScreen.content(value, (Function0) screenAction, (Function1) postalCodeChanged, (Function1) cityChanged,
-                            (Function1) valueCallback, (Function0) advancedSettingsToggle, (TriFunction) limitChanged,
+                            (Function1) valueCallback, (Function0) advancedSettingsToggle, (kotlin.jvm.functions.Function3) limitChanged,
                             (Function1) optionCallback, (Function1) casinoLossChanged, (Function1) weeklyTimeChanged,
                             (Function0) validationAction, composer, 0);
                 } else {

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  * Dialog content that shows an action sheet with a title and subtitle. Its action dismisses the
  * dialog and runs onDismissRequest.
  */
-public final class DialogContentLambda2 implements TriFunction {
+public final class DialogContentLambda2 implements kotlin.jvm.functions.Function3 {
     public final Function0 onDismissRequest;
 
     public DialogContentLambda2(Function0 onDismissRequest) {

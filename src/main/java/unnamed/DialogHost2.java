@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Shows dialog content whose actions are remembered per handler and dialog.
  */
-public final class DialogHost2 implements ThreeArgFunction {
+public final class DialogHost2 implements kotlin.jvm.functions.Function3 {
     public final String title;
     public final DialogHandler config;
 
@@ -43,6 +43,6 @@ public final class DialogHost2 implements ThreeArgFunction {
         }
         Function0 dismissAction = (Function0) rememberedDismiss;
         DialogContent.show(0, composer, this.title, primaryAction, dismissAction);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

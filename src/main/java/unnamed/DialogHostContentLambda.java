@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 
-public final class DialogHostContentLambda implements TriFunction {
+public final class DialogHostContentLambda implements kotlin.jvm.functions.Function3 {
     @Override
     public final Object invoke(Object $this$AnimatedVisibility, Object composer, Object $changed) {
         DialogHost host = (DialogHost) $this$AnimatedVisibility;
@@ -24,6 +24,6 @@ public final class DialogHostContentLambda implements TriFunction {
             $composer.G();
         }
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,8 +3,8 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
-public final class DialogHostLambda implements TripleArgFunction {
-    @Override // unnamed.TripleArgFunction
+public final class DialogHostLambda implements kotlin.jvm.functions.Function3 {
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         DialogHost alertDialogState = (DialogHost) obj;
         Composer composer = (Composer) obj2;

@@ -8,7 +8,7 @@ import kotlin.Unit;
  * Draws a 16-wide divider whose width scales with how far the scroll start fraction is past the
  * indicator offset.
  */
-public final class DividerLambda implements TriFunction {
+public final class DividerLambda implements kotlin.jvm.functions.Function3 {
     public final float $indicatorMaxOffset;
     public final float $gapPx;
 

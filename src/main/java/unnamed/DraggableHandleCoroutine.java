@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.dorrimex.android.compose.ui.component.draggable.DraggableListScope$draggableHandle$1", f = "DraggableList.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class DraggableHandleCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements TriFunction {
+public final class DraggableHandleCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         CoroutineScope3 scope = (CoroutineScope3) obj;

@@ -12,7 +12,7 @@ import kotlin.Unit;
    m = "invokeSuspend",
    v = 2
 )
-public final class DropAlertStatusSuspendFunction extends kotlin.coroutines.jvm.internal.SuspendLambda implements TriFunction {
+public final class DropAlertStatusSuspendFunction extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public int state;
 
     public DropAlertStatusSuspendFunction(int arity, kotlin.coroutines.Continuation continuation) {

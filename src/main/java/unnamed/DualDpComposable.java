@@ -7,7 +7,7 @@ import kotlin.Unit;
 /**
  * Renders the stats rows only when both sizes are nonzero. Otherwise it opens an empty group.
  */
-public final class DualDpComposable implements QuadFunction {
+public final class DualDpComposable implements kotlin.jvm.functions.Function4 {
    public final int mode;
    public final OptionalList contentHolder;
 
@@ -73,6 +73,6 @@ public final class DualDpComposable implements QuadFunction {
          composer.G();
       }
 
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

@@ -10,7 +10,7 @@ class DualGradientBarsContent(
     private val isPressed: Boolean,
     private val content: n79,
     private val imageUrl: String,
-) : wtj {
+) : kotlin.jvm.functions.Function3 {
 
     /**
      * o is the box scope, o1 is the composer and o2 holds the change flags.

@@ -20,7 +20,7 @@ class EliteLastWeekWinnersContent(
     val footer: String?,
     val label: String,
     val caption: String
-) : TriFunction<ScrollMetrics, Composer, Int, Unit> {
+) : kotlin.jvm.functions.Function3<ScrollMetrics, Composer, Int, Unit> {
 
     override fun invoke(
         animateContentSize: ScrollMetrics,

@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Empty-state text whose string, colour and style all come from resources.
  */
-public final class EmptyStateContent12 implements TriFunction {
+public final class EmptyStateContent12 implements kotlin.jvm.functions.Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ScopeReceiver scopeReceiver = (ScopeReceiver) obj;
@@ -19,6 +19,6 @@ public final class EmptyStateContent12 implements TriFunction {
         } else {
             TextComposable4.text(StringResources2.stringResource(2132018541, new Object[0], composer), null, ColorResources.colorResource(2131099868, composer), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeUtils.resolveTextStyleFromAttr(2132082720, composer), composer, 0, 0, 131066);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Composable row content that shows a single text line styled from a theme attribute.
  */
-public final class EmptyStateContent6 implements TriFunction {
+public final class EmptyStateContent6 implements kotlin.jvm.functions.Function3 {
     public EmptyStateContent6() {
     }
 

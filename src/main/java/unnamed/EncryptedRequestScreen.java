@@ -4,7 +4,7 @@ import com.elnetia.feature.debugscreen.impl.encrypt.data.EncryptedRequest;
 
 import kotlin.Unit;
 
-public final class EncryptedRequestScreen implements ytj {
+public final class EncryptedRequestScreen implements kotlin.jvm.functions.Function4 {
     public EncryptedRequestScreen() {
     }
 
@@ -17,6 +17,6 @@ public final class EncryptedRequestScreen implements ytj {
         // route has another type.
         DebugScreen.EncryptedRequestDetailsScreenRouter route = (DebugScreen.EncryptedRequestDetailsScreenRouter) AnalyticsSaveStateUtil.readRoute(analytics, ao50.a(DebugScreen.EncryptedRequestDetailsScreenRouter.class));
         RequestDetailsKt.RequestDetails(route.data, composerImpl, EncryptedRequest.$stable);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

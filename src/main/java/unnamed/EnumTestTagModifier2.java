@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EnumTestTagModifier2 implements wtj {
+public final class EnumTestTagModifier2 implements kotlin.jvm.functions.Function3 {
     public final Enum<?> $enumValue;
 
     public EnumTestTagModifier2(Enum<?> enumValue) {

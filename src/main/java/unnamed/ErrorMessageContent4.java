@@ -11,7 +11,7 @@ import kotlin.Unit;
 /**
  * Lazy item that shows a titled block of message texts.
  */
-public final class ErrorMessageContent4 implements TriFunction {
+public final class ErrorMessageContent4 implements kotlin.jvm.functions.Function3 {
     public final UiText message;
 
     public ErrorMessageContent4(UiText message) {
@@ -62,6 +62,6 @@ public final class ErrorMessageContent4 implements TriFunction {
             // The last text takes no format arguments.
             EmptyStateComposables.EmptyStateView(null, 0L, StringResources2.getString(2132022349, new Object[0], composer), null, null, null, 12.0f, null, null, composer, 1572864, 443);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Composable content of the statistics sheet, sized to the screen height.
  */
-public final class ErrorScreenContent implements wtj {
+public final class ErrorScreenContent implements kotlin.jvm.functions.Function3 {
     public final String title;
     public final String message;
     public final rpb scope;
@@ -28,7 +28,7 @@ public final class ErrorScreenContent implements wtj {
         this.viewModel = regionAwareState;
     }
 
-    @Override // unnamed.wtj
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         zo8 itemScope = (zo8) obj;
         androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj2;

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class ErrorStateAnimatedContent implements ThreeArgFunction {
+public final class ErrorStateAnimatedContent implements kotlin.jvm.functions.Function3 {
     public final ErrorState errorState;
     public final Function1 onAction;
 

@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Composable that shows the error string in the error colour.
  */
-public final class ErrorStateContent implements TripleArgFunction {
+public final class ErrorStateContent implements kotlin.jvm.functions.Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ScopeReceiver scope = (ScopeReceiver) obj;
@@ -21,6 +21,6 @@ public final class ErrorStateContent implements TripleArgFunction {
         } else {
             composer.G();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Content lambda taking a visibility scope, a composer and change flags; on the render path it
  * shows one string resource as text.
  */
-public final class ErrorStateContent3 implements TriFunction {
+public final class ErrorStateContent3 implements kotlin.jvm.functions.Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         VisibilityScope scope = (VisibilityScope) obj;

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 
-public final class ErrorTextComposable4 implements TriFunction {
+public final class ErrorTextComposable4 implements kotlin.jvm.functions.Function3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
         ScopeReceiver scope = (ScopeReceiver) scopeArg;

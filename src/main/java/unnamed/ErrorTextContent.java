@@ -7,7 +7,7 @@ import kotlin.Unit;
 /**
  * Shows the error hint text with a style resolved from a theme attribute.
  */
-public final class ErrorTextContent implements ThreeArgFunction {
+public final class ErrorTextContent implements kotlin.jvm.functions.Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ScopeReceiver scopeReceiver = (ScopeReceiver) obj;

@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Builds a route entry from three non-null strings and dispatches it.
  */
-public final class EventSender implements TriFunction {
+public final class EventSender implements kotlin.jvm.functions.Function3 {
     public final ActionCallbacks2 store;
 
     public EventSender(ActionCallbacks2 actionCallbacks2) {

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * Section header content that remembers its toggle action until the entry, the callback or the
  * expanded flag changes.
  */
-public final class ExpandableSectionContent implements TriFunction {
+public final class ExpandableSectionContent implements kotlin.jvm.functions.Function3 {
     public final AccordionEntry $item;
     public final boolean expanded;
     public final EventMap callback;

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Error step for fetching the banned list. The error is logged and not rethrown.
  */
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.plugin.realsports.viewmodel.QuickBetViewModel$fetchBannedList$2", f = "QuickBetViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class FetchBannedListErrorHandler extends kotlin.coroutines.jvm.internal.SuspendLambda implements wtj {
+public final class FetchBannedListErrorHandler extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public Throwable error;
 
     public FetchBannedListErrorHandler(int arity, kotlin.coroutines.Continuation continuation) {

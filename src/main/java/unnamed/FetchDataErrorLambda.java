@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.android.instantwin.presentation.viewmodel.RoundInfoViewModel$fetchData$3", f = "RoundInfoViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class FetchDataErrorLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements TriFunction {
+public final class FetchDataErrorLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public Throwable error;
     public final InstantWinRoundViewModel this$0;
 

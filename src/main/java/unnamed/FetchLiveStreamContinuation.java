@@ -8,7 +8,7 @@ import kotlin.Unit;
  * Completion block for the live stream flow, run on success or failure alike.
  */
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.plugin.event.EventViewModel$fetchLiveStreamData$3", f = "EventViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class FetchLiveStreamContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements TriFunction {
+public final class FetchLiveStreamContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final EventViewModel viewModel;
 
     public FetchLiveStreamContinuation(kotlin.coroutines.Continuation continuation2, EventViewModel viewModel) {

@@ -8,7 +8,7 @@ import kotlin.Unit;
  * Catch handler for the today events flow: the failure is posted as an error state.
  */
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.plugin.realsports.home.HomeViewModel$fetchTodayEvents$3", f = "HomeViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class FetchTodayEventsErrorHandler extends kotlin.coroutines.jvm.internal.SuspendLambda implements TriFunction {
+public final class FetchTodayEventsErrorHandler extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public Throwable failure;
     public final HomeViewModel viewModel;
 

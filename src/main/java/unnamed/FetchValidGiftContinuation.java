@@ -7,7 +7,7 @@ import java.util.List;
 import kotlin.Unit;
 
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.plugin.common.gift.GiftViewModel$fetchValidGiftAndSetDefaultGift$1", f = "GiftViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class FetchValidGiftContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements TriFunction {
+public final class FetchValidGiftContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final boolean preserveSelection;
     public final Integer mode;
     public List gifts;

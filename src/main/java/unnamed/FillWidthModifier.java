@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 /**
  * Composed modifier that makes its input fill the full width.
  */
-public final class FillWidthModifier implements TriFunction {
+public final class FillWidthModifier implements kotlin.jvm.functions.Function3 {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         Modifier modifier = (Modifier) p1;

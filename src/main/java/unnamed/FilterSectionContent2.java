@@ -12,9 +12,9 @@ import androidx.compose.runtime.Composer;
 public final class FilterSectionContent2 implements kotlin.jvm.functions.Function3 {
     public final DispatchFunction8 onSelect;
     public final int selectedIndex;
-    public final ytj onAction;
+    public final kotlin.jvm.functions.Function4 onAction;
 
-    public FilterSectionContent2(DispatchFunction8 dispatchFunction8, int i, ytj onAction) {
+    public FilterSectionContent2(DispatchFunction8 dispatchFunction8, int i, kotlin.jvm.functions.Function4 onAction) {
         this.onSelect = dispatchFunction8;
         this.selectedIndex = i;
         this.onAction = onAction;

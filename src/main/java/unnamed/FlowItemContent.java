@@ -10,14 +10,14 @@ import kotlin.jvm.functions.Function1;
  * Draws AnimatedDrawPanel from the drawer arguments plus the captured content. The last argument
  * must be the int flag word.
  */
-public final class FlowItemContent implements ActionFiveArg {
+public final class FlowItemContent implements kotlin.jvm.functions.Function5 {
     public final Function1 $content;
 
     public FlowItemContent(Function1 function1) {
         this.$content = function1;
     }
 
-    @Override // unnamed.ActionFiveArg
+    @Override // kotlin.jvm.functions.Function5
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
         ContentWrapper11 contentWrapper11 = (ContentWrapper11) obj;
         DrawSheetState.DrawSheetReady drawSheetReady = (DrawSheetState.DrawSheetReady) obj2;

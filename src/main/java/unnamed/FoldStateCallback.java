@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class FoldStateCallback implements TriFunction {
+public final class FoldStateCallback implements kotlin.jvm.functions.Function3 {
     public final FilterPanelModel model;
 
     public FoldStateCallback(FilterPanelModel model) {

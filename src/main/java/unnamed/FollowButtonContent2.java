@@ -8,7 +8,7 @@ import kotlin.Unit;
 /**
  * Renders the follow button label using string, colour and text style resources.
  */
-public final class FollowButtonContent2 implements ThreeArgFunction {
+public final class FollowButtonContent2 implements kotlin.jvm.functions.Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ScopeReceiver PortfolioManagerCompositionHost = (ScopeReceiver) obj;

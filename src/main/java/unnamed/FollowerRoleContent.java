@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Renders SocialScreen fixed to the FOLLOWER tab for the given view model and callbacks.
  */
-public final class FollowerRoleContent implements QuadFunction {
+public final class FollowerRoleContent implements kotlin.jvm.functions.Function4 {
     public final Function2 content;
     public final Function2 onDismiss;
     public final Function1 onSelect;

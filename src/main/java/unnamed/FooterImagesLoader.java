@@ -5,7 +5,7 @@ import com.dorrimex.android.common_ui.uitext.ResourceUiText;
 import kotlin.Unit;
 
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.feature.footer.impl.domain.usecase.LoadFooterImagesUseCase$invoke$1", f = "LoadFooterImagesUseCase.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class FooterImagesLoader extends kotlin.coroutines.jvm.internal.SuspendLambda implements QuadFunction {
+public final class FooterImagesLoader extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public PaymentProviderList scope;
     public String darkImageUrl;
     public String lightImageUrl;

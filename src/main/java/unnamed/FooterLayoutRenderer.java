@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * Footer content lambda that lays out the footer below the box's top inset.
  */
 public final class FooterLayoutRenderer
-implements TriFunction {
+implements kotlin.jvm.functions.Function3 {
     public final WDStateHolder.Config config;
     public final Function1 onAction;
 

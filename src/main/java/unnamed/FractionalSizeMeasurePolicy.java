@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FractionalSizeMeasurePolicy implements TriFunction {
+public final class FractionalSizeMeasurePolicy implements kotlin.jvm.functions.Function3 {
     public final ContentWrapper11 fractionState;
 
     public FractionalSizeMeasurePolicy(ContentWrapper11 state) {

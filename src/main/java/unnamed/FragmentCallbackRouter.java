@@ -17,7 +17,7 @@ import java.text.DecimalFormat;
 
 import kotlin.Unit;
 
-public final class FragmentCallbackRouter implements TriFunction {
+public final class FragmentCallbackRouter implements kotlin.jvm.functions.Function3 {
     public final int variant;
     public final Fragment fragment;
 

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class FullWidthRowContent implements TripleArgFunction {
+public final class FullWidthRowContent implements kotlin.jvm.functions.Function3 {
 	public final Function1 onSelect;
 
 	public FullWidthRowContent(Function1 onSelect) {
@@ -35,6 +35,6 @@ public final class FullWidthRowContent implements TripleArgFunction {
 		} else {
 			composer.G();
 		}
-		return Unit.a;
+		return Unit.INSTANCE;
 	}
 }

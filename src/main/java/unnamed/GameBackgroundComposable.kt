@@ -19,7 +19,7 @@ internal class GameBackgroundComposable(
     private val state: ThemeCardState,
     private val colorStyle: ColorStyle,
     private val debug: Boolean,
-    private val action: ActionFiveArg,
+    private val action: kotlin.jvm.functions.Function5,
 ) {
 
     @Composable

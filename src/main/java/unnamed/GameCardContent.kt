@@ -11,7 +11,7 @@ import com.velravio.lobby.remote.models.LobbyMetaInfo
  * Dispatches on type: 0 draws a lobby game card from a LobbyV2GameDetailsModel, any other value
  * hosts the bet history state from a BetHistoryStateLoaded payload.
  */
-class GameCardContent(val payload: Any?, val type: Int) : TriFunction {
+class GameCardContent(val payload: Any?, val type: Int) : kotlin.jvm.functions.Function3 {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         when (type) {
             0 -> {

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class GameContentRenderer implements ytj {
+public final class GameContentRenderer implements kotlin.jvm.functions.Function4 {
     public final RoundFlagState viewModel;
     public final boolean isEnabled;
     public final PlayerUiState stats;

@@ -4,7 +4,7 @@ import com.velravio.commons.views.GameMainActivity;
 
 import kotlin.Unit;
 
-public final class GameContinueHandler implements wtj {
+public final class GameContinueHandler implements kotlin.jvm.functions.Function3 {
     public final GameMainActivity activity;
 
     public GameContinueHandler(GameMainActivity activity) {

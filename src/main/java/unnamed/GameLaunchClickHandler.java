@@ -9,7 +9,7 @@ import com.velravio.lobby.remote.models.GameDetails;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class GameLaunchClickHandler implements TriFunction {
+public final class GameLaunchClickHandler implements kotlin.jvm.functions.Function3 {
     public final LobbyHost lobbyHost;
     public final LobbyV2ViewModel viewModel;
 

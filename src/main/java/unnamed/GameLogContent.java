@@ -10,7 +10,7 @@ import kotlin.Unit;
  * Renders one lazy-list row for the lobby game log: a game details item when the provider returns
  * a model for the index, otherwise an empty slot.
  */
-public final class GameLogContent implements QuadFunction {
+public final class GameLogContent implements kotlin.jvm.functions.Function4 {
     public final RecordsPage detailsProvider;
     public final String gameType;
     public final String gameName;
@@ -18,9 +18,9 @@ public final class GameLogContent implements QuadFunction {
     public final LobbyV2ViewModel viewModel;
     public final GameNavigator navigator;
     public final StateHolder stateHolder;
-    public final TriFunction actions;
+    public final kotlin.jvm.functions.Function3 actions;
 
-    public GameLogContent(RecordsPage recordsPage, String str, String str1, String str2, LobbyV2ViewModel lobbyV2ViewModel, GameNavigator gameNavigator, StateHolder stateHolder, TriFunction actions) {
+    public GameLogContent(RecordsPage recordsPage, String str, String str1, String str2, LobbyV2ViewModel lobbyV2ViewModel, GameNavigator gameNavigator, StateHolder stateHolder, kotlin.jvm.functions.Function3 actions) {
         this.detailsProvider = recordsPage;
         this.gameType = str;
         this.gameName = str1;

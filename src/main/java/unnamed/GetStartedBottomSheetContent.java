@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Bottom sheet body. o1 is the composer and o2 the changed flags; o is not read.
  */
-public final class GetStartedBottomSheetContent implements TriFunction {
+public final class GetStartedBottomSheetContent implements kotlin.jvm.functions.Function3 {
     public final VirtualLobbyState state;
     public final CoroutineScope3 coroutineScope;
     public final ChatMessageSource stateHolder;

@@ -14,7 +14,7 @@ abstract class GiftBottomSheet : c() {
     abstract fun showGiftSheet(
         fragmentManager: FragmentManager,
         onShown: () -> Unit,
-        onGiftClick: TriFunction<GiftItem, Double, Boolean, Unit>,
+        onGiftClick: kotlin.jvm.functions.Function3<GiftItem, Double, Boolean, Unit>,
         onDismissed: () -> Unit
     )
 

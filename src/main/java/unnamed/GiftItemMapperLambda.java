@@ -5,10 +5,10 @@ import com.velravio.commons.models.GiftItemKt;
 
 import kotlin.Unit;
 
-public final class GiftItemMapperLambda implements TriFunction {
-    public final TriFunction mapper;
+public final class GiftItemMapperLambda implements kotlin.jvm.functions.Function3 {
+    public final kotlin.jvm.functions.Function3 mapper;
 
-    public GiftItemMapperLambda(TriFunction mapper) {
+    public GiftItemMapperLambda(kotlin.jvm.functions.Function3 mapper) {
         this.mapper = mapper;
     }
 

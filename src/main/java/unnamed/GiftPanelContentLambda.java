@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class GiftPanelContentLambda implements TriFunction {
+public final class GiftPanelContentLambda implements kotlin.jvm.functions.Function3 {
     public final Function1 $onContent;
 
     public GiftPanelContentLambda(Function1 function1) {

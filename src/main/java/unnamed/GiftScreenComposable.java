@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Screen slot that builds stable callbacks and then renders GiftScreen.
  */
-public final class GiftScreenComposable implements QuadFunction {
+public final class GiftScreenComposable implements kotlin.jvm.functions.Function4 {
     public final ContentSlot5 uiState;
     public final GiftViewModel viewModel;
     public final Function0 onBack;
@@ -29,7 +29,7 @@ public final class GiftScreenComposable implements QuadFunction {
         this.onRetry = function03;
     }
 
-    @Override // unnamed.QuadFunction
+    @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         ScreenContentScope screenContentScope = (ScreenContentScope) obj;
         Analytics analytics = (Analytics) obj2;

@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Builds a hexagon path centered in the given size, starting from the top vertex.
  */
-public final class HexagonPathFunction implements TriFunction {
+public final class HexagonPathFunction implements kotlin.jvm.functions.Function3 {
     @Override
     public final Object invoke(Object builder, Object size, Object direction) {
         PathBuilder pathBuilder = (PathBuilder) builder;

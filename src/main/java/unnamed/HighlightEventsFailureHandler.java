@@ -11,7 +11,7 @@ import kotlin.ResultKt;
  * ignored, and only the job reference is cleared.
  */
 @DebugMetadata(c = "com.elnetia.plugin.realsports.home.HomeViewModel$fetchHighlightEvents$4", f = "HomeViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class HighlightEventsFailureHandler extends kotlin.coroutines.jvm.internal.SuspendLambda implements TriFunction {
+public final class HighlightEventsFailureHandler extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final HomeViewModel viewModel;
 
     public HighlightEventsFailureHandler(HomeViewModel homeViewModel, Continuation<? super HighlightEventsFailureHandler> continuation) {

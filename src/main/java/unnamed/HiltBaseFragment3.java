@@ -18,7 +18,7 @@ public abstract class HiltBaseFragment3<VB extends ViewRef> extends BindingFragm
     public final Object lock;
     public boolean injected;
 
-    public HiltBaseFragment3(TriFunction<? super LayoutInflater, ? super ViewGroup, ? super Boolean, ? extends VB> bindingInflater) {
+    public HiltBaseFragment3(kotlin.jvm.functions.Function3<? super LayoutInflater, ? super ViewGroup, ? super Boolean, ? extends VB> bindingInflater) {
         super(bindingInflater);
         lock = new Object();
         injected = false;

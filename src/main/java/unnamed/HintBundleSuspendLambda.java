@@ -8,7 +8,7 @@ import kotlin.Unit;
  * Suspend lambda that merges a hint status and two flags into a WithdrawBankHintBundleState.
  */
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.feature.payment.impl.withdraw.domain.usecase.GetWithdrawBankHintBundleUseCase$invoke$2", f = "GetWithdrawBankHintBundleUseCase.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class HintBundleSuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements QuadFunction {
+public final class HintBundleSuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public WithdrawAlertHintStatus L$0;
     public boolean Z$0;
     public boolean Z$1;

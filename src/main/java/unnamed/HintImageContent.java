@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 
-public final class HintImageContent implements TriFunction {
+public final class HintImageContent implements kotlin.jvm.functions.Function3 {
     public final int index;
     public final LuckyWheelState2 image;
 

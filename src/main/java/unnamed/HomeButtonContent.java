@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class HomeButtonContent implements TriFunction {
+public final class HomeButtonContent implements kotlin.jvm.functions.Function3 {
     public final Function0 onClick;
 
     public HomeButtonContent(Function0 function0) {
@@ -52,6 +52,6 @@ public final class HomeButtonContent implements TriFunction {
             composer.G();
         }
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import com.elnetia.plugin.realsports.data.HomeNotification;
 import kotlin.Unit;
 
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.plugin.realsports.home.HomeViewModel$homeNotification$1", f = "HomeViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class HomeNotificationFlow extends kotlin.coroutines.jvm.internal.SuspendLambda implements wtj {
+public final class HomeNotificationFlow extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public ReachedLimitsState notificationState;
     public boolean flag;
     public final HomeViewModel viewModel;

@@ -11,14 +11,14 @@ import kotlin.jvm.functions.Function1;
  * Trailing icon of a row that opens how-to-play, sized 24 with end padding taken from the spacing
  * tokens.
  */
-public final class HowToPlayComposable implements TriFunction {
+public final class HowToPlayComposable implements kotlin.jvm.functions.Function3 {
     public final Function1 $onClick;
 
     public HowToPlayComposable(Function1 function1) {
         this.$onClick = function1;
     }
 
-    @Override // unnamed.TriFunction
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         HorizontalScope horizontalScope = (HorizontalScope) obj;
         Composer composer = (Composer) obj2;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * Content for the withdraw confirmation screen. It passes the fragment's view model and the stored
  * navigator, plus a callback that opens the withholding-tax help.
  */
-public final class HowToPlayWithholdingTaxContent implements TriFunction {
+public final class HowToPlayWithholdingTaxContent implements kotlin.jvm.functions.Function3 {
     public final WithdrawFragment $viewModel;
 
     public HowToPlayWithholdingTaxContent(WithdrawFragment withdrawFragment, ActionHandler navigator) {
@@ -15,7 +15,7 @@ public final class HowToPlayWithholdingTaxContent implements TriFunction {
         this.navigator = navigator;
     }
 
-    @Override // unnamed.TriFunction
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj2;
         WithdrawFragment withdrawFragment = this.$viewModel;
@@ -30,7 +30,7 @@ public final class HowToPlayWithholdingTaxContent implements TriFunction {
             composer.r(remembered);
         }
         WithdrawConfirmationUi.ConfirmationScreen(viewModel, navigator, (Function0) ((FunctionRefCallback) remembered), composer, 8);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final ActionHandler navigator;

@@ -9,7 +9,7 @@ import kotlin.Unit;
 /**
  * Item renderer that shows the content label with an optional icon.
  */
-public final class IconContentRenderer implements ComposableFunction4 {
+public final class IconContentRenderer implements kotlin.jvm.functions.Function4 {
     public final boolean $showIcon;
     public final ContentState $content;
 
@@ -18,7 +18,7 @@ public final class IconContentRenderer implements ComposableFunction4 {
         this.$content = contentState;
     }
 
-    @Override // unnamed.ComposableFunction4
+    @Override // kotlin.jvm.functions.Function4
     public final Object render(Object obj, Object obj2, Object obj3, Object obj4) {
         ItemScope itemScope = (ItemScope) obj;
         ((Integer) obj2).getClass();

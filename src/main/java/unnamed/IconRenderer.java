@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 
-public final class IconRenderer implements TriFunction {
+public final class IconRenderer implements kotlin.jvm.functions.Function3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
         FractionRangeState scope = (FractionRangeState) scopeArg;

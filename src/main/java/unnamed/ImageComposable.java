@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ImageComposable implements TriFunction {
+public final class ImageComposable implements kotlin.jvm.functions.Function3 {
 
 	@Override
 	public final Object invoke(final Object p1, final Object p2, final Object p3) {

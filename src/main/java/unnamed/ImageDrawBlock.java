@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class ImageDrawBlock implements ThreeArgFunction {
+public final class ImageDrawBlock implements kotlin.jvm.functions.Function3 {
     public final ValueSource imageSource;
     public final BrushFactory startOffset;
     public final BrushFactory endOffset;
@@ -38,6 +38,6 @@ public final class ImageDrawBlock implements ThreeArgFunction {
         } else {
             composer.G();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

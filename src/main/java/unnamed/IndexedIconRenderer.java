@@ -4,7 +4,7 @@ import java.util.List;
 
 import kotlin.Unit;
 
-public final class IndexedIconRenderer implements TriFunction {
+public final class IndexedIconRenderer implements kotlin.jvm.functions.Function3 {
 
     public final int index;
 

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * Tab content for the item at the given index. The list is indexed directly, so an index outside
  * it throws.
  */
-public final class IndexedItemContent4 implements ytj {
+public final class IndexedItemContent4 implements kotlin.jvm.functions.Function4 {
     public final List items;
     public final Function1 onSelect;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class IndexedItemsContent implements TriFunction {
+public final class IndexedItemsContent implements kotlin.jvm.functions.Function3 {
     public final MyNumberModel owner;
 
     public IndexedItemsContent(MyNumberModel model) {

@@ -5,7 +5,7 @@ import java.util.List;
 
 import kotlin.Unit;
 
-public final class IndexedItemsLambda implements ThreeArgFunction {
+public final class IndexedItemsLambda implements kotlin.jvm.functions.Function3 {
     public final List indices;
 
     public IndexedItemsLambda(List indices) {

@@ -7,7 +7,7 @@ import kotlin.Unit;
 /**
  * Row content showing one secondary-coloured string resource.
  */
-public final class InfoTextComposable implements ThreeArgFunction {
+public final class InfoTextComposable implements kotlin.jvm.functions.Function3 {
 
     @Override
     public final Object invoke(Object rowScope, Object widthSpacerComposer, Object intFlag) {

@@ -2,14 +2,14 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class InfoTextContent implements TriFunction {
+public final class InfoTextContent implements kotlin.jvm.functions.Function3 {
     public final String $title;
 
     public InfoTextContent(String str) {
         this.$title = str;
     }
 
-    @Override // unnamed.TriFunction
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ItemScope itemScope = (ItemScope) obj;
         androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj2;

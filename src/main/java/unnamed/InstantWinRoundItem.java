@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Renders one pager page: a round card for the item at the given index.
  */
-public final class InstantWinRoundItem implements ComposableFunction4 {
+public final class InstantWinRoundItem implements kotlin.jvm.functions.Function4 {
     public final List items;
     public final PagerState pagerState;
     public final boolean showHeader;

@@ -7,7 +7,7 @@ import kotlin.Unit;
  * present.
  */
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.dorrimex.android.platform.features.loyalty.home.LoyaltyViewModel$isShowPopupDialog$1", f = "LoyaltyViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class IsShowPopupDialog extends kotlin.coroutines.jvm.internal.SuspendLambda implements TriFunction {
+public final class IsShowPopupDialog extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public boolean showPopup;
     public DialogState5 dialogState;
 

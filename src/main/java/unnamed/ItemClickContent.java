@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * Item content for a lazy list: draws the tile for the game at the given index and wires the click
  * callback.
  */
-public final class ItemClickContent implements QuadFunction {
+public final class ItemClickContent implements kotlin.jvm.functions.Function4 {
     public final List items;
     public final Function1 onItemClick;
 

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class ItemContentRenderer implements QuadFunction {
+public final class ItemContentRenderer implements kotlin.jvm.functions.Function4 {
     public final RecordsPage theme;
     public final Function1 onSelect;
     public final Function2 itemContent;

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class ItemListHost implements ComposableFunction4 {
+public final class ItemListHost implements kotlin.jvm.functions.Function4 {
     public final List items;
     public final Function1 itemAction;
 

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class ItemRenderer implements ComposableFunction4 {
+public final class ItemRenderer implements kotlin.jvm.functions.Function4 {
     public final List items;
     public final Function1 onBetRowClick;
     public final Function2 onShowOffClick;

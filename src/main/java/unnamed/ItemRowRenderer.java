@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  * Renders one gift card per lazy-list index. Its click and long-press actions are remembered by
  * index so they survive recomposition.
  */
-public final class ItemRowRenderer implements ytj {
+public final class ItemRowRenderer implements kotlin.jvm.functions.Function4 {
     public final List items;
     public final int columns;
     public final int rows;

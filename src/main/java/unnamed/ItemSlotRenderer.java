@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class ItemSlotRenderer implements QuadFunction {
+public final class ItemSlotRenderer implements kotlin.jvm.functions.Function4 {
     
     public final RecordsPage state;
 

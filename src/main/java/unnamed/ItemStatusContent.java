@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Draws one slot icon whose status depends on the slot index, the total, the threshold and the
  * limit flags.
  */
-public final class ItemStatusContent implements QuadFunction {
+public final class ItemStatusContent implements kotlin.jvm.functions.Function4 {
     public final int total;
     public final int threshold;
     public final boolean reversed;

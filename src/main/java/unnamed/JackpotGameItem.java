@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function0;
  * Per-position content for a row of jackpot game cards. It draws a card only for positions below
  * index.
  */
-public final class JackpotGameItem implements ytj {
+public final class JackpotGameItem implements kotlin.jvm.functions.Function4 {
     public final int index;
     public final LobbyV2HomeItemModel homeItem;
     public final List<LobbyV2GameDetailsModel> $games;

@@ -8,7 +8,7 @@ import java.util.List;
 import kotlin.Unit;
 
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.feature.payment.impl.common.domain.usecase.GetPayMethodConfigUseCase$getKEPayMethodConfigFlow$1", f = "GetPayMethodConfigUseCase.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class KePayMethodConfigFilter extends kotlin.coroutines.jvm.internal.SuspendLambda implements TriFunction {
+public final class KePayMethodConfigFilter extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public List configs;
     public PayMethodState state;
 
@@ -16,7 +16,7 @@ public final class KePayMethodConfigFilter extends kotlin.coroutines.jvm.interna
         super(arity, continuation);
     }
 
-    @Override // TriFunction
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         List list = (List) obj;
         PayMethodState payMethodState = (PayMethodState) obj2;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * Navigation content that remembers the router and close callbacks so they are rebuilt only when
  * their inputs change.
  */
-public final class KeyedEffectLambda implements ComposableFunction4 {
+public final class KeyedEffectLambda implements kotlin.jvm.functions.Function4 {
 
     public final RouterContext key;
     public final Function0 factory;

@@ -8,7 +8,7 @@ import kotlin.Unit;
  * Combines two counts and the hint extra into a KYC hint state.
  */
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.feature.profile.me.domain.ObserveMeScreenAssetsUseCase$kycHintStateFlow$1", f = "ObserveMeScreenAssetsUseCase.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class KycHintStateCombiner extends kotlin.coroutines.jvm.internal.SuspendLambda implements Callback4 {
+public final class KycHintStateCombiner extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public int firstValue;
     public int secondValue;
     public KycHintExtra extra;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Item content for the KYC sheet that shows the in-progress label only when showInProgress is set.
  */
-public final class KycInProgressContent2 implements wtj {
+public final class KycInProgressContent2 implements kotlin.jvm.functions.Function3 {
     public final KycVerificationInProgressBottomSheetActivity activity;
     public final KycSheetState status;
     public final boolean showInProgress;
@@ -65,6 +65,6 @@ public final class KycInProgressContent2 implements wtj {
         } else {
             composer.G();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import kotlin.ResultKt;
  * Three-argument suspend lambda. Only the second argument, the balance data, is used.
  */
 @DebugMetadata(c = "com.elnetia.feature.luckynumber.balance.LNBalanceViewKt$LNBalanceView$1$1", f = "LNBalanceView.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class LNBalanceViewCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements TernaryFunction {
+public final class LNBalanceViewCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public BalanceData balanceData;
     public final LuckyNumberViewModel viewModel;
 

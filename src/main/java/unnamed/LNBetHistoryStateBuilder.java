@@ -9,7 +9,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * Combines four inputs into one history state; it never suspends, so it returns directly.
  */
 @DebugMetadata(c = "com.elnetia.feature.luckynumber.bethistory.presentation.LNBetHistoryViewModel$state$1", f = "LNBetHistoryViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class LNBetHistoryStateBuilder extends kotlin.coroutines.jvm.internal.SuspendLambda implements ActionFiveArg {
+public final class LNBetHistoryStateBuilder extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object> {
     public BetHistoryBets betsInput;
     public BetHistoryInput firstInput;
     public BetHistoryPage pageInput;

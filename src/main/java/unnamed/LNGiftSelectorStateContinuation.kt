@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation
 class LNGiftSelectorStateContinuation(
     arity: Int,
     completion: Continuation<Any?>?,
-) : kotlin.coroutines.jvm.internal.SuspendLambda(arity, completion), QuadFunction<Any?, Any?, Any?, Any?, Any?> {
+) : kotlin.coroutines.jvm.internal.SuspendLambda(arity, completion), kotlin.jvm.functions.Function4<Any?, Any?, Any?, Any?, Any?> {
 
     var gifts: ReadOnlyList<GiftItem>? = null
     var selection: GiftState3? = null

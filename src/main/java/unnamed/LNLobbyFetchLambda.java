@@ -11,7 +11,7 @@ import kotlin.Unit;
  * selected tab.
  */
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.feature.luckynumber.lobby.presentation.LNLobbyViewModel$lotteryTabState$1$1", f = "LNLobbyViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class LNLobbyFetchLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements QuadFunction {
+public final class LNLobbyFetchLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public LobbyConfig lobbyConfig;
     public LotteryTabList tabs;
     public LobbyDisabledState disabledState;
@@ -20,7 +20,7 @@ public final class LNLobbyFetchLambda extends kotlin.coroutines.jvm.internal.Sus
         super(i, continuation2);
     }
 
-    @Override // unnamed.QuadFunction
+    @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         LobbyConfig config = (LobbyConfig) obj;
         LotteryTabList tabList = (LotteryTabList) obj2;

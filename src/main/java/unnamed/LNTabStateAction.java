@@ -9,7 +9,7 @@ import kotlin.ResultKt;
  * Chooses which tab state to show from the selected tab and both tab states.
  */
 @DebugMetadata(c = "com.elnetia.feature.luckynumber.lobby.presentation.LNLobbyViewModel$tabState$1", f = "LNLobbyViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class LNTabStateAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements QuadFunction {
+public final class LNTabStateAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public LotteryTab tab;
     public LotteryTabState lotteryState;
     public ResultsTabState resultsState;

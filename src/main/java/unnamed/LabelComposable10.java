@@ -4,7 +4,7 @@ import com.velravio.newcms.CmsStrings;
 
 import kotlin.Unit;
 
-public final class LabelComposable10 implements TriFunction {
+public final class LabelComposable10 implements kotlin.jvm.functions.Function3 {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         ScopeReceiver $this$ModuleLabel = (ScopeReceiver) p1;
@@ -27,6 +27,6 @@ public final class LabelComposable10 implements TriFunction {
         } else {
             composer.G();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

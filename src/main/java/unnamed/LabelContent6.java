@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Draws a full-width warning label for the given hint result. When the current result is not a
  * warning, it falls back to the warning kept in the remembered holder.
  */
-public final class LabelContent6 implements TriFunction {
+public final class LabelContent6 implements kotlin.jvm.functions.Function3 {
     public final WarningHintResult hintResult;
 
     public LabelContent6(WarningHintResult warningHintResult) {

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class LayoutMeasureBlock implements TernaryFunction {
-    @Override // unnamed.TernaryFunction
+public final class LayoutMeasureBlock implements kotlin.jvm.functions.Function3 {
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         androidx.compose.ui.layout.t tVar = (androidx.compose.ui.layout.t) obj;
         Measurable measurable = (Measurable) obj2;

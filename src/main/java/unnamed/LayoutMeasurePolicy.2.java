@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Placeable;
 
-public final class LayoutMeasurePolicy implements TriFunction {
+public final class LayoutMeasurePolicy implements kotlin.jvm.functions.Function3 {
     public final MutableIntState sizeProvider;
 
     public LayoutMeasurePolicy(MutableIntState mutableIntState) {

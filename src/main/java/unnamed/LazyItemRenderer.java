@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Draws one reward row in a lazy list for the given index.
  */
-public final class LazyItemRenderer implements ytj {
+public final class LazyItemRenderer implements kotlin.jvm.functions.Function4 {
     public final LoyaltyTabStrings config;
     public final LoyaltyTabMenuState theme;
     public final List items;

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
  * Renders either a cashout bonus badge or a bonus progress meter inside an animated content
  * transition; the boolean argument picks the badge.
  */
-public final class LevelProgressComposable implements QuadFunction {
+public final class LevelProgressComposable implements kotlin.jvm.functions.Function4 {
     public final UserLevelProgressDto progress;
     public final List levels;
     public final MultiLevelLevelConfigViewModel listener;
@@ -116,6 +116,6 @@ public final class LevelProgressComposable implements QuadFunction {
                 composer.H();
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

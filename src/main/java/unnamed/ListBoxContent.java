@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * Composable body that fills the full width with a ListBox whose selection handler reports to the
  * model.
  */
-public final class ListBoxContent implements TriFunction {
+public final class ListBoxContent implements kotlin.jvm.functions.Function3 {
     public final AppTheme2 model;
     public final SnapshotStateList items;
 

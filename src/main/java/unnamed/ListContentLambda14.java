@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Draws nothing. When the flag test fails, it only calls composer.G().
  */
-public final class ListContentLambda14 implements TriFunction {
+public final class ListContentLambda14 implements kotlin.jvm.functions.Function3 {
     public ListContentLambda14() {
     }
 

@@ -8,7 +8,7 @@ import kotlin.Unit;
  * Renders one list row: the element at the given index of the loaded items, shown as a share code
  * card.
  */
-public final class ListItemComposable2 implements QuadFunction {
+public final class ListItemComposable2 implements kotlin.jvm.functions.Function4 {
     public final Strings2 itemsProvider;
 
     public ListItemComposable2(Strings2 strings2) {

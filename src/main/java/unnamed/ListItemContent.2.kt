@@ -23,7 +23,7 @@ internal class ListItemContent(
     private val items: List<CustomCode>,
     private val onItemClick: (CustomCode) -> Unit,
     private val selectedItem: MutableState<CustomCode?>
-) : ComposableFunction4<ecs, Int, Composer, Int, Unit> {
+) : kotlin.jvm.functions.Function4<ecs, Int, Composer, Int, Unit> {
 
     override fun invoke(p1: ecs, index: Int, p3: Composer, p4: Int) {
         // Change flags for the scope and index parameters

@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class ListItemContent implements ComposableFunction4 {
+public final class ListItemContent implements kotlin.jvm.functions.Function4 {
     public final List items;
     public final ListState4 state;
     public final Function1 onItemClick;

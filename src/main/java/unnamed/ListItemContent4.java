@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
-public final class ListItemContent4 implements ComposableFunction4 {
+public final class ListItemContent4 implements kotlin.jvm.functions.Function4 {
 
     public final ItemList items;
     public final long key;

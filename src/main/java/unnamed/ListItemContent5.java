@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Renders one row of a lazy list: the entry at index in $items becomes a fixed-height chip whose
  * tap passes that entry to $onItemClick.
  */
-public final class ListItemContent5 implements QuadFunction {
+public final class ListItemContent5 implements kotlin.jvm.functions.Function4 {
     public final ItemList $items;
     public final Function1 $onItemClick;
 
@@ -64,6 +64,6 @@ public final class ListItemContent5 implements QuadFunction {
         } else {
             composer.G();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * Renders one list entry per call. items must hold RacingSettlementItem values and index must lie
  * within items, or get or the cast throws.
  */
-public final class ListItemContent6 implements QuadFunction {
+public final class ListItemContent6 implements kotlin.jvm.functions.Function4 {
     public final List items;
     public final Function1 itemContent;
     public final float itemSpacing;

@@ -3,14 +3,14 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ListItemContent7 implements QuadFunction {
+public final class ListItemContent7 implements kotlin.jvm.functions.Function4 {
     public final ItemList items;
 
     public ListItemContent7(ItemList items) {
         this.items = items;
     }
 
-    @Override // unnamed.QuadFunction
+    @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         ContentItemScope contentItemScope = (ContentItemScope) obj;
         int intValue = ((Integer) obj2).intValue();

@@ -11,7 +11,7 @@ import kotlin.Unit;
  * Draws a selection indicator beneath the icon at the selected index.
  */
 public final class ListItemIconRenderer
-implements TriFunction {
+implements kotlin.jvm.functions.Function3 {
     public final int selectedIndex;
 
     public ListItemIconRenderer(int n) {

@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class ListItemRenderer implements ComposableFunction4 {
+public final class ListItemRenderer implements kotlin.jvm.functions.Function4 {
     public final Function1 onItemClick;
     public final List items;
 

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Renders one row by index. The index must be within items, or List.get throws.
  */
-public final class ListItemRenderer4 implements ComposableFunction4 {
+public final class ListItemRenderer4 implements kotlin.jvm.functions.Function4 {
     public final List items;
     public final Function2 itemContent;
     public final String key;
@@ -73,7 +73,7 @@ public final class ListItemRenderer4 implements ComposableFunction4 {
         } else {
             composer2.G();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
 }

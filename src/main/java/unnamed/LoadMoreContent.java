@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class LoadMoreContent implements TriFunction {
+public final class LoadMoreContent implements kotlin.jvm.functions.Function3 {
     public final Function1 $onAction;
 
     public LoadMoreContent(Function1 function1) {

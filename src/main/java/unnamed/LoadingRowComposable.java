@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 
-public final class LoadingRowComposable implements ComposableFunction4 {
+public final class LoadingRowComposable implements kotlin.jvm.functions.Function4 {
     @Override
     public final Object invoke(Object scope, Object page, Object composer, Object changed) {
         LazyItemScope itemScope = (LazyItemScope) scope;

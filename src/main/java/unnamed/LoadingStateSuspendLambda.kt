@@ -1,6 +1,6 @@
 package unnamed
 
-class LoadingStateSuspendLambda : ActionFiveArg {
+class LoadingStateSuspendLambda : kotlin.jvm.functions.Function5 {
     override fun apply(
         t1: Boolean,
         t2: UiState8,

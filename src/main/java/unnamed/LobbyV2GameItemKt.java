@@ -92,7 +92,7 @@ public final class LobbyV2GameItemKt {
         AnimationProgress resetAnimProgress,
         GameClickSource clickSource,
         GameLogData gameLogData,
-        TriFunction<? super LobbyV2GameDetailsModel, ? super GameClickSource, ? super GameLogData, Unit> onPlay,
+        kotlin.jvm.functions.Function3<? super LobbyV2GameDetailsModel, ? super GameClickSource, ? super GameLogData, Unit> onPlay,
         Composer composer,
         int changed,
         int defaults) {

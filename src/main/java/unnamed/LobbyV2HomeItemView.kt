@@ -16,7 +16,7 @@ object LobbyV2HomeItemView {
     fun TopWinsSection(
         model: LobbyV2HomeItemModel,
         brush: PagingDataFlow,
-        playGame: TriFunction<String, String?, String?, Unit?>?,
+        playGame: kotlin.jvm.functions.Function3<String, String?, String?, Unit?>?,
         isVipUser: Boolean,
         eliteLastWeekWinnersContent: BetActions?,
         composer: Composer,

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Composable slot content that shows a logout footer button only when the UI state enables it.
  */
-public final class LogoutButtonContent implements wtj {
+public final class LogoutButtonContent implements kotlin.jvm.functions.Function3 {
     public final MeViewModel viewModel;
     public final jhx uiState;
 

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.feature.profile.me.presentation.mappers.LoyaltyStateMapper$invoke$1", f = "LoyaltyStateMapper.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class LoyaltyStateContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements ytj {
+public final class LoyaltyStateContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public LoyaltyInfo state;
     public boolean isEnabled;
     public boolean isVisible;

@@ -22,7 +22,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 class LoyaltyStateFlatMapper(
     continuation: Continuation<Any?>?,
     @JvmField val mapper: LoyaltyStateMapper
-) : kotlin.coroutines.jvm.internal.SuspendLambda(3, continuation), TripleArgFunction {
+) : kotlin.coroutines.jvm.internal.SuspendLambda(3, continuation), kotlin.jvm.functions.Function3 {
 
     @JvmField
     var label: Int = 0

@@ -6,7 +6,7 @@ import com.elnetia.feature.luckynumber.featurematch.presentation.LNLastMinuteCar
 
 import kotlin.Unit;
 
-public final class LuckyNumberContent2 implements TriFunction {
+public final class LuckyNumberContent2 implements kotlin.jvm.functions.Function3 {
     public final int index;
 
     public LuckyNumberContent2(int index) {

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * Selector 0 draws the lucky-pick button; any other value returns the modifier made to fill the
  * full height.
  */
-public final class LuckyPickButtonContent implements TriFunction {
+public final class LuckyPickButtonContent implements kotlin.jvm.functions.Function3 {
     public final int selector;
 
     @Override

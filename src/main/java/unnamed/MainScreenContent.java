@@ -26,8 +26,8 @@ public final class MainScreenContent implements Function2 {
     public final Function1 $onFollow;
     public final Function0 $onSearch;
     public final Function1 $onSelectTab;
-    public final TriFunction $onSubmit;
-    public final TriFunction $onLoadMore;
+    public final kotlin.jvm.functions.Function3 $onSubmit;
+    public final kotlin.jvm.functions.Function3 $onLoadMore;
     public final Function1 $onItemClick;
     public final Function2 $onDismiss;
     public final Function2 $onMenuPositionCaptured;
@@ -35,7 +35,7 @@ public final class MainScreenContent implements Function2 {
     public final Function1 $onCopyCode;
     public final Function1 $onShareClick;
     public final Function1 $onFilterChange;
-    public final TriFunction $onPredictionClick;
+    public final kotlin.jvm.functions.Function3 $onPredictionClick;
     public final Function2 $onLike;
     public final Function0 $onUserClick;
     public final Function1 $onTabChange;
@@ -50,9 +50,9 @@ public final class MainScreenContent implements Function2 {
     public MainScreenContent(Modifier modifier, ActionCallbacks2 screenState, PersonalCodeViewModel personalCodeViewModel,
             ForYouFeedViewModel viewModel, ContentSlot bodyContent, FeedConfig feedConfig, FeedContentState contentState,
             Function0 onClose, Function0 onBack, Function0 onMenuClick, Function1 onFollow, Function0 onSearch,
-            Function1 onSelectTab, TriFunction onSubmit, TriFunction onLoadMore, Function1 onItemClick, Function2 onDismiss,
+            Function1 onSelectTab, kotlin.jvm.functions.Function3 onSubmit, kotlin.jvm.functions.Function3 onLoadMore, Function1 onItemClick, Function2 onDismiss,
             Function2 onMenuPositionCaptured, Function1 onUserSelected, Function1 onCopyCode, Function1 onShareClick,
-            Function1 onFilterChange, TriFunction onPredictionClick, Function2 onLike, Function0 onUserClick,
+            Function1 onFilterChange, kotlin.jvm.functions.Function3 onPredictionClick, Function2 onLike, Function0 onUserClick,
             Function1 onTabChange, Function0 onRefresh, Function0 onScrollEnd, Function0 onRetry, int i) {
         this.modifier = modifier;
         this.screenState = screenState;

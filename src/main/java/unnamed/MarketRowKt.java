@@ -11,7 +11,7 @@ import java.util.Set;
 import kotlin.jvm.functions.Function0;
 
 public final class MarketRowKt {
-    public static final  void MarketRow(Event event, Market market, Set<?> set, ComposableFunction4 function4, androidx.compose.ui.d modifier,
+    public static final  void MarketRow(Event event, Market market, Set<?> set, kotlin.jvm.functions.Function4 function4, androidx.compose.ui.d modifier,
                                         androidx.compose.runtime.a composer2, int changedInstance) {
         androidx.compose.runtime.b composer = composer2.i(-1324102648);
         // Each parameter has its own change bits: event 4/2, market 32/16, set 256/128, function4

@@ -9,15 +9,15 @@ import kotlin.jvm.functions.Function1;
  * Shows the success content when the step is Success, and an empty full-size layout for every
  * other step.
  */
-public final class MarketStateContent implements ComposableFunction4 {
+public final class MarketStateContent implements kotlin.jvm.functions.Function4 {
 
     /**
      * Optional override for the default body. Null means the default BetSuccessContent is used.
      */
-    public final ComposableFunction4 overrideContent;
+    public final kotlin.jvm.functions.Function4 overrideContent;
     public final Function1 onClick;
 
-    public MarketStateContent(ComposableFunction4 overrideContent, Function1 onClick) {
+    public MarketStateContent(kotlin.jvm.functions.Function4 overrideContent, Function1 onClick) {
         this.overrideContent = overrideContent;
         this.onClick = onClick;
     }
@@ -49,7 +49,7 @@ public final class MarketStateContent implements ComposableFunction4 {
                 composer.N(-1817037430);
                 // Content is marked idle only once the enter transition has stopped running.
                 boolean idle = !scope.getTransition().isRunning();
-                ComposableFunction4 overrideContent = this.overrideContent;
+                kotlin.jvm.functions.Function4 overrideContent = this.overrideContent;
                 if (overrideContent == null) {
                     composer.N(-1816939563);
                     BetSuccessContentKt.BetSuccessContent(

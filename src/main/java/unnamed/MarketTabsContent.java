@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * visible, a clickable icon of size 24, and the gift picker. The first three are end-padded by
  * contentPadding and the gift picker by 8.
  */
-public final class MarketTabsContent implements TriFunction {
+public final class MarketTabsContent implements kotlin.jvm.functions.Function3 {
     public final MarketTabsState topic;
     public final Function1 onClick;
 
@@ -92,6 +92,6 @@ public final class MarketTabsContent implements TriFunction {
             // Nothing changed, so the whole row is skipped.
             composer.G();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import kotlin.Unit
  * holding the title bar, a weighted spacer and the body section, and the column gets its enter and
  * exit transitions through scope.
  */
-class MeScreenContent(val paddingValues: ContentPadding, val content: WinningPopupState, val onPrimaryClick: () -> Unit, val onSecondaryClick: () -> Unit, val onDismiss: () -> Unit, val onRetry: () -> Unit, val onAction: () -> Unit) : TriFunction {
+class MeScreenContent(val paddingValues: ContentPadding, val content: WinningPopupState, val onPrimaryClick: () -> Unit, val onSecondaryClick: () -> Unit, val onDismiss: () -> Unit, val onRetry: () -> Unit, val onAction: () -> Unit) : kotlin.jvm.functions.Function3 {
 	override fun invoke(scopeArg: Any?, composerArg: Any?, changedArg: Any?): Any? {
 		val scope = scopeArg as ModifierProvider
 		val composer = composerArg as Composer

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * Item content for a mission card. It caches the two callbacks it builds so the renderer gets
  * stable instances across recompositions.
  */
-public final class MissionCardContent2 implements TriFunction {
+public final class MissionCardContent2 implements kotlin.jvm.functions.Function3 {
     public final ExperimentVariant6 state;
     public final DialogController2 theme;
     public final Function0 onDismiss;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Composable item content for one entry of the mission list, keyed by position.
  */
-public final class MissionCardItemContent implements QuadFunction {
+public final class MissionCardItemContent implements kotlin.jvm.functions.Function4 {
 
     public final List items;
 

@@ -7,7 +7,7 @@ import kotlin.Unit;
 /**
  * Composable body rendering the loyalty section with a mission status.
  */
-public final class MissionContentLambda3 implements TriFunction {
+public final class MissionContentLambda3 implements kotlin.jvm.functions.Function3 {
     public MissionContentLambda3(DialogState5 state, ActionState items) {
         this.state = state;
         this.items = items;
@@ -50,7 +50,7 @@ public final class MissionContentLambda3 implements TriFunction {
         } else {
             composer.G();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final DialogState5 state;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Modifier factory that applies the captured card colors inside its own keyed group.
  */
-public final class ModifierWrapper3 implements TriFunction {
+public final class ModifierWrapper3 implements kotlin.jvm.functions.Function3 {
     public final CardColors2 cardColors;
 
     public ModifierWrapper3(CardColors2 cardColors) {

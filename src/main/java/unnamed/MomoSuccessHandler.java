@@ -13,7 +13,7 @@ import kotlin.Unit;
  * Handles a successful mobile money deposit by emitting a success event and then closing the
  * screen.
  */
-public final class MomoSuccessHandler implements QuadFunction {
+public final class MomoSuccessHandler implements kotlin.jvm.functions.Function4 {
 
     public final DepositMomoViewModel viewModel;
 
@@ -67,6 +67,6 @@ public final class MomoSuccessHandler implements QuadFunction {
         ));
         // The close event is sent only after the success event has been dispatched.
         UiEvents.send(viewModel.closeEvent);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import kotlin.Unit;
 /**
  * Sends a Momo withdraw success event built from view model state, then asks to dismiss.
  */
-public final class MomoWithdrawSuccessHandler implements QuadFunction {
+public final class MomoWithdrawSuccessHandler implements kotlin.jvm.functions.Function4 {
     public final WithdrawMomoViewModel viewModel;
 
     public MomoWithdrawSuccessHandler(WithdrawMomoViewModel viewModel) {
@@ -69,6 +69,6 @@ public final class MomoWithdrawSuccessHandler implements QuadFunction {
         );
         // Dismiss is sent after the success event.
         UiEvents.send(sharedViewModel.dismissEvents);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import androidx.compose.ui.platform.LocalContext
 class MoreInfoContent(
     private val more: InfoNoticeState.MoreInfo,
     private val onMoreInfoClick: () -> Unit,
-) : TriFunction<ItemScope, Composer, Int, Unit> {
+) : kotlin.jvm.functions.Function3<ItemScope, Composer, Int, Unit> {
     override operator fun invoke(
         scope: ItemScope,
         composer: Composer,

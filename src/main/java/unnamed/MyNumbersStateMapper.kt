@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.DebugMetadata
 class MyNumbersStateMapper(
     arity: Int,
     completion: Continuation<Any?>?,
-) : kotlin.coroutines.jvm.internal.SuspendLambda(arity, completion), ComposableFunction4 {
+) : kotlin.coroutines.jvm.internal.SuspendLambda(arity, completion), kotlin.jvm.functions.Function4 {
     private var pageSize: Int = 0
 
     private var selection: BetSlipError? = null

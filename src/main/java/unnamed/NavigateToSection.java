@@ -7,7 +7,7 @@ import kotlin.Unit;
 /**
  * Opens a section screen from its id, name, type key and position.
  */
-public final class NavigateToSection implements ytj {
+public final class NavigateToSection implements kotlin.jvm.functions.Function4 {
     public final NavigationController navigator;
 
     public NavigateToSection(NavigationController navigationController) {
@@ -23,6 +23,6 @@ public final class NavigateToSection implements ytj {
         // Name and key are URI-encoded since they may hold spaces or ampersands; the numeric id
         // and position need none.
         NavigationController.navigate$default(this.navigator, "section?id=" + sectionId + "&name=" + Uri.encode(sectionName) + "&key=" + Uri.encode(sectionType) + "&catId=" + position, null, 6);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

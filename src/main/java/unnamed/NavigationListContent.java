@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Composable content that resolves a ContentViewModel from the current owner, wires launchers,
  * effects and callbacks, then shows the screen.
  */
-public final class NavigationListContent implements ComposableFunction4 {
+public final class NavigationListContent implements kotlin.jvm.functions.Function4 {
     public final ActionHandler $actionHandler;
     public final NavigationHandler $navigationHandler;
 

@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class NotificationListDestination implements QuadFunction {
+public final class NotificationListDestination implements kotlin.jvm.functions.Function4 {
     public final DialogController2 host;
     public final Function1 onNavigate;
     public final Function1 onAction;

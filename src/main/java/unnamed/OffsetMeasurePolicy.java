@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class OffsetMeasurePolicy extends LambdaBase implements TriFunction {
+public final class OffsetMeasurePolicy extends LambdaBase implements kotlin.jvm.functions.Function3 {
     public final OffsetProvider $offset;
 
     public OffsetMeasurePolicy(final OffsetProvider offset) {

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class OkTextContent implements TriFunction {
+public final class OkTextContent implements kotlin.jvm.functions.Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ScopeReceiver scopeReceiver = (ScopeReceiver) obj;
@@ -16,6 +16,6 @@ public final class OkTextContent implements TriFunction {
         } else {
             composer.G();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

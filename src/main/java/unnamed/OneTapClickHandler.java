@@ -16,9 +16,9 @@ public final class OneTapClickHandler implements Function1 {
     public final Function0 onBusy;
     public final OverUnderComponent component;
     public final SharedPreferences preferences;
-    public final TriFunction onOneTapBet;
+    public final kotlin.jvm.functions.Function3 onOneTapBet;
 
-    public OneTapClickHandler(Function0 function0, Function0 function02, OverUnderComponent overUnderComponent, SharedPreferences sharedPreferences, TriFunction triFunction) {
+    public OneTapClickHandler(Function0 function0, Function0 function02, OverUnderComponent overUnderComponent, SharedPreferences sharedPreferences, kotlin.jvm.functions.Function3 triFunction) {
         this.isBusy = function0;
         this.onBusy = function02;
         this.component = overUnderComponent;
@@ -83,6 +83,6 @@ public final class OneTapClickHandler implements Function1 {
                 this.component.setPlaceBet();
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

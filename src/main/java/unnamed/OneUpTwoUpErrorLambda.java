@@ -9,7 +9,7 @@ import kotlin.Unit;
    m = "invokeSuspend",
    v = 2
 )
-public final class OneUpTwoUpErrorLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements TriFunction {
+public final class OneUpTwoUpErrorLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
    public Throwable error;
 
    public OneUpTwoUpErrorLambda(int arity, kotlin.coroutines.Continuation completion) {

@@ -18,9 +18,9 @@ public final class OptionStateHandler implements Function2 {
         // see the new mode.
         businessObject.currentMode = SideBetMode.OPTION;
         businessObject.selectedMode = SideBetMode.OPTION;
-        wtj<Dimension, Boolean, Boolean, Unit> onApply = businessObject.onApply;
+        kotlin.jvm.functions.Function3<Dimension, Boolean, Boolean, Unit> onApply = businessObject.onApply;
         onApply.invoke(dimension, Boolean.FALSE, Boolean.FALSE);
         businessObject.refresh();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import kotlin.text.StringsKt;
 /**
  * Button content row: optional leading icon, text, optional trailing icon, in that order.
  */
-public final class OptionalTextRow implements TriFunction {
+public final class OptionalTextRow implements kotlin.jvm.functions.Function3 {
     public final Function2 $leadingIcon;
     public final String $text;
     public final SportyButtonSize $dimens;
@@ -68,6 +68,6 @@ public final class OptionalTextRow implements TriFunction {
         } else {
             composer.G();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,8 +10,8 @@ class OutcomeButtonBinder(
     private val market: Market,
     private val outcome: Outcome,
     private val event: Event,
-    private val checkedProvider: TriFunction<Event, Market, Outcome, OutcomeButtonState>,
-    private val clickHandler: ActionFiveArg,
+    private val checkedProvider: kotlin.jvm.functions.Function3<Event, Market, Outcome, OutcomeButtonState>,
+    private val clickHandler: kotlin.jvm.functions.Function5,
 ) : Function1<OutcomeButton, Unit> {
     override fun invoke(button: OutcomeButton) {
         // A button can be tapped only for an open market (status 0), an active outcome and odds

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class PaddedBoxContent implements TriFunction {
+public final class PaddedBoxContent implements kotlin.jvm.functions.Function3 {
     public final GameStateValue.Value state;
     public final Function1 onAction;
 

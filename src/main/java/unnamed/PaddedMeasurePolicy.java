@@ -4,7 +4,7 @@ package unnamed;
  * Measures the child with room to spill past the parent by the padding on each side, for example
  * 300px max plus 2 × 16px gives 332px.
  */
-public final class PaddedMeasurePolicy implements TriFunction {
+public final class PaddedMeasurePolicy implements kotlin.jvm.functions.Function3 {
     public final float paddingDp;
 
     public PaddedMeasurePolicy(float f) {

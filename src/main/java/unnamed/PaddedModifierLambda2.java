@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PaddedModifierLambda2 implements TriFunction {
+public final class PaddedModifierLambda2 implements kotlin.jvm.functions.Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         androidx.compose.ui.d modifier = (androidx.compose.ui.d) obj;

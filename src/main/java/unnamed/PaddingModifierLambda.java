@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 /**
  * Applies the stored padding to the incoming Modifier; the third argument is never read.
  */
-public final class PaddingModifierLambda implements TriFunction {
+public final class PaddingModifierLambda implements kotlin.jvm.functions.Function3 {
     public final ComposeModifier padding;
 
     public PaddingModifierLambda(ComposeModifier composeModifier) {

@@ -7,7 +7,7 @@ import java.util.List;
 
 import kotlin.Unit;
 
-public final class PagerIndicatorItem implements QuadFunction {
+public final class PagerIndicatorItem implements kotlin.jvm.functions.Function4 {
     public final List $this_customTabItem;
     public final int $selectedIndex;
 

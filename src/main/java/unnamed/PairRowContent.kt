@@ -11,7 +11,7 @@ import kotlin.Unit
 class PairRowContent(
     val rowData: List<Pair<String, String>>,
     val balanceProvider: AccountSession
-) : ComposableFunction4<ItemScope, Int, Composer, Int, Unit> {
+) : kotlin.jvm.functions.Function4<ItemScope, Int, Composer, Int, Unit> {
     override fun d(
         itemScope: ItemScope,
         index: Int,

@@ -19,13 +19,13 @@ public final class PanelComposableLambda implements Function2 {
     public final Function0 onDismiss;
     public final Function0 onConfirm;
     public final Function1 onValueChange;
-    public final QuadFunction header;
-    public final TriFunction content;
+    public final kotlin.jvm.functions.Function4 header;
+    public final kotlin.jvm.functions.Function3 content;
     public final long color;
     public final int changed;
     public final int defaults;
 
-    public PanelComposableLambda(Modifier modifier, ImageSize2 imageSize2, ConfirmBetState confirmBetState, Function0 function0, Function0 function02, Function1 function1, QuadFunction quadFunction, TriFunction triFunction, long j, int i, int i2) {
+    public PanelComposableLambda(Modifier modifier, ImageSize2 imageSize2, ConfirmBetState confirmBetState, Function0 function0, Function0 function02, Function1 function1, kotlin.jvm.functions.Function4 quadFunction, kotlin.jvm.functions.Function3 triFunction, long j, int i, int i2) {
         this.modifier = modifier;
         this.padding = imageSize2;
         this.state = confirmBetState;
@@ -47,6 +47,6 @@ public final class PanelComposableLambda implements Function2 {
         // same parameters stay defaulted on every recomposition.
         int flags = FlagUtils.permute(this.changed | 1);
         PanelComposables.AnimatedPanel(this.modifier, this.padding, this.state, this.onDismiss, this.onConfirm, this.onValueChange, this.header, this.content, this.color, composer, flags, this.defaults);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,11 +14,11 @@ public final class ParamsComposable4 implements Function2 {
     public final float fraction;
     public final int flags;
     public final Function0 onClick;
-    public final ComposableFunction4 colors;
+    public final kotlin.jvm.functions.Function4 colors;
     public final Function1 onChange;
     public final int changedFlags;
 
-    public ParamsComposable4(SidePanelListState config, ListController state, float fraction, int flags, Function0 onClick, ComposableFunction4 colors, Function1 onChange, int changedFlags) {
+    public ParamsComposable4(SidePanelListState config, ListController state, float fraction, int flags, Function0 onClick, kotlin.jvm.functions.Function4 colors, Function1 onChange, int changedFlags) {
         this.config = config;
         this.state = state;
         this.fraction = fraction;
@@ -36,6 +36,6 @@ public final class ParamsComposable4 implements Function2 {
         // the first argument, and the second argument is ignored.
         final int $dirty = FlagUtils.permute(this.changedFlags | 1);
         SidePanelKt.SidePanelListContent(this.config, this.state, this.fraction, this.flags, this.onClick, this.colors, this.onChange, composer, $dirty);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

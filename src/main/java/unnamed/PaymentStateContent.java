@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * Three-argument content callback that decodes the state route from the first argument and shows
  * the payment state screen.
  */
-public final class PaymentStateContent implements TriFunction {
+public final class PaymentStateContent implements kotlin.jvm.functions.Function3 {
     public final Function0 action;
 
     public PaymentStateContent(Function0 function0) {

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * Content lambda that takes padding, then shows the phone verification screen with that padding
  * and callbacks bound to the view model.
  */
-public final class PhoneInputContent implements TripleArgFunction {
+public final class PhoneInputContent implements kotlin.jvm.functions.Function3 {
     public final RegistrationValidationViewModel $viewModel;
     public final ValueState $phoneState$delegate;
 

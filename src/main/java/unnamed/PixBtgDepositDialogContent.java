@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
  * Composable content for the deposit dialogs, given the loaded state, the composer and the changed
  * flags.
  */
-public final class PixBtgDepositDialogContent implements wtj {
+public final class PixBtgDepositDialogContent implements kotlin.jvm.functions.Function3 {
     public final DialogController2 dialogController;
     public final PixBtgDepositFragment fragment;
 

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
  * Composable content for the withdraw status sheet. Its click callback is bound to the fragment's
  * view model.
  */
-public final class PixBtgWithdrawClickHandler implements TriFunction {
+public final class PixBtgWithdrawClickHandler implements kotlin.jvm.functions.Function3 {
     public final PixBtgWithdrawFragment $tmp0_rcvr;
 
     public PixBtgWithdrawClickHandler(PixBtgWithdrawFragment pixBtgWithdrawFragment) {

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
-public final class PlaceholderContent2 implements QuadFunction {
+public final class PlaceholderContent2 implements kotlin.jvm.functions.Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {

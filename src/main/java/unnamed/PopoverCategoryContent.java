@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 
 import androidx.compose.runtime.Composer;
 
-public final class PopoverCategoryContent implements ytj {
+public final class PopoverCategoryContent implements kotlin.jvm.functions.Function4 {
    public final UIState uiState;
    public final Function1 onSelect;
 

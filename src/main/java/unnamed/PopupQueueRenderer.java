@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class PopupQueueRenderer implements QuadFunction {
+public final class PopupQueueRenderer implements kotlin.jvm.functions.Function4 {
     public final ActionCallbacks2 actions;
     public final PopupQueueController config;
     public final PopupQueueState stateHolder;

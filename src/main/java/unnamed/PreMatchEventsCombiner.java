@@ -12,7 +12,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 // Combines the two event responses into a single result
 @DebugMetadata(c = "com.elnetia.plugin.realsports.prematch.usecase.PreMatchSectionUseCase$getLiveAndPreMatchEventsByOrder$fetchJob$1", f = "PreMatchSectionUseCase.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class PreMatchEventsCombiner extends kotlin.coroutines.jvm.internal.SuspendLambda implements TriFunction {
+public final class PreMatchEventsCombiner extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     // Holds the first response passed to invoke; each call builds a fresh instance, so these are
     // never shared between calls.
     public BaseResponse firstResponse;

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Catch handler for the preference flow that swallows the error and completes with Unit.
  */
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.velravio.common.framework.datastore.PreferenceDataStoreImpl$getValue$2", f = "PreferenceDataStoreImpl.kt", l = {}, m = "invokeSuspend", v = 1)
-public final class PreferenceValueContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements TripleArgFunction {
+public final class PreferenceValueContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public PreferenceValueContinuation(int arity, SuspendContinuation continuation) {
         super(arity, continuation);
     }

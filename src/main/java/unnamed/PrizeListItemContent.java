@@ -9,7 +9,7 @@ import java.util.List;
 import kotlin.Pair;
 import kotlin.Unit;
 
-public final class PrizeListItemContent implements ComposableFunction4 {
+public final class PrizeListItemContent implements kotlin.jvm.functions.Function4 {
     public final List<Pair<String, String>> pairs;
     public final TournamentStatsData statsData;
 

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * values. Only the composer comes from the caller.
  */
 public final class ProgressContentWrapper implements Function2 {
-    public final TriFunction contentRenderer;
+    public final kotlin.jvm.functions.Function3 contentRenderer;
     public final ContentLambda flags;
     public final boolean animated;
     public final int changedBits;
@@ -22,7 +22,7 @@ public final class ProgressContentWrapper implements Function2 {
     public final long trailingColor;
 
     public ProgressContentWrapper(int progressValue, androidx.compose.ui.d modifier, long leadingColor, long trailingColor,
-            float strokeWidth, float sweep, boolean animated, TriFunction contentRenderer, Function2 overlay,
+            float strokeWidth, float sweep, boolean animated, kotlin.jvm.functions.Function3 contentRenderer, Function2 overlay,
             ContentLambda flags, int changedBits, int defaultBits) {
         this.progressValue = progressValue;
         this.modifier = modifier;

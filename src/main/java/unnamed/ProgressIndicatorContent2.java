@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class ProgressIndicatorContent2 implements QuadFunction {
+public final class ProgressIndicatorContent2 implements kotlin.jvm.functions.Function4 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         BoxScope boxScope = (BoxScope) obj;

@@ -8,7 +8,7 @@ import kotlin.Unit;
 /**
  * Collapsing header content whose height and offset follow a scroll fraction.
  */
-public final class ProgressLabelLambda implements TriFunction {
+public final class ProgressLabelLambda implements kotlin.jvm.functions.Function3 {
 
     public final String title;
 

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 
 import androidx.compose.runtime.Composer;
 
-public final class ProgressSizedContent implements ytj {
+public final class ProgressSizedContent implements kotlin.jvm.functions.Function4 {
    public final float size;
    public final float strokeWidth;
    public final Function1 content;

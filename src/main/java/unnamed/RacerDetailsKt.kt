@@ -38,7 +38,7 @@ import androidx.compose.ui.util.fastForEach
 import androidx.compose.ui.util.fastForEachIndexed
 
 @Composable
-fun RacerDetails(state: RacerDetailsData, onSelect: TriFunction<Racer, Int, Int, Unit>) {
+fun RacerDetails(state: RacerDetailsData, onSelect: kotlin.jvm.functions.Function3<Racer, Int, Int, Unit>) {
     // Widest badge seen so far, in pixels; the header is offset by it
     val maxBadgeWidth = remember { mutableIntStateOf(0) }
     // Remembered once so every row receives the same lambda instance and the width only ever

@@ -16,13 +16,13 @@ import kotlin.jvm.functions.Function1;
  * manual confirmation.
  */
 public final class RangeClickHandler2 implements Function1 {
-    public final ytj $analyticsTracker;
+    public final kotlin.jvm.functions.Function4 $analyticsTracker;
     public final Function0<Boolean> $oneTapIsActive;
     public final Function0<Unit> $onOneTap;
     public final SharedPreferences $prefs;
     public final RangeComponent this$0;
 
-    public RangeClickHandler2(Function0<Boolean> function0, Function0<Unit> function02, RangeComponent rangeComponent, SharedPreferences sharedPreferences, ytj analyticsTracker) {
+    public RangeClickHandler2(Function0<Boolean> function0, Function0<Unit> function02, RangeComponent rangeComponent, SharedPreferences sharedPreferences, kotlin.jvm.functions.Function4 analyticsTracker) {
         this.$oneTapIsActive = function0;
         this.$onOneTap = function02;
         this.this$0 = rangeComponent;

@@ -5,7 +5,7 @@ package unnamed;
  * Arguments: start, end, usesRawOffset (when false, both offsets are first passed through the offset mapper).
  * Returns true if a new selection was dispatched.
  */
-public final class RangeSelectionFunction implements TriFunction {
+public final class RangeSelectionFunction implements kotlin.jvm.functions.Function3 {
     /**
      * The selection is packed with the end in the high 32 bits and the start in the low 32 bits.
      */

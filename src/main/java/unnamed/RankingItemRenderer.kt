@@ -7,7 +7,7 @@ class RankingItemRenderer(
     private val rows: List<SurvivorRankingRow>,
     private val colors: wq80,
     private val cardState: zfx,
-) : ytj {
+) : kotlin.jvm.functions.Function4 {
     override fun d(scope: Any?, index: Any?, composer: Any?, changed: Any?): Any? {
         var i: Int
         val LazyColumn = scope as ecs

@@ -7,7 +7,7 @@ import com.elnetia.feature.recap.presentation.RecapActivity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class RecapScreenContent implements QuadFunction {
+public final class RecapScreenContent implements kotlin.jvm.functions.Function4 {
     public final RecapActivity activity;
     public final State uiState;
 

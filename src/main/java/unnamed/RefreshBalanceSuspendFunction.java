@@ -6,7 +6,7 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.ResultKt;
 
 @DebugMetadata(c = "com.elnetia.feature.luckynumber.featurematch.presentation.quickbet.LNFeatureMatchQuickBetViewModel$refreshBalance$1", f = "LNFeatureMatchQuickBetViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class RefreshBalanceSuspendFunction extends kotlin.coroutines.jvm.internal.SuspendLambda implements TriFunction {
+public final class RefreshBalanceSuspendFunction extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     // The collector and throwable are ignored. Each call runs a fresh instance that just completes
     // with Unit.
     @Override

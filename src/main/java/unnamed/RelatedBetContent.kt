@@ -15,7 +15,7 @@ class RelatedBetContent(
     private val relatedBet: RelatedBet,
     private val enabled: Boolean,
     private val onOutcomeClick: (Outcome?) -> Unit
-) : TriFunction<ItemScope, Composer, Int, Unit> {
+) : kotlin.jvm.functions.Function3<ItemScope, Composer, Int, Unit> {
 
     override fun invoke(scope: ItemScope, composer: Composer, changed: Int) {
         // Bit 0 of changed and the pair (changed and 17) == 16 decide whether this call must

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Launches a slot effect with a callback that is kept across recompositions.
  */
-public final class RememberedLambdaInvoker implements QuadFunction {
+public final class RememberedLambdaInvoker implements kotlin.jvm.functions.Function4 {
     public final ContentSlot5 slot;
 
     public RememberedLambdaInvoker(ContentSlot5 contentSlot5) {

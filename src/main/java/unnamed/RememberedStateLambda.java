@@ -3,14 +3,14 @@ package unnamed;
 /**
  * Provides the modifier built from the captured insets; the composer is the second argument.
  */
-public final class RememberedStateLambda implements TriFunction {
+public final class RememberedStateLambda implements kotlin.jvm.functions.Function3 {
     public final ScaffoldInsets insets;
 
     public RememberedStateLambda(ScaffoldInsets windowInsets) {
         this.insets = windowInsets;
     }
 
-    @Override // TriFunction
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj2;
         composer.N(788931215);

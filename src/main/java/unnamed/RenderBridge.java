@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class RenderBridge implements ComposableFunction4 {
+public final class RenderBridge implements kotlin.jvm.functions.Function4 {
     public final Function0 content;
     public final Function0 placeholder;
 

@@ -18,13 +18,13 @@ public final class RenderInvoker2 implements Function2 {
     public final int index;
     public final List options;
     public final Function1 onSelect;
-    public final QuadFunction state;
+    public final kotlin.jvm.functions.Function4 state;
     public final boolean enabled;
 
     /**
      * The trailing int is not stored; only the seven values above are passed on.
      */
-    public RenderInvoker2(Modifier modifier, List items, int index, List options, Function1 onSelect, QuadFunction state, boolean enabled, int unused) {
+    public RenderInvoker2(Modifier modifier, List items, int index, List options, Function1 onSelect, kotlin.jvm.functions.Function4 state, boolean enabled, int unused) {
         this.modifier = modifier;
         this.items = items;
         this.index = index;

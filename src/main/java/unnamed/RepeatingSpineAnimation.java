@@ -7,7 +7,7 @@ import kotlin.Unit;
 /**
  * Draws count shimmer layers from the captured scroll metrics.
  */
-public final class RepeatingSpineAnimation implements TriFunction {
+public final class RepeatingSpineAnimation implements kotlin.jvm.functions.Function3 {
     public final int count;
     public final float maxRadius;
     public final float strokeWidth;

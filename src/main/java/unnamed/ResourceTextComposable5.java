@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class ResourceTextComposable5 implements TriFunction {
+public final class ResourceTextComposable5 implements kotlin.jvm.functions.Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ScopeReceiver receiver = (ScopeReceiver) obj;
@@ -20,6 +20,6 @@ public final class ResourceTextComposable5 implements TriFunction {
         } else {
             composer.G();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

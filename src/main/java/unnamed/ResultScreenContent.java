@@ -66,8 +66,8 @@ public final class ResultScreenContent {
      * body out inside a BoxWithConstraints that fills the width.
      */
     public static final void ResultScreen(PiggyBashUiState state, boolean showCms,
-            ActionFiveArg<? super Double, ? super Long, ? super String, ? super String, ? super BallTouchEvent, Unit> onPrimary,
-            ActionFiveArg<? super Double, ? super Long, ? super String, ? super String, ? super BallTouchEvent, Unit> onSecondary,
+            kotlin.jvm.functions.Function5<? super Double, ? super Long, ? super String, ? super String, ? super BallTouchEvent, Unit> onPrimary,
+            kotlin.jvm.functions.Function5<? super Double, ? super Long, ? super String, ? super String, ? super BallTouchEvent, Unit> onSecondary,
             Composer composer, int changed) {
         // Each of these fails fast when its argument is null.
         state.getClass();

@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class RetryButtonContent implements TriFunction {
+public final class RetryButtonContent implements kotlin.jvm.functions.Function3 {
     public final Function0 onRetry;
 
     public RetryButtonContent(Function0 onRetry) {

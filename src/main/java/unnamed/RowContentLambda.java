@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Composable row content that pads by top and bottom insets.
  */
-public final class RowContentLambda implements TriFunction {
+public final class RowContentLambda implements kotlin.jvm.functions.Function3 {
     public RowContentLambda(float f, RcScreenModel.UiState state, Function1 function1) {
         this.spacing = f;
         this.state = state;
@@ -34,7 +34,7 @@ public final class RowContentLambda implements TriFunction {
         } else {
             composer.G();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final float spacing;

@@ -5,8 +5,8 @@ import kotlin.Unit;
 /**
  * Ignores scope, item and changedArg, and always renders the typography preview with flags 0.
  */
-public final class ScaffoldContentRenderer2 implements ComposableFunction4 {
-    @Override // unnamed.ComposableFunction4
+public final class ScaffoldContentRenderer2 implements kotlin.jvm.functions.Function4 {
+    @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object scope, Object item, Object composerArg, Object changedArg) {
         androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
         TypographySamplesKt.TypographyPreview(0, composer);

@@ -11,7 +11,7 @@ import kotlin.Unit;
 /**
  * Cell content for an indexed row; every cell gets the same width and a weight of 1.
  */
-public final class ScaledWidthContentLambda implements ComposableFunction4 {
+public final class ScaledWidthContentLambda implements kotlin.jvm.functions.Function4 {
    public final float $startPadding;
 
    public ScaledWidthContentLambda(float startPadding) {
@@ -54,6 +54,6 @@ public final class ScaledWidthContentLambda implements ComposableFunction4 {
          composer.G();
       }
 
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

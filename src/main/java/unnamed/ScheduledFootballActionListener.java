@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * Turns one outcome tap into three events, in order: dismiss the dialog, select the match, then
  * select the outcome.
  */
-public final class ScheduledFootballActionListener implements ActionFiveArg {
+public final class ScheduledFootballActionListener implements kotlin.jvm.functions.Function5 {
     public final Function1 onAction;
 
     public ScheduledFootballActionListener(Function1 onAction) {
@@ -32,6 +32,6 @@ public final class ScheduledFootballActionListener implements ActionFiveArg {
         onAction.invoke(dismiss);
         onAction.invoke(new ScheduledFootballScreenEvent.MatchSelected(matchId, tournamentId, tournamentName));
         onAction.invoke(new ScheduledFootballScreenEvent.OutcomeSelected(matchStatus, matchId, outcomeTypeId));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

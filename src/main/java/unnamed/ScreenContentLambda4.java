@@ -7,16 +7,16 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class ScreenContentLambda4 implements ThreeArgFunction {
+public final class ScreenContentLambda4 implements kotlin.jvm.functions.Function3 {
 
     public final PersonalSocialViewModel viewModel;
     public final DialogController dialogController;
     public final PersonalCodeViewModel personalCodeViewModel;
     public final ForYouFeedViewModel forYouFeedViewModel;
     public final ContentSlot contentSlot;
-    public final ThreeArgFunction firstAction;
+    public final kotlin.jvm.functions.Function3 firstAction;
     public final ObservableState sharedState;
-    public final ThreeArgFunction secondAction;
+    public final kotlin.jvm.functions.Function3 secondAction;
     public final Function1 onItemClick;
     public final Function2 onBottomSheetAction;
     public final Function1 onTabClick;
@@ -25,7 +25,7 @@ public final class ScreenContentLambda4 implements ThreeArgFunction {
     public final Function1 onDismiss;
     public final Function1 onMineCheck;
     public final Function1 onRetry;
-    public final ThreeArgFunction onItemLongPress;
+    public final kotlin.jvm.functions.Function3 onItemLongPress;
     public final Function2 onSearchChange;
     public final Function0 onBackPressed;
     public final Function0 onRefreshClick;
@@ -47,9 +47,9 @@ public final class ScreenContentLambda4 implements ThreeArgFunction {
             PersonalCodeViewModel personalCodeViewModel,
             ForYouFeedViewModel forYouFeedViewModel,
             ContentSlot contentSlot,
-            ThreeArgFunction firstAction,
+            kotlin.jvm.functions.Function3 firstAction,
             jhx sharedState,
-            ThreeArgFunction secondAction,
+            kotlin.jvm.functions.Function3 secondAction,
             Function1 onItemClick,
             Function2 onBottomSheetAction,
             Function1 onTabClick,
@@ -58,7 +58,7 @@ public final class ScreenContentLambda4 implements ThreeArgFunction {
             Function1 onDismiss,
             Function1 onMineCheck,
             Function1 onRetry,
-            ThreeArgFunction onItemLongPress,
+            kotlin.jvm.functions.Function3 onItemLongPress,
             Function2 onSearchChange,
             Function0 onBackPressed,
             Function0 onRefreshClick,

@@ -7,7 +7,7 @@ import kotlin.Unit;
 /**
  * Shows the betslip items unless the composer reports the call can be skipped.
  */
-public final class ScreenContentWrapper implements TriFunction {
+public final class ScreenContentWrapper implements kotlin.jvm.functions.Function3 {
     public final BetslipScreenState $state;
     public final BetslipActionHandler $scaffold;
 

@@ -18,6 +18,6 @@ public final class ScrollStateFactory implements Function0 {
     public final Object invoke() {
         // The states and count are read on every call, so each new state uses current values.
         // countProvider must return a Number.
-        return new ItemScrollState((Callback4) this.itemsState.getValue(), (Function1) this.selectedState.getValue(), ((Number) this.countProvider.invoke()).intValue());
+        return new ItemScrollState((kotlin.jvm.functions.Function4) this.itemsState.getValue(), (Function1) this.selectedState.getValue(), ((Number) this.countProvider.invoke()).intValue());
     }
 }

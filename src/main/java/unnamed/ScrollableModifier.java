@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * Builds a scrollable modifier over the drag state's offset, so the drag state is what scrolling
  * moves.
  */
-public final class ScrollableModifier implements ThreeArgFunction {
+public final class ScrollableModifier implements kotlin.jvm.functions.Function3 {
     public final DragOffsetState state;
     public final boolean enabled;
     public final InteractionSourceRef interactionSource;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * Composable content lambda whose body is picked by variant: 0 draws the search header with the
  * two quick tabs, any other value draws a tappable dimmed overlay.
  */
-public final class SearchPageLambda implements TripleArgFunction {
+public final class SearchPageLambda implements kotlin.jvm.functions.Function3 {
 
     public final int variant;
     public final CallbackFunction callback;
@@ -49,7 +49,7 @@ public final class SearchPageLambda implements TripleArgFunction {
                 } else {
                     composer.G();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Function0 navigateToBet = (Function0) this.callback;
@@ -72,7 +72,7 @@ public final class SearchPageLambda implements TripleArgFunction {
                     composer2.r(y2);
                 }
                 AlignmentLayout.AlignmentLayoutContent(SemanticsModifiers.semantics(a2, (Function1) y2), composer2, 0);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -14,7 +14,7 @@ class SecondUpdateEntryReference(
     name,
     signature,
     flags,
-), TriFunction<String, Int, String, Unit> {
+), kotlin.jvm.functions.Function3<String, Int, String, Unit> {
     /**
      * Same reordering as UpdateEntryReference: updateEntry takes entry, key, scope.
      */

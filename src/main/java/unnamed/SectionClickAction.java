@@ -6,17 +6,17 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class SectionClickAction implements Function0 {
-    public final QuadFunction listener;
+    public final kotlin.jvm.functions.Function4 listener;
     public final LobbyV2HomeItemModel item;
 
-    public SectionClickAction(QuadFunction function4, LobbyV2HomeItemModel lobbyV2HomeItemModel) {
+    public SectionClickAction(kotlin.jvm.functions.Function4 function4, LobbyV2HomeItemModel lobbyV2HomeItemModel) {
         this.listener = function4;
         this.item = lobbyV2HomeItemModel;
     }
 
     @Override
     public final Object invoke() {
-        QuadFunction function4 = this.listener;
+        kotlin.jvm.functions.Function4 function4 = this.listener;
         if (function4 != null) {
             function4.invoke(this.item.getSectionId(), this.item.getSectionName(), this.item.getKey(), this.item.getCategoryId());
         }

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class SectionListContent2 implements ThreeArgFunction {
+public final class SectionListContent2 implements kotlin.jvm.functions.Function3 {
     public final SelectionKey.Grid pageState;
     public final List items;
     public final List sections;
@@ -95,6 +95,6 @@ public final class SectionListContent2 implements ThreeArgFunction {
         } else {
             composer.G();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import android.net.Uri;
 
 import kotlin.Unit;
 
-public final class SectionNavigator implements QuadFunction {
+public final class SectionNavigator implements kotlin.jvm.functions.Function4 {
     public final ContentSlot5 sink;
 
     public SectionNavigator(ContentSlot5 contentSlot) {

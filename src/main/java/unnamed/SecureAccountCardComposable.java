@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class SecureAccountCardComposable implements TriFunction {
+public final class SecureAccountCardComposable implements kotlin.jvm.functions.Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ItemScope receiver = (ItemScope) obj;
@@ -29,6 +29,6 @@ public final class SecureAccountCardComposable implements TriFunction {
         } else {
             composer.G();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import androidx.compose.ui.Modifier
 class SegmentedIndicatorContent(
     private val postBetUiState: QuickPickState,
     private val onSubViewChange: (Int) -> Unit,
-) : TriFunction<ScrollMetrics, Composer, Int, Unit> {
+) : kotlin.jvm.functions.Function3<ScrollMetrics, Composer, Int, Unit> {
     override operator fun invoke(
         scope: ScrollMetrics,
         composer: Composer,

@@ -7,7 +7,7 @@ import java.text.SimpleDateFormat;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class SelectionItemContent implements QuadFunction {
+public final class SelectionItemContent implements kotlin.jvm.functions.Function4 {
     public final RecordsPage page;
     public final boolean enabled;
     public final SimpleDateFormat dateFormat;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * Content slot for a step indicator. It captures colors, list state, callbacks and sizing from the
  * enclosing composable.
  */
-public final class ShapedContentLambda implements TriFunction {
+public final class ShapedContentLambda implements kotlin.jvm.functions.Function3 {
     public final ShortcutPanel.Colors $colors;
     public final int $count;
     public final SidePanel.ListState $listState;

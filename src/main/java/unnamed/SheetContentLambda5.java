@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Renders one MatchCard of an EventGroup list. Here index is this card's position in group.events.
  */
-public final class SheetContentLambda5 implements TriFunction {
+public final class SheetContentLambda5 implements kotlin.jvm.functions.Function3 {
     public final MatchUiState matchState;
     public final int index;
     public final EventGroup group;

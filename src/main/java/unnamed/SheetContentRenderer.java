@@ -2,14 +2,14 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class SheetContentRenderer implements TripleArgFunction {
+public final class SheetContentRenderer implements kotlin.jvm.functions.Function3 {
     public final SimulationTicketDetailUiState $state;
 
     public SheetContentRenderer(SimulationTicketDetailUiState state) {
         this.$state = state;
     }
 
-    @Override // unnamed.TripleArgFunction
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ecs columnScope = (ecs) obj;
         androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj2;

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SheetStateRenderer implements TriFunction {
+public final class SheetStateRenderer implements kotlin.jvm.functions.Function3 {
     public final float scale;
     public final Function1 onClick;
 
@@ -14,7 +14,7 @@ public final class SheetStateRenderer implements TriFunction {
         this.onClick = function1;
     }
 
-    @Override // unnamed.TriFunction
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         RotationDisplayState rotationDisplayState = (RotationDisplayState) obj;
         androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj2;

@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier;
 /**
  * Draws the shortcut close icon, 11.33 in size.
  */
-public final class ShortcutCloseIcon implements QuadFunction {
+public final class ShortcutCloseIcon implements kotlin.jvm.functions.Function4 {
 
     public static final ShortcutCloseIcon INSTANCE = new ShortcutCloseIcon();
 

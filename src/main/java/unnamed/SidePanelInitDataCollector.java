@@ -14,7 +14,7 @@ import kotlin.ResultKt;
  * the selection. It has no suspension points.
  */
 @DebugMetadata(c = "com.dorrimex.android.platform.features.homeshortcut.sidepanel.SidePanelViewModel$initData$2", f = "SidePanelViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class SidePanelInitDataCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements TriFunction {
+public final class SidePanelInitDataCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public Pair input;
     public List items;
     public final SidePanelViewModel viewModel;

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-public final class SizedModifierFactory implements wtj {
+public final class SizedModifierFactory implements kotlin.jvm.functions.Function3 {
     public final PenaltyScorePanelState.TeamState.KickState owner;
     public final long size;
 

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Slot content that renders the betslip stake input from the holder state and the captured slots
  * and callbacks.
  */
-public final class SlottedComposable implements wtj {
+public final class SlottedComposable implements kotlin.jvm.functions.Function3 {
     public final Function2 firstSlot;
     public final Function2 secondSlot;
     public final Function2 thirdSlot;

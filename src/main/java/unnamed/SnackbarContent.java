@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class SnackbarContent implements TriFunction {
+public final class SnackbarContent implements kotlin.jvm.functions.Function3 {
     @Override
     public final Object invoke(Object receiver, Object composer, Object changed) {
         ScopeReceiver subcomposeMeasureRequest = (ScopeReceiver) receiver;

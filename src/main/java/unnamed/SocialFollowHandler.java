@@ -6,7 +6,7 @@ import com.elnetia.android.social.domain.entity.SocialMineType;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SocialFollowHandler implements TriFunction {
+public final class SocialFollowHandler implements kotlin.jvm.functions.Function3 {
 
         public final PersonalSocialFragment delegate;
 

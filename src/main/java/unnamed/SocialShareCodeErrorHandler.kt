@@ -19,7 +19,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 internal class SocialShareCodeErrorHandler(
     val handler: Function2<Throwable, Continuation<Unit>, Any?>,
     continuation: Continuation<SocialShareCodeErrorHandler>?,
-) : kotlin.coroutines.jvm.internal.SuspendLambda(3, continuation), TriFunction<FlowCollector<*>, Throwable, Continuation<Unit>?, Any?> {
+) : kotlin.coroutines.jvm.internal.SuspendLambda(3, continuation), kotlin.jvm.functions.Function3<FlowCollector<*>, Throwable, Continuation<Unit>?, Any?> {
     var label = 0
     var exception: Throwable? = null
 

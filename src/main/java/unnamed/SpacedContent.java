@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class SpacedContent implements wtj {
+public final class SpacedContent implements kotlin.jvm.functions.Function3 {
     public final DiamondCardModel model;
 
     public SpacedContent(DiamondCardModel model) {
@@ -20,6 +20,6 @@ public final class SpacedContent implements wtj {
         } else {
             composer.G();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 
-public final class SpacedDividerContent implements TriFunction {
+public final class SpacedDividerContent implements kotlin.jvm.functions.Function3 {
 
   @Override
     public final Object invoke(Object p1, Object p2, Object p3){

@@ -8,7 +8,7 @@ import androidx.compose.ui.platform.LocalContext
 class SpecifierOptionItem(
     val specifiers: List<SpecifierOption>,
     val onSelect: (SpecifierOption) -> Unit
-) : ComposableFunction4 {
+) : kotlin.jvm.functions.Function4 {
 
     override fun invoke(scopeArg: Any?, indexArg: Any?, composerArg: Any?, changedArg: Any?): Any? {
         val composeScope = scopeArg as ComposeScope

@@ -11,7 +11,7 @@ import java.util.Objects;
  * Cursor factory that reports each query to the callback before building a plain SQLiteCursor over
  * it.
  */
-public final class SqliteCursorFactory implements QuadFunction {
+public final class SqliteCursorFactory implements kotlin.jvm.functions.Function4 {
     public final LabelRenderer2 callback;
 
     public SqliteCursorFactory(LabelRenderer2 callback) {

@@ -29,7 +29,7 @@ class StakeSafeSection(
     @JvmField val maxBetsFormat: String,
     @JvmField val onClick: Function0<Unit>,
     @JvmField val footer: String
-) : TriFunction {
+) : kotlin.jvm.functions.Function3 {
 
     override fun invoke(scope: Any?, composerArg: Any?, changedArg: Any?): Any? {
         val metrics = scope as ScrollMetrics

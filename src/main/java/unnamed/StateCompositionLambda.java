@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class StateCompositionLambda implements Function2 {
     public final int $$changed;
-    public final ComposableFunction4 $content;
+    public final kotlin.jvm.functions.Function4 $content;
     public final Function0 $onStart;
     public final Function0 $onStop;
     public final Function1 $state;
@@ -20,7 +20,7 @@ public final class StateCompositionLambda implements Function2 {
     public final ConfirmBetState.ConfirmBetStep $value;
     public final ImageSize2 $size;
 
-    public StateCompositionLambda(ConfirmBetState.ConfirmBetStep z, Function0 function0, Function0 function02, Function1 selectableState, ComposableFunction4 content, ComposableFunction3 function3, ImageSize2 imageSize, int i) {
+    public StateCompositionLambda(ConfirmBetState.ConfirmBetStep z, Function0 function0, Function0 function02, Function1 selectableState, kotlin.jvm.functions.Function4 content, ComposableFunction3 function3, ImageSize2 imageSize, int i) {
         this.$value = z;
         this.$onStart = function0;
         this.$onStop = function02;
@@ -39,6 +39,6 @@ public final class StateCompositionLambda implements Function2 {
         // permute, so a stored 6 becomes 7.
         int changed = FlagUtils.permute(this.$$changed | 1);
         PanelComposables.PanelContent(this.$value, this.$onStart, this.$onStop, this.$state, this.$content, this.$uiState, this.$size, state, changed);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

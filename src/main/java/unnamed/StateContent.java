@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Composable body that renders each BetSlipState subtype: loading screen, playground or reward
  * screen.
  */
-public final class StateContent implements TriFunction {
+public final class StateContent implements kotlin.jvm.functions.Function3 {
     public final ThemeConfig2 config;
     public final Function1 onAction;
     public final Function1 onSubmit;

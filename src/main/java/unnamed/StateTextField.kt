@@ -13,7 +13,7 @@ class StateTextField(
     private val debounceSettings: DateFormatter,
     private val initialSelection: ShapeSpec,
     private val listState: TypographySpec,
-) : ComposableFunction4<ecs, Int, Composer, Int, Unit> {
+) : kotlin.jvm.functions.Function4<ecs, Int, Composer, Int, Unit> {
     override fun invoke(scope: ecs, index: Int, composer: Composer, changed: Int) {
         var flags = changed
         // When the caller's low two bits give no stability for scope, they are set from whether

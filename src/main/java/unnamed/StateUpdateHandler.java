@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Arguments are (auto-bet on, reason text, reason code). A non-empty reason shows the message and
  * leaves autoBetOn unchanged.
  */
-public final class StateUpdateHandler implements TriFunction {
+public final class StateUpdateHandler implements kotlin.jvm.functions.Function3 {
     public final BetGameFragment this$0;
 
     public StateUpdateHandler(BetGameFragment betGameFragment) {

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class StatefulCallbackComposable implements ComposableFunction4 {
+public final class StatefulCallbackComposable implements kotlin.jvm.functions.Function4 {
     public final /* synthetic */ ColorScheme contentFactory;
     public final /* synthetic */ ActionCallbacks2 router;
     public final /* synthetic */ Function1 uiStateFactory;

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class StatusLabelContent implements ComposableFunction4 {
+public final class StatusLabelContent implements kotlin.jvm.functions.Function4 {
     public final ActionHandler navigator;
 
     public StatusLabelContent(ActionHandler navigator) {

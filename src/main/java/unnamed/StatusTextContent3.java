@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
-public final class StatusTextContent3 implements TriFunction {
+public final class StatusTextContent3 implements kotlin.jvm.functions.Function3 {
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
         ScopeReceiver columnScope = (ScopeReceiver) o;

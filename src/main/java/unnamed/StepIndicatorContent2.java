@@ -8,7 +8,7 @@ import kotlin.Unit;
  * Pager content that draws one skeleton block per page. Pages 0 and 3 show the header, 1 the
  * banner, 2 the list. Pages above 3 draw nothing.
  */
-public final class StepIndicatorContent2 implements QuadFunction {
+public final class StepIndicatorContent2 implements kotlin.jvm.functions.Function4 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         drawContent((ColumnScope) obj, ((Integer) obj2).intValue(), (Composer) obj3, ((Integer) obj4).intValue());

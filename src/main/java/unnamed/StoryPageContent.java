@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
  * Content for one pager page. It builds the callbacks for the story at the given index and hands
  * them to storyImage.
  */
-public final class StoryPageContent implements ComposableFunction4 {
+public final class StoryPageContent implements kotlin.jvm.functions.Function4 {
 
     public final List stories;
     public final StoryListViewState presenter;

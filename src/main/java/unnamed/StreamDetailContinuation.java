@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
 
 @DebugMetadata(c = "com.elnetia.feature.luckynumber.placebet.presentation.stream.LNStreamPlayerViewModel$streamDetail$1", f = "LNStreamPlayerViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class StreamDetailContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements ThreeArgFunction {
+public final class StreamDetailContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public StreamDetailAccumulator streamState;
     public LotteryStreamDetail playerCommand;
 

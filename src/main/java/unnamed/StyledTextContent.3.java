@@ -7,7 +7,7 @@ import kotlin.Unit;
 /**
  * Draws the note text with the theme's note color and note style. The first argument is ignored.
  */
-public final class StyledTextContent implements TriFunction {
+public final class StyledTextContent implements kotlin.jvm.functions.Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Composer composer = (Composer) obj2;
@@ -18,6 +18,6 @@ public final class StyledTextContent implements TriFunction {
         } else {
             composer.G();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 
-public final class StyledTextContent7 implements QuadFunction {
+public final class StyledTextContent7 implements kotlin.jvm.functions.Function4 {
 
     public final Modifier modifier;
 

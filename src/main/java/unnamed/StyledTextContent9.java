@@ -7,7 +7,7 @@ import kotlin.Unit;
 /**
  * Shows a fixed string resource in a text color that depends on the theme.
  */
-public final class StyledTextContent9 implements ThreeArgFunction {
+public final class StyledTextContent9 implements kotlin.jvm.functions.Function3 {
   public final boolean isDarkTheme;
 
   public StyledTextContent9(boolean isDarkTheme) {

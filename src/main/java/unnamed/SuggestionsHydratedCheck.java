@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.Unit;
 
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.android.social.presentation.search.SocialNetworkSearchViewModel$awaitSuggestionsHydrated$2", f = "SocialNetworkSearchViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class SuggestionsHydratedCheck extends kotlin.coroutines.jvm.internal.SuspendLambda implements TriFunction {
+public final class SuggestionsHydratedCheck extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public List firstIds;
     public List secondIds;
     public final SocialNetworkSearchViewModel viewModel;

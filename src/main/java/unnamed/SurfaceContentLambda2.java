@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Composable body that draws a full-width clickable surface over a rectangular background.
  */
-public final class SurfaceContentLambda2 implements TriFunction {
+public final class SurfaceContentLambda2 implements kotlin.jvm.functions.Function3 {
     public final ShapeSpec shape;
     public final long contentColor;
     public final long backgroundColor;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class SwitchFunction32 implements wtj {
+public final class SwitchFunction32 implements kotlin.jvm.functions.Function3 {
     public final int variant;
     public final Object target;
 

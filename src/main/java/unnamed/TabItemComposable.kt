@@ -16,7 +16,7 @@ class TabItemComposable(
     @JvmField val onSelectionChange: (Int) -> Unit,
     @JvmField val style: ItemStyle,
     @JvmField val onDismiss: (Int) -> Unit,
-) : ComposableFunction4<ComposeScopeHolder, Int, Composer, Int, Unit> {
+) : kotlin.jvm.functions.Function4<ComposeScopeHolder, Int, Composer, Int, Unit> {
 
     override fun invoke(scope: ComposeScopeHolder, index: Int, composer: Composer, changed: Int) {
         var dirty = changed

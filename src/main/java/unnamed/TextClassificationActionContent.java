@@ -49,7 +49,7 @@ public final class TextClassificationActionContent {
             // If the classification has no icon, the row is rendered with a null iconContent.
             Drawable icon = classification.getIcon();
             if (icon != null) {
-                TriFunction drawIcon = new TriFunction() {
+                kotlin.jvm.functions.Function3 drawIcon = new kotlin.jvm.functions.Function3() {
                     @Override
                     public final Object invoke(Object o, Object o1, Object o2) {
                         long color = ((ColorValue) o).value;
@@ -60,7 +60,7 @@ public final class TextClassificationActionContent {
                         } else {
                             composer.G();
                         }
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 };
                 iconContent = new ComposableLambda4(-1123224187, drawIcon, true);
@@ -84,7 +84,7 @@ public final class TextClassificationActionContent {
             }
         };
         if (isPrimary || action.shouldShowIcon()) {
-            TriFunction drawActionIcon = new TriFunction() {
+            kotlin.jvm.functions.Function3 drawActionIcon = new kotlin.jvm.functions.Function3() {
                 @Override
                 public final Object invoke(Object o, Object o1, Object o2) {
                     long color = ((ColorValue) o).value;
@@ -96,7 +96,7 @@ public final class TextClassificationActionContent {
                     } else {
                         composer.G();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             };
             iconContent = new ComposableLambda4(-1261173016, drawActionIcon, true);
@@ -117,7 +117,7 @@ public final class TextClassificationActionContent {
             } else {
                 pendingIntent.send();
             }
-            return Unit.a;
+            return Unit.INSTANCE;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

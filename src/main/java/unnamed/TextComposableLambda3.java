@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class TextComposableLambda3 implements TriFunction {
+public final class TextComposableLambda3 implements kotlin.jvm.functions.Function3 {
 
     public final String text;
 

@@ -4,8 +4,8 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 
-public final class TextContentLambda10 implements TriFunction {
-    @Override // unnamed.TriFunction
+public final class TextContentLambda10 implements kotlin.jvm.functions.Function3 {
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // The scope receiver is not used.
         ScopeReceiver PromoScaffoldScope = (ScopeReceiver) obj;

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class TextContentLambda7 implements TriFunction {
+public final class TextContentLambda7 implements kotlin.jvm.functions.Function3 {
     @Override
     public final Object invoke(Object scopeValue, Object composerValue, Object flagsValue) {
         ButtonRowScope scope = (ButtonRowScope) scopeValue;

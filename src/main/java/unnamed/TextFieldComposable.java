@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class TextFieldComposable implements TriFunction {
+public final class TextFieldComposable implements kotlin.jvm.functions.Function3 {
     public final ViewModelHolder vm;
     public final boolean loading;
     public final androidx.compose.ui.d modifier;

@@ -7,7 +7,7 @@ import kotlin.text.StringsKt;
  * Lays out an optional start icon, the text, and an optional end icon, in that order. Icon size,
  * spacing and typography come from iconStyle.
  */
-public final class TextFieldIconsContent implements TriFunction {
+public final class TextFieldIconsContent implements kotlin.jvm.functions.Function3 {
     public final Painter startIcon;
     public final SportyButtonSize iconStyle;
     public final String text;

@@ -7,7 +7,7 @@ import kotlin.Unit;
 /**
  * Composable lambda showing the empty-dashboard text in heading4Medium style.
  */
-public final class TextPlaceholderFunction implements TriFunction {
+public final class TextPlaceholderFunction implements kotlin.jvm.functions.Function3 {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         TextScopeReference scopeReference = (TextScopeReference) p1;

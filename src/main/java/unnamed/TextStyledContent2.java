@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Text field decoration content. The interaction source and the colors go both to the decoration
  * box and to the indicator content, so both use the same pair.
  */
-public final class TextStyledContent2 implements TriFunction {
+public final class TextStyledContent2 implements kotlin.jvm.functions.Function3 {
     public final InteractionSource $textStyle;
     public final KeyboardController colors;
 

@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function1;
 
-public final class ThemeColorModifierFactory implements TriFunction {
+public final class ThemeColorModifierFactory implements kotlin.jvm.functions.Function3 {
     public static final ThemeColorModifierFactory INSTANCE = new ThemeColorModifierFactory();
 
     @Override

@@ -7,7 +7,7 @@ class ThemeItemContent(
     val backgroundColor: Long,
     val adaptivePaddingMode: Long,
     val cols: String,
-    ) : ThreeArgFunction<ModifierProvider, androidx.compose.runtime.a, Int, Unit> {
+    ) : kotlin.jvm.functions.Function3<ModifierProvider, androidx.compose.runtime.a, Int, Unit> {
         override fun invoke(copyMulticastChan: ModifierProvider, composer: androidx.compose.runtime.a, `$changed1`: Int) {
             val share = androidx.compose.ui.d.a.b
             val top = androidx.compose.foundation.layout.j.g(share, 1.0f)

@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 
-public final class ThemedIconContent implements TriFunction {
+public final class ThemedIconContent implements kotlin.jvm.functions.Function3 {
     public final int iconIndex;
 
     public ThemedIconContent(int iconIndex) {

@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Renders the host content with colors taken from the current theme.
  */
-public final class ThemedTextComposable implements TriFunction {
+public final class ThemedTextComposable implements kotlin.jvm.functions.Function3 {
     @Override
     public final Object invoke(Object host, Object composerArg, Object flagsArg) {
         DialogHost textProp = (DialogHost) host;

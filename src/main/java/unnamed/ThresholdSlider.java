@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class ThresholdSlider implements QuadFunction {
+public final class ThresholdSlider implements kotlin.jvm.functions.Function4 {
     public final LuckyNumberBetPanelState state;
     public final Function0 onChange;
 
@@ -31,7 +31,7 @@ public final class ThresholdSlider implements QuadFunction {
             // flags & 14 passes on just the value's bits.
             BetPanelKt2.SliderRow(value, state.range, onChange, composer, flags & 14);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
 }

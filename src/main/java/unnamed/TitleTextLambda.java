@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Three-argument composable that renders string resource 2132018535, styled with values read from
  * composition locals mjc0.a and lkc0.a.
  */
-public final class TitleTextLambda implements wtj {
+public final class TitleTextLambda implements kotlin.jvm.functions.Function3 {
    @Override
    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
       c270 scope = (c270) scopeArg;

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class TitleTextRenderer implements TriFunction {
+public final class TitleTextRenderer implements kotlin.jvm.functions.Function3 {
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;

@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 
-public final class TitledStateComposable implements ThreeArgFunction {
+public final class TitledStateComposable implements kotlin.jvm.functions.Function3 {
     public final String title;
     public final String subtitle;
     public final LabeledState state;

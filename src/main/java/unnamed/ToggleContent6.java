@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * them with the dismiss callback to ToggleActions.Row.
  */
 public final class ToggleContent6
-implements ComposableFunction4 {
+implements kotlin.jvm.functions.Function4 {
     public final ActionHandler actionHandler;
     public final Function1 onSelect;
     public final Function1 onDismiss;

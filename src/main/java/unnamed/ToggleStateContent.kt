@@ -6,7 +6,7 @@ package unnamed
  */
 class ToggleStateContent(
     val content: (RoundAction) -> Unit
-) : ytj<rf0, RoundAction, androidx.compose.runtime.a, Int, Unit> {
+) : kotlin.jvm.functions.Function4<rf0, RoundAction, androidx.compose.runtime.a, Int, Unit> {
 
     override fun d(
         scope: rf0,

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
-public final class TotalScoreComposable implements QuadFunction {
+public final class TotalScoreComposable implements kotlin.jvm.functions.Function4 {
     @Override
     public final Object invoke(Object o, Object o1, Object o2, Object o3) {
         ScoreItemScope scope = (ScoreItemScope) o;

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 
-public final class TotalStakeTextComposable implements ThreeArgFunction {
+public final class TotalStakeTextComposable implements kotlin.jvm.functions.Function3 {
     public final String text;
 
     public TotalStakeTextComposable(String str) {

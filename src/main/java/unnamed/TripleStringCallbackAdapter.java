@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Packs three strings and the fixed name into one event and passes it to the callback.
  */
-public final class TripleStringCallbackAdapter implements TriFunction {
+public final class TripleStringCallbackAdapter implements kotlin.jvm.functions.Function3 {
     public final Function1 callback;
     public final String name;
 

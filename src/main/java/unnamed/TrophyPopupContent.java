@@ -11,7 +11,7 @@ import kotlin.Unit;
  * Draws the trophy image for the winning popup, sized to fit the space given by the ScrollMetrics
  * scope.
  */
-public final class TrophyPopupContent implements TriFunction {
+public final class TrophyPopupContent implements kotlin.jvm.functions.Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ScrollMetrics scope = (ScrollMetrics) obj;
@@ -44,6 +44,6 @@ public final class TrophyPopupContent implements TriFunction {
         } else {
             composer.G();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import kotlin.ResultKt;
  * Merges audit state, certification flag and KYC hint into one result.
  */
 @DebugMetadata(c = "com.elnetia.android.transaction.ui.txlist.TxListViewModel$nameUpdateWithCertStatus$1", f = "TxListViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class TxNameUpdateLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements QuadFunction {
+public final class TxNameUpdateLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public TradeAuditUiState status;
     public boolean certified;
     public KycHintState txList;

@@ -11,7 +11,7 @@ import kotlin.Unit;
  * Builds the bank withdrawal success screen parameters from current view-model state, then
  * dismisses the sheet.
  */
-public final class TxSuccessBankHandler implements QuadFunction {
+public final class TxSuccessBankHandler implements kotlin.jvm.functions.Function4 {
     public final WithdrawBankViewModel viewModel;
 
     public TxSuccessBankHandler(WithdrawBankViewModel withdrawBankViewModel) {

@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Accepts four Integers and does nothing; each cast fails on a value of any other type.
  */
-public final class UnitNoOpLambda implements QuadFunction {
+public final class UnitNoOpLambda implements kotlin.jvm.functions.Function4 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         ((Integer) obj).getClass();

@@ -14,7 +14,7 @@ class UpdateEntryReference(
     name,
     signature,
     flags,
-), TriFunction<String, Int, String, Unit> {
+), kotlin.jvm.functions.Function3<String, Int, String, Unit> {
     /**
      * Reorders arguments: updateEntry takes the entry first, then key, then scope.
      */

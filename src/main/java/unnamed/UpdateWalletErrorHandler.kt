@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 class UpdateWalletErrorHandler(
     val viewModel: SpeedyBingoViewModel,
     completion: Continuation<in UpdateWalletErrorHandler>?
-) : kotlin.coroutines.jvm.internal.SuspendLambda(3, completion), TriFunction<Any?, Any?, Any?, Any?> {
+) : kotlin.coroutines.jvm.internal.SuspendLambda(3, completion), kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?> {
 
     var error: Throwable? = null
 

@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class UppercaseTextComposable implements TriFunction {
+public final class UppercaseTextComposable implements kotlin.jvm.functions.Function3 {
 
 	@Override
 	public final Object invoke(final Object p1, final Object p2, final Object p3) {

@@ -7,7 +7,7 @@ import kotlin.Unit;
 /**
  * Combines a load result and the balance state into the top bar action.
  */
-public final class UserStatusSuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements wtj {
+public final class UserStatusSuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public Result2 result;
     public TopAppBarContract.BalanceState balanceState;
     public final LobbyRouter router;
@@ -17,7 +17,7 @@ public final class UserStatusSuspendLambda extends kotlin.coroutines.jvm.interna
         this.router = lobbyRouter;
     }
 
-    @Override // unnamed.wtj
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Result2 incoming = (Result2) obj;
         TopAppBarContract.BalanceState state = (TopAppBarContract.BalanceState) obj2;

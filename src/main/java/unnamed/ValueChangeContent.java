@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Three-argument content callback that shows the onboarding dialog with the stored callback.
  */
-public final class ValueChangeContent implements TriFunction {
+public final class ValueChangeContent implements kotlin.jvm.functions.Function3 {
     public final Function1 callback;
 
     public ValueChangeContent(Function1 function1) {

@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier
  * One class serves two composable bodies, picked by kind: 0 renders a VerificationInfo row, any
  * other value renders the welcome reward section. data must match the branch or the cast throws.
  */
-class VerificationContentLambda(val kind: Int, val data: Any?, val onAction: (Any) -> Unit) : TriFunction {
+class VerificationContentLambda(val kind: Int, val data: Any?, val onAction: (Any) -> Unit) : kotlin.jvm.functions.Function3 {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?) {
         val companion = Modifier.Companion
         when (kind) {

@@ -10,7 +10,7 @@ import androidx.compose.ui.Modifier;
  * Column content for a loaded screen: an alert switch bound to the screen data, followed by one
  * section-sized spacer.
  */
-public final class VerticalSpacedContent implements TripleArgFunction {
+public final class VerticalSpacedContent implements kotlin.jvm.functions.Function3 {
     public final LoadState10 state;
     public final Function1 onChange;
 

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Composable that gets the play time control view model, renders its state and starts its effect.
  */
-public final class ViewModelComposable implements ytj {
+public final class ViewModelComposable implements kotlin.jvm.functions.Function4 {
     @Override
     public final Object d(Object obj, Object obj2, Object obj3, Object obj4) {
         rf0 scope = (rf0) obj;

@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class ViewModelContent implements QuadFunction {
+public final class ViewModelContent implements kotlin.jvm.functions.Function4 {
     public final DialogController2 controller;
     public final Function1 onOpen;
     public final Function1 onSelect;

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class ViewModelContent2 implements QuadFunction {
+public final class ViewModelContent2 implements kotlin.jvm.functions.Function4 {
     public final ActionCallbacks2 viewModelOwner;
     public final Function0 content;
     public final MutableValue enabledState;

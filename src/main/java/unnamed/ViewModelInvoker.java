@@ -7,7 +7,7 @@ import kotlin.Unit;
 /**
  * Runs the screen content for each metrics value and reports its duration to the host first.
  */
-public final class ViewModelInvoker implements TriFunction {
+public final class ViewModelInvoker implements kotlin.jvm.functions.Function3 {
     public final ComposeHost host;
     public final LuckyWheelState2 navigator;
     public final Alignments tracker;
@@ -50,6 +50,6 @@ public final class ViewModelInvoker implements TriFunction {
             composer.G();
         }
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,11 +10,11 @@ import kotlin.jvm.functions.Function0;
  */
 public final class ViewMoreClickAction implements Function0 {
     public final LobbyV2HomeItemModel item;
-    public final QuadFunction navigator;
+    public final kotlin.jvm.functions.Function4 navigator;
     public final String screenName;
     public final BetActions tracker;
 
-    public ViewMoreClickAction(BetActions betActions, String str, LobbyV2HomeItemModel lobbyV2HomeItemModel, QuadFunction quadFunction) {
+    public ViewMoreClickAction(BetActions betActions, String str, LobbyV2HomeItemModel lobbyV2HomeItemModel, kotlin.jvm.functions.Function4 quadFunction) {
         this.tracker = betActions;
         this.screenName = str;
         this.item = lobbyV2HomeItemModel;

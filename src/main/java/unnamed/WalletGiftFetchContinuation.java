@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.ResultKt;
 
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.velravio.nightnday.domain.usecase.NNDWalletGiftUseCaseImpl$fetch$1", f = "NNDWalletGiftUseCaseImpl.kt", l = {}, m = "invokeSuspend", v = 1)
-public final class WalletGiftFetchContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements TriFunction {
+public final class WalletGiftFetchContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public NNDWalletInfoDTO L$0;
     public NNDGiftDTO L$1;
     public final NNDWalletGiftUseCaseImpl this$0;

@@ -5,7 +5,7 @@ import android.util.AttributeSet
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.elnetia.android.data.multimaker.OddsFilter
 import iu.OddsMode
-import s30.QuadFunction
+import kotlin.jvm.functions.Function4
 
 /**
  * Open so subclasses supply the slider behaviour; every hook here is a no-op.
@@ -22,7 +22,7 @@ open class MultiMakerOddsFilterView @JvmOverloads constructor(
      */
     var oddsChangedListener: ((OddsFilter, oddsMode: OddsMode) -> Unit)? = null
 
-    var oddsShowChangedListener: QuadFunction<String?, String?, String?, OddsMode, Unit>? =
+    var oddsShowChangedListener: kotlin.jvm.functions.Function4<String?, String?, String?, OddsMode, Unit>? =
         null
 
     open fun initSliderValue(includeGrouping: Boolean = false) {
@@ -32,7 +32,7 @@ open class MultiMakerOddsFilterView @JvmOverloads constructor(
     /**
      * The parameter here takes non-null strings, while the property above allows nulls.
      */
-    open fun setOddsShowChangeForListener(oddsShowChanged: QuadFunction<String, String, String, OddsMode, Unit>) {
+    open fun setOddsShowChangeForListener(oddsShowChanged: kotlin.jvm.functions.Function4<String, String, String, OddsMode, Unit>) {
         // Does nothing by default.
     }
 

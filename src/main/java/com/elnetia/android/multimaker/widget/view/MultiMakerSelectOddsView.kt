@@ -9,7 +9,7 @@ import com.jaygoo.widget.RangeSeekBar
 import com.elnetia.android.R
 import com.elnetia.android.data.multimaker.OddsFilter
 import odds.OddsMode
-import functions.QuadFunction
+import kotlin.jvm.functions.Function4
 import databinding.SelectOddsBinding
 import oddsrange.OddsRangeUtil
 import kotlin.math.max
@@ -144,7 +144,7 @@ class MultiMakerSelectOddsView @JvmOverloads constructor(
         notifyOddsShowChanged()
     }
 
-    override fun setOddsShowChangeForListener(listener: QuadFunction<String, String, String, OddsMode, Unit>) {
+    override fun setOddsShowChangeForListener(listener: kotlin.jvm.functions.Function4<String, String, String, OddsMode, Unit>) {
         oddsShowChangedListener = listener
     }
 

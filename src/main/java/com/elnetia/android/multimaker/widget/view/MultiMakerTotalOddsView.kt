@@ -8,7 +8,7 @@ import com.jaygoo.widget.OnRangeChangedListener
 import com.jaygoo.widget.RangeSeekBar
 import com.elnetia.android.data.multimaker.OddsFilter
 import odds.OddsMode
-import functions.QuadFunction
+import kotlin.jvm.functions.Function4
 import databinding.TotalOddsBinding
 import oddsrange.OddsRangeUtil
 
@@ -80,7 +80,7 @@ class MultiMakerTotalOddsView @JvmOverloads constructor(
         oddsShowChangedListener?.invoke("", "", odds.toInt().toString(), OddsMode.TOTAL_ODDS_MODE)
     }
 
-    override fun setOddsShowChangeForListener(listener: QuadFunction<String, String, String, OddsMode, Unit>) {
+    override fun setOddsShowChangeForListener(listener: kotlin.jvm.functions.Function4<String, String, String, OddsMode, Unit>) {
         oddsShowChangedListener = listener
     }
 

@@ -10,10 +10,10 @@ import kotlin.jvm.functions.Function2;
 import unnamed.CompositionLocalKey;
 import kotlin.coroutines.Continuation;
 import unnamed.CoroutineScope;
-import unnamed.CoroutineSingletons;
-import unnamed.DebugMetadata;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 import unnamed.MutableState;
-import unnamed.ResultKt;
+import kotlin.ResultKt;
 import unnamed.SafeResult;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 

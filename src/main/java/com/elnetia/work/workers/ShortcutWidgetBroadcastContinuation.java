@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function2;
 import unnamed.ActionState;
 import kotlin.coroutines.Continuation;
 import unnamed.CoroutineScope;
-import unnamed.CoroutineSingletons;
-import unnamed.DebugMetadata;
-import unnamed.ResultKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.ResultKt;
 import unnamed.ShortcutType;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 

@@ -1,7 +1,7 @@
 package com.velravio.compose.lobbyv2.viewmodels;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import unnamed.DebugMetadata;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * Holds the state of load between suspensions. result receives the value that load resumes with.

@@ -1,6 +1,6 @@
 package com.elnetia.android.instantwin.presentation.scheduledfootball
 
-import unnamed.DebugMetadata
+import kotlin.coroutines.jvm.internal.DebugMetadata
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.ContinuationImpl
 

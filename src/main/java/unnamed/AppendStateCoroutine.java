@@ -20,7 +20,7 @@ public final class AppendStateCoroutine extends kotlin.coroutines.jvm.internal.S
     public final Continuation<Unit> create(Object data, Continuation<?> c) {
         AppendStateCoroutine AppendStateCoroutine = new AppendStateCoroutine(this.strategy, c);
         AppendStateCoroutine.data = data;
-        return (Continuation<Unit>) (Continuation) AppendStateCoroutine;
+        return (Continuation) (Continuation) AppendStateCoroutine;
     }
 
     @Override

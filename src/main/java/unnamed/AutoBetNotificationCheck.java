@@ -26,12 +26,12 @@ public final class AutoBetNotificationCheck extends kotlin.coroutines.jvm.intern
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
         // Each invocation gets a fresh instance carrying the same captured state, context and view
         // model.
-        return (Continuation<Unit>) (Continuation) new AutoBetNotificationCheck(this.$state, this.$context, this.$viewModel, continuation);
+        return (Continuation) (Continuation) new AutoBetNotificationCheck(this.$state, this.$context, this.$viewModel, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((AutoBetNotificationCheck) ((Object) create((CoroutineScope) obj, (Continuation) obj2))).invokeSuspend(Unit.INSTANCE);
+        return ((AutoBetNotificationCheck) ((Object) (Object) create((CoroutineScope) obj, (Continuation) obj2))).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

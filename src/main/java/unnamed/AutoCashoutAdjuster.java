@@ -31,12 +31,12 @@ public final class AutoCashoutAdjuster extends kotlin.coroutines.jvm.internal.Su
 
     @Override
     public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
-        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new AutoCashoutAdjuster(this.$betMode, continuation, this.$betAmountState, this.$amountState, this.$detailResponse, this.$autoCashoutEnabled);
+        return (kotlin.coroutines.Continuation) (kotlin.coroutines.Continuation) new AutoCashoutAdjuster(this.$betMode, continuation, this.$betAmountState, this.$amountState, this.$detailResponse, this.$autoCashoutEnabled);
     }
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((AutoCashoutAdjuster) create((CoroutineScope3) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((AutoCashoutAdjuster) (Object) create((CoroutineScope3) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -25,7 +25,7 @@ public final class BankHintCountSetter extends kotlin.coroutines.jvm.internal.Su
     @Override
     public final Object invoke(Object receiver, Object continuation) {
         // Every invocation builds a fresh instance, so no state carries over between calls.
-        return ((BankHintCountSetter) create((ConfigBuilder2) receiver, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((BankHintCountSetter) (Object) create((ConfigBuilder2) receiver, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -25,7 +25,7 @@ public final class BetSlipUpdateContinuation extends kotlin.coroutines.jvm.inter
         // Cashout.
         BetSlipUpdateContinuation betSlipUpdateContinuation = new BetSlipUpdateContinuation(this.viewModel, (Continuation) continuation);
         betSlipUpdateContinuation.cashout = obj;
-        return (Continuation<Unit>) (Continuation) betSlipUpdateContinuation;
+        return (Continuation) (Continuation) betSlipUpdateContinuation;
     }
 
     @Override

@@ -39,7 +39,7 @@ public final class BetslipHandlerInitCoroutine extends kotlin.coroutines.jvm.int
         // The list is stored here and read back in invokeSuspend.
         initCoroutine.items = obj;
 
-        return (Continuation<Unit>) (Continuation) initCoroutine;
+        return (Continuation) (Continuation) initCoroutine;
     }
 
     @Override

@@ -14,7 +14,7 @@ public final class BonusServiceValidationSuspend extends kotlin.coroutines.jvm.i
     public final MarketingServiceType $serviceType;
 
     public BonusServiceValidationSuspend(MarketingServiceType marketingServiceType, kotlin.coroutines.Continuation<? super BonusServiceValidationSuspend> continuation) {
-        super(2, continuation);
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.$serviceType = marketingServiceType;
     }
 
@@ -23,12 +23,12 @@ public final class BonusServiceValidationSuspend extends kotlin.coroutines.jvm.i
         BonusServiceValidationSuspend bonusServiceValidationSuspend = new BonusServiceValidationSuspend(this.$serviceType, continuation);
         // The upstream result arrives as the first argument and is kept for invokeSuspend.
         bonusServiceValidationSuspend.upstreamValue = obj;
-        return bonusServiceValidationSuspend;
+        return (kotlin.coroutines.Continuation) bonusServiceValidationSuspend;
     }
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((BonusServiceValidationSuspend) create((Result2) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((BonusServiceValidationSuspend) (Object) create((Result2) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -30,12 +30,12 @@ public final class BuildAndGoFastBetFlowScreenKt {
 
         @Override
         public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
-            return (Continuation<Unit>) (Continuation) new SelectionKeyEffect(this.viewModel, this.uiState, continuation);
+            return (Continuation) (Continuation) new SelectionKeyEffect(this.viewModel, this.uiState, continuation);
         }
 
         @Override // kotlin.jvm.functions.Function2
         public final Object invoke(Object obj, Object obj2) {
-            return ((SelectionKeyEffect) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+            return ((SelectionKeyEffect) (Object) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
         }
 
         @Override
@@ -60,12 +60,12 @@ public final class BuildAndGoFastBetFlowScreenKt {
 
         @Override
         public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
-            return (Continuation<Unit>) (Continuation) new ConfirmDialogEffect(this.viewModel, this.uiState, continuation);
+            return (Continuation) (Continuation) new ConfirmDialogEffect(this.viewModel, this.uiState, continuation);
         }
 
         @Override // kotlin.jvm.functions.Function2
         public final Object invoke(Object obj, Object obj2) {
-            return ((ConfirmDialogEffect) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+            return ((ConfirmDialogEffect) (Object) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
         }
 
         @Override

@@ -15,7 +15,7 @@ public final class CalculateOddsErrorHandler extends kotlin.coroutines.jvm.inter
 	public Throwable error;
 
 	public CalculateOddsErrorHandler(BetBuilderViewModel betBuilderViewModel, kotlin.coroutines.Continuation<? super CalculateOddsErrorHandler> continuation2) {
-		super(3, continuation2);
+		super(3, (kotlin.coroutines.Continuation) continuation2);
 		viewModel = betBuilderViewModel;
 	}
 

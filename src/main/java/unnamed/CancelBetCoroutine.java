@@ -19,7 +19,7 @@ public final class CancelBetCoroutine extends kotlin.coroutines.jvm.internal.Sus
     public CancelBetCoroutine(Function1<? super BetData, Unit> onCancel, AmountState amountState,
             DoubleHolder multiplier, StateHolder<Boolean> buttonEnabledState,
             kotlin.coroutines.Continuation<? super CancelBetCoroutine> continuation) {
-        super(2, continuation);
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.onCancel = (Function1<BetData, Unit>) onCancel;
         this.amountState = amountState;
         this.multiplier = multiplier;
@@ -32,7 +32,7 @@ public final class CancelBetCoroutine extends kotlin.coroutines.jvm.internal.Sus
         StateHolder<Boolean> buttonEnabledState = this.buttonEnabledState;
         // The copy shares the same holders, so values are read when the body runs, not when it was
         // launched.
-        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new CancelBetCoroutine(onCancel, amountState, multiplier,
+        return (kotlin.coroutines.Continuation) (kotlin.coroutines.Continuation) new CancelBetCoroutine(onCancel, amountState, multiplier,
                 buttonEnabledState, (kotlin.coroutines.Continuation) continuation);
     }
 

@@ -26,12 +26,12 @@ public final class CheckNotificationEnableContinuation extends kotlin.coroutines
         // The emitted value is kept on the new instance because invokeSuspend reads it from
         // this.data.
         checkNotificationEnableContinuation.data = value;
-        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) checkNotificationEnableContinuation;
+        return (kotlin.coroutines.Continuation) (kotlin.coroutines.Continuation) checkNotificationEnableContinuation;
     }
 
     @Override
     public final Object invoke(Object value, Object continuation) {
-        return ((CheckNotificationEnableContinuation) create((SportyTvDataStoreData) value, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((CheckNotificationEnableContinuation) (Object) create((SportyTvDataStoreData) value, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

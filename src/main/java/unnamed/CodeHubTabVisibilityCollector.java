@@ -35,7 +35,7 @@ public final class CodeHubTabVisibilityCollector extends kotlin.coroutines.jvm.i
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((CodeHubTabVisibilityCollector) create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+        return ((CodeHubTabVisibilityCollector) (Object) create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -17,12 +17,12 @@ public final class ConfirmEditCodeContinuation extends kotlin.coroutines.jvm.int
     public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation2) {
         ConfirmEditCodeContinuation continuation = new ConfirmEditCodeContinuation(viewModel, continuation2);
         continuation.value = obj;
-        return continuation;
+        return (kotlin.coroutines.Continuation) continuation;
     }
 
     @Override
     public final Object invoke(Object state, Object continuation) {
-        return ((ConfirmEditCodeContinuation) create((CodeEditState) state, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((ConfirmEditCodeContinuation) (Object) create((CodeEditState) state, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -18,12 +18,12 @@ public final class DepositDismissCoroutine extends kotlin.coroutines.jvm.interna
 
     @Override
     public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
-        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new DepositDismissCoroutine(this.fragment, (kotlin.coroutines.Continuation) continuation);
+        return (kotlin.coroutines.Continuation) (kotlin.coroutines.Continuation) new DepositDismissCoroutine(this.fragment, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((DepositDismissCoroutine) create((Unit) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((DepositDismissCoroutine) (Object) create((Unit) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -24,12 +24,12 @@ public final class DepositDropAlertCollector2 extends kotlin.coroutines.jvm.inte
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
         DepositDropAlertCollector2 depositDropAlertCollector2 = new DepositDropAlertCollector2(this.viewModel, (Continuation) continuation);
         depositDropAlertCollector2.status = obj;
-        return (Continuation<Unit>) (Continuation) depositDropAlertCollector2;
+        return (Continuation) (Continuation) depositDropAlertCollector2;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((DepositDropAlertCollector2) create((DepositDropAlertStatus) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((DepositDropAlertCollector2) (Object) create((DepositDropAlertStatus) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -28,12 +28,12 @@ public final class DispatchStateChangeCoroutine extends kotlin.coroutines.jvm.in
         PagedListBase pagedListBase = this.this$0;
         InsertDirection insertDirection = this.$type;
         ValueState valueState = this.$value;
-        return new DispatchStateChangeCoroutine(pagedListBase, insertDirection, valueState, continuation2);
+        return (kotlin.coroutines.Continuation) new DispatchStateChangeCoroutine(pagedListBase, insertDirection, valueState, continuation2);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((DispatchStateChangeCoroutine) create((CoroutineScope3) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((DispatchStateChangeCoroutine) (Object) create((CoroutineScope3) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -22,7 +22,7 @@ public final class DoubleOrNothingInitCollector extends kotlin.coroutines.jvm.in
         // Each create call makes a fresh instance, so the state stored here belongs to that one
         // run only.
         doubleOrNothingInitCollector.L$0 = obj;
-        return (Continuation<Unit>) (Continuation) doubleOrNothingInitCollector;
+        return (Continuation) (Continuation) doubleOrNothingInitCollector;
     }
 
     @Override

@@ -26,7 +26,7 @@ public final class EntryDisplayOrdersFlow extends kotlin.coroutines.jvm.internal
     public final BountyTaxViewModel viewModel;
 
     public EntryDisplayOrdersFlow(BountyTaxViewModel viewModel, kotlin.coroutines.Continuation<? super EntryDisplayOrdersFlow> continuation) {
-        super(3, continuation);
+        super(3, (kotlin.coroutines.Continuation) continuation);
         this.viewModel = viewModel;
     }
 

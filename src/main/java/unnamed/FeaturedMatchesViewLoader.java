@@ -42,7 +42,7 @@ public final class FeaturedMatchesViewLoader extends kotlin.coroutines.jvm.inter
     @Override
     public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
         // Each run gets a fresh instance holding the same captured values.
-        return new FeaturedMatchesViewLoader(this.$featuredConfig, this.$fragment, this.$context, this.$viewState, continuation);
+        return (Continuation) new FeaturedMatchesViewLoader(this.$featuredConfig, this.$fragment, this.$context, this.$viewState, continuation);
     }
 
     @Override

@@ -24,12 +24,12 @@ public final class FetchBetBuilderConfigCollector extends kotlin.coroutines.jvm.
         // A fresh collector per emission carries that emission in state.
         FetchBetBuilderConfigCollector collector = new FetchBetBuilderConfigCollector(continuation, this.viewModel);
         collector.state = obj;
-        return (Continuation<Unit>) (Continuation) collector;
+        return (Continuation) (Continuation) collector;
     }
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        return ((FetchBetBuilderConfigCollector) create((Result) obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((FetchBetBuilderConfigCollector) (Object) create((Result) obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -28,12 +28,12 @@ public final class FetchValidGiftGroupsContinuation extends kotlin.coroutines.jv
         FetchValidGiftGroupsContinuation fetchValidGiftGroupsContinuation = new FetchValidGiftGroupsContinuation(continuation, this.this$0);
         // The incoming response is stored on the new instance so invokeSuspend can read it.
         fetchValidGiftGroupsContinuation.response = obj;
-        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) fetchValidGiftGroupsContinuation;
+        return (kotlin.coroutines.Continuation) (kotlin.coroutines.Continuation) fetchValidGiftGroupsContinuation;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((FetchValidGiftGroupsContinuation) create((BaseResponse) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((FetchValidGiftGroupsContinuation) (Object) create((BaseResponse) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

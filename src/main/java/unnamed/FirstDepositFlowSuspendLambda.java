@@ -14,7 +14,7 @@ public final class FirstDepositFlowSuspendLambda extends kotlin.coroutines.jvm.i
    public final GlobalDepositViewModel viewModel;
 
    public FirstDepositFlowSuspendLambda(GlobalDepositViewModel globalDepositViewModel, kotlin.coroutines.Continuation<? super FirstDepositFlowSuspendLambda> continuation) {
-      super(3, continuation);
+      super(3, (kotlin.coroutines.Continuation) continuation);
       this.viewModel = globalDepositViewModel;
    }
 

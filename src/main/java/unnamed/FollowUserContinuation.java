@@ -32,12 +32,12 @@ public final class FollowUserContinuation extends kotlin.coroutines.jvm.internal
     public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation2) {
         FollowUserContinuation followUserContinuation = new FollowUserContinuation(this.this$0, this.$username, continuation2);
         followUserContinuation.L$0 = obj;
-        return (kotlin.coroutines.Continuation<Unit>) followUserContinuation;
+        return (kotlin.coroutines.Continuation) followUserContinuation;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((FollowUserContinuation) create((Result2) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((FollowUserContinuation) (Object) create((Result2) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -28,14 +28,14 @@ public final class GiftGrabCoroutine extends kotlin.coroutines.jvm.internal.Susp
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object result2, Object continuation) {
-        return ((GiftGrabCoroutine) create((Result2) result2, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((GiftGrabCoroutine) (Object) create((Result2) result2, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
         GiftGrabCoroutine coroutine = new GiftGrabCoroutine(this.this$0, (Continuation) continuation);
         coroutine.result = obj;
-        return (Continuation<Unit>) (Continuation) coroutine;
+        return (Continuation) (Continuation) coroutine;
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl

@@ -21,7 +21,7 @@ public final class HomeGiftIndicatorCoroutine extends kotlin.coroutines.jvm.inte
 
    @Override
    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
-      return (Continuation<Unit>) (Continuation) new HomeGiftIndicatorCoroutine(this.composeView, this.giftState, completion);
+      return (Continuation) (Continuation) new HomeGiftIndicatorCoroutine(this.composeView, this.giftState, completion);
    }
 
    @Override

@@ -24,7 +24,7 @@ public final class InitPayMethodConfigLambda extends kotlin.coroutines.jvm.inter
    public final DepositBankTransferViewModel viewModel;
 
    public InitPayMethodConfigLambda(DepositBankTransferViewModel viewModel, kotlin.coroutines.Continuation<? super InitPayMethodConfigLambda> completion) {
-      super(4, completion);
+      super(4, (kotlin.coroutines.Continuation) completion);
       this.viewModel = viewModel;
    }
 

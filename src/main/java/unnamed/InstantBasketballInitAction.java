@@ -24,7 +24,7 @@ public final class InstantBasketballInitAction extends kotlin.coroutines.jvm.int
         InstantBasketballInitAction instantBasketballInitAction = new InstantBasketballInitAction(this.this$0, (Continuation) continuation);
         // The emitted value is stored on the fresh instance so that invokeSuspend can read it.
         instantBasketballInitAction.value = obj;
-        return (Continuation<Unit>) (Continuation) instantBasketballInitAction;
+        return (Continuation) (Continuation) instantBasketballInitAction;
     }
 
     @Override

@@ -21,7 +21,7 @@ public final class LegacyLobbyStatusCollector extends kotlin.coroutines.jvm.inte
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
         LegacyLobbyStatusCollector legacyLobbyStatusCollector = new LegacyLobbyStatusCollector(this.owner, (Continuation) continuation);
         legacyLobbyStatusCollector.latestStatus = obj;
-        return (Continuation<Unit>) (Continuation) legacyLobbyStatusCollector;
+        return (Continuation) (Continuation) legacyLobbyStatusCollector;
     }
 
     @Override

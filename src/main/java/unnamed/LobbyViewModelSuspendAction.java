@@ -27,12 +27,12 @@ public final class LobbyViewModelSuspendAction extends kotlin.coroutines.jvm.int
         // only.
         LobbyViewModelSuspendAction action = new LobbyViewModelSuspendAction(continuation, viewModel);
         action.element = o;
-        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) action;
+        return (kotlin.coroutines.Continuation) (kotlin.coroutines.Continuation) action;
     }
 
     @Override
     public final Object invoke(Object o, Object o2) {
-        return ((LobbyViewModelSuspendAction) create((LobbyTab) o, (kotlin.coroutines.Continuation) o2)).invokeSuspend(Unit.INSTANCE);
+        return ((LobbyViewModelSuspendAction) (Object) create((LobbyTab) o, (kotlin.coroutines.Continuation) o2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -25,7 +25,7 @@ public final class LuckyWheelSpinResultContinuation extends kotlin.coroutines.jv
         // Each call makes a fresh instance, so I$0 belongs to that call only. A non-Number
         // argument throws ClassCastException.
         luckyWheelSpinResultContinuation.I$0 = ((Number) obj).intValue();
-        return (Continuation<Unit>) ((Continuation) luckyWheelSpinResultContinuation);
+        return (Continuation) ((Continuation) luckyWheelSpinResultContinuation);
     }
 
     @Override

@@ -20,7 +20,7 @@ public final class LuckyWheelSuspendFunction extends kotlin.coroutines.jvm.inter
 
     @Override
     public final kotlin.coroutines.Continuation<Unit> create(final Object o, final kotlin.coroutines.Continuation<?> continuation2) {
-        return (kotlin.coroutines.Continuation<Unit>)new LuckyWheelSuspendFunction(this.$wheelResIdState, this.$composableVisibleState, (kotlin.coroutines.Continuation<? super LuckyWheelSuspendFunction>)continuation2);
+        return (kotlin.coroutines.Continuation) new LuckyWheelSuspendFunction(this.$wheelResIdState, this.$composableVisibleState, (kotlin.coroutines.Continuation<? super LuckyWheelSuspendFunction>)continuation2);
     }
 
     @Override // kotlin.jvm.functions.Function2

@@ -13,14 +13,14 @@ public final class ManageAccountRefreshCoroutine extends kotlin.coroutines.jvm.i
     public final ContentSlot5 bankAccount;
 
     public ManageAccountRefreshCoroutine(boolean refresh, ContentSlot5 bankAccount, kotlin.coroutines.Continuation<? super ManageAccountRefreshCoroutine> continuation) {
-        super(2, continuation);
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.refresh = refresh;
         this.bankAccount = bankAccount;
     }
 
     @Override
     public final kotlin.coroutines.Continuation<Unit> create(Object o, kotlin.coroutines.Continuation<?> continuation) {
-        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new ManageAccountRefreshCoroutine(refresh, bankAccount, continuation);
+        return (kotlin.coroutines.Continuation) (kotlin.coroutines.Continuation) new ManageAccountRefreshCoroutine(refresh, bankAccount, continuation);
     }
 
     @Override

@@ -18,7 +18,7 @@ public final class MatchAlertContentCoroutine extends kotlin.coroutines.jvm.inte
 
     public MatchAlertContentCoroutine(RecordsPage<ToggleRequest> recordsPage, ValueState<Boolean> valueState, Continuation<? super MatchAlertContentCoroutine> continuation)
     {
-        super(2, continuation);
+        super(2, (Continuation) continuation);
 
         this.scope = recordsPage;
         this.showSheet = valueState;
@@ -27,13 +27,13 @@ public final class MatchAlertContentCoroutine extends kotlin.coroutines.jvm.inte
     @Override
     public final Continuation<Unit> create(Object object, Continuation<?> continuation)
     {
-        return (Continuation<Unit>) (Continuation) new MatchAlertContentCoroutine(scope, showSheet, (Continuation) continuation);
+        return (Continuation) (Continuation) new MatchAlertContentCoroutine(scope, showSheet, (Continuation) continuation);
     }
 
     @Override
     public final Object invoke(Object object, Object object2)
     {
-        return ((MatchAlertContentCoroutine) create((CoroutineScope) object, (Continuation) object2)).invokeSuspend(Unit.INSTANCE);
+        return ((MatchAlertContentCoroutine) (Object) create((CoroutineScope) object, (Continuation) object2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

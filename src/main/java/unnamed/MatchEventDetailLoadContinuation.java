@@ -32,7 +32,7 @@ public final class MatchEventDetailLoadContinuation extends kotlin.coroutines.jv
         MatchEventDetailLoadContinuation matchEventDetailLoadContinuation = new MatchEventDetailLoadContinuation(continuation, this.viewModel);
         // The incoming id is kept on the fresh instance for invokeSuspend.
         matchEventDetailLoadContinuation.eventId = obj;
-        return (Continuation<Unit>) (Continuation) matchEventDetailLoadContinuation;
+        return (Continuation) (Continuation) matchEventDetailLoadContinuation;
     }
 
     @Override // kotlin.jvm.functions.Function2

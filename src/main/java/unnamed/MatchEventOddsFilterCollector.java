@@ -22,7 +22,7 @@ public final class MatchEventOddsFilterCollector extends kotlin.coroutines.jvm.i
         OddsFilterHandler oddsFilterHandler = this.handler;
         MatchEventOddsFilterCollector collector = new MatchEventOddsFilterCollector(oddsFilterHandler, (Continuation) continuation);
         collector.value = obj;
-        return (Continuation<Unit>) (Continuation) collector;
+        return (Continuation) (Continuation) collector;
     }
 
     @Override

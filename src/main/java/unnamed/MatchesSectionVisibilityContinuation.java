@@ -18,12 +18,12 @@ public final class MatchesSectionVisibilityContinuation extends kotlin.coroutine
     @Override
     public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation2) {
         // Each launch gets a new instance with the same action and state.
-        return new MatchesSectionVisibilityContinuation(this.action, this.visibleState, continuation2);
+        return (kotlin.coroutines.Continuation) new MatchesSectionVisibilityContinuation(this.action, this.visibleState, continuation2);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((MatchesSectionVisibilityContinuation) create((CoroutineScope3) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((MatchesSectionVisibilityContinuation) (Object) create((CoroutineScope3) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -18,12 +18,12 @@ public final class MobileMoneyDepositContinuation extends kotlin.coroutines.jvm.
         // Each emitted state gets its own instance holding that state.
         MobileMoneyDepositContinuation continuation = new MobileMoneyDepositContinuation(owner, continuation2);
         continuation.value = obj;
-        return continuation;
+        return (kotlin.coroutines.Continuation) continuation;
     }
 
     @Override
     public final Object invoke(Object state, Object continuation) {
-        return ((MobileMoneyDepositContinuation) create((AmountQuickAddingButtonGroupState) state, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((MobileMoneyDepositContinuation) (Object) create((AmountQuickAddingButtonGroupState) state, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

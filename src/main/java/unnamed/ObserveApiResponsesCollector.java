@@ -19,7 +19,7 @@ public final class ObserveApiResponsesCollector extends kotlin.coroutines.jvm.in
     @Override
     public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation continuation) {
         // Each invoke goes through create, so the fragment is the only captured state.
-        return new ObserveApiResponsesCollector(this.fragment, continuation);
+        return (kotlin.coroutines.Continuation) new ObserveApiResponsesCollector(this.fragment, continuation);
     }
 
     @Override

@@ -28,7 +28,7 @@ public final class OnEditCodeCoroutine extends kotlin.coroutines.jvm.internal.Su
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
         OnEditCodeCoroutine onEditCodeCoroutine = new OnEditCodeCoroutine(continuation, this.this$0, this.$request, this.$withShareCode);
         onEditCodeCoroutine.scope = obj;
-        return (Continuation<Unit>) onEditCodeCoroutine;
+        return (Continuation) onEditCodeCoroutine;
     }
 
     @Override

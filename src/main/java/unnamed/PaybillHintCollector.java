@@ -16,7 +16,7 @@ public final class PaybillHintCollector extends kotlin.coroutines.jvm.internal.S
     public final PayBillViewModel this$0;
 
     public PaybillHintCollector(PayBillViewModel payBillViewModel, Continuation<? super PaybillHintCollector> continuation) {
-        super(2, continuation);
+        super(2, (Continuation) continuation);
         this.this$0 = payBillViewModel;
     }
 
@@ -31,7 +31,7 @@ public final class PaybillHintCollector extends kotlin.coroutines.jvm.internal.S
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
         PaybillHintCollector paybillHintCollector = new PaybillHintCollector(this.this$0, (Continuation) continuation);
         paybillHintCollector.L$0 = obj;
-        return (Continuation<Unit>) (Continuation) paybillHintCollector;
+        return (Continuation) (Continuation) paybillHintCollector;
     }
 
     @Override

@@ -25,7 +25,7 @@ public final class PenaltyBetslipInitCollector extends kotlin.coroutines.jvm.int
         // runs do not share L$0.
         PenaltyBetslipInitCollector collector = new PenaltyBetslipInitCollector(this.this$0, (Continuation) $completion);
         collector.L$0 = value;
-        return (Continuation<Unit>) (Continuation) collector;
+        return (Continuation) (Continuation) collector;
     }
 
     @Override

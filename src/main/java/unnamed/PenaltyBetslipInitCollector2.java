@@ -24,7 +24,7 @@ public final class PenaltyBetslipInitCollector2 extends kotlin.coroutines.jvm.in
         // The emitted value is stored on the new instance, so invokeSuspend sees only this
         // emission's list.
         penaltyFlowCollector.items = value;
-        return (kotlin.coroutines.Continuation<Unit>) (Object) penaltyFlowCollector;
+        return (kotlin.coroutines.Continuation) (Object) penaltyFlowCollector;
     }
 
     @Override

@@ -18,12 +18,12 @@ public final class PenaltyOddsFilterCollector extends kotlin.coroutines.jvm.inte
 
     @Override
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
-        return (Continuation<Unit>) (Continuation) new PenaltyOddsFilterCollector(this.owner, (Continuation) continuation);
+        return (Continuation) (Continuation) new PenaltyOddsFilterCollector(this.owner, (Continuation) continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((PenaltyOddsFilterCollector) create((LaunchScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((PenaltyOddsFilterCollector) (Object) create((LaunchScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -23,14 +23,14 @@ public final class PenaltySettlementCollector extends kotlin.coroutines.jvm.inte
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
-        return (Continuation<Unit>) (Continuation) new PenaltySettlementCollector(this.this$0, (Continuation) continuation);
+        return (Continuation) (Continuation) new PenaltySettlementCollector(this.this$0, (Continuation) continuation);
     }
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object value, Object continuation) {
         // The emitted state is passed to create, which does not keep it. The event therefore
         // carries getSettlementResult() as read at run time, not the emitted value.
-        return ((PenaltySettlementCollector) create((PenaltySettlementState) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((PenaltySettlementCollector) (Object) create((PenaltySettlementState) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl

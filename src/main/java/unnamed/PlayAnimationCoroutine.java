@@ -20,12 +20,12 @@ public final class PlayAnimationCoroutine extends kotlin.coroutines.jvm.internal
     @Override
     public final kotlin.coroutines.Continuation<Unit> create(Object value, kotlin.coroutines.Continuation<?> continuation) {
         // The scope argument is unused; only the captured state and name are carried over.
-        return (kotlin.coroutines.Continuation<Unit>) new PlayAnimationCoroutine(continuation, this.animationState, this.animationName);
+        return (kotlin.coroutines.Continuation) new PlayAnimationCoroutine(continuation, this.animationState, this.animationName);
     }
 
     @Override
     public final Object invoke(Object value, Object continuation) {
-        return ((PlayAnimationCoroutine) create((CoroutineScope3) value, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((PlayAnimationCoroutine) (Object) create((CoroutineScope3) value, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -13,7 +13,7 @@ public final class QuickBetInitCoroutine2 extends kotlin.coroutines.jvm.internal
     public final /* synthetic */ InstantRacingQuickBetHandlerImpl handler;
 
     public QuickBetInitCoroutine2(kotlin.coroutines.Continuation<?> continuation2, InstantRacingQuickBetHandlerImpl instantRacingQuickBetHandlerImpl) {
-        super(2, continuation2);
+        super(2, (kotlin.coroutines.Continuation) continuation2);
         this.handler = instantRacingQuickBetHandlerImpl;
     }
 
@@ -21,12 +21,12 @@ public final class QuickBetInitCoroutine2 extends kotlin.coroutines.jvm.internal
     public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation2) {
         QuickBetInitCoroutine2 quickBetInitCoroutine2 = new QuickBetInitCoroutine2(continuation2, this.handler);
         quickBetInitCoroutine2.value = obj;
-        return quickBetInitCoroutine2;
+        return (kotlin.coroutines.Continuation) quickBetInitCoroutine2;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((QuickBetInitCoroutine2) create((IntSource) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((QuickBetInitCoroutine2) (Object) create((IntSource) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

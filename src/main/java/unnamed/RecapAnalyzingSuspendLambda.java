@@ -29,7 +29,7 @@ public final class RecapAnalyzingSuspendLambda extends kotlin.coroutines.jvm.int
 
     @Override
     public final Object invoke(Object object, Object continuation) {
-        return ((RecapAnalyzingSuspendLambda) create((CoroutineScope) object, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((RecapAnalyzingSuspendLambda) (Object) create((CoroutineScope) object, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

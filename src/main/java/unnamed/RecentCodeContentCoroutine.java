@@ -27,12 +27,12 @@ public final class RecentCodeContentCoroutine extends kotlin.coroutines.jvm.inte
     public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
         // Each run gets a fresh instance sharing the same state holders and context, so no per-run
         // state leaks between launches.
-        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new RecentCodeContentCoroutine(this.viewState, this.context, this.errorMessage, this.errorVisible, continuation);
+        return (kotlin.coroutines.Continuation) (kotlin.coroutines.Continuation) new RecentCodeContentCoroutine(this.viewState, this.context, this.errorMessage, this.errorVisible, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((RecentCodeContentCoroutine) create((CoroutineScope3) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((RecentCodeContentCoroutine) (Object) create((CoroutineScope3) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

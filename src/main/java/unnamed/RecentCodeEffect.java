@@ -31,13 +31,13 @@ public final class RecentCodeEffect extends kotlin.coroutines.jvm.internal.Suspe
     @Override
     public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> completion) {
         // Each call to create makes a fresh copy that shares the same state holders.
-        return (kotlin.coroutines.Continuation<Unit>) new RecentCodeEffect(stateFlow, context, codeState,
+        return (kotlin.coroutines.Continuation) new RecentCodeEffect(stateFlow, context, codeState,
                 visibleState, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((RecentCodeEffect) create((CoroutineScope3) scope, (kotlin.coroutines.Continuation) completion))
+        return ((RecentCodeEffect) (Object) create((CoroutineScope3) scope, (kotlin.coroutines.Continuation) completion))
                 .invokeSuspend(Unit.INSTANCE);
     }
 

@@ -23,7 +23,7 @@ public final class ResumeLiabilityCheckCoroutine extends kotlin.coroutines.jvm.i
     @Override
     public final Continuation<Unit> create(final Object o, final Continuation<?> continuation) {
         // A fresh instance is built per launch. The scope argument is not kept.
-        return (Continuation<Unit>)(Continuation)new ResumeLiabilityCheckCoroutine(this.viewModel, continuation);
+        return (Continuation) (Continuation)new ResumeLiabilityCheckCoroutine(this.viewModel, continuation);
     }
     
     @Override

@@ -32,7 +32,7 @@ public final class RevampedLobbyObserveAction extends kotlin.coroutines.jvm.inte
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((RevampedLobbyObserveAction) create((LobbyStatus) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((RevampedLobbyObserveAction) (Object) create((LobbyStatus) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

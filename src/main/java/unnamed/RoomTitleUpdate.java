@@ -16,7 +16,7 @@ public final class RoomTitleUpdate extends kotlin.coroutines.jvm.internal.Suspen
 
     @Override
     public final SuspendContinuation<Unit> create(Object value, SuspendContinuation<?> continuation) {
-        return (SuspendContinuation<Unit>) (SuspendContinuation) new RoomTitleUpdate(this.$vm, this.$roomName, (SuspendContinuation) continuation);
+        return (kotlin.coroutines.Continuation) (SuspendContinuation<Unit>) (SuspendContinuation) new RoomTitleUpdate(this.$vm, this.$roomName, (SuspendContinuation) continuation);
     }
 
     @Override

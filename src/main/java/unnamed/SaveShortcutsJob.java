@@ -23,12 +23,12 @@ public final class SaveShortcutsJob extends kotlin.coroutines.jvm.internal.Suspe
     @Override
     public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation2) {
         // Each run gets a fresh instance bound to the new continuation.
-        return new SaveShortcutsJob(this.viewModel, this.shortcut, continuation2);
+        return (kotlin.coroutines.Continuation) new SaveShortcutsJob(this.viewModel, this.shortcut, continuation2);
     }
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((SaveShortcutsJob) create((CoroutineScope3) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((SaveShortcutsJob) (Object) create((CoroutineScope3) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

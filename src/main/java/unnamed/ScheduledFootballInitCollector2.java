@@ -13,13 +13,13 @@ public final class ScheduledFootballInitCollector2 extends kotlin.coroutines.jvm
 
     public ScheduledFootballInitCollector2(ScheduledFootballHandler handler,
             kotlin.coroutines.Continuation<? super ScheduledFootballInitCollector2> continuation) {
-        super(2, continuation);
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.handler = handler;
     }
 
     @Override
     public final kotlin.coroutines.Continuation<Unit> create(Object value, kotlin.coroutines.Continuation<?> continuation) {
-        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new ScheduledFootballInitCollector2(handler,
+        return (kotlin.coroutines.Continuation) (kotlin.coroutines.Continuation) new ScheduledFootballInitCollector2(handler,
                 (kotlin.coroutines.Continuation) continuation);
     }
 

@@ -23,7 +23,7 @@ public final class ScheduledFootballInitContinuation2 extends kotlin.coroutines.
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
         ScheduledFootballInitContinuation2 initContinuation = new ScheduledFootballInitContinuation2(this.handler, (Continuation) continuation);
         initContinuation.input = obj;
-        return (Continuation<Unit>) (Continuation) initContinuation;
+        return (Continuation) (Continuation) initContinuation;
     }
 
     @Override

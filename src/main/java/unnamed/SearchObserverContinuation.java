@@ -37,7 +37,7 @@ public final class SearchObserverContinuation extends kotlin.coroutines.jvm.inte
         // Each collection gets a fresh instance that carries the emitted result in scope.
         kotlin.coroutines.Continuation continuation = new SearchObserverContinuation(this.fragment, (kotlin.coroutines.Continuation) continuation2Var);
         ((SearchObserverContinuation) continuation).scope = obj;
-        return continuation;
+        return (kotlin.coroutines.Continuation) continuation;
     }
 
     @Override

@@ -27,7 +27,7 @@ public final class SetNewCardAsDefaultCollector extends kotlin.coroutines.jvm.in
         // The collected value is stored on the fresh instance so each emission runs with its own
         // copy.
         setNewCardAsDefaultCollector.newValue = ((Boolean) obj).booleanValue();
-        return (SuspendContinuation) setNewCardAsDefaultCollector;
+        return (kotlin.coroutines.Continuation) (SuspendContinuation) setNewCardAsDefaultCollector;
     }
 
     @Override // kotlin.jvm.functions.Function2

@@ -18,7 +18,7 @@ public final class SettlementStateCoroutine extends kotlin.coroutines.jvm.intern
     public SettlementResultState fourth;
 
     public SettlementStateCoroutine(LegendsSettlementStateHandler handler, kotlin.coroutines.Continuation<? super SettlementStateCoroutine> continuation) {
-        super(5, continuation);
+        super(5, (kotlin.coroutines.Continuation) continuation);
         this.handler = handler;
     }
 

@@ -32,7 +32,7 @@ public final class ShareCodeErrorHandler2 extends kotlin.coroutines.jvm.internal
     public final Object invoke(Object obj, Object obj2) {
         // invoke builds a new instance through create and runs it at once, with Unit as the resume
         // value.
-        return ((ShareCodeErrorHandler2) create((Throwable) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ShareCodeErrorHandler2) (Object) create((Throwable) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

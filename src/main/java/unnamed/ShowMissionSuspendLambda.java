@@ -21,7 +21,7 @@ public final class ShowMissionSuspendLambda extends kotlin.coroutines.jvm.intern
         ShowMissionSuspendLambda lambda = new ShowMissionSuspendLambda(continuation, viewModel);
         // The emitted value is stored on the fresh copy, so each emission runs with its own state.
         lambda.state = obj;
-        return (SuspendContinuation<Unit>) (SuspendContinuation) lambda;
+        return (kotlin.coroutines.Continuation) (SuspendContinuation<Unit>) (SuspendContinuation) lambda;
     }
 
     @Override

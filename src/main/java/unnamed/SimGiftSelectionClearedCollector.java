@@ -21,12 +21,12 @@ public final class SimGiftSelectionClearedCollector extends kotlin.coroutines.jv
     public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation2) {
         // Each collection gets a new instance bound to the same view model, as coroutine lambdas
         // require.
-        return (kotlin.coroutines.Continuation<Unit>) new SimGiftSelectionClearedCollector(this.viewModel, (kotlin.coroutines.Continuation) continuation2);
+        return (kotlin.coroutines.Continuation) new SimGiftSelectionClearedCollector(this.viewModel, (kotlin.coroutines.Continuation) continuation2);
     }
 
     public final Object invoke(Object obj, Object obj2) {
         // The emitted value is boxed as an Integer only to fit create's signature.
-        return ((SimGiftSelectionClearedCollector) create(Integer.valueOf(((Number) obj).intValue()), (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((SimGiftSelectionClearedCollector) (Object) create(Integer.valueOf(((Number) obj).intValue()), (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     public final Object invokeSuspend(Object obj) {

@@ -23,13 +23,13 @@ public final class SimulationBetHistoryTicketListEffect extends kotlin.coroutine
 
     @Override
     public final kotlin.coroutines.Continuation<Unit> create(Object o, kotlin.coroutines.Continuation<?> continuation) {
-        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new SimulationBetHistoryTicketListEffect(state, onTriggered,
+        return (kotlin.coroutines.Continuation) (kotlin.coroutines.Continuation) new SimulationBetHistoryTicketListEffect(state, onTriggered,
                 (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        return ((SimulationBetHistoryTicketListEffect) create(o, (kotlin.coroutines.Continuation) o1)).invokeSuspend(Unit.INSTANCE);
+        return ((SimulationBetHistoryTicketListEffect) (Object) create(o, (kotlin.coroutines.Continuation) o1)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -29,7 +29,7 @@ public final class SmsCodeTextStateFlowCollector extends kotlin.coroutines.jvm.i
 		SmsCodeTextStateFlowCollector collector = new SmsCodeTextStateFlowCollector(
 				this.viewModel, (Continuation) completion);
 		collector.input = value;
-		return (Continuation<Unit>) (Continuation) collector;
+		return (Continuation) (Continuation) collector;
 	}
 
 	@Override

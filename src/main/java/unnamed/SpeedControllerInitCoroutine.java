@@ -21,7 +21,7 @@ public final class SpeedControllerInitCoroutine extends kotlin.coroutines.jvm.in
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
         SpeedControllerInitCoroutine coroutine = new SpeedControllerInitCoroutine(this.owner, (Continuation) continuation);
         coroutine.pendingValue = obj;
-        return (Continuation<Unit>) (Continuation) coroutine;
+        return (Continuation) (Continuation) coroutine;
     }
 
     @Override

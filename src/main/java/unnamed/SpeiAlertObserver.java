@@ -22,7 +22,7 @@ public final class SpeiAlertObserver extends kotlin.coroutines.jvm.internal.Susp
     public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation2) {
         SpeiAlertObserver observer = new SpeiAlertObserver(this.this$0, (kotlin.coroutines.Continuation) continuation2);
         observer.L$0 = obj;
-        return (kotlin.coroutines.Continuation<Unit>) ((kotlin.coroutines.Continuation) observer);
+        return (kotlin.coroutines.Continuation) ((kotlin.coroutines.Continuation) observer);
     }
 
     @Override

@@ -30,7 +30,7 @@ public final class SportyLegendsSessionCollector extends kotlin.coroutines.jvm.i
 	public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
 		SportyLegendsSessionCollector collector = new SportyLegendsSessionCollector(continuation, this.sportyLegendsViewModel);
 		collector.selectionState = obj;
-		return (Continuation<Unit>) (Continuation) collector;
+		return (Continuation) (Continuation) collector;
 	}
 
 	@Override

@@ -14,19 +14,19 @@ public final class StartResendCountdownContinuation extends kotlin.coroutines.jv
     public final OtpViewModel owner;
 
     public StartResendCountdownContinuation(OtpViewModel otpViewModel, kotlin.coroutines.Continuation<? super StartResendCountdownContinuation> continuation) {
-        super(1, continuation);
+        super(1, (kotlin.coroutines.Continuation) continuation);
         this.owner = otpViewModel;
     }
 
     @Override
     public final kotlin.coroutines.Continuation<Unit> create(kotlin.coroutines.Continuation<?> continuation2) {
-        return new StartResendCountdownContinuation(this.owner, (kotlin.coroutines.Continuation) continuation2);
+        return (kotlin.coroutines.Continuation) new StartResendCountdownContinuation(this.owner, (kotlin.coroutines.Continuation) continuation2);
     }
 
     // Each invoke builds a fresh instance, so no state is carried between runs.
     @Override
     public final Object invoke(Object obj) {
-        return ((StartResendCountdownContinuation) create((kotlin.coroutines.Continuation) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((StartResendCountdownContinuation) (Object) create((kotlin.coroutines.Continuation) obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override // unnamed.CoroutineImpl

@@ -21,7 +21,7 @@ public final class SwipeToDismissSettleJob extends kotlin.coroutines.jvm.interna
     @Override
     public final SuspendContinuation<Unit> create(Object obj, SuspendContinuation<?> continuation) {
         // A new instance per run, so each coroutine gets its own continuation.
-        return (SuspendContinuation<Unit>) (SuspendContinuation) new SwipeToDismissSettleJob(this.$state, this.$onSettled, (SuspendContinuation) continuation);
+        return (kotlin.coroutines.Continuation) (SuspendContinuation<Unit>) (SuspendContinuation) new SwipeToDismissSettleJob(this.$state, this.$onSettled, (SuspendContinuation) continuation);
     }
 
     @Override

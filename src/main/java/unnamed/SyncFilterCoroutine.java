@@ -26,12 +26,12 @@ public final class SyncFilterCoroutine extends kotlin.coroutines.jvm.internal.Su
         SyncFilterCoroutine syncFilterCoroutine = new SyncFilterCoroutine(this.viewModel, (kotlin.coroutines.Continuation) continuation2);
         // The state passed in is stored here so invokeSuspend can read it.
         syncFilterCoroutine.receivedValue = obj;
-        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) syncFilterCoroutine;
+        return (kotlin.coroutines.Continuation) (kotlin.coroutines.Continuation) syncFilterCoroutine;
     }
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        return ((SyncFilterCoroutine) create((FollowState) obj, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((SyncFilterCoroutine) (Object) create((FollowState) obj, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -9,7 +9,7 @@ public final class TicketDetailContinuation extends kotlin.coroutines.jvm.intern
     public final InstantBasketballTicketDetailHandlerImpl handler;
 
     public TicketDetailContinuation(InstantBasketballTicketDetailHandlerImpl handler, kotlin.coroutines.Continuation<? super TicketDetailContinuation> continuation) {
-        super(continuation);
+        super((kotlin.coroutines.Continuation) continuation);
         this.handler = handler;
     }
 

@@ -23,7 +23,7 @@ public final class TooltipDismissCoroutine extends kotlin.coroutines.jvm.interna
     @Override
     public final Continuation<Unit> create(final Object o, final Continuation<?> continuation) {
         // Each launch gets a fresh instance. The scope argument is not kept.
-        return (Continuation<Unit>)(Continuation)new TooltipDismissCoroutine(this.onDismiss, (Continuation)continuation);
+        return (Continuation) (Continuation)new TooltipDismissCoroutine(this.onDismiss, (Continuation)continuation);
     }
     
     @Override

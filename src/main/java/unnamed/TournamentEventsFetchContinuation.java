@@ -31,12 +31,12 @@ public final class TournamentEventsFetchContinuation extends kotlin.coroutines.j
         TournamentEventsFetchContinuation continuation = new TournamentEventsFetchContinuation(this.state, regularMarketRule, homeViewModel, continuation2);
         // The emitted list is held as input for invokeSuspend.
         continuation.input = obj;
-        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) continuation;
+        return (kotlin.coroutines.Continuation) (kotlin.coroutines.Continuation) continuation;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((TournamentEventsFetchContinuation) create((List) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((TournamentEventsFetchContinuation) (Object) create((List) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

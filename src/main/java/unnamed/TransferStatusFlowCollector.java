@@ -28,7 +28,7 @@ public final class TransferStatusFlowCollector extends kotlin.coroutines.jvm.int
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each emission creates a fresh instance that holds the Result2 and runs it at once.
-        return ((TransferStatusFlowCollector) create((Result2) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((TransferStatusFlowCollector) (Object) create((Result2) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -26,7 +26,7 @@ public final class TxDetailsCollector extends kotlin.coroutines.jvm.internal.Sus
         // once.
         TxDetailsCollector txDetailsCollector = new TxDetailsCollector(this.viewModel, (Continuation) continuation);
         txDetailsCollector.timestamp = obj;
-        return (Continuation<Unit>) (Continuation) txDetailsCollector;
+        return (Continuation) (Continuation) txDetailsCollector;
     }
 
     @Override // kotlin.jvm.functions.Function2

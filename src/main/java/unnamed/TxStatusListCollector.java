@@ -14,7 +14,7 @@ public final class TxStatusListCollector extends kotlin.coroutines.jvm.internal.
     public final TxFixStatusViewModel owner;
 
     public TxStatusListCollector(TxFixStatusViewModel txFixStatusViewModel, kotlin.coroutines.Continuation<? super TxStatusListCollector> continuation) {
-        super(2, continuation);
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.owner = txFixStatusViewModel;
     }
 
@@ -23,12 +23,12 @@ public final class TxStatusListCollector extends kotlin.coroutines.jvm.internal.
         TxStatusListCollector txStatusListCollector = new TxStatusListCollector(this.owner, continuation);
         // The emitted list is stored on the new instance so invokeSuspend reads it from there.
         txStatusListCollector.statuses = value;
-        return (kotlin.coroutines.Continuation<Unit>) txStatusListCollector;
+        return (kotlin.coroutines.Continuation) txStatusListCollector;
     }
 
     @Override
     public final Object invoke(Object value, Object continuation) {
-        return ((TxStatusListCollector) create((List) value, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((TxStatusListCollector) (Object) create((List) value, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -25,12 +25,12 @@ public final class UpdateAvatarContinuation2 extends kotlin.coroutines.jvm.inter
     public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation2) {
         UpdateAvatarContinuation2 updateAvatarContinuation2 = new UpdateAvatarContinuation2(this.this$0, (kotlin.coroutines.Continuation) continuation2);
         updateAvatarContinuation2.L$0 = obj;
-        return (kotlin.coroutines.Continuation<Unit>) updateAvatarContinuation2;
+        return (kotlin.coroutines.Continuation) updateAvatarContinuation2;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((UpdateAvatarContinuation2) create((Result2) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((UpdateAvatarContinuation2) (Object) create((Result2) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

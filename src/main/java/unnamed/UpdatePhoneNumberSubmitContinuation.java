@@ -33,7 +33,7 @@ public final class UpdatePhoneNumberSubmitContinuation extends kotlin.coroutines
         // The incoming result is stored here so invokeSuspend can read it; each invocation works
         // on a fresh copy made by create.
         updatePhoneNumberSubmitContinuation.L$0 = obj;
-        return (Continuation<Unit>) (Continuation) updatePhoneNumberSubmitContinuation;
+        return (Continuation) (Continuation) updatePhoneNumberSubmitContinuation;
     }
 
     @Override // kotlin.jvm.functions.Function2

@@ -16,7 +16,7 @@ public final class WinningPopupStakeInitCollector extends kotlin.coroutines.jvm.
     public final StakeInputHandler handler;
 
     public WinningPopupStakeInitCollector(StakeInputHandler stakeInputHandler, kotlin.coroutines.Continuation<? super WinningPopupStakeInitCollector> continuation2) {
-        super(2, continuation2);
+        super(2, (kotlin.coroutines.Continuation) continuation2);
         this.handler = stakeInputHandler;
     }
 

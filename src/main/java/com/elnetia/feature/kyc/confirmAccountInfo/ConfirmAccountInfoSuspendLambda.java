@@ -25,7 +25,7 @@ public final class ConfirmAccountInfoSuspendLambda extends kotlin.coroutines.jvm
     @Override
     public final kotlin.coroutines.Continuation<Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
         // Each launch gets a fresh instance. Only $onEvent is shared between launches.
-        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new ConfirmAccountInfoSuspendLambda(this.$onEvent, (kotlin.coroutines.Continuation) completion);
+        return (Continuation) (kotlin.coroutines.Continuation) new ConfirmAccountInfoSuspendLambda(this.$onEvent, (kotlin.coroutines.Continuation) completion);
     }
 
     @Override

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package com.elnetia.android.instantwin.presentation.scheduledfootball
 
 import kotlin.coroutines.jvm.internal.DebugMetadata

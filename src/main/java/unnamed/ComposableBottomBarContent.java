@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 public final class ComposableBottomBarContent implements Function3 {
     public final ContentState3 content;

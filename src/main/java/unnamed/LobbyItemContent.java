@@ -4,6 +4,7 @@ import com.velravio.compose.lobbyv2.models.LobbyV2HomeItemModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Adds one lazy-list item whose key is the item index and whose content is the row lambda.

@@ -8,6 +8,7 @@ import com.velravio.sportyherocompose.components.OverUnderComponent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 public final class OneTapClickHandler2 implements Function1<View, Unit> {
     public final OverUnderComponent $component;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Pair;
+import kotlin.jvm.functions.Function3;
 
 public final class PairConstructorFunction extends BaseStateMapper implements Function3 {
     /**

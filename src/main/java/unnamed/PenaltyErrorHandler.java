@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Flow error handler that publishes the caught error as an error outcome of the penalty session.

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Column-scoped slot that shows a ToggleDialog with false and 0.5f; the scope itself is only

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 public final class TestLabelContent implements Function3 {
     public final boolean testing;
@@ -9,7 +10,7 @@ public final class TestLabelContent implements Function3 {
         this.testing = z;
     }
 
-    @Override // unnamed.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ScopeReceiver scopeReceiver = (ScopeReceiver) obj;
         androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj2;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Base coroutine whose context is the parent context plus itself. Results reach onSuccess or
  * onCancelled.
  */
-public abstract class AbstractCoroutine<T> extends JobSupportBase implements kotlin.coroutines.Continuation<T>, CoroutineScope3 {
+public abstract class AbstractCoroutine<T> extends JobSupportBase implements kotlin.coroutines.Continuation<T>, kotlinx.coroutines.CoroutineScope {
     public final CoroutineContext context;
 
     public AbstractCoroutine(CoroutineContext parentContext, boolean initParentJob) {

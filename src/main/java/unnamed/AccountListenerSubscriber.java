@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function1;
  */
 public final class AccountListenerSubscriber implements Function1 {
     public final AnalyticsTracker accountClient;
-    public final CoroutineScope3 listenerFactory;
+    public final kotlinx.coroutines.CoroutineScope listenerFactory;
     public final FlagState loadingState;
     public final Function0 onAccountUpdated;
 
-    public AccountListenerSubscriber(AnalyticsTracker accountClient, CoroutineScope3 listenerFactory,
+    public AccountListenerSubscriber(AnalyticsTracker accountClient, kotlinx.coroutines.CoroutineScope listenerFactory,
                                       FlagState loadingState, Function0 onAccountUpdated) {
         this.accountClient = accountClient;
         this.listenerFactory = listenerFactory;

@@ -11,7 +11,7 @@ class ActionThunk9(@JvmField val receiver: Any?, @JvmField val kind: Int) : Func
                 (receiver as Function1<Boolean?, Unit>).invoke(true)
                 return Unit
             }
-            1 -> return ContextUtils.coroutineContextOf((receiver as CoroutineScope3).getCoroutineContext())
+            1 -> return ContextUtils.coroutineContextOf((receiver as kotlinx.coroutines.CoroutineScope).getCoroutineContext())
         }
         val pz = receiver as PingPongViewModel
         // Dismissing is guarded so a dialog that is not showing is left alone.

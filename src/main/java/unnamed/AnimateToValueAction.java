@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function1;
 public final class AnimateToValueAction implements Function1 {
     public final Animatable2 state;
     public final float targetValue;
-    public final CoroutineScope3 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
-    public AnimateToValueAction(Animatable2 state, float targetValue, CoroutineScope3 scope) {
+    public AnimateToValueAction(Animatable2 state, float targetValue, kotlinx.coroutines.CoroutineScope scope) {
         this.state = state;
         this.targetValue = targetValue;
         this.scope = scope;
@@ -21,7 +21,7 @@ public final class AnimateToValueAction implements Function1 {
         // target launch nothing.
         if (((Number) ((MutableStateHolder) animatable2.valueState).getValue()).floatValue() != this.targetValue) {
             SportySwitchM2Effect sportySwitchM2Effect = new SportySwitchM2Effect(animatable2, this.targetValue, null);
-            CoroutineScope3 coroutineScope3 = this.scope;
+            kotlinx.coroutines.CoroutineScope coroutineScope3 = this.scope;
             CoroutineBuilders.launch(coroutineScope3, null, null, sportySwitchM2Effect, 3);
         }
         // A new EmptyDisposable is returned on every call, whether or not anything was launched.

@@ -12,7 +12,7 @@ public final class AnimationContinuation extends kotlin.coroutines.jvm.internal.
     public long endValue;
     public long startTime;
     public long elapsedTime;
-    public CoroutineScope3 scope;
+    public kotlinx.coroutines.CoroutineScope scope;
     public int durationMillis;
 
     public Object result;

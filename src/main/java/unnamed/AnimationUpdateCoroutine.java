@@ -27,7 +27,7 @@ public final class AnimationUpdateCoroutine extends kotlin.coroutines.jvm.intern
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((AnimationUpdateCoroutine) (Object) create((CoroutineScope3) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((AnimationUpdateCoroutine) (Object) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -30,7 +30,7 @@ public final class ApplyMultiMakerSettingsCoroutine extends kotlin.coroutines.jv
 
    @Override
    public final Object invoke(Object scope, Object continuation) {
-      return ((ApplyMultiMakerSettingsCoroutine)(Object)this.create((CoroutineScope3)scope, (kotlin.coroutines.Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
+      return ((ApplyMultiMakerSettingsCoroutine)(Object)this.create((kotlinx.coroutines.CoroutineScope)scope, (kotlin.coroutines.Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override

@@ -8,6 +8,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
 
 @DebugMetadata(c = "com.elnetia.plugin.realsports.autobet.widget.AutoBetContentKt$AutoBetContentRoute$1$1", f = "AutoBetContent.kt", l = {}, m = "invokeSuspend", v = 2)
 public final class AutoBetNotificationCheck extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {

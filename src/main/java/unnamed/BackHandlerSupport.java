@@ -41,7 +41,7 @@ public final class BackHandlerSupport {
                 scopeSlot = new ScopeHolder(EffectHelper.createCompositionScope(kotlin.coroutines.e.a, restartComposer));
                 restartComposer.r(scopeSlot);
             }
-            CoroutineScope3 coroutineScope = ((ScopeHolder) scopeSlot).scope;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((ScopeHolder) scopeSlot).scope;
             Object handlerSlot = restartComposer.y();
             if (handlerSlot == empty) {
                 Function2 producer = (Function2) producerState.getValue();

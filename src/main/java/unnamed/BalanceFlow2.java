@@ -6,6 +6,7 @@ import com.dorrimex.android.core.model.dispatcher.SportyDispatchers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class BalanceFlow2 {
     public final AccountRepository accountRepository;

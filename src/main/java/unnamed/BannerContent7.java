@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function0;
  */
 public final class BannerContent7 implements kotlin.jvm.functions.Function3 {
     public final MultiActionFunction theme;
-    public final CoroutineScope3 tabState;
+    public final kotlinx.coroutines.CoroutineScope tabState;
     public final ChatMessageSource listener;
     public final FragmentDismissAction3 callbacks;
     public final MatchEventDetailEventSwitcherState header;
@@ -25,7 +25,7 @@ public final class BannerContent7 implements kotlin.jvm.functions.Function3 {
 
     public BannerContent7(
             MatchEventDetailEventSwitcherState header,
-            CoroutineScope3 tabState,
+            kotlinx.coroutines.CoroutineScope tabState,
             ChatMessageSource listener,
             FragmentDismissAction3 callbacks,
             MultiActionFunction theme,
@@ -58,7 +58,7 @@ public final class BannerContent7 implements kotlin.jvm.functions.Function3 {
             float height = (screenHeight - insetsPaddingValues.topPadding() - insetsPaddingValues.bottomPadding()) * ratio;
             Modifier modifier = SizeKt.g(Modifier.Companion.b, 1.0f);
             Modifier modifier2 = SizeKt.i(modifier, height);
-            CoroutineScope3 coroutineScope3 = this.tabState;
+            kotlinx.coroutines.CoroutineScope coroutineScope3 = this.tabState;
             boolean changedAny = composer.A(coroutineScope3);
             ChatMessageSource chatMessageSource = this.listener;
             changedAny = changedAny | composer.M(chatMessageSource);

@@ -46,7 +46,7 @@ public final class BetAmountAdjuster extends kotlin.coroutines.jvm.internal.Susp
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        return ((BetAmountAdjuster)(Object)this.create((CoroutineScope3)object, (Continuation<?>)object2)).invokeSuspend(Unit.INSTANCE);
+        return ((BetAmountAdjuster)(Object)this.create((kotlinx.coroutines.CoroutineScope)object, (Continuation<?>)object2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

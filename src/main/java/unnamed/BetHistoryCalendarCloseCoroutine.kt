@@ -19,7 +19,7 @@ class BetHistoryCalendarCloseCoroutine(
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val unit = Unit
-        val scope = p1 as CoroutineScope3?
+        val scope = p1 as kotlinx.coroutines.CoroutineScope?
         val continuation = p2 as kotlin.coroutines.Continuation<*>?
         val instance: BetHistoryCalendarCloseCoroutine = this.create(p1, continuation) as BetHistoryCalendarCloseCoroutine
         return instance.invokeSuspend(unit)

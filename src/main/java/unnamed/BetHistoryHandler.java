@@ -4,6 +4,7 @@ import java.util.List;
 
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public interface BetHistoryHandler {
     MutableStateFlow getState();

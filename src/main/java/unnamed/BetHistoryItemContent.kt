@@ -19,7 +19,7 @@ class BetHistoryItemContent(
   private val betId: Long,
   private val betHistoryItem: BetHistoryItem,
   private val onItemClick: (BetHistoryItem) -> Unit,
-  private val scope: CoroutineScope3,
+  private val scope: kotlinx.coroutines.CoroutineScope,
   private val sheetState: ChatMessageSource,
   private val onDismiss: () -> Unit
 ) {

@@ -31,7 +31,7 @@ public final class BetItemSnapshotLambda extends kotlin.coroutines.jvm.internal.
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        var object = (BetItemSnapshotLambda) (Object) create((CoroutineScope3) obj, (kotlin.coroutines.Continuation) obj2);
+        var object = (BetItemSnapshotLambda) (Object) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         return object.invokeSuspend(Unit.INSTANCE);
     }
 

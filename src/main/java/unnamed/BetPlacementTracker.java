@@ -18,7 +18,7 @@ public final class BetPlacementTracker {
     public final void reportBetPlacement() {
         long duration;
         BetActionsViewModel viewModel = this.viewModel;
-        CoroutineScope3 scope = viewModel.scope;
+        kotlinx.coroutines.CoroutineScope scope = viewModel.scope;
         SettingsRepository settingsRepository = viewModel.settingsRepository;
         Long startTime = this.startTime;
         if (startTime != null) {

@@ -9,11 +9,11 @@ import kotlin.jvm.functions.Function1;
 public final class BetSortCallback implements Function0 {
     public final Function1 onSortSelected;
     public final EventSortType sortType;
-    public final CoroutineScope3 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final ChatMessageSource sortFlow;
     public final Function0 onComplete;
 
-    public BetSortCallback(Function1 onSortSelected, EventSortType sortType, CoroutineScope3 scope, ChatMessageSource sortFlow, Function0 onComplete) {
+    public BetSortCallback(Function1 onSortSelected, EventSortType sortType, kotlinx.coroutines.CoroutineScope scope, ChatMessageSource sortFlow, Function0 onComplete) {
         this.onSortSelected = onSortSelected;
         this.sortType = sortType;
         this.scope = scope;

@@ -32,7 +32,7 @@ public final class BetslipButtonOverlayEffect extends kotlin.coroutines.jvm.inte
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((BetslipButtonOverlayEffect) (Object) create((CoroutineScope3) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((BetslipButtonOverlayEffect) (Object) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

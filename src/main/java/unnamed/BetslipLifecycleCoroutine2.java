@@ -33,7 +33,7 @@ public final class BetslipLifecycleCoroutine2 extends kotlin.coroutines.jvm.inte
     public final Object invoke(Object obj, Object obj2) {
         // create followed by invokeSuspend runs the body at once, since it has no suspension
         // point.
-        return ((BetslipLifecycleCoroutine2) (Object) create((CoroutineScope3) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((BetslipLifecycleCoroutine2) (Object) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -38,7 +38,7 @@ class BetslipOverlaySwipeCoroutine(
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val unit = Unit
-        val scope = p1 as CoroutineScope3?
+        val scope = p1 as kotlinx.coroutines.CoroutineScope?
         val continuation = p2 as kotlin.coroutines.Continuation<*>?
         val instance = create(p1, continuation) as BetslipOverlaySwipeCoroutine
         return instance.invokeSuspend(unit)

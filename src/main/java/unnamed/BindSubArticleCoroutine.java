@@ -32,7 +32,7 @@ public final class BindSubArticleCoroutine extends kotlin.coroutines.jvm.interna
 
     @Override
     public final java.lang.Object invoke(java.lang.Object scope, java.lang.Object completion) {
-        return ((BindSubArticleCoroutine) (Object) this.create((CoroutineScope3) scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((BindSubArticleCoroutine) (Object) this.create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -32,7 +32,7 @@ public final class BioAuthToastEffect extends kotlin.coroutines.jvm.internal.Sus
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each call makes a new instance, so the effect keeps no state between runs.
-        return ((BioAuthToastEffect) (Object) create((CoroutineScope3) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((BioAuthToastEffect) (Object) create((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

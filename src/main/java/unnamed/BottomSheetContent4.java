@@ -68,7 +68,7 @@ public final class BottomSheetContent4 implements Function2 {
                 scopeValue = EffectHelper.createScope(EmptyCoroutineContext.INSTANCE, composer);
                 composer.r(scopeValue);
             }
-            final CoroutineScope3 coroutineScope3 = (CoroutineScope3) scopeValue;
+            final kotlinx.coroutines.CoroutineScope coroutineScope3 = (kotlinx.coroutines.CoroutineScope) scopeValue;
             boolean scopeChanged = composer.A(coroutineScope3);
             final Function1 function1 = this.onAction;
             boolean actionChanged = composer.A(function1) | scopeChanged;

@@ -36,7 +36,7 @@ public final class BoundaryDispatchContinuation extends kotlin.coroutines.jvm.in
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance through create, so the captured list and both flags
         // are copied per run.
-        return ((BoundaryDispatchContinuation) (Object) create((CoroutineScope3) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((BoundaryDispatchContinuation) (Object) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function1;
 
 public final class BrazilSubCountryLauncher implements Function1 {
 
-    public final CoroutineScope3 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Animatable2 animatable;
 
-    public BrazilSubCountryLauncher(Animatable2 animatable, CoroutineScope3 scope) {
+    public BrazilSubCountryLauncher(Animatable2 animatable, kotlinx.coroutines.CoroutineScope scope) {
         this.scope = scope;
         this.animatable = animatable;
     }

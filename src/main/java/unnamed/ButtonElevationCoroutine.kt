@@ -22,7 +22,7 @@ class ButtonElevationCoroutine(
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val unit = Unit
-        val scope = p1 as CoroutineScope3?
+        val scope = p1 as kotlinx.coroutines.CoroutineScope?
         val continuation = p2 as kotlin.coroutines.Continuation<*>?
         val instance: ButtonElevationCoroutine = this.create(p1, continuation) as ButtonElevationCoroutine
         return instance.invokeSuspend(unit)

@@ -40,6 +40,6 @@ public final class CashoutPayloadJsonLambda extends kotlin.coroutines.jvm.intern
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Runs a fresh copy at once, so the JSON string comes back directly.
-        return ((CashoutPayloadJsonLambda) (Object) create((CoroutineScope3) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((CashoutPayloadJsonLambda) (Object) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.Job;
 
 /**
  * Coroutine that is also a channel: channel calls forward to delegate, and cancelling the

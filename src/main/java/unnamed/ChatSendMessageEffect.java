@@ -21,7 +21,7 @@ public final class ChatSendMessageEffect extends kotlin.coroutines.jvm.internal.
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((ChatSendMessageEffect) (Object) this.create((CoroutineScope3) p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+        return ((ChatSendMessageEffect) (Object) this.create((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -21,7 +21,7 @@ public final class ClearShareCacheSuspend extends kotlin.coroutines.jvm.internal
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineScope3 coroutineScope0 = (CoroutineScope3) scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope0 = (kotlinx.coroutines.CoroutineScope) scope;
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
 
         // Rethrows when the coroutine was resumed with a failure, before any file work starts.
@@ -76,7 +76,7 @@ public final class ClearShareCacheSuspend extends kotlin.coroutines.jvm.internal
         // Each invoke builds a fresh instance and runs it at once; the body has no suspension
         // point.
         return ((ClearShareCacheSuspend) (Object) create(
-                (CoroutineScope3) value, (kotlin.coroutines.Continuation) continuation))
+                (kotlinx.coroutines.CoroutineScope) value, (kotlin.coroutines.Continuation) continuation))
                 .invokeSuspend(Unit.INSTANCE);
     }
 }

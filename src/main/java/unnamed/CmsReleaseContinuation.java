@@ -27,7 +27,7 @@ public final class CmsReleaseContinuation extends kotlin.coroutines.jvm.internal
     public final Object invoke(Object obj, Object obj2) {
         // Each invocation builds a fresh instance through create before running it, so the
         // captured holders are shared between runs but no run state is.
-        return ((CmsReleaseContinuation) (Object) create((CoroutineScope3) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((CmsReleaseContinuation) (Object) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

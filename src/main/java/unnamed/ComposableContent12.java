@@ -26,7 +26,7 @@ public final class ComposableContent12 extends LambdaBase implements kotlin.jvm.
             rememberedState = EffectHelper.createCoroutineScope(kotlin.coroutines.e.a, composer2);
             composer2.r(rememberedState);
         }
-        CoroutineScope3 scope3 = (CoroutineScope3) rememberedState;
+        kotlinx.coroutines.CoroutineScope scope3 = (kotlinx.coroutines.CoroutineScope) rememberedState;
 
         Object animationState = composer2.y();
         if (animationState == empty) {

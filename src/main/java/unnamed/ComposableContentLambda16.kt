@@ -10,7 +10,7 @@ internal class ComposableContentLambda16(
     private val contentHost: ComposableLambda4,
     private val contentState: ContentWrapper11,
     private val contentKey: Any,
-    private val scope: CoroutineScope3,
+    private val scope: kotlinx.coroutines.CoroutineScope,
     private val flags: Int,
     private val onAction: ValueState,
     private val onRetry: ValueState,

@@ -42,7 +42,7 @@ public final class ComposableLambda8 implements kotlin.jvm.functions.Function3 {
             objY2 = EffectHelper.createScope(kotlin.coroutines.e.a, composer);
             composer.r(objY2);
         }
-        CoroutineScope3 scope = (CoroutineScope3) objY2;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) objY2;
         DraggableListScopeImpl draggableListScopeImpl = this.state;
         DraggableListState draggableListState = draggableListScopeImpl.listState;
         int index = draggableListScopeImpl.index;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ComposeContentLambda31 implements Function2 {
     public final boolean enabled;
-    public final CoroutineScope3 coroutineScope;
+    public final kotlinx.coroutines.CoroutineScope coroutineScope;
     public final StateHolder firstState;
     public final Modifier modifier;
     public final SlotStateHolder slotStateHolder;
@@ -29,7 +29,7 @@ public final class ComposeContentLambda31 implements Function2 {
     public final Object extra;
     public final int flags;
 
-    public ComposeContentLambda31(boolean z, CoroutineScope3 coroutineScope, StateHolder firstState, Modifier modifier, SlotStateHolder slotStateHolder, SheetOffsetHolder sheetOffsetHolder, SheetControlState controlState, IntStateHolder intState, StateHolder secondState, ReadableValue firstValue, StateHolder thirdState, StateHolder fourthState, ReadableValue secondValue, ComposableLambda4 contentLambda, ContentWrapper11 contentWrapper, Object obj, int i) {
+    public ComposeContentLambda31(boolean z, kotlinx.coroutines.CoroutineScope coroutineScope, StateHolder firstState, Modifier modifier, SlotStateHolder slotStateHolder, SheetOffsetHolder sheetOffsetHolder, SheetControlState controlState, IntStateHolder intState, StateHolder secondState, ReadableValue firstValue, StateHolder thirdState, StateHolder fourthState, ReadableValue secondValue, ComposableLambda4 contentLambda, ContentWrapper11 contentWrapper, Object obj, int i) {
         this.enabled = z;
         this.coroutineScope = coroutineScope;
         this.firstState = firstState;

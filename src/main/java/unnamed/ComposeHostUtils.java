@@ -63,7 +63,7 @@ public final class ComposeHostUtils {
                 scope = EffectHelper.createCompositionScope(EmptyCoroutineContext.INSTANCE, restartGroup);
                 restartGroup.r(scope);
             }
-            CoroutineScope3 coroutineScope = (CoroutineScope3) scope;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
             // The window is rebuilt only when view or density changes or when nothing is stored
             // yet. A change of layout direction alone keeps the window and is applied through the
             // update below.

@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class ConditionalLaunchAction implements Function0 {
     public final GameSession session;
-    public final CoroutineScope3 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
-    public ConditionalLaunchAction(CoroutineScope3 coroutineScope3, GameSession gameSession) {
+    public ConditionalLaunchAction(kotlinx.coroutines.CoroutineScope coroutineScope3, GameSession gameSession) {
         this.session = gameSession;
         this.scope = coroutineScope3;
     }

@@ -12,13 +12,13 @@ import kotlin.jvm.functions.Function2;
 public final class ContentRenderer4 implements kotlin.jvm.functions.Function3 {
    public final Function2 $itemContent;
    public final Function1 $onSelect;
-   public final CoroutineScope3 $tabState;
+   public final kotlinx.coroutines.CoroutineScope $tabState;
    public final Function0 $onDismiss;
    public final ChatMessageSource $pagerState;
    public final OddsFilterPanelState $sheetState;
    public final Function0 $onRetry;
 
-   public ContentRenderer4(OddsFilterPanelState sheetState, CoroutineScope3 tabState, ChatMessageSource pagerState, Function0 onDismiss, Function2 itemContent, Function1 onSelect, Function0 onRetry) {
+   public ContentRenderer4(OddsFilterPanelState sheetState, kotlinx.coroutines.CoroutineScope tabState, ChatMessageSource pagerState, Function0 onDismiss, Function2 itemContent, Function1 onSelect, Function0 onRetry) {
       this.$sheetState = sheetState;
       this.$tabState = tabState;
       this.$pagerState = pagerState;
@@ -37,7 +37,7 @@ public final class ContentRenderer4 implements kotlin.jvm.functions.Function3 {
       // Skips the body and lets the composer reuse the previous output when nothing changed and
       // recomposition can be skipped.
       if (composer.q(flags & 1, (flags & 17) != 16)) {
-         CoroutineScope3 tabState = this.$tabState;
+         kotlinx.coroutines.CoroutineScope tabState = this.$tabState;
          // Each callback is rebuilt only when one of the values it captures changes, or on first
          // composition when the slot is still empty.
          boolean changed = composer.A(tabState);

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ContentWrapper30 implements Function2 {
     public final Animatable2 $theme;
-    public final CoroutineScope3 $state;
+    public final kotlinx.coroutines.CoroutineScope $state;
     public final Function0 $onClick;
     public final Function1 $onChange;
     public final Modifier $modifier;
@@ -28,7 +28,7 @@ public final class ContentWrapper30 implements Function2 {
     public final Function2 $trailingContent;
     public final ComposableLambda4 $padding;
 
-    public ContentWrapper30(Animatable2 theme, CoroutineScope3 state, Function0 onClick, Function1 onChange, Modifier modifier, ChatMessageSource style, float width, boolean enabled, wy90 shape, long startColor, long endColor, float elevation, Function2 leadingContent, Function2 trailingContent, ComposableLambda4 padding, int flags) {
+    public ContentWrapper30(Animatable2 theme, kotlinx.coroutines.CoroutineScope state, Function0 onClick, Function1 onChange, Modifier modifier, ChatMessageSource style, float width, boolean enabled, wy90 shape, long startColor, long endColor, float elevation, Function2 leadingContent, Function2 trailingContent, ComposableLambda4 padding, int flags) {
         this.$theme = theme;
         this.$state = state;
         this.$onClick = onClick;

@@ -12,10 +12,10 @@ public final class ContextLaunchAction implements Function0 {
     public final Context $context;
     public final PaymentScreenModel $owner;
     public final PayRepository $repository;
-    public final CoroutineScope3 $scope;
+    public final kotlinx.coroutines.CoroutineScope $scope;
     public final kotlin.jvm.functions.Function3 $onPayResult;
 
-    public ContextLaunchAction(PaymentScreenModel $owner, CoroutineScope3 $scope, PayRepository $repository, Context $context, kotlin.jvm.functions.Function3 $onPayResult) {
+    public ContextLaunchAction(PaymentScreenModel $owner, kotlinx.coroutines.CoroutineScope $scope, PayRepository $repository, Context $context, kotlin.jvm.functions.Function3 $onPayResult) {
         this.$owner = $owner;
         this.$scope = $scope;
         this.$repository = $repository;

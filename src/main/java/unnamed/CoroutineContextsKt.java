@@ -48,7 +48,7 @@ public final class CoroutineContextsKt {
 	}
 
 	public static final CoroutineContext newScopeContext(
-			CoroutineScope3 scope,
+			kotlinx.coroutines.CoroutineScope scope,
 			CoroutineContext context
 	) {
 		CoroutineContext merged =

@@ -42,11 +42,11 @@ public final class CoroutineScopes2 {
      */
     public static void launchScoped(IoDispatcher ioDispatcher, Function2 function2) {
         DaoLazy daoLazy = CoroutineScopes2.mainScope;
-        CoroutineScope3 coroutineScope3;
+        kotlinx.coroutines.CoroutineScope coroutineScope3;
         if (ioDispatcher == null) {
-            coroutineScope3 = (CoroutineScope3) daoLazy.getValue();
+            coroutineScope3 = (kotlinx.coroutines.CoroutineScope) daoLazy.getValue();
         } else {
-            CoroutineScope3 baseScope = (CoroutineScope3) daoLazy.getValue();
+            kotlinx.coroutines.CoroutineScope baseScope = (kotlinx.coroutines.CoroutineScope) daoLazy.getValue();
             coroutineScope3 = new CoroutineScope(baseScope.getCoroutineContext().plus(ioDispatcher));
         }
         CoroutineBuilders.launch(coroutineScope3, null, function2, 3);

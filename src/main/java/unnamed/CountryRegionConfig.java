@@ -9,13 +9,13 @@ public final class CountryRegionConfig {
     public final Set<CountryCodeName> supportedCountries;
     public final CountryManager settings;
     public final SettingsRepository store;
-    public final CoroutineScope3 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
     /**
      * The scope is tagged as application scope, so work launched on it is not tied to a single
      * screen.
      */
-    public CountryRegionConfig(@ApplicationScope CoroutineScope3 scope, SettingsRepository store, CountryManager settings) {
+    public CountryRegionConfig(@ApplicationScope kotlinx.coroutines.CoroutineScope scope, SettingsRepository store, CountryManager settings) {
         this.store = store;
         this.settings = settings;
         this.scope = scope;

@@ -3,7 +3,7 @@ package unnamed
 import android.content.Context
 
 class CustomCodeNavEffect(private val context: Context) {
-    suspend operator fun invoke(scope: CoroutineScope3) {
+    suspend operator fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         // The launched job isn't returned or awaited, so invoke doesn't wait for the image load.
         CoroutineBuilders.launch(scope, CoroutineScopes.lazyOption) {
             // Preloads the welcome banner image; any failure is ignored.

@@ -30,7 +30,7 @@ public final class DateTextSyncSuspend extends kotlin.coroutines.jvm.internal.Su
 
     @Override
     public final Object invoke(Object obj, Object obj1) {
-        return ((DateTextSyncSuspend) (Object) create((CoroutineScope3) obj, (kotlin.coroutines.Continuation) obj1)).invokeSuspend(Unit.INSTANCE);
+        return ((DateTextSyncSuspend) (Object) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj1)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * Dismiss callback for the modal sheet that forwards all of its captured sheet state.
  */
 public final class DeferredRefreshAction implements Function0 {
-    public final CoroutineScope3 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final MutableState visible;
     public final SheetOffsetHolder offsetHolder;
     public final MutableIntState layoutState;
@@ -15,7 +15,7 @@ public final class DeferredRefreshAction implements Function0 {
     public final MutableState settled;
     public final MutableState target;
 
-    public DeferredRefreshAction(CoroutineScope3 coroutineScope3, MutableState mutableState, SheetOffsetHolder sheetOffsetHolder, MutableIntState mutableIntState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
+    public DeferredRefreshAction(kotlinx.coroutines.CoroutineScope coroutineScope3, MutableState mutableState, SheetOffsetHolder sheetOffsetHolder, MutableIntState mutableIntState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
         this.scope = coroutineScope3;
         this.visible = mutableState;
         this.offsetHolder = sheetOffsetHolder;

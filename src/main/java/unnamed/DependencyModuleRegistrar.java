@@ -43,7 +43,7 @@ public final class DependencyModuleRegistrar implements Function1 {
         BeanDefinition beanDefinition4 = new BeanDefinition<>(qualifier2, Reflection.getOrCreateKotlinClass(PiggyBashConfig.class), null, configDefinition, scopedKind, noSecondaryTypes);
         module.register(new ScopedInstanceFactory<>(beanDefinition4));
         CoroutineScopeDefinition coroutineScopeDefinition = new CoroutineScopeDefinition(1);
-        BeanDefinition beanDefinition5 = new BeanDefinition<>(qualifier2, Reflection.getOrCreateKotlinClass(CoroutineScope3.class), null, coroutineScopeDefinition, scopedKind, noSecondaryTypes);
+        BeanDefinition beanDefinition5 = new BeanDefinition<>(qualifier2, Reflection.getOrCreateKotlinClass(kotlinx.coroutines.CoroutineScope.class), null, coroutineScopeDefinition, scopedKind, noSecondaryTypes);
         module.register(new ScopedInstanceFactory<>(beanDefinition5));
         // The socket must be registered before its secondary binding, because the same factory
         // object is then indexed under a second key.

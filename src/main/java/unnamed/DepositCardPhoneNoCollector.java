@@ -25,7 +25,7 @@ public final class DepositCardPhoneNoCollector extends kotlin.coroutines.jvm.int
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((DepositCardPhoneNoCollector) (Object) create((CoroutineScope3) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((DepositCardPhoneNoCollector) (Object) create((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

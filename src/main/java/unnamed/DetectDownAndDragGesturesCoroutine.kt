@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineStart
  * Runs down detection and drag detection side by side in one scope.
  */
 class DetectDownAndDragGesturesCoroutine(
-    private val scope: CoroutineScope3,
+    private val scope: kotlinx.coroutines.CoroutineScope,
     private val observer: GestureInputScope,
     private val pointerScope: LongPressDragScope,
 ) {

@@ -26,7 +26,7 @@ public final class DownloadResultLambda extends kotlin.coroutines.jvm.internal.S
     @Override
     public Object invoke(Object p0, Object p1) {
         // Runs the body right away, with no state machine, because the body never suspends.
-        return ((DownloadResultLambda) (Object) create((CoroutineScope3) p0, (kotlin.coroutines.Continuation) p1)).invokeSuspend(Unit.INSTANCE);
+        return ((DownloadResultLambda) (Object) create((kotlinx.coroutines.CoroutineScope) p0, (kotlin.coroutines.Continuation) p1)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -23,7 +23,7 @@ public final class DraggableDefaults {
     public static final class NoOpDragStoppedHandler extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
         @Override
         public final Object invoke(Object obj, Object obj2, Object obj3) {
-            CoroutineScope3 scope = (CoroutineScope3) obj;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
             ((Number) obj2).floatValue();
             kotlin.coroutines.Continuation continuation2 = (kotlin.coroutines.Continuation) obj3;
             return new NoOpDragStoppedHandler(3, continuation2).invokeSuspend(Unit.INSTANCE);

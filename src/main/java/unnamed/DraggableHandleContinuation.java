@@ -10,7 +10,7 @@ public final class DraggableHandleContinuation extends kotlin.coroutines.jvm.int
 
     @Override
     public final Object invoke(Object object, Object object2, Object object3) {
-        CoroutineScope3 coroutineScope = (CoroutineScope3) object;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) object;
         long value = ((ColorSpace2) object2).packedValue;
 
         kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) object3;

@@ -6,7 +6,7 @@ import kotlin.Unit;
 public final class DraggableHandleCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        CoroutineScope3 scope = (CoroutineScope3) obj;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         long offset = ((ColorSpace2) obj2).packedValue;
         kotlin.coroutines.Continuation continuation2 = (kotlin.coroutines.Continuation) obj3;
         return new DraggableHandleCoroutine(3, continuation2).invokeSuspend(Unit.INSTANCE);

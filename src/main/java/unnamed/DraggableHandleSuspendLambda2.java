@@ -12,7 +12,7 @@ import kotlin.ResultKt;
 public final class DraggableHandleSuspendLambda2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     @Override
     public final Object invoke(Object obj, Object obj1, Object obj2) {
-        CoroutineScope3 scope = (CoroutineScope3) obj;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         ((Number) obj1).floatValue();
         kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj2;
         // Each call builds a fresh instance on the given continuation and runs it at once. The

@@ -29,7 +29,7 @@ public final class EditBetHistoryLoadCoroutine extends kotlin.coroutines.jvm.int
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        return ((EditBetHistoryLoadCoroutine) (Object) create((CoroutineScope3) o, (kotlin.coroutines.Continuation) o1)).invokeSuspend(Unit.INSTANCE);
+        return ((EditBetHistoryLoadCoroutine) (Object) create((kotlinx.coroutines.CoroutineScope) o, (kotlin.coroutines.Continuation) o1)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

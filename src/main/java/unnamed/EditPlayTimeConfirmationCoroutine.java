@@ -10,7 +10,7 @@ import kotlin.ResultKt;
  * Coroutine body that finishes in a single step and never suspends.
  */
 @DebugMetadata(c = "com.elnetia.feature.playtimecontrol.confirmation.compose.EditPlayTimeConfirmationScreenKt$EditPlayTimeConfirmationScreen$1$1", f = "EditPlayTimeConfirmationScreen.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class EditPlayTimeConfirmationCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<CoroutineScope3, kotlin.coroutines.Continuation<? super Unit>, Object> {
+public final class EditPlayTimeConfirmationCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super Unit>, Object> {
     public final PlayTimeConfirmationViewModel viewModel;
     public final PlayTimeConfirmationStore callbackState;
     public final int index;
@@ -29,7 +29,7 @@ public final class EditPlayTimeConfirmationCoroutine extends kotlin.coroutines.j
     }
 
     @Override
-    public final Object invoke(CoroutineScope3 coroutineScope3, kotlin.coroutines.Continuation<? super Unit> continuation) {
+    public final Object invoke(kotlinx.coroutines.CoroutineScope coroutineScope3, kotlin.coroutines.Continuation<? super Unit> continuation) {
         return ((EditPlayTimeConfirmationCoroutine) (Object) create(coroutineScope3, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 

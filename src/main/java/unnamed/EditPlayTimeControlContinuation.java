@@ -31,8 +31,8 @@ public final class EditPlayTimeControlContinuation extends kotlin.coroutines.jvm
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        // The first argument must be a CoroutineScope3, or the cast throws.
-        return ((EditPlayTimeControlContinuation) (Object) create((CoroutineScope3) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        // The first argument must be a kotlinx.coroutines.CoroutineScope, or the cast throws.
+        return ((EditPlayTimeControlContinuation) (Object) create((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 
-public final class EmptyScope implements CoroutineScope3 {
+public final class EmptyScope implements kotlinx.coroutines.CoroutineScope {
     public static final EmptyScope INSTANCE = new EmptyScope();
 
     @Override

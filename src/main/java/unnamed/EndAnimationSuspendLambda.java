@@ -21,7 +21,7 @@ public final class EndAnimationSuspendLambda extends kotlin.coroutines.jvm.inter
     public final Object invoke(Object obj, Object obj2) {
         // Every invoke builds a fresh instance through create and runs it, so no state carries
         // over between runs.
-        return ((EndAnimationSuspendLambda) (Object) create((CoroutineScope3) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((EndAnimationSuspendLambda) (Object) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -9,11 +9,11 @@ import kotlin.jvm.functions.Function1;
  */
 public final class EventFlowCollector implements Function1
 {
-    public final CoroutineScope3 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final PagerStateBase pagerState;
     public final Function1 callback;
     
-    public EventFlowCollector(final CoroutineScope3 scope, final PagerStateImpl pagerState, final Function1 callback) {
+    public EventFlowCollector(final kotlinx.coroutines.CoroutineScope scope, final PagerStateImpl pagerState, final Function1 callback) {
         this.scope = scope;
         this.pagerState = pagerState;
         this.callback = callback;

@@ -12,7 +12,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 class EventSortingSuspendLambda(
     val eventSorter: ChatMessageSource,
     completion: Continuation<Any?>?
-) : kotlin.coroutines.jvm.internal.SuspendLambda(2, completion), Function2<CoroutineScope3, Continuation<Unit>, Any?> {
+) : kotlin.coroutines.jvm.internal.SuspendLambda(2, completion), Function2<kotlinx.coroutines.CoroutineScope, Continuation<Unit>, Any?> {
 
     var label: Int
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
@@ -20,7 +20,7 @@ class EventSortingSuspendLambda(
         return EventSortingSuspendLambda(eventSorter, completion as Continuation<Any?>) as Continuation<Unit>
     }
 
-    override fun invoke(p1: CoroutineScope3, p2: Continuation<Unit>): Any? {
+    override fun invoke(p1: kotlinx.coroutines.CoroutineScope, p2: Continuation<Unit>): Any? {
         return (create(p1, p2) as EventSortingSuspendLambda).invokeSuspend(Unit)
     }
 

@@ -12,11 +12,11 @@ import kotlin.jvm.functions.Function1;
 public final class EventStreamLauncher implements Function0 {
     public final Function1 $onStreamTypeSelected;
     public final EventStreamType $streamType;
-    public final CoroutineScope3 $scope;
+    public final kotlinx.coroutines.CoroutineScope $scope;
     public final ChatMessageSource $resultHolder;
     public final Function0 $onSelected;
 
-    public EventStreamLauncher(Function1 function1, EventStreamType eventStreamType, CoroutineScope3 coroutineScope3, ChatMessageSource chatMessageSource, Function0 function0) {
+    public EventStreamLauncher(Function1 function1, EventStreamType eventStreamType, kotlinx.coroutines.CoroutineScope coroutineScope3, ChatMessageSource chatMessageSource, Function0 function0) {
         this.$onStreamTypeSelected = function1;
         this.$streamType = eventStreamType;
         this.$scope = coroutineScope3;
@@ -27,7 +27,7 @@ public final class EventStreamLauncher implements Function0 {
     @Override
     public final Object invoke() {
         this.$onStreamTypeSelected.invoke(this.$streamType);
-        CoroutineScope3 coroutineScope3 = this.$scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope3 = this.$scope;
         ChatMessageSource chatMessageSource = this.$resultHolder;
         // The completion handler is attached after launch and runs however the job ends, including
         // failure and cancellation.

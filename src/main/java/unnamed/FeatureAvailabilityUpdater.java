@@ -28,7 +28,7 @@ public final class FeatureAvailabilityUpdater extends kotlin.coroutines.jvm.inte
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((FeatureAvailabilityUpdater) (Object) create((CoroutineScope3) p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+        return ((FeatureAvailabilityUpdater) (Object) create((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Error handler for the event fetch flow. It publishes one failure state to both the data flow and

@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function2;
 
 public final class GatedRenderer implements Function2 {
     public final ViewModelRef state;
-    public final CoroutineScope3 callback;
+    public final kotlinx.coroutines.CoroutineScope callback;
 
-    public GatedRenderer(ViewModelRef saveRef, CoroutineScope3 callback) {
+    public GatedRenderer(ViewModelRef saveRef, kotlinx.coroutines.CoroutineScope callback) {
         this.state = saveRef;
         this.callback = callback;
     }

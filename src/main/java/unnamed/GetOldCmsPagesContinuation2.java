@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that copies the current language code into the language settings.
  */
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.velravio.goldmine.usecase.TGFetchDataFlowUseCase$getOldCMSPagesFlow$2", f = "TGInitDataFlowUseCase.kt", l = {}, m = "invokeSuspend", v = 1)
-public final class GetOldCmsPagesContinuation2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<CoroutineScope3, kotlin.coroutines.Continuation<? super Unit>, Object> {
+public final class GetOldCmsPagesContinuation2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super Unit>, Object> {
 
     public final FetchDataMapper owner;
 
@@ -23,7 +23,7 @@ public final class GetOldCmsPagesContinuation2 extends kotlin.coroutines.jvm.int
     }
 
     @Override
-    public final Object invoke(CoroutineScope3 scope, kotlin.coroutines.Continuation<? super Unit> completion) {
+    public final Object invoke(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.Continuation<? super Unit> completion) {
         return ((GetOldCmsPagesContinuation2) (Object) this.create((Object) scope, (kotlin.coroutines.Continuation<?>) completion)).invokeSuspend(Unit.INSTANCE);
     }
 

@@ -23,7 +23,7 @@ public final class GetOldCmsPagesFlowContinuation extends kotlin.coroutines.jvm.
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Every invocation goes through create, so repeated calls start from a new instance.
-        return ((GetOldCmsPagesFlowContinuation) (Object) create((CoroutineScope3) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((GetOldCmsPagesFlowContinuation) (Object) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -13,12 +13,12 @@ import kotlin.jvm.functions.Function2;
  */
 public final class GetStartedBottomSheetContent implements kotlin.jvm.functions.Function3 {
     public final VirtualLobbyState state;
-    public final CoroutineScope3 coroutineScope;
+    public final kotlinx.coroutines.CoroutineScope coroutineScope;
     public final ChatMessageSource stateHolder;
     public final Function0 onDismiss;
     public final Function2 content;
 
-    public GetStartedBottomSheetContent(VirtualLobbyState virtualLobbyState, CoroutineScope3 coroutineScope3, ChatMessageSource messageStateHolder, Function0 function0, Function2 function2) {
+    public GetStartedBottomSheetContent(VirtualLobbyState virtualLobbyState, kotlinx.coroutines.CoroutineScope coroutineScope3, ChatMessageSource messageStateHolder, Function0 function0, Function2 function2) {
         this.state = virtualLobbyState;
         this.coroutineScope = coroutineScope3;
         this.stateHolder = messageStateHolder;
@@ -38,7 +38,7 @@ public final class GetStartedBottomSheetContent implements kotlin.jvm.functions.
             float sheetHeight = (ComposeUtils.spToDp((int) (((Availability) composer.O(LocalDensityKey.WINDOW_METRICS)).getDelayMillis() & 0xFFFFFFFFL), composer) - padding.getTop() - padding.getBottom()) * 0.8F;
             androidx.compose.ui.d sportyHeight = androidx.compose.foundation.layout.j.i(androidx.compose.ui.d.a.b, sheetHeight);
 
-            CoroutineScope3 coroutineScope = this.coroutineScope;
+            kotlinx.coroutines.CoroutineScope coroutineScope = this.coroutineScope;
             boolean changedScope = composer.A(coroutineScope);
             ChatMessageSource stateHolder = this.stateHolder;
             boolean changedHolder = changedScope | composer.M(stateHolder);

@@ -23,7 +23,7 @@ class GiftActivateMissionContinuation(
     }
 
     override fun invoke(value: Any?, completion: Any?): Any? {
-        return (create(value as CoroutineScope3, completion as Continuation<*>?) as GiftActivateMissionContinuation).invokeSuspend(
+        return (create(value as kotlinx.coroutines.CoroutineScope, completion as Continuation<*>?) as GiftActivateMissionContinuation).invokeSuspend(
             Unit
         )
     }

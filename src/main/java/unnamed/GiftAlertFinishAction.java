@@ -26,7 +26,7 @@ public final class GiftAlertFinishAction extends kotlin.coroutines.jvm.internal.
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((GiftAlertFinishAction) (Object) create((CoroutineScope3) obj, (kotlin.coroutines.Continuation) obj2))
+        return ((GiftAlertFinishAction) (Object) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2))
                 .invokeSuspend(Unit.INSTANCE);
     }
 

@@ -27,7 +27,7 @@ public final class GiftAlertIdleContinuation extends kotlin.coroutines.jvm.inter
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each invocation builds a new instance through create before it runs.
-        return ((GiftAlertIdleContinuation) (Object) create((CoroutineScope3) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((GiftAlertIdleContinuation) (Object) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

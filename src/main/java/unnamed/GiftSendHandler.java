@@ -5,11 +5,11 @@ import com.velravio.fbg_dialog.data.model.GiftItem;
 import kotlin.Unit;
 
 public final class GiftSendHandler implements kotlin.jvm.functions.Function3 {
-    public final CoroutineScope3 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final ChatMessageSource messageSource;
     public final kotlin.jvm.functions.Function3 callback;
 
-    public GiftSendHandler(CoroutineScope3 coroutineScope3, ChatMessageSource chatMessageSource, kotlin.jvm.functions.Function3 callback) {
+    public GiftSendHandler(kotlinx.coroutines.CoroutineScope coroutineScope3, ChatMessageSource chatMessageSource, kotlin.jvm.functions.Function3 callback) {
         this.scope = coroutineScope3;
         this.messageSource = chatMessageSource;
         this.callback = callback;

@@ -32,7 +32,7 @@ public final class GotAwayEffectContinuation extends kotlin.coroutines.jvm.inter
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        return ((GotAwayEffectContinuation)(Object)this.create((CoroutineScope3)o, (kotlin.coroutines.Continuation)o2)).invokeSuspend(Unit.INSTANCE);
+        return ((GotAwayEffectContinuation)(Object)this.create((kotlinx.coroutines.CoroutineScope)o, (kotlin.coroutines.Continuation)o2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function2;
  * scope and loading controller.
  */
 public final class IconButtonContent5 implements Function2 {
-    public final CoroutineScope3 onClick;
+    public final kotlinx.coroutines.CoroutineScope onClick;
     public final LoadingController iconState;
 
-    public IconButtonContent5(CoroutineScope3 coroutineScope3, LoadingController loadingController) {
+    public IconButtonContent5(kotlinx.coroutines.CoroutineScope coroutineScope3, LoadingController loadingController) {
         this.onClick = coroutineScope3;
         this.iconState = loadingController;
     }
@@ -24,7 +24,7 @@ public final class IconButtonContent5 implements Function2 {
         if (composer.q(changed & 1, (changed & 3) != 2)) {
             IconPainter painterA = PainterRes.painterResource(2131231768, 0, composer);
             androidx.compose.ui.d modifier = androidx.compose.foundation.layout.j.r(androidx.compose.ui.d.a.b, 12.0f);
-            CoroutineScope3 coroutineScope3 = this.onClick;
+            kotlinx.coroutines.CoroutineScope coroutineScope3 = this.onClick;
             LoadingController loadingController = this.iconState;
             // A new IconButtonClickHandler is built only when zA is set or the slot holds the
             // a_2.a marker; otherwise the stored one is reused.

@@ -22,7 +22,7 @@ public final class IncrementAndGetVersionCoroutine extends kotlin.coroutines.jvm
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((IncrementAndGetVersionCoroutine) (Object) create((CoroutineScope3) scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((IncrementAndGetVersionCoroutine) (Object) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -21,13 +21,13 @@ public final class ItemRowRenderer implements kotlin.jvm.functions.Function4 {
     public final ListController shape;
     public final int minWidth;
     public final int maxWidth;
-    public final CoroutineScope3 config;
+    public final kotlinx.coroutines.CoroutineScope config;
 
     public final Function0 onSelect;
     public final Function0 onLongPress;
     public final jhx selection;
 
-    public ItemRowRenderer(List list, int i, int i2, boolean z, DialogController dialogController, kotlin.jvm.functions.Function3 suspendFunction3, ListController listController, int i3, int i4, CoroutineScope3 coroutineScope3, Function0 function0, Function0 function02, jhx mutableState) {
+    public ItemRowRenderer(List list, int i, int i2, boolean z, DialogController dialogController, kotlin.jvm.functions.Function3 suspendFunction3, ListController listController, int i3, int i4, kotlinx.coroutines.CoroutineScope coroutineScope3, Function0 function0, Function0 function02, jhx mutableState) {
         this.items = list;
         this.columns = i;
         this.rows = i2;
@@ -79,7 +79,7 @@ public final class ItemRowRenderer implements kotlin.jvm.functions.Function4 {
             Object rememberedValue = composer.y();
             if ((M) || (rememberedValue == Composer.a_2.a)) {
                 Function0 function0 = this.onSelect;
-                CoroutineScope3 coroutineScope3 = this.config;
+                kotlinx.coroutines.CoroutineScope coroutineScope3 = this.config;
 
                 int i = this.maxWidth;
                 int i2 = this.minWidth;

@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function1;
  */
 public final class KeyedRequestAction implements Function1 {
     public final String key;
-    public final CoroutineScope3 source;
+    public final kotlinx.coroutines.CoroutineScope source;
     public final LoadingController options;
 
-    public KeyedRequestAction(String key, CoroutineScope3 source, LoadingController options) {
+    public KeyedRequestAction(String key, kotlinx.coroutines.CoroutineScope source, LoadingController options) {
         this.key = key;
         this.source = source;
         this.options = options;

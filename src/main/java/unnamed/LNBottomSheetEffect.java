@@ -13,11 +13,11 @@ public final class LNBottomSheetEffect extends kotlin.coroutines.jvm.internal.Su
     public final MutableState<Boolean> $visibleState;
     public final MutableIntState $controller;
     public final MutableState<EntranceStage> $stageState;
-    public final CoroutineScope3 $scope;
+    public final kotlinx.coroutines.CoroutineScope $scope;
     public final SheetOffsetHolder<SheetAnchor> $eventChannel;
     public final MutableState $flagState;
 
-    public LNBottomSheetEffect(Object pendingValue, MutableState valueState, MutableState visibleState, MutableIntState controller, MutableState stageState, CoroutineScope3 coroutineScope, SheetOffsetHolder sheetOffsetHolder, MutableState flagState, kotlin.coroutines.Continuation continuation) {
+    public LNBottomSheetEffect(Object pendingValue, MutableState valueState, MutableState visibleState, MutableIntState controller, MutableState stageState, kotlinx.coroutines.CoroutineScope coroutineScope, SheetOffsetHolder sheetOffsetHolder, MutableState flagState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$pendingValue = pendingValue;
         this.$valueState = valueState;
@@ -36,7 +36,7 @@ public final class LNBottomSheetEffect extends kotlin.coroutines.jvm.internal.Su
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((LNBottomSheetEffect) (Object) create((CoroutineScope3) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((LNBottomSheetEffect) (Object) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

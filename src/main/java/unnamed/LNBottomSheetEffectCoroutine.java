@@ -10,7 +10,7 @@ import kotlin.ResultKt;
  * it finishes in its first run.
  */
 @kotlin.coroutines.jvm.internal.DebugMetadata(v = 2, f = "LNBottomSheet.kt", l = {}, c = "com.elnetia.feature.luckynumber.shared.presentation.LNBottomSheetKt$LNBottomSheet$5$1$1$1", m = "invokeSuspend")
-public final class LNBottomSheetEffectCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<CoroutineScope3, kotlin.coroutines.Continuation<? super Unit>, Object> {
+public final class LNBottomSheetEffectCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super Unit>, Object> {
     public final IntStateHolder $xOffset;
     public final SheetOffsetHolder<SheetAnchor> $anchors;
     public final int $screenHeight;
@@ -34,7 +34,7 @@ public final class LNBottomSheetEffectCoroutine extends kotlin.coroutines.jvm.in
     }
 
     @Override
-    public final Object invoke(CoroutineScope3 coroutineScope3, kotlin.coroutines.Continuation<? super Unit> continuation2) {
+    public final Object invoke(kotlinx.coroutines.CoroutineScope coroutineScope3, kotlin.coroutines.Continuation<? super Unit> continuation2) {
         return ((LNBottomSheetEffectCoroutine) (Object) create(coroutineScope3, continuation2)).invokeSuspend(Unit.INSTANCE);
     }
 

@@ -34,7 +34,7 @@ public final class LNSearchUpdateItemAction extends kotlin.coroutines.jvm.intern
 
     @Override
     public final Object invoke(Object object, Object continuation) {
-        return ((LNSearchUpdateItemAction) (Object) this.create((CoroutineScope3) object, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((LNSearchUpdateItemAction) (Object) this.create((kotlinx.coroutines.CoroutineScope) object, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function0;
 
 public final class LaunchCoroutineCallback implements Function0 {
     public final LoadingController launchBlock;
-    public final CoroutineScope3 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
-    public LaunchCoroutineCallback(CoroutineScope3 coroutineScope, LoadingController loadingController) {
+    public LaunchCoroutineCallback(kotlinx.coroutines.CoroutineScope coroutineScope, LoadingController loadingController) {
         this.scope = coroutineScope;
         this.launchBlock = loadingController;
     }

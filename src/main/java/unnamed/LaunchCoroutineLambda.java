@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function0;
  * source. Nothing running is cancelled first.
  */
 public final class LaunchCoroutineLambda implements Function0 {
-    public final CoroutineScope3 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final MutableState state;
     public final ChatMessageSource source;
 
-    public LaunchCoroutineLambda(CoroutineScope3 coroutineScope3, MutableState mutableState, ChatMessageSource chatMessageSource) {
+    public LaunchCoroutineLambda(kotlinx.coroutines.CoroutineScope coroutineScope3, MutableState mutableState, ChatMessageSource chatMessageSource) {
         this.scope = coroutineScope3;
         this.state = mutableState;
         this.source = chatMessageSource;

@@ -9,9 +9,9 @@ public final class LaunchIfReady implements Function0<Boolean> {
 
     public final PagerController pagerState;
 
-    public final CoroutineScope3 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
-    public LaunchIfReady(CoroutineScope3 coroutineScope, PagerController pagerState2) {
+    public LaunchIfReady(kotlinx.coroutines.CoroutineScope coroutineScope, PagerController pagerState2) {
         this.pagerState = pagerState2;
         this.scope = coroutineScope;
     }

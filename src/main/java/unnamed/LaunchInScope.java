@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function0;
  * scope.
  */
 public final class LaunchInScope implements Function0 {
-    public final CoroutineScope3 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final ChatMessageSource store;
     public final Function0 block;
 
-    public LaunchInScope(CoroutineScope3 scope, ChatMessageSource store, Function0 block) {
+    public LaunchInScope(kotlinx.coroutines.CoroutineScope scope, ChatMessageSource store, Function0 block) {
         this.scope = scope;
         this.store = store;
         this.block = block;

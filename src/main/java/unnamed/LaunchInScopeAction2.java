@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function0;
  * Click action that launches the scroll-to-second-tab effect in the given scope.
  */
 public final class LaunchInScopeAction2 implements Function0 {
-    public final CoroutineScope3 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final PagerState pagerState;
 
-    public LaunchInScopeAction2(CoroutineScope3 coroutineScope3, PagerState pagerState) {
+    public LaunchInScopeAction2(kotlinx.coroutines.CoroutineScope coroutineScope3, PagerState pagerState) {
         this.scope = coroutineScope3;
         this.pagerState = pagerState;
     }

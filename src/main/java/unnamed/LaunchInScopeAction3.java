@@ -4,11 +4,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class LaunchInScopeAction3 implements Function0 {
-    public final CoroutineScope3 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final SessionRepository2 session;
     public final int index;
 
-    public LaunchInScopeAction3(CoroutineScope3 scope, SessionRepository2 session, int index) {
+    public LaunchInScopeAction3(kotlinx.coroutines.CoroutineScope scope, SessionRepository2 session, int index) {
         this.scope = scope;
         this.session = session;
         this.index = index;

@@ -4,10 +4,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class LaunchOnBoolean implements Function1 {
-    public final CoroutineScope3 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Animatable2 store;
 
-    public LaunchOnBoolean(Animatable2 store, CoroutineScope3 scope) {
+    public LaunchOnBoolean(Animatable2 store, kotlinx.coroutines.CoroutineScope scope) {
         this.scope = scope;
         this.store = store;
     }

@@ -9,11 +9,11 @@ import kotlin.jvm.functions.Function1;
  */
 public final class LaunchOnIntValue implements Function1<Integer, Unit> {
 
-    public final CoroutineScope3 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
     public final SessionRepository2 dataSource;
 
-    public LaunchOnIntValue(CoroutineScope3 scope, SessionRepository2 dataSource) {
+    public LaunchOnIntValue(kotlinx.coroutines.CoroutineScope scope, SessionRepository2 dataSource) {
         this.scope = scope;
         this.dataSource = dataSource;
     }

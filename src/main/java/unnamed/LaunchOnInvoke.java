@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function0;
  * finishes.
  */
 public final class LaunchOnInvoke implements Function0 {
-    public final CoroutineScope3 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final ChatMessageSource repository;
 
-    public LaunchOnInvoke(CoroutineScope3 scope, ChatMessageSource repository) {
+    public LaunchOnInvoke(kotlinx.coroutines.CoroutineScope scope, ChatMessageSource repository) {
         this.scope = scope;
         this.repository = repository;
     }

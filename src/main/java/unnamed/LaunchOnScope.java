@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function0;
  * without waiting for the load to finish.
  */
 public final class LaunchOnScope implements Function0<Unit> {
-    public final CoroutineScope3 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final PageState config;
     public final int index;
 
-    public LaunchOnScope(CoroutineScope3 scope, PageState state, int index) {
+    public LaunchOnScope(kotlinx.coroutines.CoroutineScope scope, PageState state, int index) {
         this.scope = scope;
         this.config = state;
         this.index = index;

@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function1;
 
 public final class LaunchOnScope2 implements Function0 {
     public final Function1 block;
-    public final CoroutineScope3 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
-    public LaunchOnScope2(CoroutineScope3 coroutineScope3, Function1 function1) {
+    public LaunchOnScope2(kotlinx.coroutines.CoroutineScope coroutineScope3, Function1 function1) {
         this.scope = coroutineScope3;
         this.block = function1;
     }

@@ -6,12 +6,12 @@ import kotlin.jvm.functions.Function0;
 public final class LaunchOnceAction
         implements Function0 {
 
-    public final CoroutineScope3 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final jhx flagState;
     public final ListController dataSource;
     public final jhx resultState;
 
-    public LaunchOnceAction(CoroutineScope3 coroutineScope,
+    public LaunchOnceAction(kotlinx.coroutines.CoroutineScope coroutineScope,
                             jhx mutableState1, ListController dataSource,
                             jhx mutableState2) {
         this.scope = coroutineScope;

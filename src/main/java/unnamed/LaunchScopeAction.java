@@ -5,11 +5,11 @@ import kotlin.jvm.functions.Function0;
 
 public final class LaunchScopeAction implements Function0 {
 
-    public final CoroutineScope3 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
     public final PagerState viewModel;
 
-    public LaunchScopeAction(CoroutineScope3 scope, PagerState viewModel) {
+    public LaunchScopeAction(kotlinx.coroutines.CoroutineScope scope, PagerState viewModel) {
         this.scope = scope;
         this.viewModel = viewModel;
     }

@@ -4,10 +4,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class LaunchScopeAction2 implements Function0 {
-    public final CoroutineScope3 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final SessionRepository2 state;
 
-    public LaunchScopeAction2(CoroutineScope3 scope, SessionRepository2 session) {
+    public LaunchScopeAction2(kotlinx.coroutines.CoroutineScope scope, SessionRepository2 session) {
         this.scope = scope;
         this.state = session;
     }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  */
 public final class LaunchSequenceAction implements Function0 {
     public final Function0 beforeAction;
-    public final CoroutineScope3 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Function0 afterAction;
     public final ChatMessageSource payload;
 
@@ -18,7 +18,7 @@ public final class LaunchSequenceAction implements Function0 {
      * first.
      */
     public LaunchSequenceAction(
-            CoroutineScope3 scope,
+            kotlinx.coroutines.CoroutineScope scope,
             ChatMessageSource payload,
             Function0 beforeAction,
             Function0 afterAction) {

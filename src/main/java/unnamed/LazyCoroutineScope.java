@@ -8,7 +8,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
  * Creates its coroutine context on first use and cancels it when the composition forgets or
  * abandons the scope.
  */
-public final class LazyCoroutineScope implements CoroutineScope3, RememberCallbacks {
+public final class LazyCoroutineScope implements kotlinx.coroutines.CoroutineScope, RememberCallbacks {
     // Marks a scope cancelled before its context was created
     public static final ContextMarker UNINITIALIZED = new ContextMarker();
     public volatile CoroutineContext cachedContext;

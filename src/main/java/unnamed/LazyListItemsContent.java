@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function1;
 public final class LazyListItemsContent implements Function1 {
     public final List items;
     public final SessionRepository2 listState;
-    public final CoroutineScope3 navigator;
+    public final kotlinx.coroutines.CoroutineScope navigator;
 
-    public LazyListItemsContent(List items, SessionRepository2 listState, CoroutineScope3 navigator) {
+    public LazyListItemsContent(List items, SessionRepository2 listState, kotlinx.coroutines.CoroutineScope navigator) {
         this.items = items;
         this.listState = listState;
         this.navigator = navigator;

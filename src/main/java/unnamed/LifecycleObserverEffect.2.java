@@ -10,13 +10,13 @@ import kotlin.jvm.functions.Function1;
  */
 public final class LifecycleObserverEffect implements Function1 {
     public final LifecycleOwner lifecycleOwner;
-    public final CoroutineScope3 viewModelRef;
+    public final kotlinx.coroutines.CoroutineScope viewModelRef;
     public final BetActions stateHolder;
     public final LobbyV2HomeItemModel lobbyItem;
     public final MutableState repository;
     public final ListController tracker;
 
-    public LifecycleObserverEffect(LifecycleOwner lifecycleOwner, CoroutineScope3 viewModelRef, BetActions stateHolder, LobbyV2HomeItemModel lobbyItem, MutableState repository, ListController tracker) {
+    public LifecycleObserverEffect(LifecycleOwner lifecycleOwner, kotlinx.coroutines.CoroutineScope viewModelRef, BetActions stateHolder, LobbyV2HomeItemModel lobbyItem, MutableState repository, ListController tracker) {
         this.lifecycleOwner = lifecycleOwner;
         this.viewModelRef = viewModelRef;
         this.stateHolder = stateHolder;

@@ -18,7 +18,7 @@ public final class ListContentBuilder implements Function1 {
     public final kotlin.jvm.functions.Function3 contentFn;
     public final Function2 contentLeft;
     public final Function2 contentRight;
-    public final CoroutineScope3 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final float spacingBottom;
     public final kotlin.jvm.functions.Function3 trailingFn;
     public final ColorMap rightColors;
@@ -36,7 +36,7 @@ public final class ListContentBuilder implements Function1 {
     public final Function0 onFooterClose;
     public final Function1 onFooterAction;
 
-    public ListContentBuilder(ItemList items, ListController controller, CoroutineScope3 scope, Function1 onHeaderClick, Function2 headerContent, Function1 onContentClick, Function2 contentLeft, Function2 contentRight, Function2 contentExtra, Function0 onContentDismiss, kotlin.jvm.functions.Function3 contentFn, FiveArgFunction actionFn, kotlin.jvm.functions.Function3 trailingFn, Function0 onFooterTap, Function0 onFooterClose, Function1 onFooterAction, ColorMap leftColors, ColorMap rightColors, AnimationComposition animation, Function2 onKickoffClick, Function1 onKickoffAction, Function1 kickoffExtra, float spacingBottom) {
+    public ListContentBuilder(ItemList items, ListController controller, kotlinx.coroutines.CoroutineScope scope, Function1 onHeaderClick, Function2 headerContent, Function1 onContentClick, Function2 contentLeft, Function2 contentRight, Function2 contentExtra, Function0 onContentDismiss, kotlin.jvm.functions.Function3 contentFn, FiveArgFunction actionFn, kotlin.jvm.functions.Function3 trailingFn, Function0 onFooterTap, Function0 onFooterClose, Function1 onFooterAction, ColorMap leftColors, ColorMap rightColors, AnimationComposition animation, Function2 onKickoffClick, Function1 onKickoffAction, Function1 kickoffExtra, float spacingBottom) {
         this.items = items;
         this.controller = controller;
         this.scope = scope;

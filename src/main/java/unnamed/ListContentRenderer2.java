@@ -20,12 +20,12 @@ public final class ListContentRenderer2 implements Function1 {
     public final ListController state;
     public final int selectedIndex;
     public final int maxItems;
-    public final CoroutineScope3 config;
+    public final kotlinx.coroutines.CoroutineScope config;
     public final Function0 onSelect;
     public final Function0 onDismiss;
     public final StateHolder theme;
 
-    public ListContentRenderer2(ValueSupplier4 itemsProvider, int index, int scrollOffset, boolean isScrollInProgress, DialogController animatedScrollScope, kotlin.jvm.functions.Function3 itemContent, ListController state, int maxHeight, int maxWidth, CoroutineScope3 config, Function0 onSelect, Function0 onDismiss, StateHolder theme) {
+    public ListContentRenderer2(ValueSupplier4 itemsProvider, int index, int scrollOffset, boolean isScrollInProgress, DialogController animatedScrollScope, kotlin.jvm.functions.Function3 itemContent, ListController state, int maxHeight, int maxWidth, kotlinx.coroutines.CoroutineScope config, Function0 onSelect, Function0 onDismiss, StateHolder theme) {
         this.itemsProvider = itemsProvider;
         this.columnCount = index;
         this.rowCount = scrollOffset;

@@ -12,7 +12,7 @@ public class LivePagedList<Key : Any, Value : Any>(
         PositionalDataSource(fetchDispatcher, EmptyPagingSource()), null
     )
 ) {
-    private val scope: CoroutineScope3 = EmptyScope
+    private val scope: kotlinx.coroutines.CoroutineScope = EmptyScope
 
     private var invalidateJob: Job? = null
 

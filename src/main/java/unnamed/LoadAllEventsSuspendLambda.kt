@@ -7,7 +7,7 @@ class LoadAllEventsSuspendLambda(
     val refreshLive: Boolean,
 ) : kotlin.coroutines.jvm.internal.SuspendLambda(2) {
 
-    suspend operator fun invoke(scope: CoroutineScope3) {
+    suspend operator fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         // Any failure while loading, including from the repository call, skips the tab and list
         // updates and sets the panel state from PanelStateFactory.
         val vm = viewModel

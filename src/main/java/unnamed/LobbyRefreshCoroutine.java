@@ -35,7 +35,7 @@ public final class LobbyRefreshCoroutine extends kotlin.coroutines.jvm.internal.
     @Override
     public final Object invoke(Object scope, Object continuation) {
         kotlin.coroutines.Continuation cont = (kotlin.coroutines.Continuation) continuation;
-        CoroutineScope3 coroutineScope3 = (CoroutineScope3) scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope3 = (kotlinx.coroutines.CoroutineScope) scope;
         return ((LobbyRefreshCoroutine) (Object) create(coroutineScope3, cont)).invokeSuspend(Unit.INSTANCE);
     }
 

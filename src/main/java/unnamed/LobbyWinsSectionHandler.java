@@ -6,13 +6,13 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public final class LobbyWinsSectionHandler implements Lifecycle2Listener {
-    public final CoroutineScope3 $scope;
+    public final kotlinx.coroutines.CoroutineScope $scope;
     public final BetActions analytics;
     public final AnimationController topWinsFlow;
     public final MutableState $loadingState$delegate;
     public final LobbyV2HomeItemModel item;
 
-    public LobbyWinsSectionHandler(CoroutineScope3 scope, BetActions analytics, LobbyV2HomeItemModel item, MutableState loadingState, AnimationController topWinsFlow) {
+    public LobbyWinsSectionHandler(kotlinx.coroutines.CoroutineScope scope, BetActions analytics, LobbyV2HomeItemModel item, MutableState loadingState, AnimationController topWinsFlow) {
         this.$scope = scope;
         this.analytics = analytics;
         this.item = item;

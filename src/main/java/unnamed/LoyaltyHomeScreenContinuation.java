@@ -34,7 +34,7 @@ public final class LoyaltyHomeScreenContinuation extends kotlin.coroutines.jvm.i
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        LoyaltyHomeScreenContinuation loyaltyHomeScreenContinuation = (LoyaltyHomeScreenContinuation) (Object) create((CoroutineScope3) obj, (kotlin.coroutines.Continuation) obj2);
+        LoyaltyHomeScreenContinuation loyaltyHomeScreenContinuation = (LoyaltyHomeScreenContinuation) (Object) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         return loyaltyHomeScreenContinuation.invokeSuspend(unit);
     }

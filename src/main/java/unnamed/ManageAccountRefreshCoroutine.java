@@ -25,7 +25,7 @@ public final class ManageAccountRefreshCoroutine extends kotlin.coroutines.jvm.i
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        return ((ManageAccountRefreshCoroutine) (Object) create((CoroutineScope3) o, (kotlin.coroutines.Continuation) o1)).invokeSuspend(Unit.INSTANCE);
+        return ((ManageAccountRefreshCoroutine) (Object) create((kotlinx.coroutines.CoroutineScope) o, (kotlin.coroutines.Continuation) o1)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

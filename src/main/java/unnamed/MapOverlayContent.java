@@ -41,7 +41,7 @@ public final class MapOverlayContent implements Function2 {
                 o2 = EffectHelper.createScope(EmptyCoroutineContext.INSTANCE, composer);
                 composer.r(o2);
             }
-            final CoroutineScope3 coroutineScope3 = (CoroutineScope3)o2;
+            final kotlinx.coroutines.CoroutineScope coroutineScope3 = (kotlinx.coroutines.CoroutineScope)o2;
             final AnimationSpec2 animationSpec2 = PersistentVectorOps.selectNodeFromComposer(MotionScheme.DefaultSpatial, composer);
             final CardColors2 dragState = this.dragState;
             // Uses | rather than || so that every composer.M call runs, whatever the earlier

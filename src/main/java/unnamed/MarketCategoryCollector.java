@@ -54,7 +54,7 @@ public final class MarketCategoryCollector extends kotlin.coroutines.jvm.interna
     @Override
     public final Object invoke(Object p1, Object p2) {
         return ((MarketCategoryCollector) (Object) create(
-                (CoroutineScope3) p1,
+                (kotlinx.coroutines.CoroutineScope) p1,
                 (kotlin.coroutines.Continuation<?>) p2
         )).invokeSuspend(Unit.INSTANCE);
     }

@@ -23,7 +23,7 @@ public final class MatchesSectionVisibilityContinuation extends kotlin.coroutine
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((MatchesSectionVisibilityContinuation) (Object) create((CoroutineScope3) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((MatchesSectionVisibilityContinuation) (Object) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -23,7 +23,7 @@ class MissionContentLambda2(
     val onFilterChanged: Function1<String, Unit>,
     val listState: ListController,
     val onEmptyAction: Function0<Unit>,
-    val scope: CoroutineScope3,
+    val scope: kotlinx.coroutines.CoroutineScope,
 ) : @Composable () -> Unit {
     @Composable
     override fun invoke() {

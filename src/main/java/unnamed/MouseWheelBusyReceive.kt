@@ -1,7 +1,7 @@
 package unnamed
 
 class MouseWheelBusyReceive(private val receiver: CoroutineHost) {
-    suspend fun busyReceive(scope: CoroutineScope3): WheelScrollLogic.ScrollDelta {
+    suspend fun busyReceive(scope: kotlinx.coroutines.CoroutineScope): WheelScrollLogic.ScrollDelta {
 
         // Keeps awaiting frames for as long as the job stays active.
         val job = CoroutineBuilders.launch(

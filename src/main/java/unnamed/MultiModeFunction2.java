@@ -47,7 +47,7 @@ public final class MultiModeFunction2 implements Function2 {
                 parametersHolder.getClass();
                 // Each dependency is looked up by class alone, with no qualifier or parameters.
                 RuleEngine ruleEngine = (RuleEngine) koinScope.get(ClassReferences.kotlinClass(RuleEngine.class), null, null);
-                return new GameLogicManager(ruleEngine, (StateEmitter) koinScope.get(ClassReferences.kotlinClass(StateEmitter.class), null, null), (CoroutineScope3) koinScope.get(ClassReferences.kotlinClass(CoroutineScope3.class), null, null));
+                return new GameLogicManager(ruleEngine, (StateEmitter) koinScope.get(ClassReferences.kotlinClass(StateEmitter.class), null, null), (kotlinx.coroutines.CoroutineScope) koinScope.get(ClassReferences.kotlinClass(kotlinx.coroutines.CoroutineScope.class), null, null));
             }
         }
     }

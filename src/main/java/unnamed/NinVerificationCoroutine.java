@@ -32,7 +32,7 @@ public final class NinVerificationCoroutine extends kotlin.coroutines.jvm.intern
 
     @Override
     public final Object invoke(final Object value, final Object value2) {
-        return ((NinVerificationCoroutine) (Object) create((CoroutineScope3) value, (Continuation) value2)).invokeSuspend(Unit.INSTANCE);
+        return ((NinVerificationCoroutine) (Object) create((kotlinx.coroutines.CoroutineScope) value, (Continuation) value2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

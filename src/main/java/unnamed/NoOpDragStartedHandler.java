@@ -9,7 +9,7 @@ import kotlin.ResultKt;
 public final class NoOpDragStartedHandler extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        CoroutineScope3 scope = (CoroutineScope3) obj;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         long packedValue = ((ColorSpace2) obj2).packedValue;
         kotlin.coroutines.Continuation continuation2 = (kotlin.coroutines.Continuation) obj3;
         // A new instance serves each call, so no state carries over between drags.

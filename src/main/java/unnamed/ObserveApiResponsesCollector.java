@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
 
 @DebugMetadata(c = "com.velravio.fruithunt.views.FruitHuntBase$observeApiResponses$3", f = "FruitHuntBase.kt", l = {}, m = "invokeSuspend", v = 1)
-public final class ObserveApiResponsesCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<CoroutineScope3, kotlin.coroutines.Continuation<? super Unit>, Object> {
+public final class ObserveApiResponsesCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super Unit>, Object> {
 
     public final FruitHuntBase fragment;
 
@@ -24,7 +24,7 @@ public final class ObserveApiResponsesCollector extends kotlin.coroutines.jvm.in
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ObserveApiResponsesCollector) (Object) create((CoroutineScope3)obj, (kotlin.coroutines.Continuation<? super Unit>)obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ObserveApiResponsesCollector) (Object) create((kotlinx.coroutines.CoroutineScope)obj, (kotlin.coroutines.Continuation<? super Unit>)obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

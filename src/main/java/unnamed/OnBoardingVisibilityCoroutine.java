@@ -26,7 +26,7 @@ public final class OnBoardingVisibilityCoroutine extends kotlin.coroutines.jvm.i
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((OnBoardingVisibilityCoroutine) (Object) create((CoroutineScope3) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((OnBoardingVisibilityCoroutine) (Object) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

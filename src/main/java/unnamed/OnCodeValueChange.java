@@ -22,7 +22,7 @@ public final class OnCodeValueChange extends kotlin.coroutines.jvm.internal.Susp
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        return ((OnCodeValueChange) (Object) create((CoroutineScope3) obj, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((OnCodeValueChange) (Object) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     // Strips the prefix from the new text, checks length and characters, and publishes the result

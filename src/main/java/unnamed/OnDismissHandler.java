@@ -6,11 +6,11 @@ import kotlin.jvm.functions.Function0;
 public final class OnDismissHandler implements Function0 {
     public final Function0 $onDismiss;
     public final MutableState $showDialog;
-    public final CoroutineScope3 $scope;
+    public final kotlinx.coroutines.CoroutineScope $scope;
     public final InteractionSource $tracker;
     public final MutableState dismissRequested$delegate;
 
-    public OnDismissHandler(CoroutineScope3 scope, InteractionSource tracker, MutableState showDialog, MutableState dismissRequested, Function0 onDismiss) {
+    public OnDismissHandler(kotlinx.coroutines.CoroutineScope scope, InteractionSource tracker, MutableState showDialog, MutableState dismissRequested, Function0 onDismiss) {
         this.$onDismiss = onDismiss;
         this.$showDialog = showDialog;
         this.$scope = scope;

@@ -29,7 +29,7 @@ public final class OneCutValueCalculation extends kotlin.coroutines.jvm.internal
 
     @Override
     public final Object invoke(Object object0, Object object1) {
-        return ((OneCutValueCalculation) (Object) this.create((CoroutineScope3) object0, (Continuation) object1)).invokeSuspend(Unit.INSTANCE);
+        return ((OneCutValueCalculation) (Object) this.create((kotlinx.coroutines.CoroutineScope) object0, (Continuation) object1)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class OptionsListLambda implements Function2 {
-    public final CoroutineScope3 onItemSelected;
+    public final kotlinx.coroutines.CoroutineScope onItemSelected;
     public final List items;
     public final PagerState state;
 
-    public OptionsListLambda(List list, PagerState state, CoroutineScope3 coroutineScope3) {
+    public OptionsListLambda(List list, PagerState state, kotlinx.coroutines.CoroutineScope coroutineScope3) {
         this.items = list;
         this.state = state;
         this.onItemSelected = coroutineScope3;
@@ -25,7 +25,7 @@ public final class OptionsListLambda implements Function2 {
         if (composer.q(flags & 1, (flags & 3) != 2)) {
             Iterable options = this.items;
             PagerState pagerState = this.state;
-            CoroutineScope3 coroutineScope3 = this.onItemSelected;
+            kotlinx.coroutines.CoroutineScope coroutineScope3 = this.onItemSelected;
             int i2 = 0;
             for (Object next : options) {
                 int index = i2 + 1;

@@ -25,7 +25,7 @@ public final class PagingSourceCreateInvoker extends kotlin.coroutines.jvm.inter
     @Override
     public final Object invoke(Object p1, Object p2) {
         // Each invoke builds a fresh instance through create, so no state is shared between runs.
-        return ((PagingSourceCreateInvoker) (Object) this.create((CoroutineScope3) p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+        return ((PagingSourceCreateInvoker) (Object) this.create((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -35,7 +35,7 @@ public final class ParseJsonCoroutine extends kotlin.coroutines.jvm.internal.Sus
 
 	@Override
 	public final Object invoke(Object obj, Object obj2) {
-		return ((ParseJsonCoroutine) (Object) create((CoroutineScope3) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(
+		return ((ParseJsonCoroutine) (Object) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(
 				Unit.INSTANCE);
 	}
 

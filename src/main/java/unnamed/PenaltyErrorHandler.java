@@ -5,6 +5,7 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Flow error handler that publishes the caught error as an error outcome of the penalty session.

@@ -7,6 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
 
 @DebugMetadata(c = "com.elnetia.android.social.presentation.personal.PersonalSocialScreenKt$SocialContent$7$8$1", f = "PersonalSocialScreen.kt", l = {}, m = "invokeSuspend", v = 2)
 public final class PersonalSocialContentCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {

@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class PiggyBashLobbyScreenKt {
     public static final void PiggyBashLobbyScreen(ActionState<PiggyBashLobbyItem> lobbyState, boolean underRepair, Function0<Unit> startNextGame, FiveArgFunction<? super Double, ? super Long, ? super String, ? super String, ? super GameEndState, Unit> gameEffect, Composer composer, int changed) {

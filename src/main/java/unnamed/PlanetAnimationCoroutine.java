@@ -16,10 +16,10 @@ import kotlin.ResultKt;
 @DebugMetadata(c = "com.velravio.galaxygo.views.GalaxyGoFragment$PlanetAnimationScreen$2$1", f = "GalaxyGoFragment.kt", l = {}, m = "invokeSuspend", v = 1)
 public final class PlanetAnimationCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final GalaxyGoFragment fragment;
-    public final CoroutineScope3 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final SnapshotStateList<GalaxyGoFragment.PlanetItem> planetStates;
 
-    public PlanetAnimationCoroutine(SnapshotStateList<GalaxyGoFragment.PlanetItem> planetItems, CoroutineScope3 coroutineScope, GalaxyGoFragment galaxyGoFragment, Continuation continuation) {
+    public PlanetAnimationCoroutine(SnapshotStateList<GalaxyGoFragment.PlanetItem> planetItems, kotlinx.coroutines.CoroutineScope coroutineScope, GalaxyGoFragment galaxyGoFragment, Continuation continuation) {
         super(2, continuation);
         GalaxyGoFragment.PlanetState planetState = GalaxyGoFragment.PlanetState.Flying;
         planetStates = planetItems;
@@ -36,7 +36,7 @@ public final class PlanetAnimationCoroutine extends kotlin.coroutines.jvm.intern
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        return ((PlanetAnimationCoroutine) (Object) create((CoroutineScope3) o, (Continuation) o1)).invokeSuspend(Unit.INSTANCE);
+        return ((PlanetAnimationCoroutine) (Object) create((kotlinx.coroutines.CoroutineScope) o, (Continuation) o1)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -47,7 +47,7 @@ public final class PlanetAnimationCoroutine extends kotlin.coroutines.jvm.intern
         // The first group covers planets 0, 1 and 2 and starts at offset 0.
         List list = kotlin.collections.b.k(new Integer[]{new Integer(0), new Integer(1), new Integer(2)});
         SnapshotStateList<GalaxyGoFragment.PlanetItem> planetItems = this.planetStates;
-        CoroutineScope3 coroutineScope = this.scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
         GalaxyGoFragment galaxyGoFragment = this.fragment;
         GalaxyGoFragment.launchPlanetAnimation(planetItems, coroutineScope, galaxyGoFragment, 0, list);
         // The second group covers planets 3, 4 and 5 and starts at offset 5. Both groups use the

@@ -25,7 +25,7 @@ public final class PlayAnimationCoroutine extends kotlin.coroutines.jvm.internal
 
     @Override
     public final Object invoke(Object value, Object continuation) {
-        return ((PlayAnimationCoroutine) (Object) create((CoroutineScope3) value, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((PlayAnimationCoroutine) (Object) create((kotlinx.coroutines.CoroutineScope) value, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

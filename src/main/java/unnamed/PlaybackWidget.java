@@ -22,7 +22,7 @@ public final class PlaybackWidget extends ContentPainterNode {
    public final void onStart() {
       // The scope is assigned before resume(), so the presenter holds the node's current scope
       // when it resumes.
-      CoroutineScope3 coroutineScope = getCoroutineScope();
+      kotlinx.coroutines.CoroutineScope coroutineScope = getCoroutineScope();
       LuckyWheelState2 presenter = this.presenter;
       presenter.coroutineScope = coroutineScope;
       presenter.resume();

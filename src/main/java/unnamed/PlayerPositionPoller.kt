@@ -16,7 +16,7 @@ class PlayerPositionPoller(
      * Polls every 200 ms until every item's duration is known or the scope is no longer active. It
      * returns at once when there is no player or there are no items.
      */
-    suspend fun poll(scope: CoroutineScope3) {
+    suspend fun poll(scope: kotlinx.coroutines.CoroutineScope) {
         if (player == null) return
         if (items.isEmpty()) return
         val n = items.size

@@ -45,7 +45,7 @@ public final class PointerInputModifier implements ComposableFunction3 {
             composer.r(scopeValue);
         }
 
-        CoroutineScope3 scope = (CoroutineScope3) scopeValue;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeValue;
         Object positionValue = composer.y();
         if (positionValue == empty) {
             // The drag position starts as null and the dragging flag as false.

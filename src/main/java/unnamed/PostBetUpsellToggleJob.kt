@@ -6,7 +6,7 @@ class PostBetUpsellToggleJob(
     /**
      * The scope parameter is not used; the call only flips the upsell toggle.
      */
-    suspend operator fun invoke(scope: CoroutineScope3) {
+    suspend operator fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         viewModel.upsellToggle.toggle()
     }
 }

@@ -10,7 +10,7 @@ public final class ProducerStateHandler extends BaseToggleState {
     public Function2<? super Flow<BackEventSnapshot>, ? super kotlin.coroutines.Continuation<? super Unit>, ? extends Object> producer;
     public BackInstance job;
     public boolean paused;
-    public CoroutineScope3 scope;
+    public kotlinx.coroutines.CoroutineScope scope;
 
     @Override
     public final void handleCancel() {

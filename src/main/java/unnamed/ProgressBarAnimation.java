@@ -38,7 +38,7 @@ public final class ProgressBarAnimation extends kotlin.coroutines.jvm.internal.S
     // Each invoke builds a fresh copy and runs it at once, so one instance is never resumed twice.
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((ProgressBarAnimation) (Object) create((CoroutineScope3) scope, (kotlin.coroutines.Continuation) continuation))
+        return ((ProgressBarAnimation) (Object) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation))
                 .invokeSuspend(Unit.INSTANCE);
     }
 

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 
 public final class RacingSheetContent implements kotlin.jvm.functions.Function3 {
     public final boolean isExpanded;
-    public final CoroutineScope3 sheetState;
+    public final kotlinx.coroutines.CoroutineScope sheetState;
     public final MutableState offsetState;
     public final Modifier modifier;
     public final DefaultSource scrollState;
@@ -27,7 +27,7 @@ public final class RacingSheetContent implements kotlin.jvm.functions.Function3 
     public final Object payload;
     public final int flags;
 
-    public RacingSheetContent(boolean z, CoroutineScope3 coroutineScope3, MutableState mutableState, Modifier modifier, DefaultSource defaultSource, SheetOffsetHolder sheetOffsetHolder, InteractionSourceHolder interactionSource, MutableIntState mutableIntState, MutableState mutableState2, State state, MutableState mutableState3, MutableState mutableState4, State state2, ComposableLambda4 composableLambda4, ContentWrapper11 contentWrapper11, Object obj, int i) {
+    public RacingSheetContent(boolean z, kotlinx.coroutines.CoroutineScope coroutineScope3, MutableState mutableState, Modifier modifier, DefaultSource defaultSource, SheetOffsetHolder sheetOffsetHolder, InteractionSourceHolder interactionSource, MutableIntState mutableIntState, MutableState mutableState2, State state, MutableState mutableState3, MutableState mutableState4, State state2, ComposableLambda4 composableLambda4, ContentWrapper11 contentWrapper11, Object obj, int i) {
         this.isExpanded = z;
         this.sheetState = coroutineScope3;
         this.offsetState = mutableState;

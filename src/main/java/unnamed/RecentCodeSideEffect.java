@@ -35,7 +35,7 @@ public final class RecentCodeSideEffect extends kotlin.coroutines.jvm.internal.S
   @Override
   public final Object invoke(Object p1, Object p2) {
     // Builds a new instance and runs it at once with Unit.
-    return ((RecentCodeSideEffect)(Object)create((CoroutineScope3)p1, (kotlin.coroutines.Continuation)p2)).invokeSuspend(Unit.INSTANCE);
+    return ((RecentCodeSideEffect)(Object)create((kotlinx.coroutines.CoroutineScope)p1, (kotlin.coroutines.Continuation)p2)).invokeSuspend(Unit.INSTANCE);
   }
   
   // Never suspends. It reads the result value current when it runs, not when it was launched.

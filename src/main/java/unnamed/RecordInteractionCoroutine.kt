@@ -7,9 +7,9 @@ class RecordInteractionCoroutine(
     private val manager: OneUpHintManager,
     private val key: String,
     private val time: Long,
-) : suspend (CoroutineScope3) -> Unit {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
 
-    override suspend fun invoke(scope: CoroutineScope3) {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         manager.persistInteraction(time, key)
     }
 }

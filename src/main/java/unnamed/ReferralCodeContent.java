@@ -20,10 +20,10 @@ public final class ReferralCodeContent implements kotlin.jvm.functions.Function3
    public final Function0 onApply;
    public final Function0 onBack;
    public final RegistrationSuccessfulViewModel viewModel;
-   public final CoroutineScope3 stateHolder;
+   public final kotlinx.coroutines.CoroutineScope stateHolder;
    public final String referralCode;
 
-   public ReferralCodeContent(RegistrationSuccessfulViewModel viewModel, String referralCode, Function2 contentSlot, CoroutineScope3 stateHolder, ChatMessageSource actions, Function0 onApply, Function0 onBack) {
+   public ReferralCodeContent(RegistrationSuccessfulViewModel viewModel, String referralCode, Function2 contentSlot, kotlinx.coroutines.CoroutineScope stateHolder, ChatMessageSource actions, Function0 onApply, Function0 onBack) {
       this.viewModel = viewModel;
       this.referralCode = referralCode;
       this.contentSlot = contentSlot;
@@ -64,7 +64,7 @@ public final class ReferralCodeContent implements kotlin.jvm.functions.Function3
 
          StateWrapper uiStateValue = (StateWrapper) uiState.getValue();
          Function2 function2 = this.contentSlot;
-         CoroutineScope3 coroutineScope3 = this.stateHolder;
+         kotlinx.coroutines.CoroutineScope coroutineScope3 = this.stateHolder;
          ChatMessageSource chatMessageSource = this.actions;
 
          // A non-short-circuit | is used so each changed call runs and records its slot in the

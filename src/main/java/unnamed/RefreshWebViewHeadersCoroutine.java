@@ -22,7 +22,7 @@ public final class RefreshWebViewHeadersCoroutine extends kotlin.coroutines.jvm.
     public final Object invoke(Object obj, Object obj2) {
         // Each invocation builds a fresh instance through create, so no state is carried over from
         // an earlier run.
-        return ((RefreshWebViewHeadersCoroutine) (Object) create((CoroutineScope3) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((RefreshWebViewHeadersCoroutine) (Object) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override // kotlin.coroutines.jvm.internal.SuspendLambda

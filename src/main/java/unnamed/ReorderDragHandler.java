@@ -14,10 +14,10 @@ import kotlin.jvm.functions.Function1;
 public final class ReorderDragHandler implements Function1 {
     public final DraggableListState listState;
     public final int index;
-    public final CoroutineScope3 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final float spacing;
 
-    public ReorderDragHandler(DraggableListState draggableListState, int index, CoroutineScope3 coroutineScope, float spacing) {
+    public ReorderDragHandler(DraggableListState draggableListState, int index, kotlinx.coroutines.CoroutineScope coroutineScope, float spacing) {
         this.listState = draggableListState;
         this.index = index;
         this.scope = coroutineScope;

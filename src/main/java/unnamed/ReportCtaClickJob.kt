@@ -3,7 +3,7 @@ package unnamed
 internal class ReportCtaClickJob(
     private val viewModel: RegistrationSuccessfulViewModel
 ) {
-    suspend fun CoroutineScope3.reportCtaClickConversion() {
+    suspend fun kotlinx.coroutines.CoroutineScope.reportCtaClickConversion() {
         // Failures, including an empty affiliate tag list or a non-String tag, are swallowed and
         // the conversion is skipped.
         runCatching {

@@ -49,7 +49,7 @@ public final class ResetBetContainerContinuation extends kotlin.coroutines.jvm.i
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh copy from the captured state and runs it at once with Unit.
-        return ((ResetBetContainerContinuation)(Object)this.create((CoroutineScope3)obj, (kotlin.coroutines.Continuation)obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ResetBetContainerContinuation)(Object)this.create((kotlinx.coroutines.CoroutineScope)obj, (kotlin.coroutines.Continuation)obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

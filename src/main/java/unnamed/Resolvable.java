@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface Resolvable<T> extends CoroutineScope3, ValueCollector<T> {
+public interface Resolvable<T> extends kotlinx.coroutines.CoroutineScope, ValueCollector<T> {
     /**
      * Takes one item request plus a continuation, and returns an untyped result.
      */

@@ -11,7 +11,7 @@ public final class ResolveKeepContinuation extends kotlin.coroutines.jvm.interna
     public String key;
     public Object result;
     public int labelBits;
-    public CoroutineScope3 ruleSet;
+    public kotlinx.coroutines.CoroutineScope ruleSet;
 
 
     public ResolveKeepContinuation(RebetRemixCombineController rebetRemixCombineController, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {

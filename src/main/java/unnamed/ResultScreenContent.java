@@ -101,7 +101,7 @@ public final class ResultScreenContent {
 
                     @Override
                     public final Object invoke(Object scope, Object completion) {
-                        return ((ResultScreenEffect) (Object) create((CoroutineScope3) scope, (Continuation) completion))
+                        return ((ResultScreenEffect) (Object) create((kotlinx.coroutines.CoroutineScope) scope, (Continuation) completion))
                                 .invokeSuspend(Unit.INSTANCE);
                     }
 

@@ -10,7 +10,7 @@ import androidx.compose.ui.unit.dp
 
 internal class RetryContentLambda3(
     private val viewModel: LeagueStatsViewModel2,
-    private val scope: CoroutineScope3,
+    private val scope: kotlinx.coroutines.CoroutineScope,
     private val callbacks: ChatMessageSource,
     private val onClose: () -> Unit
 ) {

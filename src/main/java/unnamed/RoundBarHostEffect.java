@@ -34,7 +34,7 @@ public final class RoundBarHostEffect extends kotlin.coroutines.jvm.internal.Sus
   public final Object invoke(Object obj,
       Object obj2) {
     // Each invocation builds a fresh instance through create, so no state is shared between runs.
-    return ((RoundBarHostEffect) (Object) create((CoroutineScope3) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    return ((RoundBarHostEffect) (Object) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
   }
 
   @Override

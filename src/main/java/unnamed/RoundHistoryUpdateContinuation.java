@@ -30,7 +30,7 @@ public final class RoundHistoryUpdateContinuation extends kotlin.coroutines.jvm.
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // A fresh copy is created for each call, then run with Unit.
-        return ((RoundHistoryUpdateContinuation) (Object) create((CoroutineScope3) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((RoundHistoryUpdateContinuation) (Object) create((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

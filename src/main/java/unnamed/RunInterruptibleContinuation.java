@@ -32,7 +32,7 @@ public final class RunInterruptibleContinuation extends kotlin.coroutines.jvm.in
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // Each invoke builds a fresh instance whose L$0 is the scope passed in.
-        return ((RunInterruptibleContinuation) (Object) create((CoroutineScope3) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((RunInterruptibleContinuation) (Object) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -40,7 +40,7 @@ public final class RunInterruptibleContinuation extends kotlin.coroutines.jvm.in
         try {
             CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
             ResultKt.throwOnFailure(obj);
-            CoroutineContext coroutineContext = ((CoroutineScope3) this.L$0).getCoroutineContext();
+            CoroutineContext coroutineContext = ((kotlinx.coroutines.CoroutineScope) this.L$0).getCoroutineContext();
             Function0<Object> function0 = this.$block;
             try {
                 // lets the checked InterruptedException thrown by the block be caught here

@@ -4,13 +4,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class ScopeLaunchAction2 implements Function0 {
-    public final CoroutineScope3 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final DraggableListScopeImpl state;
     public final Stopwatch stopwatch;
     public final DragResultCallback onResult;
 
     public ScopeLaunchAction2(Stopwatch stopwatch, DraggableListScopeImpl state,
-                              CoroutineScope3 scope, DragResultCallback cb) {
+                              kotlinx.coroutines.CoroutineScope scope, DragResultCallback cb) {
         this.stopwatch = stopwatch;
         this.state = state;
         this.scope = scope;

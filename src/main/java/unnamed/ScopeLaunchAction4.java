@@ -3,10 +3,10 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 public final class ScopeLaunchAction4 implements Function0 {
-    public final CoroutineScope3 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final ChatMessageSource action;
 
-    public ScopeLaunchAction4(CoroutineScope3 scope, ChatMessageSource action) {
+    public ScopeLaunchAction4(kotlinx.coroutines.CoroutineScope scope, ChatMessageSource action) {
         this.scope = scope;
         this.action = action;
     }

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Combines a scope owner with a coroutine scope.
  */
-public interface ScopedCoroutineHolder extends ScopeOwner, CoroutineScope3 {
+public interface ScopedCoroutineHolder extends ScopeOwner, kotlinx.coroutines.CoroutineScope {
 }

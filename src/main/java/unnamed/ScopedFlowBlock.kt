@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2
  * Arity 2 counts the scope and the continuation.
  */
 class ScopedFlowBlock(
-    val block: kotlin.jvm.functions.Function3<in CoroutineScope3?, in FlowCollector2<Any?>?, in kotlin.coroutines.Continuation<in Unit>?, out Any?>,
+    val block: kotlin.jvm.functions.Function3<in kotlinx.coroutines.CoroutineScope?, in FlowCollector2<Any?>?, in kotlin.coroutines.Continuation<in Unit>?, out Any?>,
     val collector: FlowCollector2<Any?>?,
     completion: kotlin.coroutines.Continuation<ScopedFlowBlock?>?
 ) : SuspendLambda3(2, completion), Function2<Any?, Any?, Any?> {
@@ -38,7 +38,7 @@ class ScopedFlowBlock(
             ResultKt.throwOnFailure(obj)
         } else {
             ResultKt.throwOnFailure(obj)
-            val coroutineScope = this.scope as CoroutineScope3?
+            val coroutineScope = this.scope as kotlinx.coroutines.CoroutineScope?
             val suspendBlock = this.block
             val flowCollector = this.collector
             // label moves to 1 before block runs, so a resume after suspension only rethrows a

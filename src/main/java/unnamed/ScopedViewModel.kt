@@ -6,6 +6,6 @@ open class ScopedViewModel {
     /**
      * Calling this before viewModelScope is assigned throws, because the property is lateinit.
      */
-    fun getViewModelScope(): CoroutineScope3 = viewModelScope
+    fun getViewModelScope(): kotlinx.coroutines.CoroutineScope = viewModelScope
 
 }

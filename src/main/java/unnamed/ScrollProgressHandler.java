@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function1;
  */
 public final class ScrollProgressHandler implements Function1 {
 
-    public final CoroutineScope3 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final ListConfig progressBar;
     public final ObservableState scrollState;
 
-    public ScrollProgressHandler(CoroutineScope3 scope, ObservableState scrollState, ListConfig progressBar) {
+    public ScrollProgressHandler(kotlinx.coroutines.CoroutineScope scope, ObservableState scrollState, ListConfig progressBar) {
         this.scope = scope;
         this.scrollState = scrollState;
         this.progressBar = progressBar;
@@ -34,7 +34,7 @@ public final class ScrollProgressHandler implements Function1 {
 
         // Each call at or past 540 launches another flip, so repeated calls start repeated flips.
         if (((Number) ((Animatable2) mutableState.getValue()).getCurrentValue()).floatValue() >= 540.0f) {
-            CoroutineScope3 scope = this.scope;
+            kotlinx.coroutines.CoroutineScope scope = this.scope;
             FlipSpin flipSpin = new FlipSpin(mutableState, null);
             CoroutineBuilders.launch$default(scope, null, null, flipSpin, 3);
         }

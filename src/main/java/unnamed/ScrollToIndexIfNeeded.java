@@ -11,11 +11,11 @@ public final class ScrollToIndexIfNeeded implements Function1 {
     public final boolean a;
     public final ListController b;
     public final int c;
-    public final CoroutineScope3 d;
+    public final kotlinx.coroutines.CoroutineScope d;
     public final Function1 e;
     public final String f;
 
-    public ScrollToIndexIfNeeded(boolean flag, ListController listController, int index, CoroutineScope3 coroutineScope3, Function1 onClick, String str) {
+    public ScrollToIndexIfNeeded(boolean flag, ListController listController, int index, kotlinx.coroutines.CoroutineScope coroutineScope3, Function1 onClick, String str) {
         this.a = flag;
         this.b = listController;
         this.c = index;

@@ -46,7 +46,7 @@ public final class ScrollableLayoutLambda implements Function2 {
                 rememberedScope = EffectHelper.createCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
                 composer.r(rememberedScope);
             }
-            CoroutineScope3 coroutineScope = (CoroutineScope3) rememberedScope;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) rememberedScope;
             // Uses | instead of || so both checks always run. The holder is rebuilt if either the
             // colours or the scope reports true.
             boolean invalid = composer.M(colors) | composer.M(coroutineScope);

@@ -20,7 +20,7 @@ class ScrollableTabLaidOutCoroutine(
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val unit = Unit
-        val scope = p1 as CoroutineScope3?
+        val scope = p1 as kotlinx.coroutines.CoroutineScope?
         val continuation = p2 as kotlin.coroutines.Continuation<*>?
         val instance: ScrollableTabLaidOutCoroutine = this.create(p1, continuation) as ScrollableTabLaidOutCoroutine
         return instance.invokeSuspend(unit)

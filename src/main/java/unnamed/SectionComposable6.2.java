@@ -84,7 +84,7 @@ public final class SectionComposable6 {
                 remembered = CoroutineScopeFactory.createScope(kotlin.coroutines.e.a, group);
                 group.r(remembered);
             }
-            CoroutineScope3 coroutineScope = (CoroutineScope3) remembered;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) remembered;
             androidx.compose.ui.d modifier = androidx.compose.foundation.layout.j.e(androidx.compose.ui.d.a.b, 1.0F);
             // Every captured argument that changed marks the cached content builder stale.
             boolean invalid = (dirty1 & 0x70000000) == 536870912 | ((dirty & 0xe) == 4 | group.M(listState) | group.A(coroutineScope)

@@ -11,10 +11,10 @@ public final class SequenceStepAction implements Function0 {
     public final int index;
     public final SessionRepository2 pager;
     public final List items;
-    public final CoroutineScope3 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Function1 onFinished;
 
-    public SequenceStepAction(Function1 function1, int i, SessionRepository2 pagerState, List list, CoroutineScope3 coroutineScope, Function1 function12) {
+    public SequenceStepAction(Function1 function1, int i, SessionRepository2 pagerState, List list, kotlinx.coroutines.CoroutineScope coroutineScope, Function1 function12) {
         this.onIndexChanged = function1;
         this.index = i;
         this.pager = pagerState;

@@ -40,7 +40,7 @@ public final class SetOutcomesCoroutine extends kotlin.coroutines.jvm.internal.S
 
     @Override
     public final Object invoke(Object p1, Object continuation2) {
-        return ((SetOutcomesCoroutine) (Object) create((CoroutineScope3) p1, (kotlin.coroutines.Continuation) continuation2)).invokeSuspend(Unit.INSTANCE);
+        return ((SetOutcomesCoroutine) (Object) create((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) continuation2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

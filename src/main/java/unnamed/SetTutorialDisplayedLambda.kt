@@ -16,7 +16,7 @@ import kotlin.throwOnFailure
  */
 @DebugMetadata(c = "com.elnetia.android.instantwin.utils.LegacyBetBuilderUtil\$setTutorialDisplayed\$1", f = "LegacyBetBuilderUtil.kt", l = [23], m = "invokeSuspend", v = 2)
 internal class SetTutorialDisplayedLambda(val owner: LegacyBetBuilderUtil, completion: Continuation<Any?>?) : kotlin.coroutines.jvm.internal.SuspendLambda(2, completion),
-    Function2<CoroutineScope3, Continuation<Any?>, Any?> {
+    Function2<kotlinx.coroutines.CoroutineScope, Continuation<Any?>, Any?> {
 
     /**
      * Zero means not started, one means resumed after the preference write; any other value
@@ -28,7 +28,7 @@ internal class SetTutorialDisplayedLambda(val owner: LegacyBetBuilderUtil, compl
         return SetTutorialDisplayedLambda(owner, completion as Continuation<Any?>)
     }
 
-    override fun invoke(p1: CoroutineScope3, p2: Continuation<Any?>): Any? =
+    override fun invoke(p1: kotlinx.coroutines.CoroutineScope, p2: Continuation<Any?>): Any? =
         (create(p1, p2) as SetTutorialDisplayedLambda).invokeSuspend(Result.success(Unit))
 
     override fun invokeSuspend(result: Result<Any?>): Any? {

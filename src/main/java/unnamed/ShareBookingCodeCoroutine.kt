@@ -12,7 +12,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
  * Coroutine body that shares a booking code once. It uses the state machine in label: 0 starts the
  * share, 1 resumes after suspension.
  */
-class ShareBookingCodeCoroutine(val recentCodeState: BookingCodeRecentState, val context: Context, val bookingRef: ResultState.Success<out BookingData>, completion: kotlin.coroutines.Continuation<ShareBookingCodeCoroutine>?) : kotlin.coroutines.jvm.internal.SuspendLambda(2, completion), Function2<CoroutineScope3, kotlin.coroutines.Continuation<Unit>?, Any?> {
+class ShareBookingCodeCoroutine(val recentCodeState: BookingCodeRecentState, val context: Context, val bookingRef: ResultState.Success<out BookingData>, completion: kotlin.coroutines.Continuation<ShareBookingCodeCoroutine>?) : kotlin.coroutines.jvm.internal.SuspendLambda(2, completion), Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<Unit>?, Any?> {
     var label: Int = 0
     override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>?): kotlin.coroutines.Continuation<Unit> {
         val context2 = this.context
@@ -23,7 +23,7 @@ class ShareBookingCodeCoroutine(val recentCodeState: BookingCodeRecentState, val
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1 as CoroutineScope3, p2 as kotlin.coroutines.Continuation<*>?) as ShareBookingCodeCoroutine).invokeSuspend(Unit)
+        return (create(p1 as kotlinx.coroutines.CoroutineScope, p2 as kotlin.coroutines.Continuation<*>?) as ShareBookingCodeCoroutine).invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(result: Any?): Any? {

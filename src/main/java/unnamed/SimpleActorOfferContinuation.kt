@@ -24,7 +24,7 @@ class SimpleActorOfferContinuation(
     }
 
     override fun invoke(value: Any?, completion: Any?): Any? {
-        return (create(value as CoroutineScope3, completion as Continuation<*>?) as SimpleActorOfferContinuation).invokeSuspend(
+        return (create(value as kotlinx.coroutines.CoroutineScope, completion as Continuation<*>?) as SimpleActorOfferContinuation).invokeSuspend(
             Unit
         )
     }

@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.ResultKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 @DebugMetadata(
    c = "com.elnetia.android.instantwin.presentation.racingevent.handler.InstantRacingSingleBetHandlerImpl$init$2",

@@ -16,7 +16,7 @@ public final class SliderDragLambda extends kotlin.coroutines.jvm.internal.Suspe
     // The scope and float arguments are ignored. Each call builds a fresh instance.
     @Override
     public final Object invoke(Object object, Object object2, Object object3) {
-        CoroutineScope3 e3 = (CoroutineScope3)object;
+        kotlinx.coroutines.CoroutineScope e3 = (kotlinx.coroutines.CoroutineScope)object;
         float f = ((Number)object2).floatValue();
         kotlin.coroutines.Continuation continuation2 = (kotlin.coroutines.Continuation)object3;
         return new SliderDragLambda(this.$slider, continuation2).invokeSuspend(Unit.INSTANCE);

@@ -5,10 +5,10 @@ import kotlin.jvm.functions.Function1;
 
 public final class SliderValueChangeHandler4 implements Function1 {
 
-    public final CoroutineScope3 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final ChatMessageSource sliderState;
 
-    public SliderValueChangeHandler4(CoroutineScope3 coroutineScope3, ChatMessageSource chatMessageSource) {
+    public SliderValueChangeHandler4(kotlinx.coroutines.CoroutineScope coroutineScope3, ChatMessageSource chatMessageSource) {
         this.scope = coroutineScope3;
         this.sliderState = chatMessageSource;
     }

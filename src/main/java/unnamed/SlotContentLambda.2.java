@@ -43,12 +43,12 @@ public final class SlotContentLambda implements kotlin.jvm.functions.Function3 {
 
     public final PagerController pagerState;
 
-    public final CoroutineScope3 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
     /**
      * The constructor names differ from the fields; mapping is positional, so keep the order.
      */
-    public SlotContentLambda(SnapPagerController pagerSnapState, List alertsList, CoroutineScope3 coroutineScope, RecordsPage alerts, kotlin.jvm.functions.Function3 suspendFunction3, RecordsPage footerComposable) {
+    public SlotContentLambda(SnapPagerController pagerSnapState, List alertsList, kotlinx.coroutines.CoroutineScope coroutineScope, RecordsPage alerts, kotlin.jvm.functions.Function3 suspendFunction3, RecordsPage footerComposable) {
         pagerState = pagerSnapState;
         items = alertsList;
         scope = coroutineScope;

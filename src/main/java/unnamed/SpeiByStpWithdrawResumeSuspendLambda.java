@@ -23,7 +23,7 @@ public final class SpeiByStpWithdrawResumeSuspendLambda extends kotlin.coroutine
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((SpeiByStpWithdrawResumeSuspendLambda) (Object) create((CoroutineScope3) p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+        return ((SpeiByStpWithdrawResumeSuspendLambda) (Object) create((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

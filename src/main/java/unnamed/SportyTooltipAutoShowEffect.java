@@ -31,7 +31,7 @@ public final class SportyTooltipAutoShowEffect extends kotlin.coroutines.jvm.int
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((SportyTooltipAutoShowEffect) (Object) create((CoroutineScope3) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((SportyTooltipAutoShowEffect) (Object) create((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -36,7 +36,7 @@ public final class StackerGameOverWatcher extends kotlin.coroutines.jvm.internal
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((StackerGameOverWatcher) (Object) create((CoroutineScope3) scope, (kotlin.coroutines.Continuation) continuation))
+        return ((StackerGameOverWatcher) (Object) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation))
                 .invokeSuspend(Unit.INSTANCE);
     }
 

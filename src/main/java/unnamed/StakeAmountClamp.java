@@ -43,7 +43,7 @@ public final class StakeAmountClamp extends kotlin.coroutines.jvm.internal.Suspe
 	
 	@Override // kotlin.jvm.functions.Function2
 	public final Object invoke(Object obj, Object obj2) {
-		return ((StakeAmountClamp) (Object) create((CoroutineScope3) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+		return ((StakeAmountClamp) (Object) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
 	}
 	
 	@Override

@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class StartIfReadyAction implements Function0 {
     public final lj00 viewModel;
-    public final CoroutineScope3 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
-    public StartIfReadyAction(CoroutineScope3 scope, lj00 viewModel) {
+    public StartIfReadyAction(kotlinx.coroutines.CoroutineScope scope, lj00 viewModel) {
         this.viewModel = viewModel;
         this.scope = scope;
     }

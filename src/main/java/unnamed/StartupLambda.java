@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class StartupLambda implements Function0 {
     public final ForYouFeedViewModel owner;
-    public final CoroutineScope3 dispatcher;
+    public final kotlinx.coroutines.CoroutineScope dispatcher;
     public final Function1 onSuccess;
     public final DialogController2 scope;
     public final Context context;
@@ -25,7 +25,7 @@ public final class StartupLambda implements Function0 {
     public final Function1 onProgress;
     public final Function0 onFinish;
 
-    public StartupLambda(ForYouFeedViewModel owner, CoroutineScope3 dispatcher, Function1 onSuccess, DialogController2 scope, Context context, Function2 action, Function1 onStart, Function1 onEnd, Function1 onError, Function1 onCancel, Function1 onProgress, Function0 onFinish) {
+    public StartupLambda(ForYouFeedViewModel owner, kotlinx.coroutines.CoroutineScope dispatcher, Function1 onSuccess, DialogController2 scope, Context context, Function2 action, Function1 onStart, Function1 onEnd, Function1 onError, Function1 onCancel, Function1 onProgress, Function0 onFinish) {
         this.owner = owner;
         this.dispatcher = dispatcher;
         this.onSuccess = onSuccess;

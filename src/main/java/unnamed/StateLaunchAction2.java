@@ -10,11 +10,11 @@ public final class StateLaunchAction2 implements Function0 {
 
     public final ChatMessageSource state;
 
-    public final CoroutineScope3 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
     public StateLaunchAction2(
 
-        CoroutineScope3 coroutineScope,
+        kotlinx.coroutines.CoroutineScope coroutineScope,
 
         ChatMessageSource state
 

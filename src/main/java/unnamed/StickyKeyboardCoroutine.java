@@ -64,7 +64,7 @@ public final class StickyKeyboardCoroutine extends kotlin.coroutines.jvm.interna
     @Override
     public final Object invoke(Object p1, Object p2) {
 
-        return ((StickyKeyboardCoroutine) (Object) create((CoroutineScope3) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+        return ((StickyKeyboardCoroutine) (Object) create((kotlinx.coroutines.CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

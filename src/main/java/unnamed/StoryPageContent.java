@@ -19,7 +19,7 @@ public final class StoryPageContent implements kotlin.jvm.functions.Function4 {
     public final List stories;
     public final StoryListViewState presenter;
     public final SessionRepository2 storyState;
-    public final CoroutineScope3 callbacks;
+    public final kotlinx.coroutines.CoroutineScope callbacks;
     public final FeaturedMatchFinder pageSource;
     public final MutableStateRef visibilityState;
 
@@ -31,7 +31,7 @@ public final class StoryPageContent implements kotlin.jvm.functions.Function4 {
             List stories,
             StoryListViewState presenter,
             SessionRepository2 storyState,
-            CoroutineScope3 callbacks,
+            kotlinx.coroutines.CoroutineScope callbacks,
             FeaturedMatchFinder pageSource,
             MutableStateRef visibilityState
     ) {
@@ -77,7 +77,7 @@ public final class StoryPageContent implements kotlin.jvm.functions.Function4 {
             boolean changed$iv3 = composer.M(storyState);
             List list = this.stories;
             boolean changed$iv4 = changed$iv3 | composer.A(list);
-            CoroutineScope3 callbacks = this.callbacks;
+            kotlinx.coroutines.CoroutineScope callbacks = this.callbacks;
             boolean changed$iv5 = changed$iv4 | composer.A(callbacks);
             StoryListViewState presenter = this.presenter;
             boolean changed$iv6 = changed$iv5 | composer.A(presenter);

@@ -22,7 +22,7 @@ public final class SyncTabSelectionContinuation extends kotlin.coroutines.jvm.in
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object ob, Object obj2) {
-        return ((SyncTabSelectionContinuation) (Object) create((CoroutineScope3) ob, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((SyncTabSelectionContinuation) (Object) create((kotlinx.coroutines.CoroutineScope) ob, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

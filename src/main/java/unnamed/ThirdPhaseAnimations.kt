@@ -10,7 +10,7 @@ class ThirdPhaseAnimations(
     private val zeroSmooth: Animatable2<Float, AnimationVector>,
     completion: kotlin.coroutines.Continuation<ThirdPhaseAnimations?>?
 ) : kotlin.coroutines.jvm.internal.SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
-    private lateinit var scope: CoroutineScope3
+    private lateinit var scope: kotlinx.coroutines.CoroutineScope
 
     override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> {
         val lambda = ThirdPhaseAnimations(
@@ -21,7 +21,7 @@ class ThirdPhaseAnimations(
         )
         // The receiver must be the coroutine scope; invokeSuspend reads it, so it has to be set
         // before resuming.
-        lambda.scope = value as CoroutineScope3
+        lambda.scope = value as kotlinx.coroutines.CoroutineScope
         return lambda as kotlin.coroutines.Continuation<Unit>
     }
 
@@ -29,7 +29,7 @@ class ThirdPhaseAnimations(
         receiver: Any?,
         completion: Any?
     ): Any? {
-        return (create(receiver as CoroutineScope3, completion as kotlin.coroutines.Continuation<*>) as ThirdPhaseAnimations).invokeSuspend(Unit)
+        return (create(receiver as kotlinx.coroutines.CoroutineScope, completion as kotlin.coroutines.Continuation<*>) as ThirdPhaseAnimations).invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(result: Any?): Any? {

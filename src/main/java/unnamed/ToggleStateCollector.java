@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Maps each emitted Boolean to Enabled or Disabled, or to null when the Boolean is null, and

@@ -12,10 +12,10 @@ public final class ToggleStateHandler implements Function1 {
     public final wtn callbackSource;
     public final IntTransform navigator;
     public final ViewModelRef refreshTrigger;
-    public final CoroutineScope3 coroutineScope;
+    public final kotlinx.coroutines.CoroutineScope coroutineScope;
     public final ih5 dispatcher;
 
-    public ToggleStateHandler(TextInputSession2 state, boolean autoStart, boolean isFlagged, StateHolder21 repository, syg0 scope, wtn callbackSource, IntTransform navigator, ViewModelRef refreshTrigger, CoroutineScope3 coroutineScope, ih5 dispatcher) {
+    public ToggleStateHandler(TextInputSession2 state, boolean autoStart, boolean isFlagged, StateHolder21 repository, syg0 scope, wtn callbackSource, IntTransform navigator, ViewModelRef refreshTrigger, kotlinx.coroutines.CoroutineScope coroutineScope, ih5 dispatcher) {
         this.state = state;
         this.autoStart = autoStart;
         this.isFlagged = isFlagged;

@@ -27,7 +27,7 @@ public final class TooltipVisibilityEffect extends kotlin.coroutines.jvm.interna
 
     @Override
     public final Object invoke(Object obj, Object continuation2) {
-        return ((TooltipVisibilityEffect) (Object) create((CoroutineScope3) obj, (kotlin.coroutines.Continuation) continuation2)).invokeSuspend(Unit.INSTANCE);
+        return ((TooltipVisibilityEffect) (Object) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) continuation2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

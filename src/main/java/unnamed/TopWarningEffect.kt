@@ -4,7 +4,7 @@ package unnamed
  * Effect that copies a visible warning into label so it stays displayed while the exit animation
  * runs.
  */
-class TopWarningEffect(activity: TopWarningState, label: MutableState<TopWarningState.Visible>) : suspend (CoroutineScope3) -> Unit {
+class TopWarningEffect(activity: TopWarningState, label: MutableState<TopWarningState.Visible>) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     val activity: TopWarningState
     val label: MutableState<TopWarningState.Visible>
 
@@ -14,7 +14,7 @@ class TopWarningEffect(activity: TopWarningState, label: MutableState<TopWarning
     }
 
     // Keeps the last visible warning; a hidden state leaves it unchanged
-    override suspend fun invoke(scope: CoroutineScope3) {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         val state: TopWarningState = activity
         when (state) {
             TopWarningState.Hidden -> Unit

@@ -37,7 +37,7 @@ public final class UpdateMultiMakerSubscriberContinuation extends kotlin.corouti
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((UpdateMultiMakerSubscriberContinuation) (Object) create((CoroutineScope3) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((UpdateMultiMakerSubscriberContinuation) (Object) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -25,7 +25,7 @@ public final class VersionUpdateAction implements Function0 {
         switch (this.kind) {
             case 0:
                 {
-                    CoroutineScope3 scope = (CoroutineScope3) this.first;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.first;
                     ChatMessageSource source = (ChatMessageSource) this.second;
                     CoroutineLaunchers.launch(scope, null, null, new ChatSourceLaunchBlock(source, null), 3);
                     // This branch returns true to its caller, while the default branch returns

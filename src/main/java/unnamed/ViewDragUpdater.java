@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class ViewDragUpdater implements kotlin.jvm.functions.Function3 {
     public final DragGestureNode owner;

@@ -12,9 +12,9 @@ public final class ViewModelFactoryLambda implements Function1 {
     public final MutableState isKm$delegate;
     public final MutableState isVodds$delegate;
     public final Function0 onDismiss;
-    public final CoroutineScope3 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
-    public ViewModelFactoryLambda(CoroutineScope3 $scope, InteractionSource $dispatcher, MutableState $isKm$delegate, MutableState $isVodds$delegate, Function0 function0) {
+    public ViewModelFactoryLambda(kotlinx.coroutines.CoroutineScope $scope, InteractionSource $dispatcher, MutableState $isKm$delegate, MutableState $isVodds$delegate, Function0 function0) {
         this.onDismiss = function0;
         this.isKm$delegate = $isKm$delegate;
         this.isVodds$delegate = $isVodds$delegate;

@@ -27,7 +27,7 @@ public final class ViewTargetDisposeCoroutine extends kotlin.coroutines.jvm.inte
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ViewTargetDisposeCoroutine) (Object) create((CoroutineScope3) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ViewTargetDisposeCoroutine) (Object) create((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

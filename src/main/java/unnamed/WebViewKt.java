@@ -37,7 +37,7 @@ public final class WebViewKt {
             rememberedScope = EffectHelper.createCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
             composer.r(rememberedScope);
         }
-        CoroutineScope3 coroutineScope3 = (CoroutineScope3) rememberedScope;
+        kotlinx.coroutines.CoroutineScope coroutineScope3 = (kotlinx.coroutines.CoroutineScope) rememberedScope;
         Object rememberedHolder = composer.y();
         if (rememberedHolder == empty) {
             WebView webView = new WebView(context);

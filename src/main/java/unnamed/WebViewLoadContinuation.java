@@ -26,7 +26,7 @@ public final class WebViewLoadContinuation extends kotlin.coroutines.jvm.interna
     @Override
     public final Object invoke(Object scope, Object continuation) {
         // Every invocation goes through create, so state never carries over between runs.
-        return ((WebViewLoadContinuation) (Object) create((CoroutineScope3) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((WebViewLoadContinuation) (Object) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -27,7 +27,7 @@ public final class WhistleSoundCoroutine extends kotlin.coroutines.jvm.internal.
     public final Object invoke(Object obj, Object continuation) {
         // Each invocation builds a fresh instance through create, so no state carries over between
         // runs.
-        return ((WhistleSoundCoroutine) (Object) create((CoroutineScope3) obj, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((WhistleSoundCoroutine) (Object) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -26,7 +26,7 @@ return (kotlin.coroutines.Continuation) (kotlin.coroutines.Continuation)new Winn
 @Override
 public final Object invoke(Object scope, Object completion) {
 // The new coroutine runs immediately with Unit as its result.
-return ((WinningRankEffect)(Object)create((CoroutineScope3)scope, (kotlin.coroutines.Continuation)completion)).invokeSuspend(Unit.INSTANCE);
+return ((WinningRankEffect)(Object)create((kotlinx.coroutines.CoroutineScope)scope, (kotlin.coroutines.Continuation)completion)).invokeSuspend(Unit.INSTANCE);
 }
 
 @Override

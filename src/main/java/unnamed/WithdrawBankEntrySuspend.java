@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.feature.payment.impl.withdraw.presentation.compose.bank.screen.WithdrawBankEntryKt$WithdrawBankEntry$2$1", f = "WithdrawBankEntry.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class WithdrawBankEntrySuspend extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<CoroutineScope3, kotlin.coroutines.Continuation<? super Unit>, Object> {
+public final class WithdrawBankEntrySuspend extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super Unit>, Object> {
     public final jhx $bankList;
     public final TabViewModel $state;
 
@@ -22,7 +22,7 @@ public final class WithdrawBankEntrySuspend extends kotlin.coroutines.jvm.intern
     }
 
     @Override
-    public final Object invoke(CoroutineScope3 coroutineScope3, kotlin.coroutines.Continuation<? super Unit> continuation2) {
+    public final Object invoke(kotlinx.coroutines.CoroutineScope coroutineScope3, kotlin.coroutines.Continuation<? super Unit> continuation2) {
         return ((WithdrawBankEntrySuspend) (Object) create(coroutineScope3, continuation2)).invokeSuspend(Unit.INSTANCE);
     }
 

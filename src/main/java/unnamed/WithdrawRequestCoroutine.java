@@ -13,7 +13,7 @@ public final class WithdrawRequestCoroutine extends kotlin.coroutines.jvm.intern
 
     @Override
     public final Object invoke(Object scope, Object cont){
-        return ((WithdrawRequestCoroutine) (Object) create((CoroutineScope3) scope, (kotlin.coroutines.Continuation) cont))
+        return ((WithdrawRequestCoroutine) (Object) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) cont))
                 .invokeSuspend(Unit.INSTANCE);
     }
 

@@ -25,7 +25,7 @@ class WorkerRunWorkerContinuation(
     }
 
     override fun invoke(value: Any?, completion: Any?): Any? {
-        return (create(value as CoroutineScope3, completion as Continuation<*>?) as WorkerRunWorkerContinuation).invokeSuspend(
+        return (create(value as kotlinx.coroutines.CoroutineScope, completion as Continuation<*>?) as WorkerRunWorkerContinuation).invokeSuspend(
             Unit
         )
     }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 
 import unnamed.CompositionLocalKey;
 import kotlin.coroutines.Continuation;
-import unnamed.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import unnamed.MutableState;

@@ -3,7 +3,7 @@ package com.elnetia.android.auth;
 import java.util.Set;
 
 import unnamed.AccountRepository;
-import unnamed.CoroutineScope3;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.Provider2;
 
 @SuppressWarnings({
@@ -15,13 +15,13 @@ import unnamed.Provider2;
 public final class AccountChangeCoordinator_Factory implements Provider2 {
   private final Provider2<AccountRepository> accountManagerProvider;
 
-  private final Provider2<CoroutineScope3> applicationScopeProvider;
+  private final Provider2<kotlinx.coroutines.CoroutineScope> applicationScopeProvider;
 
   private final Provider2<Set<AccountChangeHandler>> handlersProvider;
 
   private AccountChangeCoordinator_Factory(
       Provider2<AccountRepository> accountManagerProvider,
-      Provider2<CoroutineScope3> applicationScopeProvider,
+      Provider2<kotlinx.coroutines.CoroutineScope> applicationScopeProvider,
       Provider2<Set<AccountChangeHandler>> handlersProvider) {
     this.accountManagerProvider = accountManagerProvider;
     this.applicationScopeProvider = applicationScopeProvider;
@@ -38,14 +38,14 @@ public final class AccountChangeCoordinator_Factory implements Provider2 {
   // given, without checks.
   public static AccountChangeCoordinator_Factory create(
       Provider2<AccountRepository> accountManagerProvider,
-      Provider2<CoroutineScope3> applicationScopeProvider,
+      Provider2<kotlinx.coroutines.CoroutineScope> applicationScopeProvider,
       Provider2<Set<AccountChangeHandler>> handlersProvider) {
     return new AccountChangeCoordinator_Factory(accountManagerProvider, applicationScopeProvider, handlersProvider);
   }
 
   // Builds the coordinator directly from ready values, bypassing the providers.
   public static AccountChangeCoordinator newInstance(AccountRepository accountManager,
-      CoroutineScope3 applicationScope, Set<AccountChangeHandler> handlers) {
+      kotlinx.coroutines.CoroutineScope applicationScope, Set<AccountChangeHandler> handlers) {
     return new AccountChangeCoordinator(accountManager, applicationScope, handlers);
   }
 }

@@ -81,7 +81,7 @@ import unnamed.IoScheduler;
 import unnamed.LogoutEvent;
 import unnamed.ThemeChangeCallback;
 import unnamed.CountryManager;
-import unnamed.CoroutineScope3;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.StringResources;
 import unnamed.ExecutorHolder;
 import unnamed.ResponseSingle;
@@ -1239,7 +1239,7 @@ public class AccountHelper implements OnAccountsUpdateListener, AccountInfo2 {
                 PreferenceStore preferenceStore = themeUtil.preferenceStore;
                 int ordinal = config.ordinal();
                 ThemeChangeCallback themeChangeCallback = new ThemeChangeCallback(themeUtil, context);
-                CoroutineScope3 scope = themeUtil.scope.getValue();
+                kotlinx.coroutines.CoroutineScope scope = themeUtil.scope.getValue();
                 PreferenceDataStoreImpl dataStore = preferenceStore.dataStore;
                 CoroutineBuilders.launch(scope, IoDispatcher2.INSTANCE, null,
                         new PutIntPreferenceBlock(dataStore, "dark_theme", ordinal, themeChangeCallback, null), 2);

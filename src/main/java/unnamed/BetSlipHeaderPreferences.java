@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Preference store for bet slip header state. Every typed get and put is passed through unchanged

@@ -5,6 +5,7 @@ import java.util.AbstractCollection;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Registers the dependency definitions for this game module. The first two qualifier2 scopes hold

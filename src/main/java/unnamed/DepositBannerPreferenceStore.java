@@ -5,6 +5,7 @@ import android.content.Context;
 import com.dorrimex.android.core.model.ads.AdsConfig;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Preference store for the deposit banner. All generic reads and writes are delegated unchanged to

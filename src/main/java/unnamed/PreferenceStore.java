@@ -4,6 +4,7 @@ import android.content.Context;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Implements every typed get, put and flow call by forwarding to the DataStore-backed delegate;

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Preference store that forwards every read and write to one shared data-store instance.

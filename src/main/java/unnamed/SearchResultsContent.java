@@ -13,6 +13,7 @@ import java.util.List;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 public final class SearchResultsContent implements Function4 {
     public final List searchResults;

@@ -77,7 +77,7 @@ public abstract class AbstractCoroutine<T> extends JobSupportBase implements kot
             case 2:
                 // Ordinal 2 creates the coroutine and resumes it with Unit through its
                 // interceptor.
-                kotlin.coroutines.Continuation continuation = SuspendIntrinsics.intercepted(SuspendIntrinsics.createCoroutineUnintercepted(receiver, this, block));
+                kotlin.coroutines.Continuation continuation = kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(kotlin.coroutines.intrinsics.IntrinsicsKt.createCoroutineUnintercepted(receiver, this, block));
 
                 continuation.resumeWith(Unit.INSTANCE);
                 return;
@@ -91,8 +91,8 @@ public abstract class AbstractCoroutine<T> extends JobSupportBase implements kot
                     Object oldValue = ThreadContextHelper.updateThreadContext(context, null);
 
                     try {
-                        if (!(block instanceof Continuation3)) {
-                            result = SuspendIntrinsics.startCoroutineUninterceptedOrReturn(this, receiver, block);
+                        if (!(block instanceof kotlin.coroutines.Continuation)) {
+                            result = kotlin.coroutines.intrinsics.IntrinsicsKt.startCoroutineUninterceptedOrReturn(this, receiver, block);
                         } else {
 
                             MapViewsHelper.markArity(2, block);

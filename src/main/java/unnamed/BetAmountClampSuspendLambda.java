@@ -44,9 +44,9 @@ public final class BetAmountClampSuspendLambda extends kotlin.coroutines.jvm.int
       BetAmountHolder displayAmount,
       Function0<Unit> onAmountChanged,
       DetailResponse detailData,
-      Continuation3<? super BetAmountClampSuspendLambda> completion
+      kotlin.coroutines.Continuation<? super BetAmountClampSuspendLambda> completion
    ) {
-      super(2, (Continuation3) completion);
+      super(2, (kotlin.coroutines.Continuation) completion);
       this.$betContainerState = betContainerState;
       this.$isFbgSelected = isFbgSelected;
       this.$isAmountAdjustable = isAmountAdjustable;
@@ -135,13 +135,13 @@ public final class BetAmountClampSuspendLambda extends kotlin.coroutines.jvm.int
    }
 
    @Override
-   public final Continuation3<Unit> create(final Object value, final Continuation3<?> completion) {
+   public final kotlin.coroutines.Continuation<Unit> create(final Object value, final kotlin.coroutines.Continuation<?> completion) {
       // A fresh instance sharing the same captured state; invoke runs it once with Unit.
-      return (Continuation3<Unit>) (Continuation3) (new BetAmountClampSuspendLambda(this.$betContainerState, this.$isFbgSelected, this.$isAmountAdjustable, this.$enabledFlag$delegate, this.$amountInput, this.$amountText$delegate, this.$displayAmount, this.$onAmountChanged, this.$detailData, (Continuation3) completion));
+      return (kotlin.coroutines.Continuation) (kotlin.coroutines.Continuation) (new BetAmountClampSuspendLambda(this.$betContainerState, this.$isFbgSelected, this.$isAmountAdjustable, this.$enabledFlag$delegate, this.$amountInput, this.$amountText$delegate, this.$displayAmount, this.$onAmountChanged, this.$detailData, (kotlin.coroutines.Continuation) completion));
    }
 
    @Override
    public final Object invoke(final Object p1, final Object p2) {
-      return ((BetAmountClampSuspendLambda) (Object) this.create((_GameLightCompatDelegate) p1, (Continuation3) p2)).invokeSuspend(Unit.INSTANCE);
+      return ((BetAmountClampSuspendLambda) (Object) this.create((_GameLightCompatDelegate) p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(Unit.INSTANCE);
    }
 }

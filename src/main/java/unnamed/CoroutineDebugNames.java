@@ -15,7 +15,7 @@ public final class CoroutineDebugNames {
         Object canonicalName;
         try {
             rh60.a companion = rh60.b;
-            canonicalName = Continuation3.class.getCanonicalName();
+            canonicalName = kotlin.coroutines.Continuation.class.getCanonicalName();
         } catch (Throwable e1) {
             rh60.a companion = rh60.b;
             canonicalName = new rh60.b(e1);

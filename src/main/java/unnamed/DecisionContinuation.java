@@ -36,7 +36,7 @@ public final class DecisionContinuation<T> extends ResumableContinuation<T> {
             int intVolatile = unsafe.getIntVolatile(this, j);
             if (intVolatile != 0) {
                 if (intVolatile == 1) {
-                    DispatchSupport.resumeCancellableWith(SuspendIntrinsics.intercepted(continuation), CompletedStates.toResult(obj));
+                    DispatchSupport.resumeCancellableWith(kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation), CompletedStates.toResult(obj));
                     return;
                 }
                 CoroutineErrors.fail("Already resumed");

@@ -22,7 +22,7 @@ public final class FutureAwaitKt {
             }
             // Otherwise the coroutine suspends. The listener runs on the thread that completes the
             // future.
-            ActionHandler cancellableSuspendCoroutine = new ActionHandler<>(1, SuspendIntrinsics.intercepted(suspendLambda));
+            ActionHandler cancellableSuspendCoroutine = new ActionHandler<>(1, kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(suspendLambda));
             cancellableSuspendCoroutine.initCancellability();
             executableFuture.addListener(new FutureResumer<>(executableFuture, cancellableSuspendCoroutine), DirectExecutor.INSTANCE);
             // Cancelling the coroutine runs FutureCancellationHandler for this future.

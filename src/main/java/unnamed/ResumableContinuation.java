@@ -22,7 +22,7 @@ public class ResumableContinuation<T> extends CoroutineBase<T> implements Caller
 
     @Override
     public void resumeCancellableWith(Object obj) {
-        DispatchedResume.resumeCancellable(SuspendIntrinsics.intercepted(this.continuation), ResultWrapper.wrap(obj));
+        DispatchedResume.resumeCancellable(kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(this.continuation), ResultWrapper.wrap(obj));
     }
 
     public void onCancellation() {

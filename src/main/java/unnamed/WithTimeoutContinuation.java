@@ -5,7 +5,7 @@ public final class WithTimeoutContinuation<T> extends kotlin.coroutines.jvm.inte
     public int state;
     public final PointerInputHandlerNode.EventHandlerCoroutine<Object> owner;
 
-    public WithTimeoutContinuation(PointerInputHandlerNode.EventHandlerCoroutine handler, Continuation3 w) {
+    public WithTimeoutContinuation(PointerInputHandlerNode.EventHandlerCoroutine handler, kotlin.coroutines.Continuation w) {
         super(w);
         owner = handler;
     }

@@ -137,7 +137,7 @@ public final class BetAmountClampSuspendLambda extends kotlin.coroutines.jvm.int
    @Override
    public final kotlin.coroutines.Continuation<Unit> create(final Object value, final kotlin.coroutines.Continuation<?> completion) {
       // A fresh instance sharing the same captured state; invoke runs it once with Unit.
-      return (kotlin.coroutines.Continuation) (kotlin.coroutines.Continuation) (new BetAmountClampSuspendLambda(this.$betContainerState, this.$isFbgSelected, this.$isAmountAdjustable, this.$enabledFlag$delegate, this.$amountInput, this.$amountText$delegate, this.$displayAmount, this.$onAmountChanged, this.$detailData, (kotlin.coroutines.Continuation) completion));
+      return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) (new BetAmountClampSuspendLambda(this.$betContainerState, this.$isFbgSelected, this.$isAmountAdjustable, this.$enabledFlag$delegate, this.$amountInput, this.$amountText$delegate, this.$displayAmount, this.$onAmountChanged, this.$detailData, (kotlin.coroutines.Continuation) completion));
    }
 
    @Override

@@ -31,7 +31,7 @@ public final class AddCodeSuspendLambda extends kotlin.coroutines.jvm.internal.S
         // The input value is stored here and read back in invokeSuspend as a
         // SocialCodeLiabilityState.
         addCodeSuspendLambda.state = object;
-        return (kotlin.coroutines.Continuation) (kotlin.coroutines.Continuation) addCodeSuspendLambda;
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) addCodeSuspendLambda;
     }
 
     @Override

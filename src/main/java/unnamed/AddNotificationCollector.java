@@ -20,7 +20,7 @@ public final class AddNotificationCollector extends kotlin.coroutines.jvm.intern
         // share it.
         AddNotificationCollector collector = new AddNotificationCollector(this.callback, continuation);
         collector.value = value;
-        return (kotlin.coroutines.Continuation) (kotlin.coroutines.Continuation) collector;
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) collector;
     }
 
     @Override

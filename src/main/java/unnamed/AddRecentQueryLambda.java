@@ -26,7 +26,7 @@ public final class AddRecentQueryLambda extends kotlin.coroutines.jvm.internal.S
     public final kotlin.coroutines.Continuation<Unit> create(final Object value, final kotlin.coroutines.Continuation<?> completion) {
         final AddRecentQueryLambda lambda = new AddRecentQueryLambda(this.store, this.query, (kotlin.coroutines.Continuation) completion);
         lambda.scope = value;
-        return (kotlin.coroutines.Continuation) (kotlin.coroutines.Continuation) lambda;
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) lambda;
     }
 
     @Override

@@ -21,7 +21,7 @@ public final class AnTestVariantFetchContinuation extends kotlin.coroutines.jvm.
     @Override
     public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
         // The received variant is not stored; every call makes a fresh instance.
-        return (kotlin.coroutines.Continuation) (kotlin.coroutines.Continuation) new AnTestVariantFetchContinuation(2, continuation);
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new AnTestVariantFetchContinuation(2, continuation);
     }
 
     @Override

@@ -27,7 +27,7 @@ public final class AnimationModeStateCollector2 extends kotlin.coroutines.jvm.in
     public final kotlin.coroutines.Continuation<Unit> create(Object animationModes, kotlin.coroutines.Continuation<?> continuation) {
         AnimationModeStateCollector2 continuation2 = new AnimationModeStateCollector2(this.handler, (kotlin.coroutines.Continuation) continuation);
         continuation2.animationModes = animationModes;
-        return (kotlin.coroutines.Continuation) (kotlin.coroutines.Continuation) continuation2;
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) continuation2;
     }
 
     @Override

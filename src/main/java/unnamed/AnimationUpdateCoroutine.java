@@ -22,7 +22,7 @@ public final class AnimationUpdateCoroutine extends kotlin.coroutines.jvm.intern
     public final kotlin.coroutines.Continuation<Unit> create(Object value, kotlin.coroutines.Continuation<?> continuation) {
         String name = animationName;
         boolean shouldLoop = this.loop;
-        return (kotlin.coroutines.Continuation) (kotlin.coroutines.Continuation) new AnimationUpdateCoroutine(animationHolder, name, shouldLoop, (kotlin.coroutines.Continuation) continuation);
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new AnimationUpdateCoroutine(animationHolder, name, shouldLoop, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override

@@ -20,7 +20,7 @@ public final class AppendGenerationIdCollector extends kotlin.coroutines.jvm.int
 
     @Override
     public final kotlin.coroutines.Continuation<Unit> create(final Object o, final kotlin.coroutines.Continuation<?> continuation2) {
-        return (kotlin.coroutines.Continuation) (kotlin.coroutines.Continuation)new AppendGenerationIdCollector(this.pager, (kotlin.coroutines.Continuation)continuation2);
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation)new AppendGenerationIdCollector(this.pager, (kotlin.coroutines.Continuation)continuation2);
     }
 
     @Override

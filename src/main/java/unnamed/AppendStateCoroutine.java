@@ -21,7 +21,7 @@ public final class AppendStateCoroutine extends kotlin.coroutines.jvm.internal.S
     public final Continuation<Unit> create(Object data, Continuation<?> c) {
         AppendStateCoroutine AppendStateCoroutine = new AppendStateCoroutine(this.strategy, c);
         AppendStateCoroutine.data = data;
-        return (Continuation) (Continuation) AppendStateCoroutine;
+        return (Continuation<Unit>) (Continuation) AppendStateCoroutine;
     }
 
     @Override

@@ -25,7 +25,7 @@ public final class ApplyMultiMakerSettingsCoroutine extends kotlin.coroutines.jv
 
    @Override
    public final kotlin.coroutines.Continuation<Unit> create(Object value, kotlin.coroutines.Continuation<?> continuation) {
-      return (kotlin.coroutines.Continuation) (kotlin.coroutines.Continuation)new ApplyMultiMakerSettingsCoroutine(this.this$0, this.$request, (kotlin.coroutines.Continuation)continuation);
+      return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation)new ApplyMultiMakerSettingsCoroutine(this.this$0, this.$request, (kotlin.coroutines.Continuation)continuation);
    }
 
    @Override

@@ -24,7 +24,7 @@ public final class ArticleDetailCollector extends kotlin.coroutines.jvm.internal
     public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
         ArticleDetailCollector collector = new ArticleDetailCollector(this.fragment, (Continuation) continuation);
         collector.visible = (Boolean) value;
-        return (Continuation) (Continuation) collector;
+        return (Continuation<Unit>) (Continuation) collector;
     }
 
     @Override

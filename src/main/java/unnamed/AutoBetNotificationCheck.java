@@ -27,7 +27,7 @@ public final class AutoBetNotificationCheck extends kotlin.coroutines.jvm.intern
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
         // Each invocation gets a fresh instance carrying the same captured state, context and view
         // model.
-        return (Continuation) (Continuation) new AutoBetNotificationCheck(this.$state, this.$context, this.$viewModel, continuation);
+        return (Continuation<Unit>) (Continuation) new AutoBetNotificationCheck(this.$state, this.$context, this.$viewModel, continuation);
     }
 
     @Override

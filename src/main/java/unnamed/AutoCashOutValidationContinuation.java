@@ -36,7 +36,7 @@ public final class AutoCashOutValidationContinuation extends kotlin.coroutines.j
 
     @Override
     public final kotlin.coroutines.Continuation<Unit> create(Object value, kotlin.coroutines.Continuation<?> continuation) {
-        return (kotlin.coroutines.Continuation) (kotlin.coroutines.Continuation) new AutoCashOutValidationContinuation(this.$validator, continuation, this.$betAmountHolder, this.$stringBetAmount, this.$uiModel, this.$withAutoCashout);
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new AutoCashOutValidationContinuation(this.$validator, continuation, this.$betAmountHolder, this.$stringBetAmount, this.$uiModel, this.$withAutoCashout);
     }
 
     @Override

@@ -31,7 +31,7 @@ public final class AutoCashoutAdjuster extends kotlin.coroutines.jvm.internal.Su
 
     @Override
     public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
-        return (kotlin.coroutines.Continuation) (kotlin.coroutines.Continuation) new AutoCashoutAdjuster(this.$betMode, continuation, this.$betAmountState, this.$amountState, this.$detailResponse, this.$autoCashoutEnabled);
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new AutoCashoutAdjuster(this.$betMode, continuation, this.$betAmountState, this.$amountState, this.$detailResponse, this.$autoCashoutEnabled);
     }
 
     @Override // kotlin.jvm.functions.Function2

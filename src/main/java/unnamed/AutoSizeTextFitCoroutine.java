@@ -35,7 +35,7 @@ public final class AutoSizeTextFitCoroutine extends kotlin.coroutines.jvm.intern
     public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> completion) {
         MutableState<Integer> maxLines = this.maxLinesState;
         MutableState<TextSize> fontSize = this.fontSizeState;
-        return (kotlin.coroutines.Continuation) (kotlin.coroutines.Continuation) new AutoSizeTextFitCoroutine(this.$minSize, this.$maxSize, this.$textMeasurer, this.$text, this.$textStyle, maxLines, fontSize, (kotlin.coroutines.Continuation) completion);
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new AutoSizeTextFitCoroutine(this.$minSize, this.$maxSize, this.$textMeasurer, this.$text, this.$textStyle, maxLines, fontSize, (kotlin.coroutines.Continuation) completion);
     }
 
     @Override

@@ -24,7 +24,7 @@ public final class AvatarsCollector extends kotlin.coroutines.jvm.internal.Suspe
         // The incoming Result2 is stored on the fresh copy, so every invocation gets its own
         // value.
         avatarsCollector.result = obj;
-        return (kotlin.coroutines.Continuation) (kotlin.coroutines.Continuation) avatarsCollector;
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) avatarsCollector;
     }
 
     @Override

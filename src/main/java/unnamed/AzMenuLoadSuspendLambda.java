@@ -23,7 +23,7 @@ public final class AzMenuLoadSuspendLambda extends kotlin.coroutines.jvm.interna
         // Each call gets a fresh instance that carries the emitted value in data.
         AzMenuLoadSuspendLambda lambda = new AzMenuLoadSuspendLambda(this.viewModel, (kotlin.coroutines.Continuation) continuation2);
         lambda.data = obj;
-        return (kotlin.coroutines.Continuation) (kotlin.coroutines.Continuation) lambda;
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) lambda;
     }
 
     @Override

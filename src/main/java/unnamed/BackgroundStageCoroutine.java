@@ -26,7 +26,7 @@ public final class BackgroundStageCoroutine extends kotlin.coroutines.jvm.intern
     @Override
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
         // Each launch gets a new instance carrying the same stage and state holder.
-        return (Continuation) (Continuation) new BackgroundStageCoroutine(this.$stage, this.$stageVisible$delegate, (Continuation) continuation);
+        return (Continuation<Unit>) (Continuation) new BackgroundStageCoroutine(this.$stage, this.$stageVisible$delegate, (Continuation) continuation);
     }
 
     @Override

@@ -27,7 +27,7 @@ public final class BetBuilderConfigSuspendLambda extends kotlin.coroutines.jvm.i
         // The received value is kept on the new instance, because invokeSuspend reads it from this
         // field and not from its argument.
         betBuilderConfigSuspendLambda.config = obj;
-        return (kotlin.coroutines.Continuation) (kotlin.coroutines.Continuation) betBuilderConfigSuspendLambda;
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) betBuilderConfigSuspendLambda;
     }
 
     @Override

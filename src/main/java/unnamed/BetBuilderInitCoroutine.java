@@ -27,7 +27,7 @@ public final class BetBuilderInitCoroutine extends kotlin.coroutines.jvm.interna
         BetBuilderInitCoroutine betBuilderInitCoroutine = new BetBuilderInitCoroutine(this.handler, this.selectionKey, (kotlin.coroutines.Continuation) continuation);
         // Unboxing throws if the value passed in is not a non-null Boolean.
         betBuilderInitCoroutine.isSelected = (Boolean) obj;
-        return (kotlin.coroutines.Continuation) (kotlin.coroutines.Continuation) betBuilderInitCoroutine;
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) betBuilderInitCoroutine;
     }
 
     @Override

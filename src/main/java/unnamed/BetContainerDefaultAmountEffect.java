@@ -51,7 +51,7 @@ public final class BetContainerDefaultAmountEffect extends kotlin.coroutines.jvm
 
     @Override
     public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
-        return (kotlin.coroutines.Continuation) (kotlin.coroutines.Continuation) new BetContainerDefaultAmountEffect(
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new BetContainerDefaultAmountEffect(
                 enabled,
                 state,
                 appliedEpoch,

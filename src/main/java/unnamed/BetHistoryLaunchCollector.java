@@ -29,7 +29,7 @@ public final class BetHistoryLaunchCollector extends kotlin.coroutines.jvm.inter
         BetHistoryLaunchCollector betHistoryLaunchCollector = new BetHistoryLaunchCollector(continuation, this.this$0);
         // Stores the received value in L$0 so invokeSuspend can read it.
         betHistoryLaunchCollector.L$0 = obj;
-        return (Continuation) (Continuation) betHistoryLaunchCollector;
+        return (Continuation<Unit>) (Continuation) betHistoryLaunchCollector;
     }
 
     @Override

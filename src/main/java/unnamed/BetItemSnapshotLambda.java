@@ -26,7 +26,7 @@ public final class BetItemSnapshotLambda extends kotlin.coroutines.jvm.internal.
 
     @Override
     public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
-        return (kotlin.coroutines.Continuation) (kotlin.coroutines.Continuation) new BetItemSnapshotLambda(this.betItem, (kotlin.coroutines.Continuation) continuation);
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new BetItemSnapshotLambda(this.betItem, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override

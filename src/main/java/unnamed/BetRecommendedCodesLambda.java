@@ -29,7 +29,7 @@ public final class BetRecommendedCodesLambda extends kotlin.coroutines.jvm.inter
         // Each emission gets a fresh instance holding its own event, which invokeSuspend reads
         // back.
         betRecommendedCodesLambda.event = obj;
-        return (kotlin.coroutines.Continuation) (kotlin.coroutines.Continuation) betRecommendedCodesLambda;
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) betRecommendedCodesLambda;
     }
 
     @Override

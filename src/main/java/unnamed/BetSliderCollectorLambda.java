@@ -24,7 +24,7 @@ public final class BetSliderCollectorLambda extends kotlin.coroutines.jvm.intern
     // Each launch gets a fresh instance carrying the same view model and state.
     @Override
     public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation2) {
-        return (kotlin.coroutines.Continuation) (kotlin.coroutines.Continuation) new BetSliderCollectorLambda(this.viewModel, this.state, (kotlin.coroutines.Continuation) continuation2);
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new BetSliderCollectorLambda(this.viewModel, this.state, (kotlin.coroutines.Continuation) continuation2);
     }
 
     @Override

@@ -18,7 +18,7 @@ implements Function2<Object, Object, Object> {
 
     @Override
     public final kotlin.coroutines.Continuation<Unit> create(Object object, kotlin.coroutines.Continuation<?> continuation2) {
-        return (kotlin.coroutines.Continuation) (kotlin.coroutines.Continuation)new BetSlipSuspendLambda(this.viewModel, (kotlin.coroutines.Continuation)continuation2);
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation)new BetSlipSuspendLambda(this.viewModel, (kotlin.coroutines.Continuation)continuation2);
     }
 
     @Override

@@ -25,7 +25,7 @@ public final class BetSlipUpdateContinuation extends kotlin.coroutines.jvm.inter
         // Cashout.
         BetSlipUpdateContinuation betSlipUpdateContinuation = new BetSlipUpdateContinuation(this.viewModel, (Continuation) continuation);
         betSlipUpdateContinuation.cashout = obj;
-        return (Continuation) (Continuation) betSlipUpdateContinuation;
+        return (Continuation<Unit>) (Continuation) betSlipUpdateContinuation;
     }
 
     @Override

@@ -103,7 +103,7 @@ public final class BetValidationTelemetryEffect extends kotlin.coroutines.jvm.in
         String gameSource = this.gameSource;
         // Every captured value is copied into the new instance. A new field must be added to the
         // constructor and to this copy, or it silently reads its default here.
-        return (kotlin.coroutines.Continuation) (kotlin.coroutines.Continuation) new BetValidationTelemetryEffect(betId, multiplierResponse,
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new BetValidationTelemetryEffect(betId, multiplierResponse,
                 isBetPlaced, isCashedOut, isAutoBet, isAutoCashout, isRoundActive, isButtonEnabled, betPhase,
                 isLoading, isWaiting, reportedIssueKeys, isStakeValid, isStakeInRange, isBalanceEnough,
                 isAutoCashoutValid, isConnected, isSessionActive, isGameOpen, currency, stake, balance, isFreeBet,

@@ -27,7 +27,7 @@ public final class BetslipButtonOverlayEffect extends kotlin.coroutines.jvm.inte
     public final kotlin.coroutines.Continuation<Unit> create(Object value, kotlin.coroutines.Continuation<?> continuation) {
         // Each run gets a fresh copy bound to the new continuation, with the same state holder,
         // flag and visibility holder.
-        return (kotlin.coroutines.Continuation) (kotlin.coroutines.Continuation) new BetslipButtonOverlayEffect(this.$state, this.$isExpanded, this.$visibleState, (kotlin.coroutines.Continuation) continuation);
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new BetslipButtonOverlayEffect(this.$state, this.$isExpanded, this.$visibleState, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override

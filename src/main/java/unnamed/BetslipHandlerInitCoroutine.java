@@ -40,7 +40,7 @@ public final class BetslipHandlerInitCoroutine extends kotlin.coroutines.jvm.int
         // The list is stored here and read back in invokeSuspend.
         initCoroutine.items = obj;
 
-        return (Continuation) (Continuation) initCoroutine;
+        return (Continuation<Unit>) (Continuation) initCoroutine;
     }
 
     @Override

@@ -25,7 +25,7 @@ public final class BetslipInitSuspendLambda extends kotlin.coroutines.jvm.intern
         BetslipInitSuspendLambda betslipInitSuspendLambda = new BetslipInitSuspendLambda(continuation, this.this$0);
         // The emitted list becomes the lambda's argument, read again in invokeSuspend.
         betslipInitSuspendLambda.L$0 = obj;
-        return (Continuation) (Continuation) betslipInitSuspendLambda;
+        return (Continuation<Unit>) (Continuation) betslipInitSuspendLambda;
     }
 
     @Override

@@ -24,7 +24,7 @@ public final class BetslipInitSuspendLambda2 extends kotlin.coroutines.jvm.inter
     public final kotlin.coroutines.Continuation<Unit> create(Object state, kotlin.coroutines.Continuation<?> continuation) {
         BetslipInitSuspendLambda2 suspendLambda = new BetslipInitSuspendLambda2(this.controller, (kotlin.coroutines.Continuation) continuation);
         suspendLambda.state = state;
-        return (kotlin.coroutines.Continuation) (kotlin.coroutines.Continuation) suspendLambda;
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) suspendLambda;
     }
 
     @Override

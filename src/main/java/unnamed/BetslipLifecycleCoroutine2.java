@@ -26,7 +26,7 @@ public final class BetslipLifecycleCoroutine2 extends kotlin.coroutines.jvm.inte
     public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
         // A fresh instance is created per call, carrying the same owner and observer; obj is not
         // used.
-        return (kotlin.coroutines.Continuation) (kotlin.coroutines.Continuation) new BetslipLifecycleCoroutine2(this.lifecycleOwner, this.observer, (kotlin.coroutines.Continuation) continuation);
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new BetslipLifecycleCoroutine2(this.lifecycleOwner, this.observer, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override

@@ -22,7 +22,7 @@ public final class BetslipSingleInitCollector extends kotlin.coroutines.jvm.inte
   @Override public final kotlin.coroutines.Continuation<Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
     BetslipSingleInitCollector instance = new BetslipSingleInitCollector(completion, handler);
     instance.scope = value;
-    return (kotlin.coroutines.Continuation) (kotlin.coroutines.Continuation) instance;
+    return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) instance;
   }
 
   @Override public final Object invoke(Object p1, Object p2) {

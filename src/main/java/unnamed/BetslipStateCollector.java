@@ -20,7 +20,7 @@ public final class BetslipStateCollector extends kotlin.coroutines.jvm.internal.
     public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation2) {
         BetslipStateCollector betslipStateCollector = new BetslipStateCollector(continuation2, this.handler);
         betslipStateCollector.emitted = obj;
-        return (kotlin.coroutines.Continuation) (kotlin.coroutines.Continuation) betslipStateCollector;
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) betslipStateCollector;
     }
 
     @Override

@@ -26,7 +26,7 @@ public final class BindAccountInfoSuspendLambda extends kotlin.coroutines.jvm.in
     public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
         BindAccountInfoSuspendLambda lambda = new BindAccountInfoSuspendLambda(this.viewModel, (kotlin.coroutines.Continuation) continuation);
         lambda.value = obj;
-        return (kotlin.coroutines.Continuation) (kotlin.coroutines.Continuation) lambda;
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) lambda;
     }
 
     @Override

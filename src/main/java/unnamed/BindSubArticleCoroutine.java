@@ -27,7 +27,7 @@ public final class BindSubArticleCoroutine extends kotlin.coroutines.jvm.interna
     @Override
     public final kotlin.coroutines.Continuation<Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
         // Each create returns a fresh instance holding the same holder and request.
-        return (kotlin.coroutines.Continuation) (kotlin.coroutines.Continuation) new BindSubArticleCoroutine(holder, request, (kotlin.coroutines.Continuation) completion);
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new BindSubArticleCoroutine(holder, request, (kotlin.coroutines.Continuation) completion);
     }
 
     @Override

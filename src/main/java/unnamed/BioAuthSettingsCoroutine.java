@@ -36,7 +36,7 @@ public final class BioAuthSettingsCoroutine extends kotlin.coroutines.jvm.intern
     public final kotlin.coroutines.Continuation<Unit> create(Object value, kotlin.coroutines.Continuation<?> continuation) {
         // Each launch gets a fresh instance with the same state and callbacks. The value argument
         // is ignored.
-        return (kotlin.coroutines.Continuation) (kotlin.coroutines.Continuation) new BioAuthSettingsCoroutine(this.state, this.onAuthPurpose, this.onHandled, (kotlin.coroutines.Continuation) continuation);
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new BioAuthSettingsCoroutine(this.state, this.onAuthPurpose, this.onHandled, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override

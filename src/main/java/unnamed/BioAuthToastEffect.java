@@ -26,7 +26,7 @@ public final class BioAuthToastEffect extends kotlin.coroutines.jvm.internal.Sus
 
     @Override
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
-        return (Continuation) (Continuation) new BioAuthToastEffect(this.context, this.$showSnackbar, (Continuation) continuation);
+        return (Continuation<Unit>) (Continuation) new BioAuthToastEffect(this.context, this.$showSnackbar, (Continuation) continuation);
     }
 
     @Override

@@ -24,7 +24,7 @@ public final class BonusValidationSuspend extends kotlin.coroutines.jvm.internal
         BonusValidationSuspend bonusValidationSuspend = new BonusValidationSuspend(this.service, continuation2, isBonusEnabled, retry);
         // The Result2 passed in is kept here and read by invokeSuspend.
         bonusValidationSuspend.result = obj;
-        return (kotlin.coroutines.Continuation) (kotlin.coroutines.Continuation) bonusValidationSuspend;
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) bonusValidationSuspend;
     }
 
     @Override

@@ -25,7 +25,7 @@ public final class BookingCodeLoadHandler extends kotlin.coroutines.jvm.internal
         // Each event gets a new handler, so the event stored in value belongs to that run only.
         BookingCodeLoadHandler handler = new BookingCodeLoadHandler(this.fragment, (kotlin.coroutines.Continuation) continuation);
         handler.value = value;
-        return (kotlin.coroutines.Continuation) (kotlin.coroutines.Continuation) handler;
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) handler;
     }
 
     @Override

@@ -29,7 +29,7 @@ public final class BoundaryDispatchContinuation extends kotlin.coroutines.jvm.in
     public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> completion) {
         boolean z = this.dispatchAtStart;
         boolean z2 = this.dispatchAtEnd;
-        return (kotlin.coroutines.Continuation) (kotlin.coroutines.Continuation) new BoundaryDispatchContinuation(this.pagedList, z, z2, (kotlin.coroutines.Continuation) completion);
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new BoundaryDispatchContinuation(this.pagedList, z, z2, (kotlin.coroutines.Continuation) completion);
     }
 
     @Override

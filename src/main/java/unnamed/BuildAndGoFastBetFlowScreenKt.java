@@ -30,7 +30,7 @@ public final class BuildAndGoFastBetFlowScreenKt {
 
         @Override
         public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
-            return (Continuation) (Continuation) new SelectionKeyEffect(this.viewModel, this.uiState, continuation);
+            return (Continuation<Unit>) (Continuation) new SelectionKeyEffect(this.viewModel, this.uiState, continuation);
         }
 
         @Override // kotlin.jvm.functions.Function2
@@ -60,7 +60,7 @@ public final class BuildAndGoFastBetFlowScreenKt {
 
         @Override
         public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
-            return (Continuation) (Continuation) new ConfirmDialogEffect(this.viewModel, this.uiState, continuation);
+            return (Continuation<Unit>) (Continuation) new ConfirmDialogEffect(this.viewModel, this.uiState, continuation);
         }
 
         @Override // kotlin.jvm.functions.Function2

@@ -21,7 +21,7 @@ public final class BuildAndGoInitCollector extends kotlin.coroutines.jvm.interna
         BuildAndGoInitCollector buildAndGoInitCollector = new BuildAndGoInitCollector(this.handler, (kotlin.coroutines.Continuation) continuation);
         // The emitted Result2 is stored here so invokeSuspend can read it after create.
         buildAndGoInitCollector.collectedValue = obj;
-        return (kotlin.coroutines.Continuation) (kotlin.coroutines.Continuation) buildAndGoInitCollector;
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) buildAndGoInitCollector;
     }
 
     @Override

@@ -22,7 +22,7 @@ public final class BuildAndGoPlaceBetCoroutine extends kotlin.coroutines.jvm.int
         // Each invoke builds a fresh instance that holds its own state in result, so calls do not
         // share it.
         buildAndGoPlaceBetCoroutine.result = obj;
-        return (kotlin.coroutines.Continuation) (kotlin.coroutines.Continuation) buildAndGoPlaceBetCoroutine;
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) buildAndGoPlaceBetCoroutine;
     }
 
     @Override

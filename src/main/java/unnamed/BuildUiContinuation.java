@@ -27,7 +27,7 @@ public final class BuildUiContinuation extends kotlin.coroutines.jvm.internal.Su
     @Override
     public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
         // Each run gets a new instance that captures the same view model, period and dates.
-        return (kotlin.coroutines.Continuation) (kotlin.coroutines.Continuation) new BuildUiContinuation(this.viewModel, this.period, this.startDate, this.endDate, (kotlin.coroutines.Continuation) continuation);
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new BuildUiContinuation(this.viewModel, this.period, this.startDate, this.endDate, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override

@@ -21,7 +21,7 @@ public final class CachedPagingCollectJob extends kotlin.coroutines.jvm.internal
 
     @Override
     public final kotlin.coroutines.Continuation<Unit> create(Object p0, kotlin.coroutines.Continuation<?> p1) {
-        return (kotlin.coroutines.Continuation) (kotlin.coroutines.Continuation) new CachedPagingCollectJob(this.source, (kotlin.coroutines.Continuation) p1);
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new CachedPagingCollectJob(this.source, (kotlin.coroutines.Continuation) p1);
     }
 
     @Override

@@ -31,7 +31,7 @@ public final class CalendarResultCollector extends kotlin.coroutines.jvm.interna
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
         CalendarResultCollector calendarResultCollector = new CalendarResultCollector(this.this$0, (Continuation) continuation);
         calendarResultCollector.L$0 = obj;
-        return (Continuation) (Continuation) calendarResultCollector;
+        return (Continuation<Unit>) (Continuation) calendarResultCollector;
     }
 
     @Override

@@ -29,7 +29,7 @@ public final class CalendarResultCoroutine extends kotlin.coroutines.jvm.interna
         // The event is stored on the new instance so that invokeSuspend reads it from there, not
         // from this one.
         calendarResultCoroutine.event = obj;
-        return (kotlin.coroutines.Continuation) (kotlin.coroutines.Continuation) calendarResultCoroutine;
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) calendarResultCoroutine;
     }
 
     @Override

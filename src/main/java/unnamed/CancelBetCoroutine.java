@@ -32,7 +32,7 @@ public final class CancelBetCoroutine extends kotlin.coroutines.jvm.internal.Sus
         StateHolder<Boolean> buttonEnabledState = this.buttonEnabledState;
         // The copy shares the same holders, so values are read when the body runs, not when it was
         // launched.
-        return (kotlin.coroutines.Continuation) (kotlin.coroutines.Continuation) new CancelBetCoroutine(onCancel, amountState, multiplier,
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new CancelBetCoroutine(onCancel, amountState, multiplier,
                 buttonEnabledState, (kotlin.coroutines.Continuation) continuation);
     }
 

@@ -21,7 +21,7 @@ public final class CardExpirationFlowCollector extends kotlin.coroutines.jvm.int
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
         CardExpirationFlowCollector cardExpirationFlowCollector = new CardExpirationFlowCollector(this.this$0, (Continuation) continuation);
         cardExpirationFlowCollector.expiration = obj;
-        return (Continuation) (Continuation) cardExpirationFlowCollector;
+        return (Continuation<Unit>) (Continuation) cardExpirationFlowCollector;
     }
 
     @Override

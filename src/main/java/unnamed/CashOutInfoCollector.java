@@ -26,7 +26,7 @@ public final class CashOutInfoCollector extends kotlin.coroutines.jvm.internal.S
         // The emitted value is stored on a fresh instance per call, so concurrent invocations
         // don't share state.
         it.pendingInfo = obj;
-        return (Continuation) (Continuation) it;
+        return (Continuation<Unit>) (Continuation) it;
     }
 
     @Override

@@ -35,7 +35,7 @@ public final class CashOutMatchBriefFetcher extends kotlin.coroutines.jvm.intern
 
     @Override
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
-        return (Continuation) (Continuation) new CashOutMatchBriefFetcher(this.$this_getCashOutMatchBriefData, this.$ctx, this.$environment, (Continuation) continuation);
+        return (Continuation<Unit>) (Continuation) new CashOutMatchBriefFetcher(this.$this_getCashOutMatchBriefData, this.$ctx, this.$environment, (Continuation) continuation);
     }
 
     @Override

@@ -29,7 +29,7 @@ public final class CashOutSocketCollector extends kotlin.coroutines.jvm.internal
     public final kotlin.coroutines.Continuation<Unit> create(Object value, kotlin.coroutines.Continuation<?> continuation) {
         CashOutSocketCollector copy = new CashOutSocketCollector(this.viewModel, (kotlin.coroutines.Continuation)continuation);
         copy.collector = value;
-        return (kotlin.coroutines.Continuation) (kotlin.coroutines.Continuation) copy;
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) copy;
     }
 
     @Override

@@ -28,7 +28,7 @@ public final class CashOutVisibilityCollector extends kotlin.coroutines.jvm.inte
                 (kotlin.coroutines.Continuation) continuation);
         // The boolean is stored on a fresh instance so each emission runs with its own value.
         cashOutVisibilityCollector.Z$0 = ((Boolean) obj).booleanValue();
-        return (kotlin.coroutines.Continuation) (kotlin.coroutines.Continuation) cashOutVisibilityCollector;
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) cashOutVisibilityCollector;
     }
 
     @Override

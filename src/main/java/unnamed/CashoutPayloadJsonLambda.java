@@ -34,7 +34,7 @@ public final class CashoutPayloadJsonLambda extends kotlin.coroutines.jvm.intern
     @Override
     public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
         // Each create returns a new instance carrying the same repository and bet.
-        return (kotlin.coroutines.Continuation) (kotlin.coroutines.Continuation) new CashoutPayloadJsonLambda(this.this$0, this.$bet, (kotlin.coroutines.Continuation) continuation);
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new CashoutPayloadJsonLambda(this.this$0, this.$bet, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override

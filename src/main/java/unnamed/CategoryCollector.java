@@ -26,7 +26,7 @@ public final class CategoryCollector extends kotlin.coroutines.jvm.internal.Susp
         // belongs to one emission.
         CategoryCollector categoryCollector = new CategoryCollector(this.this$0, (kotlin.coroutines.Continuation) completion);
         categoryCollector.state = value;
-        return (kotlin.coroutines.Continuation) (kotlin.coroutines.Continuation) categoryCollector;
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) categoryCollector;
     }
 
     @Override // kotlin.jvm.functions.Function2

@@ -21,7 +21,7 @@ public final class CgwcWinningRankLaunchJob extends kotlin.coroutines.jvm.intern
 
     @Override
     public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
-        return (kotlin.coroutines.Continuation) (kotlin.coroutines.Continuation) new CgwcWinningRankLaunchJob(this.skipRefresh, this.viewModel, (kotlin.coroutines.Continuation) continuation);
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new CgwcWinningRankLaunchJob(this.skipRefresh, this.viewModel, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override

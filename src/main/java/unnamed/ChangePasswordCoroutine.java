@@ -29,7 +29,7 @@ public final class ChangePasswordCoroutine extends kotlin.coroutines.jvm.interna
 
     @Override
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
-        return (Continuation) (Continuation) new ChangePasswordCoroutine(this.repository, this.oldPassword, this.newPassword, (Continuation) continuation);
+        return (Continuation<Unit>) (Continuation) new ChangePasswordCoroutine(this.repository, this.oldPassword, this.newPassword, (Continuation) continuation);
     }
 
     @Override

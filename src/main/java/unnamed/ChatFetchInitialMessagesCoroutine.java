@@ -22,7 +22,7 @@ public final class ChatFetchInitialMessagesCoroutine extends kotlin.coroutines.j
     public final kotlin.coroutines.Continuation<Unit> create(Object l$0, kotlin.coroutines.Continuation<?> continuation) {
         ChatFetchInitialMessagesCoroutine continuation2 = new ChatFetchInitialMessagesCoroutine(this.this$0, (kotlin.coroutines.Continuation) continuation);
         continuation2.L$0 = l$0;
-        return (kotlin.coroutines.Continuation) (kotlin.coroutines.Continuation) continuation2;
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) continuation2;
     }
 
     @Override

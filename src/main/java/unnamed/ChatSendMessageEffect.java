@@ -16,7 +16,7 @@ public final class ChatSendMessageEffect extends kotlin.coroutines.jvm.internal.
 
     @Override
     public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation2) {
-        return (kotlin.coroutines.Continuation) (kotlin.coroutines.Continuation) new ChatSendMessageEffect(this.$viewModel, this.$enabled$delegate, continuation2);
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new ChatSendMessageEffect(this.$viewModel, this.$enabled$delegate, continuation2);
     }
 
     @Override

@@ -88,7 +88,7 @@ public final class ChatViewModel extends LifecycleViewModel {
             public final kotlin.coroutines.Continuation<Unit> create(Object value, kotlin.coroutines.Continuation<?> continuation) {
                 ConnectResultHandler handler = new ConnectResultHandler((kotlin.coroutines.Continuation) continuation);
                 handler.L$0 = value;
-                return (kotlin.coroutines.Continuation) (kotlin.coroutines.Continuation) handler;
+                return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) handler;
             }
 
             @Override

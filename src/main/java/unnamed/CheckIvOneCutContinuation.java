@@ -17,7 +17,7 @@ public final class CheckIvOneCutContinuation extends kotlin.coroutines.jvm.inter
     public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
         CheckIvOneCutContinuation checkIvOneCutContinuation = new CheckIvOneCutContinuation(this.this$0, (kotlin.coroutines.Continuation) continuation);
         checkIvOneCutContinuation.L$0 = obj;
-        return (kotlin.coroutines.Continuation) (kotlin.coroutines.Continuation) checkIvOneCutContinuation;
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) checkIvOneCutContinuation;
     }
 
     @Override // kotlin.jvm.functions.Function2

@@ -26,7 +26,7 @@ public final class CheckNotificationEnableContinuation extends kotlin.coroutines
         // The emitted value is kept on the new instance because invokeSuspend reads it from
         // this.data.
         checkNotificationEnableContinuation.data = value;
-        return (kotlin.coroutines.Continuation) (kotlin.coroutines.Continuation) checkNotificationEnableContinuation;
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) checkNotificationEnableContinuation;
     }
 
     @Override

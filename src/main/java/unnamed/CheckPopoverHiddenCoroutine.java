@@ -26,7 +26,7 @@ public final class CheckPopoverHiddenCoroutine extends kotlin.coroutines.jvm.int
         // calls.
         CheckPopoverHiddenCoroutine checkPopoverHiddenCoroutine = new CheckPopoverHiddenCoroutine(viewModel, (kotlin.coroutines.Continuation) continuation);
         checkPopoverHiddenCoroutine.isHidden = ((Boolean) obj).booleanValue();
-        return (kotlin.coroutines.Continuation) (kotlin.coroutines.Continuation) checkPopoverHiddenCoroutine;
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) checkPopoverHiddenCoroutine;
     }
 
     @Override

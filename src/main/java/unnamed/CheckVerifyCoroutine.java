@@ -22,7 +22,7 @@ public final class CheckVerifyCoroutine extends kotlin.coroutines.jvm.internal.S
     public final kotlin.coroutines.Continuation<Unit> create(Object value, kotlin.coroutines.Continuation<?> continuation) {
         CheckVerifyCoroutine checkVerifyCoroutine = new CheckVerifyCoroutine(this.viewModelRef, (kotlin.coroutines.Continuation) continuation);
         checkVerifyCoroutine.result = value;
-        return (kotlin.coroutines.Continuation) (kotlin.coroutines.Continuation) checkVerifyCoroutine;
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) checkVerifyCoroutine;
     }
 
     @Override

@@ -22,7 +22,7 @@ public final class ChipsSelectorContinuation extends kotlin.coroutines.jvm.inter
 
     @Override
     public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
-        return (kotlin.coroutines.Continuation) (kotlin.coroutines.Continuation) new ChipsSelectorContinuation(this.$viewModel, this.$selector, (kotlin.coroutines.Continuation) continuation);
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new ChipsSelectorContinuation(this.$viewModel, this.$selector, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override

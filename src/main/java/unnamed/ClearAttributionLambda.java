@@ -21,7 +21,7 @@ public final class ClearAttributionLambda extends kotlin.coroutines.jvm.internal
         ClearAttributionLambda clearAttributionLambda = new ClearAttributionLambda(this.$store, (kotlin.coroutines.Continuation) continuation);
         // The preferences object handed in as the receiver is stored for invokeSuspend.
         clearAttributionLambda.scope = obj;
-        return (kotlin.coroutines.Continuation) (kotlin.coroutines.Continuation) clearAttributionLambda;
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) clearAttributionLambda;
     }
 
     @Override

@@ -21,7 +21,7 @@ public final class ClearSearchLambda extends kotlin.coroutines.jvm.internal.Susp
 
     @Override
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
-        return (Continuation) (Continuation) new ClearSearchLambda(this.viewModel, (Continuation) continuation);
+        return (Continuation<Unit>) (Continuation) new ClearSearchLambda(this.viewModel, (Continuation) continuation);
     }
 
     @Override

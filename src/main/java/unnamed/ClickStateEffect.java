@@ -19,7 +19,7 @@ public final class ClickStateEffect extends kotlin.coroutines.jvm.internal.Suspe
 
     @Override
     public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation2) {
-        return (kotlin.coroutines.Continuation) (kotlin.coroutines.Continuation) new ClickStateEffect(this.$animation, this.$onClick, this.$showLottie$delegate, continuation2);
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new ClickStateEffect(this.$animation, this.$onClick, this.$showLottie$delegate, continuation2);
     }
 
     @Override

@@ -23,7 +23,7 @@ public final class CmsDownloadContinuation extends kotlin.coroutines.jvm.interna
     @Override
     public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation2) {
         // Every create call builds a new instance with arity 2, so invocations share no state.
-        return (kotlin.coroutines.Continuation) (kotlin.coroutines.Continuation) new CmsDownloadContinuation(2, continuation2);
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new CmsDownloadContinuation(2, continuation2);
     }
 
     @Override

@@ -20,7 +20,7 @@ public final class CmsReleaseContinuation extends kotlin.coroutines.jvm.internal
 
     @Override
     public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> completion) {
-        return (kotlin.coroutines.Continuation) (kotlin.coroutines.Continuation) new CmsReleaseContinuation(cachesHolder, resultHolder, (kotlin.coroutines.Continuation) completion);
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new CmsReleaseContinuation(cachesHolder, resultHolder, (kotlin.coroutines.Continuation) completion);
     }
 
     @Override

@@ -18,7 +18,7 @@ public final class CollectContentStatusLambda extends kotlin.coroutines.jvm.inte
 
     @Override
     public final kotlin.coroutines.Continuation<Unit> create(Object value, kotlin.coroutines.Continuation<?> continuation) {
-        return (kotlin.coroutines.Continuation) (kotlin.coroutines.Continuation) new CollectContentStatusLambda(continuation, viewModel);
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new CollectContentStatusLambda(continuation, viewModel);
     }
 
     @Override

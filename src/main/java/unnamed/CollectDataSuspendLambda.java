@@ -25,7 +25,7 @@ public final class CollectDataSuspendLambda extends kotlin.coroutines.jvm.intern
         // Each run gets a fresh instance that holds the emitted state, so concurrent collections
         // don't share it.
         collectDataSuspendLambda.uiState = state;
-        return (kotlin.coroutines.Continuation) (kotlin.coroutines.Continuation) collectDataSuspendLambda;
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) collectDataSuspendLambda;
     }
 
     @Override // kotlin.jvm.functions.Function2

@@ -39,7 +39,7 @@ public final class CollectFollowActionContinuation extends kotlin.coroutines.jvm
     public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
         CollectFollowActionContinuation collectFollowActionContinuation = new CollectFollowActionContinuation(this.viewModel, this.username, this.action, continuation);
         collectFollowActionContinuation.input = obj;
-        return (kotlin.coroutines.Continuation) (kotlin.coroutines.Continuation) collectFollowActionContinuation;
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) collectFollowActionContinuation;
     }
 
     @Override

@@ -28,7 +28,7 @@ implements Function2<Object, Object, Object> {
         // never share that state.
         ConfirmDeleteCodeContinuation2 copy = new ConfirmDeleteCodeContinuation2(this.viewModel, (Continuation) continuation);
         copy.value = value;
-        return (Continuation) (Continuation) copy;
+        return (Continuation<Unit>) (Continuation) copy;
     }
 
     @Override

@@ -22,7 +22,7 @@ public final class ConfirmEditCodeCollector extends kotlin.coroutines.jvm.intern
 
     @Override
     public final kotlin.coroutines.Continuation<Unit> create(Object pObject, kotlin.coroutines.Continuation<?> continuation2) {
-        return (kotlin.coroutines.Continuation) (kotlin.coroutines.Continuation) new ConfirmEditCodeCollector(this.viewModel, this.state, continuation2);
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new ConfirmEditCodeCollector(this.viewModel, this.state, continuation2);
     }
 
     @Override

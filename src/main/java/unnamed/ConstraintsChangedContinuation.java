@@ -20,7 +20,7 @@ public final class ConstraintsChangedContinuation extends kotlin.coroutines.jvm.
     public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
         // Every new ConstraintsChangedContinuation shares the same tracker state, and the emitted
         // value is not kept.
-        return (Continuation) (Continuation) new ConstraintsChangedContinuation(this.state, (Continuation) continuation);
+        return (Continuation<Unit>) (Continuation) new ConstraintsChangedContinuation(this.state, (Continuation) continuation);
     }
 
     @Override

@@ -20,7 +20,7 @@ public final class ConsumePrependGenerationIdCoroutine extends kotlin.coroutines
 
     @Override
     public final kotlin.coroutines.Continuation<Unit> create(Object value, kotlin.coroutines.Continuation<?> continuation) {
-        return (kotlin.coroutines.Continuation) (kotlin.coroutines.Continuation) new ConsumePrependGenerationIdCoroutine(this.state, (kotlin.coroutines.Continuation) continuation);
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new ConsumePrependGenerationIdCoroutine(this.state, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override

@@ -23,7 +23,7 @@ public final class CooldownExpiryObserver extends kotlin.coroutines.jvm.internal
     @Override
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
         // Every create returns a fresh instance bound to the same handler and scope.
-        return (Continuation) (Continuation) new CooldownExpiryObserver(this.this$0, this.$scope, continuation);
+        return (Continuation<Unit>) (Continuation) new CooldownExpiryObserver(this.this$0, this.$scope, continuation);
     }
 
     @Override

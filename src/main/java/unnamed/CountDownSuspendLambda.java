@@ -26,7 +26,7 @@ public final class CountDownSuspendLambda extends kotlin.coroutines.jvm.internal
         // The tick value arrives as the first argument and is stored on a fresh instance, so each
         // call works with its own copy.
         lambda.tickMillis = ((Number)obj).longValue();
-        return (kotlin.coroutines.Continuation) (kotlin.coroutines.Continuation) lambda;
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) lambda;
     }
 
     @Override

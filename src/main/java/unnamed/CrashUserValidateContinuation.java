@@ -18,7 +18,7 @@ public final class CrashUserValidateContinuation extends kotlin.coroutines.jvm.i
     public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation2) {
         // Each call builds a fresh instance with the same fragment and message, so every run has
         // its own coroutine state.
-        return (kotlin.coroutines.Continuation) (kotlin.coroutines.Continuation) new CrashUserValidateContinuation(this.fragment, this.message, (kotlin.coroutines.Continuation) continuation2);
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new CrashUserValidateContinuation(this.fragment, this.message, (kotlin.coroutines.Continuation) continuation2);
     }
 
     @Override

@@ -26,7 +26,7 @@ public final class CreateCustomCodeCoroutine extends kotlin.coroutines.jvm.inter
         // The incoming result is kept on the new instance because invokeSuspend reads it from
         // there, not from its argument.
         coroutine.pendingValue = obj;
-        return (kotlin.coroutines.Continuation) (kotlin.coroutines.Continuation) coroutine;
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) coroutine;
     }
 
     @Override

@@ -26,7 +26,7 @@ public final class CreateCustomCodeLambda extends kotlin.coroutines.jvm.internal
         // Each call gets a fresh instance holding its own payload, so invocations share no state.
         CreateCustomCodeLambda createCustomCodeLambda = new CreateCustomCodeLambda(this.viewModel, (kotlin.coroutines.Continuation) continuation);
         createCustomCodeLambda.payload = payload;
-        return (kotlin.coroutines.Continuation) (kotlin.coroutines.Continuation) createCustomCodeLambda;
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) createCustomCodeLambda;
     }
 
     @Override

@@ -23,7 +23,7 @@ public final class CreditHistoryItemContinuation extends kotlin.coroutines.jvm.i
       // Each invoke builds a fresh instance that carries its own entity.
       CreditHistoryItemContinuation continuation = new CreditHistoryItemContinuation(2, completion);
       continuation.entity = value;
-      return (kotlin.coroutines.Continuation) (kotlin.coroutines.Continuation)continuation;
+      return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation)continuation;
    }
 
    @Override

@@ -20,7 +20,7 @@ public final class CurrentActiveSegmentLambda extends kotlin.coroutines.jvm.inte
     public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation2) {
         CurrentActiveSegmentLambda currentActiveSegmentLambda = new CurrentActiveSegmentLambda(2, continuation2);
         currentActiveSegmentLambda.segment = obj;
-        return (kotlin.coroutines.Continuation) (kotlin.coroutines.Continuation) currentActiveSegmentLambda;
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) currentActiveSegmentLambda;
     }
 
     @Override

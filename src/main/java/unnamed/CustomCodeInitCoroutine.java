@@ -24,7 +24,7 @@ public final class CustomCodeInitCoroutine extends kotlin.coroutines.jvm.interna
 
     @Override
     public final kotlin.coroutines.Continuation<Unit> create(Object value, kotlin.coroutines.Continuation<?> continuation) {
-        return (kotlin.coroutines.Continuation) (kotlin.coroutines.Continuation) new CustomCodeInitCoroutine(
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new CustomCodeInitCoroutine(
                 this.viewModel, this.code, this.source, this.navigator, (kotlin.coroutines.Continuation) continuation);
     }
 

@@ -22,7 +22,7 @@ public final class CustomCodeListContinuation extends kotlin.coroutines.jvm.inte
         CustomCodeListContinuation customCodeListContinuation = new CustomCodeListContinuation(this.this$0, (kotlin.coroutines.Continuation) continuation2);
         // Each call gets a fresh instance with the boolean unboxed into flag.
         customCodeListContinuation.flag = ((Boolean) obj).booleanValue();
-        return (kotlin.coroutines.Continuation) (kotlin.coroutines.Continuation) customCodeListContinuation;
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) customCodeListContinuation;
     }
 
     @Override // kotlin.jvm.functions.Function2

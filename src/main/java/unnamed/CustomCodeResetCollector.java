@@ -27,7 +27,7 @@ public final class CustomCodeResetCollector extends kotlin.coroutines.jvm.intern
         // The collected value arrives through create and is kept here so invokeSuspend can read
         // it.
         collector.state = obj;
-        return (Continuation) (Continuation) collector;
+        return (Continuation<Unit>) (Continuation) collector;
     }
 
     @Override

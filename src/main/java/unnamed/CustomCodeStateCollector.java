@@ -24,7 +24,7 @@ public final class CustomCodeStateCollector extends kotlin.coroutines.jvm.intern
         CustomCodeStateCollector customCodeStateCollector = new CustomCodeStateCollector(this.viewModel, (Continuation) continuation);
         // Each invoke builds a new instance holding its own emitted state.
         customCodeStateCollector.state = obj;
-        return (Continuation) (Continuation) customCodeStateCollector;
+        return (Continuation<Unit>) (Continuation) customCodeStateCollector;
     }
     @Override
     public final Object invoke(Object obj, Object obj2) {

@@ -32,7 +32,7 @@ public final class CustomCodeUiBuilderCoroutine extends kotlin.coroutines.jvm.in
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
         CustomCodeUiBuilderCoroutine customCodeUiBuilderCoroutine = new CustomCodeUiBuilderCoroutine(this.viewModel, this.customCode, (Continuation) continuation);
         customCodeUiBuilderCoroutine.upstream = obj;
-        return (Continuation) (Continuation) customCodeUiBuilderCoroutine;
+        return (Continuation<Unit>) (Continuation) customCodeUiBuilderCoroutine;
     }
 
     @Override

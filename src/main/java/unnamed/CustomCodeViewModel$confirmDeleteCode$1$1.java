@@ -25,7 +25,7 @@ public final class CustomCodeViewModel$confirmDeleteCode$1$1 extends kotlin.coro
 
     @Override
     public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
-        return (kotlin.coroutines.Continuation) (kotlin.coroutines.Continuation) new CustomCodeViewModel$confirmDeleteCode$1$1(this.$state, (kotlin.coroutines.Continuation) continuation);
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new CustomCodeViewModel$confirmDeleteCode$1$1(this.$state, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override

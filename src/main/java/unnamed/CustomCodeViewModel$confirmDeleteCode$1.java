@@ -37,7 +37,7 @@ public final class CustomCodeViewModel$confirmDeleteCode$1 extends kotlin.corout
         CustomCodeViewModel$confirmDeleteCode$1 customCodeViewModel$confirmDeleteCode$1 = new CustomCodeViewModel$confirmDeleteCode$1(this.this$0, (kotlin.coroutines.Continuation) continuation);
         // The incoming state is kept in L$0 so that invokeSuspend can read it.
         customCodeViewModel$confirmDeleteCode$1.L$0 = obj;
-        return (kotlin.coroutines.Continuation) (kotlin.coroutines.Continuation) customCodeViewModel$confirmDeleteCode$1;
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) customCodeViewModel$confirmDeleteCode$1;
     }
 
     @Override

@@ -25,7 +25,7 @@ public final class DateTextSyncSuspend extends kotlin.coroutines.jvm.internal.Su
     @Override
     public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation2) {
         // A fresh instance per call keeps captured fields from being shared between runs.
-        return (kotlin.coroutines.Continuation) (kotlin.coroutines.Continuation) new DateTextSyncSuspend(this.millis, this.dateFormatter, this.dateInputState, this.locale, this.textState, (kotlin.coroutines.Continuation) continuation2);
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new DateTextSyncSuspend(this.millis, this.dateFormatter, this.dateInputState, this.locale, this.textState, (kotlin.coroutines.Continuation) continuation2);
     }
 
     @Override

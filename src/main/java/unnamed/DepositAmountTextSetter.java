@@ -27,7 +27,7 @@ public final class DepositAmountTextSetter extends kotlin.coroutines.jvm.interna
         // The emitted result is kept on the new instance, because invokeSuspend reads it from
         // state and not from its own argument.
         lDepositAmountTextSetter.state = pObject;
-        return (kotlin.coroutines.Continuation) (kotlin.coroutines.Continuation) lDepositAmountTextSetter;
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) lDepositAmountTextSetter;
     }
 
     @Override

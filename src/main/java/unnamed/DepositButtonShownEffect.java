@@ -13,7 +13,7 @@ public final class DepositButtonShownEffect extends kotlin.coroutines.jvm.intern
     public final kotlin.coroutines.Continuation<Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
         // Each call builds a fresh instance of arity 2. The value argument is ignored because
         // nothing is captured.
-        return (kotlin.coroutines.Continuation) (kotlin.coroutines.Continuation) new DepositButtonShownEffect(2, completion);
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new DepositButtonShownEffect(2, completion);
     }
 
     @Override

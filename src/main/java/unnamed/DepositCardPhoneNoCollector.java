@@ -20,7 +20,7 @@ public final class DepositCardPhoneNoCollector extends kotlin.coroutines.jvm.int
     @Override
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
         // Each launch gets a fresh instance, so runs never share state.
-        return (Continuation) (Continuation) new DepositCardPhoneNoCollector(this.viewModel, (Continuation) continuation);
+        return (Continuation<Unit>) (Continuation) new DepositCardPhoneNoCollector(this.viewModel, (Continuation) continuation);
     }
 
     @Override // kotlin.jvm.functions.Function2

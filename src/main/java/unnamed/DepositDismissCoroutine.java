@@ -18,7 +18,7 @@ public final class DepositDismissCoroutine extends kotlin.coroutines.jvm.interna
 
     @Override
     public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
-        return (kotlin.coroutines.Continuation) (kotlin.coroutines.Continuation) new DepositDismissCoroutine(this.fragment, (kotlin.coroutines.Continuation) continuation);
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new DepositDismissCoroutine(this.fragment, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override

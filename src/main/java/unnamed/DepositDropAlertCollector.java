@@ -28,7 +28,7 @@ public final class DepositDropAlertCollector extends kotlin.coroutines.jvm.inter
         DepositDropAlertCollector collector = new DepositDropAlertCollector(this.this$0, (Continuation) continuation);
         // The emitted status is kept here so that invokeSuspend can read it.
         collector.L$0 = obj;
-        return (Continuation) (Continuation) collector;
+        return (Continuation<Unit>) (Continuation) collector;
     }
 
     @Override

@@ -24,7 +24,7 @@ public final class DepositDropAlertCollector2 extends kotlin.coroutines.jvm.inte
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
         DepositDropAlertCollector2 depositDropAlertCollector2 = new DepositDropAlertCollector2(this.viewModel, (Continuation) continuation);
         depositDropAlertCollector2.status = obj;
-        return (Continuation) (Continuation) depositDropAlertCollector2;
+        return (Continuation<Unit>) (Continuation) depositDropAlertCollector2;
     }
 
     @Override

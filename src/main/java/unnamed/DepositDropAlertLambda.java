@@ -32,7 +32,7 @@ public final class DepositDropAlertLambda extends kotlin.coroutines.jvm.internal
         DepositDropAlertLambda depositDropAlertLambda = new DepositDropAlertLambda(viewModel, (kotlin.coroutines.Continuation) completion);
         // Each emission gets its own instance carrying that value.
         depositDropAlertLambda.latestStatus = value;
-        return (kotlin.coroutines.Continuation) (kotlin.coroutines.Continuation) depositDropAlertLambda;
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) depositDropAlertLambda;
     }
 
     @Override

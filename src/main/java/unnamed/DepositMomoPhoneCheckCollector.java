@@ -22,7 +22,7 @@ public final class DepositMomoPhoneCheckCollector extends kotlin.coroutines.jvm.
         DepositMomoPhoneCheckCollector depositMomoPhoneCheckCollector = new DepositMomoPhoneCheckCollector(continuation, this.viewModel);
         // A null emission throws here when it is unboxed into enabled.
         depositMomoPhoneCheckCollector.enabled = (Boolean) value;
-        return (kotlin.coroutines.Continuation) (kotlin.coroutines.Continuation) depositMomoPhoneCheckCollector;
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) depositMomoPhoneCheckCollector;
     }
 
     @Override

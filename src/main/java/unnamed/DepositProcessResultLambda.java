@@ -25,7 +25,7 @@ public final class DepositProcessResultLambda extends kotlin.coroutines.jvm.inte
         // Each emitted DepositResult gets its own instance, and invokeSuspend reads it from
         // result.
         lambda.result = obj;
-        return (kotlin.coroutines.Continuation) (kotlin.coroutines.Continuation) lambda;
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) lambda;
     }
 
     @Override

@@ -23,7 +23,7 @@ public final class DepositPromotionCoroutine extends kotlin.coroutines.jvm.inter
     public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation2) {
         // Each call creates a fresh instance sharing the same click callback, so separate launches
         // do not share state.
-        return (kotlin.coroutines.Continuation) (kotlin.coroutines.Continuation) new DepositPromotionCoroutine(this.$onPromotionClick, (kotlin.coroutines.Continuation) continuation2);
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new DepositPromotionCoroutine(this.$onPromotionClick, (kotlin.coroutines.Continuation) continuation2);
     }
 
     @Override

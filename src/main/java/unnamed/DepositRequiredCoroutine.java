@@ -19,7 +19,7 @@ public final class DepositRequiredCoroutine extends kotlin.coroutines.jvm.intern
     public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation2) {
         // Each create makes a new instance with the same callback, so each start runs the callback
         // once.
-        return (kotlin.coroutines.Continuation) (kotlin.coroutines.Continuation) new DepositRequiredCoroutine(this.$callback, continuation2);
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new DepositRequiredCoroutine(this.$callback, continuation2);
     }
 
     @Override

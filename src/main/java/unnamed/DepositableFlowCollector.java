@@ -25,7 +25,7 @@ public final class DepositableFlowCollector extends kotlin.coroutines.jvm.intern
    public final kotlin.coroutines.Continuation<Unit> create(Object value, kotlin.coroutines.Continuation<?> continuation) {
       DepositableFlowCollector collector = new DepositableFlowCollector(this.viewModel, (kotlin.coroutines.Continuation) continuation);
       collector.isDepositable = (Boolean) value;
-      return (kotlin.coroutines.Continuation) (kotlin.coroutines.Continuation) collector;
+      return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) collector;
    }
 
    @Override

@@ -22,7 +22,7 @@ public final class DepositableStateCollector extends kotlin.coroutines.jvm.inter
         DepositableStateCollector depositableStateCollector = new DepositableStateCollector(this.viewModel, (kotlin.coroutines.Continuation) continuation);
         // The Boolean is unboxed here, so a null value would throw.
         depositableStateCollector.depositable = ((Boolean) obj).booleanValue();
-        return (kotlin.coroutines.Continuation) (kotlin.coroutines.Continuation) depositableStateCollector;
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) depositableStateCollector;
     }
 
     @Override

@@ -25,7 +25,7 @@ public final class DialogCleanupEffect extends kotlin.coroutines.jvm.internal.Su
     public final kotlin.coroutines.Continuation<Unit> create(Object value, kotlin.coroutines.Continuation<?> continuation) {
         // Each launch gets a fresh instance carrying the same captured state, so every run starts
         // from the beginning.
-        return (kotlin.coroutines.Continuation) (kotlin.coroutines.Continuation) new DialogCleanupEffect(this.transitioningEntries, this.navigator, this.composedDialogs, continuation);
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new DialogCleanupEffect(this.transitioningEntries, this.navigator, this.composedDialogs, continuation);
     }
 
     @Override

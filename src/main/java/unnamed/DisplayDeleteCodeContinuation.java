@@ -26,7 +26,7 @@ public final class DisplayDeleteCodeContinuation extends kotlin.coroutines.jvm.i
         DisplayDeleteCodeContinuation displayDeleteCodeContinuation = new DisplayDeleteCodeContinuation(this.viewModel, (Continuation) continuation);
         // The received state is kept on the fresh copy, because every invoke goes through create.
         displayDeleteCodeContinuation.value = obj;
-        return (Continuation) (Continuation) displayDeleteCodeContinuation;
+        return (Continuation<Unit>) (Continuation) displayDeleteCodeContinuation;
     }
 
     @Override

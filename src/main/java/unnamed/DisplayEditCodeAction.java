@@ -18,7 +18,7 @@ public final class DisplayEditCodeAction extends kotlin.coroutines.jvm.internal.
         // A fresh instance per call, so each run keeps its own event.
         DisplayEditCodeAction displayEditCodeAction = new DisplayEditCodeAction(this.viewModel, (kotlin.coroutines.Continuation) continuation);
         displayEditCodeAction.event = obj;
-        return (kotlin.coroutines.Continuation) (kotlin.coroutines.Continuation) displayEditCodeAction;
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) displayEditCodeAction;
     }
 
     @Override

@@ -22,7 +22,7 @@ public final class DisplayResetCodeCollector extends kotlin.coroutines.jvm.inter
         DisplayResetCodeCollector displayResetCodeCollector = new DisplayResetCodeCollector(this.viewModel, (Continuation) continuation);
         // The emitted value is stored on a fresh copy, so each emission runs in its own instance.
         displayResetCodeCollector.emitted = obj;
-        return (Continuation) (Continuation) displayResetCodeCollector;
+        return (Continuation<Unit>) (Continuation) displayResetCodeCollector;
     }
 
     @Override

@@ -20,7 +20,7 @@ public final class DoneClickedContinuation extends kotlin.coroutines.jvm.interna
 
     @Override
     public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation2) {
-        return (kotlin.coroutines.Continuation) (kotlin.coroutines.Continuation) new DoneClickedContinuation(this.mLivebetDetails, this.label, continuation2);
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new DoneClickedContinuation(this.mLivebetDetails, this.label, continuation2);
     }
 
     @Override

@@ -17,7 +17,7 @@ public final class DoubleOrNothingAnimationCollector extends kotlin.coroutines.j
     public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
         DoubleOrNothingAnimationCollector doubleOrNothingAnimationCollector = new DoubleOrNothingAnimationCollector(this.this$0, (kotlin.coroutines.Continuation) continuation);
         doubleOrNothingAnimationCollector.L$0 = obj;
-        return (kotlin.coroutines.Continuation) (kotlin.coroutines.Continuation) doubleOrNothingAnimationCollector;
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) doubleOrNothingAnimationCollector;
     }
 
     @Override // kotlin.jvm.functions.Function2

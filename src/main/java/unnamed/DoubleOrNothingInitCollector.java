@@ -23,7 +23,7 @@ public final class DoubleOrNothingInitCollector extends kotlin.coroutines.jvm.in
         // Each create call makes a fresh instance, so the state stored here belongs to that one
         // run only.
         doubleOrNothingInitCollector.L$0 = obj;
-        return (Continuation) (Continuation) doubleOrNothingInitCollector;
+        return (Continuation<Unit>) (Continuation) doubleOrNothingInitCollector;
     }
 
     @Override

@@ -20,7 +20,7 @@ public final class DownloadResultLambda extends kotlin.coroutines.jvm.internal.S
     @Override
     public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation2) {
         // Each start makes a fresh instance bound to the same listener and result.
-        return (kotlin.coroutines.Continuation) (kotlin.coroutines.Continuation) new DownloadResultLambda(this.$callback, this.$result, (kotlin.coroutines.Continuation) continuation2);
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new DownloadResultLambda(this.$callback, this.$result, (kotlin.coroutines.Continuation) continuation2);
     }
 
     @Override

@@ -24,7 +24,7 @@ public final class EditBetHistoryLoadCoroutine extends kotlin.coroutines.jvm.int
     @Override
     public final kotlin.coroutines.Continuation<Unit> create(Object o, kotlin.coroutines.Continuation<?> continuation) {
         // Each launch gets a fresh instance carrying the same view model and bet id.
-        return (kotlin.coroutines.Continuation) (kotlin.coroutines.Continuation) new EditBetHistoryLoadCoroutine(viewModel, betId, continuation);
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new EditBetHistoryLoadCoroutine(viewModel, betId, continuation);
     }
 
     @Override

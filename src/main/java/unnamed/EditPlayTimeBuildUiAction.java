@@ -35,7 +35,7 @@ public final class EditPlayTimeBuildUiAction extends kotlin.coroutines.jvm.inter
 
     @Override
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
-        return (Continuation) (Continuation) new EditPlayTimeBuildUiAction(this.viewModel, this.playTime, this.days, (Continuation) continuation);
+        return (Continuation<Unit>) (Continuation) new EditPlayTimeBuildUiAction(this.viewModel, this.playTime, this.days, (Continuation) continuation);
     }
 
     @Override

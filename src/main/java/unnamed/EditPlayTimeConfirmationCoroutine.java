@@ -25,7 +25,7 @@ public final class EditPlayTimeConfirmationCoroutine extends kotlin.coroutines.j
     @Override
     public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
         // Each call gets a fresh instance holding the same view model, store and index.
-        return (kotlin.coroutines.Continuation) (kotlin.coroutines.Continuation) new EditPlayTimeConfirmationCoroutine(this.viewModel, this.callbackState, this.index, (kotlin.coroutines.Continuation) continuation);
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new EditPlayTimeConfirmationCoroutine(this.viewModel, this.callbackState, this.index, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override

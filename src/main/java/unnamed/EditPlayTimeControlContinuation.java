@@ -26,7 +26,7 @@ public final class EditPlayTimeControlContinuation extends kotlin.coroutines.jvm
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
         String str = this.$passwordConfirmDialogTitle;
         String str2 = this.$passwordConfirmDialogContent;
-        return (Continuation) (Continuation) new EditPlayTimeControlContinuation(this.$editViewModel, this.$isSupportNationalId, str, str2, (Continuation) continuation);
+        return (Continuation<Unit>) (Continuation) new EditPlayTimeControlContinuation(this.$editViewModel, this.$isSupportNationalId, str, str2, (Continuation) continuation);
     }
 
     @Override // kotlin.jvm.functions.Function2

@@ -23,7 +23,7 @@ public final class EditUsernameCoroutine extends kotlin.coroutines.jvm.internal.
 
     @Override
     public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation2) {
-        return (kotlin.coroutines.Continuation) (kotlin.coroutines.Continuation) new EditUsernameCoroutine(this.viewModel, this.username, (kotlin.coroutines.Continuation) continuation2);
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new EditUsernameCoroutine(this.viewModel, this.username, (kotlin.coroutines.Continuation) continuation2);
     }
 
     @Override

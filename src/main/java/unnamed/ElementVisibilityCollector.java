@@ -23,7 +23,7 @@ public final class ElementVisibilityCollector extends kotlin.coroutines.jvm.inte
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
         Function1<Boolean, Unit> function1 = this.onVisibilityChanged;
         ValueState<MutableValueState<Boolean>> state = this.visibleState;
-        return (Continuation) (Continuation) new ElementVisibilityCollector(function1, state, (Continuation) continuation);
+        return (Continuation<Unit>) (Continuation) new ElementVisibilityCollector(function1, state, (Continuation) continuation);
     }
 
     @Override

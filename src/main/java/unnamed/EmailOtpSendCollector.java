@@ -27,7 +27,7 @@ public final class EmailOtpSendCollector extends kotlin.coroutines.jvm.internal.
     public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
         EmailOtpSendCollector emailOtpSendCollector = new EmailOtpSendCollector(this.this$0, this.$selection, (kotlin.coroutines.Continuation) continuation);
         emailOtpSendCollector.L$0 = obj;
-        return (kotlin.coroutines.Continuation) (kotlin.coroutines.Continuation) emailOtpSendCollector;
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) emailOtpSendCollector;
     }
 
     @Override // kotlin.jvm.functions.Function2

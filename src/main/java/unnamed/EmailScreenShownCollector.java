@@ -20,7 +20,7 @@ public final class EmailScreenShownCollector extends kotlin.coroutines.jvm.inter
         // Each emission gets a fresh instance, holding the view model and the UiText in argument.
         EmailScreenShownCollector emailScreenShownCollector = new EmailScreenShownCollector(this.viewModel, (kotlin.coroutines.Continuation) continuation2);
         emailScreenShownCollector.argument = obj;
-        return (kotlin.coroutines.Continuation) (kotlin.coroutines.Continuation) emailScreenShownCollector;
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) emailScreenShownCollector;
     }
 
     @Override

@@ -40,7 +40,7 @@ final public class EmailVerifyCoroutine extends kotlin.coroutines.jvm.internal.S
         // The result is kept here because invokeSuspend reads it from this field, not from its own
         // argument.
         coroutine.incomingResult = v;
-        return (kotlin.coroutines.Continuation) (kotlin.coroutines.Continuation) coroutine;
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) coroutine;
     }
 
     @Override

@@ -36,7 +36,7 @@ public final class EnableStateCollector extends kotlin.coroutines.jvm.internal.S
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
         EnableStateCollector collector = new EnableStateCollector(this.fragment, (Continuation) continuation);
         collector.enabled = (Boolean) obj;
-        return (Continuation) (Continuation) collector;
+        return (Continuation<Unit>) (Continuation) collector;
     }
 
     @Override

@@ -14,7 +14,7 @@ public final class EndAnimationSuspendLambda extends kotlin.coroutines.jvm.inter
 
     @Override
     public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
-        return (kotlin.coroutines.Continuation) (kotlin.coroutines.Continuation) new EndAnimationSuspendLambda(this.visibleState, (kotlin.coroutines.Continuation) continuation);
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new EndAnimationSuspendLambda(this.visibleState, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override

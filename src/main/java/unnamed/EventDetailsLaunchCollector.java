@@ -23,7 +23,7 @@ public final class EventDetailsLaunchCollector extends kotlin.coroutines.jvm.int
     @Override
 
     public final kotlin.coroutines.Continuation<Unit> create(Object value, kotlin.coroutines.Continuation<?> continuation) {
-        return (kotlin.coroutines.Continuation) (kotlin.coroutines.Continuation) new EventDetailsLaunchCollector(this.handler, (kotlin.coroutines.Continuation) continuation);
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new EventDetailsLaunchCollector(this.handler, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override

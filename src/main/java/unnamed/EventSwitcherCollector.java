@@ -21,7 +21,7 @@ public final class EventSwitcherCollector extends kotlin.coroutines.jvm.internal
     public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation2) {
         EventSwitcherCollector eventSwitcherCollector = new EventSwitcherCollector(this.viewModel, (kotlin.coroutines.Continuation) continuation2);
         eventSwitcherCollector.model = obj;
-        return (kotlin.coroutines.Continuation) (kotlin.coroutines.Continuation) eventSwitcherCollector;
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) eventSwitcherCollector;
     }
 
     @Override // kotlin.jvm.functions.Function2

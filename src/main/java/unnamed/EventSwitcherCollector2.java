@@ -24,7 +24,7 @@ public final class EventSwitcherCollector2 extends kotlin.coroutines.jvm.interna
         // Each emission runs on a fresh copy that holds its own list.
         EventSwitcherCollector2 eventSwitcherCollector2 = new EventSwitcherCollector2(this.handler, (kotlin.coroutines.Continuation) continuation2);
         eventSwitcherCollector2.items = value;
-        return (kotlin.coroutines.Continuation) (kotlin.coroutines.Continuation) eventSwitcherCollector2;
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) eventSwitcherCollector2;
     }
 
     @Override

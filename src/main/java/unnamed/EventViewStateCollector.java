@@ -19,7 +19,7 @@ public final class EventViewStateCollector extends kotlin.coroutines.jvm.interna
         // collectedValue.
         EventViewStateCollector copy = new EventViewStateCollector(completion, viewModel);
         copy.collectedValue = value;
-        return (kotlin.coroutines.Continuation) (kotlin.coroutines.Continuation) copy;
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) copy;
     }
 
     @Override

@@ -22,7 +22,7 @@ public final class EventsByLeagueCoroutine extends kotlin.coroutines.jvm.interna
         EventsByLeagueCoroutine eventsByLeagueCoroutine = new EventsByLeagueCoroutine(this.callback, continuation2);
         // The lambda argument is stored here and read back in invokeSuspend.
         eventsByLeagueCoroutine.result = obj;
-        return (kotlin.coroutines.Continuation) (kotlin.coroutines.Continuation) eventsByLeagueCoroutine;
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) eventsByLeagueCoroutine;
     }
 
     @Override

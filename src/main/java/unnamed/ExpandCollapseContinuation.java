@@ -11,7 +11,7 @@ public final class ExpandCollapseContinuation extends kotlin.coroutines.jvm.inte
     }
 
     public final kotlin.coroutines.Continuation<Unit> create(kotlin.coroutines.Continuation<?> continuation) {
-        return (kotlin.coroutines.Continuation) (kotlin.coroutines.Continuation) new ExpandCollapseContinuation(1, continuation);
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new ExpandCollapseContinuation(1, continuation);
     }
 
     // Each invoke builds a fresh instance bound to the given continuation, then runs its body

@@ -30,7 +30,7 @@ public final class FavoriteTournamentsCollector extends kotlin.coroutines.jvm.in
         // The incoming list is kept on the new instance because invokeSuspend reads it from this
         // field, not from its argument.
         collector.pendingList = obj;
-        return (Continuation) (Continuation) collector;
+        return (Continuation<Unit>) (Continuation) collector;
     }
 
     @Override

@@ -23,7 +23,7 @@ public final class FeatureAvailabilityUpdater extends kotlin.coroutines.jvm.inte
     @Override
     public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation2) {
         // create copies the captured values into a new instance for each run.
-        return (kotlin.coroutines.Continuation) (kotlin.coroutines.Continuation) new FeatureAvailabilityUpdater(this.$producer, this.$availability, continuation2);
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new FeatureAvailabilityUpdater(this.$producer, this.$availability, continuation2);
     }
 
     @Override

@@ -31,7 +31,7 @@ public final class FeaturedCodesCollector extends kotlin.coroutines.jvm.internal
         // The event is stored on the fresh instance so that invokeSuspend can read it. Each invoke
         // builds a new instance.
         collector.value = object;
-        return (Continuation) (Continuation) collector;
+        return (Continuation<Unit>) (Continuation) collector;
     }
 
     @Override

@@ -24,7 +24,7 @@ public final class FetchBetBuilderConfigCollector extends kotlin.coroutines.jvm.
         // A fresh collector per emission carries that emission in state.
         FetchBetBuilderConfigCollector collector = new FetchBetBuilderConfigCollector(continuation, this.viewModel);
         collector.state = obj;
-        return (Continuation) (Continuation) collector;
+        return (Continuation<Unit>) (Continuation) collector;
     }
 
     @Override

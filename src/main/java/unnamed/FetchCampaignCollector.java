@@ -22,7 +22,7 @@ public final class FetchCampaignCollector extends kotlin.coroutines.jvm.internal
         // Each emission gets a new instance holding that emission.
         FetchCampaignCollector fetchCampaignCollector = new FetchCampaignCollector(this.helper, (kotlin.coroutines.Continuation) continuation);
         fetchCampaignCollector.campaign = obj;
-        return (kotlin.coroutines.Continuation) (kotlin.coroutines.Continuation) fetchCampaignCollector;
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) fetchCampaignCollector;
     }
 
     @Override

@@ -22,7 +22,7 @@ public final class FetchCategoryListCollector2 extends kotlin.coroutines.jvm.int
         // The incoming value is stored on the new instance, because invokeSuspend reads it from
         // this field, not from its parameter.
         fetchCategoryListCollector2.result = obj;
-        return (kotlin.coroutines.Continuation) (kotlin.coroutines.Continuation) fetchCategoryListCollector2;
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) fetchCategoryListCollector2;
     }
 
     @Override

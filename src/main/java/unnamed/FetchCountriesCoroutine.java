@@ -23,7 +23,7 @@ public final class FetchCountriesCoroutine extends kotlin.coroutines.jvm.interna
     @Override
     public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
         // Each invocation builds a fresh coroutine instance bound to the same view model.
-        return (kotlin.coroutines.Continuation) (kotlin.coroutines.Continuation) new FetchCountriesCoroutine(this.viewModel, (kotlin.coroutines.Continuation) continuation);
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new FetchCountriesCoroutine(this.viewModel, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override

@@ -26,7 +26,7 @@ public final class FetchEarlyPayoutConfigs extends kotlin.coroutines.jvm.interna
         FetchEarlyPayoutConfigs fetchEarlyPayoutConfigs = new FetchEarlyPayoutConfigs(this.this$0, (kotlin.coroutines.Continuation) continuation);
         // The received model is stashed in L$0 so that invokeSuspend can read it.
         fetchEarlyPayoutConfigs.L$0 = obj;
-        return (kotlin.coroutines.Continuation) (kotlin.coroutines.Continuation) fetchEarlyPayoutConfigs;
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) fetchEarlyPayoutConfigs;
     }
 
     @Override // kotlin.jvm.functions.Function2

@@ -26,7 +26,7 @@ public final class FetchEditBetInfoCollector extends kotlin.coroutines.jvm.inter
         // Each invocation gets a fresh instance, so one emission's state never leaks into another.
         FetchEditBetInfoCollector fetchEditBetInfoCollector = new FetchEditBetInfoCollector(this.viewModel, (Continuation) continuation);
         fetchEditBetInfoCollector.state = obj;
-        return (Continuation) (Continuation) fetchEditBetInfoCollector;
+        return (Continuation<Unit>) (Continuation) fetchEditBetInfoCollector;
     }
 
     @Override

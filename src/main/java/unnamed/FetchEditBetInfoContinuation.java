@@ -27,7 +27,7 @@ public final class FetchEditBetInfoContinuation extends kotlin.coroutines.jvm.in
         FetchEditBetInfoContinuation fetchEditBetInfoContinuation = new FetchEditBetInfoContinuation(this.this$0, this.$betId, (kotlin.coroutines.Continuation) continuation2);
         // Each emission gets a fresh instance carrying the emitted result in flowValue.
         fetchEditBetInfoContinuation.flowValue = obj;
-        return (kotlin.coroutines.Continuation) (kotlin.coroutines.Continuation) fetchEditBetInfoContinuation;
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) fetchEditBetInfoContinuation;
     }
 
     @Override // kotlin.jvm.functions.Function2

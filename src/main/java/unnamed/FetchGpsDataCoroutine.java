@@ -27,7 +27,7 @@ public final class FetchGpsDataCoroutine extends kotlin.coroutines.jvm.internal.
     @Override
     public final kotlin.coroutines.Continuation<Unit> create(Object object, kotlin.coroutines.Continuation<?> continuation2) {
         // Each launch gets a fresh instance bound to the same fragment.
-        return (kotlin.coroutines.Continuation) (kotlin.coroutines.Continuation) new FetchGpsDataCoroutine(this.fragment, (kotlin.coroutines.Continuation) continuation2);
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new FetchGpsDataCoroutine(this.fragment, (kotlin.coroutines.Continuation) continuation2);
     }
 
     @Override

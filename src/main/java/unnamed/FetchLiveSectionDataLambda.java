@@ -16,7 +16,7 @@ public final class FetchLiveSectionDataLambda extends kotlin.coroutines.jvm.inte
         FetchLiveSectionDataLambda lambda = new FetchLiveSectionDataLambda(fetcher, continuation);
         // Takes the first invoke argument, treated as the state passed to the fetcher.
         lambda.scope = obj;
-        return (kotlin.coroutines.Continuation) (kotlin.coroutines.Continuation) lambda;
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) lambda;
     }
     // Each invoke builds a fresh lambda, so no state is shared between calls.
     @Override public final Object invoke(Object obj, Object obj2) { return ((FetchLiveSectionDataLambda) (Object) create(obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE); }

@@ -28,7 +28,7 @@ public final class FetchLiveSportListContinuation extends kotlin.coroutines.jvm.
         FetchLiveSportListContinuation copy = new FetchLiveSportListContinuation(this.viewModel, (Continuation) continuation);
         // The response passed to create is kept here and read back in invokeSuspend.
         copy.result = obj;
-        return (Continuation) (Continuation) copy;
+        return (Continuation<Unit>) (Continuation) copy;
     }
 
     @Override

@@ -24,7 +24,7 @@ public final class FetchLiveStreamDataContinuation extends kotlin.coroutines.jvm
         // invokeSuspend reads the launch scope from this field. Each launch gets a fresh
         // continuation holding its own scope.
         fetchLiveStreamDataContinuation.scope = obj;
-        return (kotlin.coroutines.Continuation) (kotlin.coroutines.Continuation) fetchLiveStreamDataContinuation;
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) fetchLiveStreamDataContinuation;
     }
 
     @Override

@@ -37,6 +37,6 @@ public final class FetchOneXTwoUpConfigsContinuation extends kotlin.coroutines.j
 
     @Override
     public final Continuation<Unit> create(Object value, Continuation<?> completion) {
-        return (Continuation) (Continuation) new FetchOneXTwoUpConfigsContinuation(2, completion);
+        return (Continuation<Unit>) (Continuation) new FetchOneXTwoUpConfigsContinuation(2, completion);
     }
 }

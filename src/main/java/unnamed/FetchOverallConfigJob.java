@@ -25,7 +25,7 @@ public final class FetchOverallConfigJob extends kotlin.coroutines.jvm.internal.
     FetchOverallConfigJob fetchOverallConfigJob = new FetchOverallConfigJob(this.this$0, (kotlin.coroutines.Continuation) continuation2);
     // C$0 holds the Overall passed to invoke so that invokeSuspend can read it.
     fetchOverallConfigJob.C$0 = obj;
-    return (kotlin.coroutines.Continuation) (kotlin.coroutines.Continuation) fetchOverallConfigJob;
+    return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) fetchOverallConfigJob;
   }
 
   @Override

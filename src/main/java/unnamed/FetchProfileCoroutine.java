@@ -19,7 +19,7 @@ public final class FetchProfileCoroutine extends kotlin.coroutines.jvm.internal.
     public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation2) {
         FetchProfileCoroutine fetchProfileCoroutine = new FetchProfileCoroutine(this.viewModel, (kotlin.coroutines.Continuation) continuation2);
         fetchProfileCoroutine.L$0 = obj;
-        return (kotlin.coroutines.Continuation) (kotlin.coroutines.Continuation) fetchProfileCoroutine;
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) fetchProfileCoroutine;
     }
 
     @Override

@@ -27,7 +27,7 @@ public final class FetchRadioStreamDataCoroutine extends kotlin.coroutines.jvm.i
         // Each create builds a fresh instance holding its own argument, so calls never share the
         // string.
         coroutine.streamData$0 = arg1;
-        return (kotlin.coroutines.Continuation) (kotlin.coroutines.Continuation) coroutine;
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) coroutine;
     }
 
     @Override

@@ -28,7 +28,7 @@ public final class FetchValidGiftGroupsContinuation extends kotlin.coroutines.jv
         FetchValidGiftGroupsContinuation fetchValidGiftGroupsContinuation = new FetchValidGiftGroupsContinuation(continuation, this.this$0);
         // The incoming response is stored on the new instance so invokeSuspend can read it.
         fetchValidGiftGroupsContinuation.response = obj;
-        return (kotlin.coroutines.Continuation) (kotlin.coroutines.Continuation) fetchValidGiftGroupsContinuation;
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) fetchValidGiftGroupsContinuation;
     }
 
     @Override

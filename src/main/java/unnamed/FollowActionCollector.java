@@ -33,7 +33,7 @@ public final class FollowActionCollector extends kotlin.coroutines.jvm.internal.
     public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
         FollowActionCollector collector = new FollowActionCollector(this.this$0, this.$username, this.$isUnfollow, (kotlin.coroutines.Continuation) continuation);
         collector.L$0 = obj;
-        return (kotlin.coroutines.Continuation) (kotlin.coroutines.Continuation) collector;
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) collector;
     }
 
     @Override

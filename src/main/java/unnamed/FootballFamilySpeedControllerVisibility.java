@@ -25,7 +25,7 @@ public final class FootballFamilySpeedControllerVisibility extends kotlin.corout
         // The emitted pair is kept here because invokeSuspend receives only the resume result, not
         // the value.
         footballFamilySpeedControllerVisibility.pairValue = obj;
-        return (kotlin.coroutines.Continuation) (kotlin.coroutines.Continuation) footballFamilySpeedControllerVisibility;
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) footballFamilySpeedControllerVisibility;
     }
 
     @Override

@@ -27,7 +27,7 @@ public final class FootballSettlementInitContinuation extends kotlin.coroutines.
         FootballSettlementInitContinuation continuation2 = new FootballSettlementInitContinuation(this.handler, (Continuation) continuation);
         // The first invoke argument becomes the state that invokeSuspend stores.
         continuation2.scope = obj;
-        return (Continuation) (Continuation) continuation2;
+        return (Continuation<Unit>) (Continuation) continuation2;
     }
 
     @Override

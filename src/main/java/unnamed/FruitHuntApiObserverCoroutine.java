@@ -17,7 +17,7 @@ public final class FruitHuntApiObserverCoroutine extends kotlin.coroutines.jvm.i
     @Override
     public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
         // Only the host is carried over; each invoke runs a fresh instance.
-        return (kotlin.coroutines.Continuation) (kotlin.coroutines.Continuation) new FruitHuntApiObserverCoroutine(this.this$0, (kotlin.coroutines.Continuation) continuation);
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new FruitHuntApiObserverCoroutine(this.this$0, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override // kotlin.jvm.functions.Function2

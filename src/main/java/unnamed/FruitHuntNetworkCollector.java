@@ -18,7 +18,7 @@ public final class FruitHuntNetworkCollector extends kotlin.coroutines.jvm.inter
 
     @Override
     public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
-        return (kotlin.coroutines.Continuation) (kotlin.coroutines.Continuation) new FruitHuntNetworkCollector(this.fragment, (kotlin.coroutines.Continuation) continuation);
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new FruitHuntNetworkCollector(this.fragment, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override

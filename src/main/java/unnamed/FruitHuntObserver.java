@@ -15,7 +15,7 @@ public final class FruitHuntObserver extends kotlin.coroutines.jvm.internal.Susp
     @Override
     public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
         // The incoming obj is ignored; only the fragment is carried into the new instance.
-        return (kotlin.coroutines.Continuation) (kotlin.coroutines.Continuation) new FruitHuntObserver(this.fragment, (kotlin.coroutines.Continuation) continuation);
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new FruitHuntObserver(this.fragment, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override

@@ -18,7 +18,7 @@ public final class FullStoryTrackingSuspend extends kotlin.coroutines.jvm.intern
     @Override
     public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation2) {
         // Only onEvent is carried over, so each launch starts with fresh coroutine state.
-        return (kotlin.coroutines.Continuation) (kotlin.coroutines.Continuation) new FullStoryTrackingSuspend(this.onEvent, (kotlin.coroutines.Continuation) continuation2);
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new FullStoryTrackingSuspend(this.onEvent, (kotlin.coroutines.Continuation) continuation2);
     }
 
     @Override

@@ -30,7 +30,7 @@ public final class GameHeaderSuspendLambda extends kotlin.coroutines.jvm.interna
     @Override
     public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
         // Each start gets a fresh instance carrying the same captured values.
-        return (kotlin.coroutines.Continuation) (kotlin.coroutines.Continuation) new GameHeaderSuspendLambda(this.onUpdate, this.amount, this.positive, this.color, this.label, this.counter, (kotlin.coroutines.Continuation) continuation);
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new GameHeaderSuspendLambda(this.onUpdate, this.amount, this.positive, this.color, this.label, this.counter, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override // kotlin.jvm.functions.Function2

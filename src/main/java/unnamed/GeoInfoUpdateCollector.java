@@ -20,7 +20,7 @@ public final class GeoInfoUpdateCollector extends kotlin.coroutines.jvm.internal
         // Each emitted Result2 goes into a fresh instance, so emissions do not share state.
         GeoInfoUpdateCollector geoInfoUpdateCollector = new GeoInfoUpdateCollector(this.viewModel, (kotlin.coroutines.Continuation) continuation);
         geoInfoUpdateCollector.rawData = obj;
-        return (kotlin.coroutines.Continuation) (kotlin.coroutines.Continuation) geoInfoUpdateCollector;
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) geoInfoUpdateCollector;
     }
 
     @Override

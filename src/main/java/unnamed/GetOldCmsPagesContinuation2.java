@@ -19,7 +19,7 @@ public final class GetOldCmsPagesContinuation2 extends kotlin.coroutines.jvm.int
     @Override
     public final kotlin.coroutines.Continuation<Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
         // Each create builds a fresh instance, so every invoke runs with its own state.
-        return (kotlin.coroutines.Continuation) (kotlin.coroutines.Continuation) new GetOldCmsPagesContinuation2(owner, (kotlin.coroutines.Continuation) completion);
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new GetOldCmsPagesContinuation2(owner, (kotlin.coroutines.Continuation) completion);
     }
 
     @Override

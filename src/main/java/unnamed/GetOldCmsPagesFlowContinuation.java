@@ -17,7 +17,7 @@ public final class GetOldCmsPagesFlowContinuation extends kotlin.coroutines.jvm.
     @Override
     public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation2) {
         // Each create builds a new instance that shares only owner with this one.
-        return (kotlin.coroutines.Continuation) (kotlin.coroutines.Continuation) new GetOldCmsPagesFlowContinuation(this.owner, (kotlin.coroutines.Continuation) continuation2);
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new GetOldCmsPagesFlowContinuation(this.owner, (kotlin.coroutines.Continuation) continuation2);
     }
 
     @Override

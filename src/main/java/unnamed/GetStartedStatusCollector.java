@@ -30,7 +30,7 @@ public final class GetStartedStatusCollector extends kotlin.coroutines.jvm.inter
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
         GetStartedStatusCollector getStartedStatusCollector = new GetStartedStatusCollector(this.this$0, (Continuation) continuation);
         getStartedStatusCollector.L$0 = obj;
-        return (Continuation) (Continuation) getStartedStatusCollector;
+        return (Continuation<Unit>) (Continuation) getStartedStatusCollector;
     }
 
     @Override

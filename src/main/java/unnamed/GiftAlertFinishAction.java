@@ -21,7 +21,7 @@ public final class GiftAlertFinishAction extends kotlin.coroutines.jvm.internal.
 
     @Override
     public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
-        return (kotlin.coroutines.Continuation) (kotlin.coroutines.Continuation) new GiftAlertFinishAction(continuation, viewModel1);
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new GiftAlertFinishAction(continuation, viewModel1);
     }
 
     @Override

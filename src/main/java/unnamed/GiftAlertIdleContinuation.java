@@ -21,7 +21,7 @@ public final class GiftAlertIdleContinuation extends kotlin.coroutines.jvm.inter
 
     @Override
     public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation2) {
-        return (kotlin.coroutines.Continuation) (kotlin.coroutines.Continuation) new GiftAlertIdleContinuation(continuation2, this.this$0);
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new GiftAlertIdleContinuation(continuation2, this.this$0);
     }
 
     @Override

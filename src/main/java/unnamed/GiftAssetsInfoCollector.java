@@ -23,7 +23,7 @@ public final class GiftAssetsInfoCollector extends kotlin.coroutines.jvm.interna
     public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
         GiftAssetsInfoCollector giftAssetsInfoCollector = new GiftAssetsInfoCollector(this.this$0, (kotlin.coroutines.Continuation) continuation);
         giftAssetsInfoCollector.L$0 = obj;
-        return (kotlin.coroutines.Continuation) (kotlin.coroutines.Continuation) giftAssetsInfoCollector;
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) giftAssetsInfoCollector;
     }
 
     @Override // kotlin.jvm.functions.Function2

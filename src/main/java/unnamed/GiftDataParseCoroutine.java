@@ -18,7 +18,7 @@ public final class GiftDataParseCoroutine extends kotlin.coroutines.jvm.internal
 
    @Override
    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
-      return (Continuation) (Continuation) new GiftDataParseCoroutine(this.useCase, (Continuation) completion);
+      return (Continuation<Unit>) (Continuation) new GiftDataParseCoroutine(this.useCase, (Continuation) completion);
    }
 
    @Override

@@ -35,7 +35,7 @@ public final class GiftGrabCoroutine extends kotlin.coroutines.jvm.internal.Susp
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
         GiftGrabCoroutine coroutine = new GiftGrabCoroutine(this.this$0, (Continuation) continuation);
         coroutine.result = obj;
-        return (Continuation) (Continuation) coroutine;
+        return (Continuation<Unit>) (Continuation) coroutine;
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl

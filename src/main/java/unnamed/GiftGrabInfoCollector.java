@@ -23,7 +23,7 @@ public final class GiftGrabInfoCollector extends kotlin.coroutines.jvm.internal.
         // Unboxing the incoming Boolean throws on null. Each created instance carries its own
         // visibility value.
         collector.visible = (Boolean) o;
-        return (kotlin.coroutines.Continuation) (kotlin.coroutines.Continuation) collector;
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) collector;
     }
 
     @Override

@@ -23,7 +23,7 @@ public final class GiftGroupListUpdater extends kotlin.coroutines.jvm.internal.S
         GiftGroupListUpdater giftGroupListUpdater = new GiftGroupListUpdater(this.this$0, (kotlin.coroutines.Continuation) continuation);
         // The emitted list is stored on the fresh instance so invokeSuspend can read it.
         giftGroupListUpdater.groups = obj;
-        return (kotlin.coroutines.Continuation) (kotlin.coroutines.Continuation) giftGroupListUpdater;
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) giftGroupListUpdater;
     }
 
     @Override

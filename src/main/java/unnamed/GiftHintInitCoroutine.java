@@ -26,7 +26,7 @@ public final class GiftHintInitCoroutine extends kotlin.coroutines.jvm.internal.
         // The incoming state is kept in value for invokeSuspend to read, and a fresh instance per
         // call keeps states separate.
         coroutine.value = obj;
-        return (Continuation) (Continuation) coroutine;
+        return (Continuation<Unit>) (Continuation) coroutine;
     }
 
     @Override

@@ -25,7 +25,7 @@ public final class GiftRedDotCollector extends kotlin.coroutines.jvm.internal.Su
       // The emitted value is stored on the new instance, because invokeSuspend is resumed with
       // Unit rather than the value.
       giftRedDotCollector.showRedDot = (Boolean)o;
-      return (kotlin.coroutines.Continuation) (kotlin.coroutines.Continuation) giftRedDotCollector;
+      return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) giftRedDotCollector;
    }
 
    @Override

@@ -24,7 +24,7 @@ public final class GiftStateCollector extends kotlin.coroutines.jvm.internal.Sus
         // The incoming state is kept on the fresh instance so each invocation works on its own
         // value.
         giftStateCollector.gift = state;
-        return (Continuation) (Continuation) giftStateCollector;
+        return (Continuation<Unit>) (Continuation) giftStateCollector;
     }
 
     @Override

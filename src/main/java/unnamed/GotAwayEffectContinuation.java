@@ -27,7 +27,7 @@ public final class GotAwayEffectContinuation extends kotlin.coroutines.jvm.inter
     @Override
     public final kotlin.coroutines.Continuation<Unit> create(final Object o, final kotlin.coroutines.Continuation<?> continuation) {
         // Each launch gets a fresh instance that carries the same enabled flag and cmsResult.
-        return (kotlin.coroutines.Continuation) (kotlin.coroutines.Continuation)new GotAwayEffectContinuation(this.enabled, this.cmsResult, (kotlin.coroutines.Continuation)continuation);
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation)new GotAwayEffectContinuation(this.enabled, this.cmsResult, (kotlin.coroutines.Continuation)continuation);
     }
 
     @Override

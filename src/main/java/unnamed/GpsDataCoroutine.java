@@ -27,7 +27,7 @@ public final class GpsDataCoroutine extends kotlin.coroutines.jvm.internal.Suspe
     @Override
     public final kotlin.coroutines.Continuation<Unit> create(Object value, kotlin.coroutines.Continuation<?> continuation) {
         // Each call makes a fresh instance bound to the same owner.
-        return (kotlin.coroutines.Continuation) (kotlin.coroutines.Continuation) new GpsDataCoroutine(owner, (kotlin.coroutines.Continuation) continuation);
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new GpsDataCoroutine(owner, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override

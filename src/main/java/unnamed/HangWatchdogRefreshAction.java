@@ -22,7 +22,7 @@ public final class HangWatchdogRefreshAction extends kotlin.coroutines.jvm.inter
     @Override
     public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
         // Each run gets a fresh instance bound to the given continuation.
-        return (kotlin.coroutines.Continuation) (kotlin.coroutines.Continuation) new HangWatchdogRefreshAction(this.starter, this.config, continuation);
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new HangWatchdogRefreshAction(this.starter, this.config, continuation);
     }
 
     @Override

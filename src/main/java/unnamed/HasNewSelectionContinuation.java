@@ -27,7 +27,7 @@ public final class HasNewSelectionContinuation extends kotlin.coroutines.jvm.int
 
     @Override
     public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
-        return (kotlin.coroutines.Continuation) (kotlin.coroutines.Continuation) new HasNewSelectionContinuation(this.$selections, this.this$0, this.$cashedOutOnly, (kotlin.coroutines.Continuation) continuation);
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new HasNewSelectionContinuation(this.$selections, this.this$0, this.$cashedOutOnly, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override

@@ -18,7 +18,7 @@ public final class HeadToHeadStatsCoroutine extends kotlin.coroutines.jvm.intern
     @Override
     public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation2) {
         // Each invocation gets a fresh instance bound to the same owner.
-        return (kotlin.coroutines.Continuation) (kotlin.coroutines.Continuation) new HeadToHeadStatsCoroutine(this.owner, (kotlin.coroutines.Continuation) continuation2);
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new HeadToHeadStatsCoroutine(this.owner, (kotlin.coroutines.Continuation) continuation2);
     }
 
     @Override

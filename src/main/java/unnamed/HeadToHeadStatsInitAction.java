@@ -22,7 +22,7 @@ public final class HeadToHeadStatsInitAction extends kotlin.coroutines.jvm.inter
         HeadToHeadStatsInitAction headToHeadStatsInitAction = new HeadToHeadStatsInitAction(this.this$0, (kotlin.coroutines.Continuation) continuation);
         // The lambda's first argument is kept in scope, which invokeSuspend reads back.
         headToHeadStatsInitAction.scope = obj;
-        return (kotlin.coroutines.Continuation) (kotlin.coroutines.Continuation) headToHeadStatsInitAction;
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) headToHeadStatsInitAction;
     }
 
     @Override

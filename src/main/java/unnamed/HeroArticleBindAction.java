@@ -25,7 +25,7 @@ public final class HeroArticleBindAction extends kotlin.coroutines.jvm.internal.
     @Override
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
         // Each invocation gets a fresh instance that captures the same binding and request.
-        return (Continuation) (Continuation) new HeroArticleBindAction(this.$this_with, this.$request, (Continuation) continuation);
+        return (Continuation<Unit>) (Continuation) new HeroArticleBindAction(this.$this_with, this.$request, (Continuation) continuation);
     }
 
     @Override

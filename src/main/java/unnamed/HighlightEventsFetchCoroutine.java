@@ -20,7 +20,7 @@ public final class HighlightEventsFetchCoroutine extends kotlin.coroutines.jvm.i
     @Override
     public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
         // Each start gets a fresh instance, so runs never share state.
-        return (kotlin.coroutines.Continuation) (kotlin.coroutines.Continuation) new HighlightEventsFetchCoroutine(this.viewModel, (kotlin.coroutines.Continuation) continuation);
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new HighlightEventsFetchCoroutine(this.viewModel, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override

@@ -22,7 +22,7 @@ public final class HomeGiftIndicatorCoroutine extends kotlin.coroutines.jvm.inte
 
    @Override
    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
-      return (Continuation) (Continuation) new HomeGiftIndicatorCoroutine(this.composeView, this.giftState, completion);
+      return (Continuation<Unit>) (Continuation) new HomeGiftIndicatorCoroutine(this.composeView, this.giftState, completion);
    }
 
    @Override

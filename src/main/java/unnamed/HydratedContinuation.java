@@ -20,7 +20,7 @@ public final class HydratedContinuation extends kotlin.coroutines.jvm.internal.S
         final HydratedContinuation hydratedContinuation = new HydratedContinuation(2, continuation2);
         // The boolean is unboxed here, so a null argument throws.
         hydratedContinuation.Z$0 = ((Boolean) obj).booleanValue();
-        return (kotlin.coroutines.Continuation) (kotlin.coroutines.Continuation) hydratedContinuation;
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) hydratedContinuation;
     }
 
     @Override

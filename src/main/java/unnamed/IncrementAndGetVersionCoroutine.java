@@ -17,7 +17,7 @@ public final class IncrementAndGetVersionCoroutine extends kotlin.coroutines.jvm
 
     @Override
     public final kotlin.coroutines.Continuation<Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
-        return (kotlin.coroutines.Continuation) (kotlin.coroutines.Continuation) new IncrementAndGetVersionCoroutine(owner, completion);
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new IncrementAndGetVersionCoroutine(owner, completion);
     }
 
     @Override

@@ -25,7 +25,7 @@ public final class InitConfirmViewModelCoroutine extends kotlin.coroutines.jvm.i
 
     @Override
     public final kotlin.coroutines.Continuation<Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
-        return (kotlin.coroutines.Continuation) (kotlin.coroutines.Continuation) new InitConfirmViewModelCoroutine(this.owner, (kotlin.coroutines.Continuation) completion);
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new InitConfirmViewModelCoroutine(this.owner, (kotlin.coroutines.Continuation) completion);
     }
 
     @Override

@@ -29,7 +29,7 @@ public final class InitLoadCodeErrorCollector extends kotlin.coroutines.jvm.inte
         InitLoadCodeErrorCollector initLoadCodeErrorCollector = new InitLoadCodeErrorCollector(this.fragment, (kotlin.coroutines.Continuation)continuation);
         // Each emission gets a fresh instance from create, carrying that emission's value.
         initLoadCodeErrorCollector.uiText = obj;
-        return (kotlin.coroutines.Continuation) (kotlin.coroutines.Continuation)initLoadCodeErrorCollector;
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation)initLoadCodeErrorCollector;
     }
 
     @Override

@@ -66,7 +66,7 @@ public final class InitPopupCoordinationCollector extends kotlin.coroutines.jvm.
                 collector = new InitPopupCoordinationCollector(this.viewModel, (Continuation) continuation);
         // The emitted value travels to invokeSuspend through this field.
         collector.scope = object;
-        return (Continuation) (Continuation) collector;
+        return (Continuation<Unit>) (Continuation) collector;
     }
 
     @Override

@@ -30,7 +30,7 @@ public final class InitRowsObserver extends kotlin.coroutines.jvm.internal.Suspe
         // Each emission gets a fresh instance holding that emission's rows, which invokeSuspend
         // then reads.
         initRowsObserver.latestRows = obj;
-        return (kotlin.coroutines.Continuation) (kotlin.coroutines.Continuation) initRowsObserver;
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) initRowsObserver;
     }
 
     @Override // kotlin.jvm.functions.Function2

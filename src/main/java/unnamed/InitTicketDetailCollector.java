@@ -22,7 +22,7 @@ public final class InitTicketDetailCollector extends kotlin.coroutines.jvm.inter
         // A new instance per emission holds that emission's state.
         InitTicketDetailCollector collector = new InitTicketDetailCollector(mapper, (kotlin.coroutines.Continuation) continuation);
         collector.pendingState = a;
-        return (kotlin.coroutines.Continuation) (kotlin.coroutines.Continuation) collector;
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) collector;
     }
 
     @Override

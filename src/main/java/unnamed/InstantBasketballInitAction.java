@@ -25,7 +25,7 @@ public final class InstantBasketballInitAction extends kotlin.coroutines.jvm.int
         InstantBasketballInitAction instantBasketballInitAction = new InstantBasketballInitAction(this.this$0, (Continuation) continuation);
         // The emitted value is stored on the fresh instance so that invokeSuspend can read it.
         instantBasketballInitAction.value = obj;
-        return (Continuation) (Continuation) instantBasketballInitAction;
+        return (Continuation<Unit>) (Continuation) instantBasketballInitAction;
     }
 
     @Override

@@ -24,7 +24,7 @@ public final class InstantRacingMarketInitCoroutine extends kotlin.coroutines.jv
 	public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
 		InstantRacingMarketInitCoroutine instantRacingMarketInitCoroutine = new InstantRacingMarketInitCoroutine(layoutHandler, (kotlin.coroutines.Continuation) continuation);
 		instantRacingMarketInitCoroutine.L$0 = obj;
-		return (kotlin.coroutines.Continuation) (kotlin.coroutines.Continuation) instantRacingMarketInitCoroutine;
+		return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) instantRacingMarketInitCoroutine;
 	}
 
 	@Override

@@ -28,7 +28,7 @@ public final class InsufficientFundsCollector extends kotlin.coroutines.jvm.inte
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
         InsufficientFundsCollector insufficientFundsCollector = new InsufficientFundsCollector(this.this$0, (Continuation) continuation);
         insufficientFundsCollector.L$0 = obj;
-        return (Continuation) (Continuation) insufficientFundsCollector;
+        return (Continuation<Unit>) (Continuation) insufficientFundsCollector;
     }
 
     @Override

@@ -23,7 +23,7 @@ public final class JetAnimationCoroutine extends kotlin.coroutines.jvm.internal.
 
     @Override
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
-        return (Continuation) (Continuation) new JetAnimationCoroutine(continuation, this.$skeletonState$delegate, this.$jetName);
+        return (Continuation<Unit>) (Continuation) new JetAnimationCoroutine(continuation, this.$skeletonState$delegate, this.$jetName);
     }
 
     @Override

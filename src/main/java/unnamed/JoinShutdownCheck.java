@@ -24,7 +24,7 @@ public final class JoinShutdownCheck extends kotlin.coroutines.jvm.internal.Susp
         // state.
         final JoinShutdownCheck check = new JoinShutdownCheck(2, continuation2);
         check.state = state;
-        return (kotlin.coroutines.Continuation) (kotlin.coroutines.Continuation)check;
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation)check;
     }
     
     @Override

@@ -38,7 +38,7 @@ public final class KeepGettingCashoutStripSaver extends kotlin.coroutines.jvm.in
         final MutableValue<Boolean> snackAnchor = this.shownState;
         // Each start gets a new instance that copies the captured flag, preferences and states.
         final KeepGettingCashoutStripSaver keepGettingCashoutStripSaver = new KeepGettingCashoutStripSaver(this.shown, this.preferences, tooltipVisible, snackAnchor, (kotlin.coroutines.Continuation) continuation);
-        return (kotlin.coroutines.Continuation) (kotlin.coroutines.Continuation) keepGettingCashoutStripSaver;
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) keepGettingCashoutStripSaver;
     }
 
 

@@ -23,7 +23,7 @@ public final class LNBetPanelSelectionCoroutine extends kotlin.coroutines.jvm.in
     @Override
     public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation2) {
         // Each launch gets a fresh instance carrying the given continuation.
-        return (kotlin.coroutines.Continuation) (kotlin.coroutines.Continuation) new LNBetPanelSelectionCoroutine(this.panelState, this.state, (kotlin.coroutines.Continuation) continuation2);
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new LNBetPanelSelectionCoroutine(this.panelState, this.state, (kotlin.coroutines.Continuation) continuation2);
     }
 
     @Override

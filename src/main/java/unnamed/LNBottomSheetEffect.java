@@ -31,7 +31,7 @@ public final class LNBottomSheetEffect extends kotlin.coroutines.jvm.internal.Su
 
     @Override
     public final kotlin.coroutines.Continuation<Unit> create(Object value, kotlin.coroutines.Continuation<?> continuation2) {
-        return (kotlin.coroutines.Continuation) (kotlin.coroutines.Continuation) new LNBottomSheetEffect(this.$pendingValue, this.$valueState, this.$visibleState, this.$controller, this.$stageState, this.$scope, this.$eventChannel, this.$flagState, continuation2);
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new LNBottomSheetEffect(this.$pendingValue, this.$valueState, this.$visibleState, this.$controller, this.$stageState, this.$scope, this.$eventChannel, this.$flagState, continuation2);
     }
 
     @Override

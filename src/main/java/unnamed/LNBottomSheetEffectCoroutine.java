@@ -30,7 +30,7 @@ public final class LNBottomSheetEffectCoroutine extends kotlin.coroutines.jvm.in
     public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation2) {
         // create copies every captured value into a new instance, so each launch starts with its
         // own state.
-        return (kotlin.coroutines.Continuation) (kotlin.coroutines.Continuation) new LNBottomSheetEffectCoroutine(this.$xOffset, this.$anchors, this.$screenHeight, this.$visible, this.$offset, (kotlin.coroutines.Continuation) continuation2);
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new LNBottomSheetEffectCoroutine(this.$xOffset, this.$anchors, this.$screenHeight, this.$visible, this.$offset, (kotlin.coroutines.Continuation) continuation2);
     }
 
     @Override

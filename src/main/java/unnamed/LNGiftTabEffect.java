@@ -26,7 +26,7 @@ public final class LNGiftTabEffect extends kotlin.coroutines.jvm.internal.Suspen
     @Override
     public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation2) {
         // Each run gets a fresh instance that carries the same captured state, callback and flag.
-        return (kotlin.coroutines.Continuation) (kotlin.coroutines.Continuation) new LNGiftTabEffect(continuation2, this.$state, this.$onDataLoaded, this.$firstLoadFinished);
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new LNGiftTabEffect(continuation2, this.$state, this.$onDataLoaded, this.$firstLoadFinished);
     }
 
     @Override

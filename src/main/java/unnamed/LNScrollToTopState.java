@@ -16,7 +16,7 @@ public final class LNScrollToTopState extends kotlin.coroutines.jvm.internal.Sus
         // Each create returns a new instance with index taken from the numeric argument.
         LNScrollToTopState state = new LNScrollToTopState(2, continuation);
         state.index = ((Number) obj).intValue();
-        return (kotlin.coroutines.Continuation) (kotlin.coroutines.Continuation) state;
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) state;
     }
 
     @Override

@@ -29,7 +29,7 @@ public final class LNSearchUpdateItemAction extends kotlin.coroutines.jvm.intern
     public final kotlin.coroutines.Continuation<Unit> create(Object object, kotlin.coroutines.Continuation<?> continuation) {
         String string = this.itemKey;
         Boolean bl = this.itemValue;
-        return (kotlin.coroutines.Continuation) (kotlin.coroutines.Continuation) new LNSearchUpdateItemAction(this.state, string, bl, continuation);
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new LNSearchUpdateItemAction(this.state, string, bl, continuation);
     }
 
     @Override

@@ -22,7 +22,7 @@ public final class LastHeroStandingSubmitCoroutine extends kotlin.coroutines.jvm
     @Override
     public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
         // Each run gets a fresh instance bound to the same identifier and view model.
-        return (kotlin.coroutines.Continuation) (kotlin.coroutines.Continuation) new LastHeroStandingSubmitCoroutine(identifier, viewModel, (kotlin.coroutines.Continuation) continuation);
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new LastHeroStandingSubmitCoroutine(identifier, viewModel, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override

@@ -26,7 +26,7 @@ public final class LastHeroTimerCoroutine extends kotlin.coroutines.jvm.internal
     @Override
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
         // A fresh instance is made per launch so it carries its own continuation.
-        return (Continuation) (Continuation) new LastHeroTimerCoroutine(this.onTimeout, (Continuation) continuation);
+        return (Continuation<Unit>) (Continuation) new LastHeroTimerCoroutine(this.onTimeout, (Continuation) continuation);
     }
 
     @Override

@@ -19,7 +19,7 @@ public final class LayoutUpdatedContinuation extends kotlin.coroutines.jvm.inter
         // The boolean received as the first argument is kept here so invokeSuspend can read it
         // after the state machine resumes.
         layoutUpdatedContinuation.enabled = (Boolean) obj;
-        return (kotlin.coroutines.Continuation) (kotlin.coroutines.Continuation) layoutUpdatedContinuation;
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) layoutUpdatedContinuation;
     }
 
     @Override

@@ -25,7 +25,7 @@ public final class LazyGridScrollToItemAction extends kotlin.coroutines.jvm.inte
     @Override
     @NotNull
     public final kotlin.coroutines.Continuation<Unit> create(@Nullable Object obj, @NotNull kotlin.coroutines.Continuation<?> continuation) {
-        return (kotlin.coroutines.Continuation) (kotlin.coroutines.Continuation) new LazyGridScrollToItemAction(this.this$0, this.$index, continuation);
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new LazyGridScrollToItemAction(this.this$0, this.$index, continuation);
     }
 
     @Override // kotlin.jvm.functions.Function2

@@ -19,7 +19,7 @@ public final class LeagueFilterOptionsCollector extends kotlin.coroutines.jvm.in
         // state into invokeSuspend.
         LeagueFilterOptionsCollector copy = new LeagueFilterOptionsCollector(this.$collector, continuation);
         copy.L$0 = obj;
-        return (kotlin.coroutines.Continuation) (kotlin.coroutines.Continuation) copy;
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) copy;
     }
 
     @Override

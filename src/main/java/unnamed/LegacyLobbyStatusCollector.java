@@ -22,7 +22,7 @@ public final class LegacyLobbyStatusCollector extends kotlin.coroutines.jvm.inte
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
         LegacyLobbyStatusCollector legacyLobbyStatusCollector = new LegacyLobbyStatusCollector(this.owner, (Continuation) continuation);
         legacyLobbyStatusCollector.latestStatus = obj;
-        return (Continuation) (Continuation) legacyLobbyStatusCollector;
+        return (Continuation<Unit>) (Continuation) legacyLobbyStatusCollector;
     }
 
     @Override

@@ -25,7 +25,7 @@ public final class LegendsOddsFilterInitCoroutine extends kotlin.coroutines.jvm.
 
     @Override
     public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
-        return (kotlin.coroutines.Continuation) (kotlin.coroutines.Continuation) new LegendsOddsFilterInitCoroutine(this.state, (kotlin.coroutines.Continuation) continuation);
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new LegendsOddsFilterInitCoroutine(this.state, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override

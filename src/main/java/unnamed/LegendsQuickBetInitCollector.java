@@ -21,7 +21,7 @@ public final class LegendsQuickBetInitCollector extends kotlin.coroutines.jvm.in
         LegendsQuickBetInitCollector legendsQuickBetInitCollector = new LegendsQuickBetInitCollector(continuation2, this.handler);
         // Stores the emitted value so invokeSuspend can read it.
         legendsQuickBetInitCollector.value = obj;
-        return (kotlin.coroutines.Continuation) (kotlin.coroutines.Continuation) legendsQuickBetInitCollector;
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) legendsQuickBetInitCollector;
     }
 
     @Override // kotlin.jvm.functions.Function2

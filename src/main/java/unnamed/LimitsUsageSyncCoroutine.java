@@ -29,7 +29,7 @@ public final class LimitsUsageSyncCoroutine extends kotlin.coroutines.jvm.intern
         LimitsUsageSyncCoroutine limitsUsageSyncCoroutine = new LimitsUsageSyncCoroutine(dataStore, consumedDailyTime, consumedWeeklyTime, lastReportedTimestamp, (kotlin.coroutines.Continuation) completion);
         // The builder passed to create is kept so that invokeSuspend can write into it.
         limitsUsageSyncCoroutine.coroutineScope = obj;
-        return (kotlin.coroutines.Continuation) (kotlin.coroutines.Continuation) limitsUsageSyncCoroutine;
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) limitsUsageSyncCoroutine;
     }
 
     @Override // kotlin.jvm.functions.Function2

@@ -20,7 +20,7 @@ public final class ListCustomCodeSheetEffect extends kotlin.coroutines.jvm.inter
     public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
         // Each invocation gets a fresh instance bound to the same view model, so runs never share
         // coroutine state.
-        return (kotlin.coroutines.Continuation) (kotlin.coroutines.Continuation) new ListCustomCodeSheetEffect(this.$viewModel, (kotlin.coroutines.Continuation) continuation);
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new ListCustomCodeSheetEffect(this.$viewModel, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override

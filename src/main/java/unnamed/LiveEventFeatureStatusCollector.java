@@ -21,7 +21,7 @@ public final class LiveEventFeatureStatusCollector extends kotlin.coroutines.jvm
         // Each invoke works on a new instance holding its own argument, so concurrent calls do not
         // share value.
         liveEventFeatureStatusCollector.value = value2;
-        return (kotlin.coroutines.Continuation) (kotlin.coroutines.Continuation) liveEventFeatureStatusCollector;
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) liveEventFeatureStatusCollector;
     }
 
     @Override

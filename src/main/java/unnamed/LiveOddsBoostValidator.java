@@ -24,7 +24,7 @@ public final class LiveOddsBoostValidator extends kotlin.coroutines.jvm.internal
         LiveOddsBoostValidator liveOddsBoostValidator = new LiveOddsBoostValidator(this.type, (kotlin.coroutines.Continuation) continuation2);
         // Stores the incoming Result2 so invokeSuspend can read it.
         liveOddsBoostValidator.result = obj;
-        return (kotlin.coroutines.Continuation) (kotlin.coroutines.Continuation) liveOddsBoostValidator;
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) liveOddsBoostValidator;
     }
 
     public final Object invoke(Object obj, Object obj2) {

@@ -19,7 +19,7 @@ public final class LoadAzMenuDataAction extends kotlin.coroutines.jvm.internal.S
 
     @Override
     public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
-        return (kotlin.coroutines.Continuation) (kotlin.coroutines.Continuation) new LoadAzMenuDataAction(this.viewModel, continuation);
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new LoadAzMenuDataAction(this.viewModel, continuation);
     }
 
     @Override

@@ -13,7 +13,7 @@ public final class LoadMoreContinuation3 extends kotlin.coroutines.jvm.internal.
     @Override
     public final kotlin.coroutines.Continuation<Unit> create(kotlin.coroutines.Continuation<?> continuation) {
         // Each create builds a fresh instance, so every invoke runs with its own state.
-        return (kotlin.coroutines.Continuation) (kotlin.coroutines.Continuation) new LoadMoreContinuation3(1, continuation);
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new LoadMoreContinuation3(1, continuation);
     }
 
     @Override

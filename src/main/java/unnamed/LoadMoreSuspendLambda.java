@@ -11,7 +11,7 @@ public final class LoadMoreSuspendLambda extends kotlin.coroutines.jvm.internal.
 
     @Override
     public final kotlin.coroutines.Continuation<Unit> create(kotlin.coroutines.Continuation<?> completion) {
-        return (kotlin.coroutines.Continuation) (kotlin.coroutines.Continuation) new LoadMoreSuspendLambda(1, completion);
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new LoadMoreSuspendLambda(1, completion);
     }
 
     @Override

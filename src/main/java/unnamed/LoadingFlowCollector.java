@@ -24,7 +24,7 @@ public final class LoadingFlowCollector extends kotlin.coroutines.jvm.internal.S
     public final kotlin.coroutines.Continuation<Unit> create(Object value, kotlin.coroutines.Continuation<?> continuation) {
         LoadingFlowCollector collector = new LoadingFlowCollector(resultHolder, (kotlin.coroutines.Continuation) continuation);
         collector.value = value;
-        return (kotlin.coroutines.Continuation) (kotlin.coroutines.Continuation) collector;
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) collector;
     }
 
     @Override

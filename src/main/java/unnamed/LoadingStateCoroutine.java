@@ -21,7 +21,7 @@ public final class LoadingStateCoroutine extends kotlin.coroutines.jvm.internal.
 
     @Override
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
-        return (Continuation) (Continuation) new LoadingStateCoroutine(this.viewModel, (Continuation) continuation);
+        return (Continuation<Unit>) (Continuation) new LoadingStateCoroutine(this.viewModel, (Continuation) continuation);
     }
 
     @Override

@@ -15,7 +15,7 @@ public final class LoadingTaskContinuation extends kotlin.coroutines.jvm.interna
     @Override
     public final kotlin.coroutines.Continuation<Unit> create(kotlin.coroutines.Continuation<?> completion) {
         // Each call returns a fresh instance, so every invoke starts from clean state.
-        return (kotlin.coroutines.Continuation) (kotlin.coroutines.Continuation) new LoadingTaskContinuation(1, completion);
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new LoadingTaskContinuation(1, completion);
     }
 
     @Override

@@ -27,7 +27,7 @@ public final class LoadingTaskEntryCollector extends kotlin.coroutines.jvm.inter
     public final kotlin.coroutines.Continuation<Unit> create(Object value, kotlin.coroutines.Continuation<?> continuation) {
         LoadingTaskEntryCollector collector = new LoadingTaskEntryCollector(resultHolder, key, (kotlin.coroutines.Continuation) continuation);
         collector.value = value;
-        return (kotlin.coroutines.Continuation) (kotlin.coroutines.Continuation) collector;
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) collector;
     }
 
     @Override

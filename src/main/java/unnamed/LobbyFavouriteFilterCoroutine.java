@@ -28,7 +28,7 @@ public final  class LobbyFavouriteFilterCoroutine extends kotlin.coroutines.jvm.
     public final  Continuation<Unit> create(Object obj, Continuation<?> continuation) {
         LobbyFavouriteFilterCoroutine lobbyFavouriteFilterCoroutine = new LobbyFavouriteFilterCoroutine(this.gameId, (Continuation) continuation);
         lobbyFavouriteFilterCoroutine.item = obj;
-        return (Continuation) (Continuation) lobbyFavouriteFilterCoroutine;
+        return (Continuation<Unit>) (Continuation) lobbyFavouriteFilterCoroutine;
     }
 
     @Override

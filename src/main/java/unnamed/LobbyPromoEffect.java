@@ -38,7 +38,7 @@ public final class LobbyPromoEffect extends kotlin.coroutines.jvm.internal.Suspe
 
     @Override
     public final Continuation<Unit> create(Object $this$CoroutineScope, Continuation<?> $completion) {
-        return (Continuation) (Continuation) new LobbyPromoEffect(this.viewModel, this.$selectedCategoryId, this.$state, this.$context, this.$promoItemState, $completion);
+        return (Continuation<Unit>) (Continuation) new LobbyPromoEffect(this.viewModel, this.$selectedCategoryId, this.$state, this.$context, this.$promoItemState, $completion);
     }
 
     @Override

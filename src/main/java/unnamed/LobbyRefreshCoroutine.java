@@ -29,7 +29,7 @@ public final class LobbyRefreshCoroutine extends kotlin.coroutines.jvm.internal.
     public final kotlin.coroutines.Continuation<Unit> create(Object any, kotlin.coroutines.Continuation<?> continuation) {
         LobbyV2ViewModel viewModel = this.viewModel;
         LobbyRefreshCoroutine coroutine = new LobbyRefreshCoroutine(viewModel, (kotlin.coroutines.Continuation) continuation);
-        return (kotlin.coroutines.Continuation) (kotlin.coroutines.Continuation) coroutine;
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) coroutine;
     }
 
     @Override

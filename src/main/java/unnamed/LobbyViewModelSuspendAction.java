@@ -27,7 +27,7 @@ public final class LobbyViewModelSuspendAction extends kotlin.coroutines.jvm.int
         // only.
         LobbyViewModelSuspendAction action = new LobbyViewModelSuspendAction(continuation, viewModel);
         action.element = o;
-        return (kotlin.coroutines.Continuation) (kotlin.coroutines.Continuation) action;
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) action;
     }
 
     @Override

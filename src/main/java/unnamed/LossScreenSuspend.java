@@ -20,7 +20,7 @@ public final class LossScreenSuspend extends kotlin.coroutines.jvm.internal.Susp
 
     @Override
     public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
-        return (kotlin.coroutines.Continuation) (kotlin.coroutines.Continuation) new LossScreenSuspend(this.$onResult, this.$checked, (kotlin.coroutines.Continuation) continuation);
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new LossScreenSuspend(this.$onResult, this.$checked, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override

@@ -26,7 +26,7 @@ public final class LoyaltyHintCoroutine extends kotlin.coroutines.jvm.internal.S
     @Override
     public final Continuation<Unit> create(final Object value, final Continuation<?> continuation) {
         // Each launch gets a fresh instance bound to the new continuation.
-        return (Continuation) (Continuation) new LoyaltyHintCoroutine(this.$onComplete, this.$progress, continuation);
+        return (Continuation<Unit>) (Continuation) new LoyaltyHintCoroutine(this.$onComplete, this.$progress, continuation);
     }
 
     @Override

@@ -17,7 +17,7 @@ public final class LoyaltyHomeInitCoroutine extends kotlin.coroutines.jvm.intern
 
     @Override
     public final kotlin.coroutines.Continuation<Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
-        return (kotlin.coroutines.Continuation) (kotlin.coroutines.Continuation) new LoyaltyHomeInitCoroutine(completion, viewModel);
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new LoyaltyHomeInitCoroutine(completion, viewModel);
     }
 
     @Override

@@ -29,7 +29,7 @@ public final class LoyaltyHomeScreenContinuation extends kotlin.coroutines.jvm.i
     @Override
     public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation2) {
         // Each launch gets a fresh instance carrying the same state and callback.
-        return (kotlin.coroutines.Continuation) (kotlin.coroutines.Continuation) new LoyaltyHomeScreenContinuation(this.state, this.onEvent, (kotlin.coroutines.Continuation) continuation2);
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new LoyaltyHomeScreenContinuation(this.state, this.onEvent, (kotlin.coroutines.Continuation) continuation2);
     }
 
     @Override

@@ -25,7 +25,7 @@ public final class LoyaltyStateEffect extends kotlin.coroutines.jvm.internal.Sus
    public final Continuation<Unit> create(Object event, Continuation<?> continuation) {
       LoyaltyStateEffect effect = new LoyaltyStateEffect(continuation, this.viewModel);
       effect.event = event;
-      return (Continuation) (Continuation)effect;
+      return (Continuation<Unit>) (Continuation)effect;
    }
 
    @Override

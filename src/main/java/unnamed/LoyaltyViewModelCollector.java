@@ -27,7 +27,7 @@ public final class LoyaltyViewModelCollector extends kotlin.coroutines.jvm.inter
         // A fresh instance per emission holds the value, so concurrent calls do not share item.
         LoyaltyViewModelCollector collector = new LoyaltyViewModelCollector(continuation, this.handler);
         collector.item = value;
-        return (kotlin.coroutines.Continuation) (kotlin.coroutines.Continuation) collector;
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) collector;
     }
 
     @Override

@@ -22,7 +22,7 @@ public final class LuckyNumberThemeEffect extends kotlin.coroutines.jvm.internal
     @Override
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
         // Each launch gets a fresh instance carrying the same flag and the same state holder.
-        return (Continuation) (Continuation) new LuckyNumberThemeEffect(this.$highlighted, this.$stateHolder, (Continuation) continuation);
+        return (Continuation<Unit>) (Continuation) new LuckyNumberThemeEffect(this.$highlighted, this.$stateHolder, (Continuation) continuation);
     }
 
     @Override

@@ -41,7 +41,7 @@ public final class LuckyWheelFillJob extends kotlin.coroutines.jvm.internal.Susp
 
     @Override
     public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
-        return (Continuation) (Continuation) new LuckyWheelFillJob(this.$brushes, this.$color, this.$colors, this.$loadState, this.$progress, this.$running, continuation);
+        return (Continuation<Unit>) (Continuation) new LuckyWheelFillJob(this.$brushes, this.$color, this.$colors, this.$loadState, this.$progress, this.$running, continuation);
     }
 
     @Override // kotlin.jvm.functions.Function2

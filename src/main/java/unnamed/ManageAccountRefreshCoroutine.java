@@ -20,7 +20,7 @@ public final class ManageAccountRefreshCoroutine extends kotlin.coroutines.jvm.i
 
     @Override
     public final kotlin.coroutines.Continuation<Unit> create(Object o, kotlin.coroutines.Continuation<?> continuation) {
-        return (kotlin.coroutines.Continuation) (kotlin.coroutines.Continuation) new ManageAccountRefreshCoroutine(refresh, bankAccount, continuation);
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new ManageAccountRefreshCoroutine(refresh, bankAccount, continuation);
     }
 
     @Override

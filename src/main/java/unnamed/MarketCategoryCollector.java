@@ -42,7 +42,7 @@ public final class MarketCategoryCollector extends kotlin.coroutines.jvm.interna
     ) {
         // Each create call builds a new instance with the same captured values, so every launch
         // starts from a fresh state.
-        return (kotlin.coroutines.Continuation) (kotlin.coroutines.Continuation) new MarketCategoryCollector(
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new MarketCategoryCollector(
                 index,
                 pagerState,
                 categories,

@@ -24,7 +24,7 @@ public final class MarketStateCollector3 extends kotlin.coroutines.jvm.internal.
         // latest value.
         MarketStateCollector3 MarketStateCollector = new MarketStateCollector3(this.handler, (Continuation) continuation);
         MarketStateCollector.latest = pair;
-        return (Continuation) (Continuation) MarketStateCollector;
+        return (Continuation<Unit>) (Continuation) MarketStateCollector;
     }
 
     @Override

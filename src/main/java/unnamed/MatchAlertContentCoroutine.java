@@ -28,7 +28,7 @@ public final class MatchAlertContentCoroutine extends kotlin.coroutines.jvm.inte
     @Override
     public final Continuation<Unit> create(Object object, Continuation<?> continuation)
     {
-        return (Continuation) (Continuation) new MatchAlertContentCoroutine(scope, showSheet, (Continuation) continuation);
+        return (Continuation<Unit>) (Continuation) new MatchAlertContentCoroutine(scope, showSheet, (Continuation) continuation);
     }
 
     @Override

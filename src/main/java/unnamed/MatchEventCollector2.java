@@ -19,7 +19,7 @@ public final class MatchEventCollector2 extends kotlin.coroutines.jvm.internal.S
     public final kotlin.coroutines.Continuation<Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
         // Each create call returns a new instance bound to the same view model, so no per-run
         // state is shared between runs.
-        return (kotlin.coroutines.Continuation) (kotlin.coroutines.Continuation) new MatchEventCollector2(completion, this.viewModel);
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new MatchEventCollector2(completion, this.viewModel);
     }
 
     @Override

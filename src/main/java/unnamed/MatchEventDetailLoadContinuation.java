@@ -32,7 +32,7 @@ public final class MatchEventDetailLoadContinuation extends kotlin.coroutines.jv
         MatchEventDetailLoadContinuation matchEventDetailLoadContinuation = new MatchEventDetailLoadContinuation(continuation, this.viewModel);
         // The incoming id is kept on the fresh instance for invokeSuspend.
         matchEventDetailLoadContinuation.eventId = obj;
-        return (Continuation) (Continuation) matchEventDetailLoadContinuation;
+        return (Continuation<Unit>) (Continuation) matchEventDetailLoadContinuation;
     }
 
     @Override // kotlin.jvm.functions.Function2

@@ -32,7 +32,7 @@ public final class MatchEventLeagueTabCollector extends kotlin.coroutines.jvm.in
                 new MatchEventLeagueTabCollector(handler, (kotlin.coroutines.Continuation) continuation);
         // The received value lives on the new instance so invokeSuspend can read it.
         collector.value = value;
-        return (kotlin.coroutines.Continuation) (kotlin.coroutines.Continuation) collector;
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) collector;
     }
 
     @Override

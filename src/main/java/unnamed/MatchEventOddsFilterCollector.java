@@ -23,7 +23,7 @@ public final class MatchEventOddsFilterCollector extends kotlin.coroutines.jvm.i
         OddsFilterHandler oddsFilterHandler = this.handler;
         MatchEventOddsFilterCollector collector = new MatchEventOddsFilterCollector(oddsFilterHandler, (Continuation) continuation);
         collector.value = obj;
-        return (Continuation) (Continuation) collector;
+        return (Continuation<Unit>) (Continuation) collector;
     }
 
     @Override

@@ -29,7 +29,7 @@ public final class MediaTitleContinuation extends kotlin.coroutines.jvm.internal
         // Each invoke builds a fresh instance holding that call's value, so emissions share no
         // title state.
         continuation.title = obj;
-        return (kotlin.coroutines.Continuation) (kotlin.coroutines.Continuation) continuation;
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) continuation;
     }
 
     @Override

@@ -23,7 +23,7 @@ public final class MissionStateCollector2 extends kotlin.coroutines.jvm.internal
     public final kotlin.coroutines.Continuation<Unit> create(Object value, kotlin.coroutines.Continuation<?> continuation) {
         MissionStateCollector2 collector = new MissionStateCollector2(continuation, viewModel);
         collector.collectedValue = value;
-        return (kotlin.coroutines.Continuation) (kotlin.coroutines.Continuation)collector;
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation)collector;
     }
 
     @Override

@@ -24,7 +24,7 @@ public final class MissionStatusCollector extends kotlin.coroutines.jvm.internal
     public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
         MissionStatusCollector missionStatusCollector = new MissionStatusCollector(continuation, this.handler);
         missionStatusCollector.status = obj;
-        return (kotlin.coroutines.Continuation) (kotlin.coroutines.Continuation) missionStatusCollector;
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) missionStatusCollector;
     }
 
     @Override

@@ -24,7 +24,7 @@ public final class MobileNumberCollector extends kotlin.coroutines.jvm.internal.
         // between emissions.
         MobileNumberCollector collector = new MobileNumberCollector(this.dialog, (Continuation) continuation);
         collector.number = obj;
-        return (Continuation) (Continuation) collector;
+        return (Continuation<Unit>) (Continuation) collector;
     }
 
     @Override

@@ -32,7 +32,7 @@ public final class MultiMakerEventCollector extends kotlin.coroutines.jvm.intern
     public final Continuation<Unit> create(final Object l$0, final Continuation<?> continuation) {
         final MultiMakerEventCollector multiMakerEventCollector = new MultiMakerEventCollector(this.$activity, (Continuation)continuation);
         multiMakerEventCollector.L$0 = l$0;
-        return (Continuation) (Continuation)multiMakerEventCollector;
+        return (Continuation<Unit>) (Continuation)multiMakerEventCollector;
     }
     
     public final Object invoke(final MultiMakerEvent multiMakerEvent, final Continuation<? super Unit> continuation) {

@@ -22,7 +22,7 @@ public final class MultiMakerRequestAction extends kotlin.coroutines.jvm.interna
 
     @Override
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
-        return (Continuation) (Continuation) new MultiMakerRequestAction(this.this$0, this.$request, (Continuation) continuation);
+        return (Continuation<Unit>) (Continuation) new MultiMakerRequestAction(this.this$0, this.$request, (Continuation) continuation);
     }
 
     @Override

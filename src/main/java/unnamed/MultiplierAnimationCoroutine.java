@@ -35,7 +35,7 @@ public final class MultiplierAnimationCoroutine extends kotlin.coroutines.jvm.in
     public final kotlin.coroutines.Continuation<Unit> create(Object value, kotlin.coroutines.Continuation<?> continuation) {
         // Each launch gets a fresh instance carrying the same three holders. The value argument is
         // ignored.
-        return (kotlin.coroutines.Continuation) (kotlin.coroutines.Continuation) new MultiplierAnimationCoroutine(this.drawableState, this.animationName, this.loop, (kotlin.coroutines.Continuation) continuation);
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new MultiplierAnimationCoroutine(this.drawableState, this.animationName, this.loop, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override

@@ -21,7 +21,7 @@ public final class NewDepositSuspendLambda extends kotlin.coroutines.jvm.interna
     public final Continuation<Unit> create(Object obj, Continuation<?> completion) {
         NewDepositSuspendLambda newDepositSuspendLambda = new NewDepositSuspendLambda(this.collector, completion);
         newDepositSuspendLambda.value = obj;
-        return (Continuation) (Continuation) newDepositSuspendLambda;
+        return (Continuation<Unit>) (Continuation) newDepositSuspendLambda;
     }
 
     @Override

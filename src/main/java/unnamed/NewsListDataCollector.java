@@ -29,7 +29,7 @@ public final class NewsListDataCollector extends kotlin.coroutines.jvm.internal.
         NewsListDataCollector newsListDataCollector = new NewsListDataCollector(this.this$0, (Continuation) continuation);
         // The state is kept in result so invokeSuspend can read it.
         newsListDataCollector.result = obj;
-        return (Continuation) (Continuation) newsListDataCollector;
+        return (Continuation<Unit>) (Continuation) newsListDataCollector;
     }
 
     @Override

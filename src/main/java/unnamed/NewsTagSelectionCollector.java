@@ -34,7 +34,7 @@ public final class NewsTagSelectionCollector extends kotlin.coroutines.jvm.inter
     public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation2) {
         NewsTagSelectionCollector newsTagSelectionCollector = new NewsTagSelectionCollector(this.fragment, (kotlin.coroutines.Continuation<? super NewsTagSelectionCollector>) continuation2);
         newsTagSelectionCollector.tag = obj;
-        return (kotlin.coroutines.Continuation) (kotlin.coroutines.Continuation) newsTagSelectionCollector;
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) newsTagSelectionCollector;
     }
 
     @Override

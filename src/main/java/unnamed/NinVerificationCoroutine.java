@@ -27,7 +27,7 @@ public final class NinVerificationCoroutine extends kotlin.coroutines.jvm.intern
     public final Continuation<Unit> create(final Object value, final Continuation<?> continuation) {
         MutableState uiState = this.uiState;
         Function0<Unit> onDone = this.onDone;
-        return (Continuation) (Continuation) new NinVerificationCoroutine(viewModel, uiState, onDone, continuation);
+        return (Continuation<Unit>) (Continuation) new NinVerificationCoroutine(viewModel, uiState, onDone, continuation);
     }
 
     @Override

@@ -53,7 +53,7 @@ public final class NonFatalReportCoroutine extends kotlin.coroutines.jvm.interna
 
         reportCoroutine.result = obj;
 
-        return (Continuation) (Continuation) reportCoroutine;
+        return (Continuation<Unit>) (Continuation) reportCoroutine;
     }
 
     @Override

@@ -27,7 +27,7 @@ public final class NotificationSettingsFetchCollector extends kotlin.coroutines.
         NotificationSettingsFetchCollector collector = new NotificationSettingsFetchCollector(this.viewModel, (kotlin.coroutines.Continuation) p1);
         // The emitted result is stored here so invokeSuspend can read it.
         collector.value = p0;
-        return (kotlin.coroutines.Continuation) (kotlin.coroutines.Continuation) collector;
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) collector;
     }
 
     @Override

@@ -24,7 +24,7 @@ public final class NumberPanelContinuation extends kotlin.coroutines.jvm.interna
     @Override
     public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation2) {
         // Every launch gets a fresh copy carrying the same captured dragEnded and onDone.
-        return (kotlin.coroutines.Continuation) (kotlin.coroutines.Continuation) new NumberPanelContinuation(this.dragEnded, this.onDone, (kotlin.coroutines.Continuation) continuation2);
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new NumberPanelContinuation(this.dragEnded, this.onDone, (kotlin.coroutines.Continuation) continuation2);
     }
 
     @Override // kotlin.jvm.functions.Function2

@@ -20,7 +20,7 @@ public final class NumberPanelSuspendLambda extends kotlin.coroutines.jvm.intern
 
     @Override
     public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
-        return (kotlin.coroutines.Continuation) (kotlin.coroutines.Continuation) new NumberPanelSuspendLambda(this.$hidden, this.$onDismiss, (kotlin.coroutines.Continuation) continuation);
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new NumberPanelSuspendLambda(this.$hidden, this.$onDismiss, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override

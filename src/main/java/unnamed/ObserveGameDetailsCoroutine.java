@@ -27,7 +27,7 @@ public final class ObserveGameDetailsCoroutine extends kotlin.coroutines.jvm.int
         ObserveGameDetailsCoroutine coroutine = new ObserveGameDetailsCoroutine(this.this$0, (kotlin.coroutines.Continuation) continuation);
         // The emitted state is kept in L$0 and read back by invokeSuspend.
         coroutine.L$0 = obj;
-        return (kotlin.coroutines.Continuation) (kotlin.coroutines.Continuation) coroutine;
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) coroutine;
     }
 
     @Override

@@ -19,7 +19,7 @@ public final class ObserveOwnFollowCountCoroutine extends kotlin.coroutines.jvm.
         // invokeSuspend.
         ObserveOwnFollowCountCoroutine obj = new ObserveOwnFollowCountCoroutine(viewModel, (kotlin.coroutines.Continuation) cont);
         obj.scope = value;
-        return (kotlin.coroutines.Continuation) (kotlin.coroutines.Continuation) obj;
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) obj;
     }
 
     @Override

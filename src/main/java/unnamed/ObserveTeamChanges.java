@@ -24,7 +24,7 @@ public final class ObserveTeamChanges extends kotlin.coroutines.jvm.internal.Sus
         ObserveTeamChanges observeTeamChanges = new ObserveTeamChanges(this.viewModel, (kotlin.coroutines.Continuation) continuation2);
         // Each run gets a fresh instance holding the emitted team.
         observeTeamChanges.team = obj;
-        return (kotlin.coroutines.Continuation) (kotlin.coroutines.Continuation) observeTeamChanges;
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) observeTeamChanges;
     }
 
     @Override

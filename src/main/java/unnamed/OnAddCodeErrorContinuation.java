@@ -25,7 +25,7 @@ public final class OnAddCodeErrorContinuation extends kotlin.coroutines.jvm.inte
         final OnAddCodeErrorContinuation continuation = new OnAddCodeErrorContinuation(continuation2, this.this$0, this.$request);
         // The failure is handed to the new instance and read back when the body runs.
         continuation.error = obj;
-        return (kotlin.coroutines.Continuation) (kotlin.coroutines.Continuation) continuation;
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) continuation;
     }
 
     @Override

@@ -17,7 +17,7 @@ public final class OnBioChangeCoroutine extends kotlin.coroutines.jvm.internal.S
 
     @Override
     public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
-        return (kotlin.coroutines.Continuation) (kotlin.coroutines.Continuation) new OnBioChangeCoroutine(viewModel, newText, (kotlin.coroutines.Continuation) continuation);
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new OnBioChangeCoroutine(viewModel, newText, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override  // kotlin.jvm.functions.Function2

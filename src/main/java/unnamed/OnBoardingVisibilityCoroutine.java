@@ -21,7 +21,7 @@ public final class OnBoardingVisibilityCoroutine extends kotlin.coroutines.jvm.i
     @Override
     public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
         // A fresh coroutine per launch, bound to the same fragment.
-        return (kotlin.coroutines.Continuation) (kotlin.coroutines.Continuation) new OnBoardingVisibilityCoroutine(this.fragment, (kotlin.coroutines.Continuation) continuation);
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new OnBoardingVisibilityCoroutine(this.fragment, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override

@@ -17,7 +17,7 @@ public final class OnCodeValueChange extends kotlin.coroutines.jvm.internal.Susp
 
     @Override
     public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
-        return (kotlin.coroutines.Continuation) (kotlin.coroutines.Continuation) new OnCodeValueChange(this.viewModel, this.change, (kotlin.coroutines.Continuation) continuation);
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new OnCodeValueChange(this.viewModel, this.change, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override

@@ -32,7 +32,7 @@ public final class OnEditCodeErrorCoroutine extends kotlin.coroutines.jvm.intern
         OnEditCodeErrorCoroutine coroutine = new OnEditCodeErrorCoroutine(continuation2, this.this$0, codeInput, isNew);
         // The Throwable passed to invoke is kept in L$0 and read back in invokeSuspend.
         coroutine.L$0 = obj;
-        return (kotlin.coroutines.Continuation) (kotlin.coroutines.Continuation) coroutine;
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) coroutine;
     }
 
     @Override

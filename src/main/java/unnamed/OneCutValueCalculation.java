@@ -24,7 +24,7 @@ public final class OneCutValueCalculation extends kotlin.coroutines.jvm.internal
 
     @Override
     public final Continuation<Unit> create(Object object0, Continuation<?> continuation0) {
-        return (Continuation) (Continuation) new OneCutValueCalculation(this.fragment, this.calculator, this.cutValue, (Continuation) continuation0);
+        return (Continuation<Unit>) (Continuation) new OneCutValueCalculation(this.fragment, this.calculator, this.cutValue, (Continuation) continuation0);
     }
 
     @Override

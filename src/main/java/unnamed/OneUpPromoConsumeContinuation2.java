@@ -32,7 +32,7 @@ public final class OneUpPromoConsumeContinuation2 extends kotlin.coroutines.jvm.
         OneUpPromoConsumeContinuation2 oneUpPromoConsumeContinuation2 = new OneUpPromoConsumeContinuation2(this.this$0, coroutineScopeHolder, set, (Continuation) continuation);
         // L$0 holds the edit receiver that invokeSuspend reads back.
         oneUpPromoConsumeContinuation2.L$0 = obj;
-        return (Continuation) (Continuation) oneUpPromoConsumeContinuation2;
+        return (Continuation<Unit>) (Continuation) oneUpPromoConsumeContinuation2;
     }
 
     @Override // kotlin.jvm.functions.Function2

@@ -17,7 +17,7 @@ public final class OtpApiStateCollector extends kotlin.coroutines.jvm.internal.S
 
     @Override
     public final kotlin.coroutines.Continuation<Unit> create(Object value, kotlin.coroutines.Continuation<?> $completion) {
-        return (kotlin.coroutines.Continuation) (kotlin.coroutines.Continuation) new OtpApiStateCollector(this.$onStateChanged, this.$stateFlow, (kotlin.coroutines.Continuation) $completion);
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new OtpApiStateCollector(this.$onStateChanged, this.$stateFlow, (kotlin.coroutines.Continuation) $completion);
     }
 
     @Override

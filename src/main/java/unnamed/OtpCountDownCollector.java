@@ -16,7 +16,7 @@ public final class OtpCountDownCollector extends kotlin.coroutines.jvm.internal.
 
     @Override
     public final kotlin.coroutines.Continuation<Unit> create(kotlin.coroutines.Continuation<?> continuation) {
-        return (kotlin.coroutines.Continuation) (kotlin.coroutines.Continuation) new OtpCountDownCollector(this.stateHolder, (kotlin.coroutines.Continuation) continuation);
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new OtpCountDownCollector(this.stateHolder, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override

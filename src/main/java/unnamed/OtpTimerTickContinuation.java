@@ -23,7 +23,7 @@ public final class OtpTimerTickContinuation extends kotlin.coroutines.jvm.intern
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
         OtpTimerTickContinuation otpTimerTickContinuation = new OtpTimerTickContinuation(this.this$0, (Continuation) continuation);
         otpTimerTickContinuation.J$0 = ((Number) obj).longValue();
-        return (Continuation) (Continuation) otpTimerTickContinuation;
+        return (Continuation<Unit>) (Continuation) otpTimerTickContinuation;
     }
 
     @Override

@@ -18,7 +18,7 @@ public final class OutrightFetchCoroutine extends kotlin.coroutines.jvm.internal
         // A fresh instance per emission keeps each FetchResult in its own L$0.
         OutrightFetchCoroutine outrightFetchCoroutine = new OutrightFetchCoroutine(this.viewModel, (kotlin.coroutines.Continuation) continuation);
         outrightFetchCoroutine.L$0 = value;
-        return (kotlin.coroutines.Continuation) (kotlin.coroutines.Continuation) outrightFetchCoroutine;
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) outrightFetchCoroutine;
     }
 
     @Override

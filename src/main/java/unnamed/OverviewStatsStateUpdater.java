@@ -22,7 +22,7 @@ public final class OverviewStatsStateUpdater extends kotlin.coroutines.jvm.inter
         // A fresh instance per event keeps each emission's value separate.
         OverviewStatsStateUpdater overviewStatsStateUpdater = new OverviewStatsStateUpdater(this.owner, (Continuation) continuation);
         overviewStatsStateUpdater.event = obj;
-        return (Continuation) (Continuation) overviewStatsStateUpdater;
+        return (Continuation<Unit>) (Continuation) overviewStatsStateUpdater;
     }
 
     @Override

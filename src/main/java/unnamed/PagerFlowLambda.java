@@ -17,7 +17,7 @@ public final class PagerFlowLambda extends kotlin.coroutines.jvm.internal.Suspen
 
     @Override
     public final kotlin.coroutines.Continuation<Unit> create(final kotlin.coroutines.Continuation<?> continuation2) {
-        return (kotlin.coroutines.Continuation) (kotlin.coroutines.Continuation)new PagerFlowLambda((Function0)this.sourceFactory, (kotlin.coroutines.Continuation)continuation2);
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation)new PagerFlowLambda((Function0)this.sourceFactory, (kotlin.coroutines.Continuation)continuation2);
     }
 
     @Override

@@ -19,7 +19,7 @@ public final class PagingSourceCreateInvoker extends kotlin.coroutines.jvm.inter
 
     @Override
     public final kotlin.coroutines.Continuation<Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
-        return (kotlin.coroutines.Continuation) (kotlin.coroutines.Continuation) new PagingSourceCreateInvoker(this.block, (kotlin.coroutines.Continuation) completion);
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new PagingSourceCreateInvoker(this.block, (kotlin.coroutines.Continuation) completion);
     }
 
     @Override

@@ -30,7 +30,7 @@ public final class ParseJsonCoroutine extends kotlin.coroutines.jvm.internal.Sus
 	// Builds a fresh instance with the same captured values, so each run starts clean.
 	@Override
 	public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation2) {
-		return (kotlin.coroutines.Continuation) (kotlin.coroutines.Continuation) new ParseJsonCoroutine(this.parser, this.json, this.type, this.callback, (kotlin.coroutines.Continuation) continuation2);
+		return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new ParseJsonCoroutine(this.parser, this.json, this.type, this.callback, (kotlin.coroutines.Continuation) continuation2);
 	}
 
 	@Override

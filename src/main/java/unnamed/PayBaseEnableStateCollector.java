@@ -27,7 +27,7 @@ public final class PayBaseEnableStateCollector extends kotlin.coroutines.jvm.int
         // The flow value is stored in a field so that the fresh instance's invokeSuspend can read
         // it.
         payBaseEnableStateCollector.Z$0 = (Boolean) obj;
-        return (Continuation) (Continuation) payBaseEnableStateCollector;
+        return (Continuation<Unit>) (Continuation) payBaseEnableStateCollector;
     }
 
     @Override

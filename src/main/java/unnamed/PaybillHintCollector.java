@@ -31,7 +31,7 @@ public final class PaybillHintCollector extends kotlin.coroutines.jvm.internal.S
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
         PaybillHintCollector paybillHintCollector = new PaybillHintCollector(this.this$0, (Continuation) continuation);
         paybillHintCollector.L$0 = obj;
-        return (Continuation) (Continuation) paybillHintCollector;
+        return (Continuation<Unit>) (Continuation) paybillHintCollector;
     }
 
     @Override

@@ -15,7 +15,7 @@ public final class PaymentScreenCoroutine extends kotlin.coroutines.jvm.internal
     @Override
     public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation2) {
         // Each launch gets a fresh instance. invoke creates one and runs it at once.
-        return (kotlin.coroutines.Continuation) (kotlin.coroutines.Continuation) new PaymentScreenCoroutine(this.$host, (kotlin.coroutines.Continuation) continuation2);
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new PaymentScreenCoroutine(this.$host, (kotlin.coroutines.Continuation) continuation2);
     }
 
     @Override // kotlin.jvm.functions.Function2

@@ -26,7 +26,7 @@ public final class PenaltyBetslipInitCollector extends kotlin.coroutines.jvm.int
         // runs do not share L$0.
         PenaltyBetslipInitCollector collector = new PenaltyBetslipInitCollector(this.this$0, (Continuation) $completion);
         collector.L$0 = value;
-        return (Continuation) (Continuation) collector;
+        return (Continuation<Unit>) (Continuation) collector;
     }
 
     @Override

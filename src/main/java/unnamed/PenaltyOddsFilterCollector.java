@@ -19,7 +19,7 @@ public final class PenaltyOddsFilterCollector extends kotlin.coroutines.jvm.inte
 
     @Override
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
-        return (Continuation) (Continuation) new PenaltyOddsFilterCollector(this.owner, (Continuation) continuation);
+        return (Continuation<Unit>) (Continuation) new PenaltyOddsFilterCollector(this.owner, (Continuation) continuation);
     }
 
     @Override

@@ -20,7 +20,7 @@ public final class PenaltyOddsFilterCollector2 extends kotlin.coroutines.jvm.int
     public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation2) {
         PenaltyOddsFilterCollector2 penaltyOddsFilterCollector2 = new PenaltyOddsFilterCollector2(this.handler, (kotlin.coroutines.Continuation) continuation2);
         penaltyOddsFilterCollector2.emitted = obj;
-        return (kotlin.coroutines.Continuation) (kotlin.coroutines.Continuation) penaltyOddsFilterCollector2;
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) penaltyOddsFilterCollector2;
     }
 
     @Override

@@ -19,7 +19,7 @@ public final class PenaltySelectionSuspendLambda extends kotlin.coroutines.jvm.i
     public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
         PenaltySelectionSuspendLambda penaltySelectionSuspendLambda = new PenaltySelectionSuspendLambda(this.handler, (kotlin.coroutines.Continuation) continuation);
         penaltySelectionSuspendLambda.items = obj;
-        return (kotlin.coroutines.Continuation) (kotlin.coroutines.Continuation) penaltySelectionSuspendLambda;
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) penaltySelectionSuspendLambda;
     }
 
     @Override

@@ -23,7 +23,7 @@ public final class PenaltySettlementCollector extends kotlin.coroutines.jvm.inte
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
-        return (Continuation) (Continuation) new PenaltySettlementCollector(this.this$0, (Continuation) continuation);
+        return (Continuation<Unit>) (Continuation) new PenaltySettlementCollector(this.this$0, (Continuation) continuation);
     }
 
     @Override // kotlin.jvm.functions.Function2

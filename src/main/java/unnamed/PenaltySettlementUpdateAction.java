@@ -21,7 +21,7 @@ public final class PenaltySettlementUpdateAction extends kotlin.coroutines.jvm.i
 
    @Override 
    public final kotlin.coroutines.Continuation<Unit> create(final Object data, final kotlin.coroutines.Continuation<?> continuation) {
-      return (kotlin.coroutines.Continuation) (kotlin.coroutines.Continuation) new PenaltySettlementUpdateAction(this.viewModel, (kotlin.coroutines.Continuation) continuation);
+      return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new PenaltySettlementUpdateAction(this.viewModel, (kotlin.coroutines.Continuation) continuation);
    }
 
    @Override

@@ -24,7 +24,7 @@ public final class PenaltyStatsInitLambda extends kotlin.coroutines.jvm.internal
         // share state.
         PenaltyStatsInitLambda handlerImplCoroutine3 = new PenaltyStatsInitLambda(this.handler, (kotlin.coroutines.Continuation) completion);
         handlerImplCoroutine3.state = value;
-        return (kotlin.coroutines.Continuation) (kotlin.coroutines.Continuation) handlerImplCoroutine3;
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) handlerImplCoroutine3;
     }
 
     @Override

@@ -20,7 +20,7 @@ public final class PenaltyTicketDetailCollector extends kotlin.coroutines.jvm.in
     public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
         PenaltyTicketDetailCollector collector = new PenaltyTicketDetailCollector(handler, (kotlin.coroutines.Continuation) continuation);
         collector.value = obj;
-        return (kotlin.coroutines.Continuation) (kotlin.coroutines.Continuation) collector;
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) collector;
     }
 
     @Override

@@ -24,7 +24,7 @@ public final class PersonalSocialContentCoroutine extends kotlin.coroutines.jvm.
     @Override
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
         // Each create builds a fresh instance sharing onClick, so no run reuses another's state.
-        return (Continuation) (Continuation) new PersonalSocialContentCoroutine(onClick, (Continuation) continuation);
+        return (Continuation<Unit>) (Continuation) new PersonalSocialContentCoroutine(onClick, (Continuation) continuation);
     }
 
     @Override

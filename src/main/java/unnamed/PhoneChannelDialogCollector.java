@@ -24,7 +24,7 @@ public final class PhoneChannelDialogCollector extends kotlin.coroutines.jvm.int
         // Each emission gets a new instance carrying that emission's boolean.
         PhoneChannelDialogCollector phoneChannelDialogCollector = new PhoneChannelDialogCollector(continuation, this.viewModel);
         phoneChannelDialogCollector.enabled = ((Boolean) a).booleanValue();
-        return (kotlin.coroutines.Continuation) (kotlin.coroutines.Continuation) phoneChannelDialogCollector;
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) phoneChannelDialogCollector;
     }
 
     @Override

@@ -18,7 +18,7 @@ public final class PhoneNumberContinuation extends kotlin.coroutines.jvm.interna
     @Override
     public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation2) {
         // This instance takes no argument, so the scope is dropped.
-        return (kotlin.coroutines.Continuation) (kotlin.coroutines.Continuation) new PhoneNumberContinuation(this.this$0, (kotlin.coroutines.Continuation) continuation2);
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new PhoneNumberContinuation(this.this$0, (kotlin.coroutines.Continuation) continuation2);
     }
 
     @Override

@@ -21,7 +21,7 @@ public final class PhoneValidationErrorTracker extends kotlin.coroutines.jvm.int
 
     @Override
     public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation2) {
-        return (kotlin.coroutines.Continuation) (kotlin.coroutines.Continuation) new PhoneValidationErrorTracker(this.viewModel, (kotlin.coroutines.Continuation) continuation2);
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new PhoneValidationErrorTracker(this.viewModel, (kotlin.coroutines.Continuation) continuation2);
     }
 
     @Override // kotlin.jvm.functions.Function2

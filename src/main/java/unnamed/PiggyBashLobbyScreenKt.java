@@ -38,7 +38,7 @@ public final class PiggyBashLobbyScreenKt {
 
                     @Override
                     public final kotlin.coroutines.Continuation<Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
-                        return (kotlin.coroutines.Continuation) (kotlin.coroutines.Continuation) new StartNextGameEffect((kotlin.coroutines.Continuation) completion);
+                        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new StartNextGameEffect((kotlin.coroutines.Continuation) completion);
                     }
 
                     @Override

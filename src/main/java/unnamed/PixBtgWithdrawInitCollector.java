@@ -21,7 +21,7 @@ public final class PixBtgWithdrawInitCollector extends kotlin.coroutines.jvm.int
     @Override
     public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
         // A fresh instance is built per call; the body keeps no state between runs.
-        return (kotlin.coroutines.Continuation) (kotlin.coroutines.Continuation) new PixBtgWithdrawInitCollector(this.viewModel, (kotlin.coroutines.Continuation) continuation);
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new PixBtgWithdrawInitCollector(this.viewModel, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override // kotlin.jvm.functions.Function2

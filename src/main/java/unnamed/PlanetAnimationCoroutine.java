@@ -31,7 +31,7 @@ public final class PlanetAnimationCoroutine extends kotlin.coroutines.jvm.intern
     public final Continuation<Unit> create(Object o, Continuation<?> continuation) {
         // This local is unused. create only copies the captured state into a fresh instance.
         GalaxyGoFragment.PlanetState planetState = GalaxyGoFragment.PlanetState.Flying;
-        return (Continuation) (Continuation) new PlanetAnimationCoroutine(planetStates, scope, fragment, continuation);
+        return (Continuation<Unit>) (Continuation) new PlanetAnimationCoroutine(planetStates, scope, fragment, continuation);
     }
 
     @Override

@@ -21,7 +21,7 @@ public final class PlaybackListCollector extends kotlin.coroutines.jvm.internal.
         newCollected.collected = value;
         // The copy keeps the same handler and stores the emitted list, so each emission runs on
         // its own instance.
-        return (kotlin.coroutines.Continuation) (kotlin.coroutines.Continuation) newCollected;
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) newCollected;
     }
 
     @Override

@@ -20,7 +20,7 @@ public final class PopoverCategoriesFetchContinuation extends kotlin.coroutines.
     public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
         // create makes a new instance per launch, so each start carries its own state. The
         // receiver argument is not used.
-        return (kotlin.coroutines.Continuation) (kotlin.coroutines.Continuation) new PopoverCategoriesFetchContinuation(this.viewModel, (kotlin.coroutines.Continuation) continuation);
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new PopoverCategoriesFetchContinuation(this.viewModel, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override

@@ -27,7 +27,7 @@ public final class PreMatchEventCountsContinuation extends kotlin.coroutines.jvm
         // The copy keeps the same handler; only the received value is stored per call.
         PreMatchEventCountsContinuation copy = new PreMatchEventCountsContinuation(this.sportId, continuation);
         copy.useCase = obj;
-        return (kotlin.coroutines.Continuation) (kotlin.coroutines.Continuation) copy;
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) copy;
     }
 
     @Override

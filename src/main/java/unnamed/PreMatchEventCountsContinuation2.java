@@ -18,7 +18,7 @@ public final class PreMatchEventCountsContinuation2 extends kotlin.coroutines.jv
         PreMatchEventCountsContinuation2 preMatchEventCountsContinuation2 = new PreMatchEventCountsContinuation2(this.this$0, continuation);
         // The first argument becomes scope, which invokeSuspend later reads as a Result2.
         preMatchEventCountsContinuation2.scope = obj;
-        return (kotlin.coroutines.Continuation) (kotlin.coroutines.Continuation) preMatchEventCountsContinuation2;
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) preMatchEventCountsContinuation2;
     }
 
     @Override

@@ -22,7 +22,7 @@ public final class PreMatchEventsContinuation extends kotlin.coroutines.jvm.inte
         // Each call stores its own result on a fresh instance, so concurrent results do not share
         // state.
         continuation.L$0 = obj;
-        return (kotlin.coroutines.Continuation) (kotlin.coroutines.Continuation) continuation;
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) continuation;
     }
 
     @Override

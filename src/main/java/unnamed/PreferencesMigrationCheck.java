@@ -26,7 +26,7 @@ public final class PreferencesMigrationCheck extends kotlin.coroutines.jvm.inter
     public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation2) {
         PreferencesMigrationCheck preferencesMigrationCheck = new PreferencesMigrationCheck(this.keysToMigrate, (kotlin.coroutines.Continuation) continuation2);
         preferencesMigrationCheck.prefs = obj;
-        return (kotlin.coroutines.Continuation) (kotlin.coroutines.Continuation) preferencesMigrationCheck;
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) preferencesMigrationCheck;
     }
 
     @Override

@@ -31,7 +31,7 @@ public final class ProcessGiftMessageCoroutine extends kotlin.coroutines.jvm.int
 
     @Override
     public final kotlin.coroutines.Continuation<Unit> create(kotlin.coroutines.Continuation<?> continuation) {
-        return (kotlin.coroutines.Continuation) (kotlin.coroutines.Continuation) new ProcessGiftMessageCoroutine(this.owner, this.callbackHandle, this.gift, (kotlin.coroutines.Continuation) continuation);
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new ProcessGiftMessageCoroutine(this.owner, this.callbackHandle, this.gift, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override

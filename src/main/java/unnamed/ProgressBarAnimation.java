@@ -31,7 +31,7 @@ public final class ProgressBarAnimation extends kotlin.coroutines.jvm.internal.S
     public final kotlin.coroutines.Continuation<Unit> create(Object value, kotlin.coroutines.Continuation<?> continuation) {
         InstantRacingHandler bar3 = this.bar3;
         InstantRacingHandler bar4 = this.bar4;
-        return (kotlin.coroutines.Continuation) (kotlin.coroutines.Continuation) new ProgressBarAnimation(
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new ProgressBarAnimation(
                 step, bar1, bar2, bar3, bar4, (kotlin.coroutines.Continuation) continuation);
     }
 

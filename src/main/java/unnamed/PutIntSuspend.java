@@ -19,7 +19,7 @@ public final class PutIntSuspend extends kotlin.coroutines.jvm.internal.SuspendL
         PutIntSuspend putIntSuspend = new PutIntSuspend(this.prefKey, continuation);
         putIntSuspend.receiver = obj;
         // Each invocation gets a fresh instance holding the editor as receiver.
-        return (kotlin.coroutines.Continuation) (kotlin.coroutines.Continuation) putIntSuspend;
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) putIntSuspend;
     }
 
     @Override

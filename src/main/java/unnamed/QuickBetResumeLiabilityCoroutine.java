@@ -25,7 +25,7 @@ public final class QuickBetResumeLiabilityCoroutine extends kotlin.coroutines.jv
 
     @Override
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
-        return (Continuation) (Continuation) new QuickBetResumeLiabilityCoroutine(this.viewModel, continuation);
+        return (Continuation<Unit>) (Continuation) new QuickBetResumeLiabilityCoroutine(this.viewModel, continuation);
     }
 
     @Override

@@ -29,7 +29,7 @@ public final class QuickBetVisibilityCollector extends kotlin.coroutines.jvm.int
     public final kotlin.coroutines.Continuation<Unit> create(Object object, kotlin.coroutines.Continuation<?> continuation) {
         QuickBetVisibilityCollector collector = new QuickBetVisibilityCollector(continuation, handler);
         collector.events = object;
-        return (kotlin.coroutines.Continuation) (kotlin.coroutines.Continuation) collector;
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) collector;
     }
 
     @Override

@@ -21,7 +21,7 @@ public final class QuickMarketDataContinuation extends kotlin.coroutines.jvm.int
         QuickMarketDataContinuation querydatacontinuation = new QuickMarketDataContinuation(owner, (kotlin.coroutines.Continuation) continuation2);
         // The emitted result is kept here and read back in invokeSuspend.
         querydatacontinuation.data = obj;
-        return (kotlin.coroutines.Continuation) (kotlin.coroutines.Continuation) querydatacontinuation;
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) querydatacontinuation;
     }
 
     @Override

@@ -17,7 +17,7 @@ public final class QuickMarketDataCoroutine extends kotlin.coroutines.jvm.intern
 
     @Override
     public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation2) {
-        return (kotlin.coroutines.Continuation) (kotlin.coroutines.Continuation) new QuickMarketDataCoroutine(this.viewModel, (kotlin.coroutines.Continuation) continuation2);
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new QuickMarketDataCoroutine(this.viewModel, (kotlin.coroutines.Continuation) continuation2);
     }
 
     @Override

@@ -23,7 +23,7 @@ public final class RacingBetslipInitSuspend extends kotlin.coroutines.jvm.intern
         // emissions do not share it.
         RacingBetslipInitSuspend recreator = new RacingBetslipInitSuspend($completion, this.this$0);
         recreator.L$0 = value;
-        return (kotlin.coroutines.Continuation) (kotlin.coroutines.Continuation) recreator;
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) recreator;
     }
 
     @Override

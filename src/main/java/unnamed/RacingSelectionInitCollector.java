@@ -24,7 +24,7 @@ public final class RacingSelectionInitCollector extends kotlin.coroutines.jvm.in
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
         RacingSelectionInitCollector racingSelectionInitCollector = new RacingSelectionInitCollector(this.this$0, (Continuation) continuation);
         racingSelectionInitCollector.L$0 = obj;
-        return (Continuation) (Continuation) racingSelectionInitCollector;
+        return (Continuation<Unit>) (Continuation) racingSelectionInitCollector;
     }
 
     public final Object invoke(Object obj, Object obj2) {

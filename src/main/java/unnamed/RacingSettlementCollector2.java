@@ -24,7 +24,7 @@ public final class RacingSettlementCollector2 extends kotlin.coroutines.jvm.inte
         // The emitted value arrives through create and is stored in scope before invokeSuspend
         // reads it.
         racingSettlementCollector2.scope = obj;
-        return (kotlin.coroutines.Continuation) (kotlin.coroutines.Continuation) racingSettlementCollector2;
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) racingSettlementCollector2;
     }
 
     @Override

@@ -27,7 +27,7 @@ public final class RainSocketObserverCoroutine extends kotlin.coroutines.jvm.int
 
     @Override
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
-        return (Continuation) (Continuation) new RainSocketObserverCoroutine(this.$tmp0, (Continuation) continuation);
+        return (Continuation<Unit>) (Continuation) new RainSocketObserverCoroutine(this.$tmp0, (Continuation) continuation);
     }
 
     @Override

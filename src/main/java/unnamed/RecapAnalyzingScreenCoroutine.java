@@ -26,7 +26,7 @@ public final class RecapAnalyzingScreenCoroutine extends kotlin.coroutines.jvm.i
     public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
         boolean z = this.$analyticsOn;
         // Each launch gets a fresh instance carrying the same callback and flag.
-        return (kotlin.coroutines.Continuation) (kotlin.coroutines.Continuation) new RecapAnalyzingScreenCoroutine(this.$onEvent, z, continuation);
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new RecapAnalyzingScreenCoroutine(this.$onEvent, z, continuation);
     }
 
     @Override

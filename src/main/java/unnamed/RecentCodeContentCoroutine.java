@@ -27,7 +27,7 @@ public final class RecentCodeContentCoroutine extends kotlin.coroutines.jvm.inte
     public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
         // Each run gets a fresh instance sharing the same state holders and context, so no per-run
         // state leaks between launches.
-        return (kotlin.coroutines.Continuation) (kotlin.coroutines.Continuation) new RecentCodeContentCoroutine(this.viewState, this.context, this.errorMessage, this.errorVisible, continuation);
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new RecentCodeContentCoroutine(this.viewState, this.context, this.errorMessage, this.errorVisible, continuation);
     }
 
     @Override

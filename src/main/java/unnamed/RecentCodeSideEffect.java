@@ -29,7 +29,7 @@ public final class RecentCodeSideEffect extends kotlin.coroutines.jvm.internal.S
   @Override
   public final kotlin.coroutines.Continuation<Unit> create(Object value, kotlin.coroutines.Continuation<?> $completion) {
     // Each launch gets a fresh instance with the same states; no coroutine state carries over.
-    return (kotlin.coroutines.Continuation) (kotlin.coroutines.Continuation)new RecentCodeSideEffect(this.resultState, this.context, this.messageState, this.errorVisibleState, $completion);
+    return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation)new RecentCodeSideEffect(this.resultState, this.context, this.messageState, this.errorVisibleState, $completion);
   }
   
   @Override

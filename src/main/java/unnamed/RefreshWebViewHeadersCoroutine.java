@@ -27,7 +27,7 @@ public final class RefreshWebViewHeadersCoroutine extends kotlin.coroutines.jvm.
 
     @Override // kotlin.coroutines.jvm.internal.SuspendLambda
     public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> completion) {
-        return (kotlin.coroutines.Continuation) (kotlin.coroutines.Continuation) new RefreshWebViewHeadersCoroutine(completion, this.this$0);
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new RefreshWebViewHeadersCoroutine(completion, this.this$0);
     }
 
     @Override // kotlin.coroutines.jvm.internal.SuspendLambda

@@ -20,7 +20,7 @@ public final class RegisterResultSuspendLambda extends kotlin.coroutines.jvm.int
         RegisterResultSuspendLambda registerResultSuspendLambda = new RegisterResultSuspendLambda(this.viewModel, (kotlin.coroutines.Continuation) continuation);
         // The emitted result is held per instance so that each emission is handled on its own.
         registerResultSuspendLambda.result = value;
-        return (kotlin.coroutines.Continuation) (kotlin.coroutines.Continuation) registerResultSuspendLambda;
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) registerResultSuspendLambda;
     }
 
     @Override // kotlin.jvm.functions.Function2

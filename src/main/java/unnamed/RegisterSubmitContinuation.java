@@ -25,7 +25,7 @@ public final class RegisterSubmitContinuation extends kotlin.coroutines.jvm.inte
         RegisterSubmitContinuation continuation = new RegisterSubmitContinuation(this.viewModel, (kotlin.coroutines.Continuation) completion);
         // Keeps the emitted value so that invokeSuspend can read it.
         continuation.L$0 = result;
-        return (kotlin.coroutines.Continuation) (kotlin.coroutines.Continuation) continuation;
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) continuation;
     }
 
     @Override

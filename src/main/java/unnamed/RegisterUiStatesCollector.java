@@ -25,7 +25,7 @@ public final class RegisterUiStatesCollector extends kotlin.coroutines.jvm.inter
     public final kotlin.coroutines.Continuation<Unit> create(Object value, kotlin.coroutines.Continuation<?> continuation2) {
         RegisterUiStatesCollector registerUiStatesCollector = new RegisterUiStatesCollector(continuation2, this.this$0);
         registerUiStatesCollector.L$0 = value;
-        return (kotlin.coroutines.Continuation) (kotlin.coroutines.Continuation) registerUiStatesCollector;
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) registerUiStatesCollector;
     }
 
     @Override

@@ -22,7 +22,7 @@ public final class RemoveSharedElementCoroutine extends kotlin.coroutines.jvm.in
 
     @Override
     public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
-        return (kotlin.coroutines.Continuation) (kotlin.coroutines.Continuation) new RemoveSharedElementCoroutine(this.$owner, (kotlin.coroutines.Continuation) continuation);
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new RemoveSharedElementCoroutine(this.$owner, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override

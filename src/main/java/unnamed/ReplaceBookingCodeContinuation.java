@@ -27,7 +27,7 @@ public final class ReplaceBookingCodeContinuation extends kotlin.coroutines.jvm.
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
         ReplaceBookingCodeContinuation replaceBookingCodeContinuation = new ReplaceBookingCodeContinuation(this.this$0, this.$targetId, (Continuation) continuation);
         replaceBookingCodeContinuation.L$0 = obj;
-        return (Continuation) (Continuation) replaceBookingCodeContinuation;
+        return (Continuation<Unit>) (Continuation) replaceBookingCodeContinuation;
     }
 
     @Override

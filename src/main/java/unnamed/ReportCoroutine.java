@@ -18,7 +18,7 @@ public final class ReportCoroutine extends kotlin.coroutines.jvm.internal.Suspen
         ReportCoroutine coroutine = new ReportCoroutine(2, completion);
         // Each run gets its own copy holding the pair it was created for.
         coroutine.argument = value;
-        return (kotlin.coroutines.Continuation) (kotlin.coroutines.Continuation) coroutine;
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) coroutine;
     }
 
     @Override

@@ -43,7 +43,7 @@ public final class ResetBetContainerContinuation extends kotlin.coroutines.jvm.i
     public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation2) {
         StateHolder<Boolean> mutableState = this.$betSuccess$delegate;
         SnapshotStateList<ChipData> snapshotStateList = this.$chipsList;
-        return (kotlin.coroutines.Continuation) (kotlin.coroutines.Continuation)new ResetBetContainerContinuation(this.$this_BetManualOrQuickButtons, this.$shouldEnableGiftButtonCapture, this.$betContainerState, this.$betHolder, this.$betInputText$delegate, this.$canClaimGiftIdEnabled$delegate, this.$onAmountFieldResetCapture, this.$chipText, mutableState, snapshotStateList, (kotlin.coroutines.Continuation)continuation2);
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation)new ResetBetContainerContinuation(this.$this_BetManualOrQuickButtons, this.$shouldEnableGiftButtonCapture, this.$betContainerState, this.$betHolder, this.$betInputText$delegate, this.$canClaimGiftIdEnabled$delegate, this.$onAmountFieldResetCapture, this.$chipText, mutableState, snapshotStateList, (kotlin.coroutines.Continuation)continuation2);
     }
 
     @Override

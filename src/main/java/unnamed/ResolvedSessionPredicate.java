@@ -17,7 +17,7 @@ public final class ResolvedSessionPredicate extends kotlin.coroutines.jvm.intern
     public final kotlin.coroutines.Continuation<Unit> create(Object value, kotlin.coroutines.Continuation<?> continuation) {
         ResolvedSessionPredicate predicate = new ResolvedSessionPredicate(this.repository, (kotlin.coroutines.Continuation) continuation);
         predicate.session = value;
-        return (kotlin.coroutines.Continuation) (kotlin.coroutines.Continuation) predicate;
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) predicate;
     }
 
     @Override

@@ -96,7 +96,7 @@ public final class ResultScreenContent {
 
                     @Override
                     public final Continuation<Unit> create(Object value, Continuation<?> completion) {
-                        return (Continuation) (Continuation) new ResultScreenEffect((Continuation) completion);
+                        return (Continuation<Unit>) (Continuation) new ResultScreenEffect((Continuation) completion);
                     }
 
                     @Override

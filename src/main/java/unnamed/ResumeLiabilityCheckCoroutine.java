@@ -24,7 +24,7 @@ public final class ResumeLiabilityCheckCoroutine extends kotlin.coroutines.jvm.i
     @Override
     public final Continuation<Unit> create(final Object o, final Continuation<?> continuation) {
         // A fresh instance is built per launch. The scope argument is not kept.
-        return (Continuation) (Continuation)new ResumeLiabilityCheckCoroutine(this.viewModel, continuation);
+        return (Continuation<Unit>) (Continuation)new ResumeLiabilityCheckCoroutine(this.viewModel, continuation);
     }
     
     @Override

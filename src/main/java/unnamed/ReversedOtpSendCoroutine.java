@@ -29,7 +29,7 @@ public final class ReversedOtpSendCoroutine extends kotlin.coroutines.jvm.intern
         ReversedOtpSendCoroutine reversedOtpSendCoroutine = new ReversedOtpSendCoroutine(this.viewModel, this.selection, (kotlin.coroutines.Continuation) continuation);
         // The load result arrives as the coroutine's first argument and is kept for invokeSuspend.
         reversedOtpSendCoroutine.result = obj;
-        return (kotlin.coroutines.Continuation) (kotlin.coroutines.Continuation) reversedOtpSendCoroutine;
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) reversedOtpSendCoroutine;
     }
 
     @Override

@@ -27,7 +27,7 @@ public final class RoundBarHostEffect extends kotlin.coroutines.jvm.internal.Sus
   @Override
   public final kotlin.coroutines.Continuation<Unit> create(Object obj,
       kotlin.coroutines.Continuation<?> continuation) {
-    return (kotlin.coroutines.Continuation) (kotlin.coroutines.Continuation) new RoundBarHostEffect(continuation, $roundBarVisibleState, $bindToViews);
+    return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new RoundBarHostEffect(continuation, $roundBarVisibleState, $bindToViews);
   }
 
   @Override

@@ -24,7 +24,7 @@ public final class RoundHistoryUpdateContinuation extends kotlin.coroutines.jvm.
 
     @Override
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
-        return (Continuation) (Continuation) new RoundHistoryUpdateContinuation(this.coefficients, this.history, this.response, (Continuation) continuation);
+        return (Continuation<Unit>) (Continuation) new RoundHistoryUpdateContinuation(this.coefficients, this.history, this.response, (Continuation) continuation);
     }
 
     @Override

@@ -26,7 +26,7 @@ public final class RunInterruptibleContinuation extends kotlin.coroutines.jvm.in
     public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation2) {
         RunInterruptibleContinuation runInterruptibleContinuation = new RunInterruptibleContinuation(this.$block, (kotlin.coroutines.Continuation) continuation2);
         runInterruptibleContinuation.L$0 = obj;
-        return (kotlin.coroutines.Continuation) (kotlin.coroutines.Continuation) runInterruptibleContinuation;
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) runInterruptibleContinuation;
     }
 
     @Override // kotlin.jvm.functions.Function2

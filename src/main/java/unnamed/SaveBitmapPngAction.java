@@ -28,7 +28,7 @@ public final class SaveBitmapPngAction extends kotlin.coroutines.jvm.internal.Su
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
         // Each new instance captures the same file and bitmap, so every run writes to the same
         // path.
-        return (Continuation) (Continuation) new SaveBitmapPngAction(this.$outputFile, this.$bitmap, (Continuation) continuation);
+        return (Continuation<Unit>) (Continuation) new SaveBitmapPngAction(this.$outputFile, this.$bitmap, (Continuation) continuation);
     }
 
     @Override // kotlin.jvm.functions.Function2

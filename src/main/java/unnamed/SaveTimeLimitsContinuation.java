@@ -24,7 +24,7 @@ public final class SaveTimeLimitsContinuation extends kotlin.coroutines.jvm.inte
     public final Continuation<Unit> create(Object scope, Continuation<?> continuation) {
         SaveTimeLimitsContinuation saveTimeLimitsContinuation = new SaveTimeLimitsContinuation(dataStore, limits, (Continuation) continuation);
         saveTimeLimitsContinuation.scope = scope;
-        return (Continuation) (Continuation) saveTimeLimitsContinuation;
+        return (Continuation<Unit>) (Continuation) saveTimeLimitsContinuation;
     }
 
     @Override

@@ -26,7 +26,7 @@ public final class SavedAssetsStateCollector extends kotlin.coroutines.jvm.inter
         // Each emitted value gets its own instance, which holds that value.
         SavedAssetsStateCollector savedAssetsStateCollector = new SavedAssetsStateCollector(this.viewModel, (kotlin.coroutines.Continuation) continuation);
         savedAssetsStateCollector.result = value;
-        return (kotlin.coroutines.Continuation) (kotlin.coroutines.Continuation) savedAssetsStateCollector;
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) savedAssetsStateCollector;
     }
 
     @Override // kotlin.jvm.functions.Function2

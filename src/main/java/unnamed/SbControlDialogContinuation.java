@@ -16,7 +16,7 @@ public final class SbControlDialogContinuation extends kotlin.coroutines.jvm.int
 
     @Override
     public final kotlin.coroutines.Continuation<Unit> create(Object d, kotlin.coroutines.Continuation<?> continuation) {
-        return (kotlin.coroutines.Continuation) (kotlin.coroutines.Continuation) new SbControlDialogContinuation(this.value, this.state, (kotlin.coroutines.Continuation) continuation);
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new SbControlDialogContinuation(this.value, this.state, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override

@@ -22,7 +22,7 @@ public final class ScheduledFootballInit14Continuation extends kotlin.coroutines
     @Override
     public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation2) {
         // Each run gets a new instance, so no continuation state is shared between runs.
-        return (kotlin.coroutines.Continuation) (kotlin.coroutines.Continuation) new ScheduledFootballInit14Continuation(continuation2, this.handler);
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new ScheduledFootballInit14Continuation(continuation2, this.handler);
     }
 
     @Override

@@ -25,7 +25,7 @@ public final class ScheduledFootballInitCollector extends kotlin.coroutines.jvm.
     public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation2) {
         ScheduledFootballInitCollector collector = new ScheduledFootballInitCollector(continuation2, this.holder);
         collector.item = obj;
-        return (kotlin.coroutines.Continuation) (kotlin.coroutines.Continuation) collector;
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) collector;
     }
 
     @Override

@@ -19,7 +19,7 @@ public final class ScheduledFootballInitCollector2 extends kotlin.coroutines.jvm
 
     @Override
     public final kotlin.coroutines.Continuation<Unit> create(Object value, kotlin.coroutines.Continuation<?> continuation) {
-        return (kotlin.coroutines.Continuation) (kotlin.coroutines.Continuation) new ScheduledFootballInitCollector2(handler,
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new ScheduledFootballInitCollector2(handler,
                 (kotlin.coroutines.Continuation) continuation);
     }
 

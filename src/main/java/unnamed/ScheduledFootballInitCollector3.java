@@ -25,7 +25,7 @@ public final class ScheduledFootballInitCollector3 extends kotlin.coroutines.jvm
         ScheduledFootballInitCollector3 collector = new ScheduledFootballInitCollector3(continuation, handler);
         // The emitted value is stored so invokeSuspend can read it without suspending.
         collector.latestValue = ((Number) obj).longValue();
-        return (Continuation) (Continuation) collector;
+        return (Continuation<Unit>) (Continuation) collector;
     }
 
     @Override

@@ -22,7 +22,7 @@ public final class ScheduledFootballInitCollector4 extends kotlin.coroutines.jvm
         ScheduledFootballInitCollector4 collector = new ScheduledFootballInitCollector4(this.owner, (kotlin.coroutines.Continuation) continuation2);
         // The emitted value is kept on the new instance, because invokeSuspend only receives Unit.
         collector.flowValue = obj;
-        return (kotlin.coroutines.Continuation) (kotlin.coroutines.Continuation) collector;
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) collector;
     }
 
     @Override

@@ -24,7 +24,7 @@ public final class ScheduledFootballInitContinuation2 extends kotlin.coroutines.
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
         ScheduledFootballInitContinuation2 initContinuation = new ScheduledFootballInitContinuation2(this.handler, (Continuation) continuation);
         initContinuation.input = obj;
-        return (Continuation) (Continuation) initContinuation;
+        return (Continuation<Unit>) (Continuation) initContinuation;
     }
 
     @Override

@@ -34,7 +34,7 @@ public final class ScheduledFootballInitJob extends kotlin.coroutines.jvm.intern
         // L$0 carries the emitted list into invokeSuspend. invoke builds a fresh instance per
         // call, so emissions never share it.
         scheduledFootballInitJob.L$0 = obj;
-        return (Continuation) (Continuation) scheduledFootballInitJob;
+        return (Continuation<Unit>) (Continuation) scheduledFootballInitJob;
     }
 
     @Override

@@ -25,7 +25,7 @@ public final class ScheduledFootballInitLambda extends kotlin.coroutines.jvm.int
     public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
         ScheduledFootballInitLambda scheduledFootballInitLambda = new ScheduledFootballInitLambda(this.this$0, (kotlin.coroutines.Continuation) continuation);
         scheduledFootballInitLambda.selection = obj;
-        return (kotlin.coroutines.Continuation) (kotlin.coroutines.Continuation) scheduledFootballInitLambda;
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) scheduledFootballInitLambda;
     }
 
     @Override

@@ -38,7 +38,7 @@ public final class ScheduledFootballInitLambda3 extends kotlin.coroutines.jvm.in
     public final Continuation<Unit> create(Object value, Continuation<?> completion) {
         ScheduledFootballInitLambda3 scheduledFootballInitLambda3 = new ScheduledFootballInitLambda3(this.handler, (Continuation) completion);
         scheduledFootballInitLambda3.items = value;
-        return (Continuation) (Continuation) scheduledFootballInitLambda3;
+        return (Continuation<Unit>) (Continuation) scheduledFootballInitLambda3;
     }
 
     @Override

@@ -22,7 +22,7 @@ public final class ScheduledFootballOpenBetsInitCoroutine extends kotlin.corouti
    public final kotlin.coroutines.Continuation<Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
       // The input value is not stored, so each run gets a fresh instance that shares only the
       // handler.
-      return (kotlin.coroutines.Continuation) (kotlin.coroutines.Continuation) new ScheduledFootballOpenBetsInitCoroutine(completion, this.handler);
+      return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new ScheduledFootballOpenBetsInitCoroutine(completion, this.handler);
    }
 
    @Override

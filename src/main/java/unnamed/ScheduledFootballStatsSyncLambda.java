@@ -23,7 +23,7 @@ public final class ScheduledFootballStatsSyncLambda extends kotlin.coroutines.jv
     public final kotlin.coroutines.Continuation<Unit> create(Object value, kotlin.coroutines.Continuation<?> continuation) {
         ScheduledFootballStatsSyncLambda lambda = new ScheduledFootballStatsSyncLambda(this.handler, (kotlin.coroutines.Continuation) continuation);
         lambda.event = value;
-        return (kotlin.coroutines.Continuation) (kotlin.coroutines.Continuation) lambda;
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) lambda;
     }
 
     @Override

@@ -21,7 +21,7 @@ public final class ScheduledFootballUpdateAction extends kotlin.coroutines.jvm.i
     public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
         ScheduledFootballUpdateAction scheduledFootballUpdateAction = new ScheduledFootballUpdateAction(continuation, this.owner);
         scheduledFootballUpdateAction.newState = obj;
-        return (kotlin.coroutines.Continuation) (kotlin.coroutines.Continuation) scheduledFootballUpdateAction;
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) scheduledFootballUpdateAction;
     }
 
     @Override

@@ -20,7 +20,7 @@ public final class ScoreAnimationContinuation extends kotlin.coroutines.jvm.inte
 
    @Override
    public final Continuation<Unit> create(final Object o, final Continuation<?> continuation) {
-      return (Continuation) (Continuation) new ScoreAnimationContinuation(this.$progress,
+      return (Continuation<Unit>) (Continuation) new ScoreAnimationContinuation(this.$progress,
          this.$visible, this.$layoutState,
          continuation);
    }

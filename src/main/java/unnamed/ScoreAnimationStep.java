@@ -29,7 +29,7 @@ public final class ScoreAnimationStep extends kotlin.coroutines.jvm.internal.Sus
    @Override
    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
       MutableIntState mutableIntState = this.directionAnim;
-      return (Continuation) (Continuation) new ScoreAnimationStep(
+      return (Continuation<Unit>) (Continuation) new ScoreAnimationStep(
          this.targetFirst, this.targetSecond, this.firstAnim, this.secondAnim, mutableIntState, this.visibleFlag, (Continuation) continuation
       );
    }

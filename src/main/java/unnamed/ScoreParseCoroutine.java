@@ -22,7 +22,7 @@ public final class ScoreParseCoroutine extends kotlin.coroutines.jvm.internal.Su
     @Override
     public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> completion) {
         // Each run gets a fresh instance carrying the same text and state.
-        return (kotlin.coroutines.Continuation) (kotlin.coroutines.Continuation) new ScoreParseCoroutine(completion, scoreState, scoreText);
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new ScoreParseCoroutine(completion, scoreState, scoreText);
     }
 
     @Override // kotlin.jvm.functions.Function2

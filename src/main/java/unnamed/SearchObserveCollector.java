@@ -32,7 +32,7 @@ public final class SearchObserveCollector extends kotlin.coroutines.jvm.internal
         // Each emission gets a fresh instance holding the value, so concurrent runs share no
         // state.
         collector.value = value;
-        return (Continuation) (Continuation)collector;
+        return (Continuation<Unit>) (Continuation)collector;
     }
 
     @Override

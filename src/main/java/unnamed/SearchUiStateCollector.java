@@ -20,7 +20,7 @@ public final class SearchUiStateCollector extends kotlin.coroutines.jvm.internal
 
     @Override
     public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation2) {
-        return (kotlin.coroutines.Continuation) (kotlin.coroutines.Continuation) new SearchUiStateCollector(this.viewModel, (kotlin.coroutines.Continuation) continuation2);
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new SearchUiStateCollector(this.viewModel, (kotlin.coroutines.Continuation) continuation2);
     }
 
     @Override

@@ -25,7 +25,7 @@ public final class SearchViewModelInitCollector extends kotlin.coroutines.jvm.in
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
         SearchViewModelInitCollector searchViewModelInitCollector = new SearchViewModelInitCollector(this.viewModel, (Continuation) continuation);
         searchViewModelInitCollector.latestResults = obj;
-        return (Continuation) (Continuation) searchViewModelInitCollector;
+        return (Continuation<Unit>) (Continuation) searchViewModelInitCollector;
     }
 
     @Override

@@ -25,7 +25,7 @@ public final class SelectedItemsCollector extends kotlin.coroutines.jvm.internal
         SelectedItemsCollector sportyLegendsSelectionHandlerImpl = new SelectedItemsCollector(this.handler, (kotlin.coroutines.Continuation) completion);
         // The emitted list is stored here so invokeSuspend can read it after create.
         sportyLegendsSelectionHandlerImpl.items = obj;
-        return (kotlin.coroutines.Continuation) (kotlin.coroutines.Continuation) sportyLegendsSelectionHandlerImpl;
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) sportyLegendsSelectionHandlerImpl;
     }
 
     @Override

@@ -20,7 +20,7 @@ public final class SelectedSavedCardEmitter extends kotlin.coroutines.jvm.intern
 
     @Override
     public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
-        return (kotlin.coroutines.Continuation) (kotlin.coroutines.Continuation) new SelectedSavedCardEmitter(this.this$0, (kotlin.coroutines.Continuation) continuation);
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new SelectedSavedCardEmitter(this.this$0, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override

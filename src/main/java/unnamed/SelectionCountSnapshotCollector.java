@@ -28,7 +28,7 @@ public final class SelectionCountSnapshotCollector extends kotlin.coroutines.jvm
     public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation2) {
         SelectionCountSnapshotCollector selectionCountSnapshotCollector = new SelectionCountSnapshotCollector(continuation2, this.this$0);
         selectionCountSnapshotCollector.L$1 = obj;
-        return (kotlin.coroutines.Continuation) (kotlin.coroutines.Continuation) selectionCountSnapshotCollector;
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) selectionCountSnapshotCollector;
     }
 
     @Override

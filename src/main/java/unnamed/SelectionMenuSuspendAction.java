@@ -17,7 +17,7 @@ public final class SelectionMenuSuspendAction extends kotlin.coroutines.jvm.inte
 
     @Override
     public final kotlin.coroutines.Continuation<Unit> create(kotlin.coroutines.Continuation<?> continuation2) {
-        return (kotlin.coroutines.Continuation) (kotlin.coroutines.Continuation) new SelectionMenuSuspendAction(this.selectionManager, (kotlin.coroutines.Continuation) continuation2);
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new SelectionMenuSuspendAction(this.selectionManager, (kotlin.coroutines.Continuation) continuation2);
     }
 
     @Override

@@ -107,7 +107,7 @@ public final class SendOtpAction extends kotlin.coroutines.jvm.internal.SuspendL
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
         SendOtpAction sendOtpAction = new SendOtpAction(this.viewModelState, this.selection, (Continuation) continuation);
         sendOtpAction.otpState = obj;
-        return (Continuation) (Continuation) sendOtpAction;
+        return (Continuation<Unit>) (Continuation) sendOtpAction;
     }
 
     public SendOtpAction(AbstractOtpViewModel<OtpData> abstractotpviewmodel, OtpSelection otpselection, Continuation<? super SendOtpAction> continuation) {

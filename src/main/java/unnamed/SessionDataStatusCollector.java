@@ -30,7 +30,7 @@ public final class SessionDataStatusCollector extends kotlin.coroutines.jvm.inte
         // data never leaks into another.
         SessionDataStatusCollector collector = new SessionDataStatusCollector(continuation2, this.viewModel);
         collector.status = obj;
-        return (kotlin.coroutines.Continuation) (kotlin.coroutines.Continuation) collector;
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) collector;
     }
 
     @Override // kotlin.jvm.functions.Function2

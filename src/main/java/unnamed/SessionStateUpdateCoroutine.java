@@ -25,7 +25,7 @@ public final class SessionStateUpdateCoroutine extends kotlin.coroutines.jvm.int
         SessionStateUpdateCoroutine sessionStateUpdateCoroutine = new SessionStateUpdateCoroutine(continuation, this.viewModel);
         // The argument is stored on a fresh instance, so each invocation reads its own state.
         sessionStateUpdateCoroutine.L$0 = obj;
-        return (kotlin.coroutines.Continuation) (kotlin.coroutines.Continuation) sessionStateUpdateCoroutine;
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) sessionStateUpdateCoroutine;
     }
 
     @Override // kotlin.jvm.functions.Function2

@@ -30,7 +30,7 @@ public final class SetBankTransferSubMethodsOrderLambda extends kotlin.coroutine
     public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
         SetBankTransferSubMethodsOrderLambda lambda = new SetBankTransferSubMethodsOrderLambda(this.bankCode, this.subMethodKey, (Continuation) continuation);
         lambda.scope = value;
-        return (Continuation) (Continuation) lambda;
+        return (Continuation<Unit>) (Continuation) lambda;
     }
 
     @Override

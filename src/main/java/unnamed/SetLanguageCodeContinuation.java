@@ -16,7 +16,7 @@ public final class SetLanguageCodeContinuation extends kotlin.coroutines.jvm.int
     @Override
     public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation2) {
         // Each launch gets a fresh instance, so no state carries over between runs.
-        return (kotlin.coroutines.Continuation) (kotlin.coroutines.Continuation) new SetLanguageCodeContinuation(this.useCase, (kotlin.coroutines.Continuation) continuation2);
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new SetLanguageCodeContinuation(this.useCase, (kotlin.coroutines.Continuation) continuation2);
     }
 
     @Override // kotlin.jvm.functions.Function2

@@ -29,7 +29,7 @@ public final class SetMethodsOrderCoroutine extends kotlin.coroutines.jvm.intern
     public final kotlin.coroutines.Continuation<Unit> create(Object value, kotlin.coroutines.Continuation<?> continuation) {
         SetMethodsOrderCoroutine coroutine = new SetMethodsOrderCoroutine(this.order, this.methodId, (kotlin.coroutines.Continuation) continuation);
         coroutine.scope = value;
-        return (kotlin.coroutines.Continuation) (kotlin.coroutines.Continuation) coroutine;
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) coroutine;
     }
 
     // The value must be a PreferenceStore; any other type fails the cast before anything is

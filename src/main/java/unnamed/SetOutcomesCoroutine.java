@@ -35,7 +35,7 @@ public final class SetOutcomesCoroutine extends kotlin.coroutines.jvm.internal.S
         long userId = this.userId;
         // The argument is ignored; the new instance shares the same list references and ids, so
         // every run posts identical data.
-        return (kotlin.coroutines.Continuation) (kotlin.coroutines.Continuation) new SetOutcomesCoroutine(this.viewModel, this.events, this.selections, slipId, userId, continuation2);
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new SetOutcomesCoroutine(this.viewModel, this.events, this.selections, slipId, userId, continuation2);
     }
 
     @Override

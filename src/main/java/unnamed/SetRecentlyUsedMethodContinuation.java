@@ -26,7 +26,7 @@ public final class SetRecentlyUsedMethodContinuation extends kotlin.coroutines.j
         SetRecentlyUsedMethodContinuation copy = new SetRecentlyUsedMethodContinuation(this.value, this.key, (Continuation) continuation);
         // The editor passed to create is kept here and read back in invokeSuspend.
         copy.editor = obj;
-        return (Continuation) (Continuation) copy;
+        return (Continuation<Unit>) (Continuation) copy;
     }
 
     @Override

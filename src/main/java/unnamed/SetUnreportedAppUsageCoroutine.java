@@ -22,7 +22,7 @@ public final class SetUnreportedAppUsageCoroutine extends kotlin.coroutines.jvm.
         // L$0.
         SetUnreportedAppUsageCoroutine setUnreportedAppUsageCoroutine = new SetUnreportedAppUsageCoroutine(this.usageCount, (kotlin.coroutines.Continuation) continuation2);
         setUnreportedAppUsageCoroutine.L$0 = obj;
-        return (kotlin.coroutines.Continuation) (kotlin.coroutines.Continuation) setUnreportedAppUsageCoroutine;
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) setUnreportedAppUsageCoroutine;
     }
 
     @Override

@@ -28,7 +28,7 @@ final public class SettingsUpdateCoroutine extends kotlin.coroutines.jvm.interna
     final public kotlin.coroutines.Continuation<Unit> create(Object v, kotlin.coroutines.Continuation<?> continuation2) {
         // Each call builds a fresh instance carrying the same snapshot, so the result is the same
         // whichever continuation is used.
-        return (kotlin.coroutines.Continuation) (kotlin.coroutines.Continuation) new SettingsUpdateCoroutine(this.updatedConfig, (kotlin.coroutines.Continuation) continuation2);
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new SettingsUpdateCoroutine(this.updatedConfig, (kotlin.coroutines.Continuation) continuation2);
     }
 
     @Override

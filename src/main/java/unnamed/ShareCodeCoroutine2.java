@@ -29,7 +29,7 @@ public final class ShareCodeCoroutine2 extends kotlin.coroutines.jvm.internal.Su
         // works on a fresh instance, never on this one.
         ShareCodeCoroutine2 coroutine = new ShareCodeCoroutine2(this.viewModel, this.bookingRequest, (kotlin.coroutines.Continuation) continuation);
         coroutine.result = value;
-        return (kotlin.coroutines.Continuation) (kotlin.coroutines.Continuation) coroutine;
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) coroutine;
     }
 
     @Override

@@ -29,7 +29,7 @@ public final class ShareCodeCoroutine3 extends kotlin.coroutines.jvm.internal.Su
       // shareState.
       ShareCodeCoroutine3 copy = new ShareCodeCoroutine3($completion, this.viewModel);
       copy.shareState = value;
-      return (Continuation) (Continuation) copy;
+      return (Continuation<Unit>) (Continuation) copy;
    }
 
    @Override

@@ -26,7 +26,7 @@ public final class ShouldShowNinReminderContinuation extends kotlin.coroutines.j
         // The boolean argument is stored on the fresh instance so that invokeSuspend can read it
         // later.
         shouldShowNinReminderContinuation.shouldShow = ((Boolean) obj).booleanValue();
-        return (Continuation) (Continuation) shouldShowNinReminderContinuation;
+        return (Continuation<Unit>) (Continuation) shouldShowNinReminderContinuation;
     }
 
     @Override

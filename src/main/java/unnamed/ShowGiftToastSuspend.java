@@ -20,7 +20,7 @@ public final class ShowGiftToastSuspend extends kotlin.coroutines.jvm.internal.S
     @Override
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
         // Each call returns a fresh instance bound to the same base.
-        return (Continuation) (Continuation) new ShowGiftToastSuspend(this.base, (Continuation) continuation);
+        return (Continuation<Unit>) (Continuation) new ShowGiftToastSuspend(this.base, (Continuation) continuation);
     }
 
     @Override

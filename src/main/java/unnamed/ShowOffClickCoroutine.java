@@ -20,7 +20,7 @@ public final class ShowOffClickCoroutine extends kotlin.coroutines.jvm.internal.
     @Override
     public final kotlin.coroutines.Continuation<Unit> create(Object value, kotlin.coroutines.Continuation<?> continuation) {
         // Each run gets a fresh instance bound to the same view model.
-        return (kotlin.coroutines.Continuation) (kotlin.coroutines.Continuation) new ShowOffClickCoroutine(continuation, viewModel);
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new ShowOffClickCoroutine(continuation, viewModel);
     }
 
     @Override

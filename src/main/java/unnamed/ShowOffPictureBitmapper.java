@@ -24,7 +24,7 @@ public final class ShowOffPictureBitmapper extends kotlin.coroutines.jvm.interna
 
     @Override
     public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
-        return (kotlin.coroutines.Continuation) (kotlin.coroutines.Continuation) new ShowOffPictureBitmapper(this.$picture, (kotlin.coroutines.Continuation) continuation);
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new ShowOffPictureBitmapper(this.$picture, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override // kotlin.jvm.functions.Function2

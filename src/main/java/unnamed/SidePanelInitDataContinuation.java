@@ -25,7 +25,7 @@ public final class SidePanelInitDataContinuation extends kotlin.coroutines.jvm.i
         final SidePanelInitDataContinuation sidePanelInitDataContinuation = new SidePanelInitDataContinuation(this.viewModel, (kotlin.coroutines.Continuation)continuation);
         // The Result2 argument is kept in L$0 so that invokeSuspend can read it.
         sidePanelInitDataContinuation.L$0 = l$0;
-        return (kotlin.coroutines.Continuation) (kotlin.coroutines.Continuation)sidePanelInitDataContinuation;
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation)sidePanelInitDataContinuation;
     }
 
     @Override

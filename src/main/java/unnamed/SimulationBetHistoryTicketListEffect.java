@@ -23,7 +23,7 @@ public final class SimulationBetHistoryTicketListEffect extends kotlin.coroutine
 
     @Override
     public final kotlin.coroutines.Continuation<Unit> create(Object o, kotlin.coroutines.Continuation<?> continuation) {
-        return (kotlin.coroutines.Continuation) (kotlin.coroutines.Continuation) new SimulationBetHistoryTicketListEffect(state, onTriggered,
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new SimulationBetHistoryTicketListEffect(state, onTriggered,
                 (kotlin.coroutines.Continuation) continuation);
     }
 

@@ -23,7 +23,7 @@ public final class SimulationSettlementCollector extends kotlin.coroutines.jvm.i
         // Each emission is stored on a fresh instance, so concurrent collections do not overwrite
         // each other's value.
         simulationSettlementCollector.value = obj;
-        return (kotlin.coroutines.Continuation) (kotlin.coroutines.Continuation) simulationSettlementCollector;
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) simulationSettlementCollector;
     }
 
     @Override

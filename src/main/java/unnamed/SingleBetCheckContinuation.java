@@ -94,7 +94,7 @@ public final class SingleBetCheckContinuation extends kotlin.coroutines.jvm.inte
       SingleBetCheckContinuation copy = new SingleBetCheckContinuation(this.this$0, (Continuation) continuation);
       // The emitted list is stored here and read back as the bet items in invokeSuspend.
       copy.L$0 = value;
-      return (Continuation) (Continuation) copy;
+      return (Continuation<Unit>) (Continuation) copy;
    }
 
    @Override

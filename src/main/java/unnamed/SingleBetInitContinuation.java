@@ -23,7 +23,7 @@ public final class SingleBetInitContinuation extends kotlin.coroutines.jvm.inter
     public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
         SingleBetInitContinuation singleBetInitContinuation = new SingleBetInitContinuation(this.this$0, (kotlin.coroutines.Continuation) continuation);
         singleBetInitContinuation.items = obj;
-        return (kotlin.coroutines.Continuation) (kotlin.coroutines.Continuation) singleBetInitContinuation;
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) singleBetInitContinuation;
     }
 
     @Override

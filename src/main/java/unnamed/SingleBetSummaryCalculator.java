@@ -27,7 +27,7 @@ public final class SingleBetSummaryCalculator extends kotlin.coroutines.jvm.inte
     public final Continuation<Unit> create(Object input, Continuation<?> continuation) {
         SingleBetSummaryCalculator singleBetSummaryCalculator = new SingleBetSummaryCalculator(this.handler, (Continuation) continuation);
         singleBetSummaryCalculator.stateInput = input;
-        return (Continuation) (Continuation) singleBetSummaryCalculator;
+        return (Continuation<Unit>) (Continuation) singleBetSummaryCalculator;
     }
 
     @Override

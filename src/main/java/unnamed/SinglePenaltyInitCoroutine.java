@@ -23,7 +23,7 @@ public final class SinglePenaltyInitCoroutine extends kotlin.coroutines.jvm.inte
     public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
         SinglePenaltyInitCoroutine continuation2 = new SinglePenaltyInitCoroutine(this.this$0, (kotlin.coroutines.Continuation) continuation);
         continuation2.L$0 = obj;
-        return (kotlin.coroutines.Continuation) (kotlin.coroutines.Continuation) continuation2;
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) continuation2;
     }
 
     @Override

@@ -30,7 +30,7 @@ public final class SmsCodeTextStateFlowCollector extends kotlin.coroutines.jvm.i
 		SmsCodeTextStateFlowCollector collector = new SmsCodeTextStateFlowCollector(
 				this.viewModel, (Continuation) completion);
 		collector.input = value;
-		return (Continuation) (Continuation) collector;
+		return (Continuation<Unit>) (Continuation) collector;
 	}
 
 	@Override

@@ -18,7 +18,7 @@ public final class SmsCountDownUpdater extends kotlin.coroutines.jvm.internal.Su
 
     @Override
     public final kotlin.coroutines.Continuation<Unit> create(kotlin.coroutines.Continuation<?> continuation2) {
-        return (kotlin.coroutines.Continuation) (kotlin.coroutines.Continuation) new SmsCountDownUpdater(this.viewModel, (kotlin.coroutines.Continuation) continuation2);
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new SmsCountDownUpdater(this.viewModel, (kotlin.coroutines.Continuation) continuation2);
     }
 
     @Override

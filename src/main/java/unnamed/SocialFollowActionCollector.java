@@ -40,7 +40,7 @@ public final class SocialFollowActionCollector extends kotlin.coroutines.jvm.int
         SocialFollowActionCollector socialFollowActionCollector = new SocialFollowActionCollector(this.viewModel, this.username, this.isFollowing, notify, flow2, continuation2);
         // Each run gets a fresh instance holding the emitted Result2 in action.
         socialFollowActionCollector.action = obj;
-        return (kotlin.coroutines.Continuation) (kotlin.coroutines.Continuation) socialFollowActionCollector;
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) socialFollowActionCollector;
     }
 
     @Override

@@ -21,7 +21,7 @@ public final class SocialFollowScreenCoroutine extends kotlin.coroutines.jvm.int
 
     @Override
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
-        return (Continuation) (Continuation) new SocialFollowScreenCoroutine(this.state, this.triggerInAppReview, (Continuation) continuation);
+        return (Continuation<Unit>) (Continuation) new SocialFollowScreenCoroutine(this.state, this.triggerInAppReview, (Continuation) continuation);
     }
 
     @Override

@@ -32,7 +32,7 @@ public final class SocialProfileStateContinuation extends kotlin.coroutines.jvm.
         SocialProfileStateContinuation copy = new SocialProfileStateContinuation(this.$nickname, this.$countryCode, useCase, (kotlin.coroutines.Continuation) completion);
         // The Result2 given to create is kept in L$0 and read back in invokeSuspend.
         copy.L$0 = obj;
-        return (kotlin.coroutines.Continuation) (kotlin.coroutines.Continuation) copy;
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) copy;
     }
 
     @Override

@@ -45,7 +45,7 @@ public final class SocialShareCodeFlowFunction extends kotlin.coroutines.jvm.int
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
         SocialShareCodeFlowFunction socialShare = new SocialShareCodeFlowFunction(this.repository, (Continuation) continuation);
         socialShare.bookingData = obj;
-        return (Continuation) (Continuation) socialShare;
+        return (Continuation<Unit>) (Continuation) socialShare;
     }
 
     @Override

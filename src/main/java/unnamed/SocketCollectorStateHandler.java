@@ -30,7 +30,7 @@ public final class SocketCollectorStateHandler extends kotlin.coroutines.jvm.int
         SocketCollectorStateHandler socketCollectorStateHandler = new SocketCollectorStateHandler(this.viewModel, (Continuation) continuation);
         // Unboxing throws if the emitted value is null.
         socketCollectorStateHandler.active = (Boolean) obj;
-        return (Continuation) (Continuation) socketCollectorStateHandler;
+        return (Continuation<Unit>) (Continuation) socketCollectorStateHandler;
     }
     @Override
     public final Object invoke(Object obj, Object obj2) {

@@ -34,7 +34,7 @@ final public class SoundFileCoroutine extends kotlin.coroutines.jvm.internal.Sus
 
     @Override
     final public kotlin.coroutines.Continuation<Unit> create(Object v, kotlin.coroutines.Continuation<?> continuation2) {
-        return (kotlin.coroutines.Continuation) (kotlin.coroutines.Continuation) new SoundFileCoroutine(this.state, this.soundName, this.soundTheme, (kotlin.coroutines.Continuation) continuation2);
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new SoundFileCoroutine(this.state, this.soundName, this.soundTheme, (kotlin.coroutines.Continuation) continuation2);
     }
 
     @Override

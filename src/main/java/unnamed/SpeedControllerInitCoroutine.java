@@ -22,7 +22,7 @@ public final class SpeedControllerInitCoroutine extends kotlin.coroutines.jvm.in
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
         SpeedControllerInitCoroutine coroutine = new SpeedControllerInitCoroutine(this.owner, (Continuation) continuation);
         coroutine.pendingValue = obj;
-        return (Continuation) (Continuation) coroutine;
+        return (Continuation<Unit>) (Continuation) coroutine;
     }
 
     @Override

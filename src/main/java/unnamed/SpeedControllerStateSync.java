@@ -24,7 +24,7 @@ public final class SpeedControllerStateSync extends kotlin.coroutines.jvm.intern
         // Each pair gets a fresh instance that holds it, so separate emissions never share
         // pairValue.
         speedControllerStateSync.pairValue = obj;
-        return (kotlin.coroutines.Continuation) (kotlin.coroutines.Continuation) speedControllerStateSync;
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) speedControllerStateSync;
     }
 
     @Override

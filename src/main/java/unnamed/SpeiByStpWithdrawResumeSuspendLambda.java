@@ -18,7 +18,7 @@ public final class SpeiByStpWithdrawResumeSuspendLambda extends kotlin.coroutine
 
     @Override
     public final kotlin.coroutines.Continuation<Unit> create(Object value, kotlin.coroutines.Continuation<?> continuation) {
-        return (kotlin.coroutines.Continuation) (kotlin.coroutines.Continuation) new SpeiByStpWithdrawResumeSuspendLambda(this.viewModel, (kotlin.coroutines.Continuation) continuation);
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new SpeiByStpWithdrawResumeSuspendLambda(this.viewModel, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override

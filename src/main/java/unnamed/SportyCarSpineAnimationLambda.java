@@ -38,7 +38,7 @@ public final class SportyCarSpineAnimationLambda extends kotlin.coroutines.jvm.i
         String skinName = this.skinName;
         // A new block is built on every launch, so state from an earlier run is not carried over.
         SportyCarSpineAnimationLambda spineSetupRunner = new SportyCarSpineAnimationLambda(this.spineHolder, this.isCollapsed, this.animationName, speed, skinName, (kotlin.coroutines.Continuation) continuation);
-        return (kotlin.coroutines.Continuation) (kotlin.coroutines.Continuation) spineSetupRunner;
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) spineSetupRunner;
     }
 
     @Override

@@ -17,7 +17,7 @@ public final class SportyLegendsInitCoroutine2 extends kotlin.coroutines.jvm.int
 
     @Override
     public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
-        return (kotlin.coroutines.Continuation) (kotlin.coroutines.Continuation) new SportyLegendsInitCoroutine2(this.$handler, (kotlin.coroutines.Continuation) continuation);
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new SportyLegendsInitCoroutine2(this.$handler, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override

@@ -31,7 +31,7 @@ public final class SportyLegendsSessionCollector extends kotlin.coroutines.jvm.i
 	public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
 		SportyLegendsSessionCollector collector = new SportyLegendsSessionCollector(continuation, this.sportyLegendsViewModel);
 		collector.selectionState = obj;
-		return (Continuation) (Continuation) collector;
+		return (Continuation<Unit>) (Continuation) collector;
 	}
 
 	@Override

@@ -21,7 +21,7 @@ public final class SportyLegendsTicketDetailInitCollector extends kotlin.corouti
         // A new instance is made per emission and carries the emitted value in state.
         SportyLegendsTicketDetailInitCollector collector = new SportyLegendsTicketDetailInitCollector(this.handler, (kotlin.coroutines.Continuation) continuation);
         collector.state = obj;
-        return (kotlin.coroutines.Continuation) (kotlin.coroutines.Continuation) collector;
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) collector;
     }
 
     @Override

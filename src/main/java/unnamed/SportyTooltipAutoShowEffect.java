@@ -26,7 +26,7 @@ public final class SportyTooltipAutoShowEffect extends kotlin.coroutines.jvm.int
         MutableState<InfoContent> mutableState = this.$infoState;
         MutableState mutableState2 = this.$onAutoShow;
         // A restarted effect gets the same three state holders, so it reads their current values.
-        return (Continuation) (Continuation) new SportyTooltipAutoShowEffect(this.$tooltipState, mutableState, mutableState2, continuation);
+        return (Continuation<Unit>) (Continuation) new SportyTooltipAutoShowEffect(this.$tooltipState, mutableState, mutableState2, continuation);
     }
 
     @Override // kotlin.jvm.functions.Function2

@@ -31,7 +31,7 @@ public final class StackerGameOverWatcher extends kotlin.coroutines.jvm.internal
     @Override
     public final kotlin.coroutines.Continuation<Unit> create(Object any, kotlin.coroutines.Continuation<?> continuation) {
         StackerGameOverWatcher instance = new StackerGameOverWatcher(state, loadingState, (kotlin.coroutines.Continuation) continuation);
-        return (kotlin.coroutines.Continuation) (kotlin.coroutines.Continuation) instance;
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) instance;
     }
 
     @Override

@@ -38,7 +38,7 @@ public final class StakeAmountClamp extends kotlin.coroutines.jvm.internal.Suspe
 		DetailResponse detailResponse = this.detail;
 		AmountState amountState = this.amountInput;
 		// Each run gets a new instance holding the same captured values.
-		return (kotlin.coroutines.Continuation) (kotlin.coroutines.Continuation) new StakeAmountClamp(this.stakeType, continuation2, amountState, this.amountState, detailResponse, this.isSingleBet);
+		return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new StakeAmountClamp(this.stakeType, continuation2, amountState, this.amountState, detailResponse, this.isSingleBet);
 	}
 	
 	@Override // kotlin.jvm.functions.Function2

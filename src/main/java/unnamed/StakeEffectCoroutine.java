@@ -60,7 +60,7 @@ public final class StakeEffectCoroutine extends kotlin.coroutines.jvm.internal.S
     public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation2) {
         Function2<BetData, Boolean, Unit> onBet = this.$onBet;
         Function0<Unit> onDismiss = this.$onDismiss;
-        return (kotlin.coroutines.Continuation) (kotlin.coroutines.Continuation) new StakeEffectCoroutine(this.$state, this.$amount, this.$lastAmount, this.$minAmount, this.$lastMinAmount, this.$autoBetState, this.$autoBet, this.$autoBetAmountState, this.$autoBetAmount, this.$amountState, this.$maxAmount, this.$pendingAmount, this.$stakeText, this.$secondAmountState, this.$customAmountEnabled, this.$customAmountText, onBet, onDismiss, (kotlin.coroutines.Continuation) continuation2);
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new StakeEffectCoroutine(this.$state, this.$amount, this.$lastAmount, this.$minAmount, this.$lastMinAmount, this.$autoBetState, this.$autoBet, this.$autoBetAmountState, this.$autoBetAmount, this.$amountState, this.$maxAmount, this.$pendingAmount, this.$stakeText, this.$secondAmountState, this.$customAmountEnabled, this.$customAmountText, onBet, onDismiss, (kotlin.coroutines.Continuation) continuation2);
     }
 
     @Override

@@ -20,7 +20,7 @@ public final class StakeSelectorWrapperEffect extends kotlin.coroutines.jvm.inte
 
     @Override
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
-        return (Continuation) (Continuation) new StakeSelectorWrapperEffect(this.$shouldReset, this.$selectionState$delegate, (Continuation) continuation);
+        return (Continuation<Unit>) (Continuation) new StakeSelectorWrapperEffect(this.$shouldReset, this.$selectionState$delegate, (Continuation) continuation);
     }
 
     @Override

@@ -98,7 +98,7 @@ public final class StakeUiStateValidationCoroutine extends kotlin.coroutines.jvm
    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
       // create must pass every captured field to the new instance, so a field added to the
       // constructor has to be added here too.
-      return (Continuation) (Continuation) new StakeUiStateValidationCoroutine(this.elapsedMillis, this.multiplierResponse, this.autoCashOut, this.manualCashOut, this.soundEnabled, this.roundStartTime, this.isLive, this.isVip, this.isDemo, this.hasBonus, this.isCompact, this.isFirstRound, this.isReplay, this.sessionId, this.gameId, this.gameType, this.isTelemetryOn, this.blockedUsers, this.hasTipped, this.showHint, this.showBanner, this.showOdds, this.showHistory, this.showAlert, this.targetMultiplier, this.multiplierHistory, this.betIndex, this.stakeFlag, this.uiCallback, this.appContext, this.tag, (Continuation) completion);
+      return (Continuation<Unit>) (Continuation) new StakeUiStateValidationCoroutine(this.elapsedMillis, this.multiplierResponse, this.autoCashOut, this.manualCashOut, this.soundEnabled, this.roundStartTime, this.isLive, this.isVip, this.isDemo, this.hasBonus, this.isCompact, this.isFirstRound, this.isReplay, this.sessionId, this.gameId, this.gameType, this.isTelemetryOn, this.blockedUsers, this.hasTipped, this.showHint, this.showBanner, this.showOdds, this.showHistory, this.showAlert, this.targetMultiplier, this.multiplierHistory, this.betIndex, this.stakeFlag, this.uiCallback, this.appContext, this.tag, (Continuation) completion);
    }
 
    @Override

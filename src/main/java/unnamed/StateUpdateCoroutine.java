@@ -24,7 +24,7 @@ public final class StateUpdateCoroutine extends kotlin.coroutines.jvm.internal.S
         StateUpdateCoroutine stateUpdateCoroutine = new StateUpdateCoroutine(continuation2, this.stateOwner);
         // The receiving scope is kept so invokeSuspend can store it.
         stateUpdateCoroutine.scope = obj;
-        return (kotlin.coroutines.Continuation) (kotlin.coroutines.Continuation) stateUpdateCoroutine;
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) stateUpdateCoroutine;
     }
 
     @Override

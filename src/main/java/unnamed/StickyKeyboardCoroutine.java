@@ -47,7 +47,7 @@ public final class StickyKeyboardCoroutine extends kotlin.coroutines.jvm.interna
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
 
         // Each start gets a fresh instance carrying the same captured values.
-        return (Continuation) (Continuation) new StickyKeyboardCoroutine(
+        return (Continuation<Unit>) (Continuation) new StickyKeyboardCoroutine(
 
         this.sticky,
 

@@ -29,7 +29,7 @@ public final class SubscribedEventMapper extends kotlin.coroutines.jvm.internal.
                 2,
                 continuation2);
         subscribedEventMapper.event = obj;
-        return (kotlin.coroutines.Continuation) (kotlin.coroutines.Continuation) subscribedEventMapper;
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) subscribedEventMapper;
     }
 
     @Override

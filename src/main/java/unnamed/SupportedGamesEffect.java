@@ -24,7 +24,7 @@ public final class SupportedGamesEffect extends kotlin.coroutines.jvm.internal.S
     @Override
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
         // Each launch gets a new instance carrying the same list and callback.
-        return (Continuation) (Continuation) new SupportedGamesEffect(this.games, this.onViewAll, (Continuation) continuation);
+        return (Continuation<Unit>) (Continuation) new SupportedGamesEffect(this.games, this.onViewAll, (Continuation) continuation);
     }
 
 

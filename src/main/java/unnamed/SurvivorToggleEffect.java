@@ -26,7 +26,7 @@ public final class SurvivorToggleEffect extends kotlin.coroutines.jvm.internal.S
     @Override
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
         // Each launch gets a new instance with the same callback and flag.
-        return (Continuation) (Continuation) new SurvivorToggleEffect(this.$onToggle, this.$enabled, (Continuation) continuation);
+        return (Continuation<Unit>) (Continuation) new SurvivorToggleEffect(this.$onToggle, this.$enabled, (Continuation) continuation);
     }
 
     @Override // kotlin.jvm.functions.Function2

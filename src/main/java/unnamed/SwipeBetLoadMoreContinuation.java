@@ -19,7 +19,7 @@ public final class SwipeBetLoadMoreContinuation extends kotlin.coroutines.jvm.in
     @Override
     public final kotlin.coroutines.Continuation<Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
         // The collected value is discarded: only the view model is carried into the new instance.
-        return (kotlin.coroutines.Continuation) (kotlin.coroutines.Continuation) new SwipeBetLoadMoreContinuation(viewModel, (kotlin.coroutines.Continuation) completion);
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new SwipeBetLoadMoreContinuation(viewModel, (kotlin.coroutines.Continuation) completion);
     }
 
     @Override

@@ -26,7 +26,7 @@ public final class SyncFilterCoroutine extends kotlin.coroutines.jvm.internal.Su
         SyncFilterCoroutine syncFilterCoroutine = new SyncFilterCoroutine(this.viewModel, (kotlin.coroutines.Continuation) continuation2);
         // The state passed in is stored here so invokeSuspend can read it.
         syncFilterCoroutine.receivedValue = obj;
-        return (kotlin.coroutines.Continuation) (kotlin.coroutines.Continuation) syncFilterCoroutine;
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) syncFilterCoroutine;
     }
 
     @Override

@@ -17,7 +17,7 @@ public final class SyncTabSelectionContinuation extends kotlin.coroutines.jvm.in
     @Override
     public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation2) {
         // Each run gets a fresh instance with the same states, so runs share no coroutine state.
-        return (kotlin.coroutines.Continuation) (kotlin.coroutines.Continuation) new SyncTabSelectionContinuation(this.tabsState, this.pagerState, continuation2);
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new SyncTabSelectionContinuation(this.tabsState, this.pagerState, continuation2);
     }
 
     @Override // kotlin.jvm.functions.Function2

@@ -29,7 +29,7 @@ public final class SyncWithLoadingAndFilterCoroutine extends kotlin.coroutines.j
         // The incoming FollowState is kept in scope for invokeSuspend to read; each call gets a
         // new instance, so state is never shared.
         syncWithLoadingAndFilterCoroutine.scope = obj;
-        return (kotlin.coroutines.Continuation) (kotlin.coroutines.Continuation) syncWithLoadingAndFilterCoroutine;
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) syncWithLoadingAndFilterCoroutine;
     }
 
     @Override

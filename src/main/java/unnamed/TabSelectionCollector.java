@@ -23,7 +23,7 @@ public final class TabSelectionCollector extends kotlin.coroutines.jvm.internal.
         // Each invocation gets a fresh instance, so the tab item never leaks between emissions.
         TabSelectionCollector collector = new TabSelectionCollector(this.this$0, (kotlin.coroutines.Continuation) continuation);
         collector.tabItem = obj;
-        return (kotlin.coroutines.Continuation) (kotlin.coroutines.Continuation) collector;
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) collector;
     }
 
     @Override

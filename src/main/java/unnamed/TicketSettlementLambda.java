@@ -26,7 +26,7 @@ public final class TicketSettlementLambda extends kotlin.coroutines.jvm.internal
    public final kotlin.coroutines.Continuation<Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
       TicketSettlementLambda lambda = new TicketSettlementLambda(this.viewModel, (kotlin.coroutines.Continuation) completion);
       lambda.value = value;
-      return (kotlin.coroutines.Continuation) (kotlin.coroutines.Continuation) lambda;
+      return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) lambda;
    }
 
    @Override

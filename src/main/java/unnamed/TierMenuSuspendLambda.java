@@ -12,7 +12,7 @@ public final class TierMenuSuspendLambda extends kotlin.coroutines.jvm.internal.
         // Each call gets a fresh instance holding its own copy of the flag.
         TierMenuSuspendLambda tierMenuSuspendLambda = new TierMenuSuspendLambda(2, continuation);
         tierMenuSuspendLambda.value = (Boolean) obj;
-        return (kotlin.coroutines.Continuation) (kotlin.coroutines.Continuation) tierMenuSuspendLambda;
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) tierMenuSuspendLambda;
     }
 
     @Override

@@ -26,7 +26,7 @@ public final class TimeAlertOptionSuspendLambda extends kotlin.coroutines.jvm.in
 
     @Override
     public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation2) {
-        return (kotlin.coroutines.Continuation) (kotlin.coroutines.Continuation) new TimeAlertOptionSuspendLambda(this.this$0, this.$option, (kotlin.coroutines.Continuation) continuation2);
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new TimeAlertOptionSuspendLambda(this.this$0, this.$option, (kotlin.coroutines.Continuation) continuation2);
     }
 
     @Override

@@ -24,7 +24,7 @@ public final class TimeLimitsToggleCoroutine extends kotlin.coroutines.jvm.inter
    @Override
    public final kotlin.coroutines.Continuation<Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
       // Copies callback and enabled into the new instance; the scope argument is not stored.
-      return (kotlin.coroutines.Continuation) (kotlin.coroutines.Continuation) new TimeLimitsToggleCoroutine(this.callback, this.enabled, (kotlin.coroutines.Continuation) completion);
+      return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new TimeLimitsToggleCoroutine(this.callback, this.enabled, (kotlin.coroutines.Continuation) completion);
    }
 
    @Override

@@ -21,7 +21,7 @@ public final class TimerSyncCollector extends kotlin.coroutines.jvm.internal.Sus
     public final kotlin.coroutines.Continuation<Unit> create(Object num, kotlin.coroutines.Continuation<?> continuation) {
         TimerSyncCollector collector = new TimerSyncCollector(continuation, viewModel);
         collector.newTime = num;
-        return (kotlin.coroutines.Continuation) (kotlin.coroutines.Continuation) collector;
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) collector;
     }
 
     @Override

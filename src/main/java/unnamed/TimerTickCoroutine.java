@@ -26,7 +26,7 @@ public final class TimerTickCoroutine extends kotlin.coroutines.jvm.internal.Sus
     @Override
     public final Continuation<Unit> create(Object p1, Continuation<?> p2) {
         TimerTickCoroutine composeFlags = new TimerTickCoroutine(2, p2);
-        return (Continuation) (Continuation) composeFlags;
+        return (Continuation<Unit>) (Continuation) composeFlags;
     }
 
     @Override

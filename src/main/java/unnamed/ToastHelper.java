@@ -79,7 +79,7 @@ public final class ToastHelper {
         @Override
         public final kotlin.coroutines.Continuation<Unit> create(Object value, kotlin.coroutines.Continuation<?> continuation) {
             // Builds a fresh instance for each run, carrying the same text and duration.
-            return (kotlin.coroutines.Continuation) (kotlin.coroutines.Continuation) new ToastSuspendLambda(text, duration, (kotlin.coroutines.Continuation) continuation);
+            return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new ToastSuspendLambda(text, duration, (kotlin.coroutines.Continuation) continuation);
         }
 
         @Override

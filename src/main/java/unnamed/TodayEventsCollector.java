@@ -24,7 +24,7 @@ public final class TodayEventsCollector extends kotlin.coroutines.jvm.internal.S
     public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
         TodayEventsCollector todayEventsCollector = new TodayEventsCollector(this.this$0, (kotlin.coroutines.Continuation) continuation);
         todayEventsCollector.L$0 = obj;
-        return (kotlin.coroutines.Continuation) (kotlin.coroutines.Continuation) todayEventsCollector;
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) todayEventsCollector;
     }
 
     @Override

@@ -19,7 +19,7 @@ public final class ToggleFlagCollector extends kotlin.coroutines.jvm.internal.Su
     public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
         ToggleFlagCollector bVar = new ToggleFlagCollector(this.viewModel, (kotlin.coroutines.Continuation) continuation);
         bVar.flag = (Boolean) obj;
-        return (kotlin.coroutines.Continuation) (kotlin.coroutines.Continuation) bVar;
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) bVar;
     }
 
     @Override

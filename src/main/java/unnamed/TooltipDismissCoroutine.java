@@ -24,7 +24,7 @@ public final class TooltipDismissCoroutine extends kotlin.coroutines.jvm.interna
     @Override
     public final Continuation<Unit> create(final Object o, final Continuation<?> continuation) {
         // Each launch gets a fresh instance. The scope argument is not kept.
-        return (Continuation) (Continuation)new TooltipDismissCoroutine(this.onDismiss, (Continuation)continuation);
+        return (Continuation<Unit>) (Continuation)new TooltipDismissCoroutine(this.onDismiss, (Continuation)continuation);
     }
     
     @Override

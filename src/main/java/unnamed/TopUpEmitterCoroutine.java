@@ -25,7 +25,7 @@ public final class TopUpEmitterCoroutine extends kotlin.coroutines.jvm.internal.
         TopUpEmitterCoroutine topUpEmitterCoroutine = new TopUpEmitterCoroutine(this.$emitter, this.$request, (kotlin.coroutines.Continuation) continuation2);
         // The receiver passed to create becomes the scope read back in invokeSuspend.
         topUpEmitterCoroutine.scope = obj;
-        return (kotlin.coroutines.Continuation) (kotlin.coroutines.Continuation) topUpEmitterCoroutine;
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) topUpEmitterCoroutine;
     }
 
     @Override // kotlin.jvm.functions.Function2

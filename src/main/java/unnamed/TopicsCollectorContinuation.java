@@ -22,7 +22,7 @@ public final class TopicsCollectorContinuation extends kotlin.coroutines.jvm.int
         TopicsCollectorContinuation topicsCollectorContinuation = new TopicsCollectorContinuation(this.$collector, continuation);
         // The Result2 argument is kept on the new instance so invokeSuspend can read it.
         topicsCollectorContinuation.L$0 = obj;
-        return (Continuation) (Continuation) topicsCollectorContinuation;
+        return (Continuation<Unit>) (Continuation) topicsCollectorContinuation;
     }
 
     @Override // kotlin.jvm.functions.Function2

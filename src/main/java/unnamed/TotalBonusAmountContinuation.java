@@ -16,7 +16,7 @@ public final class TotalBonusAmountContinuation extends kotlin.coroutines.jvm.in
 
     @Override
     public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
-        return (kotlin.coroutines.Continuation) (kotlin.coroutines.Continuation) new TotalBonusAmountContinuation(this.viewModel, (kotlin.coroutines.Continuation) continuation);
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new TotalBonusAmountContinuation(this.viewModel, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override

@@ -26,7 +26,7 @@ public final class TournamentBannerCollector extends kotlin.coroutines.jvm.inter
 
     @Override
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
-        return (Continuation) (Continuation) new TournamentBannerCollector(this.$onResult, this.$bannerA, this.$bannerB, (Continuation) continuation);
+        return (Continuation<Unit>) (Continuation) new TournamentBannerCollector(this.$onResult, this.$bannerA, this.$bannerB, (Continuation) continuation);
     }
 
     @Override

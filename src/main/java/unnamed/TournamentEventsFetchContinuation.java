@@ -31,7 +31,7 @@ public final class TournamentEventsFetchContinuation extends kotlin.coroutines.j
         TournamentEventsFetchContinuation continuation = new TournamentEventsFetchContinuation(this.state, regularMarketRule, homeViewModel, continuation2);
         // The emitted list is held as input for invokeSuspend.
         continuation.input = obj;
-        return (kotlin.coroutines.Continuation) (kotlin.coroutines.Continuation) continuation;
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) continuation;
     }
 
     @Override

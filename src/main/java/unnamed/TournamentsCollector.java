@@ -22,7 +22,7 @@ public final class TournamentsCollector extends kotlin.coroutines.jvm.internal.S
         // two collections never share state.
         TournamentsCollector baseLiveViewModel$getTournaments$4$1 = new TournamentsCollector(this.viewModel, (kotlin.coroutines.Continuation) continuation);
         baseLiveViewModel$getTournaments$4$1.item = obj;
-        return (kotlin.coroutines.Continuation) (kotlin.coroutines.Continuation) baseLiveViewModel$getTournaments$4$1;
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) baseLiveViewModel$getTournaments$4$1;
     }
 
     @Override // kotlin.jvm.functions.Function2

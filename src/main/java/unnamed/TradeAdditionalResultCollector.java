@@ -24,7 +24,7 @@ public final class TradeAdditionalResultCollector extends kotlin.coroutines.jvm.
     public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation2) {
         TradeAdditionalResultCollector tradeAdditionalResultCollector = new TradeAdditionalResultCollector(this.fragment, (kotlin.coroutines.Continuation) continuation2);
         tradeAdditionalResultCollector.emitted = obj;
-        return (kotlin.coroutines.Continuation) (kotlin.coroutines.Continuation) tradeAdditionalResultCollector;
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) tradeAdditionalResultCollector;
     }
 
     @Override

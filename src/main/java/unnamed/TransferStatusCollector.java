@@ -26,7 +26,7 @@ public final class TransferStatusCollector extends kotlin.coroutines.jvm.interna
     public final kotlin.coroutines.Continuation<Unit> create(Object value, kotlin.coroutines.Continuation<?> continuation) {
         TransferStatusCollector collector = new TransferStatusCollector(this.viewModel, (kotlin.coroutines.Continuation) continuation);
         collector.status = value;
-        return (kotlin.coroutines.Continuation) (kotlin.coroutines.Continuation) collector;
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) collector;
     }
 
     @Override

@@ -27,7 +27,7 @@ public final class TxDetailsCollector extends kotlin.coroutines.jvm.internal.Sus
         // once.
         TxDetailsCollector txDetailsCollector = new TxDetailsCollector(this.viewModel, (Continuation) continuation);
         txDetailsCollector.timestamp = obj;
-        return (Continuation) (Continuation) txDetailsCollector;
+        return (Continuation<Unit>) (Continuation) txDetailsCollector;
     }
 
     @Override // kotlin.jvm.functions.Function2

@@ -25,7 +25,7 @@ public final class TxDetailsStatusContinuation extends kotlin.coroutines.jvm.int
     // state.
     @Override
     public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
-        return (kotlin.coroutines.Continuation) (kotlin.coroutines.Continuation) new TxDetailsStatusContinuation(continuation, this.flag, this.onConfirm, this.enabled);
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new TxDetailsStatusContinuation(continuation, this.flag, this.onConfirm, this.enabled);
     }
 
     @Override

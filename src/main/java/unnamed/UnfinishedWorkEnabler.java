@@ -24,7 +24,7 @@ public final class UnfinishedWorkEnabler extends kotlin.coroutines.jvm.internal.
     public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation2) {
         UnfinishedWorkEnabler unfinishedWorkEnabler = new UnfinishedWorkEnabler(this.context, (kotlin.coroutines.Continuation) continuation2);
         unfinishedWorkEnabler.enabled = ((Boolean) obj).booleanValue();
-        return (kotlin.coroutines.Continuation) (kotlin.coroutines.Continuation) unfinishedWorkEnabler;
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) unfinishedWorkEnabler;
     }
 
     @Override

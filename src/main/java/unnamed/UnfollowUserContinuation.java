@@ -21,7 +21,7 @@ public final class UnfollowUserContinuation extends kotlin.coroutines.jvm.intern
         UnfollowUserContinuation e = new UnfollowUserContinuation(this.viewModel, this.username, c);
         // The incoming result is kept in state and read back in invokeSuspend.
         e.state = o;
-        return (kotlin.coroutines.Continuation) (kotlin.coroutines.Continuation) e;
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) e;
     }
 
     @Override

@@ -17,7 +17,7 @@ public final class UpdateAutoBetEventContinuation extends kotlin.coroutines.jvm.
 
     @Override
     public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
-        return (kotlin.coroutines.Continuation) (kotlin.coroutines.Continuation) new UpdateAutoBetEventContinuation(this.viewModel, this.eventData, (kotlin.coroutines.Continuation) continuation);
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new UpdateAutoBetEventContinuation(this.viewModel, this.eventData, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override

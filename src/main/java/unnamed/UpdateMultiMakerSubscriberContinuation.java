@@ -32,7 +32,7 @@ public final class UpdateMultiMakerSubscriberContinuation extends kotlin.corouti
 
     @Override
     public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation2) {
-        return (kotlin.coroutines.Continuation) (kotlin.coroutines.Continuation) new UpdateMultiMakerSubscriberContinuation(this.useCase, this.multiMakerItems, (kotlin.coroutines.Continuation) continuation2);
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new UpdateMultiMakerSubscriberContinuation(this.useCase, this.multiMakerItems, (kotlin.coroutines.Continuation) continuation2);
     }
 
     @Override

@@ -34,7 +34,7 @@ public final class UpdatePhoneNumberSubmitContinuation extends kotlin.coroutines
         // The incoming result is stored here so invokeSuspend can read it; each invocation works
         // on a fresh copy made by create.
         updatePhoneNumberSubmitContinuation.L$0 = obj;
-        return (Continuation) (Continuation) updatePhoneNumberSubmitContinuation;
+        return (Continuation<Unit>) (Continuation) updatePhoneNumberSubmitContinuation;
     }
 
     @Override // kotlin.jvm.functions.Function2

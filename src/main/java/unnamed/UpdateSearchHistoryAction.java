@@ -21,7 +21,7 @@ public final class UpdateSearchHistoryAction extends kotlin.coroutines.jvm.inter
         UpdateSearchHistoryAction updateSearchHistoryAction = new UpdateSearchHistoryAction(this.value, (kotlin.coroutines.Continuation) p1);
         // The receiver argument is the preferences builder used by invokeSuspend.
         updateSearchHistoryAction.preferences = arg;
-        return (kotlin.coroutines.Continuation) (kotlin.coroutines.Continuation) updateSearchHistoryAction;
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) updateSearchHistoryAction;
     }
 
     @Override

@@ -26,7 +26,7 @@ public final class UpdateSubscriberCoroutine extends kotlin.coroutines.jvm.inter
 
     @Override
     public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
-        return (kotlin.coroutines.Continuation) (kotlin.coroutines.Continuation) new UpdateSubscriberCoroutine(viewModel, events, (kotlin.coroutines.Continuation) continuation);
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new UpdateSubscriberCoroutine(viewModel, events, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override

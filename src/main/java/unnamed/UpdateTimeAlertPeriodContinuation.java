@@ -21,7 +21,7 @@ public final class UpdateTimeAlertPeriodContinuation extends kotlin.coroutines.j
         // scope.
         UpdateTimeAlertPeriodContinuation next = new UpdateTimeAlertPeriodContinuation(this.dataStore, this.period, (kotlin.coroutines.Continuation) continuation);
         next.scope = obj;
-        return (kotlin.coroutines.Continuation) (kotlin.coroutines.Continuation) next;
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) next;
     }
 
     @Override

@@ -24,7 +24,7 @@ public final class V2BettingToggleCoroutine extends kotlin.coroutines.jvm.intern
    @Override
    public final kotlin.coroutines.Continuation<Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
       // Makes a fresh copy for each run; the scope argument is not stored.
-      return (kotlin.coroutines.Continuation) (kotlin.coroutines.Continuation) new V2BettingToggleCoroutine(this.callback, this.enabled, (kotlin.coroutines.Continuation) completion);
+      return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new V2BettingToggleCoroutine(this.callback, this.enabled, (kotlin.coroutines.Continuation) completion);
    }
 
    @Override

@@ -29,7 +29,7 @@ public final class ValidateGiftServiceCollector extends kotlin.coroutines.jvm.in
         // result.
         ValidateGiftServiceCollector validateGiftServiceCollector = new ValidateGiftServiceCollector(this.this$0, continuation, this.$firstCheck, this.$strictMode);
         validateGiftServiceCollector.value$delegate_field = obj;
-        return (kotlin.coroutines.Continuation) (kotlin.coroutines.Continuation) validateGiftServiceCollector;
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) validateGiftServiceCollector;
     }
 
 

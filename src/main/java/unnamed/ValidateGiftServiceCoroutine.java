@@ -24,7 +24,7 @@ public final class ValidateGiftServiceCoroutine extends kotlin.coroutines.jvm.in
         ValidateGiftServiceCoroutine validateGiftServiceCoroutine = new ValidateGiftServiceCoroutine(this.type, (Continuation) continuation);
         // The incoming result is held in L$0 so invokeSuspend can read it.
         validateGiftServiceCoroutine.L$0 = obj;
-        return (Continuation) (Continuation) validateGiftServiceCoroutine;
+        return (Continuation<Unit>) (Continuation) validateGiftServiceCoroutine;
     }
 
     @Override // kotlin.jvm.functions.Function2

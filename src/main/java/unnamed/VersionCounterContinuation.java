@@ -18,7 +18,7 @@ public final class VersionCounterContinuation extends kotlin.coroutines.jvm.inte
 
     @Override
     public final kotlin.coroutines.Continuation<Unit> create(Object value, kotlin.coroutines.Continuation<?> continuation) {
-        return (kotlin.coroutines.Continuation) (kotlin.coroutines.Continuation) new VersionCounterContinuation(this.owner, continuation);
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new VersionCounterContinuation(this.owner, continuation);
     }
 
     @Override

@@ -23,7 +23,7 @@ public final class VideoDetailCoroutine extends kotlin.coroutines.jvm.internal.S
     @Override
     public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation2) {
         // Each start gets a fresh instance carrying the same owner and url.
-        return (kotlin.coroutines.Continuation) (kotlin.coroutines.Continuation) new VideoDetailCoroutine(this.$owner, this.$url, (kotlin.coroutines.Continuation) continuation2);
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new VideoDetailCoroutine(this.$owner, this.$url, (kotlin.coroutines.Continuation) continuation2);
     }
 
     @Override // kotlin.jvm.functions.Function2

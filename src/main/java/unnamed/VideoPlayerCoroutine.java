@@ -26,7 +26,7 @@ public final class VideoPlayerCoroutine extends kotlin.coroutines.jvm.internal.S
     @Override
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
         // Each run gets a fresh instance carrying the same captured values.
-        return (Continuation) (Continuation) new VideoPlayerCoroutine(this.$autoPlay, this.$playerController, (Continuation) continuation);
+        return (Continuation<Unit>) (Continuation) new VideoPlayerCoroutine(this.$autoPlay, this.$playerController, (Continuation) continuation);
     }
 
     @Override // kotlin.jvm.functions.Function2

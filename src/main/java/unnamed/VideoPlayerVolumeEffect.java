@@ -22,7 +22,7 @@ public final class VideoPlayerVolumeEffect extends kotlin.coroutines.jvm.interna
 
     @Override
     public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation2) {
-        return (kotlin.coroutines.Continuation) (kotlin.coroutines.Continuation) new VideoPlayerVolumeEffect(this.$player, this.$volume, (kotlin.coroutines.Continuation) continuation2);
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new VideoPlayerVolumeEffect(this.$player, this.$volume, (kotlin.coroutines.Continuation) continuation2);
     }
 
     @Override

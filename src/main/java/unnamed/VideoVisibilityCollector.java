@@ -24,7 +24,7 @@ public final class VideoVisibilityCollector extends kotlin.coroutines.jvm.intern
         VideoVisibilityCollector videoVisibilityCollector = new VideoVisibilityCollector(this.this$0, (kotlin.coroutines.Continuation) continuation);
         // The emitted Boolean is copied into Z$0, so invokeSuspend reads it from the instance.
         videoVisibilityCollector.Z$0 = ((Boolean) obj).booleanValue();
-        return (kotlin.coroutines.Continuation) (kotlin.coroutines.Continuation) videoVisibilityCollector;
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) videoVisibilityCollector;
     }
 
     @Override

@@ -22,7 +22,7 @@ public final class ViewTargetDisposeCoroutine extends kotlin.coroutines.jvm.inte
 
     @Override
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
-        return (Continuation) (Continuation) new ViewTargetDisposeCoroutine(this.manager, (Continuation) continuation);
+        return (Continuation<Unit>) (Continuation) new ViewTargetDisposeCoroutine(this.manager, (Continuation) continuation);
     }
 
     @Override

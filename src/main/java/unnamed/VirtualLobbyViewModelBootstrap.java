@@ -19,7 +19,7 @@ public final class VirtualLobbyViewModelBootstrap extends kotlin.coroutines.jvm.
     @Override
     public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation2) {
         // Each emission gets a fresh instance, so no state carries over between runs.
-        return (kotlin.coroutines.Continuation) (kotlin.coroutines.Continuation) new VirtualLobbyViewModelBootstrap(continuation2, this.viewModel);
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new VirtualLobbyViewModelBootstrap(continuation2, this.viewModel);
     }
 
     @Override // kotlin.jvm.functions.Function2

@@ -24,7 +24,7 @@ public final class VoiceCountDownCollector extends kotlin.coroutines.jvm.interna
         // Each emission gets a fresh instance holding that emission's millisecond value.
         VoiceCountDownCollector collector = new VoiceCountDownCollector(viewModel, (kotlin.coroutines.Continuation) continuation);
         collector.millis = ((Number) a).longValue();
-        return (kotlin.coroutines.Continuation) (kotlin.coroutines.Continuation) collector;
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) collector;
     }
 
     @Override

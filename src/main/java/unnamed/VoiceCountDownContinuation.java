@@ -20,7 +20,7 @@ public final class VoiceCountDownContinuation extends kotlin.coroutines.jvm.inte
 
     @Override
     public final kotlin.coroutines.Continuation<Unit> create(kotlin.coroutines.Continuation<?> continuation) {
-        return (kotlin.coroutines.Continuation) (kotlin.coroutines.Continuation) new VoiceCountDownContinuation(this.state, (kotlin.coroutines.Continuation) continuation);
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new VoiceCountDownContinuation(this.state, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override

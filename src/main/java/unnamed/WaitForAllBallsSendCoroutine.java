@@ -16,7 +16,7 @@ public final class WaitForAllBallsSendCoroutine extends kotlin.coroutines.jvm.in
         // Each call creates a new instance holding the list, so calls never share state.
         WaitForAllBallsSendCoroutine coroutine = new WaitForAllBallsSendCoroutine(2, continuation);
         coroutine.source = source;
-        return (kotlin.coroutines.Continuation) (kotlin.coroutines.Continuation) coroutine;
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) coroutine;
     }
 
     @Override // Function2

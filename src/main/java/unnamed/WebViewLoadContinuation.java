@@ -20,7 +20,7 @@ public final class WebViewLoadContinuation extends kotlin.coroutines.jvm.interna
     @Override
     public final kotlin.coroutines.Continuation<Unit> create(Object value, kotlin.coroutines.Continuation<?> continuation) {
         // Each create builds a fresh instance sharing the same holder, loader and url.
-        return (kotlin.coroutines.Continuation) (kotlin.coroutines.Continuation) new WebViewLoadContinuation(this.$holder, this.$loader, this.$url, (kotlin.coroutines.Continuation) continuation);
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new WebViewLoadContinuation(this.$holder, this.$loader, this.$url, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override

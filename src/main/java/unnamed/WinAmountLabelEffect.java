@@ -25,7 +25,7 @@ public final class WinAmountLabelEffect extends kotlin.coroutines.jvm.internal.S
     public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation2) {
         // Copies the captured flag and state into a new instance, so every run starts from the
         // same inputs.
-        return (kotlin.coroutines.Continuation) (kotlin.coroutines.Continuation) new WinAmountLabelEffect(this.showWin, this.labelState, (kotlin.coroutines.Continuation) continuation2);
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new WinAmountLabelEffect(this.showWin, this.labelState, (kotlin.coroutines.Continuation) continuation2);
     }
 
     @Override

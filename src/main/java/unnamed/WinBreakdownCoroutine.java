@@ -26,7 +26,7 @@ public final class WinBreakdownCoroutine extends kotlin.coroutines.jvm.internal.
     @Override
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
         // Each launch gets a fresh instance carrying the same showCms and cmsHandler.
-        return (Continuation) (Continuation) new WinBreakdownCoroutine(this.showCms, this.cmsHandler, (Continuation) continuation);
+        return (Continuation<Unit>) (Continuation) new WinBreakdownCoroutine(this.showCms, this.cmsHandler, (Continuation) continuation);
     }
 
     @Override

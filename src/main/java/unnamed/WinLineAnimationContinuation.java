@@ -29,7 +29,7 @@ public final class WinLineAnimationContinuation extends kotlin.coroutines.jvm.in
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
         WinLineAnimationContinuation winLineAnimationContinuation = new WinLineAnimationContinuation(this.winLineShown, this.playAnimation, this.spineController, (Continuation) continuation);
         winLineAnimationContinuation.scope = obj;
-        return (Continuation) (Continuation) winLineAnimationContinuation;
+        return (Continuation<Unit>) (Continuation) winLineAnimationContinuation;
     }
 
     @Override

@@ -27,7 +27,7 @@ public final class WinningConfettiEffect extends kotlin.coroutines.jvm.internal.
 
     @Override
     public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation2) {
-        return (kotlin.coroutines.Continuation) (kotlin.coroutines.Continuation) new WinningConfettiEffect(this.$show, this.$confettiView, this.$leftConfig, this.$rightConfig, this.$visible, (kotlin.coroutines.Continuation) continuation2);
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new WinningConfettiEffect(this.$show, this.$confettiView, this.$leftConfig, this.$rightConfig, this.$visible, (kotlin.coroutines.Continuation) continuation2);
     }
 
     @Override

@@ -21,7 +21,7 @@ public final class WinningPopupActionSuspendLambda extends kotlin.coroutines.jvm
     public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation2) {
         WinningPopupActionSuspendLambda winningPopupActionSuspendLambda = new WinningPopupActionSuspendLambda(this.stateHolder, (kotlin.coroutines.Continuation) continuation2);
         winningPopupActionSuspendLambda.pendingAction = obj;
-        return (kotlin.coroutines.Continuation) (kotlin.coroutines.Continuation) winningPopupActionSuspendLambda;
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) winningPopupActionSuspendLambda;
     }
 
     @Override

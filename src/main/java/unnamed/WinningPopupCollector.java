@@ -25,7 +25,7 @@ public final class WinningPopupCollector extends kotlin.coroutines.jvm.internal.
         WinningPopupCollector winningPopupCollector = new WinningPopupCollector(continuation, this.handler);
         // The collected state is stored on the new instance, not on this one.
         winningPopupCollector.value = obj;
-        return (kotlin.coroutines.Continuation) (kotlin.coroutines.Continuation) winningPopupCollector;
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) winningPopupCollector;
     }
 
     @Override

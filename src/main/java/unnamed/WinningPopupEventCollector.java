@@ -21,7 +21,7 @@ public final class WinningPopupEventCollector extends kotlin.coroutines.jvm.inte
         // Each emission gets a fresh instance holding its own value.
         WinningPopupEventCollector winningPopupEventCollector = new WinningPopupEventCollector(this.handler, (kotlin.coroutines.Continuation) continuation2);
         winningPopupEventCollector.emitted = obj;
-        return (kotlin.coroutines.Continuation) (kotlin.coroutines.Continuation) winningPopupEventCollector;
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) winningPopupEventCollector;
     }
 
     @Override

@@ -20,7 +20,7 @@ this.rank = rank;
 @Override
 public final kotlin.coroutines.Continuation<Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
 // Each new coroutine gets the same callback and rank.
-return (kotlin.coroutines.Continuation) (kotlin.coroutines.Continuation)new WinningRankEffect(this.onRank, this.rank, (kotlin.coroutines.Continuation)completion);
+return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation)new WinningRankEffect(this.onRank, this.rank, (kotlin.coroutines.Continuation)completion);
 }
 
 @Override

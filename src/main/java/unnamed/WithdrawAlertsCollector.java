@@ -30,7 +30,7 @@ public final class WithdrawAlertsCollector extends kotlin.coroutines.jvm.interna
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
         WithdrawAlertsCollector withdrawAlertsCollector = new WithdrawAlertsCollector(this.this$0, (Continuation) continuation);
         withdrawAlertsCollector.L$0 = obj;
-        return (Continuation) (Continuation) withdrawAlertsCollector;
+        return (Continuation<Unit>) (Continuation) withdrawAlertsCollector;
     }
 
     @Override

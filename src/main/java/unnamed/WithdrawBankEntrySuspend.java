@@ -18,7 +18,7 @@ public final class WithdrawBankEntrySuspend extends kotlin.coroutines.jvm.intern
     public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation2) {
         // Each call builds a fresh instance that carries over the same captured state and bank
         // list.
-        return (kotlin.coroutines.Continuation) (kotlin.coroutines.Continuation) new WithdrawBankEntrySuspend(this.$state, this.$bankList, continuation2);
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new WithdrawBankEntrySuspend(this.$state, this.$bankList, continuation2);
     }
 
     @Override

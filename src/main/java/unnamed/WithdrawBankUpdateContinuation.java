@@ -23,7 +23,7 @@ public final class WithdrawBankUpdateContinuation extends kotlin.coroutines.jvm.
 
     @Override
     public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
-        return (kotlin.coroutines.Continuation) (kotlin.coroutines.Continuation) new WithdrawBankUpdateContinuation(this.fragment, this.banks, continuation);
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new WithdrawBankUpdateContinuation(this.fragment, this.banks, continuation);
     }
 
     @Override

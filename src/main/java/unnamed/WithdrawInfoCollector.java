@@ -38,7 +38,7 @@ public final class WithdrawInfoCollector extends kotlin.coroutines.jvm.internal.
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
         WithdrawInfoCollector withdrawInfoCollector = new WithdrawInfoCollector(this.fragment, (Continuation) continuation);
         withdrawInfoCollector.L$0 = obj;
-        return (Continuation) (Continuation) withdrawInfoCollector;
+        return (Continuation<Unit>) (Continuation) withdrawInfoCollector;
     }
 
     @Override

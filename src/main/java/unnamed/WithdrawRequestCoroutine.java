@@ -8,7 +8,7 @@ public final class WithdrawRequestCoroutine extends kotlin.coroutines.jvm.intern
     @Override
     public final kotlin.coroutines.Continuation<Unit> create(Object value, kotlin.coroutines.Continuation<?> cont){
         // The value argument is dropped. Each call gets a new instance with arity 2.
-        return (kotlin.coroutines.Continuation) (kotlin.coroutines.Continuation) new WithdrawRequestCoroutine(2, cont);
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new WithdrawRequestCoroutine(2, cont);
     }
 
     @Override

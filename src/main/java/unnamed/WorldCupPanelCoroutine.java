@@ -20,7 +20,7 @@ public final class WorldCupPanelCoroutine extends kotlin.coroutines.jvm.internal
     @Override
     public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
         // The same callback and index are reused, so a relaunch reports the same index.
-        return (kotlin.coroutines.Continuation) (kotlin.coroutines.Continuation) new WorldCupPanelCoroutine(this.$onSelect, this.$index, (kotlin.coroutines.Continuation) continuation);
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new WorldCupPanelCoroutine(this.$onSelect, this.$index, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override // kotlin.jvm.functions.Function2

@@ -39,7 +39,7 @@ public final class PlayBackgroundMusicEffect extends kotlin.coroutines.jvm.inter
     public final Continuation<Unit> create(final Object value, final Continuation<?> continuation) {
         final PlayBackgroundMusicEffect playBackgroundMusicEffect = new PlayBackgroundMusicEffect(continuation, this.$playerState, this.$context, this.$url);
         playBackgroundMusicEffect.scope = value;
-        return (Continuation) (Continuation) playBackgroundMusicEffect;
+        return (Continuation<Unit>) (Continuation) playBackgroundMusicEffect;
     }
 
     @Override

@@ -34,7 +34,7 @@ public final class ShortcutWidgetBroadcastContinuation extends kotlin.coroutines
         ActionState<ShortcutType> pendingUpdate = this.$pendingUpdate;
         ShortcutWidgetWorker shortcutWidgetWorker = this.this$0;
         Intent intent = this.$intent;
-        return (Continuation) (Continuation) new ShortcutWidgetBroadcastContinuation(pendingUpdate, shortcutWidgetWorker, intent, (Continuation) continuation);
+        return (Continuation<Unit>) (Continuation) new ShortcutWidgetBroadcastContinuation(pendingUpdate, shortcutWidgetWorker, intent, (Continuation) continuation);
     }
 
     @Override

@@ -23,7 +23,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
         CoroutineScopeHolder coroutineScopeHolder = depositViewModel.scope;
         // When the scope is null, the click is dropped without any feedback.
         if (coroutineScopeHolder != null) {
-            CoroutineBuilders.launch(coroutineScopeHolder, null, null, new TimerActionFactory5(id, depositViewModel, null), 3);
+            kotlinx.coroutines.BuildersKt.launch$default(coroutineScopeHolder, null, null, new TimerActionFactory5(id, depositViewModel, null), 3, null);
         }
     }
 }

@@ -33,7 +33,7 @@ public final class ActionRunner34 implements Function0 {
                 BonusCupViewModel bonusCupViewModel = ((HostFragment) obj).getViewModel();
                 bonusCupViewModel.getClass();
                 // The coroutine is launched, not awaited, so invoke returns at once.
-                CoroutineBuilders.launch(ViewModelUtils.getViewModelScope(bonusCupViewModel), null, null, new HowToPlayClickCoroutine(bonusCupViewModel, null, true), 3);
+                kotlinx.coroutines.BuildersKt.launch$default(ViewModelUtils.getViewModelScope(bonusCupViewModel), null, null, new HowToPlayClickCoroutine(bonusCupViewModel, null, true), 3, null);
                 return Unit.a;
         }
     }

@@ -20,7 +20,7 @@ class ActionThunk9(@JvmField val receiver: Any?, @JvmField val kind: Int) : Func
         }
         val dispatcher = DispatcherHolder.dispatcher
         val scope = ScopeFactory.create(DefaultStart.context)
-        CoroutineBuilders.launch(scope, null, null, ErrorDialogDismissAction(pz, null), 3)
+        kotlinx.coroutines.BuildersKt.launch(scope, null, null, ErrorDialogDismissAction(pz, null), 3)
         return Unit
     }
 }

@@ -39,7 +39,7 @@ public final class ActivityStateLambda implements Function0 {
                 // Prepare runs first, then the coroutine starts on the view-model scope, so it
                 // outlives this call.
                 viewModel.prepareBackToLobby();
-                CoroutineBuilders.launch(ViewModelUtils.getViewModelScope(viewModel), null, null, new BackToLobbyCoroutine(viewModel, null), 3);
+                kotlinx.coroutines.BuildersKt.launch$default(ViewModelUtils.getViewModelScope(viewModel), null, null, new BackToLobbyCoroutine(viewModel, null), 3, null);
                 return Unit.INSTANCE;
             }
         }

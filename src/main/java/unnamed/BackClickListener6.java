@@ -13,6 +13,6 @@ public final class BackClickListener6 implements View.OnClickListener {
     public final void onClick(View view) {
         WithdrawTransferViewModel viewModel = fragment.getViewModel();
         // Each click launches a new WithdrawClickCoroutine, so repeated clicks start several.
-        CoroutineBuilders.launch(ViewModelUtils.getViewModelScope(viewModel), null, null, new WithdrawClickCoroutine(viewModel, null), 3);
+        kotlinx.coroutines.BuildersKt.launch$default(ViewModelUtils.getViewModelScope(viewModel), null, null, new WithdrawClickCoroutine(viewModel, null), 3, null);
     }
 }

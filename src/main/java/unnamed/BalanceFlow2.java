@@ -29,7 +29,7 @@ public final class BalanceFlow2 {
         LNDoWhenLoginContinuation continuation = new LNDoWhenLoginContinuation(this, function1, null);
         // Runs the login-gated action on the IO dispatcher; a suspended marker is passed through
         // unchanged so the caller can suspend, otherwise Unit is returned.
-        Object result = CoroutineBuilders.withContext(this.ioDispatcher, continuation, suspendLambda);
+        Object result = kotlinx.coroutines.BuildersKt.withContext(this.ioDispatcher, continuation, suspendLambda);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }

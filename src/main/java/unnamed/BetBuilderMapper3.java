@@ -22,7 +22,7 @@ public final class BetBuilderMapper3 {
         DefaultDispatcher defaultDispatcher = CoroutineDispatchers.DEFAULT;
         IoDispatcher ioDispatcher = IoDispatcher.INSTANCE;
         FetchBetBuilderBlock block = new FetchBetBuilderBlock(s, null);
-        return CoroutineBuilders.withContext(ioDispatcher, new SafeApiCallChatLambda(block, null), continuation);
+        return kotlinx.coroutines.BuildersKt.withContext(ioDispatcher, new SafeApiCallChatLambda(block, null), continuation);
     }
 
     /**

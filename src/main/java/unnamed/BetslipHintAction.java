@@ -29,7 +29,7 @@ public final class BetslipHintAction implements Function0 {
                 if (holder != null) {
                     holder.setHintVisible(false);
                 }
-                CoroutineBuilders.launch(storeType.scope, null, null, new StoreType.HintDismissedCoroutine(storeType, null), 3);
+                kotlinx.coroutines.BuildersKt.launch$default(storeType.scope, null, null, new StoreType.HintDismissedCoroutine(storeType, null), 3, null);
                 break;
             default:
                 target = this.target;

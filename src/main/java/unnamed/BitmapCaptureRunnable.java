@@ -39,7 +39,7 @@ public final class BitmapCaptureRunnable implements Runnable {
             AppDispatcher dispatcher = AppDispatchers.current;
             // Saving runs on a background coroutine, and the callback is expected to report its
             // outcome from there.
-            CoroutineBuilders.launch(ContextRunnerKt.scopeOf(CoroutineContexts.background), null, null, new SaveBitmapTask(str, bitmapCreateBitmap, callback, null), 3);
+            kotlinx.coroutines.BuildersKt.launch$default(ContextRunnerKt.scopeOf(CoroutineContexts.background), null, null, new SaveBitmapTask(str, bitmapCreateBitmap, callback, null), 3, null);
         } catch (Exception e) {
             Boolean boolValueOf = Boolean.FALSE;
             String message = e.getMessage();

@@ -17,7 +17,7 @@ public final class BooleanLaunchLambda implements Function1 {
         BonusCupViewModel bonusCupViewModel = this.owner.getViewModel();
         // getClass throws NullPointerException early if the view model is null.
         bonusCupViewModel.getClass();
-        CoroutineBuilders.launch(ViewModelUtils.getViewModelScope(bonusCupViewModel), null, null, new OnResumeGameClickCoroutine(bonusCupViewModel, null, value), 3);
+        kotlinx.coroutines.BuildersKt.launch$default(ViewModelUtils.getViewModelScope(bonusCupViewModel), null, null, new OnResumeGameClickCoroutine(bonusCupViewModel, null, value), 3, null);
         return Unit.a;
     }
 }

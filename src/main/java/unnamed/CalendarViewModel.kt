@@ -27,7 +27,7 @@ open class CalendarViewModel : ViewModel() {
     val rangeFlow = StateInitializer.toSharedFlow(rangeChannel)
 
     fun refresh() {
-        CoroutineBuilders.launch(ViewModelUtils.getViewModelScope(this), null, null, CalendarApplyCoroutine(this, null), 3)
+        kotlinx.coroutines.BuildersKt.launch(ViewModelUtils.getViewModelScope(this), null, null, CalendarApplyCoroutine(this, null), 3)
     }
 
     fun setDateRangeMillis(start: Long, end: Long) {

@@ -40,7 +40,7 @@ public final class CashOutStateUpdate implements Function0 {
             return Unit.INSTANCE;
         }
         CashOutSharedViewModel viewModel = (CashOutSharedViewModel) fragment.sharedViewModel.getValue();
-        CoroutineBuilders.launch(ViewModelUtils.getViewModelScope(viewModel), null, null, new LoadBookCodeCoroutine(viewModel, str, null), 3);
+        kotlinx.coroutines.BuildersKt.launch$default(ViewModelUtils.getViewModelScope(viewModel), null, null, new LoadBookCodeCoroutine(viewModel, str, null), 3, null);
         return Unit.INSTANCE;
     }
 }

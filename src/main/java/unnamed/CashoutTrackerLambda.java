@@ -16,7 +16,7 @@ public final class CashoutTrackerLambda implements Function1 {
         CoroutineContext2 coroutineContext2 = AppDispatchers.DEFAULT;
         // Starts tracking in a new scope on the main dispatcher and returns at once; the nav
         // arguments go to TrackingBlock.
-        CoroutineBuilders.launch(ContextRunnerKt.createScope(DefaultStart.mainDispatcher), null, null, new CashoutTracker2.TrackingBlock(this.tracker, args, null), 3);
+        kotlinx.coroutines.BuildersKt.launch$default(ContextRunnerKt.createScope(DefaultStart.mainDispatcher), null, null, new CashoutTracker2.TrackingBlock(this.tracker, args, null), 3, null);
         return Unit.INSTANCE;
     }
 }

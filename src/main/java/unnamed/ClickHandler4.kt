@@ -35,7 +35,7 @@ class ClickHandler4(
                 val startTime = AnalyticsEvent.TimedEvent(scope, patternId, currentTime)
                 MatchEventDetailActivity.trackEvent(activity.eventTracker(), startTime)
                 val viewModel = activity.viewModel()
-                CoroutineBuilders.launch(
+                kotlinx.coroutines.BuildersKt.launch(
                     ViewModelUtils.viewModelScope(viewModel),
                     null,
                     null,

@@ -14,7 +14,7 @@ public final class ConfirmActionReference extends FunctionReferenceAdapter imple
         confirmViewModel.getClass();
         // The work runs in the view-model scope, so it is cancelled when the view model is
         // cleared.
-        CoroutineBuilders.launch(ViewModelUtils.getViewModelScope(confirmViewModel), null, null, new ConfirmCoroutine(confirmViewModel, null), 3);
+        kotlinx.coroutines.BuildersKt.launch$default(ViewModelUtils.getViewModelScope(confirmViewModel), null, null, new ConfirmCoroutine(confirmViewModel, null), 3, null);
         return Unit.INSTANCE;
     }
 

@@ -22,7 +22,7 @@ public final class ConfirmLauncher implements Function0 {
         viewModel.getClass();
         var scope = ViewModelUtils.getViewModelScope(viewModel);
         VerifyFacialRecognitionCoroutine coroutine = new VerifyFacialRecognitionCoroutine(viewModel, null);
-        CoroutineBuilders.launch(scope, null, null, coroutine, 3);
+        kotlinx.coroutines.BuildersKt.launch$default(scope, null, null, coroutine, 3, null);
         return Unit.a;
     }
 }

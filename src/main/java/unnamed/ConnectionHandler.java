@@ -17,7 +17,7 @@ public final class ConnectionHandler extends FunctionReferenceAdapter implements
         ConstraintElement constraintElement = new ConstraintElement(debugVariantViewModel, configEntry, null);
         // Runs in the view model's scope, so the job is cancelled with it. Mask 3 leaves context
         // and start at their defaults.
-        CoroutineBuilders.launch(ViewModelUtils.scopeOf(debugVariantViewModel), null, null, new EntryUpdateBlock(debugVariantViewModel, configEntry, constraintElement, counterRef, null), 3);
+        kotlinx.coroutines.BuildersKt.launch$default(ViewModelUtils.scopeOf(debugVariantViewModel), null, null, new EntryUpdateBlock(debugVariantViewModel, configEntry, constraintElement, counterRef, null), 3, null);
         return Unit.a;
     }
 

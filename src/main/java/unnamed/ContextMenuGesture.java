@@ -40,7 +40,7 @@ public final class ContextMenuGesture implements PointerInputEventHandler {
                 ContextMenuNode.MenuAnchor positionProvider = receiver.new MenuAnchor(p0);
                 // The menu opens asynchronously in the node's coroutine scope, anchored at the
                 // packed click position.
-                CoroutineBuilders.launch(receiver.getNodeScope(), null, null, new TryShowContextMenuSuspend(receiver, parent, positionProvider, null), 3);
+                kotlinx.coroutines.BuildersKt.launch$default(receiver.getNodeScope(), null, null, new TryShowContextMenuSuspend(receiver, parent, positionProvider, null), 3, null);
             }
             return Unit.INSTANCE;
         }

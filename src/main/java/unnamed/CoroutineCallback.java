@@ -16,7 +16,7 @@ public final class CoroutineCallback extends FunctionReferenceAdapter implements
         CoroutineScopeHolder coroutineScopeHolder = depositViewModel.scope;
         // With no scope, the index is dropped. Otherwise a coroutine carrying it launches there.
         if (coroutineScopeHolder != null) {
-            CoroutineBuilders.launch(coroutineScopeHolder, null, null, new ChannelTooltipClickAction(intValue, depositViewModel, null), 3);
+            kotlinx.coroutines.BuildersKt.launch$default(coroutineScopeHolder, null, null, new ChannelTooltipClickAction(intValue, depositViewModel, null), 3, null);
         }
         return Unit.INSTANCE;
     }

@@ -17,7 +17,7 @@ public final class CoroutineLaunchReference extends FunctionReferenceAdapter imp
         timerViewModel.getClass();
         // Runs in the view model scope, so the coroutine is cancelled when the view model is
         // cleared.
-        CoroutineBuilders.launch(ViewModelUtils.getViewModelScope(timerViewModel), null, null, new TimerCoroutineBlock(timerViewModel, null), 3);
+        kotlinx.coroutines.BuildersKt.launch$default(ViewModelUtils.getViewModelScope(timerViewModel), null, null, new TimerCoroutineBlock(timerViewModel, null), 3, null);
         return Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class CoroutineLauncher implements Callbacks.Task {
     public final Object run(Callbacks.CallbackCompleter callbackCompleter) {
         EventJob eventJob = this.context.get(EventJob.Key.INSTANCE);
         callbackCompleter.register(new JobCancelHandler(eventJob), NoOpHandler.INSTANCE);
-        return CoroutineBuilders.launch(ContextRunnerKt.createScope(this.context), null, this.start, new LaunchBlock(this.block, callbackCompleter, null), 1);
+        return kotlinx.coroutines.BuildersKt.launch$default(ContextRunnerKt.createScope(this.context), null, this.start, new LaunchBlock(this.block, callbackCompleter, null), 1, null);
     }
 }

@@ -14,7 +14,7 @@ public final class CoroutineRefreshAction extends FunctionReferenceAdapter imple
         GiftViewModel receiver = (GiftViewModel) this.receiver;
         receiver.getClass();
         // Runs in the view model's scope and returns at once, without waiting for the coroutine.
-        CoroutineBuilders.launch(ViewModelUtils.getViewModelScope(receiver), null, null, new GiftActivateMissionContinuation(receiver, null), 3);
+        kotlinx.coroutines.BuildersKt.launch$default(ViewModelUtils.getViewModelScope(receiver), null, null, new GiftActivateMissionContinuation(receiver, null), 3, null);
         return Unit.INSTANCE;
     }
 

@@ -49,6 +49,6 @@ public final class CoroutineScopes2 {
             kotlinx.coroutines.CoroutineScope baseScope = (kotlinx.coroutines.CoroutineScope) daoLazy.getValue();
             coroutineScope3 = new CoroutineScope(baseScope.getCoroutineContext().plus(ioDispatcher));
         }
-        CoroutineBuilders.launch(coroutineScope3, null, function2, 3);
+        kotlinx.coroutines.BuildersKt.launch(coroutineScope3, null, function2, 3);
     }
 }

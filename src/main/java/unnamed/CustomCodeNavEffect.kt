@@ -5,7 +5,7 @@ import android.content.Context
 class CustomCodeNavEffect(private val context: Context) {
     suspend operator fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         // The launched job isn't returned or awaited, so invoke doesn't wait for the image load.
-        CoroutineBuilders.launch(scope, CoroutineScopes.lazyOption) {
+        kotlinx.coroutines.BuildersKt.launch(scope, CoroutineScopes.lazyOption) {
             // Preloads the welcome banner image; any failure is ignored.
             kotlin.runCatching {
                 val imageRequest =

@@ -26,7 +26,7 @@ public final class CustomCodeSubmitHandler implements kotlin.jvm.functions.Funct
         CustomCodeActivity customCodeActivity = this.activity;
         // Submission runs in a coroutine tied to the activity's lifecycle, so this method returns
         // before the code is submitted.
-        CoroutineBuilders.launch(LifecycleScopes.scopeOf(customCodeActivity.getLifecycle()), null, null, new CustomCodeActivity.SubmitCodeCoroutine(customCodeActivity, firstValue, secondValue, data, null), 3);
+        kotlinx.coroutines.BuildersKt.launch$default(LifecycleScopes.scopeOf(customCodeActivity.getLifecycle()), null, null, new CustomCodeActivity.SubmitCodeCoroutine(customCodeActivity, firstValue, secondValue, data, null), 3, null);
         return Unit.INSTANCE;
     }
 }

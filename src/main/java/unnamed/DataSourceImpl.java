@@ -21,17 +21,17 @@ public final class DataSourceImpl implements ApiService4 {
 
     @Override // unnamed.ApiService4
     public final Object fetchPage(int i, FetchFromApiContinuation fetchFromApiContinuation) {
-        return CoroutineBuilders.execute(this.dispatcher, new RecapDataLoader(this, i, null), fetchFromApiContinuation);
+        return kotlinx.coroutines.BuildersKt.execute(this.dispatcher, new RecapDataLoader(this, i, null), fetchFromApiContinuation);
     }
 
     @Override // unnamed.ApiService4
     public final Object fetchAll(GetRecapDataContinuation getRecapDataContinuation) {
-        return CoroutineBuilders.execute(this.dispatcher, new RecapTutorialDismissedQuery(this, null), getRecapDataContinuation);
+        return kotlinx.coroutines.BuildersKt.execute(this.dispatcher, new RecapTutorialDismissedQuery(this, null), getRecapDataContinuation);
     }
 
     @Override // unnamed.ApiService4
     public final Object save(FetchFromApiContinuation2 fetchFromApiContinuation2) {
-        return CoroutineBuilders.execute(this.dispatcher, new FetchRecapConfigCoroutine(this, null), fetchFromApiContinuation2);
+        return kotlinx.coroutines.BuildersKt.execute(this.dispatcher, new FetchRecapConfigCoroutine(this, null), fetchFromApiContinuation2);
     }
 
     @Override // unnamed.ApiService4
@@ -39,13 +39,13 @@ public final class DataSourceImpl implements ApiService4 {
         // delete and update discard the coroutine's result. They return COROUTINE_SUSPENDED while
         // the work is suspended and Unit once it completes, whereas the fetch and save methods
         // pass the result through.
-        Object objExecute = CoroutineBuilders.execute(this.dispatcher, new SetTutorialDismissedCoroutine(this, null), dismissTutorialCoroutine);
+        Object objExecute = kotlinx.coroutines.BuildersKt.execute(this.dispatcher, new SetTutorialDismissedCoroutine(this, null), dismissTutorialCoroutine);
         return objExecute == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? objExecute : Unit.INSTANCE;
     }
 
     @Override // unnamed.ApiService4
     public final Object update(UpdateRecapParams updateRecapParams) {
-        Object objExecute = CoroutineBuilders.execute(this.dispatcher, new UpdateRecapCoroutine(this, null), updateRecapParams);
+        Object objExecute = kotlinx.coroutines.BuildersKt.execute(this.dispatcher, new UpdateRecapCoroutine(this, null), updateRecapParams);
         return objExecute == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? objExecute : Unit.INSTANCE;
     }
 }

@@ -23,8 +23,8 @@ public final class DepositNavigateFunction extends FunctionReferenceAdapter impl
         // Launch the coroutine to process loading state
         CoroutineScope5 scope = ViewModelUtils.getViewModelScope(viewModel);
         // Mask 3 leaves the first two launch parameters at their defaults.
-        CoroutineBuilders.launch$default(scope, null, null,
-                new DepositLoadingCoroutine(viewModel, null), 3);
+        kotlinx.coroutines.BuildersKt.launch$default(scope, null, null,
+                new DepositLoadingCoroutine(viewModel, null), 3, null);
 
         return Unit.INSTANCE;
     }

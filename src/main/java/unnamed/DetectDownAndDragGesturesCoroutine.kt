@@ -15,13 +15,13 @@ class DetectDownAndDragGesturesCoroutine(
     fun run(): Any {
         // UNDISPATCHED starts each detector at once in the caller's frame, so both begin listening
         // before run returns.
-        CoroutineBuilders.launch(scope = scope, start = CoroutineStart.UNDISPATCHED) {
+        kotlinx.coroutines.BuildersKt.launch(scope = scope, start = CoroutineStart.UNDISPATCHED) {
             DownGestureAwaiter(
                 observer = observer,
                 pointerScope = pointerScope,
             ).run()
         }
-        return CoroutineBuilders.launch(scope = scope, start = CoroutineStart.UNDISPATCHED) {
+        return kotlinx.coroutines.BuildersKt.launch(scope = scope, start = CoroutineStart.UNDISPATCHED) {
             DragGestureAwaiter(
                 observer = observer,
                 pointerScope = pointerScope,

@@ -39,7 +39,7 @@ public final class DigitsOnlyValidator extends FunctionReferenceAdapter implemen
       if (job != null) {
         job.cancel(null);
       }
-      registrationValidationViewModel.validationJob = CoroutineBuilders.launch(ViewModelUtils.scopeOf(registrationValidationViewModel), null, null, new RegistrationPhoneNumberChanged(registrationValidationViewModel, fieldValue, null), 3);
+      registrationValidationViewModel.validationJob = kotlinx.coroutines.BuildersKt.launch$default(ViewModelUtils.scopeOf(registrationValidationViewModel), null, null, new RegistrationPhoneNumberChanged(registrationValidationViewModel, fieldValue, null), 3, null);
     }
     return Unit.INSTANCE;
   }

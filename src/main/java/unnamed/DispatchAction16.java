@@ -30,8 +30,8 @@ public final class DispatchAction16
 
                 int initFlag = TxListActivity.initFlag;
                 TxListViewModel viewModel = txListActivity.getViewModel();
-                CoroutineBuilders.launch(ViewModelUtils.getViewModelScope(viewModel), null, null,
-                                    new CloseNewFeatureAlertCoroutine(null, viewModel), 3);
+                kotlinx.coroutines.BuildersKt.launch$default(ViewModelUtils.getViewModelScope(viewModel), null, null,
+                                    new CloseNewFeatureAlertCoroutine(null, viewModel), 3, null);
                 return Unit.INSTANCE;
             }
 

@@ -55,7 +55,7 @@ public final class DispatchFunction2 implements Function1 {
                 kotlinx.coroutines.CoroutineScope scope2 = ViewModelUtils.getViewModelScope(vm2);
 
                 FetchPreviewImageAction action = new FetchPreviewImageAction(vm2, null, url);
-                CoroutineBuilders.launch$default(scope2, null, null, action, 3);
+                kotlinx.coroutines.BuildersKt.launch$default(scope2, null, null, action, 3, null);
 
                 return Unit.INSTANCE;
         }

@@ -55,11 +55,11 @@ public final class DispatchingAction11 implements Function0 {
                     // A fragment without a context launches nothing.
                     if (context != null) {
                         DefaultScheduler scheduler = CoroutineDispatchers.defaultScheduler;
-                        CoroutineBuilders.launch(
+                        kotlinx.coroutines.BuildersKt.launch$default(
                                 ContextRunnerKt.createScope(DefaultStart.mainDispatcher),
                                 null, null,
                                 new SpinHowToPlayLambda(context, sb, clickListener, false, null),
-                                3);
+                                3, null);
                     }
                 }
 

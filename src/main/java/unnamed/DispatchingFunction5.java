@@ -24,7 +24,7 @@ public final class DispatchingFunction5 implements Function1 {
                 BetService betService = (BetService) obj2;
                 NavArguments it = (NavArguments) obj;
                 CoroutineContext2 dispatcher = DispatcherProvider.defaultStyle;
-                CoroutineBuilders.launch(ContextRunnerKt.createScope(DefaultStart.mainDispatcher), null, null, new BetService.Coroutine(betService, it, null), 3);
+                kotlinx.coroutines.BuildersKt.launch$default(ContextRunnerKt.createScope(DefaultStart.mainDispatcher), null, null, new BetService.Coroutine(betService, it, null), 3, null);
                 return Unit.INSTANCE;
             default:
                 ReadableState state = (MutableState) obj2;

@@ -26,7 +26,7 @@ public final class DrawIdSheetState implements Function0 {
 		if (job != null) {
 			job.cancel(null);
 		}
-		this.jobState.setValue(CoroutineBuilders.launch(this.scope, null, null, new ShowMessageCoroutine(this.dialogController, this.context, null), 3));
+		this.jobState.setValue(kotlinx.coroutines.BuildersKt.launch$default(this.scope, null, null, new ShowMessageCoroutine(this.dialogController, this.context, null), 3, null));
 		return Unit.a;
 	}
 }

@@ -50,7 +50,7 @@ public final class EditUsernameCoroutine extends kotlin.coroutines.jvm.internal.
             job.cancel(null);
         }
         // The job is kept so that the next call can cancel it.
-        inputValidationState.handler = CoroutineBuilders.launch(ViewModelUtils.getViewModelScope(inputValidationState), null, null, new EditUsernamePermissionCheck(null, inputValidationState), 3);
+        inputValidationState.handler = kotlinx.coroutines.BuildersKt.launch$default(ViewModelUtils.getViewModelScope(inputValidationState), null, null, new EditUsernamePermissionCheck(null, inputValidationState), 3, null);
         return Unit.INSTANCE;
     }
 }

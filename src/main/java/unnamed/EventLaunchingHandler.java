@@ -29,7 +29,7 @@ public final class EventLaunchingHandler implements Function1 {
         this.this$0.invoke(action);
         if (action instanceof DrawAction.Completed) {
             listActionCoroutine = new ListActionCoroutine(this.this$2, this.this$1, null);
-            CoroutineBuilders.launch(this.this$3, null, null, listActionCoroutine, 3);
+            kotlinx.coroutines.BuildersKt.launch$default(this.this$3, null, null, listActionCoroutine, 3, null);
         }
         return Unit.INSTANCE;
     }

@@ -350,7 +350,7 @@ class EventStateHandler(
 
                 val matchAlertViewModel = activity.matchAlertViewModel
                 matchAlertViewModel.sportId = event.sport.id
-                CoroutineBuilders.launch(
+                kotlinx.coroutines.BuildersKt.launch(
                     ViewModelUtils.scope(matchAlertViewModel),
                     null,
                     null,
@@ -389,7 +389,7 @@ class EventStateHandler(
                     val activity = controller.activity
                     val ticketViewModel = activity.ticketViewModel
                     if (ticketViewModel != null) {
-                        CoroutineBuilders.launch(
+                        kotlinx.coroutines.BuildersKt.launch(
                             ViewModelUtils.scope(ticketViewModel),
                             null,
                             null,

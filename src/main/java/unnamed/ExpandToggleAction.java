@@ -30,7 +30,7 @@ public final class ExpandToggleAction implements Function1 {
         // The toggle happens synchronously on every call, before the launched work runs.
         expanded.setValue(!(Boolean) expanded.getValue());
         DatePickerScrollToMonth controller2 = new DatePickerScrollToMonth(controller, index, tabIndices, callback, null);
-        CoroutineBuilders.start(scope, null, null, controller2, 3);
+        kotlinx.coroutines.BuildersKt.start(scope, null, null, controller2, 3);
         return Unit.a;
     }
 }

@@ -43,7 +43,7 @@ public final class FilterSelectionHandler extends FunctionReferenceAdapter imple
                 // new filter's page.
                 loadJob.cancel(null);
             }
-            receiver.loadJob = CoroutineBuilders.launch(ViewModelUtils.getViewModelScope(receiver), null, null, new LoadPicksJob(receiver, null), 3);
+            receiver.loadJob = kotlinx.coroutines.BuildersKt.launch$default(ViewModelUtils.getViewModelScope(receiver), null, null, new LoadPicksJob(receiver, null), 3, null);
         }
         return Unit.INSTANCE;
     }

@@ -28,7 +28,7 @@ class FlowMerge<T>(
         for (flow in flows) {
             // launch returns at once, so collectTo finishes while the collectors still run. The
             // producer scope does not complete until these child coroutines do.
-            CoroutineBuilders.launch(scope, null, null, CollectTask(flow, collector, null), 3)
+            kotlinx.coroutines.BuildersKt.launch(scope, null, null, CollectTask(flow, collector, null), 3)
         }
         return Unit
     }

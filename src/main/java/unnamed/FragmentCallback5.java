@@ -99,10 +99,10 @@ public final class FragmentCallback5 implements Function1 {
 
                     PunchLookingUpDelayed2 logic = new PunchLookingUpDelayed2(bottomDialog, null);
                     // The two delayed tasks run in separate coroutines on the main dispatcher.
-                    CoroutineBuilders.launch(ScopeFactory.create(mainContext), null, null, logic, 3);
+                    kotlinx.coroutines.BuildersKt.launch$default(ScopeFactory.create(mainContext), null, null, logic, 3, null);
 
                     LookingUpFinalDelayed lookingUpFinalDelayed = new LookingUpFinalDelayed(bottomDialog, null);
-                    CoroutineBuilders.launch(ScopeFactory.create(mainContext), null, null, lookingUpFinalDelayed, 3);
+                    kotlinx.coroutines.BuildersKt.launch$default(ScopeFactory.create(mainContext), null, null, lookingUpFinalDelayed, 3, null);
                 }
                 return Unit.INSTANCE;
             default:

@@ -28,7 +28,7 @@ public final class FragmentObserver3 implements Function1 {
                 // Only exactly 100 launches the coroutine on the main dispatcher. Null and every
                 // other value do nothing.
                 if (num != null && num.intValue() == 100) {
-                    CoroutineBuilders.launch(ContextRunnerKt.createScope(DefaultStart.mainDispatcher), null, null, new CrashProgressBarVisibilityCoroutine(baseGameFragment, null), 3);
+                    kotlinx.coroutines.BuildersKt.launch$default(ContextRunnerKt.createScope(DefaultStart.mainDispatcher), null, null, new CrashProgressBarVisibilityCoroutine(baseGameFragment, null), 3, null);
                 }
                 return Unit.INSTANCE;
             default:

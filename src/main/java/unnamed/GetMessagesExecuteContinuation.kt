@@ -60,7 +60,7 @@ class GetMessagesExecuteContinuation(
             val ioContext = IoDispatcher.instance
             val fetch = FetchMessagesBlock(repository, sportId, eventId, null)
             // Loads the messages on the background context, then hands them to the collector
-            value = CoroutineBuilders.withContext(ioContext, ApiCallBlock(apiCaller, null, fetch), this)
+            value = kotlinx.coroutines.BuildersKt.withContext(ioContext, ApiCallBlock(apiCaller, null, fetch), this)
             if (value == suspended) {
                 return suspended
             }

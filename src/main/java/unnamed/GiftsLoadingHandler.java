@@ -66,10 +66,10 @@ public final class GiftsLoadingHandler implements Function1 {
 							RenderHelper.launchOnMain(
 									viewModel.getLifecycleOwner(),
 									new GiftToastPresenter(viewModel, gifts, d));
-							CoroutineBuilders.launch(
+							kotlinx.coroutines.BuildersKt.launch$default(
 									ViewModelUtils.getViewModelScope(
 											viewModel.getLifecycleOwner()),
-									null, null, new GiftsRefreshTask(viewModel, null), 3);
+									null, null, new GiftsRefreshTask(viewModel, null), 3, null);
 							break;
 						} else viewModel.skipGifts();
 						break;

@@ -112,7 +112,7 @@ public final class IndicatorLayoutMeasure2 implements Function1 {
                 int target = kotlin.ranges.f.e(centeredOffset, 0, availableSpace < 0 ? 0 : availableSpace);
                 // A scroll is launched only when the current value differs from the target.
                 if (((ProgressSink) scrollState.state).getIntValue() != target) {
-                    CoroutineBuilders.launch(contextHolder2.scope, null, null, new ScrollToTabCoroutine(contextHolder2, target, null), 3);
+                    kotlinx.coroutines.BuildersKt.launch$default(contextHolder2.scope, null, null, new ScrollToTabCoroutine(contextHolder2, target, null), 3, null);
                 }
             }
         }

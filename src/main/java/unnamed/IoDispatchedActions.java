@@ -19,13 +19,13 @@ public final class IoDispatchedActions implements ValueResolver {
     public final Object getLeadingItem(HasCompletedFtdContinuation hasCompletedFtdContinuation) {
         // Runs on the IO dispatcher. It returns the suspension marker while pending and otherwise
         // Unit, discarding the coroutine's value.
-        Object result = CoroutineBuilders.withContext(this.ioDispatcher, new MarkFirstTimeDepositCompletedCoroutine(this, null), hasCompletedFtdContinuation);
+        Object result = kotlinx.coroutines.BuildersKt.withContext(this.ioDispatcher, new MarkFirstTimeDepositCompletedCoroutine(this, null), hasCompletedFtdContinuation);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     @Override
     public final Object getTrailingItem(HasCompletedFtdContinuation hasCompletedFtdContinuation) {
         // Unlike getLeadingItem, this returns the coroutine's result as it is.
-        return CoroutineBuilders.withContext(this.ioDispatcher, new ResetFirstTimeDepositCompletedCoroutine(this, null), hasCompletedFtdContinuation);
+        return kotlinx.coroutines.BuildersKt.withContext(this.ioDispatcher, new ResetFirstTimeDepositCompletedCoroutine(this, null), hasCompletedFtdContinuation);
     }
 }

@@ -19,6 +19,6 @@ public final class IoRunner implements SuspendTask {
 
     @Override
     public final Object invoke(GiftPreFtdStatusCheck continuation) {
-        return CoroutineBuilders.withContext(this.ioDispatcher, new HasNoDepositsCoroutine(this, null), continuation);
+        return kotlinx.coroutines.BuildersKt.withContext(this.ioDispatcher, new HasNoDepositsCoroutine(this, null), continuation);
     }
 }

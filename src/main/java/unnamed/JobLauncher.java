@@ -22,7 +22,7 @@ public final class JobLauncher {
                 return launchHandle;
             }
         }
-        this.refreshJob = CoroutineBuilders.launch(scope, null, null, new SharedMomoInitChannelCoroutine(this, null), 3);
+        this.refreshJob = kotlinx.coroutines.BuildersKt.launch$default(scope, null, null, new SharedMomoInitChannelCoroutine(this, null), 3, null);
         return this.refreshJob;
     }
 
@@ -36,7 +36,7 @@ public final class JobLauncher {
                 return launchHandle;
             }
         }
-        this.syncJob = CoroutineBuilders.launch(scope, null, null, new MomoSavedAssetsInitCoroutine(kojoType, this, null), 3);
+        this.syncJob = kotlinx.coroutines.BuildersKt.launch$default(scope, null, null, new MomoSavedAssetsInitCoroutine(kojoType, this, null), 3, null);
         return this.syncJob;
     }
 
@@ -47,7 +47,7 @@ public final class JobLauncher {
                 return launchHandle;
             }
         }
-        this.prefetchJob = CoroutineBuilders.launch(scope, null, null, new PrefetchCoroutine(kojoType, this, null), 3);
+        this.prefetchJob = kotlinx.coroutines.BuildersKt.launch$default(scope, null, null, new PrefetchCoroutine(kojoType, this, null), 3, null);
         return this.prefetchJob;
     }
 }

@@ -25,7 +25,7 @@ public final class LaunchAction implements Function0 {
         this.initializer.invoke(initial);
         // Mask 3 marks the two null arguments as defaults, leaving context and start mode as the
         // builder's own.
-        CoroutineBuilders.launch(this.scope, null, null, new PageContentCoroutine(this.source, this.listener, null), 3);
+        kotlinx.coroutines.BuildersKt.launch$default(this.scope, null, null, new PageContentCoroutine(this.source, this.listener, null), 3, null);
         return Unit.INSTANCE;
     }
 }

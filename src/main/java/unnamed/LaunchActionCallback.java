@@ -25,7 +25,7 @@ public final class LaunchActionCallback implements Function0<Object> {
         this.viewModel.setIndex(this.index);
         GetStartedSuspendLambda block = new GetStartedSuspendLambda(repository, null);
         // The mask 3 leaves the context and start arguments at their defaults.
-        CoroutineBuilders.launch(this.scope, null, null, block, 3);
+        kotlinx.coroutines.BuildersKt.launch$default(this.scope, null, null, block, 3, null);
         return Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class LaunchCoroutineAction implements Function0 {
     public final Object invoke() {
         ListControllerJob job = new ListControllerJob(this.$controller, null);
         // Mask 3 leaves context and start mode at their defaults.
-        CoroutineBuilders.launch(this.$coroutineScope, null, null, job, 3);
+        kotlinx.coroutines.BuildersKt.launch$default(this.$coroutineScope, null, null, job, 3, null);
         return Unit.INSTANCE;
     }
 }

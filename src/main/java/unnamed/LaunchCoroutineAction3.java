@@ -16,7 +16,7 @@ public final class LaunchCoroutineAction3 extends BaseStateMapper implements Fun
 
         viewModel.getClass();
         final WorldCupDiscoverMoreClickContinuation continuation = new WorldCupDiscoverMoreClickContinuation(viewModel, null);
-        CoroutineBuilders.launch(ViewModelUtils.getViewModelScope(viewModel), null, null, continuation, 3);
+        kotlinx.coroutines.BuildersKt.launch$default(ViewModelUtils.getViewModelScope(viewModel), null, null, continuation, 3, null);
         return Unit.a;
 
     }

@@ -16,7 +16,7 @@ public final class LaunchCoroutineCallback implements Function0 {
     public final Object invoke() {
         // Every invocation launches a separate coroutine in scope. Nothing stops a second launch
         // while an earlier one is running.
-        CoroutineBuilders.launch(this.scope, null, null, new ChallengeCardDetailEffect(this.launchBlock, null), 3);
+        kotlinx.coroutines.BuildersKt.launch$default(this.scope, null, null, new ChallengeCardDetailEffect(this.launchBlock, null), 3, null);
         return Unit.INSTANCE;
     }
 }

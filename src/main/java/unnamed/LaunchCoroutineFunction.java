@@ -15,7 +15,7 @@ public final class LaunchCoroutineFunction extends BaseStateMapper implements Fu
         viewModel.getClass();
         // Starts WorldCupPanelCoroutine in the view model's scope and returns at once without
         // waiting for it.
-        CoroutineBuilders.launch(ViewModelScopes.scopeOf(viewModel), null, null, new WorldCupPanelCoroutine(viewModel, null), 3);
+        kotlinx.coroutines.BuildersKt.launch$default(ViewModelScopes.scopeOf(viewModel), null, null, new WorldCupPanelCoroutine(viewModel, null), 3, null);
         return Unit.a;
     }
 }

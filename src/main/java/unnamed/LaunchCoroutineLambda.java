@@ -20,6 +20,6 @@ public final class LaunchCoroutineLambda implements Function0 {
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         ExploreMoreHideJob coroutine = new ExploreMoreHideJob(this.state, this.source, null);
-        return CoroutineBuilders.launch(this.scope, null, null, coroutine, 3);
+        return kotlinx.coroutines.BuildersKt.launch$default(this.scope, null, null, coroutine, 3, null);
     }
 }

@@ -23,7 +23,7 @@ public final class LaunchIfReady implements Function0<Boolean> {
         if (pagerState.isReady()) {
             // The launch is fire-and-forget; the final 3 is a default mask for the two null
             // arguments.
-            CoroutineBuilders.launch(scope, null, null, new ReadyLaunchBlock(pagerState, null), 3);
+            kotlinx.coroutines.BuildersKt.launch$default(scope, null, null, new ReadyLaunchBlock(pagerState, null), 3, null);
             z = true;
         } else {
             z = false;

@@ -21,7 +21,7 @@ public final class LaunchInScope implements Function0 {
     @Override
     public final Object invoke() {
         ChatClickContinuation clickContinuation = new ChatClickContinuation(this.store, this.block, null);
-        CoroutineBuilders.launch(this.scope, null, null, clickContinuation, 3);
+        kotlinx.coroutines.BuildersKt.launch$default(this.scope, null, null, clickContinuation, 3, null);
         return Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ public final class LaunchOnInvoke implements Function0 {
 
     @Override
     public Object invoke() {
-        CoroutineBuilders.launch(scope, null, null, new LoadChatMessagesBlock(repository, null), 3);
+        kotlinx.coroutines.BuildersKt.launch$default(scope, null, null, new LoadChatMessagesBlock(repository, null), 3, null);
         return Boolean.TRUE;
     }
 }

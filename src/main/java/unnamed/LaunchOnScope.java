@@ -22,7 +22,7 @@ public final class LaunchOnScope implements Function0<Unit> {
     public final Unit invoke() {
         final CreditHistoryPageLoader loader = new CreditHistoryPageLoader(index, null, config);
         // The argument 3 is the default mask, so context and start use their default values.
-        CoroutineBuilders.launch(scope, null, null, loader, 3);
+        kotlinx.coroutines.BuildersKt.launch$default(scope, null, null, loader, 3, null);
         return Unit.a;
     }
 }

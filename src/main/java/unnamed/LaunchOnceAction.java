@@ -28,7 +28,7 @@ public final class LaunchOnceAction
         if (!(Boolean)flagState.getValue()) {
             flagState.setValue(true);
             LaunchOnceContinuation continuation = new LaunchOnceContinuation(dataSource, resultState, flagState, null);
-            CoroutineBuilders.launch(scope, null, null, continuation, 3);
+            kotlinx.coroutines.BuildersKt.launch$default(scope, null, null, continuation, 3, null);
         }
         return Unit.INSTANCE;
     }

@@ -21,7 +21,7 @@ public final class LaunchScopeAction implements Function0 {
     @Override
     public final Object invoke() {
         LaunchBlock launchblock3 = new LaunchBlock(viewModel, null);
-        CoroutineBuilders.launch(scope, null, null, launchblock3, 3);
+        kotlinx.coroutines.BuildersKt.launch$default(scope, null, null, launchblock3, 3, null);
         return Unit.INSTANCE;
     }
 }

@@ -39,7 +39,7 @@ public final class ListVisibilityUpdater implements Function1 {
                 // doesn't wait for it to finish.
                 CoroutineScope viewModelScopeCompat = ViewModelUtils.getViewModelScope(viewModel);
                 CmsTestModeUpdate update = new CmsTestModeUpdate(viewModel, isRealtimeCmsTestModeEnabled, null);
-                CoroutineBuilders.launch(viewModelScopeCompat, null, null, update, 3);
+                kotlinx.coroutines.BuildersKt.launch$default(viewModelScopeCompat, null, null, update, 3, null);
                 return Unit.INSTANCE;
         }
     }

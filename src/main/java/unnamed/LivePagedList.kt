@@ -35,7 +35,7 @@ public class LivePagedList<Key : Any, Value : Any>(
         // does not start a second load.
         if (invalidateJob != null && !forceQueryNextPage) return
         invalidateJob?.cancel(null)
-        invalidateJob = CoroutineBuilders.launch(scope, notifyDispatcher) {
+        invalidateJob = kotlinx.coroutines.BuildersKt.launch(scope, notifyDispatcher) {
             // The invalidation callback moves from the current source to the new one
             val oldDataSource = currentList.dataSource
             oldDataSource.callbacks.unregister(invalidateCallback)
@@ -47,7 +47,7 @@ public class LivePagedList<Key : Any, Value : Any>(
             positionalDataSource?.setInitialKey(config.initialKey)
 
             // Loading is published on fetchDispatcher before the new source is asked for data.
-            CoroutineBuilders.withContext(fetchDispatcher) { currentList.setValue(ValueState.Loading) }
+            kotlinx.coroutines.BuildersKt.withContext(fetchDispatcher) { currentList.setValue(ValueState.Loading) }
             // The old list's last key goes both into the refresh request and into the new
             // PagedList.
             val lastKey = currentList.lastKey

@@ -28,19 +28,19 @@ public final class LoadingViewClickListener implements View.OnClickListener {
             ProfileViewModel kycViewModel = phoneVerificationState.getProfileViewModel();
             // The two loads are separate coroutines in the view model scope, so neither waits for
             // the other.
-            CoroutineBuilders.launch(
+            kotlinx.coroutines.BuildersKt.launch$default(
                 ViewModelUtils.getViewModelScope(kycViewModel),
                 null, null,
                 new KycTiersFetcher(kycViewModel, null),
                 3
-            );
+            , null);
             ProfileViewModel profileViewModel = phoneVerificationState.getProfileViewModel();
-            CoroutineBuilders.launch(
+            kotlinx.coroutines.BuildersKt.launch$default(
                 ViewModelUtils.getViewModelScope(profileViewModel),
                 null, null,
                 new ProfileLoader(profileViewModel, null),
                 3
-            );
+            , null);
         }
     }
 }

@@ -145,7 +145,7 @@ public final class MenuActionFunction implements Function1<Object, Object> {
 
                 // The coroutine runs in the view model's scope. The mask 3 leaves its context and
                 // start mode at their defaults.
-                CoroutineBuilders.launch$default(ViewModelUtils.getViewModelScope(viewModel), null, null, task, 3);
+                kotlinx.coroutines.BuildersKt.launch$default(ViewModelUtils.getViewModelScope(viewModel), null, null, task, 3, null);
 
                 return Unit.a;
             }

@@ -144,7 +144,7 @@ public final class MissionStateHandler {
             long missionId = ((MissionAction.ConfirmCancelMission) action).missionId;
 
             CancelMissionContinuation coro = new CancelMissionContinuation(this, missionId, scope, null);
-            CoroutineBuilders.launch$default(scope, null, null, coro, 3);
+            kotlinx.coroutines.BuildersKt.launch$default(scope, null, null, coro, 3, null);
             return;
         }
 

@@ -4,7 +4,7 @@ class MouseWheelBusyReceive(private val receiver: CoroutineHost) {
     suspend fun busyReceive(scope: kotlinx.coroutines.CoroutineScope): WheelScrollLogic.ScrollDelta {
 
         // Keeps awaiting frames for as long as the job stays active.
-        val job = CoroutineBuilders.launch(
+        val job = kotlinx.coroutines.BuildersKt.launch(
             scope = scope,
             block = {
                 while (CampaignScopeUtils.isActive(coroutineContext)) {

@@ -42,7 +42,7 @@ public final class MultiActionCallback2 implements Function0 {
                     }
                 }
                 // The follow-up coroutine starts whether or not a dialog was showing.
-                CoroutineBuilders.launch(ContextRunnerKt.scopeOf(DispatcherHolder.dispatcher), null, null, new DialogDismissedCoroutine(fragment, null), 3);
+                kotlinx.coroutines.BuildersKt.launch$default(ContextRunnerKt.scopeOf(DispatcherHolder.dispatcher), null, null, new DialogDismissedCoroutine(fragment, null), 3, null);
                 return Unit.INSTANCE;
             }
         }

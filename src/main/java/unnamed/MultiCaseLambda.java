@@ -101,7 +101,7 @@ public final class MultiCaseLambda implements Function1 {
                         if (fragment.isUserLoggedIn()) {
                             CrashInitiatedViewModel crashViewModel = fragment.getViewModel();
                             crashViewModel.getClass();
-                            CoroutineBuilders.launch(ViewModelUtils.viewModelScope(crashViewModel), null, null, new ValidateUserContinuation(crashViewModel, null), 3);
+                            kotlinx.coroutines.BuildersKt.launch$default(ViewModelUtils.viewModelScope(crashViewModel), null, null, new ValidateUserContinuation(crashViewModel, null), 3, null);
                         } else {
                             fragment.updateUserInfo("", "", "");
                         }
@@ -159,7 +159,7 @@ public final class MultiCaseLambda implements Function1 {
                             // Once retries run out, an error handler runs on the main dispatcher.
                             // The profile flag is raised, readiness drops and an error banner
                             // replaces the banner content.
-                            CoroutineBuilders.launch(ContextRunnerKt.createScope(DefaultStart.mainDispatcher), null, null, new NetworkErrorLambda(fragment, null), 3);
+                            kotlinx.coroutines.BuildersKt.launch$default(ContextRunnerKt.createScope(DefaultStart.mainDispatcher), null, null, new NetworkErrorLambda(fragment, null), 3, null);
                             ((MutableStateHolder) SessionState.shared.userProfile).setValue(Boolean.TRUE);
                             ((MutableStateHolder) fragment.getSharedViewModel().readyState).setValue(Boolean.FALSE);
 

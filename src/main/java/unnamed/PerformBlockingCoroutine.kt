@@ -8,7 +8,7 @@ class PerformBlockingCoroutine(
     private val block: Function0Invoker
 ) {
     suspend fun performBlocking(): Any? {
-        return CoroutineBuilders.runIn(context) {
+        return kotlinx.coroutines.BuildersKt.runIn(context) {
             // Use a transaction unless compatibility mode is on and one is already open; in that
             // case the block runs directly on the raw connection.
             val inTransaction = !db.inCompatibilityMode() || !db.isInTransaction()

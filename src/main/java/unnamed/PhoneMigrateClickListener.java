@@ -42,7 +42,7 @@ public final class PhoneMigrateClickListener implements View.OnClickListener {
             }
         } else {
             ClickAddBtnSuspendLambda clickAddBtnSuspendLambda = new ClickAddBtnSuspendLambda(viewModel, null);
-            CoroutineBuilders.launch(ViewModelUtils.getViewModelScope(viewModel), null, null, clickAddBtnSuspendLambda, 3);
+            kotlinx.coroutines.BuildersKt.launch$default(ViewModelUtils.getViewModelScope(viewModel), null, null, clickAddBtnSuspendLambda, 3, null);
         }
     }
 }

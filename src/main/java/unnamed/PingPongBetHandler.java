@@ -114,7 +114,7 @@ public final class PingPongBetHandler implements ComposableFunction3 {
                 OwnerScope scope = LifecycleScopes.scopeOf(pingPongViewModel.getLifecycle());
                 UiDispatcher mainDispatcher = CoroutineDispatchers.main;
                 // The task runs in the lifecycle scope, so it is cancelled with the owner.
-                CoroutineBuilders.launch(scope, DefaultStart.dispatcher, null, new PingPongViewModel.MessageDisplayTask(pingPongViewModel, null), 2);
+                kotlinx.coroutines.BuildersKt.launch$default(scope, DefaultStart.dispatcher, null, new PingPongViewModel.MessageDisplayTask(pingPongViewModel, null), 2, null);
             }
         }
         // Whenever the mode ends up off, an empty second-panel cashout is refilled with 5 and

@@ -52,7 +52,7 @@ public final class PrimaryPhoneOtpHandler implements Function1 {
             // is called here.
             if (primaryPhoneConfig.getNameMatchCheckEnabled()) {
                 boolean otpNewPhoneEnabled = primaryPhoneConfig.getOtpNewPhoneEnabled();
-                CoroutineBuilders.launch(ViewModelUtils.getViewModelScope(updatePhoneNumberViewModel), null, null, new VerifyNameSuspend(updatePhoneNumberViewModel, token, otpNewPhoneEnabled, null), 3);
+                kotlinx.coroutines.BuildersKt.launch$default(ViewModelUtils.getViewModelScope(updatePhoneNumberViewModel), null, null, new VerifyNameSuspend(updatePhoneNumberViewModel, token, otpNewPhoneEnabled, null), 3, null);
             } else if (!primaryPhoneConfig.getNameMatchCheckEnabled() && primaryPhoneConfig.getOtpNewPhoneEnabled() && !((PhoneVerifyUiState) this.stateFlow.getValue()).isVerified) {
                 this.onVerified.invoke(updatePhoneNumberViewModel.getUiState().getPhoneInput().phone.number, token);
             } else {

@@ -13,7 +13,7 @@ internal class ProgressBarVisibilityCoroutine2(
 
     override fun invokeSuspend(result: Any?): Any? {
         val vm: RushViewModel = fragment.viewModel
-        CoroutineBuilders.launch(
+        kotlinx.coroutines.BuildersKt.launch(
             scope = ViewModelUtils.getViewModelScope(vm),
             block = GameAvailabilityStatus(vm, null)
         )

@@ -108,7 +108,7 @@ class RainClaimStateHandler2(
                                 val country = VelraVioManager.getInstance()?.country?.lowercase(Locale.ROOT)
                                     ?: ""
                                 val gameKey = CountryFlagMapper.f(fragment.gameType ?: "")
-                                CoroutineBuilders.launch(
+                                kotlinx.coroutines.BuildersKt.launch(
                                     ViewModelUtils.getViewModelScope(viewModel),
                                     null,
                                     null,

@@ -16,9 +16,9 @@ public final class ReceiverEventHandler extends FunctionReferenceAdapter impleme
       entry.getClass();
       OverrideDialogs dialogs = (OverrideDialogs)this.receiver;
       dialogs.getClass();
-      CoroutineBuilders.launch(
+      kotlinx.coroutines.BuildersKt.launch$default(
          ViewModelUtils.getViewModelScope(dialogs), null, null, new ConfigEntryUpdateTask(dialogs, entry, null), 3
-      );
+      , null);
       return Unit.a;
    }
 }

@@ -16,7 +16,7 @@ public final class ReceiverTaskFunction extends FunctionReferenceAdapter impleme
         NuveiJumpBankViewModel viewModel = (NuveiJumpBankViewModel) this.receiver;
         // Submits the payment in the view model scope, so it is cancelled when the view model is
         // cleared.
-        CoroutineBuilders.launch(ViewModelUtils.getViewModelScope(viewModel), null, null, new SubmitPaymentBlock(viewModel, null), 3);
+        kotlinx.coroutines.BuildersKt.launch$default(ViewModelUtils.getViewModelScope(viewModel), null, null, new SubmitPaymentBlock(viewModel, null), 3, null);
         return Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class RefreshClickListener implements View.OnClickListener {
         int stable = TxDetailsActivity.$stable;
         TxDetailsViewModel viewModel = this.activity.viewModel;
         viewModel.getClass();
-        CoroutineBuilders.launch(ViewModelScopes.scopeOf(viewModel), null, null, new TxDetailsRefreshLambda(viewModel, null), 3);
+        kotlinx.coroutines.BuildersKt.launch$default(ViewModelScopes.scopeOf(viewModel), null, null, new TxDetailsRefreshLambda(viewModel, null), 3, null);
     }
 }

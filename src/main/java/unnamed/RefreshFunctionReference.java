@@ -15,7 +15,7 @@ public final class RefreshFunctionReference extends FunctionReferenceAdapter imp
     public final Object invoke() {
         FacialRecognitionViewModel receiver = (FacialRecognitionViewModel) this.receiver;
         receiver.getClass();
-        CoroutineBuilders.launch(ViewModelUtils.getViewModelScope(receiver), null, null, new LaunchFacialRecognitionAction(receiver, (kotlin.coroutines.Continuation) null), 3);
+        kotlinx.coroutines.BuildersKt.launch$default(ViewModelUtils.getViewModelScope(receiver), null, null, new LaunchFacialRecognitionAction(receiver, (kotlin.coroutines.Continuation) null), 3, null);
         return Unit.INSTANCE;
     }
 }

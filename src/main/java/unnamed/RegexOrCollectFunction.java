@@ -29,8 +29,8 @@ public final class RegexOrCollectFunction implements Function0 {
                 viewModel.mutableState.send(event);
                 // The Completed event is sent before the job is launched. The job runs in the view
                 // model's scope.
-                CoroutineBuilders.launch(ViewModelUtils.getViewModelScope(viewModel),
-                    null, null, new DepositCompletedJob(viewModel, null), 3);
+                kotlinx.coroutines.BuildersKt.launch$default(ViewModelUtils.getViewModelScope(viewModel),
+                    null, null, new DepositCompletedJob(viewModel, null), 3, null);
                 return Unit.INSTANCE;
             }
             default: {

@@ -63,7 +63,7 @@ class RegisterOtpAutoLaunchCoroutine(
                     if ((RegisterOtpSelectorViewModel.fallbackErrorCodes as Iterable<Int?>).contains(errorCode)
                         && viewModel.selectorState().options.contains(OtpSelection.SMS)
                     ) {
-                        CoroutineBuilders.launch(
+                        kotlinx.coroutines.BuildersKt.launch(
                             ViewModelUtils.scope(viewModel),
                             null,
                             null,

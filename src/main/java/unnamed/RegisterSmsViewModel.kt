@@ -29,7 +29,7 @@ internal class RegisterSmsViewModel(
     init {
         // The state collector is started once, in the view model scope, when the view model is
         // created.
-        CoroutineBuilders.launch(ViewModelUtils.getViewModelScope(this), null, null, RegisterSmsStateCollector(this, null), 3)
+        kotlinx.coroutines.BuildersKt.launch(ViewModelUtils.getViewModelScope(this), null, null, RegisterSmsStateCollector(this, null), 3)
     }
 
     override fun requestOtp(selection: OtpSelection): Flow<Result2<OTPResponse>> {

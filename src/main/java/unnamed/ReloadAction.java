@@ -15,7 +15,7 @@ public final class ReloadAction extends BaseStateMapper implements Function0 {
     public final Object invoke() {
         PrimaryPhoneViewModel viewModel = (PrimaryPhoneViewModel)this.receiver;
         // The job runs in the view model scope, so it is cancelled when the view model is cleared.
-        CoroutineBuilders.launch(ViewModelUtils.getViewModelScope(viewModel), null, null, new ReloadJob(viewModel, null), 3);
+        kotlinx.coroutines.BuildersKt.launch$default(ViewModelUtils.getViewModelScope(viewModel), null, null, new ReloadJob(viewModel, null), 3, null);
         return Unit.INSTANCE;
     }
 }

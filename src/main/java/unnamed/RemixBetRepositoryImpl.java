@@ -23,11 +23,11 @@ public final class RemixBetRepositoryImpl implements RemixBetApi {
 
     @Override
     public final Object createRemixBet(RemixBetRequest remixBetRequest, RemixBetLoadDataContinuation remixBetLoadDataContinuation) {
-        return CoroutineBuilders.withContext(this.ioDispatcher, new RemixBetFetchContinuation(this, remixBetRequest, null), remixBetLoadDataContinuation);
+        return kotlinx.coroutines.BuildersKt.withContext(this.ioDispatcher, new RemixBetFetchContinuation(this, remixBetRequest, null), remixBetLoadDataContinuation);
     }
 
     @Override
     public final Object createRemixBetOrder(RemixBetOrderRequest remixBetOrderRequest, RemixBetOrderDataLoader remixBetOrderDataLoader) {
-        return CoroutineBuilders.withContext(this.ioDispatcher, new RemixBetOrderLoadContinuation(this, remixBetOrderRequest, null), remixBetOrderDataLoader);
+        return kotlinx.coroutines.BuildersKt.withContext(this.ioDispatcher, new RemixBetOrderLoadContinuation(this, remixBetOrderRequest, null), remixBetOrderDataLoader);
     }
 }

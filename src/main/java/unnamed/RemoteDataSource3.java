@@ -21,26 +21,26 @@ public final class RemoteDataSource3 implements RemoteDataSource {
         IoScheduler ioScheduler = IoScheduler.INSTANCE;
         // Top-win detail, top wins and by-id lookups run on the shared IoScheduler instead of the
         // injected dispatcher.
-        return CoroutineBuilders.withContext(ioScheduler, new SafeApiCallContinuation(new SportyHeroTopWinsDetailLoader(this, betslipId, null), null), continuation);
+        return kotlinx.coroutines.BuildersKt.withContext(ioScheduler, new SafeApiCallContinuation(new SportyHeroTopWinsDetailLoader(this, betslipId, null), null), continuation);
     }
 
     @Override // unnamed.RemoteDataSource
     public final Object getActiveRoundBets(Continuation continuation) {
         // Active round bets, round data and history use the injected dispatcher, so tests can swap
         // it.
-        return CoroutineBuilders.withContext(this.dispatcher, new SafeApiCallContinuation(new ActiveRoundBetsFunction(this, null), null), continuation);
+        return kotlinx.coroutines.BuildersKt.withContext(this.dispatcher, new SafeApiCallContinuation(new ActiveRoundBetsFunction(this, null), null), continuation);
     }
 
     @Override // unnamed.RemoteDataSource
     public final Object getTopWins(String str, String str2, Continuation continuation) {
         CoroutineContext2 defaultDispatcher = AppDispatchers.defaultDispatcher;
         IoScheduler ioScheduler = IoScheduler.INSTANCE;
-        return CoroutineBuilders.withContext(ioScheduler, new SafeApiCallContinuation(new TopWinsFetcher(this, str, str2, null), null), continuation);
+        return kotlinx.coroutines.BuildersKt.withContext(ioScheduler, new SafeApiCallContinuation(new TopWinsFetcher(this, str, str2, null), null), continuation);
     }
 
     @Override // unnamed.RemoteDataSource
     public final Object getRoundData(Continuation continuation) {
-        return CoroutineBuilders.withContext(this.dispatcher, new SafeApiCallContinuation(new RoundDataRequest(this, null), null), continuation);
+        return kotlinx.coroutines.BuildersKt.withContext(this.dispatcher, new SafeApiCallContinuation(new RoundDataRequest(this, null), null), continuation);
     }
 
     @Override // unnamed.RemoteDataSource
@@ -48,11 +48,11 @@ public final class RemoteDataSource3 implements RemoteDataSource {
         CoroutineContext2 defaultDispatcher = AppDispatchers.defaultDispatcher;
         IoScheduler ioScheduler = IoScheduler.INSTANCE;
         // The id is passed as a long and forwarded as given.
-        return CoroutineBuilders.withContext(ioScheduler, new SafeApiCallContinuation(new ByIdRequest(this, id, null), null), continuation);
+        return kotlinx.coroutines.BuildersKt.withContext(ioScheduler, new SafeApiCallContinuation(new ByIdRequest(this, id, null), null), continuation);
     }
 
     @Override // unnamed.RemoteDataSource
     public final Object getHistory(Continuation continuation) {
-        return CoroutineBuilders.withContext(this.dispatcher, new SafeApiCallContinuation(new HistoryRequest(this, null), null), continuation);
+        return kotlinx.coroutines.BuildersKt.withContext(this.dispatcher, new SafeApiCallContinuation(new HistoryRequest(this, null), null), continuation);
     }
 }

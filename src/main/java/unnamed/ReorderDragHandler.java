@@ -36,7 +36,7 @@ public final class ReorderDragHandler implements Function1 {
         if (!((Boolean) derivedStateOf.getValue()).booleanValue()) {
             return Unit.INSTANCE;
         }
-        CoroutineBuilders.launch$default(this.scope, null, null, new DraggableListState.ShiftItemCoroutine(draggableListState, i, floatValue, null), 3);
+        kotlinx.coroutines.BuildersKt.launch$default(this.scope, null, null, new DraggableListState.ShiftItemCoroutine(draggableListState, i, floatValue, null), 3, null);
         // startOffset and startEnd are the dragged item's resting bounds. currentStart and
         // currentEnd add its animated offset.
         float startOffset = ((ItemInfo) arrayList.get(i)).offset;
@@ -94,7 +94,7 @@ public final class ReorderDragHandler implements Function1 {
                 // A coroutine is launched only when the target differs from the current animated
                 // value.
                 if (((Number) ((MutableStateHolder) ((Animatable2) snapshotStateList.get(i2)).valueState).getValue()).floatValue() != targetOffset) {
-                    CoroutineBuilders.launch$default(this.scope, null, null, new DraggableListState.ResetOffsetCoroutine(draggableListState, i2, targetOffset, null), 3);
+                    kotlinx.coroutines.BuildersKt.launch$default(this.scope, null, null, new DraggableListState.ResetOffsetCoroutine(draggableListState, i2, targetOffset, null), 3, null);
                     changed = true;
                 }
             }

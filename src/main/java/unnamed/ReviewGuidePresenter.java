@@ -35,7 +35,7 @@ public final class ReviewGuidePresenter implements ReviewPrompter {
     @Override
     public final Object requestReview(SuspendContinuation continuation) {
         ReviewPrompter.Trigger[] triggers = ReviewPrompter.Trigger.values();
-        Object result = CoroutineBuilders.runWith(this.ioDispatcher, new ReviewRequestBlock(this, null), continuation);
+        Object result = kotlinx.coroutines.BuildersKt.runWith(this.ioDispatcher, new ReviewRequestBlock(this, null), continuation);
         // Passes the suspension marker through unchanged. Otherwise the call completed and Unit is
         // returned.
         return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;

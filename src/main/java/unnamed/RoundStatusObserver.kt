@@ -13,7 +13,7 @@ class RoundStatusObserver(
         // Other status strings are ignored. An ongoing round launches the delayed flag update, and
         // a waiting round clears the flag at once.
         when (roundStatus) {
-            "ROUND_ONGOING" -> CoroutineBuilders.launch(
+            "ROUND_ONGOING" -> kotlinx.coroutines.BuildersKt.launch(
                 scope,
                 null,
                 null,

@@ -18,13 +18,13 @@ public final class ScopeLaunchAction3 implements Function1 {
         NavArguments code = (NavArguments) o;
         code.getClass();
         DispatcherRef dispatcher = DispatcherDefaults.current;
-        CoroutineBuilders.launch(
+        kotlinx.coroutines.BuildersKt.launch$default(
                 ScopeFactory.create(MainDispatcherHolder.dispatcher),
                 null,
                 null,
                 new StateOwner2.LaunchBlock(viewModel, code, null),
                 3
-        );
+        , null);
         return Unit.INSTANCE;
     }
 }

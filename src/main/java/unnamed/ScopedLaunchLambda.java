@@ -10,7 +10,7 @@ public final class ScopedLaunchLambda extends BaseStateMapper implements Functio
         long j = ((PixelVelocity) obj).packedValue;
         Continuation continuation = (Continuation) obj2;
         ScrollableWheelNode scrollableWheelNode = (ScrollableWheelNode) this.receiver;
-        CoroutineBuilders.launch(scrollableWheelNode.scopeHolder.getScope(), null, null, new ScrollableWheelStopCoroutine(scrollableWheelNode, j, null), 3);
+        kotlinx.coroutines.BuildersKt.launch$default(scrollableWheelNode.scopeHolder.getScope(), null, null, new ScrollableWheelStopCoroutine(scrollableWheelNode, j, null), 3, null);
         return Unit.INSTANCE;
     }
 

@@ -90,6 +90,6 @@ public final class ScopedLazyResource implements TransactionRunner {
         SessionScope session = new SessionScope(action, supportDatabase);
         // The session is installed in the context for the block, so calls made inside it take the
         // reuse path above.
-        return CoroutineBuilders.withContext(new ScopeContextElement(session), new SessionBlock(function2, session, null), frame);
+        return kotlinx.coroutines.BuildersKt.withContext(new ScopeContextElement(session), new SessionBlock(function2, session, null), frame);
     }
 }

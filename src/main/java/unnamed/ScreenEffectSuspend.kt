@@ -20,7 +20,7 @@ class ScreenEffectSuspend(val onEvent: (UiEvent3) -> Unit,
                 return
             }
             // Launched so the suspending snackbar does not hold up handling of the next effect.
-            CoroutineBuilders.launch(scope, null, null, ShowErrorSnackbarSuspend(controller, state, context), 3)
+            kotlinx.coroutines.BuildersKt.launch(scope, null, null, ShowErrorSnackbarSuspend(controller, state, context), 3)
         }
     }
 }

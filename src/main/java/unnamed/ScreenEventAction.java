@@ -16,6 +16,6 @@ public final class ScreenEventAction implements LoginListener {
         ScreenViewModel screenViewModel = this.viewModel;
         IoDispatcher dispatcher = screenViewModel.dispatcher;
         ScreenRefreshTask task = new ScreenRefreshTask(screenViewModel, null);
-        CoroutineBuilders.launch(CoroutineScopes.createScope(dispatcher), null, null, task, 3);
+        kotlinx.coroutines.BuildersKt.launch$default(CoroutineScopes.createScope(dispatcher), null, null, task, 3, null);
     }
 }

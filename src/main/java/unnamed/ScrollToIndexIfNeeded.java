@@ -37,7 +37,7 @@ public final class ScrollToIndexIfNeeded implements Function1 {
             if (i < count) {
                 ScheduledFootballCellEffect effect = new ScheduledFootballCellEffect(i, null, this.b);
 
-                CoroutineBuilders.launch(this.d, null, null, effect, 3);
+                kotlinx.coroutines.BuildersKt.launch$default(this.d, null, null, effect, 3, null);
             }
         }
 

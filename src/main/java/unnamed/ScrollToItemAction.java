@@ -53,7 +53,7 @@ public final class ScrollToItemAction implements Function0 {
             int layoutEnd = layout.getLayoutInfo().getViewportEnd() - startPadding - endPadding;
             // Scroll only when the item ends past the padded viewport.
             if (end > layoutEnd) {
-                CoroutineBuilders.launch(scope, null, null, new FbgDialogAnimation(end, layoutEnd, layout, this.index, null), 3);
+                kotlinx.coroutines.BuildersKt.launch$default(scope, null, null, new FbgDialogAnimation(end, layoutEnd, layout, this.index, null), 3, null);
             }
             // Runs right away, before the launched scroll finishes.
             onComplete.invoke();

@@ -42,12 +42,12 @@ public final class ScrollVisibilityListener implements ViewTreeObserver.OnScroll
 
             // Launched in the view lifecycle scope so the action is cancelled when the view is
             // destroyed.
-            CoroutineBuilders.launch(
+            kotlinx.coroutines.BuildersKt.launch$default(
                     LifecycleScopes.of(viewLifecycleOwner.getLifecycle()),
                     null,
                     null,
                     new TwoFaHintAction(fragment, tv, null),
-                    3);
+                    3, null);
 
             // Removing the listener and clearing the field ensures the action fires at most once
             // per registration.

@@ -45,7 +45,7 @@ public final class SearchHistoryUpdater implements Function0 {
         LobbyV2ViewModel lobbyV2ViewModel = this.lobbyV2ViewModel;
         lobbyV2ViewModel.getClass();
         Map map = null;
-        CoroutineBuilders.launch(ViewModelUtils.getViewModelScope(lobbyV2ViewModel), null, null, new ClearSearchLambda(lobbyV2ViewModel, null), 3);
+        kotlinx.coroutines.BuildersKt.launch$default(ViewModelUtils.getViewModelScope(lobbyV2ViewModel), null, null, new ClearSearchLambda(lobbyV2ViewModel, null), 3, null);
         MutableState searchState = this.searchState;
         if (((TextFieldValue) searchState.getValue()).text.plainText.length() > 0) {
             String str = ((TextFieldValue) searchState.getValue()).text.plainText;

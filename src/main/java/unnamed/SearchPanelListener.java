@@ -43,7 +43,7 @@ public final class SearchPanelListener implements RegularMarketRuleListener {
             job.cancel(null);
         }
 
-        viewModel.liveSearchJob = CoroutineBuilders.launch(ViewModelUtils.getViewModelScope(viewModel), null, null, new GetLiveSearchResult(viewModel, request, null), 3);
+        viewModel.liveSearchJob = kotlinx.coroutines.BuildersKt.launch$default(ViewModelUtils.getViewModelScope(viewModel), null, null, new GetLiveSearchResult(viewModel, request, null), 3, null);
     }
 
     @Override

@@ -16,7 +16,7 @@ public final class SearchQueryHandler extends BaseStateMapper implements Functio
         primaryPhoneViewModel.getClass();
         // The value 3 marks the context and start arguments as defaults, giving an empty extra
         // context and immediate start.
-        CoroutineBuilders.launch(ViewModelUtils.getViewModelScope(primaryPhoneViewModel), null, null, new QuerySubmitLambda(primaryPhoneViewModel, query, null), 3);
+        kotlinx.coroutines.BuildersKt.launch$default(ViewModelUtils.getViewModelScope(primaryPhoneViewModel), null, null, new QuerySubmitLambda(primaryPhoneViewModel, query, null), 3, null);
         return Unit.INSTANCE;
     }
 

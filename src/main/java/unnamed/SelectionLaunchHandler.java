@@ -53,9 +53,9 @@ public final class SelectionLaunchHandler implements Function1 {
                         SidePanelEvent.ActionClicked sidePanelEvent = new SidePanelEvent.ActionClicked(actionContainer);
                         SidePanelViewModel sidePanelVM = scope;
 
-                        CoroutineBuilders.launch(
+                        kotlinx.coroutines.BuildersKt.launch$default(
                                 ViewModelUtils.getViewModelScope(sidePanelVM), null, null,
-                                new SidePanelEventHandler2(sidePanelEvent, sidePanelVM, null), 3);
+                                new SidePanelEventHandler2(sidePanelEvent, sidePanelVM, null), 3, null);
                     }
                 }
             }

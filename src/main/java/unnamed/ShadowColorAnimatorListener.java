@@ -55,7 +55,7 @@ public final class ShadowColorAnimatorListener implements Animator.AnimatorListe
         }
         // Schedules the follow-up task in a scope tied to the fragment's lifecycle, passing a 1200
         // ms delay value.
-        CoroutineBuilders.launch(LifecycleScopes.coroutineScope(fragment.getLifecycle()), null, null, new DelayedHostTask(fragment, 1200L, null), 3);
+        kotlinx.coroutines.BuildersKt.launch$default(LifecycleScopes.coroutineScope(fragment.getLifecycle()), null, null, new DelayedHostTask(fragment, 1200L, null), 3, null);
     }
 
     @Override

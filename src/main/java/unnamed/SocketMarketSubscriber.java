@@ -23,6 +23,6 @@ public final class SocketMarketSubscriber implements Subscriber {
             return;
         }
         BetslipSocketUpdater betslipSocketUpdater = this.owner;
-        CoroutineBuilders.launch(betslipSocketUpdater.scope, null, null, new MarketMessageHandler(betslipSocketUpdater, socketMarketMessageCreate, null), 3);
+        kotlinx.coroutines.BuildersKt.launch$default(betslipSocketUpdater.scope, null, null, new MarketMessageHandler(betslipSocketUpdater, socketMarketMessageCreate, null), 3, null);
     }
 }

@@ -13,7 +13,7 @@ public final class SpeiFunctionRefAdapter extends FunctionReferenceAdapter imple
         SpeiViewModel receiver = (SpeiViewModel) this.receiver;
         // Each call launches a new coroutine without cancelling earlier ones; mask 3 keeps the
         // default context and start.
-        CoroutineBuilders.launch(ViewModelUtils.getViewModelScope(receiver), null, null, new SpeiInputTask(receiver, str, null), 3);
+        kotlinx.coroutines.BuildersKt.launch$default(ViewModelUtils.getViewModelScope(receiver), null, null, new SpeiInputTask(receiver, str, null), 3, null);
         return Unit.INSTANCE;
     }
     public SpeiFunctionRefAdapter(int i, Object obj, Class cls, String str, String str2, int i2) {

@@ -32,7 +32,7 @@ public final class SpineAnimationInitializer implements AnimationListener {
             CoroutineLauncher.launch(
                 new CollectorStarter(vm.pendingFlow, new TGAnimationInitCoroutine(vm, null)),
                 ViewModelScopes.getViewModelScope(vm));
-            CoroutineBuilders.launch(ViewModelScopes.getViewModelScope(vm), null, null, new TGAnimationInitContinuation(vm, null), 3);
+            kotlinx.coroutines.BuildersKt.launch$default(ViewModelScopes.getViewModelScope(vm), null, null, new TGAnimationInitContinuation(vm, null), 3, null);
             vm.events.send(new AnimationIntent.Initialize());
         }
         // Set last so the loaded state turns true only after the listeners are attached.

@@ -103,9 +103,9 @@ class SportsViewModel(
      */
     fun launchInitialLoads(): List<WorkHandle> {
         return listOf(
-            CoroutineBuilders.start(ViewModelScopes.of(this), null, null, InitSportsContinuation(null, this), 3),
-            CoroutineBuilders.start(ViewModelScopes.of(this), null, null, InitAssetsInfoContinuation(null, this), 3),
-            CoroutineBuilders.start(ViewModelScopes.of(this), null, null, KycVerifyButtonStateCoroutine(null, this), 3),
+            kotlinx.coroutines.BuildersKt.start(ViewModelScopes.of(this), null, null, InitSportsContinuation(null, this), 3),
+            kotlinx.coroutines.BuildersKt.start(ViewModelScopes.of(this), null, null, InitAssetsInfoContinuation(null, this), 3),
+            kotlinx.coroutines.BuildersKt.start(ViewModelScopes.of(this), null, null, KycVerifyButtonStateCoroutine(null, this), 3),
             FlowCollectors.collectIn(bookRepository.observeFlow(FetchKey.ForBook), ViewModelScopes.of(this))
         )
     }

@@ -21,7 +21,7 @@ class SportyPinStateLoader(
                 // An explicitly disabled PIN starts the continuation; any other status launches
                 // nothing.
                 if (pinInfo.sportyPinStatus == SportyPinStatus.Disabled) {
-                    CoroutineBuilders.launch(
+                    kotlinx.coroutines.BuildersKt.launch(
                         scope = ViewModelUtils.getViewModelScope(viewModel),
                         block = WithdrawBankSportyPinContinuation(viewModel),
                     )
@@ -30,7 +30,7 @@ class SportyPinStateLoader(
 
             is Result2.ErrorState -> {
                 // A failed lookup also starts the continuation, same as a disabled PIN.
-                CoroutineBuilders.launch(
+                kotlinx.coroutines.BuildersKt.launch(
                     scope = ViewModelUtils.getViewModelScope(viewModel),
                     block = WithdrawBankSportyPinContinuation(viewModel),
                 )

@@ -47,7 +47,7 @@ class StateHandler2(
                     // Captured before this response reassigns highlightState below, so validation
                     // uses the previous round's value.
                     val mode = frag.highlightState
-                    CoroutineBuilders.launch(
+                    kotlinx.coroutines.BuildersKt.launch(
                         ViewModelUtils.getViewModelScope(vm),
                         null,
                         null,

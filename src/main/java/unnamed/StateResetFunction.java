@@ -23,7 +23,7 @@ public final class StateResetFunction extends FunctionReferenceAdapter implement
                 newValue = RegistrationState.copyDefault(newValue0, null, null, null, null, null, null, null, null, null, null, null, 0, null, null, null, false, false, false, false, false, false, false, true, 8388607);
             } while (!flow.compareAndSet(value, newValue));
             // The follow-up job starts only after the state update has been applied.
-            CoroutineBuilders.launch(ViewModelUtils.getViewModelScope(resetToInput), null, null, new RegistrationStateJob(resetToInput, null), 3);
+            kotlinx.coroutines.BuildersKt.launch$default(ViewModelUtils.getViewModelScope(resetToInput), null, null, new RegistrationStateJob(resetToInput, null), 3, null);
         }
         return Unit.a;
     }

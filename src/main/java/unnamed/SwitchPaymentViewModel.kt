@@ -79,11 +79,11 @@ class SwitchPaymentViewModel(
      * collected on the background dispatcher.
      */
     override fun createLoadJobs(): List<EventJob> = listOf(
-        CoroutineBuilders.launch(ViewModelUtils.scope(this), null, null, LoadWallet(this, null), 3),
-        CoroutineBuilders.launch(ViewModelUtils.scope(this), null, null, LoadBankTrade(this, null), 3),
-        CoroutineBuilders.launch(ViewModelUtils.scope(this), null, null, LoadSupportBanks(this, null), 3),
+        kotlinx.coroutines.BuildersKt.launch(ViewModelUtils.scope(this), null, null, LoadWallet(this, null), 3),
+        kotlinx.coroutines.BuildersKt.launch(ViewModelUtils.scope(this), null, null, LoadBankTrade(this, null), 3),
+        kotlinx.coroutines.BuildersKt.launch(ViewModelUtils.scope(this), null, null, LoadSupportBanks(this, null), 3),
         launchCommonLoad(),
-        CoroutineBuilders.launch(ViewModelUtils.scope(this), null, null, LoadWithdrawInfo(this, null), 3),
+        kotlinx.coroutines.BuildersKt.launch(ViewModelUtils.scope(this), null, null, LoadWithdrawInfo(this, null), 3),
         FlowUtils.launchIn(
             OnEachFlow(
                 FlowContexts.flowOn(switchRepository.accountFlow(), DispatcherProvider.background),
@@ -91,10 +91,10 @@ class SwitchPaymentViewModel(
             ),
             ViewModelUtils.scope(this),
         ),
-        CoroutineBuilders.launch(ViewModelUtils.scope(this), null, null, LoadPaymentStatus(this, null), 3),
+        kotlinx.coroutines.BuildersKt.launch(ViewModelUtils.scope(this), null, null, LoadPaymentStatus(this, null), 3),
     )
 
-    override fun submitWithdraw(): CoroutineJob? = CoroutineBuilders.launch(
+    override fun submitWithdraw(): CoroutineJob? = kotlinx.coroutines.BuildersKt.launch(
         ViewModelUtils.scope(this),
         null,
         null,

@@ -33,7 +33,7 @@ public final class SwitchingFunction12 implements Function1 {
                     return Unit.INSTANCE;
                 }
                 LoggingExceptionHandler loggingExceptionHandler = CoroutineScopes.exceptionHandler;
-                CoroutineBuilders.launch(CoroutineScopes.createScope(simBadgeHelper.coroutineContext), null, null, new SimBadgeLaunchBlock(simBadgeHelper, null), 3);
+                kotlinx.coroutines.BuildersKt.launch$default(CoroutineScopes.createScope(simBadgeHelper.coroutineContext), null, null, new SimBadgeLaunchBlock(simBadgeHelper, null), 3, null);
                 return Unit.INSTANCE;
         }
     }

@@ -15,7 +15,7 @@ public final class TeamSelectHandler extends BaseStateMapper implements Function
         WorldCupTeam worldCupTeam = (WorldCupTeam) obj;
         WorldCupTournamentViewModel worldCupTournamentViewModel = (WorldCupTournamentViewModel) this.receiver;
         worldCupTournamentViewModel.getClass();
-        CoroutineBuilders.launch(ViewModelUtils.getScope(worldCupTournamentViewModel), null, null, new SelectTeamLambda(worldCupTournamentViewModel, worldCupTeam, null), 3);
+        kotlinx.coroutines.BuildersKt.launch$default(ViewModelUtils.getScope(worldCupTournamentViewModel), null, null, new SelectTeamLambda(worldCupTournamentViewModel, worldCupTeam, null), 3, null);
         return Unit.INSTANCE;
     }
 }

@@ -38,7 +38,7 @@ class ThirdPhaseAnimations(
         ResultKt.throwOnFailure(result)
         // The three launches return at once and are not joined, so this block never suspends; it
         // returns Unit while the child animations keep running in the scope.
-        CoroutineBuilders.launch(
+        kotlinx.coroutines.BuildersKt.launch(
             coroutineScope,
             null,
             null,
@@ -47,7 +47,7 @@ class ThirdPhaseAnimations(
         )
         // Runs alongside the full-smooth launch; neither waits on the other, so both bars move
         // together.
-        CoroutineBuilders.launch(
+        kotlinx.coroutines.BuildersKt.launch(
             coroutineScope,
             null,
             null,
@@ -58,7 +58,7 @@ class ThirdPhaseAnimations(
         if (progress.value < 1.0f) {
             // Skipped when progress is already at or past 1, so a bar that reached full is not
             // restarted.
-            CoroutineBuilders.launch(
+            kotlinx.coroutines.BuildersKt.launch(
                 coroutineScope,
                 null,
                 null,

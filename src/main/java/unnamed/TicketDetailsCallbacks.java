@@ -45,6 +45,6 @@ public final class TicketDetailsCallbacks implements MessageListener {
         ticketState.getClass();
         userId.getClass();
         // Runs in the lifecycle scope, so it is cancelled when the activity is destroyed.
-        CoroutineBuilders.launch(lifecycleScope, null, null, new ResolveRebetStrategySelections(ticketMessageHandler, ticketState, lifecycleScope, userId, z, null), 3);
+        kotlinx.coroutines.BuildersKt.launch$default(lifecycleScope, null, null, new ResolveRebetStrategySelections(ticketMessageHandler, ticketState, lifecycleScope, userId, z, null), 3, null);
     }
 }

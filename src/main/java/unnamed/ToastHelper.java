@@ -39,7 +39,7 @@ public final class ToastHelper {
      */
     public static final void showToastMessage(int ln, CharSequence charSeq) {
         if (charSeq == null || StringsKt.U(charSeq)) return;
-        CoroutineBuilders.c(
+        kotlinx.coroutines.BuildersKt.c(
                 (CoroutineScope) mainScope.getValue(),
                 null,
                 null,

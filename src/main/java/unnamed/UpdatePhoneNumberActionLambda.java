@@ -47,7 +47,7 @@ public final class UpdatePhoneNumberActionLambda implements Function1 {
             UpdatePhoneNumberViewModel viewModel = this.viewModel;
             // Name verification runs in the view model's scope and carries the new-phone OTP
             // setting, so that step decides whether OTP follows.
-            CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new VerifyNameSuspend(viewModel, submittedPhoneNumber, otpNewPhoneEnabled, null), 3);
+            kotlinx.coroutines.BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null, new VerifyNameSuspend(viewModel, submittedPhoneNumber, otpNewPhoneEnabled, null), 3, null);
          } else if(this.config.getOtpNewPhoneEnabled()) {
             // Navigates with the selected country's dial prefix and the submitted number.
             String prefix = this.viewModel.getCountryState().getValue().country.prefix;

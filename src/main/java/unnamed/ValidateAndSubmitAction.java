@@ -22,7 +22,7 @@ public final class ValidateAndSubmitAction extends FunctionReferenceAdapter impl
                 string2 = null;
             }
             // Runs in the view model's scope, so it stops with the view model.
-            CoroutineBuilders.launch(ViewModelUtils.getViewModelScope(pairedStateHolder), null, null, new AntestCampaignTestCoroutine(pairedStateHolder, string, string2, null), 3);
+            kotlinx.coroutines.BuildersKt.launch$default(ViewModelUtils.getViewModelScope(pairedStateHolder), null, null, new AntestCampaignTestCoroutine(pairedStateHolder, string, string2, null), 3, null);
         }
         return Unit.INSTANCE;
     }

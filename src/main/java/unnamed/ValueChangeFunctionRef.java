@@ -39,8 +39,8 @@ public final class ValueChangeFunctionRef extends FunctionReferenceAdapter imple
                     boolean isSuccess = result instanceof BindNewPhoneResult.Success;
                     Unit unit = null;
                     if (isSuccess) {
-                        CoroutineBuilders.launch(ViewModelScopes.scopeOf(receiver), null, null,
-                                new BindPhoneSuccessCoroutine(receiver, result, null), 3);
+                        kotlinx.coroutines.BuildersKt.launch$default(ViewModelScopes.scopeOf(receiver), null, null,
+                                new BindPhoneSuccessCoroutine(receiver, result, null), 3, null);
                     } else if (result.equals(BindNewPhoneResult.Failed.INSTANCE)) {
                         StringUiText emptyText = UiTextDefaults.EMPTY;
                         ResourceUiText text = new ResourceUiText(2132022717);

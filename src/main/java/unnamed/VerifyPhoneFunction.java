@@ -58,13 +58,13 @@ public final class VerifyPhoneFunction extends FunctionReferenceAdapter implemen
                 registrationValidationViewModel.getClass();
                 // Each call launches a new coroutine, so repeated invocations start repeated
                 // VerifyPhoneCoroutine runs.
-                CoroutineBuilders.launch(
+                kotlinx.coroutines.BuildersKt.launch$default(
                     ViewModelUtils.getViewModelScope(registrationValidationViewModel),
                     null,
                     null,
                     new VerifyPhoneCoroutine(registrationValidationViewModel, null),
                     3
-                );
+                , null);
                 return Unit.INSTANCE;
         }
     }

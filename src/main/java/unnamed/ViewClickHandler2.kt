@@ -20,7 +20,7 @@ class ViewClickHandler2(
                 val shareCode = f.order.shareCode
                 val orderId = f.order.orderId
                 val orderTag = f.orderTag
-                CoroutineBuilders.launch(
+                kotlinx.coroutines.BuildersKt.launch(
                     ViewModelUtils.getViewModelScope(viewModel),
                     null,
                     null,

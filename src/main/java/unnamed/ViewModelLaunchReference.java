@@ -8,7 +8,7 @@ public final class ViewModelLaunchReference extends FunctionReferenceAdapter imp
     public final Object invoke() {
         FacialRecognitionViewModel viewModel = (FacialRecognitionViewModel) this.receiver;
         viewModel.getClass();
-        CoroutineBuilders.launch(ViewModelUtils.getViewModelScope(viewModel), null, null, new LaunchFacialRecognitionAction(viewModel, null), 3);
+        kotlinx.coroutines.BuildersKt.launch$default(ViewModelUtils.getViewModelScope(viewModel), null, null, new LaunchFacialRecognitionAction(viewModel, null), 3, null);
         return Unit.INSTANCE;
     }
 

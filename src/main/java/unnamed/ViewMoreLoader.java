@@ -26,13 +26,13 @@ public final class ViewMoreLoader implements Function2 {
         PagingFetchType fetchType = PagingFetchType.VIEW_MORE;
         fetchType.getClass();
 
-        CoroutineBuilders.launch(
+        kotlinx.coroutines.BuildersKt.launch$default(
                 ViewModelUtils.getViewModelScope(scope),
                 null,
                 null,
                 new LoadMoreBlock(scope, fetchType, start, end, null),
                 3
-        );
+        , null);
 
         return Unit.INSTANCE;
     }

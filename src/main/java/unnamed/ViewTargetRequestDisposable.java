@@ -87,7 +87,7 @@ public final class ViewTargetRequestDisposable implements RequestLifecycleDelega
             EmptyScope scope = EmptyScope.INSTANCE;
             DefaultDispatcher defaultDispatcher = DispatcherHolder.defaultDispatcher;
             ViewTargetDisposeCoroutine block = new ViewTargetDisposeCoroutine(viewTargetAttachState, null);
-            viewTargetAttachState.job = CoroutineBuilders.launch(scope, DefaultStart.mainDispatcher.getImmediate(), null, block, 2);
+            viewTargetAttachState.job = kotlinx.coroutines.BuildersKt.launch$default(scope, DefaultStart.mainDispatcher.getImmediate(), null, block, 2, null);
             viewTargetAttachState.pendingRequest = null;
         }
     }

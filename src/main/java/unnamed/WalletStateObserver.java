@@ -103,7 +103,7 @@ public final class WalletStateObserver implements Function1 {
                             ProgressMeterComponent progressMeterComponent = binding.progressMeter;
                             CoroutineScope coroutineScope = progressMeterComponent.coroutineScope;
                             if (coroutineScope != null) {
-                                CoroutineBuilders.launch(coroutineScope, null, null, new UpdateTimeByProgressContinuation(progressMeterComponent, null), 3);
+                                kotlinx.coroutines.BuildersKt.launch$default(coroutineScope, null, null, new UpdateTimeByProgressContinuation(progressMeterComponent, null), 3, null);
                             }
                         }
 
@@ -130,11 +130,11 @@ public final class WalletStateObserver implements Function1 {
                         if (balanceDelta.a < 0.0) {
                             LifecycleCoroutineScope scope = LifecycleScopes.coroutineScope(fragment.getLifecycle());
                             Dispatcher dispatcher = Dispatchers.a;
-                            CoroutineBuilders.launch(scope, DefaultStart.context, null, new BalanceGainContinuation(fragment, balanceDelta, null), 2);
+                            kotlinx.coroutines.BuildersKt.launch$default(scope, DefaultStart.context, null, new BalanceGainContinuation(fragment, balanceDelta, null), 2, null);
                         } else if (balanceDelta.a > 0.0) {
                             LifecycleCoroutineScope scope = LifecycleScopes.coroutineScope(fragment.getLifecycle());
                             Dispatcher dispatcher = Dispatchers.a;
-                            CoroutineBuilders.launch(scope, DefaultStart.context, null, new WalletAnimationContinuation(fragment, balanceDelta, null), 2);
+                            kotlinx.coroutines.BuildersKt.launch$default(scope, DefaultStart.context, null, new WalletAnimationContinuation(fragment, balanceDelta, null), 2, null);
                         }
 
                         HTTPResponse updatedWalletResp = (HTTPResponse) stateWrapper.getData();

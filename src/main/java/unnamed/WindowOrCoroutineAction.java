@@ -27,7 +27,7 @@ public final class WindowOrCoroutineAction implements Function0 {
                 return Unit.INSTANCE;
             default:
                 AnimationCacheManager animationCacheManager = (AnimationCacheManager) this.target;
-                CoroutineBuilders.launch(ViewModelUtils.getViewModelScope(animationCacheManager), null, null, new WelcomeRewardResetAllLambda(animationCacheManager, null), 3);
+                kotlinx.coroutines.BuildersKt.launch$default(ViewModelUtils.getViewModelScope(animationCacheManager), null, null, new WelcomeRewardResetAllLambda(animationCacheManager, null), 3, null);
                 return Unit.INSTANCE;
         }
     }

@@ -109,11 +109,11 @@ class WithdrawTransferViewModel(
      * Both collectors run in viewModelScope, so they are cancelled with the view model.
      */
     override fun startCollectors(): List<Job> = listOf(
-        CoroutineBuilders.launch(viewModelScope(), null, null, SettingsCollector(this, null), 3),
-        CoroutineBuilders.launch(viewModelScope(), null, null, StatusCollector(this, null), 3),
+        kotlinx.coroutines.BuildersKt.launch(viewModelScope(), null, null, SettingsCollector(this, null), 3),
+        kotlinx.coroutines.BuildersKt.launch(viewModelScope(), null, null, StatusCollector(this, null), 3),
     )
 
     override fun getAmountLimitFlow(): StateFlow<Int> = phoneNumber
 
-    override fun getFormState(): Job = CoroutineBuilders.launch(viewModelScope(), null, null, FormStateLoader(2, null), 3)
+    override fun getFormState(): Job = kotlinx.coroutines.BuildersKt.launch(viewModelScope(), null, null, FormStateLoader(2, null), 3)
 }

@@ -12,7 +12,7 @@ public final class WorkConstraintsTrackerKt {
 
         // Runs on a scope built from the given dispatcher. The mask 3 makes the two null arguments
         // take their defaults.
-        return CoroutineBuilders.launch(
+        return kotlinx.coroutines.BuildersKt.launch$default(
                 ContextRunnerKt.scopeOf(dispatcher),
                 null,
                 null,
@@ -21,6 +21,6 @@ public final class WorkConstraintsTrackerKt {
                         dp,
                         messageHandler,
                         null),
-                3);
+                3, null);
     }
 }

@@ -18,7 +18,7 @@ public final class WorldCupTeamSelectedHandler extends BaseStateMapper implement
         worldCupPanelViewModel.getClass();
         // Selection runs as a coroutine in the view model scope, so invoke returns before it
         // completes.
-        CoroutineBuilders.launch(ViewModelUtils.getViewModelScope(worldCupPanelViewModel), null, null, new SelectTeamCoroutine(worldCupPanelViewModel, team, null), 3);
+        kotlinx.coroutines.BuildersKt.launch$default(ViewModelUtils.getViewModelScope(worldCupPanelViewModel), null, null, new SelectTeamCoroutine(worldCupPanelViewModel, team, null), 3, null);
         return Unit.INSTANCE;
     }
 }

@@ -50,7 +50,7 @@ import unnamed.AvatarUseCase;
 import unnamed.LocaleConstants;
 import unnamed.ServiceLocator;
 import unnamed.ArrayUtils;
-import unnamed.CoroutineBuilders;
+import kotlinx.coroutines.BuildersKt;
 import unnamed.TrackingChannel;
 import unnamed.OptionItem;
 import unnamed.AccountRepository;
@@ -1241,8 +1241,8 @@ public class AccountHelper implements OnAccountsUpdateListener, AccountInfo2 {
                 ThemeChangeCallback themeChangeCallback = new ThemeChangeCallback(themeUtil, context);
                 kotlinx.coroutines.CoroutineScope scope = themeUtil.scope.getValue();
                 PreferenceDataStoreImpl dataStore = preferenceStore.dataStore;
-                CoroutineBuilders.launch(scope, IoDispatcher2.INSTANCE, null,
-                        new PutIntPreferenceBlock(dataStore, "dark_theme", ordinal, themeChangeCallback, null), 2);
+                kotlinx.coroutines.BuildersKt.launch$default(scope, IoDispatcher2.INSTANCE, null,
+                        new PutIntPreferenceBlock(dataStore, "dark_theme", ordinal, themeChangeCallback, null), 2, null);
             }
             if (info.getOddsFormat() != null) {
                 LocaleConstants.saveOddsFormat(context, OptionItem.Companion.fromValue(info.getOddsFormat()));

@@ -11,7 +11,7 @@ class PocketRocketFragmentGetGPSDataClosure(val fragment: PocketRocketFragment) 
     override fun onPermissionGranted() {
         // Runs only after the permission is granted, so the fetch task can assume GPS access. The
         // constant 3 and nulls are passed through unchanged to startJob.
-        CoroutineBuilders.startJob(
+        kotlinx.coroutines.BuildersKt.startJob(
             CoroutineScopes.scopeOf(CoroutineDispatchers.dispatcher()),
             null,
             null,

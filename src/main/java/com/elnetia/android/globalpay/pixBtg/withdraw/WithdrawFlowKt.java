@@ -3,7 +3,7 @@ package com.elnetia.android.globalpay.pixBtg.withdraw;
 import kotlin.jvm.functions.Function1;
 
 import unnamed.ActionFlow;
-import unnamed.CoroutineBuilders;
+import kotlinx.coroutines.BuildersKt;
 import unnamed.CoroutineScopeHolder;
 
 public final class WithdrawFlowKt {
@@ -11,6 +11,6 @@ public final class WithdrawFlowKt {
     public static final void launchWithdrawAction(ActionFlow flow, CoroutineScopeHolder scope, Function1 action) {
         // Each call launches its own coroutine with a new block. A repeated call does not replace
         // earlier ones.
-        CoroutineBuilders.launch(scope, null, null, new LaunchWithdrawActionBlock(flow, action, null), 3);
+        kotlinx.coroutines.BuildersKt.launch$default(scope, null, null, new LaunchWithdrawActionBlock(flow, action, null), 3, null);
     }
 }

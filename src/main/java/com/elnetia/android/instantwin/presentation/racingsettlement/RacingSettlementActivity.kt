@@ -4,7 +4,7 @@ import android.os.Bundle
 import unnamed.BaseRacingSettlementActivity
 import unnamed.ComposeHelper2
 import unnamed.ComposeHost
-import unnamed.CoroutineBuilders
+import kotlinx.coroutines.BuildersKt
 import unnamed.EdgeToEdgeHelper
 import unnamed.InstantWinRouter
 import unnamed.Lifecycle2
@@ -55,7 +55,7 @@ class RacingSettlementActivity : BaseRacingSettlementActivity(25), ViewModelOwne
         val minActiveState = Lifecycle2.State.DESTROYED
         // Runs in the lifecycle coroutine scope, so collecting effects stops when the activity is
         // destroyed.
-        CoroutineBuilders.launch(
+        kotlinx.coroutines.BuildersKt.launch(
             LifecycleScopes.coroutineScope(lifecycle),
             null,
             null,

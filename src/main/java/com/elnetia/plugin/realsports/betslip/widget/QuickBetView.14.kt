@@ -20,7 +20,7 @@ import unnamed.BannedSelectionUpdater
 import unnamed.BehaviorSubject
 import unnamed.BetLimits
 import unnamed.ContentView
-import unnamed.CoroutineBuilders
+import kotlinx.coroutines.BuildersKt
 import unnamed.DispatchingCallback0
 import unnamed.FlowSubject
 import unnamed.GiftParser
@@ -93,7 +93,7 @@ class QuickBetView @JvmOverloads constructor(
             logger.debug("onResume")
             val currentViewModel = viewModel
             if (currentViewModel != null) {
-                CoroutineBuilders.launch(
+                kotlinx.coroutines.BuildersKt.launch(
                     ViewModelUtils.getViewModelScope(currentViewModel),
                     null,
                     null,

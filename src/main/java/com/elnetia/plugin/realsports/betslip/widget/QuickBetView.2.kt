@@ -54,7 +54,7 @@ import unnamed.BettingTracker
 import unnamed.BroadcastSender
 import unnamed.ConfigHolder
 import unnamed.ConfigSnapshot4
-import unnamed.CoroutineBuilders
+import kotlinx.coroutines.BuildersKt
 import unnamed.DefaultBase
 import unnamed.DefaultValues16
 import unnamed.EarlyGoalsTrackingViewModel
@@ -415,7 +415,7 @@ class QuickBetView @JvmOverloads constructor(
                     // The coroutine is launched only when a lifecycle owner exists. The body is
                     // still built and sent without it.
                     if (lifecycleOwner != null) {
-                        CoroutineBuilders.launch(
+                        kotlinx.coroutines.BuildersKt.launch(
                             LifecycleScopes.scopeOf(lifecycleOwner.lifecycle),
                             null,
                             null,

@@ -5,14 +5,14 @@ import appinjection.AppEntryPoint;
 import dagger.hilt.android.internal.managers.ApplicationComponentManager;
 import dagger.hilt.android.internal.managers.ComponentSupplier;
 
-import injectsupport.PrefixFetcher;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 public abstract class Hilt_HiltApp extends App implements PrefixFetcher {
   private final ApplicationComponentManager componentManagerInstance = new ApplicationComponentManager(new ComponentSupplier() {
       @Override
       public Object get() {
         return PrimaryPhoneEvent.builder()
-            .applicationContextModule(new appmodule.ApplicationContextModule(Hilt_HiltApp.this))
+            .applicationContextModule(new dagger.hilt.android.internal.modules.ApplicationContextModule(Hilt_HiltApp.this))
             .build();
       }
     });
@@ -38,7 +38,7 @@ public abstract class Hilt_HiltApp extends App implements PrefixFetcher {
   protected void inject() {
     if (!injected) {
       injected = true;
-      ((AppEntryPoint) this.generatedComponent()).injectHiltApp((HiltApp) injectsupport.Preconditions.checkNotNull(this));
+      ((AppEntryPoint) this.generatedComponent()).injectHiltApp((HiltApp) dagger.hilt.internal.Preconditions.checkNotNull(this));
     }
   }
 }

@@ -8,11 +8,11 @@ import android.view.LayoutInflater;
 
 import com.elnetia.android.fragment.BaseFragment;
 
-import contextfix.ContextChecker;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import injectsupport.Checks;
-import injectsupport.Preconditions;
-import injectsupport.PrefixFetcher;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 abstract class Hilt_ResetPasswordFragment extends BaseFragment {
   private ContextWrapper componentContext;

@@ -2,9 +2,9 @@ package com.elnetia.android.bvn;
 
 import android.content.Context;
 
-import contextaware.OnContextAvailableListener;
-import injection.GeneratedComponentHolder;
-import injection.UnsafeCasts;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 
 abstract class Hilt_VerifyBvnWithdrawActivity extends AbstractVerifyBvnActivity {
   private boolean injected = false;

@@ -9,13 +9,13 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.DialogFragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 /**
  * Hilt base class. It wraps the fragment context so injection uses the fragment component, and it
  * injects once on attach.
  */
-public abstract class Hilt_ConfirmAmountDialogFragment extends DialogFragment implements internal.GeneratedComponentManagerHolder {
+public abstract class Hilt_ConfirmAmountDialogFragment extends DialogFragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
 
   private ContextWrapper contextWrapper;
   private boolean hasBaseContext;
@@ -50,7 +50,7 @@ public abstract class Hilt_ConfirmAmountDialogFragment extends DialogFragment im
     if (!injected) {
       injected = true;
       ((ConfirmAmountDialogFragment_GeneratedInjector) generatedComponent())
-          .inject(internal.UnsafeCasts.<ConfirmAmountDialogFragment>unsafeCast(this));
+          .inject(dagger.hilt.internal.UnsafeCasts.<ConfirmAmountDialogFragment>unsafeCast(this));
     }
   }
   private void initContext() {
@@ -59,7 +59,7 @@ public abstract class Hilt_ConfirmAmountDialogFragment extends DialogFragment im
           FragmentComponentManager.createContextWrapper(super.getContext(), this);
       // hasBaseContext lets getContext keep returning the wrapper after detach, but only when the
       // fix flag is disabled for this context.
-      hasBaseContext = flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+      hasBaseContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -82,7 +82,7 @@ public abstract class Hilt_ConfirmAmountDialogFragment extends DialogFragment im
   // Make the default AndroidX Hilt ViewModel APIs available.
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return lifecycle.DefaultViewModelFactories.
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.
         getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
@@ -108,7 +108,7 @@ public abstract class Hilt_ConfirmAmountDialogFragment extends DialogFragment im
     ContextWrapper wrapper = contextWrapper;
     // The cached wrapper is tied to the first activity, so reattaching to a different activity
     // fails fast instead of injecting with a stale context.
-    internal.Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
+    dagger.hilt.internal.Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initContext();
     injectIfNeeded();

@@ -9,13 +9,13 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.DialogFragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 /**
  * Hilt base class for ConfirmWithdrawDialogFragment. It supplies the injected withdrawPresenter
  * and withdrawConfig fields before onCreate.
  */
-abstract class Hilt_ConfirmWithdrawDialogFragment extends DialogFragment implements internal.GeneratedComponentManagerHolder {
+abstract class Hilt_ConfirmWithdrawDialogFragment extends DialogFragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
 
   private ContextWrapper contextWrapper;
   private boolean hasBaseContext;
@@ -48,7 +48,7 @@ abstract class Hilt_ConfirmWithdrawDialogFragment extends DialogFragment impleme
     if (!injected) {
       injected = true;
       ((ConfirmWithdrawDialogFragment_GeneratedInjector) generatedComponent())
-          .inject(internal.UnsafeCasts.<ConfirmWithdrawDialogFragment>unsafeCast(this));
+          .inject(dagger.hilt.internal.UnsafeCasts.<ConfirmWithdrawDialogFragment>unsafeCast(this));
     }
   }
   private void initContext() {
@@ -57,7 +57,7 @@ abstract class Hilt_ConfirmWithdrawDialogFragment extends DialogFragment impleme
           FragmentComponentManager.createContextWrapper(super.getContext(), this);
       // Read once with the wrapper. It decides whether getContext still returns the wrapper after
       // the fragment is detached.
-      hasBaseContext = flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+      hasBaseContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -80,7 +80,7 @@ abstract class Hilt_ConfirmWithdrawDialogFragment extends DialogFragment impleme
   // Make the default AndroidX Hilt ViewModel APIs available.
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return lifecycle.DefaultViewModelFactories.
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.
         getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
@@ -104,7 +104,7 @@ abstract class Hilt_ConfirmWithdrawDialogFragment extends DialogFragment impleme
     ContextWrapper wrapper = contextWrapper;
     // Retained fragments reattached to a new activity would keep the old wrapper. That case throws
     // here.
-    internal.Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
+    dagger.hilt.internal.Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initContext();
     injectIfNeeded();

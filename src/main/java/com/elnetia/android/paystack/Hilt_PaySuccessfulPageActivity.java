@@ -16,7 +16,7 @@ abstract class Hilt_PaySuccessfulPageActivity extends BaseActivity {
   }
 
   private void _initHiltInternal() {
-    addOnContextAvailableListener(new contextaware.OnContextAvailableListener() {
+    addOnContextAvailableListener(new androidx.activity.contextaware.OnContextAvailableListener() {
       @Override
       public void onContextAvailable(Context context) {
         inject();
@@ -29,7 +29,7 @@ abstract class Hilt_PaySuccessfulPageActivity extends BaseActivity {
     // The flag stops a second injection if inject is reached more than once.
     if (!injected) {
       injected = true;
-      ((PaySuccessfulPageActivity_GeneratedInjector) ((internal.GeneratedComponentManagerHolder) internal.UnsafeCasts.unsafeCast(this)).generatedComponent()).inject(internal.UnsafeCasts.<PaySuccessfulPageActivity>unsafeCast(this));
+      ((PaySuccessfulPageActivity_GeneratedInjector) ((dagger.hilt.internal.GeneratedComponentManagerHolder) dagger.hilt.internal.UnsafeCasts.unsafeCast(this)).generatedComponent()).inject(dagger.hilt.internal.UnsafeCasts.<PaySuccessfulPageActivity>unsafeCast(this));
     }
   }
 }

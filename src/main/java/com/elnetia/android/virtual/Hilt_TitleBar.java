@@ -6,8 +6,8 @@ import android.widget.RelativeLayout;
 
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import s20.Casts;
-import s20.ComponentHolder;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Base view that injects its dependencies from the constructor, so fields of the subclass are set

@@ -7,13 +7,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import unnamed.ComponentContextWrapper;
 import unnamed.ComponentManager;
-import unnamed.ComponentProvider;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import unnamed.GiftGrabViewInjector;
 
 /**
  * Base view that injects dependencies into GiftGrabView once, while it is being constructed.
  */
-public abstract class Hilt_GiftGrabView extends ConstraintLayout implements ComponentProvider {
+public abstract class Hilt_GiftGrabView extends ConstraintLayout implements dagger.hilt.internal.GeneratedComponentManagerHolder {
     public boolean injected;
     public ComponentContextWrapper componentHolder;
 

@@ -8,15 +8,15 @@ import android.view.LayoutInflater;
 
 import com.dorrimex.android.common.base.BaseFragment;
 
-import contextfix.HiltContextUtils;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import injection.OpenBetFragmentComponent;
 
-import fragmentcontext.HiltContextHelper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import components.GeneratedComponentHolder;
-import components.HiltPreconditions;
-import components.ComponentManagerHelper;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 abstract class Hilt_OpenBetFragment extends BaseFragment {
 

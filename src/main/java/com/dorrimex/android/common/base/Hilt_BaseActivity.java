@@ -2,8 +2,8 @@ package com.dorrimex.android.common.base;
 
 import android.content.Context;
 
-import internal.GeneratedComponentManagerHolder;
-import internal.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 
 /** Base class that extends {@link GenericBaseActivity} and injects {@link BaseActivity}. */
 public abstract class Hilt_BaseActivity extends GenericBaseActivity {
@@ -21,7 +21,7 @@ public abstract class Hilt_BaseActivity extends GenericBaseActivity {
   private void _initHiltInternal() {
     // Injection waits until the activity has a context, which is available during onCreate.
     addOnContextAvailableListener(
-        new contextaware.OnContextAvailableListener() {
+        new androidx.activity.contextaware.OnContextAvailableListener() {
           @Override
           public void onContextAvailable(Context context) {
             inject();

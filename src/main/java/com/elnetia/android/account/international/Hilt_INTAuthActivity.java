@@ -4,10 +4,10 @@ import android.content.Context;
 
 import com.elnetia.android.auth.BaseAccountAuthenticatorActivity;
 
-import contextaware.OnContextAvailableListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
-import internal.GeneratedComponentManagerHolder;
-import internal.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base for the auth activity: injection waits until a context is available.

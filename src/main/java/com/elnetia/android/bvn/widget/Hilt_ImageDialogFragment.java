@@ -12,13 +12,13 @@ import com.elnetia.android.common.fragment.BaseDialogFragment;
 
 import injectors.ImageDialogFragmentComponent;
 
-import contexts.HiltContextUtils;
-import viewmodels.ViewModelFactories;
-import managers.FragmentComponentManager;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import injection.GeneratedComponentHolder;
-import injection.Preconditions;
-import injection.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 abstract class Hilt_ImageDialogFragment extends BaseDialogFragment implements GeneratedComponentHolder {
   private ContextWrapper componentContext;
@@ -78,7 +78,7 @@ abstract class Hilt_ImageDialogFragment extends BaseDialogFragment implements Ge
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return ViewModelFactories.getViewModelFactory(this, super.getDefaultViewModelProviderFactory());
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getViewModelFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override

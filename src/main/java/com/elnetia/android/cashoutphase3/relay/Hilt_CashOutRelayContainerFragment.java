@@ -11,15 +11,15 @@ import androidx.lifecycle.ViewModelProvider;
 
 import cashoutrelay.CashOutRelayContainerFragmentInjector;
 
-import rl0.FragmentGetContextFix;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import ul0.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import vl0.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import yl0.GeneratedComponentManagerHolder;
-import yl0.Preconditions;
-import yl0.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base for CashOutRelayContainerFragment: it only has a layout-id constructor, wraps its context,

@@ -9,15 +9,15 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import rl0.FragmentGetContextFix;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import ul0.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import vl0.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import yl0.GeneratedComponentManagerHolder;
-import yl0.Preconditions;
-import yl0.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base for FollowCodeFragment: wraps its context, builds one component manager on first use and

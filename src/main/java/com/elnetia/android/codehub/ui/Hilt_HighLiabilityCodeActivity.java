@@ -6,21 +6,21 @@ import android.os.Bundle;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.ViewModelProvider;
 
-import c.b_2;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
-import nc0.c_2;
-import nc0.f_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Hilt base for HighLiabilityCodeActivity; it injects dependencies and owns the component manager.
  */
 public abstract class Hilt_HighLiabilityCodeActivity extends AppCompatActivity implements c_2 {
-  private volatile kc0.a_2 componentManager;
+  private volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
   private final Object componentLock = new Object();
 
   private boolean injected = false;
 
-  private kc0.h_2 savedStateHandleHolder;
+  private dagger.hilt.android.internal.managers.SavedStateHandleHolder savedStateHandleHolder;
 
   Hilt_HighLiabilityCodeActivity() {
     _initHiltInternal();
@@ -39,7 +39,7 @@ public abstract class Hilt_HighLiabilityCodeActivity extends AppCompatActivity i
 
   private void initSavedStateHandleHolder() {
     // The saved-state holder is set up only when the application is a Hilt component holder.
-    if (getApplication() instanceof nc0.b_2) {
+    if (getApplication() instanceof dagger.hilt.internal.GeneratedComponentManager) {
       savedStateHandleHolder = componentManager().b();
       // Creation extras are attached only when the holder reports it needs them.
       if (savedStateHandleHolder.b()) {
@@ -48,8 +48,8 @@ public abstract class Hilt_HighLiabilityCodeActivity extends AppCompatActivity i
     }
   }
 
-  protected kc0.a_2 createComponentManager() {
-    return new kc0.a_2(this);
+  protected dagger.hilt.android.internal.managers.ActivityComponentManager createComponentManager() {
+    return new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
   }
 
   @Override
@@ -60,7 +60,7 @@ public abstract class Hilt_HighLiabilityCodeActivity extends AppCompatActivity i
   @Override
   @SuppressWarnings("deprecation")
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return jc0.a_2.a(this, super.getDefaultViewModelProviderFactory());
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.a(this, super.getDefaultViewModelProviderFactory());
   }
 
   protected void inject() {
@@ -87,7 +87,7 @@ public abstract class Hilt_HighLiabilityCodeActivity extends AppCompatActivity i
   }
 
   @Override
-  public final kc0.a_2 componentManager() {
+  public final dagger.hilt.android.internal.managers.ActivityComponentManager componentManager() {
     if (componentManager == null) {
       // Double-checked lock so only one component manager is created even across threads.
       synchronized (componentLock) {

@@ -8,13 +8,13 @@ import android.view.LayoutInflater;
 
 import com.dorrimex.android.common.base.BaseFragment;
 
-import rl0.FragmentGetContextFix;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import vl0.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import yl0.GeneratedComponentManagerHolder;
-import yl0.Preconditions;
-import yl0.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base for PopularCodeFragment: it has no component manager of its own and reaches the component

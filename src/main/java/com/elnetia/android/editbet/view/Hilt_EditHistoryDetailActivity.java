@@ -4,8 +4,8 @@ import android.content.Context;
 
 import com.dorrimex.android.common.base.BaseActivity;
 
-import hiltinternal.GeneratedComponentHolder;
-import hiltinternal.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Injection is hooked to context availability, so fields are set before subclass onCreate code
@@ -19,7 +19,7 @@ public abstract class Hilt_EditHistoryDetailActivity extends BaseActivity {
     }
 
     private void _initHiltInternal() {
-        addOnContextAvailableListener(new contextaware.OnContextAvailableListener() {
+        addOnContextAvailableListener(new androidx.activity.contextaware.OnContextAvailableListener() {
             @Override
             public void onContextAvailable(Context context) {
                 inject();

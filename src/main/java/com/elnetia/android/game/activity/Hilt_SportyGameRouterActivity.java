@@ -2,8 +2,8 @@ package com.elnetia.android.game.activity;
 
 import android.content.Context;
 
-import hiltinternal.GeneratedComponentHolder;
-import hiltinternal.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Adds its own listener and flag on top of BaseRouterActivity's, so the base listener calls this
@@ -18,7 +18,7 @@ public abstract class Hilt_SportyGameRouterActivity extends BaseRouterActivity {
     }
 
     private void _initHiltInternal() {
-        addOnContextAvailableListener(new contextaware.OnContextAvailableListener() {
+        addOnContextAvailableListener(new androidx.activity.contextaware.OnContextAvailableListener() {
             @Override
             public void onContextAvailable(Context context) {
                 inject();

@@ -5,10 +5,10 @@ import android.util.AttributeSet;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import injection.ComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import components.ComponentManagerHelper;
-import components.GeneratedComponentHolder;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Injection base for EmptyView. It has only the three-argument constructor, which EmptyView

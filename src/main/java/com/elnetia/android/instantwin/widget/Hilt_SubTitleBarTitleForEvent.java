@@ -4,10 +4,10 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.LinearLayout;
 
-import injection.ComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import components.ComponentManagerHelper;
-import components.GeneratedComponentHolder;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Injection base for SubTitleBarTitleForEvent. Both constructors inject right after super(), so

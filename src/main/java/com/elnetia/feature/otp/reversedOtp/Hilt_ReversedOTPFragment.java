@@ -8,13 +8,13 @@ import android.view.LayoutInflater;
 
 import com.elnetia.android.otp.OtpUnifyBaseFragment;
 
-import hiltcontext.HiltContextUtils;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import hilthelper.HiltContextHelper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import hiltcomponent.GeneratedComponentHolder;
-import hiltcomponent.HiltPreconditions;
-import hiltcomponent.ComponentManagerHelper;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 import reversedotpcomponent.ReversedOtpComponent;
 

@@ -8,15 +8,15 @@ import android.view.LayoutInflater;
 
 import com.elnetia.android.otp.OtpUnifyBaseFragment;
 
-import hiltcontext.HiltContextUtils;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import smsvoiceotpcomponent.SmsVoiceOtpComponent;
 
-import hilthelper.HiltContextHelper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import hiltcomponent.GeneratedComponentHolder;
-import hiltcomponent.HiltPreconditions;
-import hiltcomponent.ComponentManagerHelper;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base that resolves this fragment's injection and hands out a component-backed context instead of

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.activity.contextaware.OnContextAvailableListener;
 
-import nc0.f_2;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base class that injects dependencies into BetBuilderTutorialActivity once a context is
@@ -31,7 +31,7 @@ abstract class Hilt_BetBuilderTutorialActivity extends InstantWinBaseActivity {
         // The flag makes injection run once even if the context listener fires again.
         if (!this.injected) {
             this.injected = true;
-            ((BetBuilderTutorialComponent) ((nc0.c_2) f_2.a(this)).generatedComponent()).inject((BetBuilderTutorialActivity) f_2.a(this));
+            ((BetBuilderTutorialComponent) ((dagger.hilt.internal.GeneratedComponentManagerHolder) f_2.a(this)).generatedComponent()).inject((BetBuilderTutorialActivity) f_2.a(this));
         }
     }
 }

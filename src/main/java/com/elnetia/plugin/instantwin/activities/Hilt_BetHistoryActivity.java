@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.activity.contextaware.OnContextAvailableListener;
 
-import nc0.f_2;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base class that injects dependencies into BetHistoryActivity once a context is available.
@@ -30,7 +30,7 @@ abstract class Hilt_BetHistoryActivity extends InstantWinBaseActivity {
         // The flag makes injection run once even if the context listener fires again.
         if (!this.injected) {
             this.injected = true;
-            ((BetHistoryComponent) ((nc0.c_2) f_2.a(this)).generatedComponent()).inject((BetHistoryActivity) f_2.a(this));
+            ((BetHistoryComponent) ((dagger.hilt.internal.GeneratedComponentManagerHolder) f_2.a(this)).generatedComponent()).inject((BetHistoryActivity) f_2.a(this));
         }
     }
 }

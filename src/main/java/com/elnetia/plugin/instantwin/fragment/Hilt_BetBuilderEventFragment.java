@@ -8,9 +8,9 @@ import android.view.LayoutInflater;
 
 import com.elnetia.android.instantwin.fragment.BaseFragment;
 
-import managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 import injection.BetBuilderEventFragment_GeneratedInjector;
 
@@ -26,7 +26,7 @@ abstract class Hilt_BetBuilderEventFragment extends BaseFragment {
       componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       // The flag is read only when the wrapper is first built, so later getContext calls keep the
       // first answer.
-      isHiltContext = flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+      isHiltContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -35,7 +35,7 @@ abstract class Hilt_BetBuilderEventFragment extends BaseFragment {
     if (!injected) {
       // The flag is set before injecting so a second onAttach call never injects twice.
       injected = true;
-      ((BetBuilderEventFragment_GeneratedInjector) ((GeneratedComponentManagerHolder) internal.UnsafeCasts.unsafeCast(this)).generatedComponent()).injectBetBuilderEventFragment((BetBuilderEventFragment) internal.UnsafeCasts.unsafeCast(this));
+      ((BetBuilderEventFragment_GeneratedInjector) ((GeneratedComponentManagerHolder) dagger.hilt.internal.UnsafeCasts.unsafeCast(this)).generatedComponent()).injectBetBuilderEventFragment((BetBuilderEventFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
     }
   }
 
@@ -71,7 +71,7 @@ abstract class Hilt_BetBuilderEventFragment extends BaseFragment {
     ContextWrapper wrapper = componentContext;
     // A second attach is allowed only to the same activity; a retained fragment moved to a new
     // activity would keep the old component, so it fails here.
-    internal.Preconditions.checkState(
+    dagger.hilt.internal.Preconditions.checkState(
         wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
         "onAttach called multiple times with different Context! "
             + "Hilt Fragments should not be retained.");

@@ -9,9 +9,9 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 import injection.BetSlipFragment_GeneratedInjector;
 
@@ -34,7 +34,7 @@ public abstract class Hilt_BetSlipFragment extends Fragment implements Generated
     if (componentContext == null) {
       componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       // The flag is read only once, on the first call that builds the wrapper.
-      isHiltContext = flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+      isHiltContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -64,7 +64,7 @@ public abstract class Hilt_BetSlipFragment extends Fragment implements Generated
       // Setting the flag first means injection happens at most once, even though both onAttach
       // overloads call this.
       injected = true;
-      ((BetSlipFragment_GeneratedInjector) generatedComponent()).injectBetSlipFragment((BetSlipFragment) internal.UnsafeCasts.unsafeCast(this));
+      ((BetSlipFragment_GeneratedInjector) generatedComponent()).injectBetSlipFragment((BetSlipFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
     }
   }
 
@@ -88,7 +88,7 @@ public abstract class Hilt_BetSlipFragment extends Fragment implements Generated
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     // View models obtained through the default factory are created by Hilt, with the framework
     // factory as fallback.
-    return lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
@@ -110,7 +110,7 @@ public abstract class Hilt_BetSlipFragment extends Fragment implements Generated
     ContextWrapper wrapper = componentContext;
     // Reattaching to a different activity would keep a component tied to the old one, so only the
     // same activity passes.
-    internal.Preconditions.checkState(
+    dagger.hilt.internal.Preconditions.checkState(
         wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
         "onAttach called multiple times with different Context! "
             + "Hilt Fragments should not be retained.");

@@ -10,9 +10,9 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.elnetia.plugin.realsports.fragments.BasePageFragment;
 
-import managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 import injection.InstantHistoryFragment_GeneratedInjector;
 
@@ -31,7 +31,7 @@ public abstract class Hilt_InstantHistoryFragment extends BasePageFragment imple
     if (componentContext == null) {
       componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       // The flag is captured once, alongside the wrapper.
-      isHiltContext = flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+      isHiltContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -59,7 +59,7 @@ public abstract class Hilt_InstantHistoryFragment extends BasePageFragment imple
     if (!injected) {
       // The flag is set first, so the two onAttach overloads together inject only once.
       injected = true;
-      ((InstantHistoryFragment_GeneratedInjector) generatedComponent()).injectInstantHistoryFragment((InstantHistoryFragment) internal.UnsafeCasts.unsafeCast(this));
+      ((InstantHistoryFragment_GeneratedInjector) generatedComponent()).injectInstantHistoryFragment((InstantHistoryFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
     }
   }
 
@@ -82,7 +82,7 @@ public abstract class Hilt_InstantHistoryFragment extends BasePageFragment imple
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     // The Hilt factory wraps the framework factory, so injected view models resolve through this
     // fragment's component.
-    return lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
@@ -104,7 +104,7 @@ public abstract class Hilt_InstantHistoryFragment extends BasePageFragment imple
     ContextWrapper wrapper = componentContext;
     // This fails when the fragment is attached again to another activity, because the component is
     // bound to the first one.
-    internal.Preconditions.checkState(
+    dagger.hilt.internal.Preconditions.checkState(
         wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
         "onAttach called multiple times with different Context! "
             + "Hilt Fragments should not be retained.");

@@ -10,9 +10,9 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.elnetia.android.common.fragment.BaseDialogFragment;
 
-import managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 import injection.InstantWinConfirmFragment_GeneratedInjector;
 
@@ -31,7 +31,7 @@ abstract class Hilt_InstantWinConfirmFragment extends BaseDialogFragment impleme
     if (componentContext == null) {
       componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       // The flag is read only once, when the wrapper is first created.
-      isHiltContext = flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+      isHiltContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -60,7 +60,7 @@ abstract class Hilt_InstantWinConfirmFragment extends BaseDialogFragment impleme
     if (!injected) {
       // The flag is set before injecting, so the second onAttach overload does not inject again.
       injected = true;
-      ((InstantWinConfirmFragment_GeneratedInjector) generatedComponent()).injectInstantWinConfirmFragment((InstantWinConfirmFragment) internal.UnsafeCasts.unsafeCast(this));
+      ((InstantWinConfirmFragment_GeneratedInjector) generatedComponent()).injectInstantWinConfirmFragment((InstantWinConfirmFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
     }
   }
 
@@ -82,7 +82,7 @@ abstract class Hilt_InstantWinConfirmFragment extends BaseDialogFragment impleme
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     // Default view models come from Hilt's factory, which falls back to the framework one.
-    return lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
@@ -104,7 +104,7 @@ abstract class Hilt_InstantWinConfirmFragment extends BaseDialogFragment impleme
     ContextWrapper wrapper = componentContext;
     // A dialog fragment reattached to a different activity would keep a stale component, so that
     // case fails.
-    internal.Preconditions.checkState(
+    dagger.hilt.internal.Preconditions.checkState(
         wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
         "onAttach called multiple times with different Context! "
             + "Hilt Fragments should not be retained.");

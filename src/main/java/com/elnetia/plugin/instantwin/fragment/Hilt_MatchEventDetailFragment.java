@@ -8,9 +8,9 @@ import android.view.LayoutInflater;
 
 import com.elnetia.android.instantwin.fragment.BaseFragment;
 
-import managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 import injection.MatchEventDetailFragment_GeneratedInjector;
 
@@ -25,7 +25,7 @@ public abstract class Hilt_MatchEventDetailFragment extends BaseFragment {
     if (componentContext == null) {
       componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       // The flag is read once, alongside the wrapper.
-      isHiltContext = flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+      isHiltContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -35,7 +35,7 @@ public abstract class Hilt_MatchEventDetailFragment extends BaseFragment {
       // The flag is set first so both onAttach overloads inject only once; the cast relies on this
       // fragment implementing the holder interface.
       injected = true;
-      ((MatchEventDetailFragment_GeneratedInjector) ((GeneratedComponentManagerHolder) internal.UnsafeCasts.unsafeCast(this)).generatedComponent()).injectMatchEventDetailFragment((MatchEventDetailFragment) internal.UnsafeCasts.unsafeCast(this));
+      ((MatchEventDetailFragment_GeneratedInjector) ((GeneratedComponentManagerHolder) dagger.hilt.internal.UnsafeCasts.unsafeCast(this)).generatedComponent()).injectMatchEventDetailFragment((MatchEventDetailFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
     }
   }
 
@@ -68,7 +68,7 @@ public abstract class Hilt_MatchEventDetailFragment extends BaseFragment {
     ContextWrapper wrapper = componentContext;
     // Attaching again to another activity fails, because the injected component belongs to the
     // first.
-    internal.Preconditions.checkState(
+    dagger.hilt.internal.Preconditions.checkState(
         wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
         "onAttach called multiple times with different Context! "
             + "Hilt Fragments should not be retained.");

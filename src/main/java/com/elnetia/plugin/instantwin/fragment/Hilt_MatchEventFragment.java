@@ -8,9 +8,9 @@ import android.view.LayoutInflater;
 
 import com.elnetia.android.instantwin.fragment.BaseFragment;
 
-import managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 import injection.MatchEventFragment_GeneratedInjector;
 
@@ -25,7 +25,7 @@ abstract class Hilt_MatchEventFragment extends BaseFragment {
     if (componentContext == null) {
       componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       // The flag is read only when the wrapper is first built.
-      isHiltContext = flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+      isHiltContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -35,7 +35,7 @@ abstract class Hilt_MatchEventFragment extends BaseFragment {
       // Injection runs once; the holder cast assumes this fragment provides the generated
       // component.
       injected = true;
-      ((MatchEventFragment_GeneratedInjector) ((GeneratedComponentManagerHolder) internal.UnsafeCasts.unsafeCast(this)).generatedComponent()).injectMatchEventFragment((MatchEventFragment) internal.UnsafeCasts.unsafeCast(this));
+      ((MatchEventFragment_GeneratedInjector) ((GeneratedComponentManagerHolder) dagger.hilt.internal.UnsafeCasts.unsafeCast(this)).generatedComponent()).injectMatchEventFragment((MatchEventFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
     }
   }
 
@@ -67,7 +67,7 @@ abstract class Hilt_MatchEventFragment extends BaseFragment {
     super.onAttach(activity);
     ContextWrapper wrapper = componentContext;
     // Only a reattach to the same activity passes, because the component is tied to that activity.
-    internal.Preconditions.checkState(
+    dagger.hilt.internal.Preconditions.checkState(
         wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
         "onAttach called multiple times with different Context! "
             + "Hilt Fragments should not be retained.");

@@ -4,9 +4,9 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.LinearLayout;
 
-abstract class Hilt_LivePanel extends LinearLayout implements hiltinternal.GeneratedComponentHolder {
+abstract class Hilt_LivePanel extends LinearLayout implements dagger.hilt.internal.GeneratedComponentManagerHolder {
 
-  private hiltmanagers.ComponentManager componentManager;
+  private dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
 
   private boolean injected = false;
 
@@ -24,7 +24,7 @@ abstract class Hilt_LivePanel extends LinearLayout implements hiltinternal.Gener
   }
 
   @Override
-  public final hiltmanagers.ComponentManager componentManager() {
+  public final dagger.hilt.android.internal.managers.FragmentComponentManager componentManager() {
     // The component manager is created lazily on first use and then reused for every later call.
     if (componentManager == null) {
       componentManager = createComponentManager();
@@ -32,15 +32,15 @@ abstract class Hilt_LivePanel extends LinearLayout implements hiltinternal.Gener
     return componentManager;
   }
 
-  protected hiltmanagers.ComponentManager createComponentManager() {
-    return new hiltmanagers.ComponentManager(this, false);
+  protected dagger.hilt.android.internal.managers.FragmentComponentManager createComponentManager() {
+    return new dagger.hilt.android.internal.managers.FragmentComponentManager(this, false);
   }
 
   protected void inject() {
     // The flag keeps injection to one run even if a subclass or caller invokes this again.
     if (!injected) {
       injected = true;
-      ((LivePanelComponent) generatedComponent()).injectLivePanel(((LivePanel) hiltinternal.UnsafeCasts.unsafeCast(this)));
+      ((LivePanelComponent) generatedComponent()).injectLivePanel(((LivePanel) dagger.hilt.internal.UnsafeCasts.unsafeCast(this)));
     }
   }
 }

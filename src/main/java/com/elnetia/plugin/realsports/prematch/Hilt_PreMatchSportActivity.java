@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.dorrimex.android.common.base.BaseActivity;
 
-import contextaware.OnContextAvailableListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 public abstract class Hilt_PreMatchSportActivity extends BaseActivity {
   private boolean injected = false;
@@ -29,7 +29,7 @@ public abstract class Hilt_PreMatchSportActivity extends BaseActivity {
     // The flag makes repeat calls no-ops, so the activity is injected at most once.
     if (!injected) {
       injected = true;
-      ((PreMatchComponent) ((hiltinternal.GeneratedComponentHolder) hiltinternal.UnsafeCasts.unsafeCast(this)).generatedComponent()).injectPreMatchSportActivity(((PreMatchSportActivity) hiltinternal.UnsafeCasts.unsafeCast(this)));
+      ((PreMatchComponent) ((dagger.hilt.internal.GeneratedComponentManagerHolder) dagger.hilt.internal.UnsafeCasts.unsafeCast(this)).generatedComponent()).injectPreMatchSportActivity(((PreMatchSportActivity) dagger.hilt.internal.UnsafeCasts.unsafeCast(this)));
     }
   }
 }

@@ -9,18 +9,18 @@ import android.view.LayoutInflater;
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
 import unnamed.ComponentManager;
-import unnamed.ComponentProvider;
-import unnamed.ContextInjectionChecker;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import unnamed.PreconditionChecker;
 import unnamed.ViewComponentManager.QuickBetHost;
-import unnamed.ViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import unnamed.ViewModelProvider;
 
 /**
  * Base for the fragment: supplies a wrapped context, a lazily built component and a one-shot
  * member injection run from onAttach.
  */
-public abstract class Hilt_SafeWebViewBottomSheetFragment extends BottomSheetDialogFragment implements ComponentProvider {
+public abstract class Hilt_SafeWebViewBottomSheetFragment extends BottomSheetDialogFragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private boolean disableGetContextFix;
@@ -52,7 +52,7 @@ public abstract class Hilt_SafeWebViewBottomSheetFragment extends BottomSheetDia
       componentContext = new QuickBetHost(context, this);
       // Read together with the wrapper; getContext consults this flag when the base context is
       // null.
-      disableGetContextFix = ContextInjectionChecker.needsGetContextFix(super.getContext());
+      disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.needsGetContextFix(super.getContext());
     }
   }
 
@@ -131,6 +131,6 @@ public abstract class Hilt_SafeWebViewBottomSheetFragment extends BottomSheetDia
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return ViewModelFactories.provideFactory(this, super.getDefaultViewModelProviderFactory());
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.provideFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

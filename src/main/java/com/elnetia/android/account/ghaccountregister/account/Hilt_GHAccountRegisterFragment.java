@@ -10,8 +10,8 @@ import accountregisterinjection.GHAccountRegisterComponent;
 
 import com.elnetia.android.fragment.BaseFragment;
 
-import injectsupport.Checks;
-import injectsupport.Preconditions;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.Preconditions;
 
 public abstract class Hilt_GHAccountRegisterFragment extends BaseFragment {
   private ContextWrapper componentContext;
@@ -26,7 +26,7 @@ public abstract class Hilt_GHAccountRegisterFragment extends BaseFragment {
   private void initializeComponentContext() {
     if (componentContext == null) {
       componentContext = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      disableGetContextFix = contextfix.ContextChecker.isGetContextFixDisabled(super.getContext());
+      disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -34,7 +34,7 @@ public abstract class Hilt_GHAccountRegisterFragment extends BaseFragment {
   protected void inject() {
     if (!injected) {
       injected = true;
-      ((GHAccountRegisterComponent) ((injectsupport.PrefixFetcher) Preconditions.checkNotNull(this)).generatedComponent()).injectGHAccountRegisterFragment((GHAccountRegisterFragment) Preconditions.checkNotNull(this));
+      ((GHAccountRegisterComponent) ((dagger.hilt.internal.GeneratedComponentManagerHolder) Preconditions.checkNotNull(this)).generatedComponent()).injectGHAccountRegisterFragment((GHAccountRegisterFragment) Preconditions.checkNotNull(this));
     }
   }
 

@@ -8,8 +8,8 @@ import android.view.LayoutInflater;
 
 import com.elnetia.android.fragment.BaseFragment;
 
-import injectsupport.Checks;
-import injectsupport.Preconditions;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.Preconditions;
 
 import setpasswordinjection.GHSetPasswordComponent;
 
@@ -26,7 +26,7 @@ public abstract class Hilt_GHSetPasswordFragment extends BaseFragment {
   private void initializeComponentContext() {
     if (componentContext == null) {
       componentContext = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      disableGetContextFix = contextfix.ContextChecker.isGetContextFixDisabled(super.getContext());
+      disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -34,7 +34,7 @@ public abstract class Hilt_GHSetPasswordFragment extends BaseFragment {
   protected void inject() {
     if (!injected) {
       injected = true;
-      ((GHSetPasswordComponent) ((injectsupport.PrefixFetcher) Preconditions.checkNotNull(this)).generatedComponent()).injectGHSetPasswordFragment((GHSetPasswordFragment) Preconditions.checkNotNull(this));
+      ((GHSetPasswordComponent) ((dagger.hilt.internal.GeneratedComponentManagerHolder) Preconditions.checkNotNull(this)).generatedComponent()).injectGHSetPasswordFragment((GHSetPasswordFragment) Preconditions.checkNotNull(this));
     }
   }
 

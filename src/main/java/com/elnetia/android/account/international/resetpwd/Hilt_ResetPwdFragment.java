@@ -10,13 +10,13 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.elnetia.android.account.international.base.INTBaseFragment;
 
-import contextfix.ContextChecker;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import injectsupport.Checks;
-import injectsupport.Preconditions;
-import injectsupport.PrefixFetcher;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
-import viewmodelsupport.ViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 public abstract class Hilt_ResetPwdFragment extends INTBaseFragment implements PrefixFetcher {
   private ContextWrapper componentContext;
@@ -77,7 +77,7 @@ public abstract class Hilt_ResetPwdFragment extends INTBaseFragment implements P
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return ViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   private boolean injected = false;

@@ -8,11 +8,11 @@ import android.view.LayoutInflater;
 
 import com.elnetia.base.mvvm.BaseMvvmFragment;
 
-import hiltcontext.ContextInjectionHelper;
-import hiltmanagers.ComponentManager;
-import hiltinternal.GeneratedComponentProvider;
-import hiltinternal.Preconditions;
-import hiltinternal.UnsafeCasts;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 import injection.FragmentComponent;
 import mvvmbase.MvvmViewModel;
 

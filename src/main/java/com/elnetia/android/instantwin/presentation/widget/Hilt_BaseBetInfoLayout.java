@@ -4,10 +4,10 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.LinearLayout;
 
-import vl0.ViewComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import yl0.GeneratedComponentManagerHolder;
-import yl0.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Hilt base for BaseBetInfoLayout. Injection runs in the constructor, before the subclass

@@ -5,10 +5,10 @@ import android.util.AttributeSet;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import vl0.ViewComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import yl0.GeneratedComponentManagerHolder;
-import yl0.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Hilt base for BetHistoryContent. Injection in the constructor makes userState usable by

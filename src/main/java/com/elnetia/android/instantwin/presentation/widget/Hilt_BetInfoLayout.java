@@ -3,8 +3,8 @@ package com.elnetia.android.instantwin.presentation.widget;
 import android.content.Context;
 import android.util.AttributeSet;
 
-import yl0.GeneratedComponentManagerHolder;
-import yl0.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Extends BaseBetInfoLayout, which already injects in its constructor; this override replaces that

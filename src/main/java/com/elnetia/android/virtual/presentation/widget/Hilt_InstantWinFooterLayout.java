@@ -6,13 +6,13 @@ import android.widget.RelativeLayout;
 
 import unnamed.ComponentContextWrapper;
 import unnamed.ComponentManager;
-import unnamed.ComponentProvider;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Lazily builds one component manager that both accessors share, so the component and the manager
  * always come from the same instance.
  */
-public abstract class Hilt_InstantWinFooterLayout extends RelativeLayout implements ComponentProvider {
+public abstract class Hilt_InstantWinFooterLayout extends RelativeLayout implements dagger.hilt.internal.GeneratedComponentManagerHolder {
     public ComponentContextWrapper componentManager;
     public boolean injected = false;
 

@@ -7,10 +7,10 @@ import com.dorrimex.android.compose.ui.component.RevivableComposeView;
 
 import unnamed.ComponentContextWrapper;
 import unnamed.ComponentManager;
-import unnamed.ComponentProvider;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import unnamed.LuckyNumberFeatureMatchViewComponent;
 
-public abstract class Hilt_LuckyNumberFeatureMatchView extends RevivableComposeView implements ComponentProvider {
+public abstract class Hilt_LuckyNumberFeatureMatchView extends RevivableComposeView implements dagger.hilt.internal.GeneratedComponentManagerHolder {
 
     public ComponentContextWrapper componentManager;
 

@@ -6,13 +6,13 @@ import android.widget.RelativeLayout;
 
 import unnamed.ComponentContextWrapper;
 import unnamed.ComponentManager;
-import unnamed.ComponentProvider;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Base for the footer view; it lazily creates one component manager per instance and hands out its
  * generated component.
  */
-public abstract class Hilt_BetSlipFooter extends RelativeLayout implements ComponentProvider {
+public abstract class Hilt_BetSlipFooter extends RelativeLayout implements dagger.hilt.internal.GeneratedComponentManagerHolder {
     public ComponentContextWrapper componentManager;
     public boolean injected;
 

@@ -2,10 +2,10 @@ package com.elnetia.plugin.realsports.betslip.widget;
 
 import android.content.Context;
 
-import contextaware.OnContextAvailableListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
-import generatedcomponents.GeneratedComponentHolder;
-import generatedcomponents.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Injects the activity once, as soon as a context is available and before subclass code can use

@@ -3,10 +3,10 @@ package com.elnetia.plugin.realsports.betslip.widget;
 import android.content.Context;
 import android.widget.FrameLayout;
 
-import componentmanagers.ViewComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import generatedcomponents.GeneratedComponentHolder;
-import generatedcomponents.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * View base that injects its members on construction.

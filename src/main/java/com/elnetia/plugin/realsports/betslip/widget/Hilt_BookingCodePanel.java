@@ -5,10 +5,10 @@ import android.util.AttributeSet;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import hiltviews.ComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import hiltsupport.GeneratedComponentHolder;
-import hiltsupport.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 
 abstract class Hilt_BookingCodePanel extends ConstraintLayout implements GeneratedComponentHolder {
 

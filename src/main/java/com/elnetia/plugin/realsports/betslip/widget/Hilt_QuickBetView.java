@@ -6,13 +6,13 @@ import android.widget.FrameLayout;
 
 import unnamed.ComponentContextWrapper;
 import unnamed.ComponentManager;
-import unnamed.ComponentProvider;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import unnamed.QuickBetListener;
 
 /**
  * Base for the quick bet view; it owns the component manager and the one-time injection step.
  */
-public abstract class Hilt_QuickBetView extends FrameLayout implements ComponentProvider {
+public abstract class Hilt_QuickBetView extends FrameLayout implements dagger.hilt.internal.GeneratedComponentManagerHolder {
     public ComponentContextWrapper componentManager;
     public boolean injected;
 

@@ -13,14 +13,14 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.elnetia.android.common.fragment.BaseDialogFragment;
 
-import contextutils.HiltContextUtils;
-import viewmodelfactories.ViewModelFactories;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import componentmanagers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import generatedcomponents.GeneratedComponentHolder;
-import generatedcomponents.Preconditions;
-import generatedcomponents.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base for SubmittingFragment that injects members on attach and wraps its context.
@@ -100,7 +100,7 @@ abstract class Hilt_SubmittingFragment extends BaseDialogFragment implements Gen
   @Override
   @Nullable
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return ViewModelFactories.getFragmentFactory(
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(
         this, super.getDefaultViewModelProviderFactory());
   }
 

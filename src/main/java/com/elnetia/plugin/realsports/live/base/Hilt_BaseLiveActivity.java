@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.dorrimex.android.common.base.BaseActivity;
 
-import contextaware.OnContextAvailableListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 public abstract class Hilt_BaseLiveActivity extends BaseActivity {
   private boolean injected = false;
@@ -29,7 +29,7 @@ public abstract class Hilt_BaseLiveActivity extends BaseActivity {
     // The flag stops a second injection when the context becomes available again.
     if (!injected) {
       injected = true;
-      ((BaseLiveActivityComponent) ((hiltinternal.GeneratedComponentHolder) hiltinternal.UnsafeCasts.unsafeCast(this)).generatedComponent()).injectBaseLiveActivity(((BaseLiveActivity) hiltinternal.UnsafeCasts.unsafeCast(this)));
+      ((BaseLiveActivityComponent) ((dagger.hilt.internal.GeneratedComponentManagerHolder) dagger.hilt.internal.UnsafeCasts.unsafeCast(this)).generatedComponent()).injectBaseLiveActivity(((BaseLiveActivity) dagger.hilt.internal.UnsafeCasts.unsafeCast(this)));
     }
   }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.elnetia.plugin.realsports.live.base.BaseLiveActivity;
 
-import contextaware.OnContextAvailableListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 public abstract class Hilt_LivePageActivity extends BaseLiveActivity {
   private boolean injected = false;
@@ -29,7 +29,7 @@ public abstract class Hilt_LivePageActivity extends BaseLiveActivity {
     // The flag keeps injection to a single run even if the listener fires more than once.
     if (!injected) {
       injected = true;
-      ((LivePageComponent) ((hiltinternal.GeneratedComponentHolder) hiltinternal.UnsafeCasts.unsafeCast(this)).generatedComponent()).injectLivePageActivity(((LivePageActivity) hiltinternal.UnsafeCasts.unsafeCast(this)));
+      ((LivePageComponent) ((dagger.hilt.internal.GeneratedComponentManagerHolder) dagger.hilt.internal.UnsafeCasts.unsafeCast(this)).generatedComponent()).injectLivePageActivity(((LivePageActivity) dagger.hilt.internal.UnsafeCasts.unsafeCast(this)));
     }
   }
 }

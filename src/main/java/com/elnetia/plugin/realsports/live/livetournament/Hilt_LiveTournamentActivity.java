@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.elnetia.plugin.realsports.live.base.BaseLiveActivity;
 
-import contextaware.OnContextAvailableListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 public abstract class Hilt_LiveTournamentActivity extends BaseLiveActivity {
   private boolean injected = false;
@@ -29,7 +29,7 @@ public abstract class Hilt_LiveTournamentActivity extends BaseLiveActivity {
     // The flag makes injection happen once even if the context becomes available more than once.
     if (!injected) {
       injected = true;
-      ((LiveTournamentComponent) ((hiltinternal.GeneratedComponentHolder) hiltinternal.UnsafeCasts.unsafeCast(this)).generatedComponent()).injectLiveTournamentActivity(((LiveTournamentActivity) hiltinternal.UnsafeCasts.unsafeCast(this)));
+      ((LiveTournamentComponent) ((dagger.hilt.internal.GeneratedComponentManagerHolder) dagger.hilt.internal.UnsafeCasts.unsafeCast(this)).generatedComponent()).injectLiveTournamentActivity(((LiveTournamentActivity) dagger.hilt.internal.UnsafeCasts.unsafeCast(this)));
     }
   }
 }

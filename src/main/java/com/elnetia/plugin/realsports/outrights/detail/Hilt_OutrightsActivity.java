@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.dorrimex.android.common.base.BaseActivity;
 
-import contextaware.OnContextAvailableListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 public abstract class Hilt_OutrightsActivity extends BaseActivity {
   private boolean injected = false;
@@ -29,7 +29,7 @@ public abstract class Hilt_OutrightsActivity extends BaseActivity {
     // The flag guards against injecting twice if the context becomes available again.
     if (!injected) {
       injected = true;
-      ((OutrightsComponent) ((hiltinternal.GeneratedComponentHolder) hiltinternal.UnsafeCasts.unsafeCast(this)).generatedComponent()).injectOutrightsActivity(((OutrightsActivity) hiltinternal.UnsafeCasts.unsafeCast(this)));
+      ((OutrightsComponent) ((dagger.hilt.internal.GeneratedComponentManagerHolder) dagger.hilt.internal.UnsafeCasts.unsafeCast(this)).generatedComponent()).injectOutrightsActivity(((OutrightsActivity) dagger.hilt.internal.UnsafeCasts.unsafeCast(this)));
     }
   }
 }

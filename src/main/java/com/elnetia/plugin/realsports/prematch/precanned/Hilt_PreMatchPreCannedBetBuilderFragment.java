@@ -24,7 +24,7 @@ public abstract class Hilt_PreMatchPreCannedBetBuilderFragment extends BaseFragm
     ContextWrapper contextWrapper = componentContext;
     // A retained fragment reattached to a different activity fails here rather than keeping a
     // wrapper bound to the old activity.
-    hiltinternal.Preconditions.checkState(contextWrapper == null || hiltmanagers.FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    dagger.hilt.internal.Preconditions.checkState(contextWrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     ensureComponentContext();
     inject();
   }
@@ -40,7 +40,7 @@ public abstract class Hilt_PreMatchPreCannedBetBuilderFragment extends BaseFragm
     // The wrapper is built once on first attach and kept for the fragment's lifetime; later
     // attaches reuse it.
     if (componentContext == null) {
-      componentContext = hiltmanagers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      componentContext = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
       // This reads the flag from the same base context used for the wrapper, so both reflect the
       // first attach.
       disableGetContextFix = hiltcompat.HiltContextUtils.isGetContextFixDisabled(super.getContext());
@@ -62,7 +62,7 @@ public abstract class Hilt_PreMatchPreCannedBetBuilderFragment extends BaseFragm
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // The inflater is cloned with a wrapped context so that views inflated by this fragment can
     // reach the fragment's component.
-    return inflater.cloneInContext(hiltmanagers.FragmentComponentManager.createContextWrapper(inflater, this));
+    return inflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
@@ -70,7 +70,7 @@ public abstract class Hilt_PreMatchPreCannedBetBuilderFragment extends BaseFragm
     // The flag makes injection happen once even though both onAttach overloads call it.
     if (!injected) {
       injected = true;
-      ((PreCannedBetBuilderComponent) ((hiltinternal.GeneratedComponentHolder) hiltinternal.UnsafeCasts.unsafeCast(this)).generatedComponent()).injectPreMatchPreCannedBetBuilderFragment(((PreMatchPreCannedBetBuilderFragment) hiltinternal.UnsafeCasts.unsafeCast(this)));
+      ((PreCannedBetBuilderComponent) ((dagger.hilt.internal.GeneratedComponentManagerHolder) dagger.hilt.internal.UnsafeCasts.unsafeCast(this)).generatedComponent()).injectPreMatchPreCannedBetBuilderFragment(((PreMatchPreCannedBetBuilderFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this)));
     }
   }
 }

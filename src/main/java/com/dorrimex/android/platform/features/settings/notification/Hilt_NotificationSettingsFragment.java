@@ -11,15 +11,15 @@ import androidx.lifecycle.ViewModelProvider;
 
 import notificationsettings.NotificationSettingsFragment_GeneratedInjector;
 
-import hiltflags.HiltContextUtils;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import hiltmanagers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import hiltinternal.GeneratedComponentHolder;
-import hiltinternal.Preconditions;
-import hiltinternal.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
-import hiltlifecycle.ViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Base for the fragment: owns its component manager, wraps its context and injects fields once, on
@@ -128,6 +128,6 @@ public abstract class Hilt_NotificationSettingsFragment extends Fragment impleme
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Wraps the default factory so view models can be built by the injection graph and fall
         // back to the default otherwise.
-        return ViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

@@ -8,15 +8,15 @@ import android.view.LayoutInflater;
 
 import com.elnetia.base.mvvm.MvvmBaseFragment;
 
-import hiltflags.HiltContextUtils;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import injection.PersonalInfoComponent;
 
-import hiltmanagers.HiltContextHelper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import hiltinternal.ComponentManagerHelper;
-import hiltinternal.GeneratedComponentHolder;
-import hiltinternal.HiltPreconditions;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Base class that gives PersonalInfoFragment a Hilt-wrapped context and runs its member injection

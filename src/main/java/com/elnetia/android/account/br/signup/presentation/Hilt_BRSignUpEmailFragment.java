@@ -8,15 +8,15 @@ import android.view.LayoutInflater;
 
 import com.elnetia.base.mvvm.MvvmBaseFragment;
 
-import gc0.a_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import kc0.g_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import li.BRSignUpEmailFragmentComponent;
 
-import nc0.c_2;
-import nc0.d_2;
-import nc0.f_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base for the sign-up email fragment: wraps the host context and runs member injection once, on

@@ -13,13 +13,13 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import contextfix.PrimaryPhoneEvent;
 
-import components.PrefixFetcher;
-import components.Preconditions;
-import components.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 import injection.MultiMobileDialogFragmentComponent;
 
-import viewmodel.ViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Base class the concrete dialog extends; it owns the wrapped component context, the lazy
@@ -82,7 +82,7 @@ public abstract class Hilt_MultiMobileDialogFragment extends DialogFragment impl
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return ViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override

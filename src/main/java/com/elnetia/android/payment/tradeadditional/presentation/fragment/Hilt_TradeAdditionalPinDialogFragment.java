@@ -11,15 +11,15 @@ import androidx.lifecycle.ViewModelProvider;
 
 import tradeadditionalinjection.TradeAdditionalPinDialogFragmentInjector;
 
-import hiltcontext.HiltContextUtils;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import hiltlifecycle.ViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import hiltmanagers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import hiltinternal.GeneratedComponentHolder;
-import hiltinternal.Preconditions;
-import hiltinternal.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * This dialog base holds its own component manager and passes it out through
@@ -97,7 +97,7 @@ public abstract class Hilt_TradeAdditionalPinDialogFragment extends DialogFragme
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // The default factory is wrapped rather than replaced, so ViewModels that are not Hilt
         // ViewModels still resolve.
-        return ViewModelFactories.createFactory(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.createFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override

@@ -4,10 +4,10 @@ import android.content.Context;
 
 import com.dorrimex.android.common.base.BaseActivity;
 
-import contextaware.OnContextAvailableListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
-import internal.GeneratedComponentHolder;
-import internal.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 
 public abstract class Hilt_TxDetailsV2Activity extends BaseActivity {
     private boolean injected = false;

@@ -12,15 +12,15 @@ import com.elnetia.plugin.realsports.fragments.MatchParentDialogFragment;
 
 import di.SwipeTutorialDialogInjector;
 
-import hiltflags.HiltContextUtils;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import hiltlifecycle.ViewModelFactoryHelper;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import hiltmanagers.HiltContextHelper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import hiltinternal.GeneratedComponentHolder;
-import hiltinternal.HiltPreconditions;
-import hiltinternal.ComponentManagerHelper;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base that the dialog extends so it is injected when attached; the cast in inject() means only a
@@ -46,7 +46,7 @@ public abstract class Hilt_SwipeTutorialDialog extends MatchParentDialogFragment
         }
     }
 
-    @Override // hiltinternal.GeneratedComponentHolder
+    @Override // dagger.hilt.internal.GeneratedComponentManagerHolder
     public final HiltContextHelper componentManager() {
         // Double-checked locking: the lock is only taken until the manager exists, and
         // createComponentManager() runs at most once.
@@ -72,7 +72,7 @@ public abstract class Hilt_SwipeTutorialDialog extends MatchParentDialogFragment
         }
     }
 
-    @Override // hiltinternal.GeneratedComponentHolder
+    @Override // dagger.hilt.internal.GeneratedComponentManagerHolder
     public final Object generatedComponent() {
         return componentManager().generatedComponent();
     }

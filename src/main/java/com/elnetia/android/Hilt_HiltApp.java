@@ -7,7 +7,7 @@ import dagger.hilt.android.internal.managers.ComponentSupplier;
 
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
-public abstract class Hilt_HiltApp extends App implements PrefixFetcher {
+public abstract class Hilt_HiltApp extends App implements GeneratedComponentManagerHolder {
   private final ApplicationComponentManager componentManagerInstance = new ApplicationComponentManager(new ComponentSupplier() {
       @Override
       public Object get() {

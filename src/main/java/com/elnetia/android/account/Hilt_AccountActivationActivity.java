@@ -30,7 +30,7 @@ public abstract class Hilt_AccountActivationActivity extends BaseActivity {
     // The flag makes injection happen at most once even if the callback fires again.
     if (!injected) {
       injected = true;
-      ((GlobalDepositActivityComponent) ((dagger.hilt.internal.GeneratedComponentManagerHolder) dagger.hilt.internal.UnsafeCasts.a(this)).generatedComponent()).injectAccountActivationActivity(((AccountActivationActivity) dagger.hilt.internal.UnsafeCasts.a(this)));
+      ((GlobalDepositActivityComponent) ((dagger.hilt.internal.GeneratedComponentManagerHolder) dagger.hilt.internal.UnsafeCasts.unsafeCast(this)).generatedComponent()).injectAccountActivationActivity(((AccountActivationActivity) dagger.hilt.internal.UnsafeCasts.unsafeCast(this)));
     }
   }
 }

@@ -65,20 +65,20 @@ public abstract class Hilt_AccountActivationResultFragment extends Fragment impl
     // Built once and reused for later attaches; the disable flag is read from the same first
     // context.
     if (componentContext == null) {
-      componentContext = dagger.hilt.android.internal.managers.FragmentComponentManager.b(super.getContext(), this);
-      disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.a(super.getContext());
+      componentContext = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.b(this, super.getDefaultViewModelProviderFactory());
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   protected void inject() {
     if (!injected) {
       injected = true;
-      ((GiftViewModel) generatedComponent()).injectAccountActivationResultFragment(((AccountActivationResultFragment) f_2.a(this)));
+      ((GiftViewModel) generatedComponent()).injectAccountActivationResultFragment(((AccountActivationResultFragment) UnsafeCasts.unsafeCast(this)));
     }
   }
 
@@ -94,7 +94,7 @@ public abstract class Hilt_AccountActivationResultFragment extends Fragment impl
     LayoutInflater localInflater = super.onGetLayoutInflater(savedInstanceState);
     // Cloning the inflater with the component context lets inflated views reach the same
     // component.
-    return localInflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.c(localInflater, this));
+    return localInflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(localInflater, this));
   }
 
   @Override
@@ -103,8 +103,8 @@ public abstract class Hilt_AccountActivationResultFragment extends Fragment impl
     ContextWrapper wrapper = componentContext;
     // A retained fragment reattached to a different activity would keep a stale component context,
     // so this check fails it.
-    d_2.d(
-            wrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.d(wrapper) == activity,
+    Preconditions.checkState(
+            wrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(wrapper) == activity,
             "onAttach called multiple times with different Context! Hilt Fragments"
                     + " should not be retained.");
     initializeComponentContext();

@@ -30,7 +30,7 @@ public abstract class Hilt_AccountActivationWebViewActivity extends WebViewActiv
     // The flag keeps a repeated context-available callback from injecting twice.
     if (!injected) {
       injected = true;
-      ((PayBaseActivityComponent) ((dagger.hilt.internal.GeneratedComponentManagerHolder) dagger.hilt.internal.UnsafeCasts.a(this)).generatedComponent()).injectAccountActivationWebViewActivity(((AccountActivationWebViewActivity) dagger.hilt.internal.UnsafeCasts.a(this)));
+      ((PayBaseActivityComponent) ((dagger.hilt.internal.GeneratedComponentManagerHolder) dagger.hilt.internal.UnsafeCasts.unsafeCast(this)).generatedComponent()).injectAccountActivationWebViewActivity(((AccountActivationWebViewActivity) dagger.hilt.internal.UnsafeCasts.unsafeCast(this)));
     }
   }
 }

@@ -31,7 +31,7 @@ public abstract class Hilt_RegistrationKYCWebViewActivity extends WebViewActivit
         // The flag makes injection run once, even if context-available fires again.
         if (!this.injected) {
             this.injected = true;
-            ((RegistrationKYCWebViewActivityComponent) ((dagger.hilt.internal.GeneratedComponentManagerHolder) dagger.hilt.internal.UnsafeCasts.a(this)).generatedComponent()).injectRegistrationKYCWebViewActivity((RegistrationKYCWebViewActivity) dagger.hilt.internal.UnsafeCasts.a(this));
+            ((RegistrationKYCWebViewActivityComponent) ((dagger.hilt.internal.GeneratedComponentManagerHolder) dagger.hilt.internal.UnsafeCasts.unsafeCast(this)).generatedComponent()).injectRegistrationKYCWebViewActivity((RegistrationKYCWebViewActivity) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
         }
     }
 }

@@ -24,7 +24,7 @@ abstract class Hilt_ResetPasswordFragment extends BaseFragment {
   private void initializeComponentContext() {
     if (componentContext == null) {
       componentContext = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      disableGetContextFix = ContextChecker.isGetContextFixDisabled(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -32,7 +32,7 @@ abstract class Hilt_ResetPasswordFragment extends BaseFragment {
   protected void inject() {
     if (!injected) {
       injected = true;
-      ((ResetPasswordComponent) ((PrefixFetcher) Preconditions.checkNotNull(this)).generatedComponent()).injectResetPasswordFragment((ResetPasswordFragment) Preconditions.checkNotNull(this));
+      ((ResetPasswordComponent) ((GeneratedComponentManagerHolder) Preconditions.checkNotNull(this)).generatedComponent()).injectResetPasswordFragment((ResetPasswordFragment) Preconditions.checkNotNull(this));
     }
   }
 
@@ -62,7 +62,7 @@ abstract class Hilt_ResetPasswordFragment extends BaseFragment {
   public void onAttach(Activity activity) {
     super.onAttach(activity);
     ContextWrapper componentContext = this.componentContext;
-    Checks.checkState(componentContext == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(componentContext == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }

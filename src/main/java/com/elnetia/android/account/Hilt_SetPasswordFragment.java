@@ -23,8 +23,8 @@ abstract class Hilt_SetPasswordFragment extends BaseFragment {
     // Lazily wraps the base context so the fragment component can be resolved from it.
     private void ensureComponentContext() {
         if (this.componentContext == null) {
-            this.componentContext = dagger.hilt.android.internal.managers.FragmentComponentManager.b(super.getContext(), this);
-            this.hasActivityContext = dagger.hilt.android.flags.FragmentGetContextFix.a(super.getContext());
+            this.componentContext = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.hasActivityContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -34,7 +34,7 @@ abstract class Hilt_SetPasswordFragment extends BaseFragment {
         // Both onAttach overloads can run on one attach, so this flag stops a second injection.
         if (!this.injected) {
             this.injected = true;
-            ((SetPasswordFragmentComponent) ((dagger.hilt.internal.GeneratedComponentManagerHolder) f_2.a(this)).generatedComponent()).injectSetPasswordFragment((SetPasswordFragment) f_2.a(this));
+            ((SetPasswordFragmentComponent) ((dagger.hilt.internal.GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectSetPasswordFragment((SetPasswordFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 
@@ -61,7 +61,7 @@ abstract class Hilt_SetPasswordFragment extends BaseFragment {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // The inflater is cloned around a wrapped context, so views it inflates see that context
         // and not the bare base one.
-        return onGetLayoutInflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.c(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     @Override
@@ -70,7 +70,7 @@ abstract class Hilt_SetPasswordFragment extends BaseFragment {
         ContextWrapper contextWrapper = this.componentContext;
         // If a wrapper already exists, it must belong to this same activity. A reattach to another
         // activity fails here.
-        d_2.d(contextWrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.d(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureComponentContext();
         injectFragment();
     }

@@ -22,7 +22,7 @@ abstract class Hilt_AboutUsActivity extends BaseActivity {
     }
 
     private void _initHiltInternal() {
-        addOnContextAvailableListener(new b_2() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
             public void onContextAvailable(Context context) {
                 inject();
@@ -35,7 +35,7 @@ abstract class Hilt_AboutUsActivity extends BaseActivity {
         if (!injected) {
             // The flag makes repeated context callbacks harmless.
             injected = true;
-            ((AboutUsActivityInjector) ((c_2) f_2.a(this)).generatedComponent()).injectAboutUsActivity(((AboutUsActivity) f_2.a(this)));
+            ((AboutUsActivityInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectAboutUsActivity(((AboutUsActivity) UnsafeCasts.unsafeCast(this)));
         }
     }
 }

@@ -36,7 +36,7 @@ abstract class Hilt_BetslipPrepareDataActivity extends BaseActivity {
         // Guard keeps injection to one run even if the listener fires again.
         if (!injected) {
             injected = true;
-            ((BetslipPrepareDataActivityComponent) ((c_2) f_2.a(this)).generatedComponent()).injectActivity((BetslipPrepareDataActivity) f_2.a(this));
+            ((BetslipPrepareDataActivityComponent) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectActivity((BetslipPrepareDataActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 }

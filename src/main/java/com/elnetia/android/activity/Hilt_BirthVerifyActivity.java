@@ -22,7 +22,7 @@ abstract class Hilt_BirthVerifyActivity extends BaseActivity {
     }
 
     private void _initHiltInternal() {
-        addOnContextAvailableListener(new b_2() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
             public void onContextAvailable(Context context) {
                 inject();
@@ -35,7 +35,7 @@ abstract class Hilt_BirthVerifyActivity extends BaseActivity {
         if (!injected) {
             // The flag makes later context callbacks skip injection.
             injected = true;
-            ((BirthVerifyActivityInjector) ((c_2) f_2.a(this)).generatedComponent()).injectBirthVerifyActivity(((BirthVerifyActivity) f_2.a(this)));
+            ((BirthVerifyActivityInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectBirthVerifyActivity(((BirthVerifyActivity) UnsafeCasts.unsafeCast(this)));
         }
     }
 }

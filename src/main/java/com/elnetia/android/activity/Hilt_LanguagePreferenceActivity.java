@@ -22,7 +22,7 @@ public abstract class Hilt_LanguagePreferenceActivity extends BaseActivity {
     }
 
     private void _initHiltInternal() {
-        addOnContextAvailableListener(new b_2() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
             public void onContextAvailable(Context context) {
                 inject();
@@ -35,7 +35,7 @@ public abstract class Hilt_LanguagePreferenceActivity extends BaseActivity {
         if (!injected) {
             // The flag is set first, so a repeated context callback never injects twice.
             injected = true;
-            ((LanguagePreferenceActivityInjector) ((c_2) f_2.a(this)).generatedComponent()).injectLanguagePreferenceActivity(((LanguagePreferenceActivity) f_2.a(this)));
+            ((LanguagePreferenceActivityInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectLanguagePreferenceActivity(((LanguagePreferenceActivity) UnsafeCasts.unsafeCast(this)));
         }
     }
 }

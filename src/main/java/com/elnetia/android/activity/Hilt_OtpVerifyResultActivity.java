@@ -35,7 +35,7 @@ abstract class Hilt_OtpVerifyResultActivity extends BaseActivity {
         // Guard keeps injection to one run even if it is called again.
         if (!injected) {
             injected = true;
-            ((OtpVerifyResultActivityComponent) ((c_2) f_2.a(this)).generatedComponent()).injectActivity((OtpVerifyResultActivity) f_2.a(this));
+            ((OtpVerifyResultActivityComponent) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectActivity((OtpVerifyResultActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 }

@@ -31,7 +31,7 @@ abstract class Hilt_VerifyBvnActivity extends AbstractVerifyBvnActivity {
     // The flag stops a second injection if the context becomes available again.
     if (!injected) {
       injected = true;
-      ((VerifyBvnActivityComponent) ((GeneratedComponentHolder) UnsafeCasts.cast(this)).generatedComponent()).inject((VerifyBvnActivity) UnsafeCasts.cast(this));
+      ((VerifyBvnActivityComponent) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).inject((VerifyBvnActivity) UnsafeCasts.unsafeCast(this));
     }
   }
 }

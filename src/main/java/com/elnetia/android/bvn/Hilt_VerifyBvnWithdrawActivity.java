@@ -31,7 +31,7 @@ abstract class Hilt_VerifyBvnWithdrawActivity extends AbstractVerifyBvnActivity 
     // Guarded so repeated context callbacks inject this activity only once.
     if (!injected) {
       injected = true;
-      ((VerifyBvnWithdrawActivityComponent) ((GeneratedComponentHolder) UnsafeCasts.cast(this)).generatedComponent()).inject((VerifyBvnWithdrawActivity) UnsafeCasts.cast(this));
+      ((VerifyBvnWithdrawActivityComponent) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).inject((VerifyBvnWithdrawActivity) UnsafeCasts.unsafeCast(this));
     }
   }
 }

@@ -13,7 +13,7 @@ import dagger.hilt.android.internal.managers.ViewComponentManager;
 /**
  * Injects in the constructor, so injected fields are usable right after super returns.
  */
-public abstract class Hilt_FooterLayout extends ConstraintLayout implements GeneratedComponentHolder {
+public abstract class Hilt_FooterLayout extends ConstraintLayout implements GeneratedComponentManagerHolder {
     private ViewComponentManager componentManagerRef;
 
     private boolean injected;

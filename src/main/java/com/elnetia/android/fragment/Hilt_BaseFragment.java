@@ -23,7 +23,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
  * Base class that wraps the fragment context for Hilt and injects BaseFragment fields on first
  * attach.
  */
-abstract class Hilt_BaseFragment extends Fragment implements ComponentManagerHolder {
+abstract class Hilt_BaseFragment extends Fragment implements GeneratedComponentManagerHolder {
   private ContextWrapper baseContext;
   private boolean contextHasHilt;
   private volatile FragmentComponentManager cachedComponentManager;
@@ -41,7 +41,7 @@ abstract class Hilt_BaseFragment extends Fragment implements ComponentManagerHol
     // Built only once; later attaches reuse the first wrapper.
     if (baseContext == null) {
       baseContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      contextHasHilt = ContextFixFlags.isContextFixDisabled(super.getContext());
+      contextHasHilt = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -51,7 +51,7 @@ abstract class Hilt_BaseFragment extends Fragment implements ComponentManagerHol
     ContextWrapper wrappedContext = baseContext;
     // Attaching again to a different activity fails here, because the cached wrapper would point
     // at the old one.
-    StateChecks.checkState(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity,
+    Preconditions.checkState(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity,
         "onAttach called multiple times with different Context! "
         + "Hilt Fragments should not be retained.");
     initializeComponentContext();
@@ -105,7 +105,7 @@ abstract class Hilt_BaseFragment extends Fragment implements ComponentManagerHol
     // The flag makes injection run once, even though both onAttach overloads call this method.
     if (!membersInjected) {
       membersInjected = true;
-      ((LoginFlowDecider) generatedComponent()).injectBaseFragment((BaseFragment) Casts.unsafeCast(this));
+      ((LoginFlowDecider) generatedComponent()).injectBaseFragment((BaseFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 

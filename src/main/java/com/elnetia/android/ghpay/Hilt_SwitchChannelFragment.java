@@ -21,7 +21,7 @@ import channel.SwitchChannelComponent;
  * Hilt base for the channel dialog: wraps the host context so injection and view-model lookups go
  * through the fragment component.
  */
-abstract class Hilt_SwitchChannelFragment extends DialogFragment implements ComponentManagerHolder {
+abstract class Hilt_SwitchChannelFragment extends DialogFragment implements GeneratedComponentManagerHolder {
     private volatile FragmentComponentManager cachedComponentManager;
     private ContextWrapper componentContext;
     private boolean contextReady;
@@ -45,7 +45,7 @@ abstract class Hilt_SwitchChannelFragment extends DialogFragment implements Comp
     protected void injectOnce() {
         if (!this.injected) {
             this.injected = true;
-            ((SwitchChannelComponent) generatedComponent()).injectSwitchChannelFragment((SwitchChannelFragment) Casts.cast(this));
+            ((SwitchChannelComponent) generatedComponent()).injectSwitchChannelFragment((SwitchChannelFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 
@@ -109,7 +109,7 @@ abstract class Hilt_SwitchChannelFragment extends DialogFragment implements Comp
         ContextWrapper contextWrapper = this.componentContext;
         // A retained fragment reattached to a new activity would keep the old wrapper, so a
         // different activity fails here.
-        Checks.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContextInitialized();
         injectOnce();
     }

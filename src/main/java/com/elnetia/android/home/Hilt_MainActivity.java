@@ -31,8 +31,8 @@ abstract class Hilt_MainActivity extends BaseActivity {
     // The flag keeps injection to a single run.
     if (!injected) {
       injected = true;
-      ((MainActivity_GeneratedInjector) ((dagger.hilt.internal.GeneratedComponentManagerHolder) dagger.hilt.internal.UnsafeCasts.a(this)).generatedComponent()).
-            injectMainActivity((MainActivity) dagger.hilt.internal.UnsafeCasts.a(this));
+      ((MainActivity_GeneratedInjector) ((dagger.hilt.internal.GeneratedComponentManagerHolder) dagger.hilt.internal.UnsafeCasts.unsafeCast(this)).generatedComponent()).
+            injectMainActivity((MainActivity) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
     }
   }
     }

@@ -31,8 +31,8 @@ public abstract class Hilt_RestrictionActivity extends BaseActivity {
     // The flag keeps injection to a single run.
     if (!injected) {
       injected = true;
-      ((RestrictionActivity_GeneratedInjector) ((dagger.hilt.internal.GeneratedComponentManagerHolder) dagger.hilt.internal.UnsafeCasts.a(this)).generatedComponent()).
-            injectRestrictionActivity((RestrictionActivity) dagger.hilt.internal.UnsafeCasts.a(this));
+      ((RestrictionActivity_GeneratedInjector) ((dagger.hilt.internal.GeneratedComponentManagerHolder) dagger.hilt.internal.UnsafeCasts.unsafeCast(this)).generatedComponent()).
+            injectRestrictionActivity((RestrictionActivity) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
     }
   }
     }

@@ -17,7 +17,7 @@ public abstract class Hilt_SplashActivity extends AppCompatActivity implements d
 
     private final Object componentManagerLock = new Object();
 
-    private h_2 savedStateHandleHolder;
+    private SavedStateHandleHolder savedStateHandleHolder;
 
     private boolean injected;
 
@@ -40,10 +40,10 @@ public abstract class Hilt_SplashActivity extends AppCompatActivity implements d
     // Only runs when the application is of the expected type; otherwise the holder stays null and
     // onDestroy skips it.
     if (getApplication() instanceof dagger.hilt.internal.GeneratedComponentManager) {
-      savedStateHandleHolder = componentManager().b();
+      savedStateHandleHolder = componentManager().getSavedStateHandleHolder();
       // Creation extras are passed only when the holder reports it needs them.
-      if (savedStateHandleHolder.b()) {
-        savedStateHandleHolder.c(getDefaultViewModelCreationExtras());
+      if (savedStateHandleHolder.isInvalid()) {
+        savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
       }
     }
   }
@@ -74,14 +74,14 @@ public abstract class Hilt_SplashActivity extends AppCompatActivity implements d
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     // Wraps the default factory so view models created here can be injected.
-    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.a(this, super.getDefaultViewModelProviderFactory());
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
             protected void inject() {
     if (!injected) {
       injected = true;
       ((SplashActivity_GeneratedInjector) this.generatedComponent()).
-            injectSplashActivity((SplashActivity) dagger.hilt.internal.UnsafeCasts.a(this));
+            injectSplashActivity((SplashActivity) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
     }
   }
 
@@ -97,7 +97,7 @@ public abstract class Hilt_SplashActivity extends AppCompatActivity implements d
     super.onDestroy();
     // Null when the application check failed in onCreate.
     if (savedStateHandleHolder != null) {
-      savedStateHandleHolder.a();
+      savedStateHandleHolder.clear();
     }
   }
 }

@@ -31,7 +31,7 @@ public abstract class Hilt_BaseLimitsActivity extends BaseActivity {
         if (!injected) {
             injected = true;
             ((BaseLimitsActivityComponent) ((dagger.hilt.internal.GeneratedComponentManagerHolder)
-                    dagger.hilt.internal.UnsafeCasts.a(this)).generatedComponent()).injectBaseLimitsActivity(dagger.hilt.internal.UnsafeCasts.a(this));
+                    dagger.hilt.internal.UnsafeCasts.unsafeCast(this)).generatedComponent()).injectBaseLimitsActivity(dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
         }
     }
 }

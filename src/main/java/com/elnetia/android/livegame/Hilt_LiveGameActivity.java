@@ -31,7 +31,7 @@ abstract class Hilt_LiveGameActivity extends BaseActivity {
         if (!injected) {
             injected = true;
             ((LiveGameActivityComponent) ((dagger.hilt.internal.GeneratedComponentManagerHolder)
-                    dagger.hilt.internal.UnsafeCasts.a(this)).generatedComponent()).injectLiveGameActivity(dagger.hilt.internal.UnsafeCasts.a(this));
+                    dagger.hilt.internal.UnsafeCasts.unsafeCast(this)).generatedComponent()).injectLiveGameActivity(dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
         }
     }
 }

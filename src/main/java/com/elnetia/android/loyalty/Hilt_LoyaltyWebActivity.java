@@ -31,7 +31,7 @@ public abstract class Hilt_LoyaltyWebActivity extends WebViewActivity {
         if (!injected) {
             injected = true;
             ((LoyaltyWebActivityComponent) ((dagger.hilt.internal.GeneratedComponentManagerHolder)
-                    dagger.hilt.internal.UnsafeCasts.a(this)).generatedComponent()).injectLoyaltyWebActivity(dagger.hilt.internal.UnsafeCasts.a(this));
+                    dagger.hilt.internal.UnsafeCasts.unsafeCast(this)).generatedComponent()).injectLoyaltyWebActivity(dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
         }
     }
 }

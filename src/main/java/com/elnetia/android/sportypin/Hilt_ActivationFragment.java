@@ -18,7 +18,7 @@ import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Attach-time injection base for ActivationFragment; unlike the social fragments it keeps no
- * component manager of its own and asks the object returned by f_2.a for its component.
+ * component manager of its own and asks the object returned by UnsafeCasts.a for its component.
  */
 abstract class Hilt_ActivationFragment extends BaseFragment {
    private ContextWrapper hiltContext;
@@ -37,8 +37,8 @@ abstract class Hilt_ActivationFragment extends BaseFragment {
 
    private void ensureContext() {
       if (this.hiltContext == null) {
-         this.hiltContext = g_2.b(super.getContext(), this);
-         this.hasFallbackContext = a_2.a(super.getContext());
+         this.hiltContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+         this.hasFallbackContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
       }
    }
 
@@ -55,10 +55,10 @@ abstract class Hilt_ActivationFragment extends BaseFragment {
       super.onAttach(activity);
       // A wrapper built for an earlier activity must not be reused with another one; the check
       // below fails in that case.
-      if (this.hiltContext != null && g_2.d(this.hiltContext) != activity) {
+      if (this.hiltContext != null && FragmentComponentManager.findActivity(this.hiltContext) != activity) {
          sameActivity = false;
       }
-      d_2.d(
+      Preconditions.checkState(
               sameActivity,
               "onAttach called multiple times with different Context! Hilt Fragments should not be retained."
       );
@@ -71,8 +71,8 @@ abstract class Hilt_ActivationFragment extends BaseFragment {
       // The flag stops the second onAttach overload from injecting again.
       if (!this.injected) {
          this.injected = true;
-         ((ActivationFragment_GeneratedInjector) ((c_2) f_2.a(this)).generatedComponent()).inject(
-                 (ActivationFragment) f_2.a(this)
+         ((ActivationFragment_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).inject(
+                 (ActivationFragment) UnsafeCasts.unsafeCast(this)
          );
       }
    }
@@ -80,6 +80,6 @@ abstract class Hilt_ActivationFragment extends BaseFragment {
    @Override
    public LayoutInflater onGetLayoutInflater(Bundle bundle) {
       LayoutInflater inflater = super.onGetLayoutInflater(bundle);
-      return inflater.cloneInContext(g_2.c(inflater, this));
+      return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
    }
 }

@@ -18,7 +18,7 @@ import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Attach-time injection base for PinSettingFragment; it keeps no component manager of its own and
- * takes the component from the object returned by f_2.a.
+ * takes the component from the object returned by UnsafeCasts.a.
  */
 abstract class Hilt_PinSettingFragment extends BaseFragment {
    private ContextWrapper hiltContext;
@@ -37,8 +37,8 @@ abstract class Hilt_PinSettingFragment extends BaseFragment {
 
    private void ensureContext() {
       if (this.hiltContext == null) {
-         this.hiltContext = g_2.b(super.getContext(), this);
-         this.hasFallbackContext = a_2.a(super.getContext());
+         this.hiltContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+         this.hasFallbackContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
       }
    }
 
@@ -55,10 +55,10 @@ abstract class Hilt_PinSettingFragment extends BaseFragment {
       super.onAttach(activity);
       // Re-attaching to a different activity with the old wrapper would leave a stale context, so
       // the check below fails in that case.
-      if (this.hiltContext != null && g_2.d(this.hiltContext) != activity) {
+      if (this.hiltContext != null && FragmentComponentManager.findActivity(this.hiltContext) != activity) {
          sameActivity = false;
       }
-      d_2.d(
+      Preconditions.checkState(
               sameActivity,
               "onAttach called multiple times with different Context! Hilt Fragments should not be retained."
       );
@@ -71,8 +71,8 @@ abstract class Hilt_PinSettingFragment extends BaseFragment {
       // Both attach overloads call this, so the flag keeps injection to one time.
       if (!this.injected) {
          this.injected = true;
-         ((PinSettingFragment_GeneratedInjector) ((c_2) f_2.a(this)).generatedComponent()).inject(
-                 (PinSettingFragment) f_2.a(this)
+         ((PinSettingFragment_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).inject(
+                 (PinSettingFragment) UnsafeCasts.unsafeCast(this)
          );
       }
    }
@@ -80,6 +80,6 @@ abstract class Hilt_PinSettingFragment extends BaseFragment {
    @Override
    public LayoutInflater onGetLayoutInflater(Bundle bundle) {
       LayoutInflater inflater = super.onGetLayoutInflater(bundle);
-      return inflater.cloneInContext(g_2.c(inflater, this));
+      return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
    }
 }

@@ -29,7 +29,7 @@ abstract class Hilt_RequirePinFragment extends BaseFragment {
         if (componentContext == null) {
             // Created once and kept, so every later getContext call returns this same wrapper.
             componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            contextReady = HiltContextUtils.isContextFixDisabled(super.getContext());
+            contextReady = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -39,7 +39,7 @@ abstract class Hilt_RequirePinFragment extends BaseFragment {
             // Set before the component call, so a second attach or a re-entrant call never injects
             // twice.
             injected = true;
-            ((RequirePinFragmentComponent) ((GeneratedComponentHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).inject((RequirePinFragment) UnsafeCasts.unsafeCast(this));
+            ((RequirePinFragmentComponent) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).inject((RequirePinFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 

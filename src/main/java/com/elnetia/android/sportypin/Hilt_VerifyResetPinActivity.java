@@ -35,7 +35,7 @@ abstract class Hilt_VerifyResetPinActivity extends BaseActivity {
         if (!this.injected) {
             // Set first, so repeated calls after the first do nothing.
             this.injected = true;
-            ((VerifyResetPinActivityComponent) ((GeneratedComponentHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).inject((VerifyResetPinActivity) UnsafeCasts.unsafeCast(this));
+            ((VerifyResetPinActivityComponent) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).inject((VerifyResetPinActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 }

@@ -35,7 +35,7 @@ abstract class Hilt_WithdrawalPinActivity extends BaseActivity {
         if (!this.injected) {
             // Set first, so repeated calls after the first do nothing.
             this.injected = true;
-            ((WithdrawalPinActivityComponent) ((GeneratedComponentHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).inject((WithdrawalPinActivity) UnsafeCasts.unsafeCast(this));
+            ((WithdrawalPinActivityComponent) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).inject((WithdrawalPinActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 }

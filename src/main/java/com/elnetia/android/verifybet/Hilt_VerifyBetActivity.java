@@ -32,8 +32,8 @@ public abstract class Hilt_VerifyBetActivity extends BaseActivity {
         // Guard so a second context-available event never injects twice.
         if (!injected) {
             injected = true;
-            ((VerifyBetActivityComponent) ((dagger.hilt.internal.GeneratedComponentManagerHolder) dagger.hilt.internal.UnsafeCasts.a(this)).generatedComponent())
-                    .injectVerifyBetActivity(((VerifyBetActivity) dagger.hilt.internal.UnsafeCasts.a(this)));
+            ((VerifyBetActivityComponent) ((dagger.hilt.internal.GeneratedComponentManagerHolder) dagger.hilt.internal.UnsafeCasts.unsafeCast(this)).generatedComponent())
+                    .injectVerifyBetActivity(((VerifyBetActivity) dagger.hilt.internal.UnsafeCasts.unsafeCast(this)));
         }
     }
 }

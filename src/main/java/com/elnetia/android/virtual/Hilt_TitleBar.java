@@ -13,7 +13,7 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
  * Base view that injects its dependencies from the constructor, so fields of the subclass are set
  * before the subclass constructor body runs.
  */
-abstract class Hilt_TitleBar extends RelativeLayout implements ComponentHolder {
+abstract class Hilt_TitleBar extends RelativeLayout implements GeneratedComponentManagerHolder {
   private ViewComponentManager viewComponentManager;
 
   private boolean injected;
@@ -40,7 +40,7 @@ abstract class Hilt_TitleBar extends RelativeLayout implements ComponentHolder {
     // The flag keeps injection to one run even if a subclass calls inject() again.
     if (!injected) {
       injected = true;
-      ((TitleBarComponent) generatedComponent()).injectTitleBar((TitleBar) Casts.cast(this));
+      ((TitleBarComponent) generatedComponent()).injectTitleBar((TitleBar) UnsafeCasts.unsafeCast(this));
     }
   }
 

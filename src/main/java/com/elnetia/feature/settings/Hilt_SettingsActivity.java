@@ -20,7 +20,7 @@ public abstract class Hilt_SettingsActivity extends BaseActivity {
     }
 
     private void _initHiltInternal() {
-        addOnContextAvailableListener(new b_2() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
             public void onContextAvailable(Context context) {
                 inject();
@@ -34,7 +34,7 @@ public abstract class Hilt_SettingsActivity extends BaseActivity {
         // inject().
         if (!injected) {
             injected = true;
-            ((SettingsActivityComponent) ((c_2) f_2.a(this)).generatedComponent()).injectSettingsActivity((SettingsActivity) f_2.a(this));
+            ((SettingsActivityComponent) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectSettingsActivity((SettingsActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 }

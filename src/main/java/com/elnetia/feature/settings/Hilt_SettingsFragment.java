@@ -19,10 +19,10 @@ import dagger.hilt.internal.UnsafeCasts;
  * Gives the fragment its own component and wraps its context and inflater so injected members
  * resolve from it.
  */
-public abstract class Hilt_SettingsFragment extends Fragment implements c_2 {
+public abstract class Hilt_SettingsFragment extends Fragment implements GeneratedComponentManagerHolder {
     private ContextWrapper componentContext;
     private boolean disableGetContextFix;
-    private volatile g_2 componentManagerCache;
+    private volatile FragmentComponentManager componentManagerCache;
     private final Object componentManagerLock = new Object();
     private boolean injected = false;
 
@@ -36,7 +36,7 @@ public abstract class Hilt_SettingsFragment extends Fragment implements c_2 {
         ContextWrapper contextWrapper = componentContext;
         // A fragment reattached to a different activity would keep members injected from the old
         // one, so this check fails instead.
-        d_2.d(contextWrapper == null || g_2.d(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureComponentContext();
         // Runs after ensureComponentContext so the component is built against the wrapped context.
         injectOnce();
@@ -53,15 +53,15 @@ public abstract class Hilt_SettingsFragment extends Fragment implements c_2 {
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater result = super.onGetLayoutInflater(savedInstanceState);
         // Views inflated by this fragment see the wrapped context rather than the bare activity.
-        return result.cloneInContext(g_2.c(result, this));
+        return result.cloneInContext(FragmentComponentManager.createContextWrapper(result, this));
     }
 
     private void ensureComponentContext() {
         if (componentContext == null) {
-            componentContext = g_2.b(super.getContext(), this);
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             // Read once, together with the wrapper, so getContext() keeps one behaviour for the
             // fragment's whole life.
-            disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.a(super.getContext());
+            disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -79,12 +79,12 @@ public abstract class Hilt_SettingsFragment extends Fragment implements c_2 {
     protected void injectOnce() {
         if (!injected) {
             injected = true;
-            ((SettingsFragmentComponent) generatedComponent()).injectSettingsFragment((SettingsFragment) f_2.a(this));
+            ((SettingsFragmentComponent) generatedComponent()).injectSettingsFragment((SettingsFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 
     @Override
-    public final g_2 componentManager() {
+    public final FragmentComponentManager componentManager() {
         // Double-checked locking: the volatile field lets later callers skip the lock once the
         // manager exists.
         if (componentManagerCache == null) {
@@ -97,8 +97,8 @@ public abstract class Hilt_SettingsFragment extends Fragment implements c_2 {
         return componentManagerCache;
     }
 
-    protected g_2 createComponentManager() {
-        return new g_2(this);
+    protected FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
     @Override
@@ -109,6 +109,6 @@ public abstract class Hilt_SettingsFragment extends Fragment implements c_2 {
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Wraps the default factory so ViewModels created here can draw on the component.
-        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.b(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

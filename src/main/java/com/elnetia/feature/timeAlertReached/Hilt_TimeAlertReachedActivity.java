@@ -33,7 +33,7 @@ public abstract class Hilt_TimeAlertReachedActivity extends BaseActivity {
         // inject().
         if (!injected) {
             injected = true;
-            ((TimeAlertReachedActivityComponent) ((c_2) f_2.a(this)).generatedComponent()).injectTimeAlertReachedActivity((TimeAlertReachedActivity) f_2.a(this));
+            ((TimeAlertReachedActivityComponent) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectTimeAlertReachedActivity((TimeAlertReachedActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 }

@@ -20,7 +20,7 @@ abstract class Hilt_WinningDialogActivity extends BaseActivity {
     }
 
     private void _initHiltInternal() {
-        addOnContextAvailableListener(new b_2() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
             public void onContextAvailable(Context context) {
                 inject();
@@ -34,7 +34,7 @@ abstract class Hilt_WinningDialogActivity extends BaseActivity {
         // inject().
         if (!injected) {
             injected = true;
-            ((WinningDialogActivityComponent) ((c_2) f_2.a(this)).generatedComponent()).injectWinningDialogActivity((WinningDialogActivity) f_2.a(this));
+            ((WinningDialogActivityComponent) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectWinningDialogActivity((WinningDialogActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 }

@@ -20,7 +20,7 @@ abstract class Hilt_EventActivity extends BaseActivity {
     }
 
     private void _initHiltInternal() {
-        addOnContextAvailableListener(new b_2() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
             public void onContextAvailable(Context context) {
                 inject();
@@ -34,7 +34,7 @@ abstract class Hilt_EventActivity extends BaseActivity {
         // inject().
         if (!injected) {
             injected = true;
-            ((EventActivityComponent) ((c_2) f_2.a(this)).generatedComponent()).injectEventActivity((EventActivity) f_2.a(this));
+            ((EventActivityComponent) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectEventActivity((EventActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 }

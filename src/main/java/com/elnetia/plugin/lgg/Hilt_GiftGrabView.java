@@ -5,8 +5,7 @@ import android.util.AttributeSet;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import unnamed.ComponentContextWrapper;
-import unnamed.ComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import unnamed.GiftGrabViewInjector;
 
@@ -15,7 +14,7 @@ import unnamed.GiftGrabViewInjector;
  */
 public abstract class Hilt_GiftGrabView extends ConstraintLayout implements dagger.hilt.internal.GeneratedComponentManagerHolder {
     public boolean injected;
-    public ComponentContextWrapper componentHolder;
+    public ViewComponentManager componentHolder;
 
     public Hilt_GiftGrabView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
@@ -32,11 +31,11 @@ public abstract class Hilt_GiftGrabView extends ConstraintLayout implements dagg
     }
 
     @Override
-    public final ComponentManager componentManager() {
+    public final ViewComponentManager componentManager() {
         // The wrapper is created on first use and then reused, so every call returns the same
         // manager.
         if (componentHolder == null) {
-            componentHolder = new ComponentContextWrapper(this);
+            componentHolder = new ViewComponentManager(this, false);
         }
         return componentHolder;
     }

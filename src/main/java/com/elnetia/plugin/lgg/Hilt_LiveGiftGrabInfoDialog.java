@@ -20,10 +20,10 @@ import dagger.hilt.internal.UnsafeCasts;
  * Base for LiveGiftGrabInfoDialog. It supplies the context, inflater and view-model factory the
  * dialog sees, and injects the dialog once it is attached.
  */
-public abstract class Hilt_LiveGiftGrabInfoDialog extends MatchParentDialogFragment implements c_2 {
+public abstract class Hilt_LiveGiftGrabInfoDialog extends MatchParentDialogFragment implements GeneratedComponentManagerHolder {
     private ContextWrapper contextWrapper;
 
-    private volatile g_2 componentManager;
+    private volatile FragmentComponentManager componentManager;
 
     private final Object componentManagerLock = new Object();
 
@@ -37,13 +37,13 @@ public abstract class Hilt_LiveGiftGrabInfoDialog extends MatchParentDialogFragm
      */
     private void initContextWrapper() {
         if(contextWrapper == null) {
-            contextWrapper = g_2.b(super.getContext(), this);
-            wrapperNeeded = dagger.hilt.android.flags.FragmentGetContextFix.a(super.getContext());
+            contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            wrapperNeeded = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     @Override
-    public final g_2 componentManager() {
+    public final FragmentComponentManager componentManager() {
         // Double-checked locking. The volatile field lets the unlocked first read see a fully
         // built manager, and the lock stops racing threads from creating two.
         if(componentManager == null) {
@@ -57,15 +57,15 @@ public abstract class Hilt_LiveGiftGrabInfoDialog extends MatchParentDialogFragm
         return componentManager;
     }
 
-    protected g_2 createComponentManager() {
-        return new g_2(this);
+    protected FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
     protected void inject() {
         // Both onAttach overloads call this, and the flag keeps injection to a single run.
         if(!injected) {
             injected = true;
-            ((GiftViewModel) (generatedComponent())).inject((LiveGiftGrabInfoDialog) f_2.a(this));
+            ((GiftViewModel) (generatedComponent())).inject((LiveGiftGrabInfoDialog) UnsafeCasts.unsafeCast(this));
         }
     }
 
@@ -88,7 +88,7 @@ public abstract class Hilt_LiveGiftGrabInfoDialog extends MatchParentDialogFragm
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.b(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -101,7 +101,7 @@ public abstract class Hilt_LiveGiftGrabInfoDialog extends MatchParentDialogFragm
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-        return inflater.cloneInContext(g_2.c(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
@@ -109,7 +109,7 @@ public abstract class Hilt_LiveGiftGrabInfoDialog extends MatchParentDialogFragm
         super.onAttach(activity);
         // Read before initContextWrapper so the check sees the wrapper from any earlier attach.
         ContextWrapper wrapper = contextWrapper;
-        d_2.d(wrapper == null || g_2.d(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContextWrapper();
         inject();
     }

@@ -28,8 +28,8 @@ abstract class Hilt_OpenBetFragment extends BaseFragment {
         // The wrapper and the fix flag are computed only on first use, so later calls reuse the
         // first host's context.
         if (this.componentContext == null) {
-            this.componentContext = HiltContextHelper.createContextWrapper(super.getContext(), this);
-            this.getContextFixDisabled = HiltContextUtils.isGetContextFixDisabled(super.getContext());
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.getContextFixDisabled = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -40,7 +40,7 @@ abstract class Hilt_OpenBetFragment extends BaseFragment {
         // twice.
         if (!this.injected) {
             this.injected = true;
-            ((OpenBetFragmentComponent) ((GeneratedComponentHolder) ComponentManagerHelper.cast(this)).generatedComponent()).injectOpenBetFragment((OpenBetFragment) ComponentManagerHelper.cast(this));
+            ((OpenBetFragmentComponent) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectOpenBetFragment((OpenBetFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 
@@ -67,7 +67,7 @@ abstract class Hilt_OpenBetFragment extends BaseFragment {
         LayoutInflater layoutInflater = super.onGetLayoutInflater(bundle);
         // Inflated views get a context tied to this fragment rather than the bare activity
         // inflater.
-        return layoutInflater.cloneInContext(HiltContextHelper.createInflaterContext(layoutInflater, this));
+        return layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
     @Override
@@ -76,7 +76,7 @@ abstract class Hilt_OpenBetFragment extends BaseFragment {
         ContextWrapper contextWrapper = this.componentContext;
         // A fragment reattached to a different activity would keep a wrapper around the old one,
         // so a second attach must see the same activity or none yet.
-        HiltPreconditions.checkState(contextWrapper == null || HiltContextHelper.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureComponentContext();
         inject();
     }

@@ -68,7 +68,7 @@ abstract class Hilt_BaseFragment extends Fragment implements GeneratedComponentM
       // Built once and kept. contextInitialized records the flag value at that moment, and
       // getContext() relies on it.
       contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      contextInitialized = FragmentGetContextFix.isFragmentGetContextFixEnabled(super.getContext());
+      contextInitialized = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 

@@ -62,7 +62,7 @@ abstract class Hilt_CommonImageDialogFragment extends DialogFragment implements 
     if (contextWrapper == null) {
       // Created once. contextInitialized keeps the flag's value from this moment for getContext().
       contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      contextInitialized = FragmentGetContextFix.isFragmentGetContextFixEnabled(super.getContext());
+      contextInitialized = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 

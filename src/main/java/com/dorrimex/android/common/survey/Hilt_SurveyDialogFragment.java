@@ -24,24 +24,24 @@ import dagger.hilt.internal.UnsafeCasts;
  * Injection entry point for the survey dialog; members are injected on first attach, and the
  * component context wraps the host context.
  */
-public abstract class Hilt_SurveyDialogFragment extends BaseDialogFragment implements c_2 {
+public abstract class Hilt_SurveyDialogFragment extends BaseDialogFragment implements GeneratedComponentManagerHolder {
 
     private ContextWrapper componentContext;
     private boolean hasHiltContext;
 
-    private volatile g_2 cachedComponentManager;
+    private volatile FragmentComponentManager cachedComponentManager;
     private final Object componentManagerLock = new Object();
     private boolean injected = false;
 
     private void initializeContext() {
         if (componentContext == null) {
-            componentContext = g_2.b(super.getContext(), this);
-            hasHiltContext = a_2.a(super.getContext());
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            hasHiltContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     @Override
-    public final g_2 componentManager() {
+    public final FragmentComponentManager componentManager() {
         // Double-checked locking: the volatile field lets later calls skip the lock, and the
         // second check inside keeps two threads from creating two managers.
         if (cachedComponentManager == null) {
@@ -54,8 +54,8 @@ public abstract class Hilt_SurveyDialogFragment extends BaseDialogFragment imple
         return cachedComponentManager;
     }
 
-    protected g_2 createComponentManager() {
-        return new g_2(this);
+    protected FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
     /**
@@ -64,7 +64,7 @@ public abstract class Hilt_SurveyDialogFragment extends BaseDialogFragment imple
     protected void injectIfNeeded() {
         if (!injected) {
             injected = true;
-            ((SurveyDialogFragmentComponent) generatedComponent()).injectSurveyDialogFragment((SurveyDialogFragment) f_2.a(this));
+            ((SurveyDialogFragmentComponent) generatedComponent()).injectSurveyDialogFragment((SurveyDialogFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 
@@ -86,7 +86,7 @@ public abstract class Hilt_SurveyDialogFragment extends BaseDialogFragment imple
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.b(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -101,7 +101,7 @@ public abstract class Hilt_SurveyDialogFragment extends BaseDialogFragment imple
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // The inflater is cloned around a wrapped context so views inflated by this fragment can
         // reach its component.
-        return inflater.cloneInContext(g_2.c(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
@@ -110,7 +110,7 @@ public abstract class Hilt_SurveyDialogFragment extends BaseDialogFragment imple
         ContextWrapper wrapper = componentContext;
         // A second attach must bring the same activity; a retained fragment moved to a new
         // activity fails here.
-        d_2.d(wrapper == null || g_2.d(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeContext();
         injectIfNeeded();
     }

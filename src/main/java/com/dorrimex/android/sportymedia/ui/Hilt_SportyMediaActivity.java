@@ -35,7 +35,7 @@ public abstract class Hilt_SportyMediaActivity extends BaseActivity {
             return;
         }
         injected = true;
-        ((SportyMediaActivity_GeneratedInjector) ((GeneratedComponentHolder) UnsafeCasts.unsafeCast(this))
+        ((SportyMediaActivity_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this))
                 .generatedComponent()).injectSportyMediaActivity((SportyMediaActivity) UnsafeCasts.unsafeCast(this));
     }
 }

@@ -23,13 +23,13 @@ import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Base for the view-binding fragment: lazily creates its component manager, wraps its context and
  * injects fields once on attach.
  */
-public abstract class Hilt_SportyMediaHostFragment<VB extends ViewBinding> extends SportyViewBindingFragment<VB> implements GeneratedComponentHolder {
+public abstract class Hilt_SportyMediaHostFragment<VB extends ViewBinding> extends SportyViewBindingFragment<VB> implements GeneratedComponentManagerHolder {
     private ContextWrapper contextWrapper;
 
     private boolean hasParentContext;
@@ -89,7 +89,7 @@ public abstract class Hilt_SportyMediaHostFragment<VB extends ViewBinding> exten
         // Built once and reused afterwards.
         if (contextWrapper == null) {
             contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            hasParentContext = HiltContextUtils.hasParentContext(super.getContext());
+            hasParentContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -125,7 +125,7 @@ public abstract class Hilt_SportyMediaHostFragment<VB extends ViewBinding> exten
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
         // Inflated views get a context tied to this fragment, giving them access to its component.
-        return layoutInflater.cloneInContext(FragmentComponentManager.createInflaterContext(layoutInflater, this));
+        return layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
     @Override

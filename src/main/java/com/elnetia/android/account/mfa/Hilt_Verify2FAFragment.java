@@ -32,8 +32,8 @@ public abstract class Hilt_Verify2FAFragment extends BaseFragment {
     private void initComponentManager() {
         if (componentManager == null) {
             componentManager =
-                    g_2.b(super.getContext(), this);
-            hasHiltContext = a_2.a(super.getContext());
+                    FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            hasHiltContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -43,7 +43,7 @@ public abstract class Hilt_Verify2FAFragment extends BaseFragment {
             // The flag is set before the call, so both onAttach overloads can call this without
             // injecting twice.
             injected = true;
-            ((GiftViewModel) ((c_2) f_2.a(this)).generatedComponent()).injectVerify2FAFragment(((Verify2FAFragment) f_2.a(this)));
+            ((GiftViewModel) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectVerify2FAFragment(((Verify2FAFragment) UnsafeCasts.unsafeCast(this)));
         }
     }
 
@@ -68,7 +68,7 @@ public abstract class Hilt_Verify2FAFragment extends BaseFragment {
     public LayoutInflater onGetLayoutInflater(@Nullable Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // The clone is bound to the component context, so views inflated in this fragment see it.
-        return inflater.cloneInContext(g_2.c(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     Hilt_Verify2FAFragment() {
@@ -85,7 +85,7 @@ public abstract class Hilt_Verify2FAFragment extends BaseFragment {
         ContextWrapper contextWrapper = componentManager;
         // It passes only when no context exists yet or the existing one unwraps to the same
         // activity, so retained fragments are rejected.
-        d_2.d(contextWrapper == null || g_2.d(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initComponentManager();
         inject();
     }

@@ -20,7 +20,7 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 
-abstract class Hilt_ImageDialogFragment extends BaseDialogFragment implements GeneratedComponentHolder {
+abstract class Hilt_ImageDialogFragment extends BaseDialogFragment implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private boolean contextReady;
@@ -61,7 +61,7 @@ abstract class Hilt_ImageDialogFragment extends BaseDialogFragment implements Ge
   private void ensureContext() {
     if (componentContext == null) {
       componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      contextReady = HiltContextUtils.isHiltContext(super.getContext());
+      contextReady = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -78,7 +78,7 @@ abstract class Hilt_ImageDialogFragment extends BaseDialogFragment implements Ge
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getViewModelFactory(this, super.getDefaultViewModelProviderFactory());
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
@@ -95,14 +95,14 @@ abstract class Hilt_ImageDialogFragment extends BaseDialogFragment implements Ge
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Inflated views get the component-aware context so that views inside this fragment can be
     // injected too.
-    return inflater.cloneInContext(FragmentComponentManager.createContext(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   protected void injectIfNeeded() {
     // Both onAttach overloads call this, and the flag keeps injection to a single run.
     if (!injected) {
       injected = true;
-      ((ImageDialogFragmentComponent) generatedComponent()).inject((ImageDialogFragment) UnsafeCasts.cast(this));
+      ((ImageDialogFragmentComponent) generatedComponent()).inject((ImageDialogFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 
@@ -112,7 +112,7 @@ abstract class Hilt_ImageDialogFragment extends BaseDialogFragment implements Ge
     ContextWrapper wrapper = componentContext;
     // A retained fragment re-attached to a different activity would keep a wrapper of the old one,
     // so that case fails here instead.
-    Preconditions.checkState(wrapper == null || FragmentComponentManager.unwrapActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     ensureContext();
     injectIfNeeded();
   }

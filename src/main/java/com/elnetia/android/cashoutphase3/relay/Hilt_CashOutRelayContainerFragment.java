@@ -116,7 +116,7 @@ public abstract class Hilt_CashOutRelayContainerFragment extends Fragment implem
         ContextWrapper wrapper = contextWrapper;
         // Any wrapper left from an earlier attach must belong to this same activity; a retained
         // fragment reattached elsewhere would still hold the old one.
-        Preconditions.d(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
+        Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContextWrapper();
         inject();

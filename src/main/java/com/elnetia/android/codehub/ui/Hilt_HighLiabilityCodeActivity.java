@@ -14,7 +14,7 @@ import dagger.hilt.internal.UnsafeCasts;
 /**
  * Hilt base for HighLiabilityCodeActivity; it injects dependencies and owns the component manager.
  */
-public abstract class Hilt_HighLiabilityCodeActivity extends AppCompatActivity implements c_2 {
+public abstract class Hilt_HighLiabilityCodeActivity extends AppCompatActivity implements GeneratedComponentManagerHolder {
   private volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
   private final Object componentLock = new Object();
 
@@ -29,7 +29,7 @@ public abstract class Hilt_HighLiabilityCodeActivity extends AppCompatActivity i
   private void _initHiltInternal() {
     // Injection waits until a context is available, which happens before onCreate, so fields are
     // ready during subclass creation.
-    addOnContextAvailableListener(new b_2() {
+    addOnContextAvailableListener(new OnContextAvailableListener() {
       @Override
       public void onContextAvailable(Context context) {
         inject();
@@ -40,10 +40,10 @@ public abstract class Hilt_HighLiabilityCodeActivity extends AppCompatActivity i
   private void initSavedStateHandleHolder() {
     // The saved-state holder is set up only when the application is a Hilt component holder.
     if (getApplication() instanceof dagger.hilt.internal.GeneratedComponentManager) {
-      savedStateHandleHolder = componentManager().b();
+      savedStateHandleHolder = componentManager().getSavedStateHandleHolder();
       // Creation extras are attached only when the holder reports it needs them.
-      if (savedStateHandleHolder.b()) {
-        savedStateHandleHolder.c(getDefaultViewModelCreationExtras());
+      if (savedStateHandleHolder.isInvalid()) {
+        savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
       }
     }
   }
@@ -60,14 +60,14 @@ public abstract class Hilt_HighLiabilityCodeActivity extends AppCompatActivity i
   @Override
   @SuppressWarnings("deprecation")
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.a(this, super.getDefaultViewModelProviderFactory());
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   protected void inject() {
     // The flag makes inject idempotent, so repeated context callbacks inject only once.
     if (!injected) {
       injected = true;
-      ((HighLiabilityCodeActivity_GeneratedInjector) generatedComponent()).injectHighLiabilityCodeActivity(((HighLiabilityCodeActivity) f_2.a(this)));
+      ((HighLiabilityCodeActivity_GeneratedInjector) generatedComponent()).injectHighLiabilityCodeActivity(((HighLiabilityCodeActivity) UnsafeCasts.unsafeCast(this)));
     }
   }
 
@@ -82,7 +82,7 @@ public abstract class Hilt_HighLiabilityCodeActivity extends AppCompatActivity i
     super.onDestroy();
     // Null when onCreate skipped setup for a non-Hilt application, so cleanup is guarded.
     if (savedStateHandleHolder != null) {
-        savedStateHandleHolder.a();
+        savedStateHandleHolder.clear();
     }
   }
 

@@ -27,8 +27,8 @@ public abstract class Hilt_LoadCodeFragment extends BaseFragment {
 
   private void initContextWrapper() {
     if (hiltContextWrapper == null) {
-      hiltContextWrapper = g_2.b(super.getContext(), this);
-      isHiltContextReady = a_2.a(super.getContext());
+      hiltContextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      isHiltContextReady = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -36,8 +36,8 @@ public abstract class Hilt_LoadCodeFragment extends BaseFragment {
   protected void injectIfNeeded() {
     if (!injected) {
       injected = true;
-      ((LoadCodeFragment_GeneratedInjector) ((c_2) f_2.a(this)).generatedComponent())
-          .injectLoadCodeFragment(((LoadCodeFragment) f_2.a(this)));
+      ((LoadCodeFragment_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent())
+          .injectLoadCodeFragment(((LoadCodeFragment) UnsafeCasts.unsafeCast(this)));
     }
   }
 
@@ -69,7 +69,7 @@ public abstract class Hilt_LoadCodeFragment extends BaseFragment {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // The inflater is cloned onto the Hilt context so views inflated by the fragment can be
     // injected as well.
-    return inflater.cloneInContext(g_2.c(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
@@ -78,8 +78,8 @@ public abstract class Hilt_LoadCodeFragment extends BaseFragment {
     ContextWrapper wrapper = hiltContextWrapper;
     // A retained fragment re-attached to a different activity would keep a stale wrapper, so a
     // different base context fails here.
-    d_2.d(
-        wrapper == null || g_2.d(wrapper) == activity,
+    Preconditions.checkState(
+        wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initContextWrapper();
     injectIfNeeded();

@@ -78,7 +78,7 @@ public abstract class Hilt_PopularCodeFragment extends BaseFragment {
         ContextWrapper wrapper = contextWrapper;
         // Any earlier wrapper must belong to this same activity; a retained fragment reattached
         // elsewhere would still hold the old one.
-        Preconditions.d(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
+        Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContextWrapper();
         inject();

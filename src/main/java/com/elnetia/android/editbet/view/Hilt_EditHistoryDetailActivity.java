@@ -34,7 +34,7 @@ public abstract class Hilt_EditHistoryDetailActivity extends BaseActivity {
     protected void inject() {
         if (!injected) {
             injected = true;
-            ((EditHistoryDetailActivityInjector) ((GeneratedComponentHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectEditHistoryDetailActivity(UnsafeCasts.unsafeCast(this));
+            ((EditHistoryDetailActivityInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectEditHistoryDetailActivity(UnsafeCasts.unsafeCast(this));
         }
     }
 }

@@ -19,7 +19,7 @@ import dagger.hilt.internal.UnsafeCasts;
  * Base for activities that inject on context availability and hold a SavedStateHandleHolder tied
  * to the activity lifecycle.
  */
-public abstract class Hilt_BaseRouterActivity extends AppCompatActivity implements GeneratedComponentHolder {
+public abstract class Hilt_BaseRouterActivity extends AppCompatActivity implements GeneratedComponentManagerHolder {
     private SavedStateHandleHolder savedStateHandleHolder;
 
     private volatile ActivityComponentManager componentManagerInstance;
@@ -46,7 +46,7 @@ public abstract class Hilt_BaseRouterActivity extends AppCompatActivity implemen
      * current creation extras so view models can read saved state.
      */
     private void initSavedStateHandleHolder() {
-        if (getApplication() instanceof ComponentManagerHolder) {
+        if (getApplication() instanceof GeneratedComponentManager) {
             savedStateHandleHolder = componentManager().getSavedStateHandleHolder();
             if (savedStateHandleHolder.isInvalid()) {
                 savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());

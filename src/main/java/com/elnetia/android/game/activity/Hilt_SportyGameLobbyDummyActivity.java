@@ -19,7 +19,7 @@ import dagger.hilt.internal.UnsafeCasts;
  * Activity base that injects once through the context listener and manages a
  * SavedStateHandleHolder.
  */
-public abstract class Hilt_SportyGameLobbyDummyActivity extends AppCompatActivity implements GeneratedComponentHolder {
+public abstract class Hilt_SportyGameLobbyDummyActivity extends AppCompatActivity implements GeneratedComponentManagerHolder {
     private SavedStateHandleHolder savedStateHandleHolder;
 
     private volatile ActivityComponentManager componentManagerInstance;
@@ -46,7 +46,7 @@ public abstract class Hilt_SportyGameLobbyDummyActivity extends AppCompatActivit
      * invalid.
      */
     private void initSavedStateHandleHolder() {
-        if (getApplication() instanceof ComponentManagerHolder) {
+        if (getApplication() instanceof GeneratedComponentManager) {
             savedStateHandleHolder = componentManager().getSavedStateHandleHolder();
             if (savedStateHandleHolder.isInvalid()) {
                 savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());

@@ -33,7 +33,7 @@ public abstract class Hilt_SportyGameRouterActivity extends BaseRouterActivity {
     protected void inject() {
         if (!injected) {
             injected = true;
-            ((SportyGameRouterActivityInjector) ((GeneratedComponentHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectSportyGameRouterActivity(UnsafeCasts.unsafeCast(this));
+            ((SportyGameRouterActivityInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectSportyGameRouterActivity(UnsafeCasts.unsafeCast(this));
         }
     }
 }

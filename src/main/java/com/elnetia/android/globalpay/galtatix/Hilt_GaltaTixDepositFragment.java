@@ -34,8 +34,8 @@ public abstract class Hilt_GaltaTixDepositFragment extends PayBaseFragment {
     private void initComponentContext() {
     if (contextWrapper == null) {
       // Both fields are set together on first use and then kept for the fragment's life.
-      contextWrapper = g_2.b(super.getContext(), this);
-      hasBaseContext = dagger.hilt.android.flags.FragmentGetContextFix.a(super.getContext());
+      contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      hasBaseContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -44,8 +44,8 @@ public abstract class Hilt_GaltaTixDepositFragment extends PayBaseFragment {
     // The flag makes injection run once even when both onAttach overloads fire.
     if (!injected) {
       injected = true;
-      ((WalletDocDepositFragment_GeneratedInjector) ((dagger.hilt.internal.GeneratedComponentManagerHolder) f_2.a(this)).generatedComponent()).
-            injectGaltaTixDepositFragment((GaltaTixDepositFragment) f_2.a(this));
+      ((WalletDocDepositFragment_GeneratedInjector) ((dagger.hilt.internal.GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).
+            injectGaltaTixDepositFragment((GaltaTixDepositFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 
@@ -72,7 +72,7 @@ public abstract class Hilt_GaltaTixDepositFragment extends PayBaseFragment {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // The inflater is cloned onto the wrapped context so views inflated here see the same wrapper
     // as getContext.
-    return inflater.cloneInContext(g_2.c(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
 
@@ -82,7 +82,7 @@ public abstract class Hilt_GaltaTixDepositFragment extends PayBaseFragment {
         ContextWrapper wrapper = contextWrapper;
         // A second attach must come from the same activity; otherwise this check fails with the
         // message below.
-        d_2.d(wrapper == null || g_2.d(wrapper) == activity,
+        Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initComponentContext();
         injectFragment();

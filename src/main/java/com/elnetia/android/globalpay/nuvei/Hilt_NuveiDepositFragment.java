@@ -35,8 +35,8 @@ public abstract class Hilt_NuveiDepositFragment extends PayBaseFragment {
     // Creates the wrapped context once, on first attach or access
     private void initComponentContext() {
         if (componentContext4 == null) {
-            this.componentContext4 = g_2.b(super.getContext(), this);
-            this.contextInjected = a_2.a(super.getContext());
+            this.componentContext4 = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.contextInjected = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -47,7 +47,7 @@ public abstract class Hilt_NuveiDepositFragment extends PayBaseFragment {
             // The flag is set before the component call, so a repeated or re-entrant attach never
             // injects twice.
             injected7 = true;
-            ((OnUseListener) ((c_2) f_2.a(this)).generatedComponent()).injectNuveiDepositFragment(f_2.<NuveiDepositFragment>a(this));
+            ((OnUseListener) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectNuveiDepositFragment(UnsafeCasts.<NuveiDepositFragment>a(this));
         }
     }
 
@@ -75,7 +75,7 @@ public abstract class Hilt_NuveiDepositFragment extends PayBaseFragment {
         // The clone makes inflated views see the wrapped context, not the plain inflater's.
         return inflater
                 .cloneInContext(
-                        g_2.c(inflater, this));
+                        FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
 
@@ -85,8 +85,8 @@ public abstract class Hilt_NuveiDepositFragment extends PayBaseFragment {
         ContextWrapper wrappedContext = componentContext4;
         // The wrapper is kept across detach, so a later attach must come from the same activity;
         // any other activity fails this check.
-        d_2.d(wrappedContext == null
-                        || g_2.d(wrappedContext) == activity,
+        Preconditions.checkState(wrappedContext == null
+                        || FragmentComponentManager.findActivity(wrappedContext) == activity,
                 "onAttach called multiple times with different Context! "
                         + "Hilt Fragments should not be retained.");
         initComponentContext();

@@ -35,8 +35,8 @@ public abstract class Hilt_NuveiWithdrawFragment extends PayBaseFragment {
     // Creates the wrapped context once, on first attach or access
     private void initComponentContext() {
         if (componentContext5 == null) {
-            this.componentContext5 = g_2.b(super.getContext(), this);
-            this.contextInjected = a_2.a(super.getContext());
+            this.componentContext5 = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.contextInjected = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -47,7 +47,7 @@ public abstract class Hilt_NuveiWithdrawFragment extends PayBaseFragment {
             // Marked before the component call so that attaching again, or re-entering, never
             // injects a second time.
             injected8 = true;
-            ((NuveiWithdrawComponent) ((c_2) f_2.a(this)).generatedComponent()).injectNuveiWithdrawFragment(f_2.<NuveiWithdrawFragment>a(this));
+            ((NuveiWithdrawComponent) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectNuveiWithdrawFragment(UnsafeCasts.<NuveiWithdrawFragment>a(this));
         }
     }
 
@@ -76,7 +76,7 @@ public abstract class Hilt_NuveiWithdrawFragment extends PayBaseFragment {
         // one.
         return inflater
                 .cloneInContext(
-                        g_2.c(inflater, this));
+                        FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
 
@@ -86,8 +86,8 @@ public abstract class Hilt_NuveiWithdrawFragment extends PayBaseFragment {
         ContextWrapper wrappedContext = componentContext5;
         // The wrapper survives detach, so any later attach has to come from the same activity; a
         // different one fails this check.
-        d_2.d(wrappedContext == null
-                        || g_2.d(wrappedContext) == activity,
+        Preconditions.checkState(wrappedContext == null
+                        || FragmentComponentManager.findActivity(wrappedContext) == activity,
                 "onAttach called multiple times with different Context! "
                         + "Hilt Fragments should not be retained.");
         initComponentContext();

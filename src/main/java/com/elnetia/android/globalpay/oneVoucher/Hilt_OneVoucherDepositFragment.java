@@ -35,8 +35,8 @@ public abstract class Hilt_OneVoucherDepositFragment extends PayBaseFragment {
     // Creates the wrapped context once, on first attach or access
     private void initComponentContext() {
         if (componentContext6 == null) {
-            this.componentContext6 = g_2.b(super.getContext(), this);
-            this.contextInjected = a_2.a(super.getContext());
+            this.componentContext6 = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.contextInjected = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -47,7 +47,7 @@ public abstract class Hilt_OneVoucherDepositFragment extends PayBaseFragment {
             // The flag flips before the component call, so a second or re-entrant attach never
             // repeats injection.
             injected9 = true;
-            ((OneVoucherDepositComponent) ((c_2) f_2.a(this)).generatedComponent()).injectOneVoucherDepositFragment(f_2.<OneVoucherDepositFragment>a(this));
+            ((OneVoucherDepositComponent) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectOneVoucherDepositFragment(UnsafeCasts.<OneVoucherDepositFragment>a(this));
         }
     }
 
@@ -76,7 +76,7 @@ public abstract class Hilt_OneVoucherDepositFragment extends PayBaseFragment {
         // inflater's.
         return inflater
                 .cloneInContext(
-                        g_2.c(inflater, this));
+                        FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
 
@@ -86,8 +86,8 @@ public abstract class Hilt_OneVoucherDepositFragment extends PayBaseFragment {
         ContextWrapper wrappedContext = componentContext6;
         // Because the wrapper outlives detach, a later attach must use the same activity; a
         // different activity fails this check.
-        d_2.d(wrappedContext == null
-                        || g_2.d(wrappedContext) == activity,
+        Preconditions.checkState(wrappedContext == null
+                        || FragmentComponentManager.findActivity(wrappedContext) == activity,
                 "onAttach called multiple times with different Context! "
                         + "Hilt Fragments should not be retained.");
         initComponentContext();

@@ -35,8 +35,8 @@ public abstract class Hilt_OTTPayoutWithdrawFragment extends PayBaseFragment {
     // Creates the wrapped context once, on first attach or access
     private void initComponentContext() {
         if (componentContext7 == null) {
-            this.componentContext7 = g_2.b(super.getContext(), this);
-            this.contextInjected = a_2.a(super.getContext());
+            this.componentContext7 = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.contextInjected = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -47,7 +47,7 @@ public abstract class Hilt_OTTPayoutWithdrawFragment extends PayBaseFragment {
             // Set ahead of the component call, so repeated or re-entrant attaches never inject the
             // fragment twice.
             injected10 = true;
-            ((OTTPayoutWithdrawComponent) ((c_2) f_2.a(this)).generatedComponent()).injectOTTPayoutWithdrawFragment(f_2.<OTTPayoutWithdrawFragment>a(this));
+            ((OTTPayoutWithdrawComponent) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectOTTPayoutWithdrawFragment(UnsafeCasts.<OTTPayoutWithdrawFragment>a(this));
         }
     }
 
@@ -75,7 +75,7 @@ public abstract class Hilt_OTTPayoutWithdrawFragment extends PayBaseFragment {
         // Cloning makes views inflated here use the wrapped context rather than the plain one.
         return inflater
                 .cloneInContext(
-                        g_2.c(inflater, this));
+                        FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
 
@@ -85,8 +85,8 @@ public abstract class Hilt_OTTPayoutWithdrawFragment extends PayBaseFragment {
         ContextWrapper wrappedContext = componentContext7;
         // The wrapper is retained past detach, so a later attach must come from the same activity;
         // any other activity fails this check.
-        d_2.d(wrappedContext == null
-                        || g_2.d(wrappedContext) == activity,
+        Preconditions.checkState(wrappedContext == null
+                        || FragmentComponentManager.findActivity(wrappedContext) == activity,
                 "onAttach called multiple times with different Context! "
                         + "Hilt Fragments should not be retained.");
         initComponentContext();

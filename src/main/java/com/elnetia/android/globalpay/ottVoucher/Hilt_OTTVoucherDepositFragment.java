@@ -35,8 +35,8 @@ public abstract class Hilt_OTTVoucherDepositFragment extends PayBaseFragment {
     // Creates the wrapped context once, on first attach or access
     private void initComponentContext() {
         if (componentContext8 == null) {
-            this.componentContext8 = g_2.b(super.getContext(), this);
-            this.contextInjected = a_2.a(super.getContext());
+            this.componentContext8 = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.contextInjected = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -47,7 +47,7 @@ public abstract class Hilt_OTTVoucherDepositFragment extends PayBaseFragment {
             // The flag is raised before the component call, so attaching again or re-entering
             // never injects twice.
             injected11 = true;
-            ((OTTVoucherDepositComponent) ((c_2) f_2.a(this)).generatedComponent()).injectOTTVoucherDepositFragment(f_2.<OTTVoucherDepositFragment>a(this));
+            ((OTTVoucherDepositComponent) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectOTTVoucherDepositFragment(UnsafeCasts.<OTTVoucherDepositFragment>a(this));
         }
     }
 
@@ -75,7 +75,7 @@ public abstract class Hilt_OTTVoucherDepositFragment extends PayBaseFragment {
         // The clone binds inflated views to the wrapped context, not the plain inflater's.
         return inflater
                 .cloneInContext(
-                        g_2.c(inflater, this));
+                        FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
 
@@ -85,8 +85,8 @@ public abstract class Hilt_OTTVoucherDepositFragment extends PayBaseFragment {
         ContextWrapper wrappedContext = componentContext8;
         // Since the wrapper is kept after detach, a later attach must come from the same activity;
         // a different activity fails this check.
-        d_2.d(wrappedContext == null
-                        || g_2.d(wrappedContext) == activity,
+        Preconditions.checkState(wrappedContext == null
+                        || FragmentComponentManager.findActivity(wrappedContext) == activity,
                 "onAttach called multiple times with different Context! "
                         + "Hilt Fragments should not be retained.");
         initComponentContext();

@@ -35,8 +35,8 @@ public abstract class Hilt_EFTOzowDepositFragment extends PayBaseFragment {
     // Creates the wrapped context once, on first attach or access
     private void initComponentContext() {
         if (componentContext9 == null) {
-            this.componentContext9 = g_2.b(super.getContext(), this);
-            this.contextInjected = a_2.a(super.getContext());
+            this.componentContext9 = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.contextInjected = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -47,7 +47,7 @@ public abstract class Hilt_EFTOzowDepositFragment extends PayBaseFragment {
             // Set before the component call, so repeated or re-entrant attaches never inject a
             // second time.
             injected12 = true;
-            ((EFTOzowDepositComponent) ((c_2) f_2.a(this)).generatedComponent()).injectEFTOzowDepositFragment(f_2.<EFTOzowDepositFragment>a(this));
+            ((EFTOzowDepositComponent) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectEFTOzowDepositFragment(UnsafeCasts.<EFTOzowDepositFragment>a(this));
         }
     }
 
@@ -75,7 +75,7 @@ public abstract class Hilt_EFTOzowDepositFragment extends PayBaseFragment {
         // Cloning keeps views inflated here on the wrapped context instead of the plain one.
         return inflater
                 .cloneInContext(
-                        g_2.c(inflater, this));
+                        FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
 
@@ -85,8 +85,8 @@ public abstract class Hilt_EFTOzowDepositFragment extends PayBaseFragment {
         ContextWrapper wrappedContext = componentContext9;
         // The wrapper is kept through detach, so any later attach must come from the same
         // activity; another activity fails this check.
-        d_2.d(wrappedContext == null
-                        || g_2.d(wrappedContext) == activity,
+        Preconditions.checkState(wrappedContext == null
+                        || FragmentComponentManager.findActivity(wrappedContext) == activity,
                 "onAttach called multiple times with different Context! "
                         + "Hilt Fragments should not be retained.");
         initComponentContext();

@@ -35,8 +35,8 @@ public abstract class Hilt_JetonDepositFragment extends PayBaseFragment {
     // Creates the wrapped context once, on first attach or access
     private void initComponentContext() {
         if (componentContext10 == null) {
-            this.componentContext10 = g_2.b(super.getContext(), this);
-            this.contextInjected = a_2.a(super.getContext());
+            this.componentContext10 = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.contextInjected = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -47,7 +47,7 @@ public abstract class Hilt_JetonDepositFragment extends PayBaseFragment {
             // The flag is set ahead of the component call, so a second or re-entrant attach never
             // injects again.
             injected13 = true;
-            ((JetonDepositComponent) ((c_2) f_2.a(this)).generatedComponent()).injectJetonDepositFragment(f_2.<JetonDepositFragment>a(this));
+            ((JetonDepositComponent) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectJetonDepositFragment(UnsafeCasts.<JetonDepositFragment>a(this));
         }
     }
 
@@ -75,7 +75,7 @@ public abstract class Hilt_JetonDepositFragment extends PayBaseFragment {
         // The clone makes inflated views use the wrapped context, not the plain inflater's.
         return inflater
                 .cloneInContext(
-                        g_2.c(inflater, this));
+                        FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
 
@@ -85,8 +85,8 @@ public abstract class Hilt_JetonDepositFragment extends PayBaseFragment {
         ContextWrapper wrappedContext = componentContext10;
         // The wrapper outlives detach, so a later attach must come from the same activity; a
         // different activity fails this check.
-        d_2.d(wrappedContext == null
-                        || g_2.d(wrappedContext) == activity,
+        Preconditions.checkState(wrappedContext == null
+                        || FragmentComponentManager.findActivity(wrappedContext) == activity,
                 "onAttach called multiple times with different Context! "
                         + "Hilt Fragments should not be retained.");
         initComponentContext();

@@ -35,8 +35,8 @@ public abstract class Hilt_JetonWithdrawFragment extends PayBaseFragment {
     // Creates the wrapped context once, on first attach or access
     private void initComponentContext() {
         if (componentContext11 == null) {
-            this.componentContext11 = g_2.b(super.getContext(), this);
-            this.contextInjected = a_2.a(super.getContext());
+            this.componentContext11 = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.contextInjected = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -47,7 +47,7 @@ public abstract class Hilt_JetonWithdrawFragment extends PayBaseFragment {
             // Marked before the component call, so attaching again or re-entering never injects
             // the fragment twice.
             injected14 = true;
-            ((JetonWithdrawComponent) ((c_2) f_2.a(this)).generatedComponent()).injectJetonWithdrawFragment(f_2.<JetonWithdrawFragment>a(this));
+            ((JetonWithdrawComponent) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectJetonWithdrawFragment(UnsafeCasts.<JetonWithdrawFragment>a(this));
         }
     }
 
@@ -75,7 +75,7 @@ public abstract class Hilt_JetonWithdrawFragment extends PayBaseFragment {
         // Cloning binds views inflated here to the wrapped context rather than the plain one.
         return inflater
                 .cloneInContext(
-                        g_2.c(inflater, this));
+                        FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
 
@@ -85,8 +85,8 @@ public abstract class Hilt_JetonWithdrawFragment extends PayBaseFragment {
         ContextWrapper wrappedContext = componentContext11;
         // The wrapper persists after detach, so a later attach has to come from the same activity;
         // a different one fails this check.
-        d_2.d(wrappedContext == null
-                        || g_2.d(wrappedContext) == activity,
+        Preconditions.checkState(wrappedContext == null
+                        || FragmentComponentManager.findActivity(wrappedContext) == activity,
                 "onAttach called multiple times with different Context! "
                         + "Hilt Fragments should not be retained.");
         initComponentContext();

@@ -31,8 +31,8 @@ public abstract class Hilt_GuideActivity extends BaseActivity {
     // The flag keeps injection to a single run.
     if (!injected) {
       injected = true;
-      ((GuideActivity_GeneratedInjector) ((dagger.hilt.internal.GeneratedComponentManagerHolder) dagger.hilt.internal.UnsafeCasts.a(this)).generatedComponent()).
-            injectGuideActivity((GuideActivity) dagger.hilt.internal.UnsafeCasts.a(this));
+      ((GuideActivity_GeneratedInjector) ((dagger.hilt.internal.GeneratedComponentManagerHolder) dagger.hilt.internal.UnsafeCasts.unsafeCast(this)).generatedComponent()).
+            injectGuideActivity((GuideActivity) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
     }
   }
     }

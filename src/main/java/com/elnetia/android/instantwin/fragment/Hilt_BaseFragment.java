@@ -19,11 +19,11 @@ import dagger.hilt.internal.UnsafeCasts;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
 
-abstract class Hilt_BaseFragment extends Fragment implements GeneratedComponentHolder {
+abstract class Hilt_BaseFragment extends Fragment implements GeneratedComponentManagerHolder {
 
     private ContextWrapper componentContext;
     private boolean contextInjected;
-    private volatile HiltContextHelper cachedComponentManager;
+    private volatile FragmentComponentManager cachedComponentManager;
     private final Object componentLock = new Object();
     private boolean fragmentInjected = false;
 
@@ -33,14 +33,14 @@ abstract class Hilt_BaseFragment extends Fragment implements GeneratedComponentH
      */
     private void ensureComponentContext() {
         if (componentContext == null) {
-            componentContext = HiltContextHelper.wrapContext(super.getContext(), this);
-            contextInjected = HiltContextUtils.keepsContextWhenDetached(super.getContext());
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            contextInjected = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     /** Returns the component manager for this. */
     @Override
-    public final HiltContextHelper componentManager() {
+    public final FragmentComponentManager componentManager() {
         // Double-checked locking: the volatile field lets later calls skip the lock, and the lock
         // makes sure only one manager is created.
         if (cachedComponentManager == null) {
@@ -54,8 +54,8 @@ abstract class Hilt_BaseFragment extends Fragment implements GeneratedComponentH
     }
 
     /** Creates the component manager. */
-    protected HiltContextHelper createComponentManager() {
-        return new HiltContextHelper(this);
+    protected FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
     /** Inject the Fragment when the Fragment is attached to a Context. */
@@ -66,7 +66,7 @@ abstract class Hilt_BaseFragment extends Fragment implements GeneratedComponentH
             return;
         }
         fragmentInjected = true;
-        ((di.BaseFragmentInjector) generatedComponent()).injectBaseFragment(((BaseFragment) ComponentManagerHelper.cast(this)));
+        ((di.BaseFragmentInjector) generatedComponent()).injectBaseFragment(((BaseFragment) UnsafeCasts.unsafeCast(this)));
     }
 
     @Override
@@ -88,7 +88,7 @@ abstract class Hilt_BaseFragment extends Fragment implements GeneratedComponentH
     @Override
     @NonNull
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return factories.ViewModelFactories.fragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -104,7 +104,7 @@ abstract class Hilt_BaseFragment extends Fragment implements GeneratedComponentH
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Inflated views get a context that is bound to this fragment's component.
-        return inflater.cloneInContext(HiltContextHelper.wrapInflaterContext(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @CallSuper
@@ -117,8 +117,8 @@ abstract class Hilt_BaseFragment extends Fragment implements GeneratedComponentH
         // componentContext is null upon creation of the Fragment
         boolean shouldInject =
                 componentContext == null
-                        || HiltContextHelper.findActivity(componentContext) == activity;
-        HiltPreconditions.checkState(
+                        || FragmentComponentManager.findActivity(componentContext) == activity;
+        Preconditions.checkState(
                 shouldInject,
                 "onAttach called multiple times with different Context! Hilt Fragments"
                         + " should not be retained.");

@@ -21,11 +21,11 @@ import dagger.hilt.internal.Preconditions;
 
 import di.TicketDetailFragmentInjector;
 
-abstract class Hilt_TicketDetailFragment extends Fragment implements GeneratedComponentHolder {
+abstract class Hilt_TicketDetailFragment extends Fragment implements GeneratedComponentManagerHolder {
 
     private ContextWrapper componentContext;
     private boolean contextInjected;
-    private volatile HiltContextHelper cachedComponentManager;
+    private volatile FragmentComponentManager cachedComponentManager;
     private final Object componentLock = new Object();
     private boolean fragmentInjected = false;
 
@@ -35,14 +35,14 @@ abstract class Hilt_TicketDetailFragment extends Fragment implements GeneratedCo
      */
     private void ensureComponentContext() {
         if (componentContext == null) {
-            componentContext = HiltContextHelper.wrapContext(super.getContext(), this);
-            contextInjected = HiltContextUtils.keepsContextWhenDetached(super.getContext());
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            contextInjected = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     /** Returns the component manager for this. */
     @Override
-    public final HiltContextHelper componentManager() {
+    public final FragmentComponentManager componentManager() {
         // Double-checked locking on a volatile field: one manager per fragment, with no lock once
         // it is set.
         if (cachedComponentManager == null) {
@@ -56,8 +56,8 @@ abstract class Hilt_TicketDetailFragment extends Fragment implements GeneratedCo
     }
 
     /** Creates the component manager. */
-    protected HiltContextHelper createComponentManager() {
-        return new HiltContextHelper(this);
+    protected FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
     /** Inject the Fragment when the Fragment is attached to a Context. */
@@ -68,7 +68,7 @@ abstract class Hilt_TicketDetailFragment extends Fragment implements GeneratedCo
             return;
         }
         fragmentInjected = true;
-        ((TicketDetailFragmentInjector) generatedComponent()).injectTicketDetailFragment(((TicketDetailFragment) ComponentManagerHelper.cast(this)));
+        ((TicketDetailFragmentInjector) generatedComponent()).injectTicketDetailFragment(((TicketDetailFragment) UnsafeCasts.unsafeCast(this)));
     }
 
     @Override
@@ -91,7 +91,7 @@ abstract class Hilt_TicketDetailFragment extends Fragment implements GeneratedCo
     @Override
     @NonNull
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return factories.ViewModelFactories.fragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -109,7 +109,7 @@ abstract class Hilt_TicketDetailFragment extends Fragment implements GeneratedCo
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Clones the inflater so views inflated here resolve dependencies through this fragment's
         // component.
-        return inflater.cloneInContext(HiltContextHelper.wrapInflaterContext(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @CallSuper
@@ -122,8 +122,8 @@ abstract class Hilt_TicketDetailFragment extends Fragment implements GeneratedCo
         // componentContext is null upon creation of the Fragment
         boolean shouldInject =
                 componentContext == null
-                        || HiltContextHelper.findActivity(componentContext) == activity;
-        HiltPreconditions.checkState(
+                        || FragmentComponentManager.findActivity(componentContext) == activity;
+        Preconditions.checkState(
                 shouldInject,
                 "onAttach called multiple times with different Context! Hilt Fragments"
                         + " should not be retained.");

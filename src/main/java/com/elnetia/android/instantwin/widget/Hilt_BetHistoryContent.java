@@ -14,9 +14,9 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
  * Injection base for BetHistoryContent. Both constructors inject right after super(), so fields
  * are ready before the subclass constructor body runs.
  */
-abstract class Hilt_BetHistoryContent extends ConstraintLayout implements GeneratedComponentHolder {
+abstract class Hilt_BetHistoryContent extends ConstraintLayout implements GeneratedComponentManagerHolder {
 
-    private ComponentManager componentManagerHolder;
+    private ViewComponentManager componentManagerHolder;
     private boolean injected;
 
     Hilt_BetHistoryContent(Context context, AttributeSet attrs) {
@@ -33,7 +33,7 @@ abstract class Hilt_BetHistoryContent extends ConstraintLayout implements Genera
     }
 
     @Override
-    public final ComponentManager componentManager() {
+    public final ViewComponentManager componentManager() {
         // The component manager is created lazily and reused for later calls.
         if (componentManagerHolder == null) {
             componentManagerHolder = createComponentManager();
@@ -41,8 +41,8 @@ abstract class Hilt_BetHistoryContent extends ConstraintLayout implements Genera
         return componentManagerHolder;
     }
 
-    protected ComponentManager createComponentManager() {
-        return new ComponentManager(this, false);
+    protected ViewComponentManager createComponentManager() {
+        return new ViewComponentManager(this, false);
     }
 
     protected void inject() {
@@ -50,7 +50,7 @@ abstract class Hilt_BetHistoryContent extends ConstraintLayout implements Genera
         if (!injected) {
             injected = true;
             ((BetHistoryContentComponent) generatedComponent())
-                    .injectBetHistoryContent(((BetHistoryContent) ComponentManagerHelper.unsafeCast(this)));
+                    .injectBetHistoryContent(((BetHistoryContent) UnsafeCasts.unsafeCast(this)));
         }
     }
 

@@ -14,9 +14,9 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
  * Injection base for EmptyView. It has only the three-argument constructor, which EmptyView
  * reaches through its chain.
  */
-abstract class Hilt_EmptyView extends ConstraintLayout implements GeneratedComponentHolder {
+abstract class Hilt_EmptyView extends ConstraintLayout implements GeneratedComponentManagerHolder {
 
-    private ComponentManager componentManagerHolder;
+    private ViewComponentManager componentManagerHolder;
     private boolean injected;
 
     Hilt_EmptyView(Context context, AttributeSet attrs, int defStyleAttr) {
@@ -33,15 +33,15 @@ abstract class Hilt_EmptyView extends ConstraintLayout implements GeneratedCompo
     }
 
     @Override
-    public final ComponentManager componentManager() {
+    public final ViewComponentManager componentManager() {
         if (componentManagerHolder == null) {
             componentManagerHolder = createComponentManager();
         }
         return componentManagerHolder;
     }
 
-    protected ComponentManager createComponentManager() {
-        return new ComponentManager(this, false);
+    protected ViewComponentManager createComponentManager() {
+        return new ViewComponentManager(this, false);
     }
 
     protected void inject() {
@@ -49,7 +49,7 @@ abstract class Hilt_EmptyView extends ConstraintLayout implements GeneratedCompo
         if (!injected) {
             injected = true;
             ((EmptyViewComponent) generatedComponent())
-                    .injectEmptyView(((EmptyView) ComponentManagerHelper.unsafeCast(this)));
+                    .injectEmptyView(((EmptyView) UnsafeCasts.unsafeCast(this)));
         }
     }
 }

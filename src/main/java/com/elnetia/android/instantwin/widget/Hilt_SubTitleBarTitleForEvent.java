@@ -13,9 +13,9 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
  * Injection base for SubTitleBarTitleForEvent. Both constructors inject right after super(), so
  * fields exist before the subclass constructor body runs.
  */
-abstract class Hilt_SubTitleBarTitleForEvent extends LinearLayout implements GeneratedComponentHolder {
+abstract class Hilt_SubTitleBarTitleForEvent extends LinearLayout implements GeneratedComponentManagerHolder {
 
-    private ComponentManager componentManagerHolder;
+    private ViewComponentManager componentManagerHolder;
     private boolean injected;
 
     Hilt_SubTitleBarTitleForEvent(Context context, AttributeSet attrs) {
@@ -32,7 +32,7 @@ abstract class Hilt_SubTitleBarTitleForEvent extends LinearLayout implements Gen
     }
 
     @Override
-    public final ComponentManager componentManager() {
+    public final ViewComponentManager componentManager() {
         // The component manager is created lazily on first use and then reused.
         if (componentManagerHolder == null) {
             componentManagerHolder = createComponentManager();
@@ -40,8 +40,8 @@ abstract class Hilt_SubTitleBarTitleForEvent extends LinearLayout implements Gen
         return componentManagerHolder;
     }
 
-    protected ComponentManager createComponentManager() {
-        return new ComponentManager(this, false);
+    protected ViewComponentManager createComponentManager() {
+        return new ViewComponentManager(this, false);
     }
 
     protected void inject() {
@@ -49,7 +49,7 @@ abstract class Hilt_SubTitleBarTitleForEvent extends LinearLayout implements Gen
         if (!injected) {
             injected = true;
             ((SubTitleBarTitleForEventComponent) generatedComponent())
-                    .injectSubTitleBarTitleForEvent(((SubTitleBarTitleForEvent) ComponentManagerHelper.unsafeCast(this)));
+                    .injectSubTitleBarTitleForEvent(((SubTitleBarTitleForEvent) UnsafeCasts.unsafeCast(this)));
         }
     }
 

@@ -12,9 +12,9 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
 /**
  * Injection base for TicketInfoLayout, with a single three-argument constructor.
  */
-abstract class Hilt_TicketInfoLayout extends LinearLayout implements GeneratedComponentHolder {
+abstract class Hilt_TicketInfoLayout extends LinearLayout implements GeneratedComponentManagerHolder {
 
-    private ComponentManager componentManagerHolder;
+    private ViewComponentManager componentManagerHolder;
     private boolean injected;
 
     Hilt_TicketInfoLayout(Context context, AttributeSet attrs, int defStyleAttr) {
@@ -31,15 +31,15 @@ abstract class Hilt_TicketInfoLayout extends LinearLayout implements GeneratedCo
     }
 
     @Override
-    public final ComponentManager componentManager() {
+    public final ViewComponentManager componentManager() {
         if (componentManagerHolder == null) {
             componentManagerHolder = createComponentManager();
         }
         return componentManagerHolder;
     }
 
-    protected ComponentManager createComponentManager() {
-        return new ComponentManager(this, false);
+    protected ViewComponentManager createComponentManager() {
+        return new ViewComponentManager(this, false);
     }
 
     protected void inject() {
@@ -47,7 +47,7 @@ abstract class Hilt_TicketInfoLayout extends LinearLayout implements GeneratedCo
         if (!injected) {
             injected = true;
             ((TicketInfoLayoutComponent) generatedComponent())
-                    .injectTicketInfoLayout(((TicketInfoLayout) ComponentManagerHelper.unsafeCast(this)));
+                    .injectTicketInfoLayout(((TicketInfoLayout) UnsafeCasts.unsafeCast(this)));
         }
     }
 }

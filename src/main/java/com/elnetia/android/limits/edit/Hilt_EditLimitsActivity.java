@@ -31,7 +31,7 @@ public abstract class Hilt_EditLimitsActivity extends BaseLimitsActivity {
         if (!injected) {
             injected = true;
             ((EditLimitsActivityComponent) ((dagger.hilt.internal.GeneratedComponentManagerHolder)
-                    dagger.hilt.internal.UnsafeCasts.a(this)).generatedComponent()).injectEditLimitsActivity(dagger.hilt.internal.UnsafeCasts.a(this));
+                    dagger.hilt.internal.UnsafeCasts.unsafeCast(this)).generatedComponent()).injectEditLimitsActivity(dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
         }
     }
 }

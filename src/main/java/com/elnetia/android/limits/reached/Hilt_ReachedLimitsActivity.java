@@ -31,7 +31,7 @@ public abstract class Hilt_ReachedLimitsActivity extends BaseLimitsActivity {
         if (!injected) {
             injected = true;
             ((ReachedLimitsActivityComponent) ((dagger.hilt.internal.GeneratedComponentManagerHolder)
-                    dagger.hilt.internal.UnsafeCasts.a(this)).generatedComponent()).injectReachedLimitsActivity(dagger.hilt.internal.UnsafeCasts.a(this));
+                    dagger.hilt.internal.UnsafeCasts.unsafeCast(this)).generatedComponent()).injectReachedLimitsActivity(dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
         }
     }
 }

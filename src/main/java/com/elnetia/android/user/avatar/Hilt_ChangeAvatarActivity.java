@@ -32,8 +32,8 @@ abstract class Hilt_ChangeAvatarActivity extends BaseActivity {
         // Guard so a second context-available event never injects twice.
         if (!injected) {
             injected = true;
-            ((ChangeAvatarActivityComponent) ((dagger.hilt.internal.GeneratedComponentManagerHolder) dagger.hilt.internal.UnsafeCasts.a(this)).generatedComponent())
-                    .injectChangeAvatarActivity(((ChangeAvatarActivity) dagger.hilt.internal.UnsafeCasts.a(this)));
+            ((ChangeAvatarActivityComponent) ((dagger.hilt.internal.GeneratedComponentManagerHolder) dagger.hilt.internal.UnsafeCasts.unsafeCast(this)).generatedComponent())
+                    .injectChangeAvatarActivity(((ChangeAvatarActivity) dagger.hilt.internal.UnsafeCasts.unsafeCast(this)));
         }
     }
 }

@@ -32,8 +32,8 @@ public abstract class Hilt_KYCActivity extends BaseFileChooserActivity {
         // Guard so a second context-available event never injects twice.
         if (!injected) {
             injected = true;
-            ((KYCActivityComponent) ((dagger.hilt.internal.GeneratedComponentManagerHolder) dagger.hilt.internal.UnsafeCasts.a(this)).generatedComponent())
-                    .injectKYCActivity(((KYCActivity) dagger.hilt.internal.UnsafeCasts.a(this)));
+            ((KYCActivityComponent) ((dagger.hilt.internal.GeneratedComponentManagerHolder) dagger.hilt.internal.UnsafeCasts.unsafeCast(this)).generatedComponent())
+                    .injectKYCActivity(((KYCActivity) dagger.hilt.internal.UnsafeCasts.unsafeCast(this)));
         }
     }
 }

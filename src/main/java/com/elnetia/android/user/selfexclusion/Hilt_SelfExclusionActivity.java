@@ -32,8 +32,8 @@ abstract class Hilt_SelfExclusionActivity extends BaseActivity {
         // Guard so a second context-available event never injects twice.
         if (!injected) {
             injected = true;
-            ((SelfExclusionActivityComponent) ((dagger.hilt.internal.GeneratedComponentManagerHolder) dagger.hilt.internal.UnsafeCasts.a(this)).generatedComponent())
-                    .injectSelfExclusionActivity(((SelfExclusionActivity) dagger.hilt.internal.UnsafeCasts.a(this)));
+            ((SelfExclusionActivityComponent) ((dagger.hilt.internal.GeneratedComponentManagerHolder) dagger.hilt.internal.UnsafeCasts.unsafeCast(this)).generatedComponent())
+                    .injectSelfExclusionActivity(((SelfExclusionActivity) dagger.hilt.internal.UnsafeCasts.unsafeCast(this)));
         }
     }
 }

@@ -33,8 +33,8 @@ abstract class Hilt_SelfExclusionSetupFragment extends BaseFragment {
      */
     private void setupComponent() {
         if (componentManager == null) {
-            componentManager = dagger.hilt.android.internal.managers.FragmentComponentManager.b(super.getContext(), this);
-            contextReady = dagger.hilt.android.flags.FragmentGetContextFix.a(super.getContext());
+            componentManager = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            contextReady = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -43,8 +43,8 @@ abstract class Hilt_SelfExclusionSetupFragment extends BaseFragment {
         // Both onAttach overloads call this, so the flag keeps injection to a single run.
         if (!injected) {
             injected = true;
-            ((SelfExclusionSetupFragmentComponent) ((dagger.hilt.internal.GeneratedComponentManagerHolder) dagger.hilt.internal.UnsafeCasts.a(this)).generatedComponent())
-                    .injectSelfExclusionSetupFragment(((SelfExclusionSetupFragment) dagger.hilt.internal.UnsafeCasts.a(this)));
+            ((SelfExclusionSetupFragmentComponent) ((dagger.hilt.internal.GeneratedComponentManagerHolder) dagger.hilt.internal.UnsafeCasts.unsafeCast(this)).generatedComponent())
+                    .injectSelfExclusionSetupFragment(((SelfExclusionSetupFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this)));
         }
     }
 
@@ -60,9 +60,9 @@ abstract class Hilt_SelfExclusionSetupFragment extends BaseFragment {
         super.onAttach(activity);
         // Fails if the fragment is attached again to a different activity than the one its wrapper
         // was built from.
-        dagger.hilt.internal.Preconditions.d(
+        dagger.hilt.internal.Preconditions.checkState(
                 componentManager == null
-                        || dagger.hilt.android.internal.managers.FragmentComponentManager.d(componentManager) == activity,
+                        || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(componentManager) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not"
                         + " be retained.");
         setupComponent();
@@ -73,7 +73,7 @@ abstract class Hilt_SelfExclusionSetupFragment extends BaseFragment {
     public LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // Inflated views get a context tied to this fragment rather than to the plain activity.
-        return inflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.c(inflater, this));
+        return inflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     Hilt_SelfExclusionSetupFragment() {}

@@ -31,8 +31,8 @@ abstract class Hilt_SmsVoiceOTPFragment extends OtpUnifyBaseFragment {
         // Builds the wrapper once; later calls keep the first wrapper even if the host context
         // changes.
         if (this.componentContext == null) {
-            this.componentContext = HiltContextHelper.createContextWrapper(super.getContext(), this);
-            this.contextInjected = HiltContextUtils.isContextFixDisabled(super.getContext());
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.contextInjected = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -42,7 +42,7 @@ abstract class Hilt_SmsVoiceOTPFragment extends OtpUnifyBaseFragment {
         // call it.
         if (!this.injected) {
             this.injected = true;
-            ((SmsVoiceOtpComponent) ((GeneratedComponentHolder) ComponentManagerHelper.unsafeCast(this)).generatedComponent()).injectSmsVoiceOTPFragment((SmsVoiceOTPFragment) ComponentManagerHelper.unsafeCast(this));
+            ((SmsVoiceOtpComponent) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectSmsVoiceOTPFragment((SmsVoiceOTPFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 
@@ -68,7 +68,7 @@ abstract class Hilt_SmsVoiceOTPFragment extends OtpUnifyBaseFragment {
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater parentInflater = super.onGetLayoutInflater(savedInstanceState);
         // Clones the inflater so views inflated by this fragment see the component-backed context.
-        return parentInflater.cloneInContext(HiltContextHelper.createInflaterContext(parentInflater, this));
+        return parentInflater.cloneInContext(FragmentComponentManager.createContextWrapper(parentInflater, this));
     }
 
     @Override
@@ -78,10 +78,10 @@ abstract class Hilt_SmsVoiceOTPFragment extends OtpUnifyBaseFragment {
         ContextWrapper contextWrapper = this.componentContext;
         // Passes when no wrapper exists yet or the wrapper's activity is the one attaching now; a
         // different activity means the fragment was reused across hosts.
-        if (!(contextWrapper == null || HiltContextHelper.findActivity(contextWrapper) == activity)) {
+        if (!(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity)) {
             z = false;
         }
-        HiltPreconditions.checkState(z, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(z, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         injectIfNeeded();
         inject();
     }

@@ -17,7 +17,7 @@ import dagger.hilt.internal.UnsafeCasts;
  * Gives AddWidgetsFragment its own component and wraps its context and inflater so injected
  * members resolve from it.
  */
-public abstract class Hilt_AddWidgetsFragment extends Fragment implements c_2 {
+public abstract class Hilt_AddWidgetsFragment extends Fragment implements GeneratedComponentManagerHolder {
     private ContextWrapper componentContext;
     private boolean disableGetContextFix;
     private volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManagerCache;
@@ -33,7 +33,7 @@ public abstract class Hilt_AddWidgetsFragment extends Fragment implements c_2 {
         ContextWrapper contextWrapper = componentContext;
         // A fragment reattached to a different activity would keep members injected from the old
         // one, so this check fails instead.
-        d_2.d(contextWrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.d(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureComponentContext();
         injectOnce();
     }
@@ -50,15 +50,15 @@ public abstract class Hilt_AddWidgetsFragment extends Fragment implements c_2 {
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater result = super.onGetLayoutInflater(savedInstanceState);
         // Views inflated by this fragment see the wrapped context rather than the bare activity.
-        return result.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.c(result, this));
+        return result.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(result, this));
     }
 
     private void ensureComponentContext() {
         if (componentContext == null) {
-            componentContext = dagger.hilt.android.internal.managers.FragmentComponentManager.b(super.getContext(), this);
+            componentContext = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
             // Read once, together with the wrapper, so getContext() keeps one behaviour for the
             // fragment's whole life.
-            disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.a(super.getContext());
+            disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -76,7 +76,7 @@ public abstract class Hilt_AddWidgetsFragment extends Fragment implements c_2 {
     protected void injectOnce() {
         if (!injected) {
             injected = true;
-            ((AddWidgetsFragmentComponent) generatedComponent()).injectAddWidgetsFragment((AddWidgetsFragment) f_2.a(this));
+            ((AddWidgetsFragmentComponent) generatedComponent()).injectAddWidgetsFragment((AddWidgetsFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 
@@ -106,6 +106,6 @@ public abstract class Hilt_AddWidgetsFragment extends Fragment implements c_2 {
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Wraps the default factory so ViewModels created here can draw on the component.
-        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.b(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

@@ -21,7 +21,7 @@ public abstract class Hilt_ShortcutWidgetConfigureActivity extends BaseActivity 
     }
 
     private void _initHiltInternal() {
-        addOnContextAvailableListener(new b_2() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
             public void onContextAvailable(Context context) {
                 inject();
@@ -35,7 +35,7 @@ public abstract class Hilt_ShortcutWidgetConfigureActivity extends BaseActivity 
         // inject().
         if (!injected) {
             injected = true;
-            ((ShortcutWidgetConfigureActivityComponent) ((c_2) f_2.a(this)).generatedComponent()).injectShortcutWidgetConfigureActivity((ShortcutWidgetConfigureActivity) f_2.a(this));
+            ((ShortcutWidgetConfigureActivityComponent) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectShortcutWidgetConfigureActivity((ShortcutWidgetConfigureActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 }

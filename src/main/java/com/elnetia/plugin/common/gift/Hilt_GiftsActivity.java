@@ -20,7 +20,7 @@ abstract class Hilt_GiftsActivity extends BaseActivity {
     }
 
     private void _initHiltInternal() {
-        addOnContextAvailableListener(new b_2() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
             public void onContextAvailable(Context context) {
                 inject();
@@ -34,7 +34,7 @@ abstract class Hilt_GiftsActivity extends BaseActivity {
         // inject().
         if (!injected) {
             injected = true;
-            ((GiftsActivityComponent) ((c_2) f_2.a(this)).generatedComponent()).injectGiftsActivity((GiftsActivity) f_2.a(this));
+            ((GiftsActivityComponent) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectGiftsActivity((GiftsActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 }

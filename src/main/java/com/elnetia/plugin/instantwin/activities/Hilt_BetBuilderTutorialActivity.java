@@ -31,7 +31,7 @@ abstract class Hilt_BetBuilderTutorialActivity extends InstantWinBaseActivity {
         // The flag makes injection run once even if the context listener fires again.
         if (!this.injected) {
             this.injected = true;
-            ((BetBuilderTutorialComponent) ((dagger.hilt.internal.GeneratedComponentManagerHolder) f_2.a(this)).generatedComponent()).inject((BetBuilderTutorialActivity) f_2.a(this));
+            ((BetBuilderTutorialComponent) ((dagger.hilt.internal.GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).inject((BetBuilderTutorialActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 }

@@ -30,7 +30,7 @@ abstract class Hilt_BetHistoryActivity extends InstantWinBaseActivity {
         // The flag makes injection run once even if the context listener fires again.
         if (!this.injected) {
             this.injected = true;
-            ((BetHistoryComponent) ((dagger.hilt.internal.GeneratedComponentManagerHolder) f_2.a(this)).generatedComponent()).inject((BetHistoryActivity) f_2.a(this));
+            ((BetHistoryComponent) ((dagger.hilt.internal.GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).inject((BetHistoryActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 }

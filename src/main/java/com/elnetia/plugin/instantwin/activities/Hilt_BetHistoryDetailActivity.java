@@ -30,7 +30,7 @@ abstract class Hilt_BetHistoryDetailActivity extends InstantWinBaseActivity {
         // The flag makes injection run once even if the context listener fires again.
         if (!this.injected) {
             this.injected = true;
-            ((BetHistoryDetailComponent) ((dagger.hilt.internal.GeneratedComponentManagerHolder) f_2.a(this)).generatedComponent()).inject((BetHistoryDetailActivity) f_2.a(this));
+            ((BetHistoryDetailComponent) ((dagger.hilt.internal.GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).inject((BetHistoryDetailActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 }

@@ -24,10 +24,10 @@ import dagger.hilt.internal.UnsafeCasts;
  * Base for GiftGrabConfirmDialog. It wraps the context and inflater, wraps the default view-model
  * factory, and injects the dialog through GiftGrabConfirmComponent on attach.
  */
-public abstract class Hilt_GiftGrabConfirmDialog extends MatchParentDialogFragment implements c_2 {
+public abstract class Hilt_GiftGrabConfirmDialog extends MatchParentDialogFragment implements GeneratedComponentManagerHolder {
     private ContextWrapper contextWrapper;
 
-    private volatile g_2 componentManager;
+    private volatile FragmentComponentManager componentManager;
 
     private final Object componentManagerLock = new Object();
 
@@ -41,13 +41,13 @@ public abstract class Hilt_GiftGrabConfirmDialog extends MatchParentDialogFragme
      */
     private void initContextWrapper() {
         if(contextWrapper == null) {
-            contextWrapper = g_2.b(super.getContext(), this);
-            wrapperNeeded = a_2.a(super.getContext());
+            contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            wrapperNeeded = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     @Override
-    public final g_2 componentManager() {
+    public final FragmentComponentManager componentManager() {
         // The volatile field plus a second null check inside the lock means createComponentManager
         // runs at most once, even under concurrent calls.
         if(componentManager == null) {
@@ -61,15 +61,15 @@ public abstract class Hilt_GiftGrabConfirmDialog extends MatchParentDialogFragme
         return componentManager;
     }
 
-    protected g_2 createComponentManager() {
-        return new g_2(this);
+    protected FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
     protected void inject() {
         // The flag is set before injecting, so a repeated onAttach does not inject a second time.
         if(!injected) {
             injected = true;
-            ((GiftGrabConfirmComponent) (generatedComponent())).inject((GiftGrabConfirmDialog) f_2.a(this));
+            ((GiftGrabConfirmComponent) (generatedComponent())).inject((GiftGrabConfirmDialog) UnsafeCasts.unsafeCast(this));
         }
     }
 
@@ -90,7 +90,7 @@ public abstract class Hilt_GiftGrabConfirmDialog extends MatchParentDialogFragme
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.b(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -105,7 +105,7 @@ public abstract class Hilt_GiftGrabConfirmDialog extends MatchParentDialogFragme
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Views inflated through this dialog use the cloned inflater's context, not the plain host
         // one.
-        return inflater.cloneInContext(g_2.c(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
@@ -114,7 +114,7 @@ public abstract class Hilt_GiftGrabConfirmDialog extends MatchParentDialogFragme
         // Captured before initContextWrapper runs. This lets a second attach be compared against
         // the first attach's activity.
         final ContextWrapper wrapper = contextWrapper;
-        d_2.d(wrapper == null || g_2.d(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContextWrapper();
         inject();
     }

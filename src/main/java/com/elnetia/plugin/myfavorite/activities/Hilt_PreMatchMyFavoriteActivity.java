@@ -19,7 +19,7 @@ abstract class Hilt_PreMatchMyFavoriteActivity extends BaseActivity {
     private void _initHiltInternal() {
         // Injection waits until a context is available instead of running in the constructor. The
         // injected flag keeps it to one run.
-        addOnContextAvailableListener(new b_2() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
             public void onContextAvailable(Context context) {
                 inject();
@@ -31,7 +31,7 @@ abstract class Hilt_PreMatchMyFavoriteActivity extends BaseActivity {
     protected void inject() {
         if(!injected) {
             injected = true;
-            ((PreMatchMyFavoriteComponent) (((c_2) f_2.a(this)).generatedComponent())).inject((PreMatchMyFavoriteActivity) f_2.a(this));
+            ((PreMatchMyFavoriteComponent) (((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent())).inject((PreMatchMyFavoriteActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 }

@@ -9,7 +9,7 @@ import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.UnsafeCasts;
 
-abstract class Hilt_MyFavoriteLivePanel extends LinearLayout implements GeneratedComponentHolder {
+abstract class Hilt_MyFavoriteLivePanel extends LinearLayout implements GeneratedComponentManagerHolder {
   private ViewComponentManager componentManager;
 
   private boolean injected = false;

@@ -107,7 +107,7 @@ abstract class Hilt_AZMenuFragment extends PluginBaseFragment implements Generat
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Layout inflation uses a context tied to the component, so views inflated here can reach
         // the fragment's bindings.
-        return inflater.cloneInContext(FragmentComponentManager.createLayoutInflaterContext(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override

@@ -107,7 +107,7 @@ abstract class Hilt_HomeFragment extends PluginBaseFragment implements Generated
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // The cloned inflater carries a component-aware context, so views inflated from it can
         // resolve injected dependencies.
-        return inflater.cloneInContext(FragmentComponentManager.createLayoutInflaterContext(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override

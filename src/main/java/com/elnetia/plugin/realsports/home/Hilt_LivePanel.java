@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 
 abstract class Hilt_LivePanel extends LinearLayout implements dagger.hilt.internal.GeneratedComponentManagerHolder {
 
-  private dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
+  private dagger.hilt.android.internal.managers.ViewComponentManager componentManager;
 
   private boolean injected = false;
 
@@ -24,7 +24,7 @@ abstract class Hilt_LivePanel extends LinearLayout implements dagger.hilt.intern
   }
 
   @Override
-  public final dagger.hilt.android.internal.managers.FragmentComponentManager componentManager() {
+  public final dagger.hilt.android.internal.managers.ViewComponentManager componentManager() {
     // The component manager is created lazily on first use and then reused for every later call.
     if (componentManager == null) {
       componentManager = createComponentManager();
@@ -32,8 +32,8 @@ abstract class Hilt_LivePanel extends LinearLayout implements dagger.hilt.intern
     return componentManager;
   }
 
-  protected dagger.hilt.android.internal.managers.FragmentComponentManager createComponentManager() {
-    return new dagger.hilt.android.internal.managers.FragmentComponentManager(this, false);
+  protected dagger.hilt.android.internal.managers.ViewComponentManager createComponentManager() {
+    return new dagger.hilt.android.internal.managers.ViewComponentManager(this, false);
   }
 
   protected void inject() {

@@ -8,13 +8,12 @@ import android.view.LayoutInflater;
 
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
-import unnamed.ComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.android.flags.FragmentGetContextFix;
-import unnamed.PreconditionChecker;
-import unnamed.ViewComponentManager.QuickBetHost;
+import dagger.hilt.internal.Preconditions;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
-import unnamed.ViewModelProvider;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Base for the fragment: supplies a wrapped context, a lazily built component and a one-shot
@@ -26,7 +25,7 @@ public abstract class Hilt_SafeWebViewBottomSheetFragment extends BottomSheetDia
   private boolean disableGetContextFix;
 
   // Generated Component holder.
-  private volatile ComponentManager componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -49,17 +48,17 @@ public abstract class Hilt_SafeWebViewBottomSheetFragment extends BottomSheetDia
     // Runs once; later calls keep the first wrapper, so a second attach cannot swap the context.
     if (componentContext == null) {
         Context context = super.getContext();
-      componentContext = new QuickBetHost(context, this);
+      componentContext = FragmentComponentManager.createContextWrapper(context, this);
       // Read together with the wrapper; getContext consults this flag when the base context is
       // null.
-      disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.needsGetContextFix(super.getContext());
+      disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
   @Override
-  public final ComponentManager componentManager() {
+  public final FragmentComponentManager componentManager() {
     // Double-checked locking on a volatile field, so concurrent callers share one
-    // ComponentManager.
+    // FragmentComponentManager.
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         if (componentManager == null) {
@@ -73,8 +72,8 @@ public abstract class Hilt_SafeWebViewBottomSheetFragment extends BottomSheetDia
   /**
    * Creates the component manager.
    */
-  public ComponentManager createComponentManager() {
-    return new ComponentManager(this);
+  public FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   @Override
@@ -104,7 +103,7 @@ public abstract class Hilt_SafeWebViewBottomSheetFragment extends BottomSheetDia
     ContextWrapper currentContext = componentContext;
     // A retained fragment reattached to a different activity would keep a wrapper around the old
     // one, so that case fails fast here.
-    PreconditionChecker.checkArgument(currentContext == null || ComponentManager.unwrapActivity(currentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(currentContext == null || FragmentComponentManager.findActivity(currentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
 
     initializeComponentContext();
     inject();
@@ -115,7 +114,7 @@ public abstract class Hilt_SafeWebViewBottomSheetFragment extends BottomSheetDia
     // Clone the inflater so that its context is the fragment's context wrapper.
     final LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Inflated views then resolve the wrapper instead of the bare activity context.
-    return inflater.cloneInContext(new QuickBetHost(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
@@ -131,6 +130,6 @@ public abstract class Hilt_SafeWebViewBottomSheetFragment extends BottomSheetDia
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.provideFactory(this, super.getDefaultViewModelProviderFactory());
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

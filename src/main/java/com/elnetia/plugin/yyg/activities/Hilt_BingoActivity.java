@@ -28,7 +28,7 @@ abstract class Hilt_BingoActivity extends BaseActivity {
     // The flag makes repeated context callbacks do nothing, so fields are injected only once.
     if (!injected) {
       injected = true;
-      ((BingoActivity_GeneratedInjector) ((dagger.hilt.internal.GeneratedComponentManagerHolder) dagger.hilt.internal.UnsafeCasts.a(this)).generatedComponent()).injectBingoActivity((BingoActivity) dagger.hilt.internal.UnsafeCasts.a(this));
+      ((BingoActivity_GeneratedInjector) ((dagger.hilt.internal.GeneratedComponentManagerHolder) dagger.hilt.internal.UnsafeCasts.unsafeCast(this)).generatedComponent()).injectBingoActivity((BingoActivity) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
     }
   }
 }

@@ -28,7 +28,7 @@ abstract class Hilt_PurchaseActivity extends BaseActivity {
     // Guards against the listener and any direct call injecting twice.
     if (!injected) {
       injected = true;
-      ((PurchaseActivity_GeneratedInjector) ((dagger.hilt.internal.GeneratedComponentManagerHolder) dagger.hilt.internal.UnsafeCasts.a(this)).generatedComponent()).injectPurchaseActivity((PurchaseActivity) dagger.hilt.internal.UnsafeCasts.a(this));
+      ((PurchaseActivity_GeneratedInjector) ((dagger.hilt.internal.GeneratedComponentManagerHolder) dagger.hilt.internal.UnsafeCasts.unsafeCast(this)).generatedComponent()).injectPurchaseActivity((PurchaseActivity) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
     }
   }
 }

@@ -23,7 +23,7 @@ public abstract class Hilt_LoyaltyActivity extends BaseActivity {
     }
 
     private void _initHiltInternal() {
-        addOnContextAvailableListener(new b_2() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
             public void onContextAvailable(Context context) {
                 Hilt_LoyaltyActivity.this.inject();
@@ -36,7 +36,7 @@ public abstract class Hilt_LoyaltyActivity extends BaseActivity {
         // The flag stops a repeated context-available callback from injecting members twice.
         if (!injected) {
             injected = true;
-            ((LoyaltyActivityComponent) ((c_2) f_2.a(this)).generatedComponent()).injectLoyaltyActivity((LoyaltyActivity) f_2.a(this));
+            ((LoyaltyActivityComponent) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectLoyaltyActivity((LoyaltyActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 }

@@ -35,7 +35,7 @@ public abstract class Hilt_UserFeedbackActivity extends BaseActivity {
             return;
         }
         injected = true;
-        ((UserFeedbackActivity_GeneratedInjector) ((GeneratedComponentHolder) UnsafeCasts.unsafeCast(this))
+        ((UserFeedbackActivity_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this))
                 .generatedComponent()).injectUserFeedbackActivity((UserFeedbackActivity) UnsafeCasts.unsafeCast(this));
     }
 }

@@ -32,8 +32,8 @@ public abstract class Hilt_ZAOTPFragment extends BaseFragment {
     private void initComponentManager() {
         if (componentManager == null) {
             componentManager =
-                    g_2.b(super.getContext(), this);
-            hasHiltContext = a_2.a(super.getContext());
+                    FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            hasHiltContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -42,7 +42,7 @@ public abstract class Hilt_ZAOTPFragment extends BaseFragment {
         if (!injected) {
             // The flag is set before the call, so repeated attach callbacks skip injection.
             injected = true;
-            ((zaotp.ZAOTPFragmentInjector) ((c_2) f_2.a(this)).generatedComponent()).injectZAOTPFragment(((ZAOTPFragment) f_2.a(this)));
+            ((zaotp.ZAOTPFragmentInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectZAOTPFragment(((ZAOTPFragment) UnsafeCasts.unsafeCast(this)));
         }
     }
 
@@ -68,7 +68,7 @@ public abstract class Hilt_ZAOTPFragment extends BaseFragment {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // The clone is bound to the component context, so inflated views see it rather than the
         // host context.
-        return inflater.cloneInContext(g_2.c(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     Hilt_ZAOTPFragment() {
@@ -80,7 +80,7 @@ public abstract class Hilt_ZAOTPFragment extends BaseFragment {
         ContextWrapper contextWrapper = componentManager;
         // It passes only when no context exists yet or the existing one unwraps to the same
         // activity, so retained fragments are rejected.
-        d_2.d(contextWrapper == null || g_2.d(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initComponentManager();
         inject();
     }

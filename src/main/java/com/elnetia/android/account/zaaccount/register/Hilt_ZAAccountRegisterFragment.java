@@ -35,8 +35,8 @@ public abstract class Hilt_ZAAccountRegisterFragment extends BaseFragment {
     private void initComponentManager() {
         if (componentManager == null) {
             componentManager =
-                    g_2.b(super.getContext(), this);
-            hasHiltContext = a_2.a(super.getContext());
+                    FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            hasHiltContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -45,7 +45,7 @@ public abstract class Hilt_ZAAccountRegisterFragment extends BaseFragment {
         if (!injected) {
             // The flag is set before the call, so the two onAttach overloads never inject twice.
             injected = true;
-            ((CountryManager) ((c_2) f_2.a(this)).generatedComponent()).injectZAAccountRegisterFragment(((ZAAccountRegisterFragment) f_2.a(this)));
+            ((CountryManager) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectZAAccountRegisterFragment(((ZAAccountRegisterFragment) UnsafeCasts.unsafeCast(this)));
         }
     }
 
@@ -70,7 +70,7 @@ public abstract class Hilt_ZAAccountRegisterFragment extends BaseFragment {
     public LayoutInflater onGetLayoutInflater(@Nullable Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // The clone is bound to the component context, so views inflated in this fragment see it.
-        return inflater.cloneInContext(g_2.c(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     Hilt_ZAAccountRegisterFragment() {
@@ -82,7 +82,7 @@ public abstract class Hilt_ZAAccountRegisterFragment extends BaseFragment {
         ContextWrapper contextWrapper = componentManager;
         // It passes only when no context exists yet or the existing one unwraps to the same
         // activity, so retained fragments are rejected.
-        d_2.d(contextWrapper == null || g_2.d(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initComponentManager();
         inject();
     }

@@ -37,8 +37,8 @@ public abstract class Hilt_AddWalletAddressFragment<VS, VM extends MvvmViewModel
      */
     private void initComponentContext() {
         if (componentContext == null) {
-            componentContext = ComponentManager.createContextWrapper(super.getContext(), this);
-            componentContextInjected = ContextInjectionHelper.isHiltContext(super.getContext());
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            componentContextInjected = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -48,7 +48,7 @@ public abstract class Hilt_AddWalletAddressFragment<VS, VM extends MvvmViewModel
         // once.
         if (!injected) {
             injected = true;
-            ((FragmentComponent) ((GeneratedComponentProvider) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectAddWalletAddressFragment((AddWalletAddressFragment) UnsafeCasts.unsafeCast(this));
+            ((FragmentComponent) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectAddWalletAddressFragment((AddWalletAddressFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 
@@ -75,7 +75,7 @@ public abstract class Hilt_AddWalletAddressFragment<VS, VM extends MvvmViewModel
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Cloning the inflater lets views inflated by this fragment see the component context.
-        return inflater.cloneInContext(ComponentManager.createLayoutInflaterContext(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
@@ -85,7 +85,7 @@ public abstract class Hilt_AddWalletAddressFragment<VS, VM extends MvvmViewModel
         // A retained fragment reattached to a new activity would keep the old wrapper, so a second
         // attach must come from the same activity.
         Preconditions.checkState(componentContext == null
-                        || ComponentManager.unwrapActivity(componentContext) == activity,
+                        || FragmentComponentManager.findActivity(componentContext) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments"
                         + " should not be retained.");
         initComponentContext();

@@ -32,8 +32,8 @@ public abstract class Hilt_ZAKycAgentActivity extends RegistrationKYCAbstractAct
     // Guards against injecting twice if the context callback fires again.
     if (!injected) {
       injected = true;
-      ((ZAKycAgentActivity_GeneratedInjector) ((dagger.hilt.internal.GeneratedComponentManagerHolder) dagger.hilt.internal.UnsafeCasts.a(this)).generatedComponent()).
-            injectZAKycAgentActivity((ZAKycAgentActivity) dagger.hilt.internal.UnsafeCasts.a(this));
+      ((ZAKycAgentActivity_GeneratedInjector) ((dagger.hilt.internal.GeneratedComponentManagerHolder) dagger.hilt.internal.UnsafeCasts.unsafeCast(this)).generatedComponent()).
+            injectZAKycAgentActivity((ZAKycAgentActivity) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
     }
   }
     }

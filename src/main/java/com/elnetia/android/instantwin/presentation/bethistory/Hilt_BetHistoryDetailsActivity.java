@@ -31,8 +31,8 @@ public abstract class Hilt_BetHistoryDetailsActivity extends InstantWinBaseActiv
     // The flag keeps injection to a single run.
     if (!injected) {
       injected = true;
-      ((BetHistoryDetailsActivity_GeneratedInjector) ((dagger.hilt.internal.GeneratedComponentManagerHolder) dagger.hilt.internal.UnsafeCasts.a(this)).generatedComponent()).
-            injectBetHistoryDetailsActivity((BetHistoryDetailsActivity) dagger.hilt.internal.UnsafeCasts.a(this));
+      ((BetHistoryDetailsActivity_GeneratedInjector) ((dagger.hilt.internal.GeneratedComponentManagerHolder) dagger.hilt.internal.UnsafeCasts.unsafeCast(this)).generatedComponent()).
+            injectBetHistoryDetailsActivity((BetHistoryDetailsActivity) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
     }
   }
     }

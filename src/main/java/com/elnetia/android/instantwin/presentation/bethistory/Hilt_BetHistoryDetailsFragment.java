@@ -19,12 +19,12 @@ import dagger.hilt.internal.UnsafeCasts;
  * Fragment base that owns its own component manager, so its component comes from this fragment and
  * not from a lookup.
  */
-public abstract class Hilt_BetHistoryDetailsFragment extends Fragment implements c_2 {
+public abstract class Hilt_BetHistoryDetailsFragment extends Fragment implements GeneratedComponentManagerHolder {
     private ContextWrapper contextWrapper;
 
     private boolean hasBaseContext;
 
-    private volatile g_2 componentManager;
+    private volatile FragmentComponentManager componentManager;
 
     private final Object componentManagerLock = new Object();
 
@@ -36,14 +36,14 @@ public abstract class Hilt_BetHistoryDetailsFragment extends Fragment implements
   private void ensureContextWrapper() {
     if (contextWrapper == null) {
       // Wrapper and flag are set together once and kept afterwards.
-      contextWrapper = g_2.b(super.getContext(), this);
-      hasBaseContext = dagger.hilt.android.flags.FragmentGetContextFix.a(super.getContext());
+      contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      hasBaseContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
   // Lazily creates the component manager once, guarded for concurrent callers.
   @Override
-  public final g_2 componentManager() {
+  public final FragmentComponentManager componentManager() {
     // Double-checked locking; the field is volatile so concurrent callers get one manager.
     if (componentManager == null) {
       synchronized (componentManagerLock) {
@@ -55,8 +55,8 @@ public abstract class Hilt_BetHistoryDetailsFragment extends Fragment implements
     return componentManager;
   }
 
-  protected g_2 createComponentManager() {
-    return new g_2(this);
+  protected FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   @Override
@@ -77,7 +77,7 @@ public abstract class Hilt_BetHistoryDetailsFragment extends Fragment implements
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     // Wraps the default factory so view models created here can be injected.
-    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.b(this, super.getDefaultViewModelProviderFactory());
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
         @Override
@@ -94,7 +94,7 @@ public abstract class Hilt_BetHistoryDetailsFragment extends Fragment implements
     if (!injected) {
       injected = true;
       ((BetHistoryDetailsFragment_GeneratedInjector) this.generatedComponent()).
-            injectBetHistoryDetailsFragment((BetHistoryDetailsFragment) f_2.a(this));
+            injectBetHistoryDetailsFragment((BetHistoryDetailsFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 
@@ -102,7 +102,7 @@ public abstract class Hilt_BetHistoryDetailsFragment extends Fragment implements
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Inflation uses the wrapped context so views match getContext.
-    return inflater.cloneInContext(g_2.c(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
@@ -110,7 +110,7 @@ public abstract class Hilt_BetHistoryDetailsFragment extends Fragment implements
     super.onAttach(activity);
     ContextWrapper wrapper = contextWrapper;
     // Reattaching to a different activity fails this check; the same activity is allowed.
-    d_2.d(wrapper == null || g_2.d(wrapper) == activity,
+    Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     ensureContextWrapper();
     injectOnce();

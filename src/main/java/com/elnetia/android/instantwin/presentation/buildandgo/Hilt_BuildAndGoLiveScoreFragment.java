@@ -33,8 +33,8 @@ public abstract class Hilt_BuildAndGoLiveScoreFragment extends BaseFragment {
   private void ensureContextWrapper() {
     if (contextWrapper == null) {
       // Both fields are set together on first use and then kept for the fragment's life.
-      contextWrapper = g_2.b(super.getContext(), this);
-      hasBaseContext = a_2.a(super.getContext());
+      contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      hasBaseContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -43,8 +43,8 @@ public abstract class Hilt_BuildAndGoLiveScoreFragment extends BaseFragment {
     // The flag keeps injection to one run, even when both onAttach overloads fire.
     if (!injected) {
       injected = true;
-      ((BuildAndGoLiveScoreFragment_GeneratedInjector) ((c_2) f_2.a(this)).generatedComponent()).
-            injectBuildAndGoLiveScoreFragment((BuildAndGoLiveScoreFragment) f_2.a(this));
+      ((BuildAndGoLiveScoreFragment_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).
+            injectBuildAndGoLiveScoreFragment((BuildAndGoLiveScoreFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 
@@ -69,7 +69,7 @@ public abstract class Hilt_BuildAndGoLiveScoreFragment extends BaseFragment {
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // The inflater is cloned onto the wrapped context so inflated views share it.
-    return inflater.cloneInContext(g_2.c(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
             @Override
@@ -78,7 +78,7 @@ public abstract class Hilt_BuildAndGoLiveScoreFragment extends BaseFragment {
                 ContextWrapper wrapper = contextWrapper;
                 // A repeat attach must be to the same activity; otherwise this check fails with
                 // the message below.
-                dagger.hilt.internal.Preconditions.d(wrapper == null || g_2.d(wrapper) == activity,
+                dagger.hilt.internal.Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
                     "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
                 ensureContextWrapper();
                 injectFragment();

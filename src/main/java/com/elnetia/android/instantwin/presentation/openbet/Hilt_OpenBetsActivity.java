@@ -33,7 +33,7 @@ abstract class Hilt_OpenBetsActivity extends InstantWinBaseActivity {
         // The flag makes injection run at most once even if the listener fires again.
         if (!injected) {
             injected = true;
-            ((OpenBetsActivityComponent) ((c_2) f_2.a(this)).generatedComponent()).inject((OpenBetsActivity) f_2.a(this));
+            ((OpenBetsActivityComponent) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).inject((OpenBetsActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 }

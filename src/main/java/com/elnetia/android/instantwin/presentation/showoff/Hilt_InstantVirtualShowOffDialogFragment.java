@@ -24,14 +24,14 @@ import dagger.hilt.internal.UnsafeCasts;
  * Supplies a component-scoped context and one-time injection for
  * InstantVirtualShowOffDialogFragment.
  */
-public abstract class Hilt_InstantVirtualShowOffDialogFragment extends BaseDialogFragment implements c_2 {
+public abstract class Hilt_InstantVirtualShowOffDialogFragment extends BaseDialogFragment implements GeneratedComponentManagerHolder {
 
     private ContextWrapper componentContext;
 
     private boolean disableGetContextFix;
 
     /** Must use volatile here to ensure thread-safe reads in componentManager. */
-    private volatile g_2 componentManagerCache;
+    private volatile FragmentComponentManager componentManagerCache;
     private final Object componentManagerLock = new Object();
 
     private boolean injected = false;
@@ -42,14 +42,14 @@ public abstract class Hilt_InstantVirtualShowOffDialogFragment extends BaseDialo
      */
     private void ensureContext() {
         if (componentContext == null) {
-            componentContext = g_2.b(super.getContext(), this
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this
             );
-            disableGetContextFix = a_2.a(super.getContext());
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     @Override
-    public final g_2 componentManager() {
+    public final FragmentComponentManager componentManager() {
         // Double-checked locking: the volatile field lets the unlocked read skip the lock once
         // set, and the second check stops two threads both creating a manager.
         if (componentManagerCache == null) {
@@ -62,8 +62,8 @@ public abstract class Hilt_InstantVirtualShowOffDialogFragment extends BaseDialo
         return componentManagerCache;
     }
 
-    protected g_2 createComponentManager() {
-        return new g_2(this);
+    protected FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
     /**
@@ -73,7 +73,7 @@ public abstract class Hilt_InstantVirtualShowOffDialogFragment extends BaseDialo
         if (!injected) {
             injected = true;
             ((InstantVirtualShowOffComponent) generatedComponent())
-                    .inject((InstantVirtualShowOffDialogFragment) f_2.a(this));
+                    .inject((InstantVirtualShowOffDialogFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 
@@ -92,7 +92,7 @@ public abstract class Hilt_InstantVirtualShowOffDialogFragment extends BaseDialo
     }
 
     @Override public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.b(
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(
                 this, super.getDefaultViewModelProviderFactory());
     }
 
@@ -107,7 +107,7 @@ public abstract class Hilt_InstantVirtualShowOffDialogFragment extends BaseDialo
         // The inflater is cloned against the component context so inflated views can reach the
         // fragment's dependencies.
         return inflater.cloneInContext(
-                g_2.c(inflater, this
+                FragmentComponentManager.createContextWrapper(inflater, this
                 ));
     }
 
@@ -116,9 +116,9 @@ public abstract class Hilt_InstantVirtualShowOffDialogFragment extends BaseDialo
         ContextWrapper wrappedContext = componentContext;
         // A second attach must bring the same activity the wrapper was built on; a different one
         // means the fragment was retained across activities.
-        d_2.d(
+        Preconditions.checkState(
                 wrappedContext == null
-                        || g_2.d(wrappedContext)
+                        || FragmentComponentManager.findActivity(wrappedContext)
                         == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments"
                         + " should not be retained.");

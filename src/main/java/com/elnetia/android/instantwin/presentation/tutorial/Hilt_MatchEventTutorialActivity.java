@@ -33,7 +33,7 @@ public abstract class Hilt_MatchEventTutorialActivity extends InstantWinBaseActi
         // The flag makes injection run at most once even if the listener fires again.
         if (!injected) {
             injected = true;
-            ((MatchEventTutorialComponent) ((c_2) f_2.a(this)).generatedComponent()).inject((MatchEventTutorialActivity) f_2.a(this));
+            ((MatchEventTutorialComponent) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).inject((MatchEventTutorialActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 }

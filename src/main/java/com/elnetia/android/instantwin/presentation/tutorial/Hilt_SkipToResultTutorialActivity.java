@@ -33,7 +33,7 @@ public abstract class Hilt_SkipToResultTutorialActivity extends InstantWinBaseAc
         // The flag makes injection run at most once even if the listener fires again.
         if (!injected) {
             injected = true;
-            ((SkipToResultTutorialComponent) ((c_2) f_2.a(this)).generatedComponent()).inject((SkipToResultTutorialActivity) f_2.a(this));
+            ((SkipToResultTutorialComponent) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).inject((SkipToResultTutorialActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 }

@@ -31,7 +31,7 @@ public abstract class Hilt_LimitsActivity extends BaseLimitsActivity {
         if (!injected) {
             injected = true;
             ((LimitsActivityComponent) ((dagger.hilt.internal.GeneratedComponentManagerHolder)
-                    dagger.hilt.internal.UnsafeCasts.a(this)).generatedComponent()).injectLimitsActivity(dagger.hilt.internal.UnsafeCasts.a(this));
+                    dagger.hilt.internal.UnsafeCasts.unsafeCast(this)).generatedComponent()).injectLimitsActivity(dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
         }
     }
 }

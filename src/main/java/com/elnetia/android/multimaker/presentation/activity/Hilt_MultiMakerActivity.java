@@ -31,7 +31,7 @@ public abstract class Hilt_MultiMakerActivity extends BaseActivity {
         if (!injected) {
             injected = true;
             ((MultiMakerActivityComponent) ((dagger.hilt.internal.GeneratedComponentManagerHolder)
-                    dagger.hilt.internal.UnsafeCasts.a(this)).generatedComponent()).injectMultiMakerActivity(dagger.hilt.internal.UnsafeCasts.a(this));
+                    dagger.hilt.internal.UnsafeCasts.unsafeCast(this)).generatedComponent()).injectMultiMakerActivity(dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
         }
     }
 }

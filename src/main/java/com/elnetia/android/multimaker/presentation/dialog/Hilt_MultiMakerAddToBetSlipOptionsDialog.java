@@ -23,11 +23,11 @@ import dagger.hilt.internal.UnsafeCasts;
  * Dialog base that injects its dependencies on first attach and returns a context and inflater
  * built from the attached context.
  */
-public abstract class Hilt_MultiMakerAddToBetSlipOptionsDialog extends BaseDialogFragment implements c_2 {
+public abstract class Hilt_MultiMakerAddToBetSlipOptionsDialog extends BaseDialogFragment implements GeneratedComponentManagerHolder {
 
     private ContextWrapper contextWrapper;
 
-    private volatile g_2 cachedComponentManager;
+    private volatile FragmentComponentManager cachedComponentManager;
 
     private final Object componentManagerLock = new Object();
 
@@ -39,13 +39,13 @@ public abstract class Hilt_MultiMakerAddToBetSlipOptionsDialog extends BaseDialo
         // Built only once. Later attaches keep the first wrapper, which is why onAttach(Activity)
         // rejects a different activity.
         if (contextWrapper == null) {
-            contextWrapper = g_2.b(super.getContext(), this);
-            hasGlobalContext = a_2.a(super.getContext());
+            contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            hasGlobalContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     @Override
-    public final g_2 componentManager() {
+    public final FragmentComponentManager componentManager() {
         // Double-checked locking. Because the field is volatile, a thread that sees it non-null
         // also sees a fully built manager.
         if (cachedComponentManager == null) {
@@ -58,8 +58,8 @@ public abstract class Hilt_MultiMakerAddToBetSlipOptionsDialog extends BaseDialo
         return cachedComponentManager;
     }
 
-    protected g_2 createComponentManager() {
-        return new g_2(this);
+    protected FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
     protected void injectIfNeeded() {
@@ -68,7 +68,7 @@ public abstract class Hilt_MultiMakerAddToBetSlipOptionsDialog extends BaseDialo
         if (!injected) {
             injected = true;
             ((OnUseListener) generatedComponent())
-                    .injectMultiMakerAddToBetSlipOptionsDialog(f_2.a(this));
+                    .injectMultiMakerAddToBetSlipOptionsDialog(UnsafeCasts.unsafeCast(this));
         }
     }
 
@@ -89,8 +89,8 @@ public abstract class Hilt_MultiMakerAddToBetSlipOptionsDialog extends BaseDialo
     }
 
     @Override
-    public t1_2.c_2 getDefaultViewModelProviderFactory() {
-        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.b(this, super.getDefaultViewModelProviderFactory());
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -103,7 +103,7 @@ public abstract class Hilt_MultiMakerAddToBetSlipOptionsDialog extends BaseDialo
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-        return inflater.cloneInContext(g_2.c((inflater), this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper((inflater), this));
     }
 
     @Override
@@ -111,8 +111,8 @@ public abstract class Hilt_MultiMakerAddToBetSlipOptionsDialog extends BaseDialo
         super.onAttach(activity);
         // Fails if the dialog is reattached to a different activity, because the cached wrapper is
         // never rebuilt.
-        dagger.hilt.internal.Preconditions.d(
-                contextWrapper == null || g_2.d(contextWrapper) == activity,
+        dagger.hilt.internal.Preconditions.checkState(
+                contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments"
                         + " should not be retained.");
         initializeContext();

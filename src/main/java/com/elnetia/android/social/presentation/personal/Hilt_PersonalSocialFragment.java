@@ -23,17 +23,17 @@ import dagger.hilt.internal.UnsafeCasts;
  * Base for PersonalSocialFragment that supplies a wrapped context, a wrapped layout inflater and
  * field injection; the subclass must be a PersonalSocialFragment, as inject casts to it.
  */
-public abstract class Hilt_PersonalSocialFragment extends Fragment implements c_2 {
+public abstract class Hilt_PersonalSocialFragment extends Fragment implements GeneratedComponentManagerHolder {
     private ContextWrapper hiltContext;
     private boolean hasFallbackContext;
-    private volatile g_2 componentManager;
+    private volatile FragmentComponentManager componentManager;
     private final Object componentManagerLock = new Object();
     private boolean injected = false;
 
     Hilt_PersonalSocialFragment() {}
 
     @Override
-    public final g_2 componentManager() {
+    public final FragmentComponentManager componentManager() {
        // Double-checked locking: the volatile field lets the unlocked read see a fully built
        // manager, and the lock makes sure only one is created.
        if (componentManager == null) {
@@ -46,8 +46,8 @@ public abstract class Hilt_PersonalSocialFragment extends Fragment implements c_
        return componentManager;
     }
 
-    protected g_2 createComponentManager() {
-        return new g_2(this);
+    protected FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
     protected void inject() {
@@ -56,7 +56,7 @@ public abstract class Hilt_PersonalSocialFragment extends Fragment implements c_
         if (!injected) {
             injected = true;
             PersonalSocialFragment_GeneratedInjector injector = ((PersonalSocialFragment_GeneratedInjector) generatedComponent());
-            PersonalSocialFragment fragment = (PersonalSocialFragment) f_2.a(this);
+            PersonalSocialFragment fragment = (PersonalSocialFragment) UnsafeCasts.unsafeCast(this);
             injector.inject(fragment);
         }
     }
@@ -68,8 +68,8 @@ public abstract class Hilt_PersonalSocialFragment extends Fragment implements c_
 
     private void ensureContext() {
         if (hiltContext == null) {
-            hiltContext = g_2.b(super.getContext(), this);
-            hasFallbackContext = a_2.a(super.getContext());
+            hiltContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            hasFallbackContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -86,7 +86,7 @@ public abstract class Hilt_PersonalSocialFragment extends Fragment implements c_
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.b(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -101,7 +101,7 @@ public abstract class Hilt_PersonalSocialFragment extends Fragment implements c_
         LayoutInflater result = super.onGetLayoutInflater(savedInstanceState);
         // The inflater is rebuilt on the wrapped context so views inflated by this fragment see it
         // too.
-        return result.cloneInContext(g_2.c(result, this));
+        return result.cloneInContext(FragmentComponentManager.createContextWrapper(result, this));
     }
 
     @Override
@@ -110,7 +110,7 @@ public abstract class Hilt_PersonalSocialFragment extends Fragment implements c_
         ContextWrapper wrappedContext = hiltContext;
         // The stored wrapper belongs to the first activity; attaching to a different one fails
         // here instead of keeping a stale context.
-        d_2.d(wrappedContext == null || g_2.d(wrappedContext) == activity,
+        Preconditions.checkState(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity,
                 "onAttach called multiple times with different Context! " +
                         "Hilt Fragments should not be retained.");
         ensureContext();

@@ -25,9 +25,9 @@ import dagger.hilt.internal.UnsafeCasts;
  */
 public abstract class Hilt_PersonalSocialShareDialogHelper_SocialShareBottomSheetDialog
 extends BottomSheetDialogFragment
-implements c_2 {
+implements GeneratedComponentManagerHolder {
    private ContextWrapper hiltContext;
-   private volatile g_2 componentManager;
+   private volatile FragmentComponentManager componentManager;
    private final Object componentManagerLock = new Object();
    private boolean hasFallbackContext;
    private boolean injected = false;
@@ -37,11 +37,11 @@ implements c_2 {
    @Override
    public LayoutInflater onGetLayoutInflater(Bundle bundle) {
       LayoutInflater inflater = super.onGetLayoutInflater(bundle);
-      return inflater.cloneInContext(g_2.c(inflater, this));
+      return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
    }
 
    @Override
-   public final g_2 componentManager() {
+   public final FragmentComponentManager componentManager() {
       // Double-checked locking: the volatile field makes the unlocked read safe, and the lock
       // stops two threads from each creating a manager.
       if (this.componentManager == null) {
@@ -59,8 +59,8 @@ implements c_2 {
       return componentManager().generatedComponent();
    }
 
-   protected g_2 createComponentManager() {
-      return new g_2(this);
+   protected FragmentComponentManager createComponentManager() {
+      return new FragmentComponentManager(this);
    }
 
    protected void inject() {
@@ -68,7 +68,7 @@ implements c_2 {
       if (!this.injected) {
          this.injected = true;
          ((PersonalSocialShareDialogHelper_SocialShareBottomSheetDialog_GeneratedInjector) generatedComponent()).inject((PersonalSocialShareDialogHelper.SocialShareBottomSheetDialog)
-                  f_2.a(this));
+                  UnsafeCasts.unsafeCast(this));
       }
    }
 
@@ -85,15 +85,15 @@ implements c_2 {
 
    @Override
    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-      return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.b(this, super.getDefaultViewModelProviderFactory());
+      return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
    }
 
    private void ensureContext() {
       // The wrapper and the fallback flag are computed once, on the first call after attach, and
       // reused after that.
       if (this.hiltContext == null) {
-         this.hiltContext = g_2.b(super.getContext(), this);
-         this.hasFallbackContext = a_2.a(super.getContext());
+         this.hiltContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+         this.hasFallbackContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
       }
    }
 
@@ -110,10 +110,10 @@ implements c_2 {
       super.onAttach(activity);
       // If a wrapper already exists it must unwrap to this same activity; a retained dialog moved
       // to a new activity would fail the check below.
-      if (this.hiltContext != null && g_2.d(this.hiltContext) != activity) {
+      if (this.hiltContext != null && FragmentComponentManager.findActivity(this.hiltContext) != activity) {
          sameActivity = false;
       }
-      d_2.d(
+      Preconditions.checkState(
               sameActivity,
               "onAttach called multiple times with different Context! Hilt Fragments should not be retained."
       );

@@ -4,8 +4,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.RelativeLayout;
 
-import unnamed.ComponentContextWrapper;
-import unnamed.ComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
@@ -13,7 +12,7 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
  * always come from the same instance.
  */
 public abstract class Hilt_InstantWinFooterLayout extends RelativeLayout implements dagger.hilt.internal.GeneratedComponentManagerHolder {
-    public ComponentContextWrapper componentManager;
+    public ViewComponentManager componentManager;
     public boolean injected = false;
 
     public Hilt_InstantWinFooterLayout(Context context, AttributeSet attrs, int defStyleAttr) {
@@ -25,15 +24,15 @@ public abstract class Hilt_InstantWinFooterLayout extends RelativeLayout impleme
         // Whichever accessor runs first creates the wrapper, and later calls from either accessor
         // reuse it.
         if (this.componentManager == null) {
-            this.componentManager = new ComponentContextWrapper(this);
+            this.componentManager = new ViewComponentManager(this, false);
         }
         return this.componentManager.generatedComponent();
     }
 
     @Override
-    public final ComponentManager componentManager() {
+    public final ViewComponentManager componentManager() {
         if (this.componentManager == null) {
-            this.componentManager = new ComponentContextWrapper(this);
+            this.componentManager = new ViewComponentManager(this, false);
         }
         return this.componentManager;
     }

@@ -5,14 +5,13 @@ import android.util.AttributeSet;
 
 import com.dorrimex.android.compose.ui.component.RevivableComposeView;
 
-import unnamed.ComponentContextWrapper;
-import unnamed.ComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import unnamed.LuckyNumberFeatureMatchViewComponent;
 
 public abstract class Hilt_LuckyNumberFeatureMatchView extends RevivableComposeView implements dagger.hilt.internal.GeneratedComponentManagerHolder {
 
-    public ComponentContextWrapper componentManager;
+    public ViewComponentManager componentManager;
 
     public boolean injected;
 
@@ -32,15 +31,15 @@ public abstract class Hilt_LuckyNumberFeatureMatchView extends RevivableComposeV
         // Both accessors create the wrapper on first use and reuse it after that, whichever one is
         // called first.
         if (this.componentManager == null) {
-            this.componentManager = new ComponentContextWrapper(this);
+            this.componentManager = new ViewComponentManager(this, false);
         }
         return this.componentManager.generatedComponent();
     }
 
     @Override
-    public final ComponentManager componentManager() {
+    public final ViewComponentManager componentManager() {
         if (this.componentManager == null) {
-            this.componentManager = new ComponentContextWrapper(this);
+            this.componentManager = new ViewComponentManager(this, false);
         }
         return this.componentManager;
     }

@@ -28,7 +28,7 @@ abstract class Hilt_OpenBetFragment extends BaseFragment {
   private void initializeComponentContext() {
     if (componentContext == null) {
       componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      hasBaseContext = HiltContextUtils.isHiltContext(super.getContext());
+      hasBaseContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -37,7 +37,7 @@ abstract class Hilt_OpenBetFragment extends BaseFragment {
     // Both onAttach overloads may run, so the flag keeps injection to one time.
     if (!injected) {
       injected = true;
-      ((OpenBetFragmentComponent) ((GeneratedComponentHolder) UnsafeCasts.unsafeCast(this))
+      ((OpenBetFragmentComponent) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this))
           .generatedComponent()).injectOpenBetFragment(UnsafeCasts.unsafeCast(this));
     }
   }
@@ -64,7 +64,7 @@ abstract class Hilt_OpenBetFragment extends BaseFragment {
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater result = super.onGetLayoutInflater(savedInstanceState);
     // Cloning with a Hilt inflater lets views inflated by this fragment get their own injection.
-    return result.cloneInContext(FragmentComponentManager.createLayoutInflater(result, this));
+    return result.cloneInContext(FragmentComponentManager.createContextWrapper(result, this));
   }
 
   @Override

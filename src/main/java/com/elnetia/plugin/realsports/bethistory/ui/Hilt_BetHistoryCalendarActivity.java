@@ -33,7 +33,7 @@ public abstract class Hilt_BetHistoryCalendarActivity extends BaseActivity {
         // The flag makes injection run once even if the listener fires again.
         if (!injected) {
             injected = true;
-            final BetHistoryCalendarActivityInjector injector = ((BetHistoryCalendarActivityInjector) ((GeneratedComponentHolder) UnsafeCasts.unsafeCast(this)).generatedComponent());
+            final BetHistoryCalendarActivityInjector injector = ((BetHistoryCalendarActivityInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent());
             injector.injectBetHistoryCalendarActivity((BetHistoryCalendarActivity) UnsafeCasts.unsafeCast(this));
         }
     }

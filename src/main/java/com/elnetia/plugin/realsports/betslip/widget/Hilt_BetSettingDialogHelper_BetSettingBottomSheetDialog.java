@@ -28,7 +28,7 @@ import dagger.hilt.internal.UnsafeCasts;
  */
 public abstract class Hilt_BetSettingDialogHelper_BetSettingBottomSheetDialog
     extends BottomSheetDialogFragment
-    implements GeneratedComponentHolder {
+    implements GeneratedComponentManagerHolder {
 
   /**
    * Double-checked locking: volatile makes a manager built on one thread fully visible to others.
@@ -54,7 +54,7 @@ public abstract class Hilt_BetSettingDialogHelper_BetSettingBottomSheetDialog
     if (contextWrapper == null) {
       contextWrapper =
           FragmentComponentManager.createContextWrapper(super.getContext(), this);
-          disableGetContext = HiltContextUtils.shouldDisableGetContext(super.getContext());
+          disableGetContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -84,7 +84,7 @@ public abstract class Hilt_BetSettingDialogHelper_BetSettingBottomSheetDialog
     // The flag stops a second injection when both onAttach overloads run on one attach.
     if (!injected) {
       injected = true;
-      ((BetSettingComponent) this.generatedComponent()).inject((BetSettingDialogHelper.BetSettingBottomSheetDialog) UnsafeCasts.cast(this));
+      ((BetSettingComponent) this.generatedComponent()).inject((BetSettingDialogHelper.BetSettingBottomSheetDialog) UnsafeCasts.unsafeCast(this));
     }
   }
 
@@ -128,7 +128,7 @@ public abstract class Hilt_BetSettingDialogHelper_BetSettingBottomSheetDialog
       @Nullable Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     return inflater.cloneInContext(
-        FragmentComponentManager.createInflaterContextWrapper(inflater, this));
+        FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   // Deprecated variant; also verifies the fragment is not attached to a different activity than before.

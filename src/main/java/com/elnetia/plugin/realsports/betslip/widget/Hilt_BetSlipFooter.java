@@ -4,8 +4,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.RelativeLayout;
 
-import unnamed.ComponentContextWrapper;
-import unnamed.ComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
@@ -13,7 +12,7 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
  * generated component.
  */
 public abstract class Hilt_BetSlipFooter extends RelativeLayout implements dagger.hilt.internal.GeneratedComponentManagerHolder {
-    public ComponentContextWrapper componentManager;
+    public ViewComponentManager componentManager;
     public boolean injected;
 
     public Hilt_BetSlipFooter(Context context, AttributeSet attrs, int defStyleAttr) {
@@ -21,10 +20,10 @@ public abstract class Hilt_BetSlipFooter extends RelativeLayout implements dagge
     }
 
     @Override
-    public final ComponentManager componentManager() {
+    public final ViewComponentManager componentManager() {
         // Created on first use and reused afterwards, so all callers share the same manager.
         if (componentManager == null) {
-            componentManager = new ComponentContextWrapper(this);
+            componentManager = new ViewComponentManager(this, false);
         }
         return componentManager;
     }

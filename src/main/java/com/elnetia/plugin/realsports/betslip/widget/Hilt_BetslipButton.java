@@ -11,7 +11,7 @@ import dagger.hilt.internal.UnsafeCasts;
 /**
  * View base that injects its members on construction.
  */
-abstract class Hilt_BetslipButton extends FrameLayout implements GeneratedComponentHolder {
+abstract class Hilt_BetslipButton extends FrameLayout implements GeneratedComponentManagerHolder {
   private ViewComponentManager componentManagerField;
 
   private boolean injected;
@@ -41,7 +41,7 @@ abstract class Hilt_BetslipButton extends FrameLayout implements GeneratedCompon
   protected void injectMembers() {
     if (!injected) {
       injected = true;
-      ((BetslipButtonComponent) this.generatedComponent()).inject((BetslipButton) UnsafeCasts.cast(this));
+      ((BetslipButtonComponent) this.generatedComponent()).inject((BetslipButton) UnsafeCasts.unsafeCast(this));
     }
   }
 

@@ -10,9 +10,9 @@ import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.UnsafeCasts;
 
-abstract class Hilt_BookingCodePanel extends ConstraintLayout implements GeneratedComponentHolder {
+abstract class Hilt_BookingCodePanel extends ConstraintLayout implements GeneratedComponentManagerHolder {
 
-    private ComponentManager componentManager;
+    private ViewComponentManager componentManager;
 
     private boolean injected;
 
@@ -37,7 +37,7 @@ abstract class Hilt_BookingCodePanel extends ConstraintLayout implements Generat
     }
 
     @Override
-    public final ComponentManager componentManager() {
+    public final ViewComponentManager componentManager() {
         // The component manager is created lazily on first use and then reused.
         if (componentManager == null) {
             componentManager = createComponentManager();
@@ -45,8 +45,8 @@ abstract class Hilt_BookingCodePanel extends ConstraintLayout implements Generat
         return componentManager;
     }
 
-    protected ComponentManager createComponentManager() {
-        return new ComponentManager(this, false);
+    protected ViewComponentManager createComponentManager() {
+        return new ViewComponentManager(this, false);
     }
 
     protected void injectIfNeeded() {

@@ -25,7 +25,7 @@ import dagger.hilt.internal.UnsafeCasts;
 /**
  * Base for ConfirmFragment that injects members on attach and wraps its context.
  */
-abstract class Hilt_ConfirmFragment extends BaseDialogFragment implements GeneratedComponentHolder {
+abstract class Hilt_ConfirmFragment extends BaseDialogFragment implements GeneratedComponentManagerHolder {
 
   /**
    * Volatile with the lock below for double-checked lazy creation.
@@ -46,7 +46,7 @@ abstract class Hilt_ConfirmFragment extends BaseDialogFragment implements Genera
     if (contextWrapper == null) {
       contextWrapper =
           FragmentComponentManager.createContextWrapper(super.getContext(), this);
-          disableGetContext = HiltContextUtils.shouldDisableGetContext(super.getContext());
+          disableGetContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -76,7 +76,7 @@ abstract class Hilt_ConfirmFragment extends BaseDialogFragment implements Genera
     if (!injected) {
       // Set before injecting so the second onAttach overload does not inject again.
       injected = true;
-      ((ConfirmFragmentComponent) this.generatedComponent()).inject((ConfirmFragment) UnsafeCasts.cast(this));
+      ((ConfirmFragmentComponent) this.generatedComponent()).inject((ConfirmFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 
@@ -119,7 +119,7 @@ abstract class Hilt_ConfirmFragment extends BaseDialogFragment implements Genera
       @Nullable Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     return inflater.cloneInContext(
-        FragmentComponentManager.createInflaterContextWrapper(inflater, this));
+        FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   // Deprecated variant; also verifies the fragment is not attached to a different activity than before.

@@ -4,8 +4,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
-import unnamed.ComponentContextWrapper;
-import unnamed.ComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import unnamed.QuickBetListener;
 
@@ -13,7 +12,7 @@ import unnamed.QuickBetListener;
  * Base for the quick bet view; it owns the component manager and the one-time injection step.
  */
 public abstract class Hilt_QuickBetView extends FrameLayout implements dagger.hilt.internal.GeneratedComponentManagerHolder {
-    public ComponentContextWrapper componentManager;
+    public ViewComponentManager componentManager;
     public boolean injected;
 
     public Hilt_QuickBetView(Context context) {
@@ -29,10 +28,10 @@ public abstract class Hilt_QuickBetView extends FrameLayout implements dagger.hi
     }
 
     @Override
-    public final ComponentManager componentManager() {
+    public final ViewComponentManager componentManager() {
         // Created lazily on first call, then reused for the life of the view.
         if (componentManager == null) {
-            componentManager = new ComponentContextWrapper(this);
+            componentManager = new ViewComponentManager(this, false);
         }
         return componentManager;
     }

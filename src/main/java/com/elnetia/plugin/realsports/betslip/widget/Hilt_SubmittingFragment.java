@@ -25,7 +25,7 @@ import dagger.hilt.internal.UnsafeCasts;
 /**
  * Base for SubmittingFragment that injects members on attach and wraps its context.
  */
-abstract class Hilt_SubmittingFragment extends BaseDialogFragment implements GeneratedComponentHolder {
+abstract class Hilt_SubmittingFragment extends BaseDialogFragment implements GeneratedComponentManagerHolder {
 
   /**
    * Volatile with the lock below for double-checked lazy creation.
@@ -46,7 +46,7 @@ abstract class Hilt_SubmittingFragment extends BaseDialogFragment implements Gen
     if (contextWrapper == null) {
       contextWrapper =
           FragmentComponentManager.createContextWrapper(super.getContext(), this);
-          disableGetContext = HiltContextUtils.shouldDisableGetContext(super.getContext());
+          disableGetContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -76,7 +76,7 @@ abstract class Hilt_SubmittingFragment extends BaseDialogFragment implements Gen
     if (!injected) {
       // Set before injecting so the second onAttach overload does not inject again.
       injected = true;
-      ((SubmittingFragmentComponent) this.generatedComponent()).inject((SubmittingFragment) UnsafeCasts.cast(this));
+      ((SubmittingFragmentComponent) this.generatedComponent()).inject((SubmittingFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 
@@ -119,7 +119,7 @@ abstract class Hilt_SubmittingFragment extends BaseDialogFragment implements Gen
       @Nullable Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     return inflater.cloneInContext(
-        FragmentComponentManager.createInflaterContextWrapper(inflater, this));
+        FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   // Deprecated variant; also verifies the fragment is not attached to a different activity than before.

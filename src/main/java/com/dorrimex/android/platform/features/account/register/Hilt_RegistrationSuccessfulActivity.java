@@ -23,7 +23,7 @@ public abstract class Hilt_RegistrationSuccessfulActivity extends BaseActivity {
     }
 
     private void _initHiltInternal() {
-        addOnContextAvailableListener(new b_2() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
             public void onContextAvailable(Context context) {
                 Hilt_RegistrationSuccessfulActivity.this.inject();
@@ -37,7 +37,7 @@ public abstract class Hilt_RegistrationSuccessfulActivity extends BaseActivity {
         // as after recreation.
         if (!injected) {
             injected = true;
-            ((RegistrationSuccessfulActivityComponent) ((c_2) f_2.a(this)).generatedComponent()).injectRegistrationSuccessfulActivity((RegistrationSuccessfulActivity) f_2.a(this));
+            ((RegistrationSuccessfulActivityComponent) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectRegistrationSuccessfulActivity((RegistrationSuccessfulActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 }

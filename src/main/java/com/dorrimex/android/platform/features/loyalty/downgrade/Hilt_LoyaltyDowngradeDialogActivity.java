@@ -22,7 +22,7 @@ public abstract class Hilt_LoyaltyDowngradeDialogActivity extends BaseActivity {
     }
 
     private void _initHiltInternal() {
-        addOnContextAvailableListener(new b_2() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
             public void onContextAvailable(Context context) {
                 Hilt_LoyaltyDowngradeDialogActivity.this.inject();
@@ -36,7 +36,7 @@ public abstract class Hilt_LoyaltyDowngradeDialogActivity extends BaseActivity {
         // injected members untouched.
         if (!injected) {
             injected = true;
-            ((LoyaltyDowngradeDialogActivityComponent) ((c_2) f_2.a(this)).generatedComponent()).injectLoyaltyDowngradeDialogActivity((LoyaltyDowngradeDialogActivity) f_2.a(this));
+            ((LoyaltyDowngradeDialogActivityComponent) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectLoyaltyDowngradeDialogActivity((LoyaltyDowngradeDialogActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 }

@@ -25,7 +25,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
  * Base for the fragment: owns its component manager, wraps its context and injects fields once, on
  * first attach.
  */
-public abstract class Hilt_NotificationSettingsFragment extends Fragment implements GeneratedComponentHolder {
+public abstract class Hilt_NotificationSettingsFragment extends Fragment implements GeneratedComponentManagerHolder {
     private ContextWrapper contextWrapper;
 
     private boolean hasParentContext;
@@ -84,7 +84,7 @@ public abstract class Hilt_NotificationSettingsFragment extends Fragment impleme
         // changes.
         if (contextWrapper == null) {
             contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            hasParentContext = HiltContextUtils.hasParentContext(super.getContext());
+            hasParentContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -121,7 +121,7 @@ public abstract class Hilt_NotificationSettingsFragment extends Fragment impleme
         LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
         // Views inflated by this fragment get a context tied to it, so they can reach its
         // component.
-        return layoutInflater.cloneInContext(FragmentComponentManager.createInflaterContext(layoutInflater, this));
+        return layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
     @Override

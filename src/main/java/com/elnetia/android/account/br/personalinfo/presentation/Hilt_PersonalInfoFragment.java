@@ -38,8 +38,8 @@ public abstract class Hilt_PersonalInfoFragment<StateCompose> extends MvvmBaseFr
         // The wrapper is built once and reused, so every later getContext call returns the same
         // object.
         if (componentContext == null) {
-            componentContext = HiltContextHelper.createContextWrapper(super.getContext(), this);
-            contextInjected = HiltContextUtils.isInjectedContext(super.getContext());
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            contextInjected = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
         return componentContext;
     }
@@ -50,7 +50,7 @@ public abstract class Hilt_PersonalInfoFragment<StateCompose> extends MvvmBaseFr
         // same attach.
         if (!fragmentInjected) {
             fragmentInjected = true;
-            ((PersonalInfoComponent) ((GeneratedComponentHolder) ComponentManagerHelper.getComponentHolder(this)).generatedComponent()).inject((PersonalInfoFragment) ComponentManagerHelper.getComponentHolder(this));
+            ((PersonalInfoComponent) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).inject((PersonalInfoFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 
@@ -66,7 +66,7 @@ public abstract class Hilt_PersonalInfoFragment<StateCompose> extends MvvmBaseFr
         LayoutInflater effectiveLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
         // Inflated views get a context tied to this fragment's component, so views can receive
         // injection too.
-        Context inflaterContext = HiltContextHelper.createInflaterContext(effectiveLayoutInflater, this);
+        Context inflaterContext = FragmentComponentManager.createContextWrapper(effectiveLayoutInflater, this);
         return effectiveLayoutInflater.cloneInContext(inflaterContext);
     }
 
@@ -77,7 +77,7 @@ public abstract class Hilt_PersonalInfoFragment<StateCompose> extends MvvmBaseFr
 
         // A retained fragment re-attached to a new activity would keep a wrapper around the old
         // one; this fails fast rather than leak it.
-        HiltPreconditions.checkState(contextWrapper == null || HiltContextHelper.unwrap(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
 
         initComponentContext();
         inject();

@@ -34,8 +34,8 @@ public abstract class Hilt_BRSignUpEmailFragment<StateCompose> extends MvvmBaseF
 
     private void ensureContextWrapper() {
         if (contextWrapper == null) {
-            contextWrapper = g_2.b(super.getContext(), this);
-            this.hasBaseContext = a_2.a(super.getContext());
+            contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.hasBaseContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -43,7 +43,7 @@ public abstract class Hilt_BRSignUpEmailFragment<StateCompose> extends MvvmBaseF
     protected void inject() {
         if (!injected) {
             injected = true;
-            ((BRSignUpEmailFragmentComponent) ((c_2) f_2.a(this)).generatedComponent()).injectFragment((BRSignUpEmailFragment) f_2.a(this));
+            ((BRSignUpEmailFragmentComponent) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectFragment((BRSignUpEmailFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 
@@ -69,7 +69,7 @@ public abstract class Hilt_BRSignUpEmailFragment<StateCompose> extends MvvmBaseF
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         final LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Clones the inflater so inflated views see the wrapped context, not the raw activity.
-        return inflater.cloneInContext(g_2.c(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
@@ -77,7 +77,7 @@ public abstract class Hilt_BRSignUpEmailFragment<StateCompose> extends MvvmBaseF
         super.onAttach(activity);
         ContextWrapper wrapperContext = contextWrapper;
         // A second attach is only allowed to the same activity the wrapper already holds.
-        d_2.d(wrapperContext == null || g_2.d(wrapperContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(wrapperContext == null || FragmentComponentManager.findActivity(wrapperContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContextWrapper();
         inject();
     }

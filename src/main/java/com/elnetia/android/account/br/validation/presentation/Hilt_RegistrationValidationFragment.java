@@ -34,8 +34,8 @@ public abstract class Hilt_RegistrationValidationFragment<StateCompose> extends 
 
     private void ensureContextWrapper() {
         if (contextWrapper == null) {
-            contextWrapper = g_2.b(super.getContext(), this);
-            this.hasBaseContext = a_2.a(super.getContext());
+            contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.hasBaseContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -43,7 +43,7 @@ public abstract class Hilt_RegistrationValidationFragment<StateCompose> extends 
     protected void inject() {
         if (!injected) {
             injected = true;
-            ((RegistrationValidationComponent) ((c_2) f_2.a(this)).generatedComponent()).injectFragment((RegistrationValidationFragment) f_2.a(this));
+            ((RegistrationValidationComponent) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectFragment((RegistrationValidationFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 
@@ -68,7 +68,7 @@ public abstract class Hilt_RegistrationValidationFragment<StateCompose> extends 
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         final LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Views inflated through this inflater resolve against the wrapped context.
-        return inflater.cloneInContext(g_2.c(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
@@ -77,7 +77,7 @@ public abstract class Hilt_RegistrationValidationFragment<StateCompose> extends 
         ContextWrapper wrapperContext = contextWrapper;
         // Fails when the fragment is attached again to a different activity than the one already
         // wrapped.
-        d_2.d(wrapperContext == null || g_2.d(wrapperContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(wrapperContext == null || FragmentComponentManager.findActivity(wrapperContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContextWrapper();
         inject();
     }

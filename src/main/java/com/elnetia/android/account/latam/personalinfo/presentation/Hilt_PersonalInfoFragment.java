@@ -34,8 +34,8 @@ public abstract class Hilt_PersonalInfoFragment<StateCompose> extends MvvmBaseFr
     private void initComponentManager() {
         if (componentManager == null) {
             componentManager =
-                    g_2.b(super.getContext(), this);
-            hasHiltContext = a_2.a(super.getContext());
+                    FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            hasHiltContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -45,7 +45,7 @@ public abstract class Hilt_PersonalInfoFragment<StateCompose> extends MvvmBaseFr
             // The flag is set before the call, so any later attach or re-entrant call skips
             // injection.
             injected = true;
-            ((OnUseListener) ((c_2) f_2.a(this)).generatedComponent()).injectPersonalInfoFragment(((PersonalInfoFragment) f_2.a(this)));
+            ((OnUseListener) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectPersonalInfoFragment(((PersonalInfoFragment) UnsafeCasts.unsafeCast(this)));
         }
     }
 
@@ -72,7 +72,7 @@ public abstract class Hilt_PersonalInfoFragment<StateCompose> extends MvvmBaseFr
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // The inflater is cloned over the component context, so views inflated here see it rather
         // than the bare host context.
-        return inflater.cloneInContext(g_2.c(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
@@ -81,7 +81,7 @@ public abstract class Hilt_PersonalInfoFragment<StateCompose> extends MvvmBaseFr
         ContextWrapper contextWrapper = componentManager;
         // The check fails when a context already exists and does not unwrap to this activity,
         // which is a retained fragment attached to a new host.
-        d_2.d(contextWrapper == null || g_2.d(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initComponentManager();
         inject();
     }

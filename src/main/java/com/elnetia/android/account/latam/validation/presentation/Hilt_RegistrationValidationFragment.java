@@ -35,8 +35,8 @@ public abstract class Hilt_RegistrationValidationFragment<StateCompose> extends 
     private void initComponentManager() {
         if (componentManager == null) {
             componentManager =
-                    g_2.b(super.getContext(), this);
-            hasHiltContext = a_2.a(super.getContext());
+                    FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            hasHiltContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -45,7 +45,7 @@ public abstract class Hilt_RegistrationValidationFragment<StateCompose> extends 
         if (!injected) {
             // The flag is set before the call, so later attaches never inject a second time.
             injected = true;
-            ((OnUseListener) ((c_2) f_2.a(this)).generatedComponent()).injectRegistrationValidationFragment(((RegistrationValidationFragment) f_2.a(this)));
+            ((OnUseListener) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectRegistrationValidationFragment(((RegistrationValidationFragment) UnsafeCasts.unsafeCast(this)));
         }
     }
 
@@ -72,7 +72,7 @@ public abstract class Hilt_RegistrationValidationFragment<StateCompose> extends 
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // The inflater is cloned over the component context so that inflated views see it rather
         // than the raw host.
-        return inflater.cloneInContext(g_2.c(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
@@ -81,7 +81,7 @@ public abstract class Hilt_RegistrationValidationFragment<StateCompose> extends 
         ContextWrapper contextWrapper = componentManager;
         // It passes only on the first attach or when the existing context unwraps to this same
         // activity, and rejects retained fragments.
-        d_2.d(contextWrapper == null || g_2.d(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initComponentManager();
         inject();
     }

@@ -20,11 +20,11 @@ import dagger.hilt.internal.UnsafeCasts;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
 
-public abstract class Hilt_InstantVirtualShowOffDialogFragment extends BaseDialogFragment implements GeneratedComponentHolder {
+public abstract class Hilt_InstantVirtualShowOffDialogFragment extends BaseDialogFragment implements GeneratedComponentManagerHolder {
 
     private ContextWrapper componentContext;
     private boolean contextInjected;
-    private volatile HiltContextHelper cachedComponentManager;
+    private volatile FragmentComponentManager cachedComponentManager;
     private final Object componentLock = new Object();
     private boolean fragmentInjected = false;
 
@@ -34,14 +34,14 @@ public abstract class Hilt_InstantVirtualShowOffDialogFragment extends BaseDialo
      */
     private void ensureComponentContext() {
         if (componentContext == null) {
-            componentContext = HiltContextHelper.wrapContext(super.getContext(), this);
-            contextInjected = HiltContextUtils.keepsContextWhenDetached(super.getContext());
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            contextInjected = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     /** Returns the component manager for this. */
     @Override
-    public final HiltContextHelper componentManager() {
+    public final FragmentComponentManager componentManager() {
         // Double-checked locking: the volatile read avoids the lock once set, and the lock keeps
         // two threads from creating two managers.
         if (cachedComponentManager == null) {
@@ -55,8 +55,8 @@ public abstract class Hilt_InstantVirtualShowOffDialogFragment extends BaseDialo
     }
 
     /** Creates the component manager. */
-    protected HiltContextHelper createComponentManager() {
-        return new HiltContextHelper(this);
+    protected FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
     /** Inject the Fragment when the Fragment is attached to a Context. */
@@ -66,7 +66,7 @@ public abstract class Hilt_InstantVirtualShowOffDialogFragment extends BaseDialo
             return;
         }
         fragmentInjected = true;
-        ((showoff.InstantVirtualShowOffDialogFragmentInjector) generatedComponent()).injectInstantVirtualShowOffDialogFragment(((InstantVirtualShowOffDialogFragment) ComponentManagerHelper.cast(this)));
+        ((showoff.InstantVirtualShowOffDialogFragmentInjector) generatedComponent()).injectInstantVirtualShowOffDialogFragment(((InstantVirtualShowOffDialogFragment) UnsafeCasts.unsafeCast(this)));
     }
 
     @Override
@@ -88,7 +88,7 @@ public abstract class Hilt_InstantVirtualShowOffDialogFragment extends BaseDialo
     @Override
     @NonNull
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return factories.ViewModelFactories.fragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -104,7 +104,7 @@ public abstract class Hilt_InstantVirtualShowOffDialogFragment extends BaseDialo
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Dialog content inflated with this inflater resolves through the fragment's component.
-        return inflater.cloneInContext(HiltContextHelper.wrapInflaterContext(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @CallSuper
@@ -117,8 +117,8 @@ public abstract class Hilt_InstantVirtualShowOffDialogFragment extends BaseDialo
         // componentContext is null upon creation of the Fragment
         boolean shouldInject =
                 componentContext == null
-                        || HiltContextHelper.findActivity(componentContext) == activity;
-        HiltPreconditions.checkState(
+                        || FragmentComponentManager.findActivity(componentContext) == activity;
+        Preconditions.checkState(
                 shouldInject,
                 "onAttach called multiple times with different Context! Hilt Fragments"
                         + " should not be retained.");

@@ -25,7 +25,7 @@ public abstract class Hilt_TradingActivity extends BaseActivity {
         if (!injected) {
             injected = true;
             ((TradingActivityComponent) ((dagger.hilt.internal.GeneratedComponentManagerHolder)
-                    dagger.hilt.internal.UnsafeCasts.a(this)).generatedComponent()).injectTradingActivity(dagger.hilt.internal.UnsafeCasts.a(this));
+                    dagger.hilt.internal.UnsafeCasts.unsafeCast(this)).generatedComponent()).injectTradingActivity(dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
         }
     }
 }

@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import contextfix.PrimaryPhoneEvent;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
@@ -25,7 +25,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
  * Base class the concrete dialog extends; it owns the wrapped component context, the lazy
  * component manager and a once-only injection flag.
  */
-public abstract class Hilt_MultiMobileDialogFragment extends DialogFragment implements PrefixFetcher {
+public abstract class Hilt_MultiMobileDialogFragment extends DialogFragment implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private boolean disableGetContextFix;
@@ -49,7 +49,7 @@ public abstract class Hilt_MultiMobileDialogFragment extends DialogFragment impl
       componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       // Read from the raw context at the same moment, so the flag stays fixed for the fragment's
       // lifetime once the wrapper exists.
-      disableGetContextFix = PrimaryPhoneEvent.isGetContextFixDisabled(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -99,7 +99,7 @@ public abstract class Hilt_MultiMobileDialogFragment extends DialogFragment impl
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Inflated views get a context tied to this fragment's component rather than the plain
     // activity context.
-    return inflater.cloneInContext(FragmentComponentManager.createInflaterContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override

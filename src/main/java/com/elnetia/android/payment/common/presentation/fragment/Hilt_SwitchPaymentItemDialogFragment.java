@@ -23,11 +23,11 @@ import payment.SwitchPaymentItemDialogFragmentComponent;
  * Dialog base that injects its dependencies on first attach and returns a context and inflater
  * built from the attached context.
  */
-public abstract class Hilt_SwitchPaymentItemDialogFragment extends DialogFragment implements c_2 {
+public abstract class Hilt_SwitchPaymentItemDialogFragment extends DialogFragment implements GeneratedComponentManagerHolder {
 
     private ContextWrapper contextWrapper;
 
-    private volatile g_2 cachedComponentManager;
+    private volatile FragmentComponentManager cachedComponentManager;
 
     private final Object componentManagerLock = new Object();
 
@@ -41,13 +41,13 @@ public abstract class Hilt_SwitchPaymentItemDialogFragment extends DialogFragmen
         // Built only once. Later attaches keep the first wrapper, which is why onAttach(Activity)
         // rejects a different activity.
         if (contextWrapper == null) {
-            contextWrapper = g_2.b(super.getContext(), this);
-            hasGlobalContext = a_2.a(super.getContext());
+            contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            hasGlobalContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     @Override
-    public final g_2 componentManager() {
+    public final FragmentComponentManager componentManager() {
         // Double-checked locking. Because the field is volatile, a thread that sees it non-null
         // also sees a fully built manager.
         if (cachedComponentManager == null) {
@@ -60,8 +60,8 @@ public abstract class Hilt_SwitchPaymentItemDialogFragment extends DialogFragmen
         return cachedComponentManager;
     }
 
-    protected g_2 createComponentManager() {
-        return new g_2(this);
+    protected FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
     protected void injectIfNeeded() {
@@ -70,7 +70,7 @@ public abstract class Hilt_SwitchPaymentItemDialogFragment extends DialogFragmen
         if (!injected) {
             injected = true;
             ((SwitchPaymentItemDialogFragmentComponent) generatedComponent())
-                    .injectSwitchPaymentItemDialogFragment(f_2.a(this));
+                    .injectSwitchPaymentItemDialogFragment(UnsafeCasts.unsafeCast(this));
         }
     }
 
@@ -91,8 +91,8 @@ public abstract class Hilt_SwitchPaymentItemDialogFragment extends DialogFragmen
     }
 
     @Override
-    public t1_2.c_2 getDefaultViewModelProviderFactory() {
-        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.b(this, super.getDefaultViewModelProviderFactory());
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -105,7 +105,7 @@ public abstract class Hilt_SwitchPaymentItemDialogFragment extends DialogFragmen
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-        return inflater.cloneInContext(g_2.c((inflater), this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper((inflater), this));
     }
 
     @Override
@@ -113,8 +113,8 @@ public abstract class Hilt_SwitchPaymentItemDialogFragment extends DialogFragmen
         super.onAttach(activity);
         // Fails if the dialog is reattached to a different activity, because the cached wrapper is
         // never rebuilt.
-        d_2.d(
-                contextWrapper == null || g_2.d(contextWrapper) == activity,
+        Preconditions.checkState(
+                contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments"
                         + " should not be retained.");
         initializeContext();

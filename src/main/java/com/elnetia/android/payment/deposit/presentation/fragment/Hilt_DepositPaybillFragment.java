@@ -19,7 +19,7 @@ import dagger.hilt.internal.UnsafeCasts;
 /**
  * Base for the deposit fragment that wires in dependencies once it is attached. It reads the
  * generated component through a cast of this object, so the final subclass must implement
- * GeneratedComponentHolder.
+ * GeneratedComponentManagerHolder.
  */
 public abstract class Hilt_DepositPaybillFragment extends BaseDepositFragment {
     private ContextWrapper componentContext;
@@ -35,7 +35,7 @@ public abstract class Hilt_DepositPaybillFragment extends BaseDepositFragment {
             // The wrapper is built from the context seen at first attach and is kept for the rest
             // of the fragment's life.
             this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            this.disableGetContextFix = HiltContextUtils.isHiltContext(super.getContext());
+            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -44,7 +44,7 @@ public abstract class Hilt_DepositPaybillFragment extends BaseDepositFragment {
         // Both onAttach overloads call this, and the flag makes the second call do nothing.
         if (!this.injected) {
             this.injected = true;
-            ((DepositPaybillFragmentInjector) ((GeneratedComponentHolder) UnsafeCasts.cast(this)).generatedComponent()).inject((DepositPaybillFragment) UnsafeCasts.cast(this));
+            ((DepositPaybillFragmentInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).inject((DepositPaybillFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 
@@ -69,7 +69,7 @@ public abstract class Hilt_DepositPaybillFragment extends BaseDepositFragment {
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
-        return layoutInflater.cloneInContext(FragmentComponentManager.createInflaterContext(layoutInflater, this));
+        return layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
     @Override
@@ -79,7 +79,7 @@ public abstract class Hilt_DepositPaybillFragment extends BaseDepositFragment {
         boolean sameActivity = false;
         // A null wrapper means this is the first attach. Any later attach must be to the same
         // activity, or the check below throws.
-        if (contextWrapper == null || FragmentComponentManager.getActivity(contextWrapper) == activity) {
+        if (contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity) {
             sameActivity = true;
         }
         Preconditions.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");

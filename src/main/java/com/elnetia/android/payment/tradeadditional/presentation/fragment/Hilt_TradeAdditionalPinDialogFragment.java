@@ -23,9 +23,9 @@ import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * This dialog base holds its own component manager and passes it out through
- * GeneratedComponentHolder. It injects once on attach and supplies the Hilt ViewModel factory.
+ * GeneratedComponentManagerHolder. It injects once on attach and supplies the Hilt ViewModel factory.
  */
-public abstract class Hilt_TradeAdditionalPinDialogFragment extends DialogFragment implements GeneratedComponentHolder {
+public abstract class Hilt_TradeAdditionalPinDialogFragment extends DialogFragment implements GeneratedComponentManagerHolder {
     private ContextWrapper componentContext;
     private boolean disableGetContextFix;
     /**
@@ -65,7 +65,7 @@ public abstract class Hilt_TradeAdditionalPinDialogFragment extends DialogFragme
             // The wrapper is built from the context seen at first attach and is kept for the rest
             // of the fragment's life.
             this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            this.disableGetContextFix = HiltContextUtils.isHiltContext(super.getContext());
+            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -73,7 +73,7 @@ public abstract class Hilt_TradeAdditionalPinDialogFragment extends DialogFragme
         // Both onAttach overloads call this, and the flag makes the second call do nothing.
         if (!this.injected) {
             this.injected = true;
-            ((TradeAdditionalPinDialogFragmentInjector) generatedComponent()).inject((TradeAdditionalPinDialogFragment) UnsafeCasts.cast(this));
+            ((TradeAdditionalPinDialogFragmentInjector) generatedComponent()).inject((TradeAdditionalPinDialogFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 
@@ -97,7 +97,7 @@ public abstract class Hilt_TradeAdditionalPinDialogFragment extends DialogFragme
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // The default factory is wrapped rather than replaced, so ViewModels that are not Hilt
         // ViewModels still resolve.
-        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.createFactory(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -110,7 +110,7 @@ public abstract class Hilt_TradeAdditionalPinDialogFragment extends DialogFragme
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
-        return layoutInflater.cloneInContext(FragmentComponentManager.createInflaterContext(layoutInflater, this));
+        return layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
     @Override
@@ -120,7 +120,7 @@ public abstract class Hilt_TradeAdditionalPinDialogFragment extends DialogFragme
         boolean sameActivity = false;
         // A null wrapper means this is the first attach. Any later attach must be to the same
         // activity, or the check below throws.
-        if (contextWrapper == null || FragmentComponentManager.getActivity(contextWrapper) == activity) {
+        if (contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity) {
             sameActivity = true;
         }
         Preconditions.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");

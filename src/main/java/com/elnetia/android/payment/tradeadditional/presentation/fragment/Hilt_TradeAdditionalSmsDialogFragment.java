@@ -25,7 +25,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
  * Base for the dialog: it wraps the host context so views and members are resolved from its
  * component, and injects before any subclass code runs after attach.
  */
-public abstract class Hilt_TradeAdditionalSmsDialogFragment extends DialogFragment implements GeneratedComponentHolder {
+public abstract class Hilt_TradeAdditionalSmsDialogFragment extends DialogFragment implements GeneratedComponentManagerHolder {
 
     private ContextWrapper componentContext;
 
@@ -43,7 +43,7 @@ public abstract class Hilt_TradeAdditionalSmsDialogFragment extends DialogFragme
             // The wrapper is built once, so a later attach keeps the first context; the
             // onAttach(Activity) check guards against that context belonging to another activity.
             this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            this.usesActivityContext = HiltContextUtils.isGetContextFixDisabled(super.getContext());
+            this.usesActivityContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         } 
     }
 

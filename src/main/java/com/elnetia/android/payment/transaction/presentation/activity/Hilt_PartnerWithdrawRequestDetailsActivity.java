@@ -33,7 +33,7 @@ public abstract class Hilt_PartnerWithdrawRequestDetailsActivity extends BaseAct
         // Guards against a second injection, whether from the listener or a direct call.
         if (!injected) {
             injected = true;
-            ((PartnerWithdrawRequestDetailsActivityComponent) ((GeneratedComponentHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectPartnerWithdrawRequestDetailsActivity(UnsafeCasts.unsafeCast(this));
+            ((PartnerWithdrawRequestDetailsActivityComponent) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectPartnerWithdrawRequestDetailsActivity(UnsafeCasts.unsafeCast(this));
         }
     }
 }

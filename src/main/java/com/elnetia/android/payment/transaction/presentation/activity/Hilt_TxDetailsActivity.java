@@ -32,7 +32,7 @@ abstract class Hilt_TxDetailsActivity extends BaseActivity {
         // Guards against a second injection, whether from the listener or a direct call.
         if (!injected) {
             injected = true;
-            ((TxDetailsActivityComponent) ((GeneratedComponentHolder) UnsafeCasts.unsafeCast(this)).
+            ((TxDetailsActivityComponent) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).
                     generatedComponent()).
                     injectTxDetailsActivity(UnsafeCasts.unsafeCast(this));
         }

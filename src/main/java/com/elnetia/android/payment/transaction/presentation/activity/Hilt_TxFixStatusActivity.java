@@ -33,7 +33,7 @@ public abstract class Hilt_TxFixStatusActivity extends BaseActivity {
         // Guards against a second injection, whether from the listener or a direct call.
         if (!injected) {
             injected = true;
-            ((TxFixStatusActivityComponent) ((GeneratedComponentHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectTxFixStatusActivity(UnsafeCasts.unsafeCast(this));
+            ((TxFixStatusActivityComponent) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectTxFixStatusActivity(UnsafeCasts.unsafeCast(this));
         }
     }
 }

@@ -33,7 +33,7 @@ public abstract class Hilt_TxSuccessActivity extends BaseActivity {
         // Guards against a second injection, whether from the listener or a direct call.
         if (!injected) {
             injected = true;
-            ((TxSuccessActivityComponent) ((GeneratedComponentHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectTxSuccessActivity(UnsafeCasts.unsafeCast(this));
+            ((TxSuccessActivityComponent) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectTxSuccessActivity(UnsafeCasts.unsafeCast(this));
         }
     }
 }

@@ -79,7 +79,7 @@ public abstract class Hilt_BaseWithdrawFragment extends BaseTradingFragment {
         ContextWrapper contextWrapper = this.componentContext;
         // A retained fragment reattached to a different activity would keep a stale wrapper, so
         // this fails fast instead.
-        Preconditions.d(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initComponentContext();
         inject();
     }

@@ -76,7 +76,7 @@ public abstract class Hilt_WithdrawBankFragment extends BaseWithdrawFragment {
         ContextWrapper contextWrapper = this.componentContext;
         // Throws if reattached to a different activity, since the cached wrapper points at the
         // first one.
-        Preconditions.d(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initComponentContext();
         inject();
     }

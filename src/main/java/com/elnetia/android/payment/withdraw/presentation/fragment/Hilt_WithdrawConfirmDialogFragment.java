@@ -116,7 +116,7 @@ public abstract class Hilt_WithdrawConfirmDialogFragment extends DialogFragment 
         ContextWrapper contextWrapper = this.componentContext;
         // Fails if the fragment is attached again to a different activity, because the cached
         // context would be stale.
-        Preconditions.d(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initComponentContext();
         inject();
     }

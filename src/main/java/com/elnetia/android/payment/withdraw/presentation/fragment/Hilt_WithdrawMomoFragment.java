@@ -77,7 +77,7 @@ public abstract class Hilt_WithdrawMomoFragment extends BaseWithdrawFragment {
         ContextWrapper contextWrapper = this.componentContext;
         // Reattaching to another activity fails here, since the cached wrapper would still point
         // at the old one.
-        Preconditions.d(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initComponentContext();
         inject();
     }

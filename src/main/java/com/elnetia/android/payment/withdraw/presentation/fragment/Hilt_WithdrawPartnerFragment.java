@@ -77,7 +77,7 @@ public abstract class Hilt_WithdrawPartnerFragment extends BaseWithdrawFragment 
         ContextWrapper contextWrapper = this.componentContext;
         // A fragment retained across activities would fail this check because its wrapper is bound
         // to the first activity.
-        Preconditions.d(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initComponentContext();
         inject();
     }

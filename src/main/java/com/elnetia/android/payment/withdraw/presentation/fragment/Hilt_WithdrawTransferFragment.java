@@ -76,7 +76,7 @@ public abstract class Hilt_WithdrawTransferFragment extends BaseWithdrawFragment
         super.onAttach(activity);
         ContextWrapper contextWrapper = this.componentContext;
         // Stops reattachment to a different activity, which would leave the cached wrapper stale.
-        Preconditions.d(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initComponentContext();
         inject();
     }

@@ -22,9 +22,9 @@ import dagger.hilt.internal.UnsafeCasts;
  * Injection base for the fragment: builds a wrapped context and injects fields once the fragment
  * is attached.
  */
-abstract class Hilt_BetSuccessfulPageFragment extends BaseDialogFragment implements c_2 {
+abstract class Hilt_BetSuccessfulPageFragment extends BaseDialogFragment implements GeneratedComponentManagerHolder {
     private ContextWrapper componentContext;
-    private volatile g_2 componentManager;
+    private volatile FragmentComponentManager componentManager;
     private final Object componentManagerLock = new Object();
     private boolean hasParentContext;
     private boolean injected = false;
@@ -35,13 +35,13 @@ abstract class Hilt_BetSuccessfulPageFragment extends BaseDialogFragment impleme
      */
     private void initializeContext() {
         if (componentContext == null) {
-            componentContext = g_2.b(super.getContext(), this);
-            hasParentContext = dagger.hilt.android.flags.FragmentGetContextFix.a(super.getContext());
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            hasParentContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     @Override
-    public final g_2 componentManager() {
+    public final FragmentComponentManager componentManager() {
         // Double-checked locking; the field is volatile so a second thread never sees a half-built
         // manager.
         if (componentManager == null) {
@@ -54,15 +54,15 @@ abstract class Hilt_BetSuccessfulPageFragment extends BaseDialogFragment impleme
         return componentManager;
     }
 
-    protected g_2 createComponentManager() {
-        return new g_2(this);
+    protected FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
     protected void inject() {
         // The flag keeps both onAttach overloads from injecting twice.
         if (!injected) {
             injected = true;
-            ((BetSuccessfulPageFragmentComponent) generatedComponent()).injectFragment((BetSuccessfulPageFragment) f_2.a(this));
+            ((BetSuccessfulPageFragmentComponent) generatedComponent()).injectFragment((BetSuccessfulPageFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 
@@ -84,7 +84,7 @@ abstract class Hilt_BetSuccessfulPageFragment extends BaseDialogFragment impleme
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.b(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -99,7 +99,7 @@ abstract class Hilt_BetSuccessfulPageFragment extends BaseDialogFragment impleme
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // The inflater is cloned onto the wrapped context so inflated views see the same component
         // context.
-        return onGetLayoutInflater.cloneInContext(g_2.c(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     @Override
@@ -107,7 +107,7 @@ abstract class Hilt_BetSuccessfulPageFragment extends BaseDialogFragment impleme
         super.onAttach(activity);
         // A retained fragment reattached to a new activity would keep the old wrapped context, so
         // this asserts the activity matches.
-        d_2.d(componentContext == null || g_2.d(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeContext();
         inject();
     }

@@ -26,13 +26,13 @@ import dagger.hilt.internal.UnsafeCasts;
  * Base that the dialog extends so it is injected when attached; the cast in inject() means only a
  * SwipeTutorialDialog may extend it.
  */
-public abstract class Hilt_SwipeTutorialDialog extends MatchParentDialogFragment implements GeneratedComponentHolder {
+public abstract class Hilt_SwipeTutorialDialog extends MatchParentDialogFragment implements GeneratedComponentManagerHolder {
     private boolean disableContextFix;
     /**
      * Volatile so the unlocked first check in componentManager() sees a fully built manager
      * published by another thread.
      */
-    private volatile HiltContextHelper cachedComponentManager = null;
+    private volatile FragmentComponentManager cachedComponentManager = null;
     private final Object componentManagerLock = new Object();
     private boolean injected = false;
     private ContextWrapper componentContext = null;
@@ -41,13 +41,13 @@ public abstract class Hilt_SwipeTutorialDialog extends MatchParentDialogFragment
         if (this.componentContext == null) {
             // Wraps the host context once; later calls keep the first wrapper, and
             // onAttach(Activity) checks it still belongs to the same activity.
-            this.componentContext = HiltContextHelper.wrap(super.getContext(), this);
-            this.disableContextFix = HiltContextUtils.shouldDisableContextFix(super.getContext());
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.disableContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     @Override // dagger.hilt.internal.GeneratedComponentManagerHolder
-    public final HiltContextHelper componentManager() {
+    public final FragmentComponentManager componentManager() {
         // Double-checked locking: the lock is only taken until the manager exists, and
         // createComponentManager() runs at most once.
         if (this.cachedComponentManager == null) {
@@ -60,15 +60,15 @@ public abstract class Hilt_SwipeTutorialDialog extends MatchParentDialogFragment
         return this.cachedComponentManager;
     }
 
-    protected HiltContextHelper createComponentManager() {
-        return new HiltContextHelper(this);
+    protected FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
     protected void inject() {
         // The flag is set before injecting, so the second onAttach overload does not inject again.
         if (!this.injected) {
             this.injected = true;
-            ((SwipeTutorialDialogInjector) generatedComponent()).injectSwipeTutorialDialog((SwipeTutorialDialog) ComponentManagerHelper.resolve(this));
+            ((SwipeTutorialDialogInjector) generatedComponent()).injectSwipeTutorialDialog((SwipeTutorialDialog) UnsafeCasts.unsafeCast(this));
         }
     }
 
@@ -90,7 +90,7 @@ public abstract class Hilt_SwipeTutorialDialog extends MatchParentDialogFragment
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelFactoryHelper.wrap(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -105,7 +105,7 @@ public abstract class Hilt_SwipeTutorialDialog extends MatchParentDialogFragment
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // Views inflated by this dialog get a context that can reach the dialog's component, not
         // only the activity's.
-        return inflater.cloneInContext(HiltContextHelper.createWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createWrapper(inflater, this));
     }
 
     @Override
@@ -114,7 +114,7 @@ public abstract class Hilt_SwipeTutorialDialog extends MatchParentDialogFragment
         ContextWrapper contextWrapper = this.componentContext;
         // A reattach to a different activity would leave the cached wrapper and injected state
         // pointing at the old one, so it fails fast here.
-        HiltPreconditions.checkState(contextWrapper == null || HiltContextHelper.unwrap(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initComponentContext();
         inject();
     }

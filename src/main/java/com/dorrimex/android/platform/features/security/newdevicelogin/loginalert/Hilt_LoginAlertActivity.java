@@ -36,7 +36,7 @@ public abstract class Hilt_LoginAlertActivity extends BaseActivity {
             return;
         }
         injected = true;
-        ((LoginAlertActivity_GeneratedInjector) ((GeneratedComponentHolder) UnsafeCasts.unsafeCast(this))
+        ((LoginAlertActivity_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this))
                 .generatedComponent()).injectLoginAlertActivity((LoginAlertActivity) UnsafeCasts.unsafeCast(this));
     }
 }

@@ -36,7 +36,7 @@ public abstract class Hilt_SecurityActionActivity extends BaseActivity {
             return;
         }
         injected = true;
-        ((SecurityActionActivity_GeneratedInjector) ((GeneratedComponentHolder) UnsafeCasts.unsafeCast(this))
+        ((SecurityActionActivity_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this))
                 .generatedComponent()).injectSecurityActionActivity((SecurityActionActivity) UnsafeCasts.unsafeCast(this));
     }
 }

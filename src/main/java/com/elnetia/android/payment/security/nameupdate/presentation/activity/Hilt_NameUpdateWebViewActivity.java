@@ -37,7 +37,7 @@ public abstract class Hilt_NameUpdateWebViewActivity extends WebViewActivity {
         // else.
         if (!this.injected) {
             this.injected = true;
-            ((NameUpdateWebViewActivityInjector) ((GeneratedComponentHolder) UnsafeCasts.cast(this)).generatedComponent()).inject((NameUpdateWebViewActivity) UnsafeCasts.cast(this));
+            ((NameUpdateWebViewActivityInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).inject((NameUpdateWebViewActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 }

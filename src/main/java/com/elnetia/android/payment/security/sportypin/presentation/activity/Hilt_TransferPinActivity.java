@@ -37,7 +37,7 @@ abstract class Hilt_TransferPinActivity extends BaseActivity {
         // else.
         if (!this.injected) {
             this.injected = true;
-            ((TransferPinActivityInjector) ((GeneratedComponentHolder) UnsafeCasts.cast(this)).generatedComponent()).inject((TransferPinActivity) UnsafeCasts.cast(this));
+            ((TransferPinActivityInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).inject((TransferPinActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 }

@@ -105,7 +105,7 @@ public abstract class Hilt_SwipeTutorialDialog extends MatchParentDialogFragment
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // Views inflated by this dialog get a context that can reach the dialog's component, not
         // only the activity's.
-        return inflater.cloneInContext(FragmentComponentManager.createWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override

@@ -6,12 +6,12 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
-public abstract class BaseBottomSheetFragment extends BottomSheetDialogFragment implements ComponentProvider {
+public abstract class BaseBottomSheetFragment extends BottomSheetDialogFragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
     public ComponentContexts.ContextWrapper componentContext;
 
     public boolean hiltContext = false;
 
-    public volatile ComponentManager componentManager;
+    public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
 
     public final Object componentManagerLock = new Object();
 
@@ -26,13 +26,13 @@ public abstract class BaseBottomSheetFragment extends BottomSheetDialogFragment 
     }
 
     @Override
-    public final ComponentManager componentManager() {
+    public final dagger.hilt.android.internal.managers.FragmentComponentManager componentManager() {
         // Double-checked locking: the volatile field lets the unlocked read skip the lock once the
         // manager exists, and the second check stops two threads from each creating one.
         if (componentManager == null) {
             synchronized (componentManagerLock) {
                 if (componentManager == null) {
-                    componentManager = new ComponentManager(this);
+                    componentManager = new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
                 }
             }
         }
@@ -52,7 +52,7 @@ public abstract class BaseBottomSheetFragment extends BottomSheetDialogFragment 
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.wrap(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.wrap(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -61,7 +61,7 @@ public abstract class BaseBottomSheetFragment extends BottomSheetDialogFragment 
         ComponentContexts.ContextWrapper contextWrapper = componentContext;
         // A retained fragment reattached to a different activity would keep a wrapper bound to the
         // old one, so this fails fast instead.
-        Preconditions.checkState(contextWrapper == null || ComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContext();
         // Both onAttach overloads can run for one attachment; the flag keeps injection to a single
         // pass.
@@ -84,7 +84,7 @@ public abstract class BaseBottomSheetFragment extends BottomSheetDialogFragment 
         // keeps returning the same wrapper.
         if (componentContext == null) {
             componentContext = new ComponentContexts.ContextWrapper(super.getContext(), this);
-            hiltContext = ContextInjectionChecker.isHiltContext(super.getContext());
+            hiltContext = dagger.hilt.android.flags.FragmentGetContextFix.isHiltContext(super.getContext());
         }
     }
 

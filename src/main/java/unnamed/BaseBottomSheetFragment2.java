@@ -11,9 +11,9 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
  * Bottom sheet base that hands out a component-aware context and performs injection once on
  * attach.
  */
-public abstract class BaseBottomSheetFragment2 extends BottomSheetDialogFragment implements ComponentProvider {
+public abstract class BaseBottomSheetFragment2 extends BottomSheetDialogFragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
     public ComponentContexts.ContextWrapper componentContext;
-    public volatile ComponentManager cachedComponentManager;
+    public volatile dagger.hilt.android.internal.managers.FragmentComponentManager cachedComponentManager;
     public boolean contextAttached;
     public final Object componentLock;
     public boolean injected;
@@ -33,19 +33,19 @@ public abstract class BaseBottomSheetFragment2 extends BottomSheetDialogFragment
         if (componentContext == null) {
             Context superContext = super.getContext();
             this.componentContext = new ComponentContexts.ContextWrapper(superContext, this);
-            this.contextAttached = ContextReadyChecker.isReady(super.getContext());
+            this.contextAttached = dagger.hilt.android.flags.FragmentGetContextFix.isReady(super.getContext());
         }
     }
 
     @Override
-    public final ComponentManager componentManager() {
+    public final dagger.hilt.android.internal.managers.FragmentComponentManager componentManager() {
         // Double-checked locking. The field is volatile, so other threads see the manager only
         // once it is fully built, and at most one is created.
         if (this.cachedComponentManager == null) {
             Object lock = this.componentLock;
             synchronized (lock) {
                 if (this.cachedComponentManager == null) {
-                    this.cachedComponentManager = new ComponentManager(this);
+                    this.cachedComponentManager = new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
                 }
             }
         }
@@ -70,7 +70,7 @@ public abstract class BaseBottomSheetFragment2 extends BottomSheetDialogFragment
 
     @Override
     public final ViewModelSupport.ViewModelFactory getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.forFragment(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.forFragment(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -79,8 +79,8 @@ public abstract class BaseBottomSheetFragment2 extends BottomSheetDialogFragment
         ComponentContexts.ContextWrapper componentContext = this.componentContext;
         // A second attach must use the same activity the wrapper was built for. A different one
         // fails this check.
-        FragmentAssertions.checkState(
-                componentContext == null || ComponentManager.findActivity(componentContext) == activity,
+        dagger.hilt.internal.Preconditions.checkState(
+                componentContext == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(componentContext) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained."
         );
         this.initContext();

@@ -13,21 +13,21 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
  * Base bottom sheet that creates its component manager lazily and injects itself at most once, on
  * the first attach.
  */
-public abstract class BaseBottomSheetFragment3 extends BottomSheetDialogFragment implements ComponentProvider {
-    public ViewComponents.ViewContextWrapper contextWrapper;
-    public volatile ComponentManager componentManagerCache;
+public abstract class BaseBottomSheetFragment3 extends BottomSheetDialogFragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
+    public dagger.hilt.android.internal.managers.ViewComponentManager.ViewContextWrapper contextWrapper;
+    public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManagerCache;
     public boolean hasHiltContext = false;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
     @Override
-    public final ComponentManager componentManager() {
+    public final dagger.hilt.android.internal.managers.FragmentComponentManager componentManager() {
         // Double-checked locking: the volatile field makes a manager built by one thread visible
         // to the others, and the lock ensures only one manager is built.
         if (this.componentManagerCache == null) {
             synchronized (this.componentLock) {
                 if (this.componentManagerCache == null) {
-                    this.componentManagerCache = new ComponentManager(this);
+                    this.componentManagerCache = new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
                 }
             }
         }
@@ -52,16 +52,16 @@ public abstract class BaseBottomSheetFragment3 extends BottomSheetDialogFragment
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.forFragment(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.forFragment(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ViewComponents.ViewContextWrapper viewContextWrapper = this.contextWrapper;
+        dagger.hilt.android.internal.managers.ViewComponentManager.ViewContextWrapper viewContextWrapper = this.contextWrapper;
         // A second attach to a different activity fails this check, so the fragment cannot be kept
         // across activities.
-        FragmentAssertions.checkState(viewContextWrapper == null || ComponentManager.findActivity(viewContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(viewContextWrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(viewContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContext();
         // Both onAttach overloads can run for one attach, and this flag keeps injection to a
         // single call.
@@ -77,15 +77,15 @@ public abstract class BaseBottomSheetFragment3 extends BottomSheetDialogFragment
         LayoutInflater layoutInflaterOnGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Views inflated by this fragment see a context wrapped around the inflater and this
         // fragment.
-        return layoutInflaterOnGetLayoutInflater.cloneInContext(new ViewComponents.ViewContextWrapper(layoutInflaterOnGetLayoutInflater, this));
+        return layoutInflaterOnGetLayoutInflater.cloneInContext(new dagger.hilt.android.internal.managers.ViewComponentManager.ViewContextWrapper(layoutInflaterOnGetLayoutInflater, this));
     }
 
     public final void initContext() {
         // The wrapper is built once; later attaches keep the first context.
         if (this.contextWrapper == null) {
             Context context = super.getContext();
-            this.contextWrapper = new ViewComponents.ViewContextWrapper(context, this);
-            this.hasHiltContext = ContextReadyChecker.isReady(super.getContext());
+            this.contextWrapper = new dagger.hilt.android.internal.managers.ViewComponentManager.ViewContextWrapper(context, this);
+            this.hasHiltContext = dagger.hilt.android.flags.FragmentGetContextFix.isReady(super.getContext());
         }
     }
 

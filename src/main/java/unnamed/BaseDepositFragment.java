@@ -25,7 +25,7 @@ public abstract class BaseDepositFragment extends CommonBaseFragment {
         if (componentManager == null) {
             Context context = super.getContext();
             componentManager = new HiltContextWrapper.QuickBetHost(context, this);
-            isContextWrapper = ContextInjectionChecker.isContextWrapper(super.getContext());
+            isContextWrapper = dagger.hilt.android.flags.FragmentGetContextFix.isContextWrapper(super.getContext());
         }
     }
 
@@ -56,7 +56,7 @@ public abstract class BaseDepositFragment extends CommonBaseFragment {
         HiltContextWrapper.QuickBetHost componentManager = this.componentManager;
         // Reattaching to a different activity fails this check, because the wrapper is bound to
         // the first one.
-        PreconditionChecker.checkState(componentManager == null || ComponentManager.findActivity(componentManager)
+        PreconditionChecker.checkState(componentManager == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(componentManager)
                 == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureComponentManager();
         inject();

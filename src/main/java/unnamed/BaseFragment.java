@@ -11,9 +11,9 @@ import androidx.fragment.app.Fragment;
  * A base for injected fragments. It builds its component manager lazily, wraps the context, and
  * injects only once per instance.
  */
-public abstract class BaseFragment extends Fragment implements ComponentProvider {
-    public volatile ComponentManager componentManager;
-    public ComponentContextWrapper.QuickBetHost contextWrapper;
+public abstract class BaseFragment extends Fragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
+    public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
+    public dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost contextWrapper;
 
     public boolean contextInjected = false;
     public final Object componentLock = new Object();
@@ -25,13 +25,13 @@ public abstract class BaseFragment extends Fragment implements ComponentProvider
     }
 
     @Override
-    public final ComponentManager componentManager() {
+    public final dagger.hilt.android.internal.managers.FragmentComponentManager componentManager() {
         // Double-checked locking. The volatile field makes sure other threads see a fully built
         // manager.
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = new ComponentManager(this);
+                    componentManager = new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
                 }
             }
         }
@@ -41,11 +41,11 @@ public abstract class BaseFragment extends Fragment implements ComponentProvider
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ComponentContextWrapper.QuickBetHost currentWrapper = this.contextWrapper;
+        dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost currentWrapper = this.contextWrapper;
         // Attaching to a different activity is rejected, because the wrapper made on the first
         // attach would point at the old one.
-        StateChecks.check(
-                currentWrapper == null || ComponentManager.activityOf(currentWrapper) == activity,
+        dagger.hilt.internal.Preconditions.check(
+                currentWrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.activityOf(currentWrapper) == activity,
                 "onAttach called multiple times with different Context! "
                         + "Hilt Fragments should not be retained.");
         ensureContextInitialized();
@@ -62,7 +62,7 @@ public abstract class BaseFragment extends Fragment implements ComponentProvider
         LayoutInflater layoutinflater = super.onGetLayoutInflater(savedInstanceState);
         // Layout inflation goes through the component wrapper, so inflated views get the wrapped
         // context.
-        return layoutinflater.cloneInContext(new ComponentContextWrapper.QuickBetHost(layoutinflater, this));
+        return layoutinflater.cloneInContext(new dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost(layoutinflater, this));
     }
 
     @Override
@@ -79,15 +79,15 @@ public abstract class BaseFragment extends Fragment implements ComponentProvider
         // The wrapper is built only once. Later attaches reuse it, which is why onAttach(Activity)
         // checks that it still matches.
         if (contextWrapper == null) {
-            contextWrapper = new ComponentContextWrapper.QuickBetHost(super.getContext(), this);
-            contextInjected = ContextInjectionChecker.isInjected(super.getContext());
+            contextWrapper = new dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost(super.getContext(), this);
+            contextInjected = dagger.hilt.android.flags.FragmentGetContextFix.isInjected(super.getContext());
         }
     }
 
     @Override
     public final ViewModelProviderCompat.Factory getDefaultViewModelProviderFactory() {
         // Wraps the default factory so view models can be supplied from the component.
-        return ViewModelFactories.createFactory(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.createFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override

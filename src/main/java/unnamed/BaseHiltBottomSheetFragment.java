@@ -9,18 +9,18 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import com.elnetia.android.virtual.presentation.dialog.BuildAndGoRunningPageDialog;
 
 /**
- * Bottom sheet base that lazily builds one ComponentManager and wraps the host context so lookups
+ * Bottom sheet base that lazily builds one dagger.hilt.android.internal.managers.FragmentComponentManager and wraps the host context so lookups
  * made through this fragment reach its component.
  */
-public abstract class BaseHiltBottomSheetFragment extends BottomSheetDialogFragment implements ComponentProvider {
+public abstract class BaseHiltBottomSheetFragment extends BottomSheetDialogFragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
 
-    public ComponentContextWrapper.QuickBetHost injectedContext;
+    public dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost injectedContext;
     public boolean hasHiltContext;
     /**
      * Volatile so the double-checked lock in componentManager() never hands another thread a
      * partly built manager.
      */
-    public volatile ComponentManager componentManager;
+    public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
 
     public final Object componentLock;
     /**
@@ -36,12 +36,12 @@ public abstract class BaseHiltBottomSheetFragment extends BottomSheetDialogFragm
     }
 
     @Override
-    public final ComponentManager componentManager() {
+    public final dagger.hilt.android.internal.managers.FragmentComponentManager componentManager() {
         // Double-checked locking: the lock is taken only while the manager is still null.
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new ComponentManager(this);
+                    this.componentManager = new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
                 }
             }
         }
@@ -65,7 +65,7 @@ public abstract class BaseHiltBottomSheetFragment extends BottomSheetDialogFragm
     }
 
     @Override
-    public final ViewModelFactories.ViewModelFactory getDefaultViewModelProviderFactory() {
+    public final dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.ViewModelFactory getDefaultViewModelProviderFactory() {
         // The framework default factory is passed in so the returned factory is built around it.
         return FragmentViewModelFactories.create(
                 this,
@@ -76,10 +76,10 @@ public abstract class BaseHiltBottomSheetFragment extends BottomSheetDialogFragm
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ComponentContextWrapper.QuickBetHost context = this.injectedContext;
+        dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost context = this.injectedContext;
         // The wrapper is tied to the first Activity; attaching to a different one would keep a
         // stale component, so it fails here.
-        PreconditionChecker.checkState(context == null || ComponentManager.unwrapActivity(context) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        PreconditionChecker.checkState(context == null || dagger.hilt.android.internal.managers.FragmentComponentManager.unwrapActivity(context) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.ensureContext();
 
         if (!this.injected) {
@@ -97,7 +97,7 @@ public abstract class BaseHiltBottomSheetFragment extends BottomSheetDialogFragm
 
         // Views inflated through this inflater see the wrapped context rather than the bare host
         // context.
-        return layoutInflater.cloneInContext(new ComponentContextWrapper.QuickBetHost(layoutInflater, this));
+        return layoutInflater.cloneInContext(new dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost(layoutInflater, this));
     }
 
     /**
@@ -106,9 +106,9 @@ public abstract class BaseHiltBottomSheetFragment extends BottomSheetDialogFragm
      */
     public final void ensureContext() {
         if (this.injectedContext == null) {
-            this.injectedContext = new ComponentContextWrapper.QuickBetHost(super.getContext(), this);
+            this.injectedContext = new dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost(super.getContext(), this);
 
-            this.hasHiltContext = ContextInjectionChecker.isHiltContext(super.getContext());
+            this.hasHiltContext = dagger.hilt.android.flags.FragmentGetContextFix.isHiltContext(super.getContext());
         }
     }
 

@@ -9,9 +9,9 @@ import android.view.LayoutInflater;
  * Each fragment owns one component manager and one wrapped context. Injection happens at most once
  * per instance.
  */
-public abstract class BaseHiltFragment extends HiltFragment_GeneratedInjector implements ComponentManagerHolder {
-    public ViewComponents.ComponentContextWrapper contextWrapper;
-    public volatile ComponentManager componentManager;
+public abstract class BaseHiltFragment extends HiltFragment_GeneratedInjector implements dagger.hilt.internal.GeneratedComponentManagerHolder {
+    public dagger.hilt.android.internal.managers.ViewComponentManager.ComponentContextWrapper contextWrapper;
+    public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
     public boolean disableGetContextFix = false;
     public final Object componentLock = new Object();
     public boolean injected = false;
@@ -22,19 +22,19 @@ public abstract class BaseHiltFragment extends HiltFragment_GeneratedInjector im
      */
     public final void initializeComponentContext() {
         if (this.contextWrapper == null) {
-            this.contextWrapper = new ViewComponents.ComponentContextWrapper(super.getContext(), this);
-            this.disableGetContextFix = ContextInjectionChecker.isFixDisabled(super.getContext());
+            this.contextWrapper = new dagger.hilt.android.internal.managers.ViewComponentManager.ComponentContextWrapper(super.getContext(), this);
+            this.disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFixDisabled(super.getContext());
         }
     }
 
     @Override
-    public final ComponentManager componentManager() {
+    public final dagger.hilt.android.internal.managers.FragmentComponentManager componentManager() {
         // Double-checked locking: the field is volatile, so other threads see a fully built
         // manager, and only one is ever created.
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new ComponentManager(this);
+                    this.componentManager = new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
                 }
             }
         }
@@ -48,16 +48,16 @@ public abstract class BaseHiltFragment extends HiltFragment_GeneratedInjector im
 
     @Override
     public final ModelProviders.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.wrap(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.wrap(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ViewComponents.ComponentContextWrapper wrapper = this.contextWrapper;
+        dagger.hilt.android.internal.managers.ViewComponentManager.ComponentContextWrapper wrapper = this.contextWrapper;
         // Reattaching to a different activity fails this check. The first attach passes because
         // the wrapper is still null.
-        Checks.checkState(wrapper == null || ComponentManager.findActivity(wrapper) == activity,
+        dagger.hilt.internal.Preconditions.checkState(wrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(wrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         // The flag prevents a second injection when both onAttach overloads run for one attach.
@@ -82,7 +82,7 @@ public abstract class BaseHiltFragment extends HiltFragment_GeneratedInjector im
         LayoutInflater layoutInflater = super.onGetLayoutInflater(bundle);
         // Views inflated from this inflater get the component-aware context instead of the plain
         // one.
-        return layoutInflater.cloneInContext(new ViewComponents.ComponentContextWrapper(layoutInflater, this));
+        return layoutInflater.cloneInContext(new dagger.hilt.android.internal.managers.ViewComponentManager.ComponentContextWrapper(layoutInflater, this));
     }
 
     @Override

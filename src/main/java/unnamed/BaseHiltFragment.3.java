@@ -7,8 +7,8 @@ import android.view.LayoutInflater;
 
 import androidx.fragment.app.Fragment;
 
-public abstract class BaseHiltFragment extends Fragment implements ComponentProvider {
-    public volatile ComponentManager componentManager;
+public abstract class BaseHiltFragment extends Fragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
+    public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
     public boolean contextReady = false;
     public final Object componentLock = new Object();
     public boolean injected = false;
@@ -26,8 +26,8 @@ public abstract class BaseHiltFragment extends Fragment implements ComponentProv
     public final void ensureContext() {
         // The wrapper is created only once. contextReady comes from checking the base context.
         if (this.hiltContext == null) {
-            this.hiltContext = new ComponentContextWrapper.QuickBetHost(super.getContext(), this);
-            this.contextReady = ContextInjectionChecker.check(super.getContext());
+            this.hiltContext = new dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost(super.getContext(), this);
+            this.contextReady = dagger.hilt.android.flags.FragmentGetContextFix.check(super.getContext());
         }
     }
 
@@ -47,12 +47,12 @@ public abstract class BaseHiltFragment extends Fragment implements ComponentProv
     }
 
     @Override
-    public final ComponentManager componentManager() {
-        // The volatile field plus the lock give each fragment exactly one ComponentManager.
+    public final dagger.hilt.android.internal.managers.FragmentComponentManager componentManager() {
+        // The volatile field plus the lock give each fragment exactly one dagger.hilt.android.internal.managers.FragmentComponentManager.
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new ComponentManager(this);
+                    this.componentManager = new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
                 }
             }
         }
@@ -66,18 +66,18 @@ public abstract class BaseHiltFragment extends Fragment implements ComponentProv
 
     @Override
     public final ViewModelSupport.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.wrap(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.wrap(this, super.getDefaultViewModelProviderFactory());
     }
 
-    public ComponentContextWrapper.QuickBetHost hiltContext;
+    public dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost hiltContext;
 
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ComponentContextWrapper.QuickBetHost host = this.hiltContext;
+        dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost host = this.hiltContext;
         // Re-attaching to a different activity fails this check, so these fragments must not be
         // retained.
-        FragmentAssertions.checkState(host == null || ComponentManager.unwrapActivity(host) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(host == null || dagger.hilt.android.internal.managers.FragmentComponentManager.unwrapActivity(host) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContext();
         if (!this.injected) {
             this.injected = true;
@@ -90,6 +90,6 @@ public abstract class BaseHiltFragment extends Fragment implements ComponentProv
         LayoutInflater layoutInflaterOnGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // The inflater is cloned with the wrapped context so that inflated views see the same
         // component.
-        return layoutInflaterOnGetLayoutInflater.cloneInContext(new ComponentContextWrapper.QuickBetHost(layoutInflaterOnGetLayoutInflater, this));
+        return layoutInflaterOnGetLayoutInflater.cloneInContext(new dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost(layoutInflaterOnGetLayoutInflater, this));
     }
 }

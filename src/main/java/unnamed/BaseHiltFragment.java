@@ -9,7 +9,7 @@ import android.view.LayoutInflater;
  * Hilt-style base for a dialog fragment: wraps the fragment's context and inflater, and injects
  * once per instance on first attach.
  */
-public abstract class BaseHiltFragment extends androidx.fragment.app.d implements ComponentManagerHolder {
+public abstract class BaseHiltFragment extends androidx.fragment.app.d implements dagger.hilt.internal.GeneratedComponentManagerHolder {
     public ViewComponentManager.QuickBetHost componentContext;
     public volatile FragmentComponentManager componentManagerCache;
     public boolean contextWrapped = false;
@@ -99,6 +99,6 @@ public abstract class BaseHiltFragment extends androidx.fragment.app.d implement
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Wraps the default factory so view models created for this fragment go through the
         // fragment's factory.
-        return ViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

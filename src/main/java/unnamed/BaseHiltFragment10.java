@@ -7,7 +7,7 @@ import android.view.LayoutInflater;
 
 public abstract class BaseHiltFragment10 extends ResourceFragment {
     public boolean injected7;
-    public ComponentContextWrapper.QuickBetHost hiltContext3;
+    public dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost hiltContext3;
     public boolean usesParentContext;
 
     /**
@@ -38,7 +38,7 @@ public abstract class BaseHiltFragment10 extends ResourceFragment {
         // Attaching again to a different activity fails, because the wrapper keeps the first
         // context.
         Preconditions.checkState(
-                hiltContext3 == null || ComponentManager.unwrap(hiltContext3) == activity,
+                hiltContext3 == null || dagger.hilt.android.internal.managers.FragmentComponentManager.unwrap(hiltContext3) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments"
                         + " should not be retained.");
         initializeContext();
@@ -48,14 +48,14 @@ public abstract class BaseHiltFragment10 extends ResourceFragment {
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-        return inflater.cloneInContext(new ComponentContextWrapper.QuickBetHost(inflater, this));
+        return inflater.cloneInContext(new dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost(inflater, this));
     }
 
     public final void initializeContext() {
         // Built once. usesParentContext is read from the first host context seen.
         if (hiltContext3 == null) {
-            hiltContext3 = new ComponentContextWrapper.QuickBetHost(super.getContext(), this);
-            usesParentContext = ContextInjectionChecker.isReady(super.getContext());
+            hiltContext3 = new dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost(super.getContext(), this);
+            usesParentContext = dagger.hilt.android.flags.FragmentGetContextFix.isReady(super.getContext());
         }
     }
 

@@ -9,9 +9,9 @@ import android.view.LayoutInflater;
  * Fragment whose context, layout inflater and view-model factory are all routed through a lazily
  * built component manager.
  */
-public abstract class BaseHiltFragment11 extends LayoutFragment implements ComponentManagerHolder {
-    public ViewComponents.ViewContextWrapper componentContext;
-    public volatile ComponentManager componentManager;
+public abstract class BaseHiltFragment11 extends LayoutFragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
+    public dagger.hilt.android.internal.managers.ViewComponentManager.ViewContextWrapper componentContext;
+    public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
 
     public boolean injected;
     public final Object componentLock;
@@ -25,13 +25,13 @@ public abstract class BaseHiltFragment11 extends LayoutFragment implements Compo
     }
 
     @Override
-    public final ComponentManager componentManager() {
+    public final dagger.hilt.android.internal.managers.FragmentComponentManager componentManager() {
         // Double-checked locking. The volatile field lets later calls skip the lock, and the
         // second check stops two threads from each building a manager.
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new ComponentManager(this);
+                    this.componentManager = new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
                 }
             }
         }
@@ -56,17 +56,17 @@ public abstract class BaseHiltFragment11 extends LayoutFragment implements Compo
 
     @Override
     public final ModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.create(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.create(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        final ViewComponents.ViewContextWrapper componentContext = this.componentContext;
+        final dagger.hilt.android.internal.managers.ViewComponentManager.ViewContextWrapper componentContext = this.componentContext;
         boolean b = true;
         // A wrapper already bound to a different activity means the fragment outlived its
         // activity, and the state check fails.
-        if (componentContext != null && ComponentManager.getActivity(componentContext) != activity) {
+        if (componentContext != null && dagger.hilt.android.internal.managers.FragmentComponentManager.getActivity(componentContext) != activity) {
             b = false;
         }
         PreconditionChecker.checkState(b, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
@@ -83,15 +83,15 @@ public abstract class BaseHiltFragment11 extends LayoutFragment implements Compo
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         final LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
-        return onGetLayoutInflater.cloneInContext(new ViewComponents.ViewContextWrapper(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(new dagger.hilt.android.internal.managers.ViewComponentManager.ViewContextWrapper(onGetLayoutInflater, this));
     }
 
     public final void initializeContext() {
         // Built only once. Later calls keep the first wrapper and the injected flag set alongside
         // it.
         if (this.componentContext == null) {
-            this.componentContext = new ViewComponents.ViewContextWrapper(super.getContext(), this);
-            this.injected = ContextReadyChecker.isReady(super.getContext());
+            this.componentContext = new dagger.hilt.android.internal.managers.ViewComponentManager.ViewContextWrapper(super.getContext(), this);
+            this.injected = dagger.hilt.android.flags.FragmentGetContextFix.isReady(super.getContext());
         }
     }
 

@@ -7,10 +7,10 @@ import android.view.LayoutInflater;
 
 import androidx.fragment.app.Fragment;
 
-public abstract class BaseHiltFragment13 extends Fragment implements ComponentProvider {
-  public ComponentContextWrapper.QuickBetHost componentContext;
+public abstract class BaseHiltFragment13 extends Fragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
+  public dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost componentContext;
 
-  public volatile ComponentManager componentManagerInstance;
+  public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManagerInstance;
 
   public boolean contextReady = false;
 
@@ -28,13 +28,13 @@ public abstract class BaseHiltFragment13 extends Fragment implements ComponentPr
   }
 
   @Override
-  public final ComponentManager componentManager() {
-    // Double-checked locking: the volatile field plus the lock ensure only one ComponentManager is
+  public final dagger.hilt.android.internal.managers.FragmentComponentManager componentManager() {
+    // Double-checked locking: the volatile field plus the lock ensure only one dagger.hilt.android.internal.managers.FragmentComponentManager is
     // created under concurrent calls.
     if (componentManagerInstance == null) {
       synchronized (componentLock) {
         if (componentManagerInstance == null) {
-          componentManagerInstance = new ComponentManager(this);
+          componentManagerInstance = new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
         }
       }
     }
@@ -44,8 +44,8 @@ public abstract class BaseHiltFragment13 extends Fragment implements ComponentPr
   public final void initContext() {
     // Built once. Later calls keep the first wrapper and the first contextReady value.
     if (componentContext == null) {
-      componentContext = new ComponentContextWrapper.QuickBetHost(super.getContext(), this);
-      contextReady = ContextInjectionChecker.useGetContextFix(super.getContext());
+      componentContext = new dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost(super.getContext(), this);
+      contextReady = dagger.hilt.android.flags.FragmentGetContextFix.useGetContextFix(super.getContext());
     }
   }
 
@@ -53,7 +53,7 @@ public abstract class BaseHiltFragment13 extends Fragment implements ComponentPr
   public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // The inflater is cloned with the wrapper, so views inflated here see the component context.
-    return inflater.cloneInContext(new ComponentContextWrapper.QuickBetHost(inflater, this));
+    return inflater.cloneInContext(new dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost(inflater, this));
   }
 
   @Override
@@ -61,9 +61,9 @@ public abstract class BaseHiltFragment13 extends Fragment implements ComponentPr
     super.onAttach(activity);
     // Re-attaching to a different activity fails here, because the existing wrapper still resolves
     // to the old activity.
-    Checks.checkState(
+    dagger.hilt.internal.Preconditions.checkState(
         componentContext == null
-            || ComponentManager.findActivity(componentContext) == activity,
+            || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(componentContext) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initContext();
     // Injection runs once, whichever onAttach overload gets here first.
@@ -102,6 +102,6 @@ public abstract class BaseHiltFragment13 extends Fragment implements ComponentPr
   @Override
   public final ModelProvider.ViewModelFactory getDefaultViewModelProviderFactory() {
     // Wraps the superclass default factory for this fragment.
-    return ViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

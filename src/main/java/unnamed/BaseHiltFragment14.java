@@ -8,9 +8,9 @@ import android.view.LayoutInflater;
 /**
  * Fragment base that wraps its context for injection and injects itself once.
  */
-public abstract class BaseHiltFragment14 extends androidx.fragment.app.d implements ComponentProvider {
-    public ComponentContextWrapper.QuickBetHost contextWrapper;
-    public volatile ComponentManager componentManager;
+public abstract class BaseHiltFragment14 extends androidx.fragment.app.d implements dagger.hilt.internal.GeneratedComponentManagerHolder {
+    public dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost contextWrapper;
+    public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
     public boolean disableGetContextFix;
     public final Object componentManagerLock;
     public boolean injected;
@@ -27,13 +27,13 @@ public abstract class BaseHiltFragment14 extends androidx.fragment.app.d impleme
     }
 
     @Override
-    public final ComponentManager componentManager() {
+    public final dagger.hilt.android.internal.managers.FragmentComponentManager componentManager() {
         // Double-checked locking. The volatile field makes sure other threads only see a fully
         // built manager.
         if (componentManager == null) {
             synchronized (componentManagerLock) {
                 if (componentManager == null) {
-                    componentManager = new ComponentManager(this);
+                    componentManager = new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
                 }
             }
         }
@@ -43,11 +43,11 @@ public abstract class BaseHiltFragment14 extends androidx.fragment.app.d impleme
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ComponentContextWrapper.QuickBetHost wrapper = contextWrapper;
+        dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost wrapper = contextWrapper;
         // A fragment re-attached to a different activity fails here, because the wrapper still
         // holds the first context.
-        StateChecks.checkState(
-                wrapper == null || ComponentManager.unwrap(wrapper) == activity,
+        dagger.hilt.internal.Preconditions.checkState(
+                wrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.unwrap(wrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments "
                         + "should not be retained.");
         initializeContextWrapper();
@@ -63,8 +63,8 @@ public abstract class BaseHiltFragment14 extends androidx.fragment.app.d impleme
         // The wrapper is built once. The flag records the check result for the base context it was
         // built on.
         if (contextWrapper == null) {
-            contextWrapper = new ComponentContextWrapper.QuickBetHost(super.getContext(), this);
-            disableGetContextFix = ContextInjectionChecker.check(super.getContext());
+            contextWrapper = new dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost(super.getContext(), this);
+            disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.check(super.getContext());
         }
     }
 
@@ -81,7 +81,7 @@ public abstract class BaseHiltFragment14 extends androidx.fragment.app.d impleme
 
     @Override
     public final ViewModelProviderTypes.ViewModelFactory getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.withDefaults(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.withDefaults(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -99,6 +99,6 @@ public abstract class BaseHiltFragment14 extends androidx.fragment.app.d impleme
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater layoutInflater = super.onGetLayoutInflater(bundle);
         // The inflater is cloned so views inflated through it receive the wrapped context.
-        return layoutInflater.cloneInContext(new ComponentContextWrapper.QuickBetHost(layoutInflater, this));
+        return layoutInflater.cloneInContext(new dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost(layoutInflater, this));
     }
 }

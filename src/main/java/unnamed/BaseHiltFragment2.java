@@ -11,24 +11,24 @@ import androidx.fragment.app.Fragment;
  * Fragment base that wraps its context and injects itself once, on whichever onAttach overload
  * runs first.
  */
-public abstract class BaseHiltFragment2 extends Fragment implements ComponentManagerHolder {
-    public ViewComponents.QuickBetHost contextWrapper;
+public abstract class BaseHiltFragment2 extends Fragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
+    public dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost contextWrapper;
 
     public boolean contextReady = false;
 
-    public volatile FragmentComponentHolder componentManagerInstance;
+    public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManagerInstance;
 
     public final Object componentLock = new Object();
 
     public boolean injected = false;
 
     @Override
-    public final FragmentComponentHolder componentManager() {
+    public final dagger.hilt.android.internal.managers.FragmentComponentManager componentManager() {
         // Double-checked lazy creation of the component manager.
         if (componentManagerInstance == null) {
             synchronized (componentLock) {
                 if (componentManagerInstance == null) {
-                    componentManagerInstance = new FragmentComponentHolder(this);
+                    componentManagerInstance = new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
                 }
             }
         }
@@ -53,17 +53,17 @@ public abstract class BaseHiltFragment2 extends Fragment implements ComponentMan
 
     @Override
     public final ViewModelProviderCompat.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.forFragment(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.forFragment(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ViewComponents.QuickBetHost wrapper = contextWrapper;
+        dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost wrapper = contextWrapper;
         // A wrapper built for one activity must not be reused with another; reattaching to a
         // different activity fails this check.
-        StateChecks.check(wrapper == null
-                        || FragmentComponentHolder.findActivity(wrapper) == activity,
+        dagger.hilt.internal.Preconditions.check(wrapper == null
+                        || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(wrapper) == activity,
                 "onAttach called multiple times with different Context! "
                         + "Hilt Fragments should not be retained.");
         ensureContextWrapper();
@@ -80,12 +80,12 @@ public abstract class BaseHiltFragment2 extends Fragment implements ComponentMan
         LayoutInflater baseLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
         // Inflated views get a wrapped context that refers back to this fragment.
         return baseLayoutInflater.cloneInContext(
-                new ViewComponents.QuickBetHost(baseLayoutInflater, this));
+                new dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost(baseLayoutInflater, this));
     }
 
     public final void ensureContextWrapper() {
         if (contextWrapper == null) {
-            contextWrapper = new ViewComponents.QuickBetHost(super.getContext(), this);
+            contextWrapper = new dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost(super.getContext(), this);
             // contextReady is set only when the wrapper is first created and is not recomputed on
             // later attaches.
             contextReady = ContextFixes.isDisabled(super.getContext());

@@ -9,13 +9,13 @@ import android.view.LayoutInflater;
  * Hilt-style fragment base that wraps its context so injection and view-model factories come from
  * a lazily built component manager.
  */
-public abstract class BaseHiltFragment3 extends BaseAppFragment implements ComponentManagerHolder {
-    public ViewComponents.FragmentContextWrapper componentContext;
+public abstract class BaseHiltFragment3 extends BaseAppFragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
+    public dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper componentContext;
     /**
      * Volatile so the double-checked lazy creation in componentManager publishes a fully built
      * instance to other threads.
      */
-    public volatile ComponentManager cachedComponentManager;
+    public volatile dagger.hilt.android.internal.managers.FragmentComponentManager cachedComponentManager;
     public boolean disableGetContext = false;
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
@@ -33,17 +33,17 @@ public abstract class BaseHiltFragment3 extends BaseAppFragment implements Compo
 
     @Override
     public final ModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
-    public final ComponentManager componentManager() {
+    public final dagger.hilt.android.internal.managers.FragmentComponentManager componentManager() {
         // Double-checked locking: the outer check skips the lock once the manager exists, and the
         // inner check stops two threads from both creating one.
         if (this.cachedComponentManager == null) {
             synchronized (this.componentManagerLock) {
                 if (this.cachedComponentManager == null) {
-                    this.cachedComponentManager = new ComponentManager(this);
+                    this.cachedComponentManager = new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
                 }
             }
         }
@@ -70,10 +70,10 @@ public abstract class BaseHiltFragment3 extends BaseAppFragment implements Compo
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ViewComponents.FragmentContextWrapper context = this.componentContext;
+        dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper context = this.componentContext;
         // A retained fragment re-attached to a different activity would keep a wrapper tied to the
         // old one, so that case is rejected.
-        StateChecks.check(context == null || ComponentManager.findActivity(context) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.check(context == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(context) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         if (!this.injected) {
             this.injected = true;
@@ -86,15 +86,15 @@ public abstract class BaseHiltFragment3 extends BaseAppFragment implements Compo
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Views inflated from this inflater get the wrapping context and so resolve against this
         // fragment.
-        return onGetLayoutInflater.cloneInContext(new ViewComponents.FragmentContextWrapper(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(new dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper(onGetLayoutInflater, this));
     }
 
     public final void initializeComponentContext() {
         if (this.componentContext == null) {
-            this.componentContext = new ViewComponents.FragmentContextWrapper(super.getContext(), this);
+            this.componentContext = new dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
             // Read only on first creation, so a later change of base context does not update this
             // flag.
-            this.disableGetContext = GetContextFix.isDisabled(super.getContext());
+            this.disableGetContext = dagger.hilt.android.flags.FragmentGetContextFix.isDisabled(super.getContext());
         }
     }
 }

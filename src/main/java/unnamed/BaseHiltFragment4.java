@@ -10,9 +10,9 @@ import androidx.fragment.app.Fragment;
 /**
  * Fragment base that wraps its context and injects itself once through the generated component.
  */
-public abstract class BaseHiltFragment4 extends Fragment implements ComponentProvider {
+public abstract class BaseHiltFragment4 extends Fragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
     public ViewComponentHolder.QuickBetHost componentContext;
-    public volatile ComponentManager componentManager;
+    public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
     public final Object componentLock;
     public boolean contextReady;
     public boolean hiltInjected;
@@ -30,13 +30,13 @@ public abstract class BaseHiltFragment4 extends Fragment implements ComponentPro
     }
 
     @Override
-    public final ComponentManager componentManager() {
+    public final dagger.hilt.android.internal.managers.FragmentComponentManager componentManager() {
         // Double-checked locking; the volatile field makes the fast path see a fully built
         // manager.
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new ComponentManager(this);
+                    this.componentManager = new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
                 }
             }
         }
@@ -59,7 +59,7 @@ public abstract class BaseHiltFragment4 extends Fragment implements ComponentPro
         ViewComponentHolder.QuickBetHost quickBetHost = this.componentContext;
         // A second attach is allowed only to the same activity; a retained fragment moving to
         // another activity fails here.
-        PreconditionChecker.check(quickBetHost == null || ComponentManager.getActivity(quickBetHost) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        PreconditionChecker.check(quickBetHost == null || dagger.hilt.android.internal.managers.FragmentComponentManager.getActivity(quickBetHost) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContextWrapper();
         // The flag makes injection run only once, even if both onAttach variants are called.
         if (!this.hiltInjected) {
@@ -82,7 +82,7 @@ public abstract class BaseHiltFragment4 extends Fragment implements ComponentPro
         if (this.componentContext == null) {
             Context context = super.getContext();
             this.componentContext = new ViewComponentHolder.QuickBetHost(context, this);
-            this.contextReady = ContextInjectionChecker.isReady(super.getContext());
+            this.contextReady = dagger.hilt.android.flags.FragmentGetContextFix.isReady(super.getContext());
         }
     }
 
@@ -100,6 +100,6 @@ public abstract class BaseHiltFragment4 extends Fragment implements ComponentPro
 
     @Override
     public final ModelProvider.ViewModelFactory getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.wrapFactory(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.wrapFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

@@ -10,21 +10,21 @@ import androidx.fragment.app.Fragment;
 /**
  * Fragment base that creates its component lazily and injects once on attach.
  */
-public abstract class BaseHiltFragment5 extends Fragment implements ComponentProvider {
+public abstract class BaseHiltFragment5 extends Fragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
     public ViewComponentManager.FragmentContextWrapper contextWrapper;
-    public volatile ComponentManager componentManagerCache;
+    public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManagerCache;
     public boolean wrapperNeeded = false;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
     @Override
-    public final ComponentManager componentManager() {
+    public final dagger.hilt.android.internal.managers.FragmentComponentManager componentManager() {
         // Double-checked locking; componentManagerCache is volatile so other threads see a fully
         // built instance.
         if (this.componentManagerCache == null) {
             synchronized (this.componentLock) {
                 if (this.componentManagerCache == null) {
-                    this.componentManagerCache = new ComponentManager(this);
+                    this.componentManagerCache = new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
                 }
             }
         }
@@ -48,7 +48,7 @@ public abstract class BaseHiltFragment5 extends Fragment implements ComponentPro
 
     @Override
     public final ViewModels.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.wrapFactory(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.wrapFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -57,7 +57,7 @@ public abstract class BaseHiltFragment5 extends Fragment implements ComponentPro
         ViewComponentManager.FragmentContextWrapper wrapper = this.contextWrapper;
         // The fragment must not be reattached to a different activity, since the wrapper and
         // injection are bound to the first one.
-        PreconditionChecker.checkState(wrapper == null || ComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        PreconditionChecker.checkState(wrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContextWrapper();
         // Both onAttach overloads may run; the flag makes sure injection happens only once.
         if (!this.injected) {
@@ -77,7 +77,7 @@ public abstract class BaseHiltFragment5 extends Fragment implements ComponentPro
         if (this.contextWrapper == null) {
             // Created only once, on first attach or the first getContext call.
             this.contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-            this.wrapperNeeded = ContextInjectionChecker.needsWrapper(super.getContext());
+            this.wrapperNeeded = dagger.hilt.android.flags.FragmentGetContextFix.needsWrapper(super.getContext());
         }
     }
 

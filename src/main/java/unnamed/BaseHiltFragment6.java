@@ -8,13 +8,13 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 
 /**
- * Fragment base that creates its ComponentManager lazily and injects itself at most once on
+ * Fragment base that creates its dagger.hilt.android.internal.managers.FragmentComponentManager lazily and injects itself at most once on
  * attach.
  */
-public abstract class BaseHiltFragment6 extends Fragment implements ComponentProvider {
-    public ComponentContextWrapper.QuickBetHost contextWrapper;
+public abstract class BaseHiltFragment6 extends Fragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
+    public dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost contextWrapper;
     public boolean disableGetContext = false;
-    public volatile ComponentManager componentManagerInstance;
+    public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManagerInstance;
     public final Object componentLock;
     public boolean injected;
 
@@ -25,15 +25,15 @@ public abstract class BaseHiltFragment6 extends Fragment implements ComponentPro
     }
 
     @Override
-    public final ComponentManager componentManager() {
+    public final dagger.hilt.android.internal.managers.FragmentComponentManager componentManager() {
         // Double-checked locking. The volatile field is re-read under componentLock, so only one
-        // ComponentManager is ever created.
+        // dagger.hilt.android.internal.managers.FragmentComponentManager is ever created.
         if (componentManagerInstance == null) {
             Object obj = componentLock;
             synchronized (obj) {
                 Object obj2 = this.componentManagerInstance;
                 if (obj2 == null) {
-                    componentManagerInstance = new ComponentManager(this);
+                    componentManagerInstance = new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
                 }
             }
         }
@@ -47,7 +47,7 @@ public abstract class BaseHiltFragment6 extends Fragment implements ComponentPro
 
     @Override
     public final Context getContext() {
-        ComponentContextWrapper.QuickBetHost contextWrapper;
+        dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost contextWrapper;
         // Returns null before the fragment has a context unless disableGetContext is set.
         // Otherwise it returns the wrapper.
         if (super.getContext() == null && !this.disableGetContext) {
@@ -61,7 +61,7 @@ public abstract class BaseHiltFragment6 extends Fragment implements ComponentPro
 
     @Override
     public final ViewModelProviderCompat.ViewModelFactory getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.hiltFactory(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.hiltFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -81,7 +81,7 @@ public abstract class BaseHiltFragment6 extends Fragment implements ComponentPro
         super.onAttach(activity);
         // Fails when the fragment is attached again to a different activity than the existing
         // wrapper's.
-        StateChecks.checkState(contextWrapper == null || ComponentManager.getActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(contextWrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.getActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContextWrapper();
         if (!injected) {
             injected = true;
@@ -93,15 +93,15 @@ public abstract class BaseHiltFragment6 extends Fragment implements ComponentPro
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // Views inflated through this inflater get a context wrapping this fragment.
-        return inflater.cloneInContext(new ComponentContextWrapper.QuickBetHost(inflater, this));
+        return inflater.cloneInContext(new dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost(inflater, this));
     }
 
     public final void initContextWrapper() {
         // The wrapper is built once, and disableGetContext is computed from the base context at
         // the same moment.
         if (contextWrapper == null) {
-            contextWrapper = new ComponentContextWrapper.QuickBetHost(super.getContext(), this);
-            disableGetContext = ContextInjectionChecker.check(super.getContext());
+            contextWrapper = new dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost(super.getContext(), this);
+            disableGetContext = dagger.hilt.android.flags.FragmentGetContextFix.check(super.getContext());
         }
     }
 }

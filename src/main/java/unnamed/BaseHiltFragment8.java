@@ -9,9 +9,9 @@ import android.view.LayoutInflater;
  * Base for a Hilt-injected fragment: supplies a wrapped context and
  * injects itself on the first attach.
  */
-public abstract class BaseHiltFragment8 extends androidx.fragment.app.d implements ComponentProvider {
+public abstract class BaseHiltFragment8 extends androidx.fragment.app.d implements dagger.hilt.internal.GeneratedComponentManagerHolder {
 
-    public ViewComponents.ViewContextWrapper contextWrapper;
+    public dagger.hilt.android.internal.managers.ViewComponentManager.ViewContextWrapper contextWrapper;
     public volatile ActivityResolver componentManagerCache;
     public boolean contextReady = false;
     public boolean injected = false;
@@ -51,16 +51,16 @@ public abstract class BaseHiltFragment8 extends androidx.fragment.app.d implemen
     @Override
     public final ViewModelSupport.ViewModelFactory getDefaultViewModelProviderFactory() {
         ViewModelSupport.ViewModelFactory factory = super.getDefaultViewModelProviderFactory();
-        return ViewModelFactoryHelper.wrap(this, factory);
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.wrap(this, factory);
     }
 
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ViewComponents.ViewContextWrapper wrapper = this.contextWrapper;
+        dagger.hilt.android.internal.managers.ViewComponentManager.ViewContextWrapper wrapper = this.contextWrapper;
         // A repeated attach must resolve to the same activity as the existing wrapper, or this
         // check fails.
-        FragmentAssertions.checkState(
+        dagger.hilt.internal.Preconditions.checkState(
                 wrapper == null || ActivityResolver.findActivity(wrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments"
                         + " should not be retained.");
@@ -78,17 +78,17 @@ public abstract class BaseHiltFragment8 extends androidx.fragment.app.d implemen
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Each call wraps a fresh clone of the inflater rather than caching one.
-        ViewComponents.ViewContextWrapper wrapper = new ViewComponents.ViewContextWrapper(inflater, this);
+        dagger.hilt.android.internal.managers.ViewComponentManager.ViewContextWrapper wrapper = new dagger.hilt.android.internal.managers.ViewComponentManager.ViewContextWrapper(inflater, this);
         return inflater.cloneInContext(wrapper);
     }
 
     public final void ensureContextWrapper() {
         if (contextWrapper == null) {
             Context baseContext = super.getContext();
-            contextWrapper = new ViewComponents.ViewContextWrapper(baseContext, this);
+            contextWrapper = new dagger.hilt.android.internal.managers.ViewComponentManager.ViewContextWrapper(baseContext, this);
             // contextReady is computed once, from the context present when the wrapper is first
             // built.
-            contextReady = ContextReadyChecker.isReady(super.getContext());
+            contextReady = dagger.hilt.android.flags.FragmentGetContextFix.isReady(super.getContext());
         }
     }
 

@@ -5,10 +5,10 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-public abstract class BaseHiltFragment9 extends BaseFragment implements ComponentProvider {
+public abstract class BaseHiltFragment9 extends BaseFragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
 
-    public ViewComponents.QuickBetHost componentContext;
-    public volatile ComponentManager componentHolder;
+    public dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost componentContext;
+    public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentHolder;
     public boolean contextReady;
     public final Object componentLock;
     public boolean injected;
@@ -23,12 +23,12 @@ public abstract class BaseHiltFragment9 extends BaseFragment implements Componen
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ViewComponents.QuickBetHost context = componentContext;
+        dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost context = componentContext;
         // Reattaching to a different activity is rejected. The first attach always passes, because
         // no context exists yet.
         PreconditionChecker.checkState(
                 context == null ||
-                        ComponentManager.getActivity(context) == activity,
+                        dagger.hilt.android.internal.managers.FragmentComponentManager.getActivity(context) == activity,
                 "onAttach called multiple times with different Context! " +
                         "Hilt Fragments should not be retained."
         );
@@ -56,10 +56,10 @@ public abstract class BaseHiltFragment9 extends BaseFragment implements Componen
      */
     public final void ensureContext() {
         if (this.componentContext == null) {
-            this.componentContext = new ViewComponents.QuickBetHost(
+            this.componentContext = new dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost(
                     super.getContext(), this
             );
-            this.contextReady = ContextInjectionChecker.isReady(super.getContext());
+            this.contextReady = dagger.hilt.android.flags.FragmentGetContextFix.isReady(super.getContext());
         }
     }
 
@@ -67,7 +67,7 @@ public abstract class BaseHiltFragment9 extends BaseFragment implements Componen
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater base = super.onGetLayoutInflater(bundle);
         // Each call wraps the inflater in a new QuickBetHost tied to this fragment.
-        return base.cloneInContext(new ViewComponents.QuickBetHost(base, this));
+        return base.cloneInContext(new dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost(base, this));
     }
 
     @Override
@@ -76,14 +76,14 @@ public abstract class BaseHiltFragment9 extends BaseFragment implements Componen
     }
 
     @Override
-    public final ComponentManager componentManager() {
+    public final dagger.hilt.android.internal.managers.FragmentComponentManager componentManager() {
         // componentHolder is volatile, and the second check under componentLock ensures only one
-        // ComponentManager is ever created.
+        // dagger.hilt.android.internal.managers.FragmentComponentManager is ever created.
         if (this.componentHolder == null) {
             Object obj = this.componentLock;
             synchronized (obj) {
                 if (this.componentHolder == null) {
-                    this.componentHolder = new ComponentManager(this);
+                    this.componentHolder = new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
                 }
             }
         }
@@ -103,6 +103,6 @@ public abstract class BaseHiltFragment9 extends BaseFragment implements Componen
 
     @Override
     public final ViewModelSupport.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.create(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.create(this, super.getDefaultViewModelProviderFactory());
     }
 }

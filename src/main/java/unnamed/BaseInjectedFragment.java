@@ -12,7 +12,7 @@ import com.elnetia.android.account.international.verify.INTVerifyFragment;
  */
 public abstract class BaseInjectedFragment extends idn implements ilk {
     public ksj0.QuickBetHost contextWrapper;
-    public volatile ffj cachedComponentManager;
+    public volatile dagger.hilt.android.internal.managers.FragmentComponentManager cachedComponentManager;
     public boolean contextWrapped = false;
     public final Object componentLock = new Object();
     public boolean injected = false;
@@ -23,13 +23,13 @@ public abstract class BaseInjectedFragment extends idn implements ilk {
     }
 
     @Override
-    public final ffj componentManager() {
+    public final dagger.hilt.android.internal.managers.FragmentComponentManager componentManager() {
         // Double-checked locking; the field is volatile so the instance is fully built before
         // other threads see it.
         if (this.cachedComponentManager == null) {
             synchronized (this.componentLock) {
                 if (this.cachedComponentManager == null) {
-                    this.cachedComponentManager = new ffj(this);
+                    this.cachedComponentManager = new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
                 }
             }
         }
@@ -61,7 +61,7 @@ public abstract class BaseInjectedFragment extends idn implements ilk {
         super.onAttach(activity);
         ksj0.QuickBetHost contextWrapper = this.contextWrapper;
         // Fails if the fragment is re-attached to a different activity.
-        vzp.a(contextWrapper == null || ffj.b(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        vzp.a(contextWrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.b(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContextWrapper();
         // The injected flag keeps injection to once, whichever onAttach overload runs first.
         if (!this.injected) {

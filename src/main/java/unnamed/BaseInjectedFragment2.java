@@ -5,10 +5,10 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-public abstract class BaseInjectedFragment2 extends BaseFragment implements ComponentProvider {
+public abstract class BaseInjectedFragment2 extends BaseFragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
     public QuickBetHost contextWrapper;
     public boolean hasBaseContext;
-    public volatile ComponentManager componentManager;
+    public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
     public final Object componentLock;
     public boolean injected;
 
@@ -19,12 +19,12 @@ public abstract class BaseInjectedFragment2 extends BaseFragment implements Comp
     }
 
     @Override
-    public final ComponentManager componentManager() {
+    public final dagger.hilt.android.internal.managers.FragmentComponentManager componentManager() {
         if (this.componentManager == null) {
             Object obj = this.componentLock;
             synchronized (obj) {
                 if (componentManager == null) {
-                    componentManager = new ComponentManager(this);
+                    componentManager = new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
                 }
             }
         }
@@ -48,7 +48,7 @@ public abstract class BaseInjectedFragment2 extends BaseFragment implements Comp
     @Override
     public final ViewModelSupport.ViewModelFactory getDefaultViewModelProviderFactory() {
         ViewModelSupport.ViewModelFactory defaultFactory = super.getDefaultViewModelProviderFactory();
-        return ViewModelFactories.getFragmentFactory(this, defaultFactory);
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, defaultFactory);
     }
 
     @Override
@@ -59,7 +59,7 @@ public abstract class BaseInjectedFragment2 extends BaseFragment implements Comp
         if (wrapper == null) {
             hasContextPermission = true;
         } else {
-            hasContextPermission = ComponentManager.findActivity(wrapper) == activity;
+            hasContextPermission = dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(wrapper) == activity;
         }
         PreconditionChecker.checkState(hasContextPermission, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContext();
@@ -81,7 +81,7 @@ public abstract class BaseInjectedFragment2 extends BaseFragment implements Comp
         if (this.contextWrapper == null) {
             Context ctx = super.getContext();
             this.contextWrapper = new QuickBetHost(ctx, this);
-            this.hasBaseContext = ContextInjectionChecker.isGetContextFixDisabled(super.getContext());
+            this.hasBaseContext = dagger.hilt.android.flags.FragmentGetContextFix.isGetContextFixDisabled(super.getContext());
         }
     }
 

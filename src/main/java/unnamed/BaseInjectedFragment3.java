@@ -11,9 +11,9 @@ import androidx.fragment.app.Fragment;
  * Fragment base that creates its component manager lazily, wraps its context and injects once on
  * first attach.
  */
-public abstract class BaseInjectedFragment3 extends Fragment implements ComponentProvider {
+public abstract class BaseInjectedFragment3 extends Fragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
     public ViewContexts.ViewContextWrapper contextWrapper;
-    public volatile ComponentManager componentManagerInstance;
+    public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManagerInstance;
     public boolean hasBaseContext = false;
     public final Object lock = new Object();
     public boolean injectionDone = false;
@@ -24,13 +24,13 @@ public abstract class BaseInjectedFragment3 extends Fragment implements Componen
     }
 
     @Override
-    public final ComponentManager componentManager() {
+    public final dagger.hilt.android.internal.managers.FragmentComponentManager componentManager() {
         // Double-checked locking. The volatile field lets the unlocked check see a fully built
         // manager, and the lock keeps creation to one manager.
         if (this.componentManagerInstance == null) {
             synchronized (this.lock) {
                 if (this.componentManagerInstance == null) {
-                    this.componentManagerInstance = new ComponentManager(this);
+                    this.componentManagerInstance = new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
                 }
             }
         }
@@ -43,7 +43,7 @@ public abstract class BaseInjectedFragment3 extends Fragment implements Componen
         ViewContexts.ViewContextWrapper contextWrapper = this.contextWrapper;
         // A repeated attach must come from the same activity; a different one fails the check and
         // throws.
-        PreconditionChecker.checkState(contextWrapper == null || ComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        PreconditionChecker.checkState(contextWrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContextInitialized();
         // Both onAttach overloads run for one attach, because the platform's onAttach(Context)
         // calls onAttach(Activity). The flag keeps injection to a single pass.
@@ -81,13 +81,13 @@ public abstract class BaseInjectedFragment3 extends Fragment implements Componen
             this.contextWrapper = new ViewContexts.ViewContextWrapper(superContext, this);
             // Once set, getContext keeps returning the wrapper even after super.getContext()
             // becomes null.
-            this.hasBaseContext = ContextInjectionChecker.isValidContext(super.getContext());
+            this.hasBaseContext = dagger.hilt.android.flags.FragmentGetContextFix.isValidContext(super.getContext());
         }
     }
 
     @Override
     public final ViewModelFactory getDefaultViewModelProviderFactory() {
-        return ViewModelFactoryHelper.wrap(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.wrap(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override

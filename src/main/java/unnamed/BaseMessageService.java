@@ -5,7 +5,7 @@ import com.elnetia.android.firebase.MessageService;
 
 public abstract class BaseMessageService
 extends FirebaseMessagingService
-implements ComponentProvider {
+implements dagger.hilt.internal.GeneratedComponentManagerHolder {
     public volatile ServiceComponents componentHolder;
     public final Object lock = new Object();
     public boolean injected = false;

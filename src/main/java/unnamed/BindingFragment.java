@@ -22,7 +22,7 @@ public abstract class BindingFragment extends CrashTutorialBaseFragment {
         if (componentContext == null) {
             Context context = super.getContext();
             componentContext = new ComponentContexts.ViewContextWrapper(context, this);
-            contextAvailable = ContextReadyChecker.isReady(super.getContext());
+            contextAvailable = dagger.hilt.android.flags.FragmentGetContextFix.isReady(super.getContext());
         }
     }
 
@@ -52,7 +52,7 @@ public abstract class BindingFragment extends CrashTutorialBaseFragment {
         ComponentContexts.ViewContextWrapper componentContext = this.componentContext;
         // Throws if the fragment attaches again to a different activity, since the stored wrapper
         // still points at the first one.
-        Checks.checkState(componentContext == null || ContextUnwrapper.findActivity(componentContext) == activity,
+        dagger.hilt.internal.Preconditions.checkState(componentContext == null || ContextUnwrapper.findActivity(componentContext) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContext();
         inject();

@@ -13,19 +13,19 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
  */
 public abstract class ComponentBottomSheetFragment extends BottomSheetDialogFragment implements GeneratedComponentManager {
     public HiltContextWrapper.ViewContextWrapper viewContext;
-    public volatile ComponentManager componentManager;
+    public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
     public boolean contextInitialized = false;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
     @Override
-    public final ComponentManager componentManager() {
+    public final dagger.hilt.android.internal.managers.FragmentComponentManager componentManager() {
         // Double-checked locking; the field is volatile so a manager built under the lock is seen
         // fully built by other threads.
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new ComponentManager(this);
+                    this.componentManager = new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
                 }
             }
         }
@@ -50,7 +50,7 @@ public abstract class ComponentBottomSheetFragment extends BottomSheetDialogFrag
 
     @Override
     public final ViewModelProviders.ViewModelFactory getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -59,7 +59,7 @@ public abstract class ComponentBottomSheetFragment extends BottomSheetDialogFrag
         boolean sameContext = true;
         // A second attach is only allowed against the same activity; a new activity would leave
         // the wrapper pointing at the old one.
-        if (!(this.viewContext == null || ComponentManager.findActivity(this.viewContext) == activity)) {
+        if (!(this.viewContext == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(this.viewContext) == activity)) {
             sameContext = false;
         }
         PreconditionChecker.checkState(sameContext, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
@@ -84,7 +84,7 @@ public abstract class ComponentBottomSheetFragment extends BottomSheetDialogFrag
         if (this.viewContext == null) {
             Context context = super.getContext();
             this.viewContext = new HiltContextWrapper.ViewContextWrapper(context, this);
-            this.contextInitialized = ContextInjectionChecker.isEnabled(super.getContext());
+            this.contextInitialized = dagger.hilt.android.flags.FragmentGetContextFix.isEnabled(super.getContext());
         }
     }
 

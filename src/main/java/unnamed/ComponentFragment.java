@@ -94,7 +94,7 @@ public abstract class ComponentFragment extends BaseLayoutFragment {
                 if (wrapper != null && ContextUtils.findActivity(wrapper) != activity) {
                     z = false;
                 }
-                Checks.checkState(z, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+                dagger.hilt.internal.Preconditions.checkState(z, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
                 ensureComponentManager();
                 inject();
                 return;
@@ -104,7 +104,7 @@ public abstract class ComponentFragment extends BaseLayoutFragment {
                 if (wrapper2 != null && ContextUtils.findActivity(wrapper2) != activity) {
                     z = false;
                 }
-                Checks.checkState(z, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+                dagger.hilt.internal.Preconditions.checkState(z, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
                 ensureComponentManagerFallback();
                 inject();
                 return;

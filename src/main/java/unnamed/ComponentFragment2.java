@@ -9,7 +9,7 @@ import com.elnetia.android.globalpay.pixBtg.deposit.PixBtgDepositFragment;
 
 public abstract class ComponentFragment2 extends BaseFragment2 {
     public boolean hasBaseContext;
-    public ComponentContextWrapper.QuickBetHost hiltContext;
+    public dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost hiltContext;
     public boolean injected = false;
 
     /**
@@ -17,8 +17,8 @@ public abstract class ComponentFragment2 extends BaseFragment2 {
      */
     public final void initComponentContext() {
         if (this.hiltContext == null) {
-            this.hiltContext = new ComponentContextWrapper.QuickBetHost(super.getContext(), this);
-            this.hasBaseContext = ContextInjectionChecker.isGetContextFixDisabled(super.getContext());
+            this.hiltContext = new dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost(super.getContext(), this);
+            this.hasBaseContext = dagger.hilt.android.flags.FragmentGetContextFix.isGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -44,10 +44,10 @@ public abstract class ComponentFragment2 extends BaseFragment2 {
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ComponentContextWrapper.QuickBetHost quickBetHost = this.hiltContext;
+        dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost quickBetHost = this.hiltContext;
         // A second attach must come from the same activity as the existing wrapper, otherwise
         // checkState fails.
-        PreconditionChecker.checkState(quickBetHost == null || ComponentManager.findActivity(quickBetHost) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        PreconditionChecker.checkState(quickBetHost == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(quickBetHost) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initComponentContext();
         inject();
     }
@@ -56,7 +56,7 @@ public abstract class ComponentFragment2 extends BaseFragment2 {
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Views inflated through this inflater get the component wrapper as their context.
-        return onGetLayoutInflater.cloneInContext(new ComponentContextWrapper.QuickBetHost(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(new dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost(onGetLayoutInflater, this));
     }
 
     @Override

@@ -10,9 +10,9 @@ import androidx.annotation.Nullable;
 /**
  * Both accessors share one lazily created wrapper.
  */
-public abstract class ComponentRelativeLayout extends RelativeLayout implements ComponentProvider {
+public abstract class ComponentRelativeLayout extends RelativeLayout implements dagger.hilt.internal.GeneratedComponentManagerHolder {
   @Nullable
-  public ComponentContextWrapper componentManagerImpl;
+  public dagger.hilt.android.internal.managers.ViewComponentManager componentManagerImpl;
 
   /**
    * Nothing shown here reads or sets this flag.
@@ -33,10 +33,10 @@ public abstract class ComponentRelativeLayout extends RelativeLayout implements 
    */
   @Override
   @NonNull
-  public final ComponentManager componentManager() {
-    ComponentContextWrapper manager = this.componentManagerImpl;
+  public final dagger.hilt.android.internal.managers.FragmentComponentManager componentManager() {
+    dagger.hilt.android.internal.managers.ViewComponentManager manager = this.componentManagerImpl;
     if (manager == null) {
-      manager = new ComponentContextWrapper(this);
+      manager = new dagger.hilt.android.internal.managers.ViewComponentManager(this);
       this.componentManagerImpl = manager;
     }
 
@@ -46,9 +46,9 @@ public abstract class ComponentRelativeLayout extends RelativeLayout implements 
   @Override
   @NonNull
   public final Object generatedComponent() {
-    ComponentContextWrapper manager = this.componentManagerImpl;
+    dagger.hilt.android.internal.managers.ViewComponentManager manager = this.componentManagerImpl;
     if (manager == null) {
-      manager = new ComponentContextWrapper(this);
+      manager = new dagger.hilt.android.internal.managers.ViewComponentManager(this);
       this.componentManagerImpl = manager;
     }
 

@@ -9,8 +9,8 @@ import com.elnetia.plugin.realsports.event.widget.LiveEventHeaderView;
 /**
  * Base layout that creates its component manager lazily and injects the header view once.
  */
-public abstract class ComponentRelativeLayout2 extends RelativeLayout implements ComponentProvider {
-    public ComponentContextWrapper componentManager;
+public abstract class ComponentRelativeLayout2 extends RelativeLayout implements dagger.hilt.internal.GeneratedComponentManagerHolder {
+    public dagger.hilt.android.internal.managers.ViewComponentManager componentManager;
     public boolean injected;
 
     public ComponentRelativeLayout2(Context context) {
@@ -27,9 +27,9 @@ public abstract class ComponentRelativeLayout2 extends RelativeLayout implements
     }
 
     @Override
-    public final ComponentManager componentManager() {
+    public final dagger.hilt.android.internal.managers.FragmentComponentManager componentManager() {
         if (this.componentManager == null) {
-            this.componentManager = new ComponentContextWrapper(this);
+            this.componentManager = new dagger.hilt.android.internal.managers.ViewComponentManager(this);
         }
         return this.componentManager;
     }
@@ -40,9 +40,9 @@ public abstract class ComponentRelativeLayout2 extends RelativeLayout implements
      */
     @Override
     public final Object generatedComponent() {
-        ComponentContextWrapper componentManager = this.componentManager;
+        dagger.hilt.android.internal.managers.ViewComponentManager componentManager = this.componentManager;
         if (componentManager == null) {
-            componentManager = new ComponentContextWrapper(this);
+            componentManager = new dagger.hilt.android.internal.managers.ViewComponentManager(this);
             this.componentManager = componentManager;
         }
         return componentManager.generatedComponent();

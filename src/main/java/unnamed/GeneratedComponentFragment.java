@@ -8,22 +8,22 @@ import android.view.LayoutInflater;
 /**
  * Creates the component manager lazily, wraps the context, and injects exactly once per instance.
  */
-public abstract class GeneratedComponentFragment extends androidx.fragment.app.d implements ComponentProvider {
+public abstract class GeneratedComponentFragment extends androidx.fragment.app.d implements dagger.hilt.internal.GeneratedComponentManagerHolder {
 
-    public ViewComponents.FragmentContext contextWrapper;
-    public volatile ComponentManager componentManagerCache;
+    public dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContext contextWrapper;
+    public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManagerCache;
     public boolean contextReady = false;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
     @Override
-    public final ComponentManager componentManager() {
+    public final dagger.hilt.android.internal.managers.FragmentComponentManager componentManager() {
         // Double-checked locking. The volatile field makes the instance built under the lock
         // visible to other threads.
         if (componentManagerCache == null) {
             synchronized (componentLock) {
                 if (componentManagerCache == null) {
-                    componentManagerCache = new ComponentManager(this);
+                    componentManagerCache = new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
                 }
             }
         }
@@ -49,16 +49,16 @@ public abstract class GeneratedComponentFragment extends androidx.fragment.app.d
 
     @Override
     public final ViewModelProviderCompat.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.forFragment(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.forFragment(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ViewComponents.FragmentContext wrapper = contextWrapper;
+        dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContext wrapper = contextWrapper;
         // Fails if the fragment is reattached to a different activity, because the wrapper stays
         // tied to the first one.
-        PreconditionChecker.checkState(wrapper == null || ComponentManager.findActivity(wrapper) == activity,
+        PreconditionChecker.checkState(wrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(wrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContextInitialized();
         // The injected flag makes both onAttach overloads inject only once.
@@ -74,15 +74,15 @@ public abstract class GeneratedComponentFragment extends androidx.fragment.app.d
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // Cloning the inflater with the wrapped context gives inflated views the fragment's
         // component.
-        return inflater.cloneInContext(new ViewComponents.FragmentContext(inflater, this));
+        return inflater.cloneInContext(new dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContext(inflater, this));
     }
 
     public final void ensureContextInitialized() {
         // The wrapper is created only once, and contextReady is captured at the same moment.
         if (contextWrapper == null) {
             Context context = super.getContext();
-            contextWrapper = new ViewComponents.FragmentContext(context, this);
-            contextReady = ContextInjectionChecker.isContextReady(super.getContext());
+            contextWrapper = new dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContext(context, this);
+            contextReady = dagger.hilt.android.flags.FragmentGetContextFix.isContextReady(super.getContext());
         }
     }
 

@@ -9,16 +9,16 @@ import android.view.LayoutInflater;
  * Builds its component manager lazily and wraps the fragment context, so that injection happens
  * once on attach.
  */
-public abstract class HiltBaseFragment extends BaseFragment implements ComponentProvider {
+public abstract class HiltBaseFragment extends BaseFragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
 
-    public ComponentContextWrapper.QuickBetHost componentContext;
+    public dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost componentContext;
     public boolean componentContextInjected = false;
-    public volatile ComponentManager generatedComponentManager;
+    public volatile dagger.hilt.android.internal.managers.FragmentComponentManager generatedComponentManager;
     public final Object generatedComponentManagerLock = new Object();
     public boolean isAttachedCalled = false;
 
     @Override
-    public final ComponentManager componentManager() {
+    public final dagger.hilt.android.internal.managers.FragmentComponentManager componentManager() {
         Object obj;
         // This is double-checked locking. The field is volatile so other threads never see a
         // half-built manager.
@@ -26,7 +26,7 @@ public abstract class HiltBaseFragment extends BaseFragment implements Component
             obj = this.generatedComponentManagerLock;
             synchronized (obj) {
                 if (this.generatedComponentManager == null) {
-                    this.generatedComponentManager = new ComponentManager(this);
+                    this.generatedComponentManager = new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
                 }
             }
         }
@@ -50,16 +50,16 @@ public abstract class HiltBaseFragment extends BaseFragment implements Component
 
     @Override
     public final ViewModelProvider.ViewModelFactory getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.withHiltSupport(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.withHiltSupport(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ComponentContextWrapper.QuickBetHost context = this.componentContext;
+        dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost context = this.componentContext;
         // Throws if the fragment is attached again to an activity other than the one the wrapped
         // context belongs to.
-        PreconditionChecker.checkState(context == null || ComponentManager.getActivity(context) == activity,
+        PreconditionChecker.checkState(context == null || dagger.hilt.android.internal.managers.FragmentComponentManager.getActivity(context) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContextIfNeeded();
         // Prevents a second injection when both onAttach overloads run.
@@ -73,15 +73,15 @@ public abstract class HiltBaseFragment extends BaseFragment implements Component
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // Views inflated through this inflater see the wrapped context.
-        return inflater.cloneInContext(new ComponentContextWrapper.QuickBetHost(inflater, this));
+        return inflater.cloneInContext(new dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost(inflater, this));
     }
 
     public final void initContextIfNeeded() {
         Context context;
         if (this.componentContext == null) {
             context = super.getContext();
-            this.componentContext = new ComponentContextWrapper.QuickBetHost(context, this);
-            this.componentContextInjected = ContextInjectionChecker.check(super.getContext());
+            this.componentContext = new dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost(context, this);
+            this.componentContextInjected = dagger.hilt.android.flags.FragmentGetContextFix.check(super.getContext());
         }
     }
 

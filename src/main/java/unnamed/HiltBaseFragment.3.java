@@ -12,12 +12,12 @@ import androidx.fragment.app.Fragment;
  * this fragment's component, and fields are injected once per instance.
  */
 public abstract class HiltBaseFragment extends Fragment
-  implements ComponentProvider {
-  public ComponentContextWrapper.QuickBetHost contextWrapper;
+  implements dagger.hilt.internal.GeneratedComponentManagerHolder {
+  public dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost contextWrapper;
 
   public boolean contextReady = false;
 
-  public volatile ComponentManager componentManager;
+  public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
 
   public final Object componentLock = new Object();
 
@@ -28,13 +28,13 @@ public abstract class HiltBaseFragment extends Fragment
   }
 
   @Override
-  public final ComponentManager componentManager() {
+  public final dagger.hilt.android.internal.managers.FragmentComponentManager componentManager() {
     // Double-checked locking: the volatile field lets the unlocked read see a fully built manager,
     // and the second check under the lock keeps two threads from each creating one.
     if (componentManager == null)
       synchronized (componentLock) {
           if (componentManager == null)
-            componentManager = new ComponentManager(this);
+            componentManager = new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
       }
     return componentManager;
   }
@@ -54,16 +54,16 @@ public abstract class HiltBaseFragment extends Fragment
 
   @Override
   public final ModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return ViewModelFactories.create(this, super.getDefaultViewModelProviderFactory());
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.create(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
   public final void onAttach(final Activity activity) {
     super.onAttach(activity);
-    final ComponentContextWrapper.QuickBetHost context = contextWrapper;
+    final dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost context = contextWrapper;
     // The wrapper is built once and never replaced, so a later attach must come from the same
     // activity.
-    PreconditionChecker.checkState(context == null || ComponentManager.unwrap(context) == activity,
+    PreconditionChecker.checkState(context == null || dagger.hilt.android.internal.managers.FragmentComponentManager.unwrap(context) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     ensureContextWrapper();
     // Both onAttach overloads can run for one attach; the flag keeps injection to a single call.
@@ -79,14 +79,14 @@ public abstract class HiltBaseFragment extends Fragment
     final LayoutInflater baseInflater = super.onGetLayoutInflater(savedInstanceState);
     // Inflated views get a clone of the inflater whose context is the component wrapper.
     return baseInflater.cloneInContext(
-        new ComponentContextWrapper.QuickBetHost(baseInflater, this));
+        new dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost(baseInflater, this));
   }
 
   public final void ensureContextWrapper() {
     if (contextWrapper == null) {
       final Context context = super.getContext();
-      contextWrapper = new ComponentContextWrapper.QuickBetHost(context, this);
-      contextReady = ContextInjectionChecker.isContextReady(super.getContext());
+      contextWrapper = new dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost(context, this);
+      contextReady = dagger.hilt.android.flags.FragmentGetContextFix.isContextReady(super.getContext());
     }
   }
 

@@ -13,8 +13,8 @@ import com.dorrimex.android.sportynews.ui.SportyNewsVideoDetailFragment;
 /**
  * Fragment base that builds its component lazily and injects itself once on attach.
  */
-public abstract class HiltBaseFragment extends Fragment implements GeneratedComponentHolder {
-    public volatile ComponentManager componentManager;
+public abstract class HiltBaseFragment extends Fragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
+    public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
     public boolean contextReady = false;
@@ -30,13 +30,13 @@ public abstract class HiltBaseFragment extends Fragment implements GeneratedComp
     }
 
     @Override
-    public final ComponentManager componentManager() {
-        // Double-checked locking. The volatile field ensures only one ComponentManager is
+    public final dagger.hilt.android.internal.managers.FragmentComponentManager componentManager() {
+        // Double-checked locking. The volatile field ensures only one dagger.hilt.android.internal.managers.FragmentComponentManager is
         // published, even when threads race.
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new ComponentManager(this);
+                    this.componentManager = new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
                 }
             }
         }
@@ -53,12 +53,12 @@ public abstract class HiltBaseFragment extends Fragment implements GeneratedComp
         return this.hiltContext;
     }
 
-    public ViewComponents.QuickBetHost hiltContext;
+    public dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost hiltContext;
 
     public final void initHiltContext() {
         // Creates the wrapper context once. Later calls reuse it, even after a detach.
         if (this.hiltContext == null) {
-            this.hiltContext = new ViewComponents.QuickBetHost(super.getContext(), this);
+            this.hiltContext = new dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost(super.getContext(), this);
             this.contextReady = ContextChecks.isHiltContext(super.getContext());
         }
     }
@@ -79,7 +79,7 @@ public abstract class HiltBaseFragment extends Fragment implements GeneratedComp
         super.onAttach(activity);
         // A retained fragment reattached to a new activity would keep the old wrapped context, so
         // this check fails fast.
-        Preconditions.checkState(this.hiltContext == null || ComponentManager.getActivity(this.hiltContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(this.hiltContext == null || dagger.hilt.android.internal.managers.FragmentComponentManager.getActivity(this.hiltContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initHiltContext();
         if (!this.injected) {
             this.injected = true;
@@ -91,12 +91,12 @@ public abstract class HiltBaseFragment extends Fragment implements GeneratedComp
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater baseLayoutInflaterClone = super.onGetLayoutInflater(bundle);
         // Inflated views get a context that carries this fragment.
-        return baseLayoutInflaterClone.cloneInContext(new ViewComponents.QuickBetHost(baseLayoutInflaterClone, this));
+        return baseLayoutInflaterClone.cloneInContext(new dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost(baseLayoutInflaterClone, this));
     }
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Wraps the default factory so view models can be created through the component.
-        return ViewModelFactories.wrap(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.wrap(this, super.getDefaultViewModelProviderFactory());
     }
 }

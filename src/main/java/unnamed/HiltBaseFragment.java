@@ -5,10 +5,10 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-public abstract class HiltBaseFragment extends androidx.fragment.app.d implements ComponentProvider {
+public abstract class HiltBaseFragment extends androidx.fragment.app.d implements dagger.hilt.internal.GeneratedComponentManagerHolder {
    public ComponentContexts.QuickBetHost contextWrapper;
    public boolean contextReady = false;
-   public volatile ComponentManager componentManager;
+   public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
    public final Object lock = new Object();
    public boolean injected = false;
 
@@ -20,18 +20,18 @@ public abstract class HiltBaseFragment extends androidx.fragment.app.d implement
       if (this.contextWrapper == null) {
          Context context = super.getContext();
          this.contextWrapper = new ComponentContexts.QuickBetHost(context, this);
-         this.contextReady = ContextInjectionChecker.check(super.getContext());
+         this.contextReady = dagger.hilt.android.flags.FragmentGetContextFix.check(super.getContext());
       }
    }
 
    @Override
-   public final ComponentManager componentManager() {
-      // Double-checked lock on a volatile field, so concurrent callers share one ComponentManager.
+   public final dagger.hilt.android.internal.managers.FragmentComponentManager componentManager() {
+      // Double-checked lock on a volatile field, so concurrent callers share one dagger.hilt.android.internal.managers.FragmentComponentManager.
       if (this.componentManager == null) {
          Object monitor = this.lock;
          synchronized (monitor) {
             if (this.componentManager == null) {
-               this.componentManager = new ComponentManager(this);
+               this.componentManager = new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
             }
          }
       }
@@ -57,7 +57,7 @@ public abstract class HiltBaseFragment extends androidx.fragment.app.d implement
 
    @Override
    public final ViewModels.ViewModelFactory getDefaultViewModelProviderFactory() {
-      return ViewModelFactories.forFragment(this, super.getDefaultViewModelProviderFactory());
+      return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.forFragment(this, super.getDefaultViewModelProviderFactory());
    }
 
    @Override
@@ -66,7 +66,7 @@ public abstract class HiltBaseFragment extends androidx.fragment.app.d implement
       ComponentContexts.QuickBetHost wrapper = this.contextWrapper;
       // A fragment reattached to a different activity would keep components bound to the old one,
       // so this fails at once.
-      PreconditionChecker.checkState(wrapper == null || ComponentManager.findActivity(wrapper) == activity,
+      PreconditionChecker.checkState(wrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(wrapper) == activity,
             "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
       this.ensureComponentContext();
       // The injected guard runs injection once, even if both onAttach overloads are called.

@@ -5,21 +5,21 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-public abstract class HiltBaseFragment11 extends androidx.fragment.app.d implements ComponentProvider {
+public abstract class HiltBaseFragment11 extends androidx.fragment.app.d implements dagger.hilt.internal.GeneratedComponentManagerHolder {
     public FragmentContexts.QuickBetHost componentContext;
-    public volatile ComponentManager lazyComponentManager;
+    public volatile dagger.hilt.android.internal.managers.FragmentComponentManager lazyComponentManager;
     public boolean hiltAttached = false;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
     @Override
-    public final ComponentManager componentManager() {
-        // Double-checked locking on a volatile field, so only one ComponentManager is ever created
+    public final dagger.hilt.android.internal.managers.FragmentComponentManager componentManager() {
+        // Double-checked locking on a volatile field, so only one dagger.hilt.android.internal.managers.FragmentComponentManager is ever created
         // even with concurrent callers.
         if (this.lazyComponentManager == null) {
             synchronized (this.componentLock) {
                 if (this.lazyComponentManager == null) {
-                    this.lazyComponentManager = new ComponentManager(this);
+                    this.lazyComponentManager = new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
                 }
             }
         }
@@ -44,7 +44,7 @@ public abstract class HiltBaseFragment11 extends androidx.fragment.app.d impleme
 
     @Override
     public final ViewModelProviders.ViewModelFactory getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.create(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.create(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -53,14 +53,14 @@ public abstract class HiltBaseFragment11 extends androidx.fragment.app.d impleme
         FragmentContexts.QuickBetHost c = this.componentContext;
         // A second attach must come from the same activity as the first, since the wrapped context
         // is created once and kept.
-        Preconditionschecker.check(c == null || ComponentManager.getActivity(c) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditionschecker.check(c == null || dagger.hilt.android.internal.managers.FragmentComponentManager.getActivity(c) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContext();
         // Injection runs only once even if attach is called again.
         if (this.injected) {
             return;
         }
         this.injected = true;
-        GeneratedComponentHolder holder = (GeneratedComponentHolder) generatedComponent();
+        dagger.hilt.internal.GeneratedComponentManagerHolder holder = (dagger.hilt.internal.GeneratedComponentManagerHolder) generatedComponent();
         InjectedFragment fragment = (InjectedFragment) this;
         holder.getClass();
     }
@@ -77,7 +77,7 @@ public abstract class HiltBaseFragment11 extends androidx.fragment.app.d impleme
         // at that moment.
         if (this.componentContext == null) {
             this.componentContext = new FragmentContexts.QuickBetHost(super.getContext(), this);
-            this.hiltAttached = ContextInjectionChecker.isReady(super.getContext());
+            this.hiltAttached = dagger.hilt.android.flags.FragmentGetContextFix.isReady(super.getContext());
         }
     }
 
@@ -89,7 +89,7 @@ public abstract class HiltBaseFragment11 extends androidx.fragment.app.d impleme
             return;
         }
         this.injected = true;
-        GeneratedComponentHolder holder = (GeneratedComponentHolder) generatedComponent();
+        dagger.hilt.internal.GeneratedComponentManagerHolder holder = (dagger.hilt.internal.GeneratedComponentManagerHolder) generatedComponent();
         InjectedFragment fragment = (InjectedFragment) this;
         holder.getClass();
     }

@@ -8,10 +8,10 @@ import android.view.LayoutInflater;
 /**
  * Fragment base that wraps its context and injects itself once on first attach.
  */
-public abstract class HiltBaseFragment12 extends BaseFragment implements ComponentProvider {
+public abstract class HiltBaseFragment12 extends BaseFragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
     public FragmentContexts.QuickBetHost contextWrapper;
     public boolean contextReady = false;
-    public volatile ComponentManager componentManagerCache = null;
+    public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManagerCache = null;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
@@ -21,7 +21,7 @@ public abstract class HiltBaseFragment12 extends BaseFragment implements Compone
     public final void ensureContext() {
         if (this.contextWrapper == null) {
             this.contextWrapper = new FragmentContexts.QuickBetHost(super.getContext(), this);
-            this.contextReady = ContextInjectionChecker.isReady(super.getContext());
+            this.contextReady = dagger.hilt.android.flags.FragmentGetContextFix.isReady(super.getContext());
         }
     }
 
@@ -42,17 +42,17 @@ public abstract class HiltBaseFragment12 extends BaseFragment implements Compone
 
     @Override
     public final ViewModelSupport.ViewModelFactory getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.createFactory(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.createFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
-    public final ComponentManager componentManager() {
+    public final dagger.hilt.android.internal.managers.FragmentComponentManager componentManager() {
         // Double-checked creation; the field is volatile so other threads see a fully built
         // manager.
         if (this.componentManagerCache == null) {
             synchronized (this.componentLock) {
                 if (this.componentManagerCache == null) {
-                    this.componentManagerCache = new ComponentManager(this);
+                    this.componentManagerCache = new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
                 }
             }
         }
@@ -66,7 +66,7 @@ public abstract class HiltBaseFragment12 extends BaseFragment implements Compone
         FragmentContexts.QuickBetHost quickBetHost = this.contextWrapper;
         // A second attach to a different activity fails the check; retained fragments are not
         // supported.
-        if (quickBetHost != null && ComponentManager.unwrapActivity(quickBetHost) != activity) {
+        if (quickBetHost != null && dagger.hilt.android.internal.managers.FragmentComponentManager.unwrapActivity(quickBetHost) != activity) {
             z11 = false;
         } else {
             z11 = true;

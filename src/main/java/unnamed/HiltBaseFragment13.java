@@ -11,22 +11,22 @@ import androidx.fragment.app.Fragment;
  * Fragment base that builds its component lazily and injects PaymentSelectionFragment once on
  * first attach.
  */
-public abstract class HiltBaseFragment13 extends Fragment implements ComponentProvider {
+public abstract class HiltBaseFragment13 extends Fragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
     public QuickBetHost hiltContext;
-    public volatile ComponentManager componentCache;
+    public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentCache;
     public boolean contextReady = false;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
     @Override
-    public final ComponentManager componentManager() {
+    public final dagger.hilt.android.internal.managers.FragmentComponentManager componentManager() {
         // Double-checked locking; componentCache is volatile so a fully built manager is visible
         // to other threads.
         if (componentCache == null) {
             Object obj = componentLock;
             synchronized (obj) {
                 if (componentCache == null) {
-                    componentCache = new ComponentManager(this);
+                    componentCache = new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
                 }
             }
         }
@@ -42,7 +42,7 @@ public abstract class HiltBaseFragment13 extends Fragment implements ComponentPr
         if (hiltContext == null) {
             // Built only once; later attaches reuse the same wrapped context.
             hiltContext = new QuickBetHost(super.getContext(), this);
-            contextReady = ContextInjectionChecker.check(super.getContext());
+            contextReady = dagger.hilt.android.flags.FragmentGetContextFix.check(super.getContext());
         }
     }
 
@@ -61,7 +61,7 @@ public abstract class HiltBaseFragment13 extends Fragment implements ComponentPr
         // A second attach to a different activity is rejected, since the fragment keeps the first
         // context.
         PreconditionChecker.check(
-                hiltContext2 == null || ComponentManager.findActivity(hiltContext2) == activity,
+                hiltContext2 == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(hiltContext2) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContext();
         // The injected flag stops a second injection when both onAttach overloads run.
@@ -94,6 +94,6 @@ public abstract class HiltBaseFragment13 extends Fragment implements ComponentPr
 
     @Override
     public final ViewModelFactory getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.fragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.fragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

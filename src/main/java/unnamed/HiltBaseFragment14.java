@@ -11,21 +11,21 @@ import androidx.fragment.app.Fragment;
  * Fragment base that lazily creates its component manager and wraps its context so injection sees
  * the fragment.
  */
-public abstract class HiltBaseFragment14 extends Fragment implements ComponentProvider {
+public abstract class HiltBaseFragment14 extends Fragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
     public HiltContextWrapper.ViewContextWrapper hiltContext;
-    public volatile ComponentManager componentManagerCache;
+    public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManagerCache;
     public boolean injected = false;
     public final Object componentLock = new Object();
     public boolean injectedOnAttach = false;
 
     @Override
-    public final ComponentManager componentManager() {
+    public final dagger.hilt.android.internal.managers.FragmentComponentManager componentManager() {
         // Double-checked locking; the volatile field keeps a half-built manager from being seen by
         // other threads.
         if (this.componentManagerCache == null) {
             synchronized (this.componentLock) {
                 if (this.componentManagerCache == null) {
-                    this.componentManagerCache = new ComponentManager(this);
+                    this.componentManagerCache = new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
                 }
             }
         }
@@ -50,7 +50,7 @@ public abstract class HiltBaseFragment14 extends Fragment implements ComponentPr
 
     @Override
     public final ViewModelProviders.ViewModelFactory getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.wrap(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.wrap(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -59,7 +59,7 @@ public abstract class HiltBaseFragment14 extends Fragment implements ComponentPr
         HiltContextWrapper.ViewContextWrapper contextWrapper = this.hiltContext;
         // A wrapper built for another activity means the fragment was retained across activities,
         // which this class rejects.
-        PreconditionChecker.check(contextWrapper == null || ComponentManager.getActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        PreconditionChecker.check(contextWrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.getActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContext();
         // Both onAttach overloads may run; this flag keeps injection to a single pass.
         if (this.injectedOnAttach) {
@@ -86,7 +86,7 @@ public abstract class HiltBaseFragment14 extends Fragment implements ComponentPr
         if (this.hiltContext == null) {
             Context context = super.getContext();
             this.hiltContext = new HiltContextWrapper.ViewContextWrapper(context, this);
-            this.injected = ContextInjectionChecker.isReady(super.getContext());
+            this.injected = dagger.hilt.android.flags.FragmentGetContextFix.isReady(super.getContext());
         }
     }
 

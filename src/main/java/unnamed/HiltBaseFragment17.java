@@ -36,7 +36,7 @@ public abstract class HiltBaseFragment17 extends WalletNavigator {
         ViewComponentContexts.QuickBetHost quickBetHost = hiltContext;
         // If an existing component context belongs to another activity, the fragment was retained
         // across attaches, and the check fails.
-        PreconditionChecker.checkState(quickBetHost == null || ComponentManager.findActivity(quickBetHost) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        PreconditionChecker.checkState(quickBetHost == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(quickBetHost) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureComponentContext();
         inject();
     }
@@ -54,7 +54,7 @@ public abstract class HiltBaseFragment17 extends WalletNavigator {
         if (hiltContext == null) {
             Context context = super.getContext();
             hiltContext = new ViewComponentContexts.QuickBetHost(context, this);
-            hasParentContext = ContextInjectionChecker.isEnabled(super.getContext());
+            hasParentContext = dagger.hilt.android.flags.FragmentGetContextFix.isEnabled(super.getContext());
         }
     }
 

@@ -11,7 +11,7 @@ import com.elnetia.android.cashoutphase3.CashOutFragment;
 
 public abstract class HiltBaseFragment19 extends Fragment implements UnderContent {
     public ViewComponentWrappers.ContextWrap contextWrapper;
-    public volatile ComponentManager generatedComponentManager;
+    public volatile dagger.hilt.android.internal.managers.FragmentComponentManager generatedComponentManager;
     public boolean disableGetContext = false;
     public final Object componentLock = new Object();
     public boolean injected = false;
@@ -28,13 +28,13 @@ public abstract class HiltBaseFragment19 extends Fragment implements UnderConten
     }
 
     @Override
-    public final ComponentManager componentManager() {
+    public final dagger.hilt.android.internal.managers.FragmentComponentManager componentManager() {
         // Double-checked locking on a volatile field ensures that concurrent callers create only
-        // one ComponentManager.
+        // one dagger.hilt.android.internal.managers.FragmentComponentManager.
         if (generatedComponentManager == null) {
             synchronized (componentLock) {
                 if (generatedComponentManager == null) {
-                    generatedComponentManager = new ComponentManager(this);
+                    generatedComponentManager = new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
                 }
             }
         }
@@ -59,7 +59,7 @@ public abstract class HiltBaseFragment19 extends Fragment implements UnderConten
 
     @Override // androidx.fragment.app.Fragment
     public final ViewModelSupport.ViewModelFactory getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.wrap(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.wrap(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override // androidx.fragment.app.Fragment
@@ -68,7 +68,7 @@ public abstract class HiltBaseFragment19 extends Fragment implements UnderConten
         ViewComponentWrappers.ContextWrap contextWrap = contextWrapper;
         // A repeat attach must bring the same activity the existing wrapper holds. A different
         // activity fails the check.
-        PreconditionChecker.checkState(contextWrap == null || ComponentManager.findActivity(contextWrap) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        PreconditionChecker.checkState(contextWrap == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(contextWrap) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContextWrapper();
         // injected keeps injection to a single run, even when both onAttach overloads fire.
         if (injected) {

@@ -10,7 +10,7 @@ import android.view.LayoutInflater;
  * reach the fragment's component.
  */
 public abstract class HiltBaseFragment21 extends androidx.fragment.app.d
-        implements ComponentProvider {
+        implements dagger.hilt.internal.GeneratedComponentManagerHolder {
 
     public HiltBaseFragment21() {
         hiltInjected = false;
@@ -25,12 +25,12 @@ public abstract class HiltBaseFragment21 extends androidx.fragment.app.d
     public final void initContext() {
         if (componentContext == null) {
             componentContext = new ViewComponentManager.QuickBetHost(super.getContext(), this);
-            hiltInjected = ContextInjectionChecker.isInjected(super.getContext());
+            hiltInjected = dagger.hilt.android.flags.FragmentGetContextFix.isInjected(super.getContext());
         }
     }
 
     @Override
-    public final ComponentManager componentManager() {
+    public final dagger.hilt.android.internal.managers.FragmentComponentManager componentManager() {
         // Double-checked locking on componentLock. The volatile field makes the published manager
         // visible to other threads.
         if (componentManager == null) {
@@ -39,7 +39,7 @@ public abstract class HiltBaseFragment21 extends androidx.fragment.app.d
             lock = componentLock;
             synchronized (lock) {
                 if (componentManager == null) {
-                    componentManager = new ComponentManager(this);
+                    componentManager = new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
                 }
             }
         }
@@ -64,7 +64,7 @@ public abstract class HiltBaseFragment21 extends androidx.fragment.app.d
     }
     @Override
     public final ViewModelProviders.ViewModelFactory getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
     @Override
     public final void onAttach(Activity activity) {
@@ -72,7 +72,7 @@ public abstract class HiltBaseFragment21 extends androidx.fragment.app.d
         boolean flag;
         // A fragment reattached to a different activity fails this check, so retained Hilt
         // fragments are rejected.
-        if (componentContext == null || ComponentManager.findActivity(componentContext) == activity) {
+        if (componentContext == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(componentContext) == activity) {
             flag = true;
         } else {
             flag = false;
@@ -108,7 +108,7 @@ public abstract class HiltBaseFragment21 extends androidx.fragment.app.d
         return inflater.cloneInContext(new ViewComponentManager.QuickBetHost(inflater, this));
     }
     public ViewComponentManager.QuickBetHost componentContext;
-    public volatile ComponentManager componentManager;
+    public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
     public boolean hiltInjected;
     public final Object componentLock;
     public boolean injected;

@@ -6,7 +6,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 public abstract class HiltBaseFragment24 extends ResourceFragment {
-    public ComponentContextWrapper.QuickBetHost injectedContext;
+    public dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost injectedContext;
     public boolean contextReady2;
     public boolean injected9;
 
@@ -29,10 +29,10 @@ public abstract class HiltBaseFragment24 extends ResourceFragment {
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ComponentContextWrapper.QuickBetHost parentContext = this.injectedContext;
+        dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost parentContext = this.injectedContext;
         // Re-attaching is only allowed to the same activity as the existing wrapper; a different
         // activity fails checkState.
-        Preconditions.checkState(parentContext == null || ComponentManager.findActivity(parentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(parentContext == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(parentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContext();
         inject();
     }
@@ -40,7 +40,7 @@ public abstract class HiltBaseFragment24 extends ResourceFragment {
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
-        return layoutInflater.cloneInContext(new ComponentContextWrapper.QuickBetHost(layoutInflater, this));
+        return layoutInflater.cloneInContext(new dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost(layoutInflater, this));
     }
 
     /**
@@ -48,8 +48,8 @@ public abstract class HiltBaseFragment24 extends ResourceFragment {
      */
     public final void ensureContext() {
         if (this.injectedContext == null) {
-            this.injectedContext = new ComponentContextWrapper.QuickBetHost(super.getContext(), this);
-            this.contextReady2 = ContextInjectionChecker.shouldKeepContext(super.getContext());
+            this.injectedContext = new dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost(super.getContext(), this);
+            this.contextReady2 = dagger.hilt.android.flags.FragmentGetContextFix.shouldKeepContext(super.getContext());
         }
     }
 

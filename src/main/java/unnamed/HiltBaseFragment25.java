@@ -14,9 +14,9 @@ import com.elnetia.android.globalpay.stp.clabe.ClabeDepositFragment;
  * once on attach. Every subclass must be a ClabeDepositFragment, because both onAttach overloads
  * cast this to that type.
  */
-public abstract class HiltBaseFragment25 extends Fragment implements ComponentProvider {
+public abstract class HiltBaseFragment25 extends Fragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
     public ContextWrappers.QuickBetHost hiltContext;
-    public volatile ComponentManager componentManagerCache;
+    public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManagerCache;
     public boolean contextReady;
     public final Object componentLock;
     public boolean injected;
@@ -28,13 +28,13 @@ public abstract class HiltBaseFragment25 extends Fragment implements ComponentPr
     }
 
     @Override
-    public final ComponentManager componentManager() {
+    public final dagger.hilt.android.internal.managers.FragmentComponentManager componentManager() {
         // double-checked lazy creation of the component manager
         if (this.componentManagerCache == null) {
             Object object = this.componentLock;
             synchronized (object) {
                 if (this.componentManagerCache == null) {
-                    this.componentManagerCache = new ComponentManager(this);
+                    this.componentManagerCache = new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
                 }
             }
         }
@@ -59,7 +59,7 @@ public abstract class HiltBaseFragment25 extends Fragment implements ComponentPr
 
     @Override
     public final ModelProvider.ViewModelFactory getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -68,7 +68,7 @@ public abstract class HiltBaseFragment25 extends Fragment implements ComponentPr
         ContextWrappers.QuickBetHost hiltContext = this.hiltContext;
         // A repeat attach must come from the same activity. The wrapper from the first attach is
         // kept, so a different activity would leave it pointing at the old one.
-        PreconditionChecker.checkState(hiltContext == null || ComponentManager.findActivity(hiltContext) == activity,
+        PreconditionChecker.checkState(hiltContext == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(hiltContext) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.ensureContext();
         // The flag keeps injection to a single run even when both onAttach overloads are called.
@@ -92,7 +92,7 @@ public abstract class HiltBaseFragment25 extends Fragment implements ComponentPr
         if (this.hiltContext == null) {
             Context context = super.getContext();
             this.hiltContext = new ContextWrappers.QuickBetHost(context, this);
-            this.contextReady = ContextInjectionChecker.isContextReady(super.getContext());
+            this.contextReady = dagger.hilt.android.flags.FragmentGetContextFix.isContextReady(super.getContext());
         }
     }
 

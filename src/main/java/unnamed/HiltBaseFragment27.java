@@ -9,17 +9,17 @@ import android.view.LayoutInflater;
  * Fragment base that builds its component lazily and wraps its context, so lookups and inflated
  * views resolve to this fragment's component.
  */
-public abstract class HiltBaseFragment27 extends BaseFragment implements ComponentProvider {
+public abstract class HiltBaseFragment27 extends BaseFragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
 
     /**
      * The context wrapper handed out by getContext(); created lazily.
      */
-    public ComponentContextWrapper.FragmentWrapper contextWrapper;
+    public dagger.hilt.android.internal.managers.ViewComponentManager.FragmentWrapper contextWrapper;
     public boolean disableGetContextFix;
     /**
      * Created the first time componentManager() is called.
      */
-    public volatile ComponentManager componentManager;
+    public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
 
     // Guards the lazy creation of the component manager.
     public final Object componentManagerLock = new Object();
@@ -28,16 +28,16 @@ public abstract class HiltBaseFragment27 extends BaseFragment implements Compone
     public boolean injected = false;
 
     /**
-     * @see ComponentProvider#componentManager()
+     * @see dagger.hilt.internal.GeneratedComponentManagerHolder#componentManager()
      */
     @Override
-    public final ComponentManager componentManager() {
+    public final dagger.hilt.android.internal.managers.FragmentComponentManager componentManager() {
         // Double-checked locking: the volatile field lets readers skip the lock once the manager
         // exists, and the second check stops two threads from each creating one.
         if (componentManager == null) {
             synchronized (componentManagerLock) {
                 if (componentManager == null) {
-                    componentManager = new ComponentManager(this);
+                    componentManager = new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
                 }
             }
         }
@@ -62,17 +62,17 @@ public abstract class HiltBaseFragment27 extends BaseFragment implements Compone
 
     @Override
     public final ModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.forFragment(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.forFragment(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ComponentContextWrapper.FragmentWrapper contextWrapper = this.contextWrapper;
+        dagger.hilt.android.internal.managers.ViewComponentManager.FragmentWrapper contextWrapper = this.contextWrapper;
         // A repeated attach must come from the same activity the wrapper was built on, otherwise
         // the state check fails.
         PreconditionChecker.checkState(
-                contextWrapper == null || ComponentManager.findActivity(contextWrapper) == activity,
+                contextWrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments"
                         + " should not be retained.");
         ensureContextWrapper();
@@ -88,16 +88,16 @@ public abstract class HiltBaseFragment27 extends BaseFragment implements Compone
         LayoutInflater baseInflater = super.onGetLayoutInflater(savedInstanceState);
         // Views inflated through this inflater get a wrapper that points back at this fragment.
         return baseInflater.cloneInContext(
-                new ComponentContextWrapper.FragmentWrapper(baseInflater, /* fragment= */ this));
+                new dagger.hilt.android.internal.managers.ViewComponentManager.FragmentWrapper(baseInflater, /* fragment= */ this));
     }
 
     public final void ensureContextWrapper() {
         if (contextWrapper == null) {
             Context base = super.getContext();
-            contextWrapper = new ComponentContextWrapper.FragmentWrapper(base, /* fragment= */ this);
+            contextWrapper = new dagger.hilt.android.internal.managers.ViewComponentManager.FragmentWrapper(base, /* fragment= */ this);
             // Read only when the wrapper is first built, so the flag keeps the value from the
             // first attach.
-            disableGetContextFix = ContextInjectionChecker.isGetContextFixDisabled(super.getContext());
+            disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isGetContextFixDisabled(super.getContext());
         }
     }
 

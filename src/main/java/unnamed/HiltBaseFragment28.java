@@ -11,13 +11,13 @@ import androidx.fragment.app.Fragment;
  * Base fragment that lazily builds its component manager and hands out a wrapped context for
  * injection.
  */
-public abstract class HiltBaseFragment28 extends Fragment implements ComponentProvider {
+public abstract class HiltBaseFragment28 extends Fragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
     /**
      * volatile, so the double-checked lock below publishes a fully built instance to other
      * threads.
      */
-    public volatile ComponentManager componentManagerInstance;
-    public ComponentContextWrapper.QuickBetHost contextWrapper;
+    public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManagerInstance;
+    public dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost contextWrapper;
     public boolean contextWrapperReady = false;
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
@@ -27,13 +27,13 @@ public abstract class HiltBaseFragment28 extends Fragment implements ComponentPr
     }
 
     @Override
-    public final ComponentManager componentManager() {
-        // Checked twice so that at most one ComponentManager is ever created, while reads after
+    public final dagger.hilt.android.internal.managers.FragmentComponentManager componentManager() {
+        // Checked twice so that at most one dagger.hilt.android.internal.managers.FragmentComponentManager is ever created, while reads after
         // creation take no lock.
         if (this.componentManagerInstance == null) {
             synchronized (this.componentManagerLock) {
                 if (this.componentManagerInstance == null) {
-                    this.componentManagerInstance = new ComponentManager(this);
+                    this.componentManagerInstance = new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
                 }
             }
         }
@@ -58,15 +58,15 @@ public abstract class HiltBaseFragment28 extends Fragment implements ComponentPr
 
     @Override
     public final ViewModelSupport.ViewModelFactory getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.create(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.create(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ComponentContextWrapper.QuickBetHost quickBetHost = this.contextWrapper;
+        dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost quickBetHost = this.contextWrapper;
         // A second attach to a different activity fails here.
-        PreconditionChecker.checkState(quickBetHost == null || ComponentManager.getActivity(quickBetHost) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        PreconditionChecker.checkState(quickBetHost == null || dagger.hilt.android.internal.managers.FragmentComponentManager.getActivity(quickBetHost) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContextWrapper();
         // Both onAttach overloads share this flag, so the component lookup runs at most once per
         // instance.
@@ -83,15 +83,15 @@ public abstract class HiltBaseFragment28 extends Fragment implements ComponentPr
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater superOnGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Cloning with the wrapper means views inflated by this fragment see the wrapped context.
-        return superOnGetLayoutInflater.cloneInContext(new ComponentContextWrapper.QuickBetHost(superOnGetLayoutInflater, this));
+        return superOnGetLayoutInflater.cloneInContext(new dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost(superOnGetLayoutInflater, this));
     }
 
     public final void initContextWrapper() {
         // The wrapper is built once; later attaches keep the first one.
         if (this.contextWrapper == null) {
             Context context = super.getContext();
-            this.contextWrapper = new ComponentContextWrapper.QuickBetHost(context, this);
-            this.contextWrapperReady = ContextInjectionChecker.isContextReady(super.getContext());
+            this.contextWrapper = new dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost(context, this);
+            this.contextWrapperReady = dagger.hilt.android.flags.FragmentGetContextFix.isContextReady(super.getContext());
         }
     }
 

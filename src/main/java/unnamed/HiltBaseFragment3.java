@@ -11,10 +11,10 @@ import com.dorrimex.android.sportytv.ui.MySportyTvListFragment;
 /**
  * Injection base for a fragment: wraps the context and injects once per instance.
  */
-public abstract class HiltBaseFragment3<VB extends ViewRef> extends BindingFragment<VB> implements ComponentManagerHolder {
-    public ViewComponents.QuickBetHost contextWrapper;
+public abstract class HiltBaseFragment3<VB extends ViewRef> extends BindingFragment<VB> implements dagger.hilt.internal.GeneratedComponentManagerHolder {
+    public dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost contextWrapper;
     public boolean disableContextFallback;
-    public volatile FragmentComponents componentManager;
+    public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
     public final Object lock;
     public boolean injected;
 
@@ -28,12 +28,12 @@ public abstract class HiltBaseFragment3<VB extends ViewRef> extends BindingFragm
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater baseInflater = super.onGetLayoutInflater(savedInstanceState);
         // Inflated views get the wrapped context, so they can reach fragment-scoped components.
-        return baseInflater.cloneInContext(new ViewComponents.QuickBetHost(baseInflater, this));
+        return baseInflater.cloneInContext(new dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost(baseInflater, this));
     }
 
     @Override
     public final ViewModelProviders.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.fragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.fragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     /**
@@ -41,7 +41,7 @@ public abstract class HiltBaseFragment3<VB extends ViewRef> extends BindingFragm
      */
     public final void ensureContextWrapper() {
         if (contextWrapper == null) {
-            contextWrapper = new ViewComponents.QuickBetHost(super.getContext(), this);
+            contextWrapper = new dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost(super.getContext(), this);
             disableContextFallback = ContextFixFlags.isFixDisabled(super.getContext());
         }
     }
@@ -60,10 +60,10 @@ public abstract class HiltBaseFragment3<VB extends ViewRef> extends BindingFragm
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ViewComponents.QuickBetHost qbWrapper = contextWrapper;
+        dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost qbWrapper = contextWrapper;
         // Re-attaching to a different activity fails, because the wrapper is tied to the first
         // one.
-        StateChecks.require(qbWrapper == null || FragmentComponents.findActivity(qbWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.require(qbWrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(qbWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContextWrapper();
         // The flag guards injection, so it runs only once even if both onAttach overloads fire.
         if (!injected) {
@@ -76,13 +76,13 @@ public abstract class HiltBaseFragment3<VB extends ViewRef> extends BindingFragm
     }
 
     @Override
-    public final FragmentComponents componentManager() {
+    public final dagger.hilt.android.internal.managers.FragmentComponentManager componentManager() {
         // Double-checked locking; the volatile field makes the published manager visible to other
         // threads.
         if (componentManager == null) {
             synchronized (lock) {
                 if (componentManager == null) {
-                    componentManager = new FragmentComponents(this);
+                    componentManager = new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
                 }
             }
         }

@@ -47,7 +47,7 @@ public abstract class HiltBaseFragment4 extends ResourceFragment {
         ContextWrappers.QuickBetHost current = hiltContext;
         // A retained fragment re-attached to another activity would keep a stale wrapper, so this
         // is rejected.
-        Checks.checkState(current == null || ContextUnwrapper.unwrap(current) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(current == null || ContextUnwrapper.unwrap(current) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureHiltContext();
         inject();
     }

@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 import com.elnetia.android.account.international.resetpwd.ResetPwdConfirmFragment;
 
 /** Base class for injected fragments. */
-public abstract class HiltBaseFragment5 extends BaseFragment implements ComponentManagerHolder {
+public abstract class HiltBaseFragment5 extends BaseFragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
   /**
    * Wrapper created on first need and kept for the life of the fragment.
    */
@@ -17,7 +17,7 @@ public abstract class HiltBaseFragment5 extends BaseFragment implements Componen
   /**
    * Volatile so double-checked locking publishes a fully built holder.
    */
-  public volatile FragmentComponentHolder componentManager;
+  public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
 
   /**
    * Set from the context-fix flag, so getContext can return the wrapper even after super's context
@@ -33,12 +33,12 @@ public abstract class HiltBaseFragment5 extends BaseFragment implements Componen
   }
 
   @Override
-  public final FragmentComponentHolder componentManager() {
+  public final dagger.hilt.android.internal.managers.FragmentComponentManager componentManager() {
     // Double-checked creation: at most one holder is ever built, without locking on every call.
     if (componentManager == null) {
       synchronized (lock) {
         if (componentManager == null) {
-          componentManager = new FragmentComponentHolder(this);
+          componentManager = new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
         }
       }
     }
@@ -63,7 +63,7 @@ public abstract class HiltBaseFragment5 extends BaseFragment implements Componen
   @Override
   public final ViewModelProviders.Factory getDefaultViewModelProviderFactory() {
     // Wraps the default factory so view models are created through the component.
-    return ViewModelFactories.forFragment(this, super.getDefaultViewModelProviderFactory());
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.forFragment(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
@@ -71,8 +71,8 @@ public abstract class HiltBaseFragment5 extends BaseFragment implements Componen
     super.onAttach(activity);
     // A retained fragment reattached to another activity would keep a stale wrapper, so this fails
     // fast.
-    StateChecks.check(
-        contextWrapper == null || FragmentComponentHolder.unwrapActivity(contextWrapper) == activity,
+    dagger.hilt.internal.Preconditions.check(
+        contextWrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.unwrapActivity(contextWrapper) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be"
             + " retained.");
     ensureContextWrapper();

@@ -5,9 +5,9 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-public abstract class HiltBaseFragment6 extends androidx.fragment.app.d implements ComponentManagerHolder {
+public abstract class HiltBaseFragment6 extends androidx.fragment.app.d implements dagger.hilt.internal.GeneratedComponentManagerHolder {
     public FragmentContexts.QuickBetHost contextWrapper;
-    public volatile FragmentComponentHolder componentManagerCache;
+    public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManagerCache;
     public boolean injected = false;
     public final Object componentLock = new Object();
     public boolean injectionDone = false;
@@ -29,13 +29,13 @@ public abstract class HiltBaseFragment6 extends androidx.fragment.app.d implemen
     }
 
     @Override
-    public final FragmentComponentHolder componentManager() {
+    public final dagger.hilt.android.internal.managers.FragmentComponentManager componentManager() {
         // Double-checked locking: the volatile cache plus the lock ensure a single holder is
         // created.
         if (this.componentManagerCache == null) {
             synchronized (this.componentLock) {
                 if (this.componentManagerCache == null) {
-                    this.componentManagerCache = new FragmentComponentHolder(this);
+                    this.componentManagerCache = new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
                 }
             }
         }
@@ -49,10 +49,10 @@ public abstract class HiltBaseFragment6 extends androidx.fragment.app.d implemen
         FragmentContexts.QuickBetHost wrapper = this.contextWrapper;
         // A retained fragment reattached to a different activity would keep a stale wrapper, so
         // this is rejected.
-        if (wrapper != null && FragmentComponentHolder.unwrapActivity(wrapper) != activity) {
+        if (wrapper != null && dagger.hilt.android.internal.managers.FragmentComponentManager.unwrapActivity(wrapper) != activity) {
             contextMatches = false;
         }
-        Checks.checkState(contextMatches, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(contextMatches, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContext();
         // Injection runs only once even if both onAttach overloads are called.
         if (!this.injectionDone) {
@@ -62,7 +62,7 @@ public abstract class HiltBaseFragment6 extends androidx.fragment.app.d implemen
     }
     @Override
     public final ViewModelProviders.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.wrap(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.wrap(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override

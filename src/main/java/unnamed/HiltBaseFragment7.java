@@ -40,7 +40,7 @@ public abstract class HiltBaseFragment7 extends ResourceFragment{
         ComponentContexts.QuickBetHost quickBetHost = componentContext;
         // A different activity on re-attach means the fragment was retained; the wrapped context
         // would then point at the old activity.
-        StateChecks.checkState(quickBetHost == null || FragmentComponents.findActivity(quickBetHost) == activity, "onAttach called multiple times with different Context! " + "Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(quickBetHost == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(quickBetHost) == activity, "onAttach called multiple times with different Context! " + "Hilt Fragments should not be retained.");
         ensureComponentContext();
         inject();
     }
@@ -59,7 +59,7 @@ public abstract class HiltBaseFragment7 extends ResourceFragment{
             // Created once per fragment; later attaches reuse it, which is why the
             // retained-fragment check above exists.
             componentContext = new ComponentContexts.QuickBetHost(super.getContext(), this);
-            hasParentContext = GetContextFix.isDisabled(super.getContext());
+            hasParentContext = dagger.hilt.android.flags.FragmentGetContextFix.isDisabled(super.getContext());
         }
     }
 

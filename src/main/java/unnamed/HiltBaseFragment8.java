@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 public abstract class HiltBaseFragment8 extends LoadingFragment {
     public boolean contextInjected = false;
     public boolean injected = false;
-    public ViewComponents.QuickBetHost componentManager;
+    public dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost componentManager;
 
     @Override // androidx.fragment.app.Fragment
     public final Context getContext() {
@@ -32,7 +32,7 @@ public abstract class HiltBaseFragment8 extends LoadingFragment {
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ViewComponents.QuickBetHost quickBetHost = this.componentManager;
+        dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost quickBetHost = this.componentManager;
         // A second attach must use the same activity, since the component manager wraps the first
         // one.
         Preconditions.checkArgument(quickBetHost == null || ActivityUtils.unwrap(quickBetHost) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
@@ -45,14 +45,14 @@ public abstract class HiltBaseFragment8 extends LoadingFragment {
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // The inflater is cloned over a wrapper context so inflated views can reach the fragment's
         // component.
-        return inflater.cloneInContext(new ViewComponents.QuickBetHost(inflater, this));
+        return inflater.cloneInContext(new dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost(inflater, this));
     }
 
     public final void ensureComponentManager() {
         if (this.componentManager == null) {
             // Created only once; later attaches reuse the same wrapper.
             Context contextSuper = super.getContext();
-            this.componentManager = new ViewComponents.QuickBetHost(contextSuper, this);
+            this.componentManager = new dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost(contextSuper, this);
             this.contextInjected = ContextUtils.isHilt(super.getContext());
         }
     }

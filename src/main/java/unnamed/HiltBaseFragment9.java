@@ -8,9 +8,9 @@ import android.view.LayoutInflater;
 /**
  * Fragment base that builds its component lazily and injects itself exactly once on first attach.
  */
-public abstract class HiltBaseFragment9 extends BaseFragment implements ComponentProvider {
+public abstract class HiltBaseFragment9 extends BaseFragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
     public HiltContextWrapper.QuickBetHost contextWrapper;
-    public volatile ComponentManager componentHolder;
+    public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentHolder;
     public boolean contextReady = false;
     public final Object lock = new Object();
     public boolean injected = false;
@@ -20,12 +20,12 @@ public abstract class HiltBaseFragment9 extends BaseFragment implements Componen
      * partly built manager.
      */
     @Override
-    public final ComponentManager componentManager() {
+    public final dagger.hilt.android.internal.managers.FragmentComponentManager componentManager() {
         if (componentHolder == null) {
             Object obj = lock;
             synchronized (obj) {
                 if (componentHolder == null) {
-                    componentHolder = new ComponentManager(this);
+                    componentHolder = new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
                 }
             }
         }
@@ -50,7 +50,7 @@ public abstract class HiltBaseFragment9 extends BaseFragment implements Componen
 
     @Override
     public final ViewModelProviderCompat.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -59,7 +59,7 @@ public abstract class HiltBaseFragment9 extends BaseFragment implements Componen
         HiltContextWrapper.QuickBetHost quickBetHost = contextWrapper;
         // A retained fragment reattached to another activity would keep the old wrapper, so that
         // case fails fast.
-        PreconditionChecker.checkState(quickBetHost == null || ComponentManager.findActivity(quickBetHost) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        PreconditionChecker.checkState(quickBetHost == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(quickBetHost) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureAttached();
         // The injected flag keeps the two onAttach overloads from injecting twice.
         if (!injected) {
@@ -82,7 +82,7 @@ public abstract class HiltBaseFragment9 extends BaseFragment implements Componen
     public final void ensureAttached() {
         if (contextWrapper == null) {
             contextWrapper = new HiltContextWrapper.QuickBetHost(super.getContext(), this);
-            contextReady = ContextInjectionChecker.isFixDisabled(super.getContext());
+            contextReady = dagger.hilt.android.flags.FragmentGetContextFix.isFixDisabled(super.getContext());
         }
     }
 

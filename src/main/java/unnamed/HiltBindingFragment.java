@@ -9,12 +9,12 @@ import android.view.ViewGroup;
 import com.dorrimex.android.sportytv.ui.SportyTvFragment;
 
 /** Base binding Fragment integrated with Hilt. */
-public abstract class HiltBindingFragment<VB extends ViewBinding> extends BindingFragment<VB> implements ComponentProvider {
+public abstract class HiltBindingFragment<VB extends ViewBinding> extends BindingFragment<VB> implements dagger.hilt.internal.GeneratedComponentManagerHolder {
   /**
    * Volatile so the double-checked lazy creation in componentManager() publishes a fully built
    * manager to other threads.
    */
-  public volatile ComponentManager componentManagerRef;
+  public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManagerRef;
   public ViewComponentManager.FragmentContextWrapper hiltContext;
   public boolean contextReady = false;
   public final Object componentLock = new Object();
@@ -30,13 +30,13 @@ public abstract class HiltBindingFragment<VB extends ViewBinding> extends Bindin
   }
 
   @Override
-  public final ComponentManager componentManager() {
+  public final dagger.hilt.android.internal.managers.FragmentComponentManager componentManager() {
     // Double-checked locking: the outer check skips the lock once set, the inner one stops two
     // threads each creating a manager.
     if (componentManagerRef == null) {
       synchronized (componentLock) {
         if (componentManagerRef == null) {
-          componentManagerRef = new ComponentManager(this);
+          componentManagerRef = new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
         }
       }
     }
@@ -62,7 +62,7 @@ public abstract class HiltBindingFragment<VB extends ViewBinding> extends Bindin
     if (hiltContext == null) {
       Context parentContext = super.getContext();
       hiltContext = new ViewComponentManager.FragmentContextWrapper(parentContext, this);
-      contextReady = ContextInjectionChecker.isReady(super.getContext());
+      contextReady = dagger.hilt.android.flags.FragmentGetContextFix.isReady(super.getContext());
     }
   }
 
@@ -73,7 +73,7 @@ public abstract class HiltBindingFragment<VB extends ViewBinding> extends Bindin
     // A retained fragment reattached to a different activity would keep a wrapper bound to the old
     // one, so this fails fast.
     PreconditionChecker.checkState(
-        lastContext == null || ComponentManager.findActivity(lastContext) == activity,
+        lastContext == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(lastContext) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments"
             + " should not be retained.");
     ensureContext();
@@ -86,7 +86,7 @@ public abstract class HiltBindingFragment<VB extends ViewBinding> extends Bindin
 
   @Override
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return ViewModelFactories.getFragmentFactory(
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(
         this, super.getDefaultViewModelProviderFactory());
   }
 

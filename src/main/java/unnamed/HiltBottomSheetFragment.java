@@ -11,13 +11,13 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
  * Bottom sheet base that wraps its context in a component-aware wrapper and injects its members
  * once, on the first attach.
  */
-public abstract class HiltBottomSheetFragment extends BottomSheetDialogFragment implements ComponentProvider {
+public abstract class HiltBottomSheetFragment extends BottomSheetDialogFragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
 
 	public ContextWrappers.QuickBetHost contextWrapper;
 	public boolean injected = false;
 
-	// ---- Hilt ComponentManager lazy holder ----
-	public volatile ComponentManager componentHolder;
+	// ---- Hilt dagger.hilt.android.internal.managers.FragmentComponentManager lazy holder ----
+	public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentHolder;
 	public final Object componentLock = new Object();
 
 	// ---- Hilt inject-once guard ----
@@ -25,13 +25,13 @@ public abstract class HiltBottomSheetFragment extends BottomSheetDialogFragment 
 
 
 	@Override
-	public final ComponentManager componentManager() {
+	public final dagger.hilt.android.internal.managers.FragmentComponentManager componentManager() {
 		// Double-checked lazy init: the volatile field plus the lock make sure only one
-		// ComponentManager is ever created.
+		// dagger.hilt.android.internal.managers.FragmentComponentManager is ever created.
 		if (componentHolder == null) {
 			synchronized (componentLock) {
 				if (componentHolder == null) {
-					componentHolder = new ComponentManager(/* provider = */ this);
+					componentHolder = new dagger.hilt.android.internal.managers.FragmentComponentManager(/* provider = */ this);
 				}
 			}
 		}
@@ -59,7 +59,7 @@ public abstract class HiltBottomSheetFragment extends BottomSheetDialogFragment 
 	@Override
 	public final ViewModelProviders.ViewModelFactory getDefaultViewModelProviderFactory() {
 		ViewModelProviders.ViewModelFactory viewModelFactory = super.getDefaultViewModelProviderFactory();
-		return ViewModelFactories.wrap(this, viewModelFactory);
+		return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.wrap(this, viewModelFactory);
 	}
 
 	// ---- lifecycle callbacks ----
@@ -72,7 +72,7 @@ public abstract class HiltBottomSheetFragment extends BottomSheetDialogFragment 
 		// a new activity would keep a stale wrapper.
 		PreconditionChecker.check(
 				contextWrapper == null
-						|| ComponentManager.unwrapActivity(contextWrapper) == activity,
+						|| dagger.hilt.android.internal.managers.FragmentComponentManager.unwrapActivity(contextWrapper) == activity,
 				"onAttach called multiple times with different Context! "
 						+ "Hilt Fragments should not be retained.");
 
@@ -107,7 +107,7 @@ public abstract class HiltBottomSheetFragment extends BottomSheetDialogFragment 
 			Context base = super.getContext();
 			contextWrapper = new ContextWrappers.QuickBetHost(base, this);
 			// This is computed from the raw base context, not the wrapper.
-			this.injected = ContextInjectionChecker.isInjectable(super.getContext());
+			this.injected = dagger.hilt.android.flags.FragmentGetContextFix.isInjectable(super.getContext());
 		}
 	}
 }

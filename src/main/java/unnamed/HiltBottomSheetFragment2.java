@@ -7,21 +7,21 @@ import android.view.LayoutInflater;
 
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
-public abstract class HiltBottomSheetFragment2 extends BottomSheetDialogFragment implements ComponentProvider {
-    public ComponentContextWrapper.FragmentContextWrapper contextWrapper;
+public abstract class HiltBottomSheetFragment2 extends BottomSheetDialogFragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
+    public dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper contextWrapper;
     public boolean contextAvailable = false;
-    public volatile ComponentManager componentManagerField;
+    public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManagerField;
     public final Object componentLock = new Object();
     public boolean injectionDone = false;
 
     @Override
-    public final ComponentManager componentManager() {
+    public final dagger.hilt.android.internal.managers.FragmentComponentManager componentManager() {
         // Double-checked locking. The volatile field and the lock make all callers get the one
-        // ComponentManager.
+        // dagger.hilt.android.internal.managers.FragmentComponentManager.
         if (this.componentManagerField == null) {
             synchronized (this.componentLock) {
                 if (this.componentManagerField == null) {
-                    this.componentManagerField = new ComponentManager(this);
+                    this.componentManagerField = new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
                 }
             }
         }
@@ -46,15 +46,15 @@ public abstract class HiltBottomSheetFragment2 extends BottomSheetDialogFragment
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.wrapFactory(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.wrapFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ComponentContextWrapper.FragmentContextWrapper contextWrapper = this.contextWrapper;
+        dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper contextWrapper = this.contextWrapper;
         // A repeated attach must come from the same activity, or this check fails.
-        PreconditionChecker.check(contextWrapper == null || ComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        PreconditionChecker.check(contextWrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContextWrapper();
         // injectionDone makes injection run once, even though both onAttach overloads run it.
         if (this.injectionDone) {
@@ -72,16 +72,16 @@ public abstract class HiltBottomSheetFragment2 extends BottomSheetDialogFragment
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // Views inflated here get a wrapper context bound to this fragment instead of the bare
         // activity context.
-        return inflater.cloneInContext(new ComponentContextWrapper.FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(new dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper(inflater, this));
     }
 
     public final void ensureContextWrapper() {
         if (this.contextWrapper == null) {
             Context context = super.getContext();
-            this.contextWrapper = new ComponentContextWrapper.FragmentContextWrapper(context, this);
+            this.contextWrapper = new dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper(context, this);
             // Set from the attached context. getContext relies on it to keep returning the
             // wrapper.
-            this.contextAvailable = ContextInjectionChecker.isEnabled(super.getContext());
+            this.contextAvailable = dagger.hilt.android.flags.FragmentGetContextFix.isEnabled(super.getContext());
         }
     }
 

@@ -8,28 +8,28 @@ import android.view.LayoutInflater;
 /**
  * Base bottom sheet that builds its component lazily and injects itself once on attach.
  */
-public abstract class HiltBottomSheetFragment4 extends com.google.android.material.bottomsheet.BottomSheetDialogFragment implements ComponentProvider {
-    public ComponentContextWrapper.QuickBetHost componentContext;
-    public volatile ComponentManager componentManager;
+public abstract class HiltBottomSheetFragment4 extends com.google.android.material.bottomsheet.BottomSheetDialogFragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
+    public dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost componentContext;
+    public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
     public boolean hasParentContext = false;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
-    @Override // unnamed.ComponentProvider
-    public final ComponentManager componentManager() {
+    @Override // dagger.hilt.internal.GeneratedComponentManagerHolder
+    public final dagger.hilt.android.internal.managers.FragmentComponentManager componentManager() {
         // Double-checked: the volatile field lets the unlocked read see a fully built manager, and
         // the lock stops two being built.
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new ComponentManager(this);
+                    this.componentManager = new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
                 }
             }
         }
         return this.componentManager;
     }
 
-    @Override // unnamed.ComponentProvider
+    @Override // dagger.hilt.internal.GeneratedComponentManagerHolder
     public final Object generatedComponent() {
         return componentManager().generatedComponent();
     }
@@ -47,16 +47,16 @@ public abstract class HiltBottomSheetFragment4 extends com.google.android.materi
 
     @Override // androidx.fragment.app.Fragment
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.create(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.create(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override // androidx.fragment.app.Fragment
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ComponentContextWrapper.QuickBetHost quickBetHost = this.componentContext;
+        dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost quickBetHost = this.componentContext;
         // Reattaching to a different activity fails here; attaching to the same activity again
         // passes.
-        PreconditionChecker.checkState(quickBetHost == null || ComponentManager.unwrapActivity(quickBetHost) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        PreconditionChecker.checkState(quickBetHost == null || dagger.hilt.android.internal.managers.FragmentComponentManager.unwrapActivity(quickBetHost) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initComponentContext();
         // injected stops a second injection when both onAttach overloads run.
         if (!this.injected) {
@@ -70,14 +70,14 @@ public abstract class HiltBottomSheetFragment4 extends com.google.android.materi
         LayoutInflater layoutInflaterOnGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // The inflater is cloned with the wrapped context, so inflated views see the component
         // context.
-        return layoutInflaterOnGetLayoutInflater.cloneInContext(new ComponentContextWrapper.QuickBetHost(layoutInflaterOnGetLayoutInflater, this));
+        return layoutInflaterOnGetLayoutInflater.cloneInContext(new dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost(layoutInflaterOnGetLayoutInflater, this));
     }
 
     public final void initComponentContext() {
         // Built once. Later calls keep the first wrapper even if the base context changes.
         if (this.componentContext == null) {
-            this.componentContext = new ComponentContextWrapper.QuickBetHost(super.getContext(), this);
-            this.hasParentContext = ContextInjectionChecker.isContextReady(super.getContext());
+            this.componentContext = new dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost(super.getContext(), this);
+            this.hasParentContext = dagger.hilt.android.flags.FragmentGetContextFix.isContextReady(super.getContext());
         }
     }
 

@@ -7,11 +7,11 @@ import android.view.LayoutInflater;
 
 import androidx.fragment.app.Fragment;
 
-public abstract class HiltComponentFragment extends Fragment implements ComponentProvider {
-    public volatile FragmentComponentHolder cachedComponentManager;
+public abstract class HiltComponentFragment extends Fragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
+    public volatile dagger.hilt.android.internal.managers.FragmentComponentManager cachedComponentManager;
     public final Object componentLock;
     public boolean injected;
-    public ComponentContextWrapper.QuickBetHost componentContext;
+    public dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost componentContext;
     public boolean hasBaseContext;
 
     public HiltComponentFragment() {
@@ -21,14 +21,14 @@ public abstract class HiltComponentFragment extends Fragment implements Componen
     }
 
     @Override
-    public final FragmentComponentHolder componentManager() {
+    public final dagger.hilt.android.internal.managers.FragmentComponentManager componentManager() {
         // Double-checked locking. Because the field is volatile, the unlocked read sees a fully
         // built holder, and only one holder is ever made.
         if (this.cachedComponentManager == null) {
             Object obj = this.componentLock;
             synchronized (obj) {
                 if (this.cachedComponentManager == null) {
-                    this.cachedComponentManager = new FragmentComponentHolder((Fragment) this);
+                    this.cachedComponentManager = new dagger.hilt.android.internal.managers.FragmentComponentManager((Fragment) this);
                 }
             }
         }
@@ -53,15 +53,15 @@ public abstract class HiltComponentFragment extends Fragment implements Componen
 
     @Override
     public final ViewModelLookup.ViewModelFactory getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.forFragment((Fragment) this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.forFragment((Fragment) this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ComponentContextWrapper.QuickBetHost base = this.componentContext;
+        dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost base = this.componentContext;
         // Reattaching is allowed only to the same activity. A different one fails the state check.
-        Checks.checkState(base == null || FragmentComponentHolder.findActivity(base) == activity,
+        dagger.hilt.internal.Preconditions.checkState(base == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(base) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.ensureContext();
         // injected makes injection run once even if both onAttach overloads run. This fragment
@@ -76,7 +76,7 @@ public abstract class HiltComponentFragment extends Fragment implements Componen
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // Inflated views get the component-aware context wrapper.
-        Context wrapped = new ComponentContextWrapper.QuickBetHost(inflater, this);
+        Context wrapped = new dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost(inflater, this);
         return inflater.cloneInContext(wrapped);
     }
 
@@ -84,9 +84,9 @@ public abstract class HiltComponentFragment extends Fragment implements Componen
         // The wrapper is created once and is never replaced by a later attach.
         if (this.componentContext == null) {
             Context base = super.getContext();
-            this.componentContext = new ComponentContextWrapper.QuickBetHost(base, this);
+            this.componentContext = new dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost(base, this);
             Context outerBase = super.getContext();
-            this.hasBaseContext = ContextInjectionChecker.check(outerBase);
+            this.hasBaseContext = dagger.hilt.android.flags.FragmentGetContextFix.check(outerBase);
         }
     }
 

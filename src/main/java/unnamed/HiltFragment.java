@@ -11,12 +11,12 @@ import androidx.fragment.app.Fragment;
  * Hilt base fragment: a lazily created component, injection that runs only once, and a wrapped
  * context.
  */
-public abstract class HiltFragment extends Fragment implements ComponentManagerHolder {
+public abstract class HiltFragment extends Fragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
 
-    public volatile FragmentComponents manager;
+    public volatile dagger.hilt.android.internal.managers.FragmentComponentManager manager;
     public final Object componentLock;
     public boolean injected;
-    public ViewComponents.QuickBetHost hiltContext;
+    public dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost hiltContext;
     public boolean contextReady;
 
     @Override
@@ -27,10 +27,10 @@ public abstract class HiltFragment extends Fragment implements ComponentManagerH
     @Override
     public void onAttach(Activity activity) {
         super.onAttach(activity);
-        ViewComponents.QuickBetHost quickbethost = this.hiltContext;
+        dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost quickbethost = this.hiltContext;
         // A retained fragment attached again to a different activity would keep a stale component,
         // so that case is rejected.
-        Checks.checkState(quickbethost == null || FragmentComponents.findActivity(quickbethost) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(quickbethost == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(quickbethost) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContext();
         // The context must exist before injection, so ensureContext runs first.
         inject();
@@ -41,12 +41,12 @@ public abstract class HiltFragment extends Fragment implements ComponentManagerH
         LayoutInflater layoutInflater = super.onGetLayoutInflater(bundle);
         // Wrapping the inflater lets views inflated in this fragment reach the fragment's
         // component.
-        return layoutInflater.cloneInContext(new ViewComponents.QuickBetHost(layoutInflater, this));
+        return layoutInflater.cloneInContext(new dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost(layoutInflater, this));
     }
 
     public final void ensureContext() {
         if (this.hiltContext == null) {
-            this.hiltContext = new ViewComponents.QuickBetHost((Context) super.getContext(), this);
+            this.hiltContext = new dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost((Context) super.getContext(), this);
             this.contextReady = ContextFix.isDisabled(super.getContext());
         }
     }
@@ -69,17 +69,17 @@ public abstract class HiltFragment extends Fragment implements ComponentManagerH
 
     @Override
     public final ModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.forFragment(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.forFragment(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
-    public final FragmentComponents componentManager() {
+    public final dagger.hilt.android.internal.managers.FragmentComponentManager componentManager() {
         // Double-checked locking on the volatile field creates only one manager, even when called
         // from several threads.
         if (this.manager == null) {
             synchronized (this.componentLock) {
                 if (this.manager == null) {
-                    this.manager = new FragmentComponents(this);
+                    this.manager = new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
                 }
             }
         }

@@ -7,8 +7,8 @@ import android.view.LayoutInflater;
 
 import androidx.fragment.app.Fragment;
 
-public abstract class HiltFragment10 extends Fragment implements ComponentProvider {
-    public volatile ComponentManager componentManagerCache;
+public abstract class HiltFragment10 extends Fragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
+    public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManagerCache;
     public final Object componentLock;
     public boolean injected;
     public ContextWrappers.QuickBetHost wrappedContext;
@@ -21,14 +21,14 @@ public abstract class HiltFragment10 extends Fragment implements ComponentProvid
     }
 
     @Override
-    public final ComponentManager componentManager() {
+    public final dagger.hilt.android.internal.managers.FragmentComponentManager componentManager() {
         // Double-checked locking. The volatile field lets other threads see the fully built
         // manager.
         if (this.componentManagerCache == null) {
             Object lock = this.componentLock;
             synchronized (lock) {
                 if (this.componentManagerCache == null) {
-                    this.componentManagerCache = new ComponentManager(this);
+                    this.componentManagerCache = new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
                 }
             }
         }
@@ -54,7 +54,7 @@ public abstract class HiltFragment10 extends Fragment implements ComponentProvid
 
     @Override
     public final LifecycleViewModels.ViewModelFactory getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -62,7 +62,7 @@ public abstract class HiltFragment10 extends Fragment implements ComponentProvid
         super.onAttach(context);
         boolean sameContext;
         if (this.wrappedContext != null) {
-            sameContext = ComponentManager.findActivity(this.wrappedContext) == context;
+            sameContext = dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(this.wrappedContext) == context;
         } else {
             sameContext = true;
         }
@@ -101,7 +101,7 @@ public abstract class HiltFragment10 extends Fragment implements ComponentProvid
         if (this.wrappedContext == null) {
             Context context = super.getContext();
             this.wrappedContext = new ContextWrappers.QuickBetHost(context, this);
-            this.contextReady = ContextInjectionChecker.isValid(super.getContext());
+            this.contextReady = dagger.hilt.android.flags.FragmentGetContextFix.isValid(super.getContext());
         }
 
     }

@@ -11,18 +11,18 @@ import androidx.fragment.app.Fragment;
  * Base Fragment that creates its component manager lazily, wraps its context and
  * injects itself once when attached.
  * <p>
- * The context is wrapped in a {@link ComponentContextWrapper.QuickBetHost}.
+ * The context is wrapped in a {@link dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost}.
  * </p>
  */
 @SuppressWarnings("deprecation")
-public abstract class HiltFragment11 extends Fragment implements ComponentProvider {
+public abstract class HiltFragment11 extends Fragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
 
 	public boolean contextInitialized = false;
 	/**
 	 * Volatile so a thread skipping the lock still sees a fully built manager.
 	 */
-	public volatile ComponentManager componentManagerInstance;
-	public ComponentContextWrapper.QuickBetHost contextWrapper;
+	public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManagerInstance;
+	public dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost contextWrapper;
 	public boolean injected = false;
 	public final Object componentLock = new Object();
 
@@ -35,13 +35,13 @@ public abstract class HiltFragment11 extends Fragment implements ComponentProvid
 	 * @return The component manager.
 	 */
     @Override
-    public final ComponentManager componentManager() {
+    public final dagger.hilt.android.internal.managers.FragmentComponentManager componentManager() {
         // The lock is only taken while the manager is unset; later calls read the field directly.
         if (this.componentManagerInstance == null) {
             Object obj = this.componentLock;
             synchronized (obj) {
                 if (this.componentManagerInstance == null) {
-                    this.componentManagerInstance = new ComponentManager(this);
+                    this.componentManagerInstance = new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
                 }
             }
         }
@@ -70,15 +70,15 @@ public abstract class HiltFragment11 extends Fragment implements ComponentProvid
 
     public final ViewModelFactory getDefaultViewModelProviderFactory() {
         // The default factory is wrapped rather than replaced, so it still serves as the fallback.
-        return ViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ComponentContextWrapper.QuickBetHost contextWrapper2 = this.contextWrapper;
+        dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost contextWrapper2 = this.contextWrapper;
         // The wrapper survives re-attachment, so attaching to a different activity fails this
         // check instead of injecting against a stale context.
-        Checks.checkState(contextWrapper2 == null || ComponentManager.findActivity(contextWrapper2) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(contextWrapper2 == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(contextWrapper2) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContextWrapper();
         // Both onAttach overloads can run for one attach, because Fragment.onAttach(Context) calls
         // onAttach(Activity). The flag keeps injection to once. A subclass other than
@@ -93,17 +93,17 @@ public abstract class HiltFragment11 extends Fragment implements ComponentProvid
         LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
         // Each call clones the inflater around a new wrapper built from the inflater, not from
         // getContext().
-        return layoutInflater.cloneInContext(new ComponentContextWrapper.QuickBetHost(layoutInflater, this));
+        return layoutInflater.cloneInContext(new dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost(layoutInflater, this));
     }
 
 	public final void initContextWrapper() {
 		// Built once; later attaches keep the first wrapper.
 		if (contextWrapper == null) {
 			Context context = super.getContext();
-			contextWrapper = new ComponentContextWrapper.QuickBetHost(context, this);
+			contextWrapper = new dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost(context, this);
 			// Computed from the host context; getContext uses it to decide between null and the
 			// wrapper.
-			contextInitialized = ContextInjectionChecker.check(super.getContext());
+			contextInitialized = dagger.hilt.android.flags.FragmentGetContextFix.check(super.getContext());
 		}
 	}
 

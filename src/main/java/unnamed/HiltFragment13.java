@@ -8,16 +8,16 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 
 public abstract class HiltFragment13 extends Fragment
-    implements ComponentProvider {
+    implements dagger.hilt.internal.GeneratedComponentManagerHolder {
 
   /** The wrapped {@link Context}. This is null until the correct {@link Context} is available. */
-  public ComponentContextWrapper.QuickBetHost contextWrapper;
+  public dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost contextWrapper;
 
   /** Whether the {@link Context} is ready to be safely injected. */
   public boolean contextReady = false;
 
   /** Lazily created component manager. */
-  public volatile ComponentManager componentHolder;
+  public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentHolder;
 
   /** Lock guarding creation of {@link #componentHolder}. */
   public final Object componentLock = new Object();
@@ -41,17 +41,17 @@ public abstract class HiltFragment13 extends Fragment
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Inflated views receive a context that wraps the inflater and this fragment.
     return inflater.cloneInContext(
-        new ComponentContextWrapper.QuickBetHost(inflater, this));
+        new dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost(inflater, this));
   }
 
   @Override
   public final void onAttach(Activity activity) {
     super.onAttach(activity);
-    ComponentContextWrapper.QuickBetHost wrapperContext = contextWrapper;
+    dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost wrapperContext = contextWrapper;
     // Attaching again to a different activity fails here. An existing wrapper is kept, never
     // rebuilt.
     PreconditionChecker.checkState(
-        wrapperContext == null || ComponentManager.findActivity(wrapperContext) == activity,
+        wrapperContext == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(wrapperContext) == activity,
             "onAttach called multiple times with different Context! "
             + "Hilt Fragments should not be retained.");
     ensureContext();
@@ -82,8 +82,8 @@ public abstract class HiltFragment13 extends Fragment
     if (contextWrapper == null) {
       Context base = super.getContext();
       contextWrapper =
-          new ComponentContextWrapper.QuickBetHost(base, this);
-      contextReady = ContextInjectionChecker.isInjectable(super.getContext());
+          new dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost(base, this);
+      contextReady = dagger.hilt.android.flags.FragmentGetContextFix.isInjectable(super.getContext());
     }
   }
 
@@ -93,13 +93,13 @@ public abstract class HiltFragment13 extends Fragment
   }
 
   @Override
-  public final ComponentManager componentManager() {
+  public final dagger.hilt.android.internal.managers.FragmentComponentManager componentManager() {
     // Double-checked locking. The field is volatile, so the inner null check sees a write made by
     // another thread.
     if (componentHolder == null) {
       synchronized (componentLock) {
         if (componentHolder == null) {
-          componentHolder = new ComponentManager(this);
+          componentHolder = new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
         }
       }
     }
@@ -108,7 +108,7 @@ public abstract class HiltFragment13 extends Fragment
 
   @Override
   public final ViewModelProviders.Factory getDefaultViewModelProviderFactory() {
-    return ViewModelFactories.wrapFactory(
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.wrapFactory(
         this, super.getDefaultViewModelProviderFactory());
   }
 }

@@ -8,12 +8,12 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 
 /**
- * Fragment base that lazily builds one ComponentManager and hands out a context wrapper, so
+ * Fragment base that lazily builds one dagger.hilt.android.internal.managers.FragmentComponentManager and hands out a context wrapper, so
  * injection and inflation see the fragment's component.
  */
-public abstract class HiltFragment14 extends Fragment implements ComponentProvider {
-    public ComponentContextWrapper.QuickBetHost componentContext;
-    public volatile ComponentManager cachedComponentManager;
+public abstract class HiltFragment14 extends Fragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
+    public dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost componentContext;
+    public volatile dagger.hilt.android.internal.managers.FragmentComponentManager cachedComponentManager;
     public boolean hasBaseContext;
     public final Object lock;
     public boolean injected;
@@ -26,13 +26,13 @@ public abstract class HiltFragment14 extends Fragment implements ComponentProvid
     }
 
     @Override
-    public final ComponentManager componentManager() {
+    public final dagger.hilt.android.internal.managers.FragmentComponentManager componentManager() {
         // Double-checked locking: the field is volatile, so a thread that sees it non-null also
         // sees a fully built manager, and at most one is created.
         if (this.cachedComponentManager == null) {
             synchronized (this.lock) {
                 if (this.cachedComponentManager == null) {
-                    this.cachedComponentManager = new ComponentManager(this);
+                    this.cachedComponentManager = new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
                 }
             }
         }
@@ -57,16 +57,16 @@ public abstract class HiltFragment14 extends Fragment implements ComponentProvid
 
     @Override // androidx.lifecycle.HasDefaultViewModelProviderFactory
     public final ViewModelProviderBase.ViewModelFactory getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.createFactory(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.createFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override // androidx.fragment.app.Fragment
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ComponentContextWrapper.QuickBetHost wrapper = this.componentContext;
+        dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost wrapper = this.componentContext;
         // A wrapper left from an earlier attach must belong to the same activity; re-attaching to
         // a different one fails here.
-        PreconditionChecker.checkState(wrapper == null || ComponentManager.getActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        PreconditionChecker.checkState(wrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.getActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContext();
         // Both onAttach overloads can run, and the flag makes listener registration happen only
         // once.
@@ -80,15 +80,15 @@ public abstract class HiltFragment14 extends Fragment implements ComponentProvid
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Views inflated through the cloned inflater get the wrapper as their context.
-        return onGetLayoutInflater.cloneInContext(new ComponentContextWrapper.QuickBetHost(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(new dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost(onGetLayoutInflater, this));
     }
 
     public final void ensureContext() {
         // The first wrapper is kept for the fragment's lifetime; hasBaseContext feeds the null
         // check in getContext.
         if (this.componentContext == null) {
-            this.componentContext = new ComponentContextWrapper.QuickBetHost(super.getContext(), this);
-            this.hasBaseContext = ContextInjectionChecker.isBaseContext(super.getContext());
+            this.componentContext = new dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost(super.getContext(), this);
+            this.hasBaseContext = dagger.hilt.android.flags.FragmentGetContextFix.isBaseContext(super.getContext());
         }
     }
 

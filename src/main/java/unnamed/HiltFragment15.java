@@ -9,21 +9,21 @@ import android.view.LayoutInflater;
  * Fragment whose context and layout inflater are wrapped with a component-aware wrapper. Injection
  * runs once, on the first attach.
  */
-public abstract class HiltFragment15 extends androidx.fragment.app.d implements ComponentProvider {
-  public ComponentContextWrapper.QuickBetHost contextWrapper;
+public abstract class HiltFragment15 extends androidx.fragment.app.d implements dagger.hilt.internal.GeneratedComponentManagerHolder {
+  public dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost contextWrapper;
   public boolean contextAvailable = false;
-  public volatile ComponentManager componentManagerField;
+  public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManagerField;
   public final Object componentLock = new Object();
   public boolean injected = false;
 
   @Override
-  public final ComponentManager componentManager() {
+  public final dagger.hilt.android.internal.managers.FragmentComponentManager componentManager() {
     // Double-checked locking. The volatile field lets later calls skip the lock, and the lock
-    // makes sure only one ComponentManager is ever created.
+    // makes sure only one dagger.hilt.android.internal.managers.FragmentComponentManager is ever created.
     if (componentManagerField == null) {
       synchronized (componentLock) {
         if (componentManagerField == null) {
-          componentManagerField = new ComponentManager(this);
+          componentManagerField = new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
         }
       }
     }
@@ -48,17 +48,17 @@ public abstract class HiltFragment15 extends androidx.fragment.app.d implements 
 
   @Override
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return ViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
   public final void onAttach(Activity activity) {
     super.onAttach(activity);
-    ComponentContextWrapper.QuickBetHost wrapper = contextWrapper;
+    dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost wrapper = contextWrapper;
     // Fails if the fragment is re-attached to a different activity, because the existing wrapper
     // would still be bound to the old one.
     PreconditionChecker.checkState(
-        wrapper == null || ComponentManager.findActivity(wrapper) == activity,
+        wrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(wrapper) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments"
             + " should not be retained.");
     ensureContextInitialized();
@@ -72,14 +72,14 @@ public abstract class HiltFragment15 extends androidx.fragment.app.d implements 
   @Override
   public final android.view.LayoutInflater onGetLayoutInflater(Bundle bundle) {
     android.view.LayoutInflater inflater = super.onGetLayoutInflater(bundle);
-    return inflater.cloneInContext(new ComponentContextWrapper.QuickBetHost(inflater, this));
+    return inflater.cloneInContext(new dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost(inflater, this));
   }
 
   public final void ensureContextInitialized() {
     if (contextWrapper == null) {
       Context context = super.getContext();
-      contextWrapper = new ComponentContextWrapper.QuickBetHost(context, this);
-      contextAvailable = ContextInjectionChecker.isContextAvailable(super.getContext());
+      contextWrapper = new dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost(context, this);
+      contextAvailable = dagger.hilt.android.flags.FragmentGetContextFix.isContextAvailable(super.getContext());
     }
   }
 

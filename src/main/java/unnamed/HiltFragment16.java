@@ -12,9 +12,9 @@ import com.elnetia.android.social.presentation.creation.SocialCreationFragment;
 /**
  * Base for SocialCreationFragment: wraps its context and injects it once on attach.
  */
-public abstract class HiltFragment16 extends Fragment implements ComponentProvider {
-    public ComponentContextWrapper.QuickBetHost contextWrapper;
-    public volatile ComponentManager componentManagerInstance;
+public abstract class HiltFragment16 extends Fragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
+    public dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost contextWrapper;
+    public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManagerInstance;
     public boolean contextAttached = false;
     public final Object componentLock = new Object();
     public boolean injected = false;
@@ -24,13 +24,13 @@ public abstract class HiltFragment16 extends Fragment implements ComponentProvid
     }
 
     @Override
-    public final ComponentManager componentManager() {
+    public final dagger.hilt.android.internal.managers.FragmentComponentManager componentManager() {
         // Double-checked locking; the volatile field makes the instance built under componentLock
         // visible to other threads.
         if (this.componentManagerInstance == null) {
             synchronized (this.componentLock) {
                 if (this.componentManagerInstance == null) {
-                    this.componentManagerInstance = new ComponentManager(this);
+                    this.componentManagerInstance = new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
                 }
             }
         }
@@ -55,16 +55,16 @@ public abstract class HiltFragment16 extends Fragment implements ComponentProvid
 
     @Override
     public final ViewModelFactory getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ComponentContextWrapper.QuickBetHost quickBetHost = this.contextWrapper;
+        dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost quickBetHost = this.contextWrapper;
         // Fails if the fragment attaches to a different activity than the one its existing wrapper
         // was built for.
-        PreconditionChecker.checkState(quickBetHost == null || ComponentManager.findActivity(quickBetHost) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        PreconditionChecker.checkState(quickBetHost == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(quickBetHost) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContext();
         // Both onAttach overloads can run, and the injected flag limits injection to once.
         if (this.injected) {
@@ -78,14 +78,14 @@ public abstract class HiltFragment16 extends Fragment implements ComponentProvid
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // Inflated views receive a context wrapped with this fragment.
-        return inflater.cloneInContext(new ComponentContextWrapper.QuickBetHost(inflater, this));
+        return inflater.cloneInContext(new dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost(inflater, this));
     }
 
     public final void initContext() {
         // The wrapper is built once; later attaches reuse it.
         if (this.contextWrapper == null) {
-            this.contextWrapper = new ComponentContextWrapper.QuickBetHost(super.getContext(), this);
-            this.contextAttached = ContextInjectionChecker.check(super.getContext());
+            this.contextWrapper = new dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost(super.getContext(), this);
+            this.contextAttached = dagger.hilt.android.flags.FragmentGetContextFix.check(super.getContext());
         }
     }
 

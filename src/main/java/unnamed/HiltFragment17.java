@@ -7,12 +7,12 @@ import android.view.LayoutInflater;
 
 import androidx.fragment.app.Fragment;
 
-public abstract class HiltFragment17 extends Fragment implements ComponentProvider {
-    public ComponentContextWrapper.QuickBetHost hiltContext;
+public abstract class HiltFragment17 extends Fragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
+    public dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost hiltContext;
 
     public boolean contextReady;
 
-    public volatile ComponentManager componentManagerInstance;
+    public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManagerInstance;
 
     public final Object componentLock = new Object();
 
@@ -25,13 +25,13 @@ public abstract class HiltFragment17 extends Fragment implements ComponentProvid
     }
 
     @Override
-    public final ComponentManager componentManager() {
+    public final dagger.hilt.android.internal.managers.FragmentComponentManager componentManager() {
 	// Double-checked locking. The volatile field lets the unlocked read see a fully built manager,
 	// and the lock keeps two threads from each creating one.
 	if (componentManagerInstance == null) {
 	    synchronized (componentLock) {
 		if (componentManagerInstance == null) {
-		    componentManagerInstance = new ComponentManager(this);
+		    componentManagerInstance = new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
 		}
 	    }
 	}
@@ -56,7 +56,7 @@ public abstract class HiltFragment17 extends Fragment implements ComponentProvid
 
     @Override
     public final ViewModelSupport.ViewModelFactory getDefaultViewModelProviderFactory() {
-	return ViewModelFactoryHelper.withHiltFactory(this, super.getDefaultViewModelProviderFactory());
+	return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.withHiltFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -65,7 +65,7 @@ public abstract class HiltFragment17 extends Fragment implements ComponentProvid
 	// Reattaching to a different activity would leave the wrapper bound to the old one, so this
 	// fails fast.
 	PreconditionChecker.checkState(
-	    hiltContext == null || ComponentManager.unwrapActivity(hiltContext) == activity,
+	    hiltContext == null || dagger.hilt.android.internal.managers.FragmentComponentManager.unwrapActivity(hiltContext) == activity,
 	    "onAttach called multiple times with different Context! Hilt Fragments"
 		+ " should not be retained.");
 	ensureContext();
@@ -91,7 +91,7 @@ public abstract class HiltFragment17 extends Fragment implements ComponentProvid
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
 	LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
 	// Inflated views get a context that reaches this fragment's components.
-	return inflater.cloneInContext(new ComponentContextWrapper.QuickBetHost(inflater, this));
+	return inflater.cloneInContext(new dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost(inflater, this));
     }
 
     /**
@@ -100,8 +100,8 @@ public abstract class HiltFragment17 extends Fragment implements ComponentProvid
     public final void ensureContext() {
 	if (hiltContext == null) {
 	    Context baseContext = super.getContext();
-	    hiltContext = new ComponentContextWrapper.QuickBetHost(baseContext, this);
-	    contextReady = ContextInjectionChecker.isContextReady(super.getContext());
+	    hiltContext = new dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost(baseContext, this);
+	    contextReady = dagger.hilt.android.flags.FragmentGetContextFix.isContextReady(super.getContext());
 	}
     }
 }

@@ -7,22 +7,22 @@ import android.view.LayoutInflater;
 
 import androidx.fragment.app.Fragment;
 
-public abstract class HiltFragment19 extends Fragment implements ComponentProvider {
-   public ComponentContextWrapper.QuickBetHost componentContext;
-   public volatile ComponentManager componentManager;
+public abstract class HiltFragment19 extends Fragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
+   public dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost componentContext;
+   public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
    public boolean contextAttached = false;
    public final Object lock = new Object();
    public boolean injected = false;
 
    @Override
-   public final ComponentManager componentManager() {
+   public final dagger.hilt.android.internal.managers.FragmentComponentManager componentManager() {
       // Double-checked locking: the volatile field lets the unlocked read skip the lock once the
       // manager exists.
       if (this.componentManager == null) {
          Object lock = this.lock;
          synchronized (lock) {
             if (this.componentManager == null) {
-               this.componentManager = new ComponentManager(this);
+               this.componentManager = new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
             }
          }
       }
@@ -47,16 +47,16 @@ public abstract class HiltFragment19 extends Fragment implements ComponentProvid
 
    @Override
    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-      return ViewModelFactories.newClassKeyViewModelFactory(this, super.getDefaultViewModelProviderFactory());
+      return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.newClassKeyViewModelFactory(this, super.getDefaultViewModelProviderFactory());
    }
 
    @Override
    public final void onAttach(Activity activity) {
       super.onAttach(activity);
-      ComponentContextWrapper.QuickBetHost quickBetHost = this.componentContext;
+      dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost quickBetHost = this.componentContext;
       // A second attach must come from the same activity; a retained fragment attached to another
       // one fails this check.
-      FragmentAssertions.checkState(quickBetHost == null || ComponentManager.getActivity(quickBetHost) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+      dagger.hilt.internal.Preconditions.checkState(quickBetHost == null || dagger.hilt.android.internal.managers.FragmentComponentManager.getActivity(quickBetHost) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
       this.ensureContext();
       // Injection runs once, even though both onAttach overloads can reach it.
       if (!this.injected) {
@@ -69,14 +69,14 @@ public abstract class HiltFragment19 extends Fragment implements ComponentProvid
    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
       LayoutInflater layoutInflater = super.onGetLayoutInflater(bundle);
       // Wraps the inflater so inflated views see the component context.
-      return layoutInflater.cloneInContext(new ComponentContextWrapper.QuickBetHost(layoutInflater, this));
+      return layoutInflater.cloneInContext(new dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost(layoutInflater, this));
    }
 
    public final void ensureContext() {
       if (this.componentContext == null) {
-         this.componentContext = new ComponentContextWrapper.QuickBetHost(super.getContext(), this);
+         this.componentContext = new dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost(super.getContext(), this);
          // Computed only with the first wrapper, since later calls return early.
-         this.contextAttached = ContextInjectionChecker.isInjectable(super.getContext());
+         this.contextAttached = dagger.hilt.android.flags.FragmentGetContextFix.isInjectable(super.getContext());
       }
    }
 

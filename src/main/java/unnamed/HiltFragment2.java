@@ -11,31 +11,31 @@ import androidx.fragment.app.Fragment;
  * Base fragment that supplies a wrapped context and performs member injection once on first
  * attach.
  */
-public abstract class HiltFragment2 extends Fragment implements ComponentManagerHolder {
-    public ViewComponents.QuickBetHost contextWrapper;
+public abstract class HiltFragment2 extends Fragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
+    public dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost contextWrapper;
     /**
      * Volatile so that the double-checked creation below publishes a fully built object.
      */
-    public volatile FragmentComponents componentManager;
+    public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
     public boolean isInjectedContext = false;
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
 
-    @Override // unnamed.ComponentManagerHolder
-    public final FragmentComponents componentManager() {
+    @Override // dagger.hilt.internal.GeneratedComponentManagerHolder
+    public final dagger.hilt.android.internal.managers.FragmentComponentManager componentManager() {
         // Double-checked locking: at most one component manager is created even with concurrent
         // callers.
         if (this.componentManager == null) {
             synchronized (this.componentManagerLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new FragmentComponents(this);
+                    this.componentManager = new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
                 }
             }
         }
         return this.componentManager;
     }
 
-    @Override // unnamed.ComponentManagerHolder
+    @Override // dagger.hilt.internal.GeneratedComponentManagerHolder
     public final Object generatedComponent() {
         return componentManager().generatedComponent();
     }
@@ -59,10 +59,10 @@ public abstract class HiltFragment2 extends Fragment implements ComponentManager
     @Override // androidx.fragment.app.Fragment
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ViewComponents.QuickBetHost quickBetHost = this.contextWrapper;
+        dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost quickBetHost = this.contextWrapper;
         // Reattaching to a different activity fails, because retained instances would hold a stale
         // wrapped context.
-        HiltPreconditions.checkState(quickBetHost == null || FragmentComponents.findActivity(quickBetHost) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        HiltPreconditions.checkState(quickBetHost == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(quickBetHost) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureInjectedContext();
         // Injection runs once per instance; both onAttach overloads share this flag.
         if (this.injected) {
@@ -76,7 +76,7 @@ public abstract class HiltFragment2 extends Fragment implements ComponentManager
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater layoutInflaterOnGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Inflated views receive a context wrapper tied to this fragment.
-        return layoutInflaterOnGetLayoutInflater.cloneInContext(new ViewComponents.QuickBetHost(layoutInflaterOnGetLayoutInflater, this));
+        return layoutInflaterOnGetLayoutInflater.cloneInContext(new dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost(layoutInflaterOnGetLayoutInflater, this));
     }
 
     /**
@@ -84,8 +84,8 @@ public abstract class HiltFragment2 extends Fragment implements ComponentManager
      */
     public final void ensureInjectedContext() {
         if (this.contextWrapper == null) {
-            this.contextWrapper = new ViewComponents.QuickBetHost(super.getContext(), this);
-            this.isInjectedContext = GetContextFix.isDisabled(super.getContext());
+            this.contextWrapper = new dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost(super.getContext(), this);
+            this.isInjectedContext = dagger.hilt.android.flags.FragmentGetContextFix.isDisabled(super.getContext());
         }
     }
 

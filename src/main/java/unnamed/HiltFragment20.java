@@ -10,22 +10,22 @@ import androidx.fragment.app.Fragment;
 /**
  * Gives out a context wrapped with this fragment, and injects the fragment once it is attached.
  */
-public abstract class HiltFragment20 extends Fragment implements ComponentManagerHolder {
+public abstract class HiltFragment20 extends Fragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
   public ComponentContexts.QuickBetHost contextWrapper;
   public boolean contextReady = false;
 
-  public volatile ComponentManager componentManager;
+  public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
   public final Object componentManagerLock = new Object();
   public boolean injected = false;
 
   @Override
-  public final ComponentManager componentManager() {
+  public final dagger.hilt.android.internal.managers.FragmentComponentManager componentManager() {
     // Double-checked locking: the volatile field lets callers skip the lock once the manager
     // exists, and the lock lets only one manager be created.
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         if (componentManager == null) {
-          componentManager = new ComponentManager(this);
+          componentManager = new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
         }
       }
     }
@@ -50,7 +50,7 @@ public abstract class HiltFragment20 extends Fragment implements ComponentManage
 
   @Override
   public final ModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return ViewModelFactories.createFragmentFactory(
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.createFragmentFactory(
         this,
         super.getDefaultViewModelProviderFactory());
   }
@@ -75,8 +75,8 @@ public abstract class HiltFragment20 extends Fragment implements ComponentManage
     super.onAttach(activity);
     // Fails when the fragment is attached again to an activity other than the one its wrapper came
     // from.
-    StateChecks.checkState(
-        contextWrapper == null || ComponentManager.findActivity(contextWrapper) == activity,
+    dagger.hilt.internal.Preconditions.checkState(
+        contextWrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(contextWrapper) == activity,
         "onAttach called multiple times with different Context! "
             + "Hilt Fragments should not be retained.");
     ensureContext();
@@ -94,7 +94,7 @@ public abstract class HiltFragment20 extends Fragment implements ComponentManage
     // Built only once, so contextReady reflects the first context seen.
     if (contextWrapper == null) {
       contextWrapper = new ComponentContexts.QuickBetHost(super.getContext(), this);
-      contextReady = ContextInjectionChecker.isReady(super.getContext());
+      contextReady = dagger.hilt.android.flags.FragmentGetContextFix.isReady(super.getContext());
     }
   }
 }

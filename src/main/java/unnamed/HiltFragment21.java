@@ -8,22 +8,22 @@ import android.view.LayoutInflater;
 /**
  * Fragment base that injects dependencies once on attach and hands out a wrapped context.
  */
-public abstract class HiltFragment21 extends androidx.fragment.app.d implements ComponentProvider {
+public abstract class HiltFragment21 extends androidx.fragment.app.d implements dagger.hilt.internal.GeneratedComponentManagerHolder {
     public ViewContextManager.Wrapper viewContext;
-    public volatile ComponentManager componentManagerInstance;
+    public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManagerInstance;
     public boolean contextWrapperCreated = false;
     public final Object componentLock = new Object();
     public boolean injectionDone = false;
 
     @Override
-    public final ComponentManager componentManager() {
+    public final dagger.hilt.android.internal.managers.FragmentComponentManager componentManager() {
         // Double-checked creation. componentManagerInstance is volatile, so the unlocked read sees
         // a fully built instance.
         if (this.componentManagerInstance == null) {
             Object rawLock = this.componentLock;
             synchronized (rawLock) {
                 if (this.componentManagerInstance == null) {
-                    this.componentManagerInstance = new ComponentManager(this);
+                    this.componentManagerInstance = new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
                 }
             }
         }
@@ -48,7 +48,7 @@ public abstract class HiltFragment21 extends androidx.fragment.app.d implements 
 
     @Override
     public final ViewModelFactory getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.create(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.create(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -58,7 +58,7 @@ public abstract class HiltFragment21 extends androidx.fragment.app.d implements 
         boolean sameContext = true;
         // The wrapper keeps the first context, so attaching to a different activity fails
         // checkState.
-        if (contextWrapper != null && ComponentManager.unwrap(contextWrapper) != activity) {
+        if (contextWrapper != null && dagger.hilt.android.internal.managers.FragmentComponentManager.unwrap(contextWrapper) != activity) {
             sameContext = false;
         }
         QuickBetHost.checkState(sameContext, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
@@ -92,7 +92,7 @@ public abstract class HiltFragment21 extends androidx.fragment.app.d implements 
         // Built only once; later attaches reuse the first wrapper.
         if (this.viewContext == null) {
             this.viewContext = new ViewContextManager.Wrapper(super.getContext(), this);
-            this.contextWrapperCreated = ContextInjectionChecker.check(super.getContext());
+            this.contextWrapperCreated = dagger.hilt.android.flags.FragmentGetContextFix.check(super.getContext());
         }
     }
 }

@@ -15,7 +15,7 @@ public abstract class HiltFragment3 extends Fragment implements ComponentHolder 
   public ContextWrappers.QuickBetHost componentContext;
 
   // Should be guarded by synchronizing on componentLock
-  public volatile FragmentComponents componentManager;
+  public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
 
   // Lets getContext() go on once the base context is gone
   public boolean injected = false;
@@ -28,13 +28,13 @@ public abstract class HiltFragment3 extends Fragment implements ComponentHolder 
    * Returns the component manager for this. This method is thread safe.
    */
   @Override
-  public final FragmentComponents componentManager() {
+  public final dagger.hilt.android.internal.managers.FragmentComponentManager componentManager() {
     // Double-checked locking: the volatile read skips the lock once the manager exists, and the
     // second check stops two threads both creating one.
     if (componentManager == null) {
       synchronized (componentLock) {
         if (componentManager == null) {
-          componentManager = new FragmentComponents(this);
+          componentManager = new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
         }
       }
     }
@@ -90,7 +90,7 @@ public abstract class HiltFragment3 extends Fragment implements ComponentHolder 
     // A retained fragment reattached to a different activity would keep a stale wrapper, so this
     // state check rejects it.
     HiltChecks.checkState(
-        activityContext == null || FragmentComponents.findActivity(activityContext) == activity,
+        activityContext == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(activityContext) == activity,
         "onAttach called multiple times with different Context! "
             + "Hilt Fragments should not be retained.");
     ensureContext();

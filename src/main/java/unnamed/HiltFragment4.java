@@ -7,21 +7,21 @@ import android.view.LayoutInflater;
 
 import androidx.fragment.app.Fragment;
 
-public abstract class HiltFragment4 extends Fragment implements ComponentProvider {
+public abstract class HiltFragment4 extends Fragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
     public HiltContextWrapper.QuickBetHost contextWrapper;
-    public volatile ComponentManager componentHolder;
+    public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentHolder;
     public boolean contextReady = false;
     public final Object lock = new Object();
     public boolean injected = false;
 
     @Override
-    public final ComponentManager componentManager() {
+    public final dagger.hilt.android.internal.managers.FragmentComponentManager componentManager() {
         // Double-checked locking; the volatile field makes the built manager visible to other
         // threads.
         if (componentHolder == null) {
             synchronized (lock) {
                 if (componentHolder == null) {
-                    componentHolder = new ComponentManager(this);
+                    componentHolder = new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
                 }
             }
         }
@@ -46,7 +46,7 @@ public abstract class HiltFragment4 extends Fragment implements ComponentProvide
 
     @Override
     public final ViewModelSource.ViewModelFactory getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -54,7 +54,7 @@ public abstract class HiltFragment4 extends Fragment implements ComponentProvide
         super.onAttach(activity);
         HiltContextWrapper.QuickBetHost contextWrapper2 = contextWrapper;
         // Fails if the fragment is attached again to a different activity.
-        PreconditionChecker.check(contextWrapper2 == null || ComponentManager.findActivity(contextWrapper2) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        PreconditionChecker.check(contextWrapper2 == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(contextWrapper2) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContextWrapper();
         // The injected flag makes injection run only once across both onAttach overloads.
         if (!injected) {
@@ -85,7 +85,7 @@ public abstract class HiltFragment4 extends Fragment implements ComponentProvide
         // The wrapper is built once, at the first attach, from the base context.
         if (contextWrapper == null) {
             contextWrapper = new HiltContextWrapper.QuickBetHost(super.getContext(), this);
-            contextReady = ContextInjectionChecker.isAvailable(super.getContext());
+            contextReady = dagger.hilt.android.flags.FragmentGetContextFix.isAvailable(super.getContext());
         }
     }
 }

@@ -9,10 +9,10 @@ import android.view.LayoutInflater;
  * Dialog fragment base that builds its component lazily and injects the InfoDialogFragment
  * subclass once, on first attach.
  */
-public abstract class HiltFragment5 extends BaseDialogFragment implements ComponentProvider {
+public abstract class HiltFragment5 extends BaseDialogFragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
     public boolean disableGetContextFix = false;
-    public volatile ComponentManager componentManagerCache;
-    public ViewComponents.ViewContextWrapper contextWrapper;
+    public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManagerCache;
+    public dagger.hilt.android.internal.managers.ViewComponentManager.ViewContextWrapper contextWrapper;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
@@ -20,11 +20,11 @@ public abstract class HiltFragment5 extends BaseDialogFragment implements Compon
      * Double-checked locking; the volatile field makes the built manager visible to other threads.
      */
     @Override
-    public final ComponentManager componentManager() {
+    public final dagger.hilt.android.internal.managers.FragmentComponentManager componentManager() {
         if (componentManagerCache == null) {
             synchronized (componentLock) {
                 if (componentManagerCache == null) {
-                    componentManagerCache = new ComponentManager(this);
+                    componentManagerCache = new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
                 }
             }
         }
@@ -48,7 +48,7 @@ public abstract class HiltFragment5 extends BaseDialogFragment implements Compon
 
     @Override
     public final ViewModelProviders.ViewModelFactory getDefaultViewModelProviderFactory() {
-        return ViewModelFactoryHelper.createFactory(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.createFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -56,8 +56,8 @@ public abstract class HiltFragment5 extends BaseDialogFragment implements Compon
         super.onAttach(activity);
         // The wrapper keeps the first activity, so a later attach to another activity fails this
         // check.
-        FragmentAssertions.check(
-                contextWrapper == null || ComponentManager.findActivity(contextWrapper) == activity,
+        dagger.hilt.internal.Preconditions.check(
+                contextWrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments "
                         + "should not be retained.");
         initContextWrapper();
@@ -73,7 +73,7 @@ public abstract class HiltFragment5 extends BaseDialogFragment implements Compon
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
         // Inflated views get a context wrapper that refers back to this fragment.
         return onGetLayoutInflater.cloneInContext(
-                new ViewComponents.ViewContextWrapper(onGetLayoutInflater, this));
+                new dagger.hilt.android.internal.managers.ViewComponentManager.ViewContextWrapper(onGetLayoutInflater, this));
     }
 
     /**
@@ -82,8 +82,8 @@ public abstract class HiltFragment5 extends BaseDialogFragment implements Compon
     public final void initContextWrapper() {
         if (contextWrapper == null) {
             Context context = super.getContext();
-            contextWrapper = new ViewComponents.ViewContextWrapper(context, this);
-            disableGetContextFix = ContextReadyChecker.isDisabled(super.getContext());
+            contextWrapper = new dagger.hilt.android.internal.managers.ViewComponentManager.ViewContextWrapper(context, this);
+            disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isDisabled(super.getContext());
         }
     }
 

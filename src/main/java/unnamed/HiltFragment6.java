@@ -9,9 +9,9 @@ import android.view.LayoutInflater;
  * Fragment base class that supplies a wrapped context and runs field injection once, on the first
  * attach.
  */
-public abstract class HiltFragment6 extends BaseFragment implements ComponentProvider {
+public abstract class HiltFragment6 extends BaseFragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
    public FragmentContexts.QuickBetHost hiltContext;
-   public volatile ComponentManager componentManagerCache;
+   public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManagerCache;
    public boolean injected = false;
    /**
     * The lock guards only the creation of the component manager.
@@ -20,13 +20,13 @@ public abstract class HiltFragment6 extends BaseFragment implements ComponentPro
    public boolean injectionDone = false;
 
    @Override
-   public final ComponentManager componentManager() {
+   public final dagger.hilt.android.internal.managers.FragmentComponentManager componentManager() {
       // created lazily with double-checked locking
       if (this.componentManagerCache == null) {
          Object lock = this.componentLock;
          synchronized (lock) {
             if (this.componentManagerCache == null) {
-               this.componentManagerCache = new ComponentManager(this);
+               this.componentManagerCache = new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
             }
          }
       }
@@ -53,7 +53,7 @@ public abstract class HiltFragment6 extends BaseFragment implements ComponentPro
 
    @Override
    public final ViewModelProviders.ViewModelFactory getDefaultViewModelProviderFactory() {
-      return ViewModelFactories.wrap(this, super.getDefaultViewModelProviderFactory());
+      return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.wrap(this, super.getDefaultViewModelProviderFactory());
    }
 
    @Override
@@ -61,7 +61,7 @@ public abstract class HiltFragment6 extends BaseFragment implements ComponentPro
       super.onAttach(activity);
       FragmentContexts.QuickBetHost context = this.hiltContext;
       boolean sameContext;
-      if (context != null && ComponentManager.unwrapActivity(context) != activity) {
+      if (context != null && dagger.hilt.android.internal.managers.FragmentComponentManager.unwrapActivity(context) != activity) {
          sameContext = false;
       } else {
          sameContext = true;
@@ -95,7 +95,7 @@ public abstract class HiltFragment6 extends BaseFragment implements ComponentPro
       if (this.hiltContext == null) {
          Context context = super.getContext();
          this.hiltContext = new FragmentContexts.QuickBetHost(context, this);
-         this.injected = ContextInjectionChecker.check(super.getContext());
+         this.injected = dagger.hilt.android.flags.FragmentGetContextFix.check(super.getContext());
       }
    }
 

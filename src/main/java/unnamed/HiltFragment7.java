@@ -7,28 +7,28 @@ import android.view.LayoutInflater;
 
 import androidx.fragment.app.Fragment;
 
-public abstract class HiltFragment7 extends Fragment implements ComponentProvider {
+public abstract class HiltFragment7 extends Fragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
     public ViewContexts.QuickBetHost contextWrapper;
-    public volatile ComponentManager componentManager;
+    public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
     public boolean contextReady = false;
     public final Object lock = new Object();
     public boolean injected = false;
 
-    @Override // unnamed.ComponentProvider
-    public final ComponentManager componentManager() {
+    @Override // dagger.hilt.internal.GeneratedComponentManagerHolder
+    public final dagger.hilt.android.internal.managers.FragmentComponentManager componentManager() {
         // Double-checked locking: the volatile field makes the unlocked read see a fully built
         // manager.
         if (this.componentManager == null) {
             synchronized (this.lock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new ComponentManager(this);
+                    this.componentManager = new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
                 }
             }
         }
         return this.componentManager;
     }
 
-    @Override // unnamed.ComponentProvider
+    @Override // dagger.hilt.internal.GeneratedComponentManagerHolder
     public final Object generatedComponent() {
         return componentManager().generatedComponent();
     }
@@ -45,7 +45,7 @@ public abstract class HiltFragment7 extends Fragment implements ComponentProvide
 
     @Override
     public final ViewModelSupport.ViewModelFactory getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -55,7 +55,7 @@ public abstract class HiltFragment7 extends Fragment implements ComponentProvide
         ViewContexts.QuickBetHost quickBetHost = this.contextWrapper;
         // Re-attaching to a different activity would leave the wrapper bound to the old one, so it
         // is rejected.
-        if (quickBetHost != null && ComponentManager.findActivity(quickBetHost) != activity) {
+        if (quickBetHost != null && dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(quickBetHost) != activity) {
             sameActivity = false;
         }
         PreconditionChecker.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
@@ -88,7 +88,7 @@ public abstract class HiltFragment7 extends Fragment implements ComponentProvide
         // Built once; later calls keep the first wrapper even if the base context changes.
         if (this.contextWrapper == null) {
             this.contextWrapper = new ViewContexts.QuickBetHost(super.getContext(), this);
-            this.contextReady = ContextInjectionChecker.isGetContextFixDisabled(super.getContext());
+            this.contextReady = dagger.hilt.android.flags.FragmentGetContextFix.isGetContextFixDisabled(super.getContext());
         }
     }
 }

@@ -11,10 +11,10 @@ import androidx.fragment.app.Fragment;
  * Base for a Hilt-injected fragment: it owns a lazily built component, wraps the fragment context,
  * and injects exactly once on the first attach.
  */
-public abstract class HiltFragment8 extends Fragment implements ComponentProvider {
+public abstract class HiltFragment8 extends Fragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
 
     public ViewContextManager.FragmentContextWrapper contextWrapper;
-    public volatile ComponentManager componentHolder;
+    public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentHolder;
     public boolean contextAttached;
     public final Object componentLock;
     public boolean injected;
@@ -26,13 +26,13 @@ public abstract class HiltFragment8 extends Fragment implements ComponentProvide
     }
 
     @Override
-    public final ComponentManager componentManager() {
+    public final dagger.hilt.android.internal.managers.FragmentComponentManager componentManager() {
         // Double-checked locking on a volatile field, so that concurrent callers all get the same
-        // single ComponentManager.
+        // single dagger.hilt.android.internal.managers.FragmentComponentManager.
         if (componentHolder == null) {
             synchronized (componentLock) {
                 if (componentHolder == null) {
-                    componentHolder = new ComponentManager(this);
+                    componentHolder = new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
                 }
             }
         }
@@ -57,7 +57,7 @@ public abstract class HiltFragment8 extends Fragment implements ComponentProvide
 
     @Override
     public final ModelProvider.ViewModelFactory getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.wrapFactory(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.wrapFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -66,7 +66,7 @@ public abstract class HiltFragment8 extends Fragment implements ComponentProvide
         ViewContextManager.FragmentContextWrapper context = contextWrapper;
         // The wrapper is kept across attaches, so a second attach to a different activity would
         // leave it pointing at the old one.
-        FragmentAssertions.check(context == null || ComponentManager.unwrapActivity(context) == activity,
+        dagger.hilt.internal.Preconditions.check(context == null || dagger.hilt.android.internal.managers.FragmentComponentManager.unwrapActivity(context) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContextWrapper();
         // The injected flag keeps a re-attach from injecting the fields a second time.
@@ -91,7 +91,7 @@ public abstract class HiltFragment8 extends Fragment implements ComponentProvide
         if (contextWrapper == null) {
             Context ctx = super.getContext();
             contextWrapper = new ViewContextManager.FragmentContextWrapper(ctx, this);
-            contextAttached = ContextInjectionChecker.isValid(super.getContext());
+            contextAttached = dagger.hilt.android.flags.FragmentGetContextFix.isValid(super.getContext());
         }
     }
 

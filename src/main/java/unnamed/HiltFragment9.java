@@ -11,11 +11,11 @@ import androidx.fragment.app.Fragment;
  * Base fragment that builds its component lazily and injects itself once per instance. Subclasses
  * must be LobbyFragment, or the injection cast fails.
  */
-public abstract class HiltFragment9 extends Fragment implements ComponentProvider {
+public abstract class HiltFragment9 extends Fragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
 
     public ContextWrappers.QuickBetHost componentContext;
 
-    public volatile ComponentManager componentManager;
+    public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
 
     public boolean injected = false;
 
@@ -24,13 +24,13 @@ public abstract class HiltFragment9 extends Fragment implements ComponentProvide
     public boolean injectionDone = false;
 
     @Override
-    public final ComponentManager componentManager() {
+    public final dagger.hilt.android.internal.managers.FragmentComponentManager componentManager() {
         // Double-checked locking. The volatile field makes the instance built inside the lock
         // visible to other threads.
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new ComponentManager(this);
+                    this.componentManager = new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
                 }
             }
         }
@@ -54,7 +54,7 @@ public abstract class HiltFragment9 extends Fragment implements ComponentProvide
 
     @Override
     public final ModelProvider.ViewModelFactory getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.forFragment(
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.forFragment(
             this,
             super.getDefaultViewModelProviderFactory()
         );
@@ -66,7 +66,7 @@ public abstract class HiltFragment9 extends Fragment implements ComponentProvide
         ContextWrappers.QuickBetHost quickBetHost = this.componentContext;
         // The wrapper keeps its first activity, so attaching to a different one fails this check.
         PreconditionChecker.checkState(
-            quickBetHost == null || ComponentManager.unwrap(quickBetHost) == activity,
+            quickBetHost == null || dagger.hilt.android.internal.managers.FragmentComponentManager.unwrap(quickBetHost) == activity,
             "onAttach called multiple times with different Context! Hilt Fragments"
                 + " should not be retained."
         );
@@ -91,7 +91,7 @@ public abstract class HiltFragment9 extends Fragment implements ComponentProvide
         if (this.componentContext == null) {
             this.componentContext = new ContextWrappers.QuickBetHost(super.getContext(), this);
             // Only the first call records whether the base context passes the injection check.
-            this.injected = ContextInjectionChecker.check(super.getContext());
+            this.injected = dagger.hilt.android.flags.FragmentGetContextFix.check(super.getContext());
         }
     }
 

@@ -7,21 +7,21 @@ import android.view.LayoutInflater;
 
 import androidx.fragment.app.Fragment;
 
-public abstract class HiltFragmentBase10 extends Fragment implements ComponentProvider {
-    public ComponentContextWrapper.QuickBetHost contextWrapper;
-    public volatile ComponentManager manager;
+public abstract class HiltFragmentBase10 extends Fragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
+    public dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost contextWrapper;
+    public volatile dagger.hilt.android.internal.managers.FragmentComponentManager manager;
     public boolean contextAvailable = false;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
     @Override
-    public final ComponentManager componentManager() {
+    public final dagger.hilt.android.internal.managers.FragmentComponentManager componentManager() {
         // Double-checked locking: the volatile read skips the lock once manager is set, and the
         // second check under the lock stops two threads from each creating a manager.
         if (this.manager == null) {
             synchronized (this.componentLock) {
                 if (this.manager == null) {
-                    this.manager = new ComponentManager(this);
+                    this.manager = new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
                 }
             }
         }
@@ -46,16 +46,16 @@ public abstract class HiltFragmentBase10 extends Fragment implements ComponentPr
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ComponentContextWrapper.QuickBetHost wrapper = this.contextWrapper;
+        dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost wrapper = this.contextWrapper;
         // Re-attaching is allowed only to the activity the existing wrapper belongs to; any other
         // activity fails the check.
-        PreconditionChecker.checkState(wrapper == null || ComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        PreconditionChecker.checkState(wrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContext();
         // The injected flag makes injection run once, even if both onAttach overloads are called.
         if (!this.injected) {
@@ -69,16 +69,16 @@ public abstract class HiltFragmentBase10 extends Fragment implements ComponentPr
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // The cloned inflater uses a wrapper tied to this fragment, so views inflated here get
         // that context.
-        return inflater.cloneInContext(new ComponentContextWrapper.QuickBetHost(inflater, this));
+        return inflater.cloneInContext(new dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost(inflater, this));
     }
 
     public final void ensureContext() {
         if (this.contextWrapper == null) {
             Context context = super.getContext();
-            this.contextWrapper = new ComponentContextWrapper.QuickBetHost(context, this);
+            this.contextWrapper = new dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost(context, this);
             // contextAvailable is taken from the real context only when the wrapper is first
             // built.
-            this.contextAvailable = ContextInjectionChecker.isGetContextFixEnabled(super.getContext());
+            this.contextAvailable = dagger.hilt.android.flags.FragmentGetContextFix.isGetContextFixEnabled(super.getContext());
         }
     }
 

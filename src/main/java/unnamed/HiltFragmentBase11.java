@@ -13,11 +13,11 @@ import com.dorrimex.android.sportynews.ui.SportyNewsArticleDetailFragment;
  * Hilt base for fragments. The injection call casts this to SportyNewsArticleDetailFragment, so
  * only that subclass can extend it without a ClassCastException.
  */
-public abstract class HiltFragmentBase11 extends Fragment implements ComponentProvider {
-    public volatile ComponentManager componentHolder;
+public abstract class HiltFragmentBase11 extends Fragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
+    public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentHolder;
     public final Object componentLock;
     public boolean hostContextAvailable;
-    public ComponentContextWrapper.QuickBetHost contextWrapper;
+    public dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost contextWrapper;
     public boolean injected;
 
     public HiltFragmentBase11() {
@@ -28,14 +28,14 @@ public abstract class HiltFragmentBase11 extends Fragment implements ComponentPr
     }
 
     @Override
-    public final ComponentManager componentManager() {
-        ComponentManager componentManager;
+    public final dagger.hilt.android.internal.managers.FragmentComponentManager componentManager() {
+        dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
         // Double-checked locking on the volatile field. The manager is created at most once even
         // when threads race.
         if (this.componentHolder == null){
             synchronized (this.componentLock) {
                 if (this.componentHolder == null) {
-                    this.componentHolder = new ComponentManager(this);
+                    this.componentHolder = new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
                 }
             }
         }
@@ -62,17 +62,17 @@ public abstract class HiltFragmentBase11 extends Fragment implements ComponentPr
 
     @Override
     public final ViewModelFactory getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.wrap(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.wrap(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ComponentContextWrapper.QuickBetHost contextWrapper;
+        dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost contextWrapper;
         contextWrapper = this.contextWrapper;
         // A fragment reattached to a different activity would keep a wrapper over the old one, so
         // that case is rejected.
-        PreconditionChecker.checkState(contextWrapper == null || ComponentManager.activityOf(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        PreconditionChecker.checkState(contextWrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.activityOf(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContext();
         // Both onAttach overloads can run for one attach. The flag keeps injection to a single
         // call.
@@ -86,7 +86,7 @@ public abstract class HiltFragmentBase11 extends Fragment implements ComponentPr
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater layoutInflater = super.onGetLayoutInflater(bundle);
         // Views inflated through this inflater get the component-aware wrapper as their context.
-        ComponentContextWrapper.QuickBetHost contextWrapper = new ComponentContextWrapper.QuickBetHost(layoutInflater,this);
+        dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost contextWrapper = new dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost(layoutInflater,this);
         return layoutInflater.cloneInContext(contextWrapper);
     }
 
@@ -94,8 +94,8 @@ public abstract class HiltFragmentBase11 extends Fragment implements ComponentPr
         // The wrapper is built once per fragment and reused afterwards.
         if (this.contextWrapper == null) {
             Context context = super.getContext();
-            this.contextWrapper = new ComponentContextWrapper.QuickBetHost(context, this);
-            this.hostContextAvailable = ContextInjectionChecker.isReady(super.getContext());
+            this.contextWrapper = new dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost(context, this);
+            this.hostContextAvailable = dagger.hilt.android.flags.FragmentGetContextFix.isReady(super.getContext());
         }
     }
 

@@ -8,21 +8,21 @@ import android.view.LayoutInflater;
 /**
  * Fragment base with a lazily built component manager and a wrapped context used for injection.
  */
-public abstract class HiltFragmentBase14 extends androidx.fragment.app.d implements ComponentProvider {
-    public volatile ComponentManager componentManager;
-    public ComponentContextWrapper.QuickBetHost componentContext;
+public abstract class HiltFragmentBase14 extends androidx.fragment.app.d implements dagger.hilt.internal.GeneratedComponentManagerHolder {
+    public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
+    public dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost componentContext;
     public boolean injected = false;
     public final Object lock = new Object();
     public boolean injectedFlag = false;
 
     @Override
-    public final ComponentManager componentManager() {
+    public final dagger.hilt.android.internal.managers.FragmentComponentManager componentManager() {
         // Double-checked locking. The field is volatile, so the second check sees a manager
         // published by another thread.
         if (this.componentManager == null) {
             synchronized (this.lock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new ComponentManager(this);
+                    this.componentManager = new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
                 }
             }
         }
@@ -37,8 +37,8 @@ public abstract class HiltFragmentBase14 extends androidx.fragment.app.d impleme
     public final void ensureComponentContext() {
         // The wrapper is built once. injected records the context check made at that moment.
         if (componentContext == null) {
-            this.componentContext = new ComponentContextWrapper.QuickBetHost(super.getContext(), this);
-            injected = ContextInjectionChecker.check(super.getContext());
+            this.componentContext = new dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost(super.getContext(), this);
+            injected = dagger.hilt.android.flags.FragmentGetContextFix.check(super.getContext());
         }
     }
 
@@ -55,16 +55,16 @@ public abstract class HiltFragmentBase14 extends androidx.fragment.app.d impleme
 
     @Override
     public final ViewModelProviders.ViewModelFactory getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ComponentContextWrapper.QuickBetHost context = componentContext;
+        dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost context = componentContext;
         // Attaching to a different activity fails this check, because the wrapper still holds the
         // first one. Retained fragments would hit this.
-        PreconditionChecker.checkState(context == null || ComponentManager.findActivity(context) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        PreconditionChecker.checkState(context == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(context) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureComponentContext();
         // The flag makes injection run once even if both onAttach overloads are called.
         if (!injectedFlag) {
@@ -79,7 +79,7 @@ public abstract class HiltFragmentBase14 extends androidx.fragment.app.d impleme
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater layoutInflater = super.onGetLayoutInflater(bundle);
         // The inflater is cloned so that inflated views get the wrapped context.
-        return layoutInflater.cloneInContext(new ComponentContextWrapper.QuickBetHost(layoutInflater, this));
+        return layoutInflater.cloneInContext(new dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost(layoutInflater, this));
     }
 
     @Override

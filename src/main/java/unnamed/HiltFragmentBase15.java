@@ -5,19 +5,19 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-public abstract class HiltFragmentBase15 extends androidx.fragment.app.d implements ComponentProvider {
-    public ComponentContextWrapper.QuickBetHost contextWrapper;
-    public volatile ComponentManager componentCache;
+public abstract class HiltFragmentBase15 extends androidx.fragment.app.d implements dagger.hilt.internal.GeneratedComponentManagerHolder {
+    public dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost contextWrapper;
+    public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentCache;
     public boolean parentContextAvailable = false;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
     @Override
-    public final ComponentManager componentManager() {
+    public final dagger.hilt.android.internal.managers.FragmentComponentManager componentManager() {
         if (this.componentCache == null) {
             synchronized (this.componentLock) {
                 if (this.componentCache == null) {
-                    this.componentCache = new ComponentManager(this);
+                    this.componentCache = new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
                 }
             }
         }
@@ -40,14 +40,14 @@ public abstract class HiltFragmentBase15 extends androidx.fragment.app.d impleme
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ComponentContextWrapper.QuickBetHost quickBetHost = this.contextWrapper;
-        PreconditionChecker.check(quickBetHost == null || ComponentManager.findActivity(quickBetHost) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost quickBetHost = this.contextWrapper;
+        PreconditionChecker.check(quickBetHost == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(quickBetHost) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.ensureContextWrapper();
         if (this.injected) return;
         this.injected = true;
@@ -59,13 +59,13 @@ public abstract class HiltFragmentBase15 extends androidx.fragment.app.d impleme
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater layoutInflater = super.onGetLayoutInflater(bundle);
-        return layoutInflater.cloneInContext(new ComponentContextWrapper.QuickBetHost(layoutInflater, this));
+        return layoutInflater.cloneInContext(new dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost(layoutInflater, this));
     }
 
     public final void ensureContextWrapper() {
         if (this.contextWrapper == null) {
-            this.contextWrapper = new ComponentContextWrapper.QuickBetHost(super.getContext(), this);
-            this.parentContextAvailable = ContextInjectionChecker.isGetContextFixEnabled(super.getContext());
+            this.contextWrapper = new dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost(super.getContext(), this);
+            this.parentContextAvailable = dagger.hilt.android.flags.FragmentGetContextFix.isGetContextFixEnabled(super.getContext());
         }
     }
 

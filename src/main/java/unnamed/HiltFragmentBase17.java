@@ -5,21 +5,21 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-public abstract class HiltFragmentBase17 extends DialogFragmentBase implements ComponentProvider {
-   public ComponentContextWrapper.QuickBetHost contextWrapper;
-   public volatile ComponentManager componentManagerCache;
+public abstract class HiltFragmentBase17 extends DialogFragmentBase implements dagger.hilt.internal.GeneratedComponentManagerHolder {
+   public dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost contextWrapper;
+   public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManagerCache;
    public boolean contextReady = false;
    public final Object componentLock = new Object();
    public boolean injected = false;
 
    @Override
-   public final ComponentManager componentManager() {
+   public final dagger.hilt.android.internal.managers.FragmentComponentManager componentManager() {
       // Double-checked with a dedicated lock, so the manager is created at most once.
       if (this.componentManagerCache == null) {
          Object lock = this.componentLock;
          synchronized (lock) {
             if (this.componentManagerCache == null) {
-               this.componentManagerCache = new ComponentManager(this);
+               this.componentManagerCache = new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
             }
          }
       }
@@ -44,15 +44,15 @@ public abstract class HiltFragmentBase17 extends DialogFragmentBase implements C
 
    @Override
    public final ViewModelProviderCompat.Factory getDefaultViewModelProviderFactory() {
-      return ViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+      return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
    }
 
    @Override
    public final void onAttach(Activity activity) {
       super.onAttach(activity);
-      ComponentContextWrapper.QuickBetHost wrapper = this.contextWrapper;
+      dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost wrapper = this.contextWrapper;
       // Reattaching is allowed only to the same activity the existing wrapper resolves to.
-      PreconditionChecker.checkState(wrapper == null || ComponentManager.findActivity(wrapper) == activity,
+      PreconditionChecker.checkState(wrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(wrapper) == activity,
             "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
       this.ensureContext();
       // The shared flag makes injection run once across both onAttach overloads.
@@ -66,15 +66,15 @@ public abstract class HiltFragmentBase17 extends DialogFragmentBase implements C
    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
       LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
       // Inflated views get a context wrapped around this fragment.
-      return inflater.cloneInContext(new ComponentContextWrapper.QuickBetHost(inflater, this));
+      return inflater.cloneInContext(new dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost(inflater, this));
    }
 
    public final void ensureContext() {
       // The wrapper is created only once, and contextReady is computed at that same moment.
       if (this.contextWrapper == null) {
          Context context = super.getContext();
-         this.contextWrapper = new ComponentContextWrapper.QuickBetHost(context, this);
-         this.contextReady = ContextInjectionChecker.isContextReady(super.getContext());
+         this.contextWrapper = new dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost(context, this);
+         this.contextReady = dagger.hilt.android.flags.FragmentGetContextFix.isContextReady(super.getContext());
       }
    }
 

@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 import com.elnetia.android.account.international.login.INTAuthLoadingFragment;
 
 public abstract class HiltFragmentBase18 extends ResourceFragment {
-    public ComponentContextWrapper.QuickBetHost contextWrapper;
+    public dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost contextWrapper;
     public boolean contextReady3;
     public boolean injected10;
 
@@ -36,10 +36,10 @@ public abstract class HiltFragmentBase18 extends ResourceFragment {
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ComponentContextWrapper.QuickBetHost quickBetHost = this.contextWrapper;
+        dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost quickBetHost = this.contextWrapper;
         // Re-attaching is allowed only to the same activity the existing wrapper was built around.
         // Any other activity fails this check.
-        PreconditionChecker.checkState(quickBetHost == null || ComponentManager.unwrap(quickBetHost) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        PreconditionChecker.checkState(quickBetHost == null || dagger.hilt.android.internal.managers.FragmentComponentManager.unwrap(quickBetHost) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContextWrapper();
         inject();
     }
@@ -49,7 +49,7 @@ public abstract class HiltFragmentBase18 extends ResourceFragment {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // The cloned inflater uses a wrapper around the original inflater and this fragment, so
         // inflated views get that context.
-        return onGetLayoutInflater.cloneInContext(new ComponentContextWrapper.QuickBetHost(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(new dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost(onGetLayoutInflater, this));
     }
 
     /**
@@ -59,8 +59,8 @@ public abstract class HiltFragmentBase18 extends ResourceFragment {
     public final void ensureContextWrapper() {
         if (this.contextWrapper == null) {
             Context context = super.getContext();
-            this.contextWrapper = new ComponentContextWrapper.QuickBetHost(context, this);
-            this.contextReady3 = ContextInjectionChecker.check(super.getContext());
+            this.contextWrapper = new dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost(context, this);
+            this.contextReady3 = dagger.hilt.android.flags.FragmentGetContextFix.check(super.getContext());
         }
     }
 

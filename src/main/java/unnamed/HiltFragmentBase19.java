@@ -7,21 +7,21 @@ import android.view.LayoutInflater;
 
 import androidx.fragment.app.Fragment;
 
-public abstract class HiltFragmentBase19 extends Fragment implements ComponentProvider {
-    public ComponentContextWrapper.QuickBetHost baseContext;
-    public volatile ComponentManager componentManagerHolder;
+public abstract class HiltFragmentBase19 extends Fragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
+    public dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost baseContext;
+    public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManagerHolder;
     public boolean contextChecked = false;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
     @Override
-    public final ComponentManager componentManager() {
-        // Double-checked locking. The volatile holder ensures only one ComponentManager is built
+    public final dagger.hilt.android.internal.managers.FragmentComponentManager componentManager() {
+        // Double-checked locking. The volatile holder ensures only one dagger.hilt.android.internal.managers.FragmentComponentManager is built
         // and seen by all threads.
         if (componentManagerHolder == null) {
             synchronized (componentLock) {
                 if (componentManagerHolder == null) {
-                    componentManagerHolder = new ComponentManager(this);
+                    componentManagerHolder = new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
                 }
             }
         }
@@ -46,17 +46,17 @@ public abstract class HiltFragmentBase19 extends Fragment implements ComponentPr
 
     @Override // androidx.fragment.app.Fragment
     public final ViewModelProviderSupport.ViewModelFactory getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.createFactory(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.createFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override // androidx.fragment.app.Fragment
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ComponentContextWrapper.QuickBetHost host = baseContext;
+        dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost host = baseContext;
         boolean z = true;
         // Re-attaching to a different activity fails the check, because the wrapped context is
         // kept for the fragment's lifetime.
-        if (host != null && ComponentManager.getActivity(host) != activity) {
+        if (host != null && dagger.hilt.android.internal.managers.FragmentComponentManager.getActivity(host) != activity) {
             z = false;
         }
         PreconditionChecker.checkState(z, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
@@ -73,14 +73,14 @@ public abstract class HiltFragmentBase19 extends Fragment implements ComponentPr
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // The inflater is cloned with the component wrapper, so inflated views see the same
         // context as getContext.
-        return onGetLayoutInflater.cloneInContext(new ComponentContextWrapper.QuickBetHost(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(new dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost(onGetLayoutInflater, this));
     }
 
     public final void ensureContext() {
         // The wrapper is built once. contextChecked records readiness at that first wrap only.
         if (baseContext == null) {
-            baseContext = new ComponentContextWrapper.QuickBetHost(super.getContext(), this);
-            contextChecked = ContextInjectionChecker.isReady(super.getContext());
+            baseContext = new dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost(super.getContext(), this);
+            contextChecked = dagger.hilt.android.flags.FragmentGetContextFix.isReady(super.getContext());
         }
     }
 

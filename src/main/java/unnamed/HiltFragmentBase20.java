@@ -11,21 +11,21 @@ import androidx.fragment.app.Fragment;
  * On first attach this injects the fragment, which must be a BioAuthSuccessFragment, and it wraps
  * its context in the component wrapper.
  */
-public abstract class HiltFragmentBase20 extends Fragment implements ComponentProvider {
+public abstract class HiltFragmentBase20 extends Fragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
     public boolean componentInjected = false;
     public boolean injectedWithFactory = false;
-    public ComponentContextWrapper.QuickBetHost componentContextWrapper;
-    public volatile ComponentManager componentManager;
+    public dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost componentContextWrapper;
+    public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
 
     @Override
-    public final ComponentManager componentManager() {
+    public final dagger.hilt.android.internal.managers.FragmentComponentManager componentManager() {
         // Double-checked locking: volatile makes the unlocked first read see a fully built
         // manager.
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new ComponentManager(this);
+                    this.componentManager = new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
                 }
             }
         }
@@ -50,24 +50,24 @@ public abstract class HiltFragmentBase20 extends Fragment implements ComponentPr
 
     @Override
     public final LifecycleViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public final void ensureContext() {
         // Built once; componentInjected records whether the base context was itself injected.
         if (this.componentContextWrapper == null) {
-            this.componentContextWrapper = new ComponentContextWrapper.QuickBetHost(super.getContext(), this);
-            this.componentInjected = ContextInjectionChecker.isInjected(super.getContext());
+            this.componentContextWrapper = new dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost(super.getContext(), this);
+            this.componentInjected = dagger.hilt.android.flags.FragmentGetContextFix.isInjected(super.getContext());
         }
     }
 
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ComponentContextWrapper.QuickBetHost quickBetHost = this.componentContextWrapper;
+        dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost quickBetHost = this.componentContextWrapper;
         // A second attach must reach the same activity; a retained fragment reattached elsewhere
         // fails here.
-        PreconditionChecker.checkState(quickBetHost == null || ComponentManager.findActivity(quickBetHost) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        PreconditionChecker.checkState(quickBetHost == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(quickBetHost) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.ensureContext();
         // The flag is set before injecting, so across both onAttach overloads injection happens
         // once.
@@ -81,7 +81,7 @@ public abstract class HiltFragmentBase20 extends Fragment implements ComponentPr
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Inflated views also get the wrapper context, built from the inflater.
-        return inflater.cloneInContext(new ComponentContextWrapper.QuickBetHost(inflater, this));
+        return inflater.cloneInContext(new dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost(inflater, this));
     }
 
     @Override

@@ -8,28 +8,28 @@ import android.view.LayoutInflater;
 /**
  * Base fragment that wraps its context in a QuickBetHost and injects itself once, on first attach.
  */
-public abstract class HiltFragmentBase21 extends BaseFragment implements ComponentProvider {
+public abstract class HiltFragmentBase21 extends BaseFragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
     public QuickBetHost hiltContext;
-    public volatile ComponentManager componentManager;
+    public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
     public boolean contextReady = false;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
-    @Override // unnamed.ComponentProvider
-    public final ComponentManager componentManager() {
+    @Override // dagger.hilt.internal.GeneratedComponentManagerHolder
+    public final dagger.hilt.android.internal.managers.FragmentComponentManager componentManager() {
         // Double-checked locking. The volatile field lets the unlocked read see a fully built
         // manager.
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new ComponentManager(this);
+                    this.componentManager = new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
                 }
             }
         }
         return this.componentManager;
     }
 
-    @Override // unnamed.ComponentProvider
+    @Override // dagger.hilt.internal.GeneratedComponentManagerHolder
     public final Object generatedComponent() {
         return componentManager().generatedComponent();
     }
@@ -46,7 +46,7 @@ public abstract class HiltFragmentBase21 extends BaseFragment implements Compone
 
     @Override
     public final ViewModelFactory getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override // androidx.fragment.app.Fragment
@@ -56,7 +56,7 @@ public abstract class HiltFragmentBase21 extends BaseFragment implements Compone
         boolean z = true;
         // A repeat attach with a different activity fails the check. A first attach, or one with
         // the same activity, passes.
-        if (quickBetHost != null && ComponentManager.findActivity(quickBetHost) != activity) {
+        if (quickBetHost != null && dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(quickBetHost) != activity) {
             z = false;
         }
         PreconditionChecker.checkState(z, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
@@ -80,7 +80,7 @@ public abstract class HiltFragmentBase21 extends BaseFragment implements Compone
         // The wrapper is built once; later attaches reuse it.
         if (this.hiltContext == null) {
             this.hiltContext = new QuickBetHost(super.getContext(), this);
-            this.contextReady = ContextInjectionChecker.isContextReady(super.getContext());
+            this.contextReady = dagger.hilt.android.flags.FragmentGetContextFix.isContextReady(super.getContext());
         }
     }
 

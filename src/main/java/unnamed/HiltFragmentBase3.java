@@ -20,7 +20,7 @@ public abstract class HiltFragmentBase3 extends BaseResultActivity {
         if (this.hiltContextWrapper == null) {
             Context context = super.getContext();
             this.hiltContextWrapper = new HiltViewComponents.QuickBetHost(context, this);
-            this.contextReady = ContextInjectionChecker.isContextReady(super.getContext());
+            this.contextReady = dagger.hilt.android.flags.FragmentGetContextFix.isContextReady(super.getContext());
         }
     }
 
@@ -49,7 +49,7 @@ public abstract class HiltFragmentBase3 extends BaseResultActivity {
         HiltViewComponents.QuickBetHost quickBetHost = this.hiltContextWrapper;
         // The wrapper stays bound to its first activity, so reattaching to another one fails this
         // check.
-        StateChecks.checkState(quickBetHost == null || ContextUnwrapper.findActivity(quickBetHost) == activity,
+        dagger.hilt.internal.Preconditions.checkState(quickBetHost == null || ContextUnwrapper.findActivity(quickBetHost) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContextWrapper();
         inject();

@@ -7,8 +7,8 @@ import android.view.LayoutInflater;
 
 import androidx.fragment.app.Fragment;
 
-public abstract class HiltFragmentBase4 extends Fragment implements ComponentProvider {
-    public volatile ComponentManager componentHolder;
+public abstract class HiltFragmentBase4 extends Fragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
+    public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentHolder;
     public FragmentContexts.QuickBetHost contextWrapper;
     public boolean contextReady = false;
     public final Object componentLock = new Object();
@@ -21,18 +21,18 @@ public abstract class HiltFragmentBase4 extends Fragment implements ComponentPro
     public final void ensureContextWrapper() {
         if (this.contextWrapper == null) {
             this.contextWrapper = new FragmentContexts.QuickBetHost(super.getContext(), this);
-            this.contextReady = ContextInjectionChecker.isReady(super.getContext());
+            this.contextReady = dagger.hilt.android.flags.FragmentGetContextFix.isReady(super.getContext());
         }
     }
 
     @Override
-    public final ComponentManager componentManager() {
+    public final dagger.hilt.android.internal.managers.FragmentComponentManager componentManager() {
         // Double-checked locking: componentHolder is volatile, so a second thread sees the
-        // finished ComponentManager without taking the lock.
+        // finished dagger.hilt.android.internal.managers.FragmentComponentManager without taking the lock.
         if (this.componentHolder == null) {
             synchronized (this.componentLock) {
                 if (this.componentHolder == null) {
-                    this.componentHolder = new ComponentManager(this);
+                    this.componentHolder = new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
                 }
             }
         }
@@ -58,7 +58,7 @@ public abstract class HiltFragmentBase4 extends Fragment implements ComponentPro
     @Override
     public final ViewModelSupport.ViewModelFactory getDefaultViewModelProviderFactory() {
         // Wraps the default factory so view models are created through the component.
-        return ViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -86,7 +86,7 @@ public abstract class HiltFragmentBase4 extends Fragment implements ComponentPro
         FragmentContexts.QuickBetHost quickBetHost = this.contextWrapper;
         // Fails if a wrapper already exists for a different activity, so the fragment can only be
         // reattached to the activity it first wrapped.
-        StateChecks.checkState(quickBetHost == null || ComponentManager.findActivity(quickBetHost) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(quickBetHost == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(quickBetHost) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContextWrapper();
         // Inject only once
         if (this.injected) {

@@ -12,9 +12,9 @@ import androidx.fragment.app.Fragment;
  * attach.
  */
 public abstract class HiltFragmentBase5 extends Fragment
-        implements ComponentProvider {
+        implements dagger.hilt.internal.GeneratedComponentManagerHolder {
 
-    public volatile ComponentManager componentInstance;
+    public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentInstance;
 
     public final Object componentLock = new Object();
 
@@ -29,13 +29,13 @@ public abstract class HiltFragmentBase5 extends Fragment
     }
 
     @Override
-    public final ComponentManager componentManager() {
+    public final dagger.hilt.android.internal.managers.FragmentComponentManager componentManager() {
         // Double-checked locking: the volatile field plus the lock ensure that only one
-        // ComponentManager is ever created, even when several threads race here.
+        // dagger.hilt.android.internal.managers.FragmentComponentManager is ever created, even when several threads race here.
         if (this.componentInstance == null) {
             synchronized (this.componentLock) {
                 if (this.componentInstance == null) {
-                    componentInstance = new ComponentManager(this);
+                    componentInstance = new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
                 }
             }
         }
@@ -83,13 +83,13 @@ public abstract class HiltFragmentBase5 extends Fragment
         // at that moment.
         if (this.hiltContext == null) {
             hiltContext = new ComponentContexts.QuickBetHost(super.getContext(), this);
-            contextReady = ContextInjectionChecker.isReady(super.getContext());
+            contextReady = dagger.hilt.android.flags.FragmentGetContextFix.isReady(super.getContext());
         }
     }
 
     @Override
     public final ViewModelSupport.ViewModelFactory getDefaultViewModelProviderFactory() {
-        return ViewModelFactories
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories
                 .getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
@@ -101,7 +101,7 @@ public abstract class HiltFragmentBase5 extends Fragment
         // A second attach is allowed only if it is to the same activity as the first, so a
         // retained fragment that moves to another activity fails here.
         PreconditionChecker.checkState(hiltContext == null
-                        || ComponentManager.findActivity(hiltContext) == activity,
+                        || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(hiltContext) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments"
                         + " should not be retained.");
         ensureContext();

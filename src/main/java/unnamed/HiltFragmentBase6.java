@@ -10,21 +10,21 @@ import androidx.fragment.app.Fragment;
 /**
  * onAttach casts this to MatchEventOutcomeFragment, so only that subclass can attach.
  */
-public abstract class HiltFragmentBase6 extends Fragment implements ComponentProvider {
-    public volatile ComponentManager componentManagerCache;
-    public ComponentContextWrapper.QuickBetHost contextWrapper;
+public abstract class HiltFragmentBase6 extends Fragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
+    public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManagerCache;
+    public dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost contextWrapper;
     public boolean contextAvailable = false;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
     @Override
-    public final ComponentManager componentManager() {
+    public final dagger.hilt.android.internal.managers.FragmentComponentManager componentManager() {
         // The volatile field and the second null check under the lock make sure only one
-        // ComponentManager is ever created.
+        // dagger.hilt.android.internal.managers.FragmentComponentManager is ever created.
         if (this.componentManagerCache == null) {
             synchronized (this.componentLock) {
                 if (this.componentManagerCache == null) {
-                    this.componentManagerCache = new ComponentManager(this);
+                    this.componentManagerCache = new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
                 }
             }
         }
@@ -48,7 +48,7 @@ public abstract class HiltFragmentBase6 extends Fragment implements ComponentPro
 
     @Override
     public final ViewModelFactory getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -67,9 +67,9 @@ public abstract class HiltFragmentBase6 extends Fragment implements ComponentPro
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ComponentContextWrapper.QuickBetHost contextWrapper = this.contextWrapper;
+        dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost contextWrapper = this.contextWrapper;
         // Reattaching to a different activity fails this check. The same activity passes.
-        FragmentAssertions.checkState(contextWrapper == null || ComponentManager.unwrapActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(contextWrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.unwrapActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContextWrapper();
         if (this.injected) {
             return;
@@ -82,14 +82,14 @@ public abstract class HiltFragmentBase6 extends Fragment implements ComponentPro
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // The cloned inflater carries the wrapper, so inflated views get its context.
-        return onGetLayoutInflater.cloneInContext(new ComponentContextWrapper.QuickBetHost(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(new dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost(onGetLayoutInflater, this));
     }
 
     public final void ensureContextWrapper() {
         // Built once; later calls keep the first wrapper and its readiness flag.
         if (this.contextWrapper == null) {
-            this.contextWrapper = new ComponentContextWrapper.QuickBetHost(super.getContext(), this);
-            this.contextAvailable = ContextReadyChecker.isReady(super.getContext());
+            this.contextWrapper = new dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost(super.getContext(), this);
+            this.contextAvailable = dagger.hilt.android.flags.FragmentGetContextFix.isReady(super.getContext());
         }
     }
 }

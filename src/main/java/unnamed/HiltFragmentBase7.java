@@ -11,22 +11,22 @@ import androidx.fragment.app.Fragment;
  * Builds its component lazily and injects itself once, as MeFragment, so subclasses must be
  * MeFragment or the cast throws.
  */
-public abstract class HiltFragmentBase7 extends Fragment implements ComponentProvider {
+public abstract class HiltFragmentBase7 extends Fragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
 
     public boolean contextInitialized = false;
-    public volatile ComponentManager componentManager;
-    public ComponentContextWrapper.QuickBetHost contextWrapper;
+    public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
+    public dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost contextWrapper;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
     @Override
-    public final ComponentManager componentManager() {
+    public final dagger.hilt.android.internal.managers.FragmentComponentManager componentManager() {
         // Double-checked locking. Because the field is volatile, the unlocked read sees a fully
         // built manager.
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = new ComponentManager(this);
+                    componentManager = new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
                 }
             }
         }
@@ -51,17 +51,17 @@ public abstract class HiltFragmentBase7 extends Fragment implements ComponentPro
 
     @Override
     public final ViewModelProvider.ViewModelFactory getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.create(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.create(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ComponentContextWrapper.QuickBetHost contextWrapper = this.contextWrapper;
+        dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost contextWrapper = this.contextWrapper;
         // Attaching again to a different activity fails here. Attaching to the same activity
         // passes.
         PreconditionChecker.checkState(contextWrapper == null
-                        || ComponentManager.unwrap(contextWrapper) == activity,
+                        || dagger.hilt.android.internal.managers.FragmentComponentManager.unwrap(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! "
                         + "Hilt Fragments should not be retained.");
         initContext();
@@ -76,17 +76,17 @@ public abstract class HiltFragmentBase7 extends Fragment implements ComponentPro
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Inflated views get the component wrapper as their context.
-        return inflater.cloneInContext(new ComponentContextWrapper.QuickBetHost(inflater, this));
+        return inflater.cloneInContext(new dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost(inflater, this));
     }
 
     public final void initContext() {
         // The wrapper is built once, so later calls keep the first context.
         if (contextWrapper == null) {
             Context context = super.getContext();
-            contextWrapper = new ComponentContextWrapper.QuickBetHost(context, this);
+            contextWrapper = new dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost(context, this);
             // Once this is true, getContext returns the wrapper even after the base context is
             // gone.
-            contextInitialized = ContextInjectionChecker.isValid(super.getContext());
+            contextInitialized = dagger.hilt.android.flags.FragmentGetContextFix.isValid(super.getContext());
         }
     }
 

@@ -11,9 +11,9 @@ import androidx.fragment.app.Fragment;
  * Builds its injection component lazily and hands out a wrapped context. Each onAttach casts this
  * to SettingsFragment, so only that subclass can use it.
  */
-public abstract class HiltFragmentBase9 extends Fragment implements ComponentProvider {
-    public ComponentContextWrapper.QuickBetHost contextWrapper;
-    public volatile ComponentManager componentManager;
+public abstract class HiltFragmentBase9 extends Fragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
+    public dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost contextWrapper;
+    public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
     public boolean hasCachedContext;
     public boolean injected;
     public final Object componentLock = new Object();
@@ -25,14 +25,14 @@ public abstract class HiltFragmentBase9 extends Fragment implements ComponentPro
     }
 
     @Override
-    public final ComponentManager componentManager() {
+    public final dagger.hilt.android.internal.managers.FragmentComponentManager componentManager() {
         // Double-checked locking. The volatile field lets the check without the lock see a fully
         // built manager, and the second check under the lock stops two threads from each creating
         // one.
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new ComponentManager(this);
+                    this.componentManager = new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
                 }
             }
         }
@@ -57,16 +57,16 @@ public abstract class HiltFragmentBase9 extends Fragment implements ComponentPro
 
     @Override
     public final ModelProvider.ViewModelFactory getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ComponentContextWrapper.QuickBetHost wrapper = this.contextWrapper;
+        dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost wrapper = this.contextWrapper;
         // A second attach must come from the same activity as the existing wrapper; attaching to a
         // different activity fails here.
-        PreconditionChecker.checkState(wrapper == null || ComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        PreconditionChecker.checkState(wrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContextInitialized();
         // The injected flag makes injection run once, even when both onAttach overloads are
         // called.
@@ -80,15 +80,15 @@ public abstract class HiltFragmentBase9 extends Fragment implements ComponentPro
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater inflaterOnGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Views inflated through this inflater see the wrapped context rather than the bare one.
-        return inflaterOnGetLayoutInflater.cloneInContext(new ComponentContextWrapper.QuickBetHost(inflaterOnGetLayoutInflater, this));
+        return inflaterOnGetLayoutInflater.cloneInContext(new dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost(inflaterOnGetLayoutInflater, this));
     }
 
     public final void ensureContextInitialized() {
         // Built once; later calls keep the first wrapper even if the context changes.
         if (this.contextWrapper == null) {
             Context context = super.getContext();
-            contextWrapper = new ComponentContextWrapper.QuickBetHost(context, this);
-            hasCachedContext = ContextInjectionChecker.isDisabled(super.getContext());
+            contextWrapper = new dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost(context, this);
+            hasCachedContext = dagger.hilt.android.flags.FragmentGetContextFix.isDisabled(super.getContext());
         }
     }
 

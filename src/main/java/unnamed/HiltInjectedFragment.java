@@ -10,9 +10,9 @@ import com.elnetia.android.account.international.login.INTLoginFragment;
 /**
  * Fragment base that builds a Hilt component and injects the login fragment once, on first attach.
  */
-public abstract class HiltInjectedFragment extends BaseLayoutFragment implements ComponentProvider {
+public abstract class HiltInjectedFragment extends BaseLayoutFragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
     public FragmentContexts.QuickBetHost hiltContext;
-    public volatile ComponentManager componentManager;
+    public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
     public boolean injected;
     public final Object injectionLock;
     public boolean injectionDone;
@@ -30,13 +30,13 @@ public abstract class HiltInjectedFragment extends BaseLayoutFragment implements
     }
 
     @Override
-    public final ComponentManager componentManager() {
-        // Double-checked locking on a volatile field, so only one ComponentManager is ever
+    public final dagger.hilt.android.internal.managers.FragmentComponentManager componentManager() {
+        // Double-checked locking on a volatile field, so only one dagger.hilt.android.internal.managers.FragmentComponentManager is ever
         // created, even when called from several threads.
         if (this.componentManager == null) {
             synchronized (this.injectionLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new ComponentManager(this);
+                    this.componentManager = new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
                 }
             }
         }
@@ -56,7 +56,7 @@ public abstract class HiltInjectedFragment extends BaseLayoutFragment implements
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.create(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.create(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -65,7 +65,7 @@ public abstract class HiltInjectedFragment extends BaseLayoutFragment implements
         FragmentContexts.QuickBetHost hiltContext = this.hiltContext;
         // A retained fragment re-attached to a different activity would keep a stale wrapped
         // context, so this fails fast.
-        Preconditions.check(hiltContext == null || ComponentManager.unwrapActivity(hiltContext) == activity,
+        Preconditions.check(hiltContext == null || dagger.hilt.android.internal.managers.FragmentComponentManager.unwrapActivity(hiltContext) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContext();
         // The injectionDone flag keeps injection to once, even though both onAttach overloads can
@@ -89,7 +89,7 @@ public abstract class HiltInjectedFragment extends BaseLayoutFragment implements
             this.hiltContext = new FragmentContexts.QuickBetHost(super.getContext(), this);
             // This records whether the base context supports injection. getContext relies on it
             // before attach.
-            this.injected = ContextInjectionChecker.check(super.getContext());
+            this.injected = dagger.hilt.android.flags.FragmentGetContextFix.check(super.getContext());
         }
     }
 

@@ -10,10 +10,10 @@ import androidx.fragment.app.Fragment;
 /**
  * Fragment base that builds a Hilt component lazily and injects itself once it is attached.
  */
-public abstract class HiltInjectedFragment2 extends Fragment implements ComponentProvider {
+public abstract class HiltInjectedFragment2 extends Fragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
     public boolean contextReady;
     public final Object componentLock;
-    public volatile ComponentManager componentManagerInstance;
+    public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManagerInstance;
     public HiltContextWrapper.ViewContextWrapper hiltContext;
     public boolean injected;
 
@@ -31,13 +31,13 @@ public abstract class HiltInjectedFragment2 extends Fragment implements Componen
     }
 
     @Override
-    public final ComponentManager componentManager() {
+    public final dagger.hilt.android.internal.managers.FragmentComponentManager componentManager() {
         // Double-checked locking: the volatile field plus the lock mean at most one
-        // ComponentManager is ever created.
+        // dagger.hilt.android.internal.managers.FragmentComponentManager is ever created.
         if (this.componentManagerInstance == null) {
             synchronized (this.componentLock) {
                 if (this.componentManagerInstance == null) {
-                    this.componentManagerInstance = new ComponentManager(this);
+                    this.componentManagerInstance = new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
                 }
             }
         }
@@ -62,7 +62,7 @@ public abstract class HiltInjectedFragment2 extends Fragment implements Componen
 
     @Override // androidx.fragment.app.Fragment
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     /**
@@ -82,7 +82,7 @@ public abstract class HiltInjectedFragment2 extends Fragment implements Componen
         super.onAttach(activity);
         // A wrapper built for one activity must not be reused with another, so a retained fragment
         // re-attached elsewhere fails here.
-        FragmentAssertions.checkState(this.hiltContext == null || ComponentManager.findActivity(this.hiltContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(this.hiltContext == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(this.hiltContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureHiltContext();
         inject();
     }
@@ -100,7 +100,7 @@ public abstract class HiltInjectedFragment2 extends Fragment implements Componen
     public final void ensureHiltContext() {
         if (this.hiltContext == null) {
             this.hiltContext = new HiltContextWrapper.ViewContextWrapper(super.getContext(), this);
-            this.contextReady = ContextReadyChecker.isContextReady(super.getContext());
+            this.contextReady = dagger.hilt.android.flags.FragmentGetContextFix.isContextReady(super.getContext());
         }
     }
 

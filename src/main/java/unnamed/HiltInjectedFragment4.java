@@ -7,9 +7,9 @@ import android.view.LayoutInflater;
 
 import androidx.fragment.app.Fragment;
 
-public abstract class HiltInjectedFragment4 extends Fragment implements ComponentProvider {
-    public ComponentContextWrapper.QuickBetHost contextWrapper;
-    public volatile ComponentManager componentManager;
+public abstract class HiltInjectedFragment4 extends Fragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
+    public dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost contextWrapper;
+    public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
     public boolean hasHiltContext = false;
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
@@ -20,20 +20,20 @@ public abstract class HiltInjectedFragment4 extends Fragment implements Componen
     }
 
     @Override
-    public final ComponentManager componentManager() {
+    public final dagger.hilt.android.internal.managers.FragmentComponentManager componentManager() {
         // Double-checked locking: the volatile field lets later calls skip the lock, and the inner
         // check stops two threads from both creating a manager.
         if (this.componentManager == null) {
             synchronized (this.componentManagerLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new ComponentManager(this);
+                    this.componentManager = new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
                 }
             }
         }
         return this.componentManager;
     }
 
-    @Override // unnamed.ComponentProvider
+    @Override // dagger.hilt.internal.GeneratedComponentManagerHolder
     public final Object generatedComponent() {
         return componentManager().generatedComponent();
     }
@@ -50,16 +50,16 @@ public abstract class HiltInjectedFragment4 extends Fragment implements Componen
 
     @Override
     public final ModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.wrap(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.wrap(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ComponentContextWrapper.QuickBetHost contextWrapper = this.contextWrapper;
+        dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost contextWrapper = this.contextWrapper;
         // Re-attaching to a different activity is rejected, since the cached wrapper still holds
         // the old context.
-        PreconditionChecker.checkState(contextWrapper == null || ComponentManager.contextOf(contextWrapper) == activity,
+        PreconditionChecker.checkState(contextWrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.contextOf(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContextWrapper();
         // Both onAttach overloads can run, and the flag keeps injection to a single time.
@@ -74,14 +74,14 @@ public abstract class HiltInjectedFragment4 extends Fragment implements Componen
         LayoutInflater layoutInflaterOnGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // The inflater is cloned around the component wrapper so inflated views see it as their
         // context.
-        return layoutInflaterOnGetLayoutInflater.cloneInContext(new ComponentContextWrapper.QuickBetHost(layoutInflaterOnGetLayoutInflater, this));
+        return layoutInflaterOnGetLayoutInflater.cloneInContext(new dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost(layoutInflaterOnGetLayoutInflater, this));
     }
 
     public final void initContextWrapper() {
         // Built once; later calls keep the first wrapper and the hasHiltContext result.
         if (this.contextWrapper == null) {
-            this.contextWrapper = new ComponentContextWrapper.QuickBetHost(super.getContext(), this);
-            this.hasHiltContext = ContextInjectionChecker.check(super.getContext());
+            this.contextWrapper = new dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost(super.getContext(), this);
+            this.hasHiltContext = dagger.hilt.android.flags.FragmentGetContextFix.check(super.getContext());
         }
     }
 

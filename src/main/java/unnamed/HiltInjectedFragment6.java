@@ -10,21 +10,21 @@ import androidx.fragment.app.Fragment;
 /**
  * Creates the component lazily, wraps the context, and injects once on the first attach.
  */
-public abstract class HiltInjectedFragment6 extends Fragment implements ComponentProvider {
-  public volatile ComponentManager manager;
+public abstract class HiltInjectedFragment6 extends Fragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
+  public volatile dagger.hilt.android.internal.managers.FragmentComponentManager manager;
   public boolean hasBaseContext = false;
   public final Object lock = new Object();
   public boolean injected = false;
-  public ComponentContextWrapper.QuickBetHost componentContext;
+  public dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost componentContext;
 
   @Override
-  public final ComponentManager componentManager() {
+  public final dagger.hilt.android.internal.managers.FragmentComponentManager componentManager() {
     // Double-checked locking. The volatile field makes the instance built under the lock visible
     // to other threads.
     if (manager == null) {
       synchronized (lock) {
         if (manager == null) {
-          manager = new ComponentManager(this);
+          manager = new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
         }
       }
     }
@@ -48,26 +48,26 @@ public abstract class HiltInjectedFragment6 extends Fragment implements Componen
 
   @Override
   public final ViewModelFactory getDefaultViewModelProviderFactory() {
-    return ViewModelFactories.wrap(this, super.getDefaultViewModelProviderFactory());
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.wrap(this, super.getDefaultViewModelProviderFactory());
   }
 
   public final void ensureContextInitialized() {
     // The wrapper is built once. Later calls keep the first wrapper even if the base context
     // changes.
     if (componentContext == null) {
-      componentContext = new ComponentContextWrapper.QuickBetHost(super.getContext(), this);
-      hasBaseContext = ContextInjectionChecker.isBaseContext(super.getContext());
+      componentContext = new dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost(super.getContext(), this);
+      hasBaseContext = dagger.hilt.android.flags.FragmentGetContextFix.isBaseContext(super.getContext());
     }
   }
 
   @Override
   public final void onAttach(Activity activity) {
     super.onAttach(activity);
-    ComponentContextWrapper.QuickBetHost componentContext = this.componentContext;
+    dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost componentContext = this.componentContext;
     // Fails when the fragment is attached again to a different activity than its wrapper holds.
     PreconditionChecker.checkState(
         componentContext == null
-            || ComponentManager.unwrap(componentContext) == activity,
+            || dagger.hilt.android.internal.managers.FragmentComponentManager.unwrap(componentContext) == activity,
         "onAttach called multiple times with different Context! "
             + "Hilt Fragments should not be retained.");
     ensureContextInitialized();
@@ -83,7 +83,7 @@ public abstract class HiltInjectedFragment6 extends Fragment implements Componen
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // The inflater is cloned with the wrapper so that inflated views get the component context.
     return inflater.cloneInContext(
-        new ComponentContextWrapper.QuickBetHost(inflater, this));
+        new dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost(inflater, this));
   }
 
   @Override

@@ -5,21 +5,21 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-public abstract class HiltInjectedFragment7 extends BaseHostFragment implements ComponentProvider {
-    public ViewComponents.QuickBetHost componentContext;
-    public volatile ComponentManager componentManager;
+public abstract class HiltInjectedFragment7 extends BaseHostFragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
+    public dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost componentContext;
+    public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
     public boolean injected = false;
     public final Object componentLock = new Object();
     public boolean injectionDone = false;
 
     @Override
-    public final ComponentManager componentManager() {
+    public final dagger.hilt.android.internal.managers.FragmentComponentManager componentManager() {
         // Double-checked locking. The volatile field lets the unlocked read see a fully built
         // manager, and the lock ensures only one is created.
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new ComponentManager(this);
+                    this.componentManager = new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
                 }
             }
         }
@@ -44,16 +44,16 @@ public abstract class HiltInjectedFragment7 extends BaseHostFragment implements 
 
     @Override
     public final ModelProvider.ViewModelFactory getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ViewComponents.QuickBetHost quickBetHost = this.componentContext;
+        dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost quickBetHost = this.componentContext;
         // Attaching again to a different activity fails this check, so the fragment must not be
         // retained across activities.
-        PreconditionChecker.checkState(quickBetHost == null || ComponentManager.findActivity(quickBetHost) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        PreconditionChecker.checkState(quickBetHost == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(quickBetHost) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContext();
         // injectionDone makes injection run at most once, although both onAttach overloads reach
         // this point.
@@ -70,14 +70,14 @@ public abstract class HiltInjectedFragment7 extends BaseHostFragment implements 
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater layoutInflater = super.onGetLayoutInflater(bundle);
         // Each inflater handed out is cloned onto a QuickBetHost wrapper holding this fragment.
-        return layoutInflater.cloneInContext(new ViewComponents.QuickBetHost(layoutInflater, this));
+        return layoutInflater.cloneInContext(new dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost(layoutInflater, this));
     }
 
     public final void initContext() {
         // The base context is wrapped only once; later calls keep the first wrapper.
         if (this.componentContext == null) {
-            this.componentContext = new ViewComponents.QuickBetHost(super.getContext(), this);
-            this.injected = ContextInjectionChecker.isEnabled(super.getContext());
+            this.componentContext = new dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost(super.getContext(), this);
+            this.injected = dagger.hilt.android.flags.FragmentGetContextFix.isEnabled(super.getContext());
         }
     }
 

@@ -74,7 +74,7 @@ public abstract class HiltSportyMediaFragment<VB extends ViewBinding> extends Bi
         ComponentContexts.QuickBetHost wrapper = this.contextWrapper;
         // A retained fragment reattached to another activity would keep a stale wrapper, so
         // differing activities fail here.
-        Checks.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.ensureContextWrapper();
         // The attached flag keeps injection to once even though both onAttach overloads may run.
         if (!this.attached) {

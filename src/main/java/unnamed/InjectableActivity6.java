@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 public abstract class InjectableActivity6
 extends ComponentActivityBase
-implements ComponentProvider {
+implements dagger.hilt.internal.GeneratedComponentManagerHolder {
 public volatile ActivityComponentManager componentManagerHolder;
 public final Object lock;
 public boolean injected;
@@ -39,7 +39,7 @@ return this.componentManager().generatedComponent();
 
 @Override
 public final ViewModelProviderCompat.Factory getDefaultViewModelProviderFactory() {
-return ViewModelFactories.create(this, super.getDefaultViewModelProviderFactory());
+return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.create(this, super.getDefaultViewModelProviderFactory());
 }
 
 public void inject() {

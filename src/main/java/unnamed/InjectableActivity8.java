@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import com.elnetia.android.home.SplashActivity;
 
-public abstract class InjectableActivity8 extends ComponentActivityBase2 implements ComponentProvider {
+public abstract class InjectableActivity8 extends ComponentActivityBase2 implements dagger.hilt.internal.GeneratedComponentManagerHolder {
     /**
      * volatile plus the second null check inside the lock means the holder is created only once,
      * even when several threads ask at the same time.
@@ -38,7 +38,7 @@ public abstract class InjectableActivity8 extends ComponentActivityBase2 impleme
 
     @Override
     public final ViewModelSource.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.wrap(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.wrap(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override

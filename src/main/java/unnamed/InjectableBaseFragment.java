@@ -7,22 +7,22 @@ import android.view.LayoutInflater;
 
 import com.elnetia.plugin.realsports.betslip.widget.BetslipWidgetFragment;
 
-public abstract class InjectableBaseFragment extends FragmentBase implements ComponentProvider {
+public abstract class InjectableBaseFragment extends FragmentBase implements dagger.hilt.internal.GeneratedComponentManagerHolder {
     public ViewComponentManager.ViewContextWrapper contextWrapper;
-    public volatile ComponentManager componentManager;
+    public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
     public boolean contextInitialized = false;
     public final Object componentLock = new Object();
     public boolean injectionDone = false;
 
     @Override
-    public final ComponentManager componentManager() {
+    public final dagger.hilt.android.internal.managers.FragmentComponentManager componentManager() {
         // Double-checked locking on componentLock; volatile makes the published manager visible to
         // other threads.
         if(componentManager == null) {
             Object obj = componentLock;
             synchronized(obj) {
                 if(componentManager == null) {
-                    componentManager = new ComponentManager(this);
+                    componentManager = new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
                 }
             }
         }
@@ -49,7 +49,7 @@ public abstract class InjectableBaseFragment extends FragmentBase implements Com
 
     @Override
     public final ViewModelProviders.ViewModelFactory getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.create(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.create(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -58,7 +58,7 @@ public abstract class InjectableBaseFragment extends FragmentBase implements Com
         ViewComponentManager.ViewContextWrapper contextWrapper = this.contextWrapper;
         boolean check = true;
         // If the fragment is reattached to a different Activity, checkState fails.
-        if(contextWrapper != null && ComponentManager.activityOf(contextWrapper) != activity) {
+        if(contextWrapper != null && dagger.hilt.android.internal.managers.FragmentComponentManager.activityOf(contextWrapper) != activity) {
             check = false;
         }
 
@@ -83,7 +83,7 @@ public abstract class InjectableBaseFragment extends FragmentBase implements Com
         // Built once, and contextInitialized reflects the context at that first call.
         if(contextWrapper == null) {
             contextWrapper = new ViewComponentManager.ViewContextWrapper(super.getContext(), this);
-            contextInitialized = ContextInjectionChecker.isReady(super.getContext());
+            contextInitialized = dagger.hilt.android.flags.FragmentGetContextFix.isReady(super.getContext());
         }
     }
 

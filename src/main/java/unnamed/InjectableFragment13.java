@@ -5,10 +5,10 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-public abstract class InjectableFragment13 extends androidx.fragment.app.d implements ComponentProvider {
-    public ComponentContextWrapper.QuickBetHost injectedContext;
+public abstract class InjectableFragment13 extends androidx.fragment.app.d implements dagger.hilt.internal.GeneratedComponentManagerHolder {
+    public dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost injectedContext;
     public boolean contextAttached;
-    public volatile ComponentManager componentHolder;
+    public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentHolder;
     public final Object lock;
     public boolean injected;
 
@@ -19,13 +19,13 @@ public abstract class InjectableFragment13 extends androidx.fragment.app.d imple
     }
 
     @Override
-    public final ComponentManager componentManager() {
-        // Double-checked locking. The volatile field publishes the single ComponentManager to
+    public final dagger.hilt.android.internal.managers.FragmentComponentManager componentManager() {
+        // Double-checked locking. The volatile field publishes the single dagger.hilt.android.internal.managers.FragmentComponentManager to
         // other threads.
         if (this.componentHolder == null) {
             synchronized (this.lock) {
                 if (this.componentHolder == null) {
-                    this.componentHolder = new ComponentManager(this);
+                    this.componentHolder = new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
                 }
             }
         }
@@ -50,16 +50,16 @@ public abstract class InjectableFragment13 extends androidx.fragment.app.d imple
 
     @Override
     public ViewModelProviderCompat.ViewModelFactory getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.wrap(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.wrap(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
     public void onAttach(final Activity activity) {
         super.onAttach(activity);
-        final ComponentContextWrapper.QuickBetHost injectedContext = this.injectedContext;
+        final dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost injectedContext = this.injectedContext;
         // Attaching again with a different activity fails this check, so the fragment must not be
         // retained.
-        PreconditionChecker.checkState(injectedContext == null || ComponentManager.unwrapActivity(injectedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        PreconditionChecker.checkState(injectedContext == null || dagger.hilt.android.internal.managers.FragmentComponentManager.unwrapActivity(injectedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.ensureContext();
         // The injected flag limits this to once, even if both onAttach overloads run.
         if (!this.injected) {
@@ -86,14 +86,14 @@ public abstract class InjectableFragment13 extends androidx.fragment.app.d imple
     public LayoutInflater onGetLayoutInflater(final Bundle bundle) {
         final LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Inflated views get a context wrapped around this fragment.
-        return onGetLayoutInflater.cloneInContext(new ComponentContextWrapper.QuickBetHost(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(new dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost(onGetLayoutInflater, this));
     }
 
     public final void ensureContext() {
         // Wraps only once. Later calls keep the first context even if the base context changes.
         if (this.injectedContext == null) {
-            this.injectedContext = new ComponentContextWrapper.QuickBetHost(super.getContext(), this);
-            this.contextAttached = ContextInjectionChecker.isInjectable(super.getContext());
+            this.injectedContext = new dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost(super.getContext(), this);
+            this.contextAttached = dagger.hilt.android.flags.FragmentGetContextFix.isInjectable(super.getContext());
         }
     }
 }

@@ -12,20 +12,20 @@ import androidx.fragment.app.Fragment;
  * fails with ClassCastException.
  */
 public abstract class InjectableFragment14 extends Fragment implements GeneratedComponentManager {
-    public volatile ComponentManager cachedComponentManager;
-    public ComponentContextWrapper.QuickBetHost contextWrapper;
+    public volatile dagger.hilt.android.internal.managers.FragmentComponentManager cachedComponentManager;
+    public dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost contextWrapper;
     public boolean hasContext = false;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
     @Override
-    public final ComponentManager componentManager() {
+    public final dagger.hilt.android.internal.managers.FragmentComponentManager componentManager() {
         // Double-checked locking. volatile ensures other threads see the manager only once it is
         // fully constructed.
         if (this.cachedComponentManager == null) {
             synchronized (this.componentLock) {
                 if (this.cachedComponentManager == null) {
-                    this.cachedComponentManager = new ComponentManager(this);
+                    this.cachedComponentManager = new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
                 }
             }
         }
@@ -50,16 +50,16 @@ public abstract class InjectableFragment14 extends Fragment implements Generated
 
     @Override // androidx.fragment.app.Fragment
     public final ViewModelProviders.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override // androidx.fragment.app.Fragment
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ComponentContextWrapper.QuickBetHost wrapper = this.contextWrapper;
+        dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost wrapper = this.contextWrapper;
         // Attaching again to a different activity fails here, because the wrapper and injected
         // members belong to the first activity.
-        Preconditions.checkState(wrapper == null || ComponentManager.findActivity(wrapper) == activity,
+        Preconditions.checkState(wrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(wrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContext();
         // androidx onAttach(Context) also calls this overload, so both run on one attach. The flag
@@ -86,15 +86,15 @@ public abstract class InjectableFragment14 extends Fragment implements Generated
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater layoutInflaterOnGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Views inflated through this inflater receive the wrapper as their context.
-        return layoutInflaterOnGetLayoutInflater.cloneInContext(new ComponentContextWrapper.QuickBetHost(layoutInflaterOnGetLayoutInflater, this));
+        return layoutInflaterOnGetLayoutInflater.cloneInContext(new dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost(layoutInflaterOnGetLayoutInflater, this));
     }
 
     public final void initContext() {
         if (this.contextWrapper == null) {
             // Uses super.getContext because this.getContext calls initContext and would recurse.
             Context context = super.getContext();
-            this.contextWrapper = new ComponentContextWrapper.QuickBetHost(context, this);
-            this.hasContext = ContextInjectionChecker.isGetContextFixEnabled(super.getContext());
+            this.contextWrapper = new dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost(context, this);
+            this.hasContext = dagger.hilt.android.flags.FragmentGetContextFix.isGetContextFixEnabled(super.getContext());
         }
     }
 }

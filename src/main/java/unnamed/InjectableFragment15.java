@@ -5,11 +5,11 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-public abstract class InjectableFragment15 extends BaseFragment implements ComponentProvider {
+public abstract class InjectableFragment15 extends BaseFragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
 
-    public volatile ComponentManager componentManagerHolder;
+    public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManagerHolder;
 
-    public ComponentContextWrapper.QuickBetHost contextWrapper;
+    public dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost contextWrapper;
 
     public boolean contextInjected = false;
     public final Object componentLock = new Object();
@@ -22,17 +22,17 @@ public abstract class InjectableFragment15 extends BaseFragment implements Compo
 
     @Override
     public final ModelProvider.ViewModelFactory getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.forFragment(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.forFragment(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
-    public final ComponentManager componentManager() {
+    public final dagger.hilt.android.internal.managers.FragmentComponentManager componentManager() {
         // Double-checked locking: the volatile field makes the unlocked read see a fully built
         // manager, and the lock ensures only one is created.
         if (this.componentManagerHolder == null) {
             synchronized (this.componentLock) {
                 if (this.componentManagerHolder == null) {
-                    this.componentManagerHolder = new ComponentManager(this);
+                    this.componentManagerHolder = new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
                 }
             }
         }
@@ -53,10 +53,10 @@ public abstract class InjectableFragment15 extends BaseFragment implements Compo
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ComponentContextWrapper.QuickBetHost contextWrapper = this.contextWrapper;
+        dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost contextWrapper = this.contextWrapper;
         // A retained fragment reattached to another activity fails here, because the wrapper still
         // holds the old one.
-        PreconditionChecker.checkState(contextWrapper == null || ComponentManager.unwrap(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        PreconditionChecker.checkState(contextWrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.unwrap(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.initContextWrapper();
         // The flag makes injection happen only once, even if both onAttach overloads run.
         if (!this.injected) {
@@ -83,14 +83,14 @@ public abstract class InjectableFragment15 extends BaseFragment implements Compo
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Views inflated through this inflater get a context tied to this fragment's component.
-        return inflater.cloneInContext(new ComponentContextWrapper.QuickBetHost(inflater, this));
+        return inflater.cloneInContext(new dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost(inflater, this));
     }
 
     public final void initContextWrapper() {
         // The wrapper is created only once; later calls keep the first base context.
         if (this.contextWrapper == null) {
-            this.contextWrapper = new ComponentContextWrapper.QuickBetHost(super.getContext(), this);
-            this.contextInjected = ContextInjectionChecker.check(super.getContext());
+            this.contextWrapper = new dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost(super.getContext(), this);
+            this.contextInjected = dagger.hilt.android.flags.FragmentGetContextFix.check(super.getContext());
         }
     }
 

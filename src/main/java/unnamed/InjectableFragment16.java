@@ -7,8 +7,8 @@ import android.view.LayoutInflater;
 
 import androidx.fragment.app.Fragment;
 
-public abstract class InjectableFragment16 extends Fragment implements ComponentProvider {
-    public volatile ComponentManager componentManager;
+public abstract class InjectableFragment16 extends Fragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
+    public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
@@ -16,14 +16,14 @@ public abstract class InjectableFragment16 extends Fragment implements Component
     }
 
     @Override
-    public final ComponentManager componentManager() {
-        // Double-checked locking: the volatile field makes the first ComponentManager visible to
+    public final dagger.hilt.android.internal.managers.FragmentComponentManager componentManager() {
+        // Double-checked locking: the volatile field makes the first dagger.hilt.android.internal.managers.FragmentComponentManager visible to
         // all threads, and only one is ever created.
         if (this.componentManager == null) {
             Object obj = this.componentLock;
             synchronized (obj) {
                 if (this.componentManager == null) {
-                    this.componentManager = new ComponentManager(this);
+                    this.componentManager = new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
                 }
             }
         }
@@ -47,7 +47,7 @@ public abstract class InjectableFragment16 extends Fragment implements Component
 
     @Override
     public final ViewModelProvider.ViewModelFactory getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.create(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.create(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -56,7 +56,7 @@ public abstract class InjectableFragment16 extends Fragment implements Component
         boolean sameContext = false;
         // The wrapper is bound to the first activity, so attaching to a different one fails the
         // check instead of reusing a stale wrapper.
-        if(this.contextWrapper == null || ComponentManager.unwrapActivity(this.contextWrapper) == activity) {
+        if(this.contextWrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.unwrapActivity(this.contextWrapper) == activity) {
             sameContext = true;
         }
         PreconditionChecker.checkState(sameContext, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
@@ -74,17 +74,17 @@ public abstract class InjectableFragment16 extends Fragment implements Component
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // Inflated views get a clone bound to the component-aware wrapper rather than the plain
         // fragment context.
-        return inflater.cloneInContext(new ComponentContextWrapper.QuickBetHost(inflater, this));
+        return inflater.cloneInContext(new dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost(inflater, this));
     }
 
     public boolean contextReady = false;
-    public ComponentContextWrapper.QuickBetHost contextWrapper;
+    public dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost contextWrapper;
 
     public final void ensureContext() {
         // The wrapper is created once; contextReady reflects the context only at that first call.
         if(this.contextWrapper == null) {
-            this.contextWrapper = new ComponentContextWrapper.QuickBetHost(super.getContext(), this);
-            this.contextReady = ContextInjectionChecker.isReady(super.getContext());
+            this.contextWrapper = new dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost(super.getContext(), this);
+            this.contextReady = dagger.hilt.android.flags.FragmentGetContextFix.isReady(super.getContext());
         }
     }
 

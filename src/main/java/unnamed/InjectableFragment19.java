@@ -9,16 +9,16 @@ import android.view.LayoutInflater;
  * Wraps the fragment's context so injection and inflation use the fragment's component context.
  */
 public abstract class InjectableFragment19 extends BaseFragment {
-    public ComponentContextWrapper.QuickBetHost componentContext;
+    public dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost componentContext;
     public boolean isInjectedContext = false;
     public boolean injected = false;
 
     public final void ensureComponentManager() {
         if (componentContext == null) {
             Context context = super.getContext();
-            componentContext = new ComponentContextWrapper.QuickBetHost(context, this);
+            componentContext = new dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost(context, this);
             // Evaluated once, together with the first creation of the wrapper.
-            isInjectedContext = ContextInjectionChecker.isEnabled(super.getContext());
+            isInjectedContext = dagger.hilt.android.flags.FragmentGetContextFix.isEnabled(super.getContext());
         }
     }
 
@@ -45,9 +45,9 @@ public abstract class InjectableFragment19 extends BaseFragment {
     @Override // androidx.fragment.app.Fragment
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ComponentContextWrapper.QuickBetHost contextWrapper = componentContext;
+        dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost contextWrapper = componentContext;
         // Re-attaching is allowed only to the same activity the existing wrapper resolves to.
-        PreconditionChecker.checkState(contextWrapper == null || ComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        PreconditionChecker.checkState(contextWrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureComponentManager();
         inject();
     }
@@ -56,7 +56,7 @@ public abstract class InjectableFragment19 extends BaseFragment {
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // Views inflated by this fragment receive the wrapped component context.
-        return inflater.cloneInContext(new ComponentContextWrapper.QuickBetHost(inflater, this));
+        return inflater.cloneInContext(new dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost(inflater, this));
     }
 
     @Override // androidx.fragment.app.Fragment

@@ -11,21 +11,21 @@ import androidx.fragment.app.Fragment;
  * Hilt fragment base: creates the component manager lazily and wraps the fragment context.
  */
 public abstract class InjectableFragment2 extends Fragment implements ilk {
-    public volatile ffj componentManagerInstance;
+    public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManagerInstance;
     public ksj0.a hiltContext;
     public boolean disableContextCheck = false;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
     @Override
-    public final ffj componentManager() {
+    public final dagger.hilt.android.internal.managers.FragmentComponentManager componentManager() {
         // Double-checked locking; componentManagerInstance is volatile so another thread never
         // sees a partly built instance.
         if (this.componentManagerInstance == null) {
             synchronized (this.componentLock) {
                 try {
                     if (this.componentManagerInstance == null) {
-                        this.componentManagerInstance = new ffj(this);
+                        this.componentManagerInstance = new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
                     }
                 } catch (Throwable th) {
                     throw th;
@@ -61,7 +61,7 @@ public abstract class InjectableFragment2 extends Fragment implements ilk {
         ksj0.a contextWrapper = this.hiltContext;
         // Attaching again with a different activity fails, because retained Hilt fragments are not
         // supported.
-        vzp.a(contextWrapper == null || ffj.b(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        vzp.a(contextWrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.b(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContextWrapper();
         // The injected flag makes injection run only once, even though both onAttach overloads can
         // be called.

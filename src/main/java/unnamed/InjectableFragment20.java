@@ -11,22 +11,22 @@ import androidx.fragment.app.Fragment;
  * Wraps this fragment's context and layout inflater in a component-aware wrapper, and fetches the
  * component once on first attach.
  */
-public abstract class InjectableFragment20 extends Fragment implements ComponentProvider {
-    public ComponentContextWrapper.QuickBetHost contextWrapper;
+public abstract class InjectableFragment20 extends Fragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
+    public dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost contextWrapper;
     public boolean contextInitialized = false;
 
-    public volatile ComponentManager componentHolder;
+    public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentHolder;
     public final Object lock = new Object();
     public boolean injected = false;
 
     @Override
-    public final ComponentManager componentManager() {
+    public final dagger.hilt.android.internal.managers.FragmentComponentManager componentManager() {
         // Double-checked locking: the field is volatile, so a thread that skips the lock still
         // sees a fully built manager.
         if (componentHolder == null) {
             synchronized (lock) {
                 if (componentHolder == null) {
-                    componentHolder = new ComponentManager(this);
+                    componentHolder = new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
                 }
             }
         }
@@ -52,17 +52,17 @@ public abstract class InjectableFragment20 extends Fragment implements Component
 
     @Override
     public final ViewModelFactory getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.createFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.createFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
 
-        ComponentContextWrapper.QuickBetHost wrappedActivity = contextWrapper;
+        dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost wrappedActivity = contextWrapper;
         // The wrapper is built once and kept, so attaching to a different activity would leave it
         // holding the old one.
-        PreconditionChecker.checkState(wrappedActivity == null || ComponentManager.getActivity(wrappedActivity) == activity,
+        PreconditionChecker.checkState(wrappedActivity == null || dagger.hilt.android.internal.managers.FragmentComponentManager.getActivity(wrappedActivity) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not "
                         + "be retained.");
         initContext();
@@ -79,14 +79,14 @@ public abstract class InjectableFragment20 extends Fragment implements Component
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Every inflater is cloned around a wrapper of this fragment, so inflated views get this
         // fragment's context.
-        return inflater.cloneInContext(new ComponentContextWrapper.QuickBetHost(inflater, this));
+        return inflater.cloneInContext(new dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost(inflater, this));
     }
 
     public final void initContext() {
         // The wrapper is created only once; later attaches reuse it.
         if (contextWrapper == null) {
-            contextWrapper = new ComponentContextWrapper.QuickBetHost(super.getContext(), this);
-            contextInitialized = ContextInjectionChecker.check(super.getContext());
+            contextWrapper = new dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost(super.getContext(), this);
+            contextInitialized = dagger.hilt.android.flags.FragmentGetContextFix.check(super.getContext());
         }
     }
 

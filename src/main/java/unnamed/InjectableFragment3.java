@@ -9,21 +9,21 @@ import android.view.LayoutInflater;
  * Hilt-style injection base; the cast in onAttach means only a DepositAmountDialog can be injected
  * through it.
  */
-public abstract class InjectableFragment3 extends androidx.fragment.app.d implements ComponentProvider {
+public abstract class InjectableFragment3 extends androidx.fragment.app.d implements dagger.hilt.internal.GeneratedComponentManagerHolder {
     public HiltContextWrapper.QuickBetHost injectedContext;
-    public volatile ComponentManager componentManager;
+    public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
     public boolean disableGetContextFix = false;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
     @Override
-    public final ComponentManager componentManager() {
+    public final dagger.hilt.android.internal.managers.FragmentComponentManager componentManager() {
         // Double-checked locking; the volatile field makes the first unsynchronized read see a
         // fully built manager.
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new ComponentManager(this);
+                    this.componentManager = new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
                 }
             }
         }
@@ -47,7 +47,7 @@ public abstract class InjectableFragment3 extends androidx.fragment.app.d implem
 
     @Override
     public final ViewModelProviders.ViewModelFactory getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.wrap(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.wrap(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -56,7 +56,7 @@ public abstract class InjectableFragment3 extends androidx.fragment.app.d implem
         HiltContextWrapper.QuickBetHost hiltContextWrapper = this.injectedContext;
         // Re-attaching to a different activity fails, because the wrapped context would still
         // point at the old one.
-        PreconditionChecker.check(hiltContextWrapper == null || ComponentManager.unwrap(hiltContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        PreconditionChecker.check(hiltContextWrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.unwrap(hiltContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         injectIfNeeded();
         // The injected flag makes injection run only once even if both onAttach overloads are
         // called.
@@ -77,7 +77,7 @@ public abstract class InjectableFragment3 extends androidx.fragment.app.d implem
         if (this.injectedContext == null) {
             // Built only once; later attaches reuse the first wrapper.
             this.injectedContext = new HiltContextWrapper.QuickBetHost(super.getContext(), this);
-            this.disableGetContextFix = ContextInjectionChecker.isInjectionSafe(super.getContext());
+            this.disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isInjectionSafe(super.getContext());
         }
     }
 

@@ -8,21 +8,21 @@ import android.view.LayoutInflater;
 /**
  * Hilt fragment base: lazily builds its component and injects once on attach.
  */
-public abstract class InjectableFragment4 extends BaseFragment implements ComponentProvider {
-    public volatile ComponentManager componentManager;
+public abstract class InjectableFragment4 extends BaseFragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
+    public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
     public HiltContextWrapper.QuickBetHost hiltContext;
     public boolean injected = false;
     public boolean injectedFromParent = false;
     public final Object lock = new Object();
 
     @Override
-    public final ComponentManager componentManager() {
+    public final dagger.hilt.android.internal.managers.FragmentComponentManager componentManager() {
         // Double-checked locking; the volatile field makes the published manager visible to other
         // threads.
         if (this.componentManager == null) {
             synchronized (this.lock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new ComponentManager(this);
+                    this.componentManager = new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
                 }
             }
         }
@@ -47,7 +47,7 @@ public abstract class InjectableFragment4 extends BaseFragment implements Compon
 
     @Override
     public final ViewModelProvider.ViewModelFactory getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.createFactory(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.createFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -56,7 +56,7 @@ public abstract class InjectableFragment4 extends BaseFragment implements Compon
         HiltContextWrapper.QuickBetHost quickBetHost = this.hiltContext;
         boolean z11 = false;
         // A retained fragment reattached to a different activity fails this check.
-        if (quickBetHost == null || ComponentManager.getActivity(quickBetHost) == activity) {
+        if (quickBetHost == null || dagger.hilt.android.internal.managers.FragmentComponentManager.getActivity(quickBetHost) == activity) {
             z11 = true;
         }
         PreconditionChecker.check(z11, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
@@ -72,7 +72,7 @@ public abstract class InjectableFragment4 extends BaseFragment implements Compon
         // Wrapped once per instance; later calls reuse the existing wrapper.
         if (this.hiltContext == null) {
             this.hiltContext = new HiltContextWrapper.QuickBetHost(super.getContext(), this);
-            this.injectedFromParent = ContextInjectionChecker.isInjected(super.getContext());
+            this.injectedFromParent = dagger.hilt.android.flags.FragmentGetContextFix.isInjected(super.getContext());
         }
     }
 

@@ -30,7 +30,7 @@ public abstract class InjectableFragment6 extends BaseFragment2 {
             Context superContext = super.getContext();
             this.contextWrapper = new HiltContextWrapper.QuickBetHost(superContext, this);
             // Records whether getContext may return the wrapper before super has a context.
-            this.contextReady = ContextInjectionChecker.isContextFixEnabled(super.getContext());
+            this.contextReady = dagger.hilt.android.flags.FragmentGetContextFix.isContextFixEnabled(super.getContext());
         }
     }
 
@@ -62,7 +62,7 @@ public abstract class InjectableFragment6 extends BaseFragment2 {
         if (contextWrapper == null) {
             normalState = true;
         } else {
-            normalState = ComponentManager.getActivity(contextWrapper) == activity;
+            normalState = dagger.hilt.android.internal.managers.FragmentComponentManager.getActivity(contextWrapper) == activity;
         }
         // A retained fragment reattached to another activity would keep a wrapper tied to the old
         // one, so that case throws.

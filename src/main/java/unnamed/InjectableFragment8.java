@@ -7,23 +7,23 @@ import android.view.LayoutInflater;
 
 import androidx.fragment.app.Fragment;
 
-public abstract class InjectableFragment8 extends Fragment implements ComponentManagerHolder {
+public abstract class InjectableFragment8 extends Fragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
     public ViewContexts.QuickBetHost hiltContext;
     /**
      * The component manager is created lazily under double-checked locking; volatile makes the
      * published instance visible to all threads.
      */
-    public volatile ComponentManager componentHolder;
+    public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentHolder;
     public boolean contextReady = false;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
     @Override
-    public final ComponentManager componentManager() {
+    public final dagger.hilt.android.internal.managers.FragmentComponentManager componentManager() {
         if (this.componentHolder == null) {
             synchronized (this.componentLock) {
                 if (this.componentHolder == null) {
-                    this.componentHolder = new ComponentManager(this);
+                    this.componentHolder = new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
                 }
             }
         }
@@ -48,7 +48,7 @@ public abstract class InjectableFragment8 extends Fragment implements ComponentM
 
     @Override
     public final ViewModelSupport.ViewModelFactory getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.provideFactory(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.provideFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -57,7 +57,7 @@ public abstract class InjectableFragment8 extends Fragment implements ComponentM
         ViewContexts.QuickBetHost quickBetHost = this.hiltContext;
         // The fragment must not move to a different activity once wrapped; a retained fragment
         // would carry a stale context.
-        PreconditionChecker.check(quickBetHost == null || ComponentManager.unwrapActivity(quickBetHost) == activity,
+        PreconditionChecker.check(quickBetHost == null || dagger.hilt.android.internal.managers.FragmentComponentManager.unwrapActivity(quickBetHost) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContext();
         // The guard ensures injection happens once even though both onAttach overloads run on the
@@ -82,7 +82,7 @@ public abstract class InjectableFragment8 extends Fragment implements ComponentM
         if (this.hiltContext == null) {
             Context context = super.getContext();
             this.hiltContext = new ViewContexts.QuickBetHost(context, this);
-            this.contextReady = ContextInjectionChecker.isContextReady(super.getContext());
+            this.contextReady = dagger.hilt.android.flags.FragmentGetContextFix.isContextReady(super.getContext());
         }
     }
 

@@ -7,7 +7,7 @@ import android.view.LayoutInflater;
 
 public abstract class InjectableFragment9 extends BaseResultActivity {
 
-    public ComponentContextWrapper.QuickBetHost componentContext;
+    public dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost componentContext;
     public boolean contextReady = false;
     public boolean injected = false;
 
@@ -19,8 +19,8 @@ public abstract class InjectableFragment9 extends BaseResultActivity {
         if (componentContext == null) {
             Context parentContext = super.getContext();
             componentContext =
-                    new ComponentContextWrapper.QuickBetHost(parentContext, this);
-            contextReady = ContextInjectionChecker.isReady(
+                    new dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost(parentContext, this);
+            contextReady = dagger.hilt.android.flags.FragmentGetContextFix.isReady(
                     super.getContext());
         }
     }
@@ -28,11 +28,11 @@ public abstract class InjectableFragment9 extends BaseResultActivity {
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ComponentContextWrapper.QuickBetHost wrapper = componentContext;
+        dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost wrapper = componentContext;
         // The first attach (wrapper null) always passes. A later attach to a different activity
         // fails the check.
         PreconditionChecker.checkState(
-                wrapper == null || ComponentManager.findActivity(componentContext) == activity,
+                wrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(componentContext) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments"
                         + " should not be retained."
         );
@@ -65,7 +65,7 @@ public abstract class InjectableFragment9 extends BaseResultActivity {
         // The inflater is cloned so views inflate against a component wrapper, not the plain base
         // context.
         return baseInflater.cloneInContext(
-                new ComponentContextWrapper.QuickBetHost(baseInflater, this)
+                new dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost(baseInflater, this)
         );
     }
 

@@ -11,20 +11,20 @@ import androidx.fragment.app.Fragment;
  * Fragment base that sets up Hilt context wrapping and injection, and creates its component
  * manager lazily.
  */
-public abstract class InjectableFragmentBase extends Fragment implements ComponentProvider {
+public abstract class InjectableFragmentBase extends Fragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
     public HiltContextWrapper.ViewContextWrapper contextWrapper;
     public boolean disableGetContextFix = false;
-    public volatile ComponentManager componentHolder;
+    public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentHolder;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
-    @Override public final ComponentManager componentManager() {
+    @Override public final dagger.hilt.android.internal.managers.FragmentComponentManager componentManager() {
         // Double-checked locking. componentHolder is volatile, so other threads see a fully built
         // manager, and only one instance is ever created.
         if (componentHolder == null) {
             synchronized (componentLock) {
                 if (componentHolder == null) {
-                    componentHolder = new ComponentManager(this);
+                    componentHolder = new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
                 }
             }
         }
@@ -47,7 +47,7 @@ public abstract class InjectableFragmentBase extends Fragment implements Compone
     }
 
     @Override public final ViewModelSupport.ViewModelFactory getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.forFragment(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.forFragment(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override public final void onAttach(Activity activity) {
@@ -56,7 +56,7 @@ public abstract class InjectableFragmentBase extends Fragment implements Compone
         // A fragment that is reattached to another activity fails here, because the wrapper keeps
         // the first activity.
         PreconditionChecker.checkState(
-                contextWrapper == null || ComponentManager.findActivity(contextWrapper) == activity,
+                contextWrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not"
                         + " be retained.");
         ensureContextWrapper();
@@ -82,7 +82,7 @@ public abstract class InjectableFragmentBase extends Fragment implements Compone
             Context context = super.getContext();
             contextWrapper = new HiltContextWrapper.ViewContextWrapper(context, this);
             // The flag is read only once, when the wrapper is first created.
-            disableGetContextFix = ContextInjectionChecker.isGetContextFixDisabled(super.getContext());
+            disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isGetContextFixDisabled(super.getContext());
         }
     }
 

@@ -9,17 +9,17 @@ import androidx.fragment.app.Fragment;
 
 import com.dorrimex.android.sportynews.ui.SportyTagNewsFragment;
 
-public abstract class InjectableHiltFragment extends Fragment implements ComponentProvider {
+public abstract class InjectableHiltFragment extends Fragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
     public boolean injected = false;
 
     @Override
-    public final ComponentManager componentManager() {
+    public final dagger.hilt.android.internal.managers.FragmentComponentManager componentManager() {
         // Double-checked locking: componentHolder is volatile, so the unlocked read sees a fully
         // built manager, and only one is ever created.
         if (this.componentHolder == null) {
             synchronized (this.componentLock) {
                 if (this.componentHolder == null) {
-                    this.componentHolder = new ComponentManager(this);
+                    this.componentHolder = new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
                 }
             }
         }
@@ -44,7 +44,7 @@ public abstract class InjectableHiltFragment extends Fragment implements Compone
 
     @Override
     public final ViewModelFactory getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.create(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.create(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -53,7 +53,7 @@ public abstract class InjectableHiltFragment extends Fragment implements Compone
         QuickBetHost quickBetHost = this.contextWrapper;
         // Throws if the fragment is attached again to an activity other than the one the existing
         // wrapper unwraps to.
-        PreconditionChecker.checkState(quickBetHost == null || ComponentManager.unwrap(quickBetHost) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        PreconditionChecker.checkState(quickBetHost == null || dagger.hilt.android.internal.managers.FragmentComponentManager.unwrap(quickBetHost) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContext();
         // Whichever onAttach runs first binds; every later call returns here, so members are
         // injected once.
@@ -79,7 +79,7 @@ public abstract class InjectableHiltFragment extends Fragment implements Compone
         // built on.
         if (this.contextWrapper == null) {
             this.contextWrapper = new QuickBetHost(super.getContext(), this);
-            this.hasInflatedContext = ContextInjectionChecker.isSupported(super.getContext());
+            this.hasInflatedContext = dagger.hilt.android.flags.FragmentGetContextFix.isSupported(super.getContext());
         }
     }
 
@@ -94,7 +94,7 @@ public abstract class InjectableHiltFragment extends Fragment implements Compone
         ((TagNewsFragmentBinder) generatedComponent()).bind((SportyTagNewsFragment) this);
     }
 
-    public volatile ComponentManager componentHolder;
+    public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentHolder;
     public final Object componentLock = new Object();
     public boolean hasInflatedContext = false;
     public QuickBetHost contextWrapper;

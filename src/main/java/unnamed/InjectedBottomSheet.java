@@ -9,9 +9,9 @@ import android.view.LayoutInflater;
  * Bottom sheet base that injects dependencies once and supplies a wrapped context and a view model
  * factory.
  */
-public abstract class InjectedBottomSheet extends com.google.android.material.bottomsheet.c implements ComponentProvider {
-    public ComponentContextWrapper.QuickBetHost contextWrapper;
-    public volatile ComponentManager componentManagerInstance;
+public abstract class InjectedBottomSheet extends com.google.android.material.bottomsheet.c implements dagger.hilt.internal.GeneratedComponentManagerHolder {
+    public dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost contextWrapper;
+    public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManagerInstance;
     public boolean contextInjected = false;
     public final Object componentLock = new Object();
     public boolean injected = false;
@@ -19,10 +19,10 @@ public abstract class InjectedBottomSheet extends com.google.android.material.bo
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ComponentContextWrapper.QuickBetHost quickBetHost = this.contextWrapper;
+        dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost quickBetHost = this.contextWrapper;
         // A repeat attach is accepted only for the same activity; any other activity fails this
         // check.
-        Preconditions.checkState(quickBetHost == null || ComponentManager.unwrapActivity(quickBetHost) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(quickBetHost == null || dagger.hilt.android.internal.managers.FragmentComponentManager.unwrapActivity(quickBetHost) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContextWrapper();
         // Both onAttach overloads can run, so the injected flag keeps injection to a single time.
         if (this.injected) {
@@ -36,7 +36,7 @@ public abstract class InjectedBottomSheet extends com.google.android.material.bo
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater inflaterOnGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Inflated views receive this sheet's wrapper context via the cloned inflater.
-        return inflaterOnGetLayoutInflater.cloneInContext(new ComponentContextWrapper.QuickBetHost(inflaterOnGetLayoutInflater, this));
+        return inflaterOnGetLayoutInflater.cloneInContext(new dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost(inflaterOnGetLayoutInflater, this));
     }
 
     @Override
@@ -53,14 +53,14 @@ public abstract class InjectedBottomSheet extends com.google.android.material.bo
         // The wrapper is built once. contextInjected is computed from the same base context at
         // that moment.
         if (this.contextWrapper == null) {
-            this.contextWrapper = new ComponentContextWrapper.QuickBetHost(super.getContext(), this);
-            this.contextInjected = ContextInjectionChecker.isContextReady(super.getContext());
+            this.contextWrapper = new dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost(super.getContext(), this);
+            this.contextInjected = dagger.hilt.android.flags.FragmentGetContextFix.isContextReady(super.getContext());
         }
     }
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.create(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.create(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -80,13 +80,13 @@ public abstract class InjectedBottomSheet extends com.google.android.material.bo
     }
 
     @Override
-    public final ComponentManager componentManager() {
-        // The volatile field and the lock together guarantee a single ComponentManager even when
+    public final dagger.hilt.android.internal.managers.FragmentComponentManager componentManager() {
+        // The volatile field and the lock together guarantee a single dagger.hilt.android.internal.managers.FragmentComponentManager even when
         // calls run concurrently.
         if (this.componentManagerInstance == null) {
             synchronized (this.componentLock) {
                 if (this.componentManagerInstance == null) {
-                    this.componentManagerInstance = new ComponentManager(this);
+                    this.componentManagerInstance = new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
                 }
             }
         }

@@ -7,21 +7,21 @@ import android.view.LayoutInflater;
 
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
-public abstract class InjectedBottomSheet2 extends BottomSheetDialogFragment implements ComponentProvider {
-    public ComponentContextWrapper.QuickBetHost contextWrapper;
-    public volatile ComponentManager componentManager;
+public abstract class InjectedBottomSheet2 extends BottomSheetDialogFragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
+    public dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost contextWrapper;
+    public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
     public boolean contextReady = false;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
     @Override
-    public final ComponentManager componentManager() {
+    public final dagger.hilt.android.internal.managers.FragmentComponentManager componentManager() {
         // Double-checked creation: componentManager is volatile, so the unlocked read sees a fully
         // built instance, and the lock is taken only until the first one exists.
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = new ComponentManager(this);
+                    componentManager = new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
                 }
             }
         }
@@ -46,16 +46,16 @@ public abstract class InjectedBottomSheet2 extends BottomSheetDialogFragment imp
 
     @Override
     public final ViewModelFactory getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.wrap(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.wrap(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ComponentContextWrapper.QuickBetHost host = contextWrapper;
+        dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost host = contextWrapper;
         // The fragment must stay with one activity; attaching to a different one fails this check.
         PreconditionChecker.checkState(
-                host == null || ComponentManager.contextActivity(host) == activity,
+                host == null || dagger.hilt.android.internal.managers.FragmentComponentManager.contextActivity(host) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained."
         );
         ensureContext();
@@ -71,7 +71,7 @@ public abstract class InjectedBottomSheet2 extends BottomSheetDialogFragment imp
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater delegate = super.onGetLayoutInflater(bundle);
         // Inflated views get the wrapper context, so they can reach this fragment's component.
-        return delegate.cloneInContext(new ComponentContextWrapper.QuickBetHost(delegate, this));
+        return delegate.cloneInContext(new dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost(delegate, this));
     }
 
     public final void ensureContext() {
@@ -79,8 +79,8 @@ public abstract class InjectedBottomSheet2 extends BottomSheetDialogFragment imp
         // moment.
         if (contextWrapper == null) {
             Context localWrapper = super.getContext();
-            contextWrapper = new ComponentContextWrapper.QuickBetHost(localWrapper, this);
-            contextReady = ContextReadyChecker.isReady(super.getContext());
+            contextWrapper = new dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost(localWrapper, this);
+            contextReady = dagger.hilt.android.flags.FragmentGetContextFix.isReady(super.getContext());
         }
     }
 

@@ -9,7 +9,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
 public abstract class InjectedBottomSheet3
         extends BottomSheetDialogFragment
-        implements ComponentProvider {
+        implements dagger.hilt.internal.GeneratedComponentManagerHolder {
     public ContextWrappers.ViewContextWrapper contextWrapper;
     public boolean contextReady = false;
 
@@ -18,11 +18,11 @@ public abstract class InjectedBottomSheet3
      * built manager.
      */
     @Override
-    public final ComponentManager componentManager() {
+    public final dagger.hilt.android.internal.managers.FragmentComponentManager componentManager() {
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = new ComponentManager(this);
+                    componentManager = new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
                 }
             }
         }
@@ -47,7 +47,7 @@ public abstract class InjectedBottomSheet3
 
     @Override
     public final ViewModelProvider.ViewModelFactory getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.createViewModelFactory(
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.createViewModelFactory(
                 this, super.getDefaultViewModelProviderFactory());
     }
 
@@ -57,7 +57,7 @@ public abstract class InjectedBottomSheet3
         ContextWrappers.ViewContextWrapper wrapper = contextWrapper;
         // A repeat attach must be to the same activity; a fragment reattached to a different one
         // fails here.
-        Preconditions.checkState(wrapper == null || ComponentManager.findActivity(wrapper) == activity,
+        Preconditions.checkState(wrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(wrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContextWrapper();
         // The injected flag limits injection to one run even when both onAttach overloads are
@@ -81,7 +81,7 @@ public abstract class InjectedBottomSheet3
             contextWrapper = new ContextWrappers.ViewContextWrapper(super.getContext(), this);
             // The wrapper is made only once. contextReady records whether the base context can be
             // injected.
-            contextReady = ContextInjectionChecker.isInjectable(super.getContext());
+            contextReady = dagger.hilt.android.flags.FragmentGetContextFix.isInjectable(super.getContext());
         }
     }
 
@@ -96,7 +96,7 @@ public abstract class InjectedBottomSheet3
     }
 
     public final Object componentLock = new Object();
-    public volatile ComponentManager componentManager;
+    public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
 
     public boolean injected = false;
 }

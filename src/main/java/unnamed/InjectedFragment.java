@@ -33,7 +33,7 @@ public abstract class InjectedFragment extends LayoutFragment {
         if (this.injectedContext == null) {
             Context context = super.getContext();
             this.injectedContext = new ViewComponentManager.FragmentContextWrapper(context, this);
-            this.disableContextFix = ContextInjectionChecker.isGetContextFixDisabled(super.getContext());
+            this.disableContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isGetContextFixDisabled(super.getContext());
         }
 
     }
@@ -70,7 +70,7 @@ public abstract class InjectedFragment extends LayoutFragment {
         // Reattaching with a different activity fails the check, since the wrapper is bound to the
         // first one.
         PreconditionChecker.check(
-                wrapper == null || ComponentManager.unwrapContext(wrapper) == activity,
+                wrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.unwrapContext(wrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained."
         );
         this.ensureContextInitialized();

@@ -5,14 +5,14 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-public abstract class InjectedFragment2 extends androidx.fragment.app.d implements ComponentProvider {
+public abstract class InjectedFragment2 extends androidx.fragment.app.d implements dagger.hilt.internal.GeneratedComponentManagerHolder {
 
     public ContextHolders.QuickBetHost contextWrapper;
     public boolean hasExplicitContext = false;
     /**
      * Volatile is needed for the double-checked lazy creation below to publish the manager safely.
      */
-    public volatile ComponentManager componentManager;
+    public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean isAttached = false;
 
@@ -22,12 +22,12 @@ public abstract class InjectedFragment2 extends androidx.fragment.app.d implemen
     }
 
     @Override
-    public final ComponentManager componentManager() {
+    public final dagger.hilt.android.internal.managers.FragmentComponentManager componentManager() {
         // The second null check inside the lock stops two threads from both creating a manager.
         if (this.componentManager == null) {
             synchronized(this.componentLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new ComponentManager(this);
+                    this.componentManager = new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
                 }
             }
         }
@@ -36,7 +36,7 @@ public abstract class InjectedFragment2 extends androidx.fragment.app.d implemen
 
     @Override
     public final ModelProviders.ViewModelFactory getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.createFactory(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.createFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -57,7 +57,7 @@ public abstract class InjectedFragment2 extends androidx.fragment.app.d implemen
         ContextHolders.QuickBetHost contextWrapper = this.contextWrapper;
         boolean sameContext;
         if (contextWrapper != null) {
-            Context attachedActivity = ComponentManager.findActivity(contextWrapper);
+            Context attachedActivity = dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(contextWrapper);
             // Re-attaching to a different activity is rejected, so a retained fragment cannot
             // carry stale injected dependencies.
             sameContext = attachedActivity == activity;
@@ -88,7 +88,7 @@ public abstract class InjectedFragment2 extends androidx.fragment.app.d implemen
         // relies on.
         if (this.contextWrapper == null) {
             this.contextWrapper = new ContextHolders.QuickBetHost(super.getContext(), this);
-            this.hasExplicitContext = ContextInjectionChecker.isEnabled(super.getContext());
+            this.hasExplicitContext = dagger.hilt.android.flags.FragmentGetContextFix.isEnabled(super.getContext());
         }
     }
 

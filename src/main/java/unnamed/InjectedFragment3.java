@@ -9,16 +9,16 @@ import android.view.LayoutInflater;
  * Fragment base that builds its component lazily and wraps its context so views and view models
  * reach that component.
  */
-public abstract class InjectedFragment3 extends BaseFragment implements ComponentProvider {
-    public ComponentContextWrapper.QuickBetHost componentContext;
-    public volatile ComponentManager componentManager;
+public abstract class InjectedFragment3 extends BaseFragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
+    public dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost componentContext;
+    public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
     public boolean hasContext = false;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
     @Override
     public final Object generatedComponent() {
-        ComponentManager componentManager2 = componentManager();
+        dagger.hilt.android.internal.managers.FragmentComponentManager componentManager2 = componentManager();
         return componentManager2.generatedComponent();
     }
 
@@ -27,12 +27,12 @@ public abstract class InjectedFragment3 extends BaseFragment implements Componen
      * the lock stops two threads from each creating a manager.
      */
     @Override
-    public final ComponentManager componentManager() {
+    public final dagger.hilt.android.internal.managers.FragmentComponentManager componentManager() {
         if (componentManager == null) {
             Object obj = componentLock;
             synchronized (obj) {
                 if (componentManager == null) {
-                    componentManager = new ComponentManager(this);
+                    componentManager = new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
                 }
             }
         }
@@ -56,19 +56,19 @@ public abstract class InjectedFragment3 extends BaseFragment implements Componen
     public final void ensureContext() {
         if (componentContext == null) {
             Context context = super.getContext();
-            ComponentContextWrapper.QuickBetHost quickBetHost = new ComponentContextWrapper.QuickBetHost(context, this);
+            dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost quickBetHost = new dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost(context, this);
             componentContext = quickBetHost;
-            hasContext = ContextInjectionChecker.isAvailable(super.getContext());
+            hasContext = dagger.hilt.android.flags.FragmentGetContextFix.isAvailable(super.getContext());
         }
     }
 
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ComponentContextWrapper.QuickBetHost quickBetHost = componentContext;
+        dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost quickBetHost = componentContext;
         // Attaching to a different activity after the wrapper exists fails, because the wrapper
         // still refers to the first one.
-        PreconditionChecker.checkState(quickBetHost == null || ComponentManager.findActivity(quickBetHost) == activity,
+        PreconditionChecker.checkState(quickBetHost == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(quickBetHost) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContext();
         // The injected flag lets injection run at most once across both onAttach overloads.
@@ -96,12 +96,12 @@ public abstract class InjectedFragment3 extends BaseFragment implements Componen
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater layoutInflater = super.onGetLayoutInflater(bundle);
         // Inflated views get the wrapped context, so they share the fragment's component.
-        ComponentContextWrapper.QuickBetHost quickBetHost = new ComponentContextWrapper.QuickBetHost(layoutInflater, this);
+        dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost quickBetHost = new dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost(layoutInflater, this);
         return layoutInflater.cloneInContext(quickBetHost);
     }
 
     @Override
     public final ViewModelSupport.ViewModelFactory getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.wrap(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.wrap(this, super.getDefaultViewModelProviderFactory());
     }
 }

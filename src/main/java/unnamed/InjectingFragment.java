@@ -8,8 +8,8 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 
 public abstract class InjectingFragment extends Fragment implements GeneratedComponentManagerHolder {
-    public ComponentContextWrapper.QuickBetHost contextWrapper;
-    public volatile ComponentManager componentManagerInstance;
+    public dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost contextWrapper;
+    public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManagerInstance;
     public boolean hasBaseContext = false;
     public final Object componentLock = new Object();
     public boolean injected = false;
@@ -20,19 +20,19 @@ public abstract class InjectingFragment extends Fragment implements GeneratedCom
     public final void ensureContext() {
         if (this.contextWrapper == null) {
             Context context = super.getContext();
-            this.contextWrapper = new ComponentContextWrapper.QuickBetHost(context, this);
-            this.hasBaseContext = ContextInjectionChecker.isFixEnabled(super.getContext());
+            this.contextWrapper = new dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost(context, this);
+            this.hasBaseContext = dagger.hilt.android.flags.FragmentGetContextFix.isFixEnabled(super.getContext());
         }
     }
 
     @Override
-    public final ComponentManager componentManager() {
+    public final dagger.hilt.android.internal.managers.FragmentComponentManager componentManager() {
         // Double-checked locking on a volatile field, so concurrent callers still get a single
-        // ComponentManager.
+        // dagger.hilt.android.internal.managers.FragmentComponentManager.
         if (this.componentManagerInstance == null) {
             synchronized (this.componentLock) {
                 if (this.componentManagerInstance == null) {
-                    this.componentManagerInstance = new ComponentManager(this);
+                    this.componentManagerInstance = new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
                 }
             }
         }
@@ -57,16 +57,16 @@ public abstract class InjectingFragment extends Fragment implements GeneratedCom
 
     @Override // androidx.fragment.app.Fragment
     public final ViewModelProvider.ViewModelFactory getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override // androidx.fragment.app.Fragment
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ComponentContextWrapper.QuickBetHost quickBetHost = this.contextWrapper;
+        dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost quickBetHost = this.contextWrapper;
         // Attaching to a different activity than the one the existing wrapper was built for fails
         // this check.
-        PreconditionChecker.checkState(quickBetHost == null || ComponentManager.findActivity(quickBetHost) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        PreconditionChecker.checkState(quickBetHost == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(quickBetHost) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContext();
         // Both onAttach overloads can run for one attach; the flag keeps injection to a single
         // time.
@@ -92,6 +92,6 @@ public abstract class InjectingFragment extends Fragment implements GeneratedCom
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Inflated views get a context that wraps this fragment, not just the host.
-        return onGetLayoutInflater.cloneInContext(new ComponentContextWrapper.QuickBetHost(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(new dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost(onGetLayoutInflater, this));
     }
 }

@@ -7,9 +7,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.elnetia.plugin.realsports.event.comment.ReplyPanel;
 
-public abstract class ReplyPanelBase extends ConstraintLayout implements ComponentProvider {
+public abstract class ReplyPanelBase extends ConstraintLayout implements dagger.hilt.internal.GeneratedComponentManagerHolder {
     public boolean injected;
-    public ComponentContextWrapper manager;
+    public dagger.hilt.android.internal.managers.ViewComponentManager manager;
 
     public ReplyPanelBase(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
@@ -25,7 +25,7 @@ public abstract class ReplyPanelBase extends ConstraintLayout implements Compone
     public final Object generatedComponent() {
         // Created lazily by whichever accessor runs first; both then share the same wrapper.
         if (this.manager == null) {
-            this.manager = new ComponentContextWrapper(this);
+            this.manager = new dagger.hilt.android.internal.managers.ViewComponentManager(this);
         }
         return this.manager.generatedComponent();
     }
@@ -33,7 +33,7 @@ public abstract class ReplyPanelBase extends ConstraintLayout implements Compone
     @Override
     public final ComponentSource componentManager() {
         if (this.manager == null) {
-            this.manager = new ComponentContextWrapper(this);
+            this.manager = new dagger.hilt.android.internal.managers.ViewComponentManager(this);
         }
         return this.manager;
     }

@@ -10,10 +10,10 @@ import androidx.fragment.app.Fragment;
 import com.elnetia.plugin.realsports.search.SearchFragment;
 
 public abstract class SearchFragmentBase extends Fragment
-        implements ComponentProvider {
+        implements dagger.hilt.internal.GeneratedComponentManagerHolder {
 
-    public volatile ComponentManager componentManager;
-    public ViewComponents.QuickBetHost contextWrapper;
+    public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
+    public dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost contextWrapper;
     public boolean wrapperReady = false;
     public final Object componentLock = new Object();
     public boolean injected = false;
@@ -23,11 +23,11 @@ public abstract class SearchFragmentBase extends Fragment
     }
 
     @Override
-    public final ComponentManager componentManager() {
+    public final dagger.hilt.android.internal.managers.FragmentComponentManager componentManager() {
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = new ComponentManager(this);
+                    componentManager = new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
                 }
             }
         }
@@ -55,8 +55,8 @@ public abstract class SearchFragmentBase extends Fragment
     public final void ensureContextWrapper() {
         if (contextWrapper == null) {
             Context context = super.getContext();
-            contextWrapper = new ViewComponents.QuickBetHost(context, this);
-            wrapperReady = ContextInjectionChecker.isReady(super.getContext());
+            contextWrapper = new dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost(context, this);
+            wrapperReady = dagger.hilt.android.flags.FragmentGetContextFix.isReady(super.getContext());
         }
     }
 
@@ -76,17 +76,17 @@ public abstract class SearchFragmentBase extends Fragment
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Inflated views get a context bound to this fragment, not just the activity.
-        return inflater.cloneInContext(new ViewComponents.QuickBetHost(inflater, this));
+        return inflater.cloneInContext(new dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost(inflater, this));
     }
 
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ViewComponents.QuickBetHost wrapper = contextWrapper;
+        dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost wrapper = contextWrapper;
         // Re-attaching to a different activity fails here, since the wrapper is tied to the first
         // one.
         PreconditionChecker.check(
-                wrapper == null || ComponentManager.unwrap(wrapper) == activity,
+                wrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.unwrap(wrapper) == activity,
                 "onAttach called multiple times with different Context! "
                         + "Hilt Fragments should not be retained.");
         ensureContextWrapper();
@@ -99,7 +99,7 @@ public abstract class SearchFragmentBase extends Fragment
 
     @Override
     public final ViewModelProviders.ViewModelFactory getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.wrap(
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.wrap(
                 this, super.getDefaultViewModelProviderFactory());
     }
 }

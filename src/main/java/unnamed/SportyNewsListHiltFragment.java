@@ -12,9 +12,9 @@ import com.dorrimex.android.sportynews.ui.SportyNewsListFragment;
 /**
  * Hilt base for SportyNewsListFragment: wraps the context and injects once on first attach.
  */
-public abstract class SportyNewsListHiltFragment extends Fragment implements ComponentProvider {
-   public ComponentContextWrapper.QuickBetHost componentContext;
-   public volatile ComponentManager componentCache;
+public abstract class SportyNewsListHiltFragment extends Fragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
+   public dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost componentContext;
+   public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentCache;
    public boolean contextInjected;
    public final Object componentLock;
    public boolean injected;
@@ -32,18 +32,18 @@ public abstract class SportyNewsListHiltFragment extends Fragment implements Com
     */
    public final void ensureContext() {
       if (this.componentContext == null) {
-         this.componentContext = new ComponentContextWrapper.QuickBetHost(super.getContext(), this);
-         this.contextInjected = ContextInjectionChecker.isGetContextFixDisabled(super.getContext());
+         this.componentContext = new dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost(super.getContext(), this);
+         this.contextInjected = dagger.hilt.android.flags.FragmentGetContextFix.isGetContextFixDisabled(super.getContext());
       }
    }
 
    @Override
-   public final ComponentManager componentManager() {
+   public final dagger.hilt.android.internal.managers.FragmentComponentManager componentManager() {
       // Double-checked locking; the field is volatile so other threads see a fully built manager.
       if (this.componentCache == null) {
          synchronized (this.componentLock) {
             if (this.componentCache == null) {
-               this.componentCache = new ComponentManager(this);
+               this.componentCache = new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
             }
          }
       }
@@ -70,17 +70,17 @@ public abstract class SportyNewsListHiltFragment extends Fragment implements Com
 
    @Override
    public final ViewModelHost.ViewModelFactory getDefaultViewModelProviderFactory() {
-      return ViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+      return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
    }
 
    @Override
    public final void onAttach(final Activity activity) {
       super.onAttach(activity);
-      ComponentContextWrapper.QuickBetHost context = this.componentContext;
+      dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost context = this.componentContext;
       // Rejects attaching to a different activity, since the cached wrapper still refers to the
       // first one.
       PreconditionChecker.checkState(
-         context == null || ComponentManager.findActivity(context) == activity,
+         context == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(context) == activity,
          "onAttach called multiple times with different Context! Hilt Fragments should not be retained."
       );
       this.ensureContext();
@@ -106,7 +106,7 @@ public abstract class SportyNewsListHiltFragment extends Fragment implements Com
       LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
       // Inflated views get the wrapping context too, so they can reach the component.
       return inflater.cloneInContext(
-         new ComponentContextWrapper.QuickBetHost(inflater, this)
+         new dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost(inflater, this)
       );
    }
 }

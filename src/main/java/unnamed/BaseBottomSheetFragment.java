@@ -52,7 +52,7 @@ public abstract class BaseBottomSheetFragment extends BottomSheetDialogFragment 
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.wrap(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -61,7 +61,7 @@ public abstract class BaseBottomSheetFragment extends BottomSheetDialogFragment 
         ComponentContexts.ContextWrapper contextWrapper = componentContext;
         // A retained fragment reattached to a different activity would keep a wrapper bound to the
         // old one, so this fails fast instead.
-        Preconditions.checkState(contextWrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(contextWrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContext();
         // Both onAttach overloads can run for one attachment; the flag keeps injection to a single
         // pass.
@@ -84,7 +84,7 @@ public abstract class BaseBottomSheetFragment extends BottomSheetDialogFragment 
         // keeps returning the same wrapper.
         if (componentContext == null) {
             componentContext = new ComponentContexts.ContextWrapper(super.getContext(), this);
-            hiltContext = dagger.hilt.android.flags.FragmentGetContextFix.isHiltContext(super.getContext());
+            hiltContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

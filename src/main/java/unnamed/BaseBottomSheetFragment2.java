@@ -33,7 +33,7 @@ public abstract class BaseBottomSheetFragment2 extends BottomSheetDialogFragment
         if (componentContext == null) {
             Context superContext = super.getContext();
             this.componentContext = new ComponentContexts.ContextWrapper(superContext, this);
-            this.contextAttached = dagger.hilt.android.flags.FragmentGetContextFix.isReady(super.getContext());
+            this.contextAttached = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -70,7 +70,7 @@ public abstract class BaseBottomSheetFragment2 extends BottomSheetDialogFragment
 
     @Override
     public final ViewModelSupport.ViewModelFactory getDefaultViewModelProviderFactory() {
-        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.forFragment(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override

@@ -25,7 +25,7 @@ public abstract class BaseDepositFragment extends CommonBaseFragment {
         if (componentManager == null) {
             Context context = super.getContext();
             componentManager = new HiltContextWrapper.QuickBetHost(context, this);
-            isContextWrapper = dagger.hilt.android.flags.FragmentGetContextFix.isContextWrapper(super.getContext());
+            isContextWrapper = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

@@ -13,7 +13,7 @@ import androidx.fragment.app.Fragment;
  */
 public abstract class BaseFragment extends Fragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
     public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
-    public dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost contextWrapper;
+    public android.content.ContextWrapper contextWrapper;
 
     public boolean contextInjected = false;
     public final Object componentLock = new Object();
@@ -41,11 +41,11 @@ public abstract class BaseFragment extends Fragment implements dagger.hilt.inter
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost currentWrapper = this.contextWrapper;
+        android.content.ContextWrapper currentWrapper = this.contextWrapper;
         // Attaching to a different activity is rejected, because the wrapper made on the first
         // attach would point at the old one.
-        dagger.hilt.internal.Preconditions.check(
-                currentWrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.activityOf(currentWrapper) == activity,
+        dagger.hilt.internal.Preconditions.checkState(
+                currentWrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(currentWrapper) == activity,
                 "onAttach called multiple times with different Context! "
                         + "Hilt Fragments should not be retained.");
         ensureContextInitialized();
@@ -62,7 +62,7 @@ public abstract class BaseFragment extends Fragment implements dagger.hilt.inter
         LayoutInflater layoutinflater = super.onGetLayoutInflater(savedInstanceState);
         // Layout inflation goes through the component wrapper, so inflated views get the wrapped
         // context.
-        return layoutinflater.cloneInContext(new dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost(layoutinflater, this));
+        return layoutinflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(layoutinflater, this));
     }
 
     @Override
@@ -79,15 +79,15 @@ public abstract class BaseFragment extends Fragment implements dagger.hilt.inter
         // The wrapper is built only once. Later attaches reuse it, which is why onAttach(Activity)
         // checks that it still matches.
         if (contextWrapper == null) {
-            contextWrapper = new dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost(super.getContext(), this);
-            contextInjected = dagger.hilt.android.flags.FragmentGetContextFix.isInjected(super.getContext());
+            contextWrapper = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            contextInjected = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     @Override
     public final ViewModelProviderCompat.Factory getDefaultViewModelProviderFactory() {
         // Wraps the default factory so view models can be supplied from the component.
-        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.createFactory(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override

@@ -14,7 +14,7 @@ import com.elnetia.android.virtual.presentation.dialog.BuildAndGoRunningPageDial
  */
 public abstract class BaseHiltBottomSheetFragment extends BottomSheetDialogFragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
 
-    public dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost injectedContext;
+    public android.content.ContextWrapper injectedContext;
     public boolean hasHiltContext;
     /**
      * Volatile so the double-checked lock in componentManager() never hands another thread a
@@ -76,10 +76,10 @@ public abstract class BaseHiltBottomSheetFragment extends BottomSheetDialogFragm
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost context = this.injectedContext;
+        android.content.ContextWrapper context = this.injectedContext;
         // The wrapper is tied to the first Activity; attaching to a different one would keep a
         // stale component, so it fails here.
-        PreconditionChecker.checkState(context == null || dagger.hilt.android.internal.managers.FragmentComponentManager.unwrapActivity(context) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        PreconditionChecker.checkState(context == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(context) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.ensureContext();
 
         if (!this.injected) {
@@ -97,7 +97,7 @@ public abstract class BaseHiltBottomSheetFragment extends BottomSheetDialogFragm
 
         // Views inflated through this inflater see the wrapped context rather than the bare host
         // context.
-        return layoutInflater.cloneInContext(new dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost(layoutInflater, this));
+        return layoutInflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
     /**
@@ -106,9 +106,9 @@ public abstract class BaseHiltBottomSheetFragment extends BottomSheetDialogFragm
      */
     public final void ensureContext() {
         if (this.injectedContext == null) {
-            this.injectedContext = new dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost(super.getContext(), this);
+            this.injectedContext = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
 
-            this.hasHiltContext = dagger.hilt.android.flags.FragmentGetContextFix.isHiltContext(super.getContext());
+            this.hasHiltContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

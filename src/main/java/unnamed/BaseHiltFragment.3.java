@@ -26,8 +26,8 @@ public abstract class BaseHiltFragment extends Fragment implements dagger.hilt.i
     public final void ensureContext() {
         // The wrapper is created only once. contextReady comes from checking the base context.
         if (this.hiltContext == null) {
-            this.hiltContext = new dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost(super.getContext(), this);
-            this.contextReady = dagger.hilt.android.flags.FragmentGetContextFix.check(super.getContext());
+            this.hiltContext = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.contextReady = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -66,18 +66,18 @@ public abstract class BaseHiltFragment extends Fragment implements dagger.hilt.i
 
     @Override
     public final ViewModelSupport.Factory getDefaultViewModelProviderFactory() {
-        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.wrap(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
-    public dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost hiltContext;
+    public android.content.ContextWrapper hiltContext;
 
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost host = this.hiltContext;
+        android.content.ContextWrapper host = this.hiltContext;
         // Re-attaching to a different activity fails this check, so these fragments must not be
         // retained.
-        dagger.hilt.internal.Preconditions.checkState(host == null || dagger.hilt.android.internal.managers.FragmentComponentManager.unwrapActivity(host) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(host == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(host) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContext();
         if (!this.injected) {
             this.injected = true;
@@ -90,6 +90,6 @@ public abstract class BaseHiltFragment extends Fragment implements dagger.hilt.i
         LayoutInflater layoutInflaterOnGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // The inflater is cloned with the wrapped context so that inflated views see the same
         // component.
-        return layoutInflaterOnGetLayoutInflater.cloneInContext(new dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost(layoutInflaterOnGetLayoutInflater, this));
+        return layoutInflaterOnGetLayoutInflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(layoutInflaterOnGetLayoutInflater, this));
     }
 }

@@ -9,21 +9,21 @@ import android.view.LayoutInflater;
  * Hilt-style base for a dialog fragment: wraps the fragment's context and inflater, and injects
  * once per instance on first attach.
  */
-public abstract class BaseHiltFragment extends androidx.fragment.app.d implements dagger.hilt.internal.GeneratedComponentManagerHolder {
-    public ViewComponentManager.QuickBetHost componentContext;
-    public volatile FragmentComponentManager componentManagerCache;
+public abstract class BaseHiltFragment extends androidx.fragment.app.DialogFragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
+    public android.content.ContextWrapper componentContext;
+    public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManagerCache;
     public boolean contextWrapped = false;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
     @Override
-    public final FragmentComponentManager componentManager() {
+    public final dagger.hilt.android.internal.managers.FragmentComponentManager componentManager() {
         // Double-checked locking; the volatile field makes a fully built manager visible to other
         // threads, and the lock keeps it to one instance.
         if (componentManagerCache == null) {
             synchronized (componentLock) {
                 if (componentManagerCache == null) {
-                    componentManagerCache = new FragmentComponentManager(this);
+                    componentManagerCache = new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
                 }
             }
         }
@@ -55,13 +55,13 @@ public abstract class BaseHiltFragment extends androidx.fragment.app.d implement
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // Inflaters for this fragment get the wrapping context so views can reach the fragment's
         // component.
-        return inflater.cloneInContext(new ViewComponentManager.QuickBetHost(inflater, this));
+        return inflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     public final void ensureContext() {
         if (componentContext == null) {
             Context context = super.getContext();
-            componentContext = new ViewComponentManager.QuickBetHost(context, this);
+            componentContext = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(context, this);
             // Records whether the context fix is disabled; getContext then returns the wrapper
             // even after the base context goes null.
             contextWrapped = FragmentContextFix.isDisabled(super.getContext());
@@ -82,10 +82,10 @@ public abstract class BaseHiltFragment extends androidx.fragment.app.d implement
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ViewComponentManager.QuickBetHost newContext = componentContext;
+        android.content.ContextWrapper newContext = componentContext;
         // A second attach to a different activity fails here, because the wrapper is bound to the
         // first context.
-        Preconditions.checkState(newContext == null || FragmentComponentManager.findActivity(newContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(newContext == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(newContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContext();
         if (!injected) {
             injected = true;

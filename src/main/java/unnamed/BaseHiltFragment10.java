@@ -7,7 +7,7 @@ import android.view.LayoutInflater;
 
 public abstract class BaseHiltFragment10 extends ResourceFragment {
     public boolean injected7;
-    public dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost hiltContext3;
+    public android.content.ContextWrapper hiltContext3;
     public boolean usesParentContext;
 
     /**
@@ -37,8 +37,8 @@ public abstract class BaseHiltFragment10 extends ResourceFragment {
         super.onAttach(activity);
         // Attaching again to a different activity fails, because the wrapper keeps the first
         // context.
-        Preconditions.checkState(
-                hiltContext3 == null || dagger.hilt.android.internal.managers.FragmentComponentManager.unwrap(hiltContext3) == activity,
+        dagger.hilt.internal.Preconditions.checkState(
+                hiltContext3 == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(hiltContext3) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments"
                         + " should not be retained.");
         initializeContext();
@@ -48,14 +48,14 @@ public abstract class BaseHiltFragment10 extends ResourceFragment {
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-        return inflater.cloneInContext(new dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost(inflater, this));
+        return inflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     public final void initializeContext() {
         // Built once. usesParentContext is read from the first host context seen.
         if (hiltContext3 == null) {
-            hiltContext3 = new dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost(super.getContext(), this);
-            usesParentContext = dagger.hilt.android.flags.FragmentGetContextFix.isReady(super.getContext());
+            hiltContext3 = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            usesParentContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

@@ -10,7 +10,7 @@ import android.view.LayoutInflater;
  * built component manager.
  */
 public abstract class BaseHiltFragment11 extends LayoutFragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
-    public dagger.hilt.android.internal.managers.ViewComponentManager.ViewContextWrapper componentContext;
+    public android.content.ContextWrapper componentContext;
     public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
 
     public boolean injected;
@@ -55,18 +55,18 @@ public abstract class BaseHiltFragment11 extends LayoutFragment implements dagge
     }
 
     @Override
-    public final ModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.create(this, super.getDefaultViewModelProviderFactory());
+    public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        final dagger.hilt.android.internal.managers.ViewComponentManager.ViewContextWrapper componentContext = this.componentContext;
+        final android.content.ContextWrapper componentContext = this.componentContext;
         boolean b = true;
         // A wrapper already bound to a different activity means the fragment outlived its
         // activity, and the state check fails.
-        if (componentContext != null && dagger.hilt.android.internal.managers.FragmentComponentManager.getActivity(componentContext) != activity) {
+        if (componentContext != null && dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(componentContext) != activity) {
             b = false;
         }
         PreconditionChecker.checkState(b, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
@@ -83,15 +83,15 @@ public abstract class BaseHiltFragment11 extends LayoutFragment implements dagge
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         final LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
-        return onGetLayoutInflater.cloneInContext(new dagger.hilt.android.internal.managers.ViewComponentManager.ViewContextWrapper(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     public final void initializeContext() {
         // Built only once. Later calls keep the first wrapper and the injected flag set alongside
         // it.
         if (this.componentContext == null) {
-            this.componentContext = new dagger.hilt.android.internal.managers.ViewComponentManager.ViewContextWrapper(super.getContext(), this);
-            this.injected = dagger.hilt.android.flags.FragmentGetContextFix.isReady(super.getContext());
+            this.componentContext = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.injected = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 
 public abstract class BaseHiltFragment13 extends Fragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
-  public dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost componentContext;
+  public android.content.ContextWrapper componentContext;
 
   public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManagerInstance;
 
@@ -44,8 +44,8 @@ public abstract class BaseHiltFragment13 extends Fragment implements dagger.hilt
   public final void initContext() {
     // Built once. Later calls keep the first wrapper and the first contextReady value.
     if (componentContext == null) {
-      componentContext = new dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost(super.getContext(), this);
-      contextReady = dagger.hilt.android.flags.FragmentGetContextFix.useGetContextFix(super.getContext());
+      componentContext = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      contextReady = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -53,7 +53,7 @@ public abstract class BaseHiltFragment13 extends Fragment implements dagger.hilt
   public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // The inflater is cloned with the wrapper, so views inflated here see the component context.
-    return inflater.cloneInContext(new dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost(inflater, this));
+    return inflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
@@ -100,7 +100,7 @@ public abstract class BaseHiltFragment13 extends Fragment implements dagger.hilt
   }
 
   @Override
-  public final ModelProvider.ViewModelFactory getDefaultViewModelProviderFactory() {
+  public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     // Wraps the superclass default factory for this fragment.
     return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }

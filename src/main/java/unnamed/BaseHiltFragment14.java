@@ -8,8 +8,8 @@ import android.view.LayoutInflater;
 /**
  * Fragment base that wraps its context for injection and injects itself once.
  */
-public abstract class BaseHiltFragment14 extends androidx.fragment.app.d implements dagger.hilt.internal.GeneratedComponentManagerHolder {
-    public dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost contextWrapper;
+public abstract class BaseHiltFragment14 extends androidx.fragment.app.DialogFragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
+    public android.content.ContextWrapper contextWrapper;
     public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
     public boolean disableGetContextFix;
     public final Object componentManagerLock;
@@ -43,11 +43,11 @@ public abstract class BaseHiltFragment14 extends androidx.fragment.app.d impleme
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost wrapper = contextWrapper;
+        android.content.ContextWrapper wrapper = contextWrapper;
         // A fragment re-attached to a different activity fails here, because the wrapper still
         // holds the first context.
         dagger.hilt.internal.Preconditions.checkState(
-                wrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.unwrap(wrapper) == activity,
+                wrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(wrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments "
                         + "should not be retained.");
         initializeContextWrapper();
@@ -63,8 +63,8 @@ public abstract class BaseHiltFragment14 extends androidx.fragment.app.d impleme
         // The wrapper is built once. The flag records the check result for the base context it was
         // built on.
         if (contextWrapper == null) {
-            contextWrapper = new dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost(super.getContext(), this);
-            disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.check(super.getContext());
+            contextWrapper = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -81,7 +81,7 @@ public abstract class BaseHiltFragment14 extends androidx.fragment.app.d impleme
 
     @Override
     public final ViewModelProviderTypes.ViewModelFactory getDefaultViewModelProviderFactory() {
-        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.withDefaults(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -99,6 +99,6 @@ public abstract class BaseHiltFragment14 extends androidx.fragment.app.d impleme
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater layoutInflater = super.onGetLayoutInflater(bundle);
         // The inflater is cloned so views inflated through it receive the wrapped context.
-        return layoutInflater.cloneInContext(new dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost(layoutInflater, this));
+        return layoutInflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 }

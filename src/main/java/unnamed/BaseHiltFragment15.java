@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
  * Both onAttach overloads wrap the host context once per instance and then inject.
  */
 public abstract class BaseHiltFragment15 extends BaseDepositEWalletFragment {
-  public dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost componentManager;
+  public android.content.ContextWrapper componentManager;
 
   public boolean allowNullContext = false;
 
@@ -21,10 +21,10 @@ public abstract class BaseHiltFragment15 extends BaseDepositEWalletFragment {
   @Override
   public final void onAttach(@NonNull Activity activity) {
     super.onAttach(activity);
-    dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost componentManager = this.componentManager;
+    android.content.ContextWrapper componentManager = this.componentManager;
     // A retained fragment reattached to a different activity would keep a wrapper bound to the old
     // one, so this fails instead.
-    PreconditionChecker.checkState(componentManager == null || dagger.hilt.android.internal.managers.FragmentComponentManager.resolveActivity(componentManager) == activity, "onAttach called multiple times with different Context! " +
+    PreconditionChecker.checkState(componentManager == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(componentManager) == activity, "onAttach called multiple times with different Context! " +
         "Hilt Fragments should not be retained.");
     initComponentManager();
     inject();
@@ -41,8 +41,8 @@ public abstract class BaseHiltFragment15 extends BaseDepositEWalletFragment {
     // Created only on the first attach. Later calls reuse it, which is why the Activity overload
     // checks it still matches.
     if (componentManager == null) {
-      componentManager = new dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost(super.getContext(), this);
-      allowNullContext = dagger.hilt.android.flags.FragmentGetContextFix.isInjectable(super.getContext());
+      componentManager = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      allowNullContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -61,7 +61,7 @@ public abstract class BaseHiltFragment15 extends BaseDepositEWalletFragment {
   @Override
   public final LayoutInflater onGetLayoutInflater(@Nullable Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-    return inflater.cloneInContext(new dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost(inflater, this));
+    return inflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override

@@ -12,7 +12,7 @@ import androidx.fragment.app.Fragment;
  * runs first.
  */
 public abstract class BaseHiltFragment2 extends Fragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
-    public dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost contextWrapper;
+    public android.content.ContextWrapper contextWrapper;
 
     public boolean contextReady = false;
 
@@ -53,16 +53,16 @@ public abstract class BaseHiltFragment2 extends Fragment implements dagger.hilt.
 
     @Override
     public final ViewModelProviderCompat.Factory getDefaultViewModelProviderFactory() {
-        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.forFragment(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost wrapper = contextWrapper;
+        android.content.ContextWrapper wrapper = contextWrapper;
         // A wrapper built for one activity must not be reused with another; reattaching to a
         // different activity fails this check.
-        dagger.hilt.internal.Preconditions.check(wrapper == null
+        dagger.hilt.internal.Preconditions.checkState(wrapper == null
                         || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(wrapper) == activity,
                 "onAttach called multiple times with different Context! "
                         + "Hilt Fragments should not be retained.");
@@ -80,12 +80,12 @@ public abstract class BaseHiltFragment2 extends Fragment implements dagger.hilt.
         LayoutInflater baseLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
         // Inflated views get a wrapped context that refers back to this fragment.
         return baseLayoutInflater.cloneInContext(
-                new dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost(baseLayoutInflater, this));
+                dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(baseLayoutInflater, this));
     }
 
     public final void ensureContextWrapper() {
         if (contextWrapper == null) {
-            contextWrapper = new dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost(super.getContext(), this);
+            contextWrapper = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
             // contextReady is set only when the wrapper is first created and is not recomputed on
             // later attaches.
             contextReady = ContextFixes.isDisabled(super.getContext());

@@ -10,7 +10,7 @@ import android.view.LayoutInflater;
  * a lazily built component manager.
  */
 public abstract class BaseHiltFragment3 extends BaseAppFragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
-    public dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper componentContext;
+    public android.content.ContextWrapper componentContext;
     /**
      * Volatile so the double-checked lazy creation in componentManager publishes a fully built
      * instance to other threads.
@@ -32,7 +32,7 @@ public abstract class BaseHiltFragment3 extends BaseAppFragment implements dagge
     }
 
     @Override
-    public final ModelProvider.Factory getDefaultViewModelProviderFactory() {
+    public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
@@ -70,10 +70,10 @@ public abstract class BaseHiltFragment3 extends BaseAppFragment implements dagge
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper context = this.componentContext;
+        android.content.ContextWrapper context = this.componentContext;
         // A retained fragment re-attached to a different activity would keep a wrapper tied to the
         // old one, so that case is rejected.
-        dagger.hilt.internal.Preconditions.check(context == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(context) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(context == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(context) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         if (!this.injected) {
             this.injected = true;
@@ -86,15 +86,15 @@ public abstract class BaseHiltFragment3 extends BaseAppFragment implements dagge
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Views inflated from this inflater get the wrapping context and so resolve against this
         // fragment.
-        return onGetLayoutInflater.cloneInContext(new dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     public final void initializeComponentContext() {
         if (this.componentContext == null) {
-            this.componentContext = new dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            this.componentContext = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
             // Read only on first creation, so a later change of base context does not update this
             // flag.
-            this.disableGetContext = dagger.hilt.android.flags.FragmentGetContextFix.isDisabled(super.getContext());
+            this.disableGetContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 }

@@ -59,7 +59,7 @@ public abstract class BaseHiltFragment4 extends Fragment implements dagger.hilt.
         ViewComponentHolder.QuickBetHost quickBetHost = this.componentContext;
         // A second attach is allowed only to the same activity; a retained fragment moving to
         // another activity fails here.
-        PreconditionChecker.check(quickBetHost == null || dagger.hilt.android.internal.managers.FragmentComponentManager.getActivity(quickBetHost) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        PreconditionChecker.checkState(quickBetHost == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(quickBetHost) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContextWrapper();
         // The flag makes injection run only once, even if both onAttach variants are called.
         if (!this.hiltInjected) {
@@ -82,7 +82,7 @@ public abstract class BaseHiltFragment4 extends Fragment implements dagger.hilt.
         if (this.componentContext == null) {
             Context context = super.getContext();
             this.componentContext = new ViewComponentHolder.QuickBetHost(context, this);
-            this.contextReady = dagger.hilt.android.flags.FragmentGetContextFix.isReady(super.getContext());
+            this.contextReady = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -99,7 +99,7 @@ public abstract class BaseHiltFragment4 extends Fragment implements dagger.hilt.
     }
 
     @Override
-    public final ModelProvider.ViewModelFactory getDefaultViewModelProviderFactory() {
-        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.wrapFactory(this, super.getDefaultViewModelProviderFactory());
+    public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

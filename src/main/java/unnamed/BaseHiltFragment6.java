@@ -12,7 +12,7 @@ import androidx.fragment.app.Fragment;
  * attach.
  */
 public abstract class BaseHiltFragment6 extends Fragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
-    public dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost contextWrapper;
+    public android.content.ContextWrapper contextWrapper;
     public boolean disableGetContext = false;
     public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManagerInstance;
     public final Object componentLock;
@@ -47,7 +47,7 @@ public abstract class BaseHiltFragment6 extends Fragment implements dagger.hilt.
 
     @Override
     public final Context getContext() {
-        dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost contextWrapper;
+        android.content.ContextWrapper contextWrapper;
         // Returns null before the fragment has a context unless disableGetContext is set.
         // Otherwise it returns the wrapper.
         if (super.getContext() == null && !this.disableGetContext) {
@@ -61,7 +61,7 @@ public abstract class BaseHiltFragment6 extends Fragment implements dagger.hilt.
 
     @Override
     public final ViewModelProviderCompat.ViewModelFactory getDefaultViewModelProviderFactory() {
-        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.hiltFactory(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -81,7 +81,7 @@ public abstract class BaseHiltFragment6 extends Fragment implements dagger.hilt.
         super.onAttach(activity);
         // Fails when the fragment is attached again to a different activity than the existing
         // wrapper's.
-        dagger.hilt.internal.Preconditions.checkState(contextWrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.getActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(contextWrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContextWrapper();
         if (!injected) {
             injected = true;
@@ -93,15 +93,15 @@ public abstract class BaseHiltFragment6 extends Fragment implements dagger.hilt.
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // Views inflated through this inflater get a context wrapping this fragment.
-        return inflater.cloneInContext(new dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost(inflater, this));
+        return inflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     public final void initContextWrapper() {
         // The wrapper is built once, and disableGetContext is computed from the base context at
         // the same moment.
         if (contextWrapper == null) {
-            contextWrapper = new dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost(super.getContext(), this);
-            disableGetContext = dagger.hilt.android.flags.FragmentGetContextFix.check(super.getContext());
+            contextWrapper = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            disableGetContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 }

@@ -9,9 +9,9 @@ import android.view.LayoutInflater;
  * Base for a Hilt-injected fragment: supplies a wrapped context and
  * injects itself on the first attach.
  */
-public abstract class BaseHiltFragment8 extends androidx.fragment.app.d implements dagger.hilt.internal.GeneratedComponentManagerHolder {
+public abstract class BaseHiltFragment8 extends androidx.fragment.app.DialogFragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
 
-    public dagger.hilt.android.internal.managers.ViewComponentManager.ViewContextWrapper contextWrapper;
+    public android.content.ContextWrapper contextWrapper;
     public volatile ActivityResolver componentManagerCache;
     public boolean contextReady = false;
     public boolean injected = false;
@@ -51,13 +51,13 @@ public abstract class BaseHiltFragment8 extends androidx.fragment.app.d implemen
     @Override
     public final ViewModelSupport.ViewModelFactory getDefaultViewModelProviderFactory() {
         ViewModelSupport.ViewModelFactory factory = super.getDefaultViewModelProviderFactory();
-        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.wrap(this, factory);
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, factory);
     }
 
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        dagger.hilt.android.internal.managers.ViewComponentManager.ViewContextWrapper wrapper = this.contextWrapper;
+        android.content.ContextWrapper wrapper = this.contextWrapper;
         // A repeated attach must resolve to the same activity as the existing wrapper, or this
         // check fails.
         dagger.hilt.internal.Preconditions.checkState(
@@ -78,17 +78,17 @@ public abstract class BaseHiltFragment8 extends androidx.fragment.app.d implemen
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Each call wraps a fresh clone of the inflater rather than caching one.
-        dagger.hilt.android.internal.managers.ViewComponentManager.ViewContextWrapper wrapper = new dagger.hilt.android.internal.managers.ViewComponentManager.ViewContextWrapper(inflater, this);
+        android.content.ContextWrapper wrapper = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this);
         return inflater.cloneInContext(wrapper);
     }
 
     public final void ensureContextWrapper() {
         if (contextWrapper == null) {
             Context baseContext = super.getContext();
-            contextWrapper = new dagger.hilt.android.internal.managers.ViewComponentManager.ViewContextWrapper(baseContext, this);
+            contextWrapper = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(baseContext, this);
             // contextReady is computed once, from the context present when the wrapper is first
             // built.
-            contextReady = dagger.hilt.android.flags.FragmentGetContextFix.isReady(super.getContext());
+            contextReady = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

@@ -7,7 +7,7 @@ import android.view.LayoutInflater;
 
 public abstract class BaseHiltFragment9 extends BaseFragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
 
-    public dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost componentContext;
+    public android.content.ContextWrapper componentContext;
     public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentHolder;
     public boolean contextReady;
     public final Object componentLock;
@@ -23,12 +23,12 @@ public abstract class BaseHiltFragment9 extends BaseFragment implements dagger.h
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost context = componentContext;
+        android.content.ContextWrapper context = componentContext;
         // Reattaching to a different activity is rejected. The first attach always passes, because
         // no context exists yet.
         PreconditionChecker.checkState(
                 context == null ||
-                        dagger.hilt.android.internal.managers.FragmentComponentManager.getActivity(context) == activity,
+                        dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(context) == activity,
                 "onAttach called multiple times with different Context! " +
                         "Hilt Fragments should not be retained."
         );
@@ -56,10 +56,10 @@ public abstract class BaseHiltFragment9 extends BaseFragment implements dagger.h
      */
     public final void ensureContext() {
         if (this.componentContext == null) {
-            this.componentContext = new dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost(
+            this.componentContext = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(
                     super.getContext(), this
             );
-            this.contextReady = dagger.hilt.android.flags.FragmentGetContextFix.isReady(super.getContext());
+            this.contextReady = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -67,7 +67,7 @@ public abstract class BaseHiltFragment9 extends BaseFragment implements dagger.h
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater base = super.onGetLayoutInflater(bundle);
         // Each call wraps the inflater in a new QuickBetHost tied to this fragment.
-        return base.cloneInContext(new dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost(base, this));
+        return base.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(base, this));
     }
 
     @Override
@@ -103,6 +103,6 @@ public abstract class BaseHiltFragment9 extends BaseFragment implements dagger.h
 
     @Override
     public final ViewModelSupport.Factory getDefaultViewModelProviderFactory() {
-        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.create(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

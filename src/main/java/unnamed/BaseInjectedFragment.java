@@ -61,7 +61,7 @@ public abstract class BaseInjectedFragment extends idn implements ilk {
         super.onAttach(activity);
         ksj0.QuickBetHost contextWrapper = this.contextWrapper;
         // Fails if the fragment is re-attached to a different activity.
-        vzp.a(contextWrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.b(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        vzp.a(contextWrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContextWrapper();
         // The injected flag keeps injection to once, whichever onAttach overload runs first.
         if (!this.injected) {

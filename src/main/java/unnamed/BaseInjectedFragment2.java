@@ -6,7 +6,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 public abstract class BaseInjectedFragment2 extends BaseFragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
-    public QuickBetHost contextWrapper;
+    public android.content.ContextWrapper contextWrapper;
     public boolean hasBaseContext;
     public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
     public final Object componentLock;
@@ -54,7 +54,7 @@ public abstract class BaseInjectedFragment2 extends BaseFragment implements dagg
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        QuickBetHost wrapper = this.contextWrapper;
+        android.content.ContextWrapper wrapper = this.contextWrapper;
         boolean hasContextPermission;
         if (wrapper == null) {
             hasContextPermission = true;
@@ -73,15 +73,15 @@ public abstract class BaseInjectedFragment2 extends BaseFragment implements dagg
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater baseInflater = super.onGetLayoutInflater(savedInstanceState);
-        LayoutInflater cloned = baseInflater.cloneInContext(new QuickBetHost(baseInflater, this));
+        LayoutInflater cloned = baseInflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(baseInflater, this));
         return cloned;
     }
 
     public final void ensureContext() {
         if (this.contextWrapper == null) {
             Context ctx = super.getContext();
-            this.contextWrapper = new QuickBetHost(ctx, this);
-            this.hasBaseContext = dagger.hilt.android.flags.FragmentGetContextFix.isGetContextFixDisabled(super.getContext());
+            this.contextWrapper = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(ctx, this);
+            this.hasBaseContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

@@ -81,13 +81,13 @@ public abstract class BaseInjectedFragment3 extends Fragment implements dagger.h
             this.contextWrapper = new ViewContexts.ViewContextWrapper(superContext, this);
             // Once set, getContext keeps returning the wrapper even after super.getContext()
             // becomes null.
-            this.hasBaseContext = dagger.hilt.android.flags.FragmentGetContextFix.isValidContext(super.getContext());
+            this.hasBaseContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     @Override
-    public final ViewModelFactory getDefaultViewModelProviderFactory() {
-        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.wrap(this, super.getDefaultViewModelProviderFactory());
+    public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override

@@ -22,7 +22,7 @@ public abstract class BindingFragment extends CrashTutorialBaseFragment {
         if (componentContext == null) {
             Context context = super.getContext();
             componentContext = new ComponentContexts.ViewContextWrapper(context, this);
-            contextAvailable = dagger.hilt.android.flags.FragmentGetContextFix.isReady(super.getContext());
+            contextAvailable = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

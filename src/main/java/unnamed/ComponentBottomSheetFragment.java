@@ -84,7 +84,7 @@ public abstract class ComponentBottomSheetFragment extends BottomSheetDialogFrag
         if (this.viewContext == null) {
             Context context = super.getContext();
             this.viewContext = new HiltContextWrapper.ViewContextWrapper(context, this);
-            this.contextInitialized = dagger.hilt.android.flags.FragmentGetContextFix.isEnabled(super.getContext());
+            this.contextInitialized = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

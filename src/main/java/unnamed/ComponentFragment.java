@@ -91,7 +91,7 @@ public abstract class ComponentFragment extends BaseLayoutFragment {
                 ComponentContexts.FragmentWrapper wrapper = this.componentManager;
                 // A fragment re-attached to a different activity would keep a wrapper bound to the
                 // old one, so this fails the state check.
-                if (wrapper != null && ContextUtils.findActivity(wrapper) != activity) {
+                if (wrapper != null && dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(wrapper) != activity) {
                     z = false;
                 }
                 dagger.hilt.internal.Preconditions.checkState(z, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
@@ -101,7 +101,7 @@ public abstract class ComponentFragment extends BaseLayoutFragment {
             default:
                 super.onAttach(activity);
                 ComponentContexts.FragmentWrapper wrapper2 = this.componentManager;
-                if (wrapper2 != null && ContextUtils.findActivity(wrapper2) != activity) {
+                if (wrapper2 != null && dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(wrapper2) != activity) {
                     z = false;
                 }
                 dagger.hilt.internal.Preconditions.checkState(z, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");

@@ -9,7 +9,7 @@ import com.elnetia.android.globalpay.pixBtg.deposit.PixBtgDepositFragment;
 
 public abstract class ComponentFragment2 extends BaseFragment2 {
     public boolean hasBaseContext;
-    public dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost hiltContext;
+    public android.content.ContextWrapper hiltContext;
     public boolean injected = false;
 
     /**
@@ -17,8 +17,8 @@ public abstract class ComponentFragment2 extends BaseFragment2 {
      */
     public final void initComponentContext() {
         if (this.hiltContext == null) {
-            this.hiltContext = new dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost(super.getContext(), this);
-            this.hasBaseContext = dagger.hilt.android.flags.FragmentGetContextFix.isGetContextFixDisabled(super.getContext());
+            this.hiltContext = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.hasBaseContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -44,7 +44,7 @@ public abstract class ComponentFragment2 extends BaseFragment2 {
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost quickBetHost = this.hiltContext;
+        android.content.ContextWrapper quickBetHost = this.hiltContext;
         // A second attach must come from the same activity as the existing wrapper, otherwise
         // checkState fails.
         PreconditionChecker.checkState(quickBetHost == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(quickBetHost) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
@@ -56,7 +56,7 @@ public abstract class ComponentFragment2 extends BaseFragment2 {
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Views inflated through this inflater get the component wrapper as their context.
-        return onGetLayoutInflater.cloneInContext(new dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     @Override

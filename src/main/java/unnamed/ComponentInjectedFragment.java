@@ -17,7 +17,7 @@ public abstract class ComponentInjectedFragment extends ResourceFragment {
    /**
     * Created lazily by the ensure methods, at most once per instance, and never cleared here.
     */
-   public dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost componentManager;
+   public android.content.ContextWrapper componentManager;
    // Selects which concrete fragment this instance is; every switch below branches on it.
    public final int fragmentKind;
    /**
@@ -42,48 +42,48 @@ public abstract class ComponentInjectedFragment extends ResourceFragment {
     */
    public void ensureComponentManagerFor0() {
       if(this.componentManager == null) {
-         this.componentManager = new dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost(super.getContext(), this);
-         this.hasParentContext = dagger.hilt.android.flags.FragmentGetContextFix.check(super.getContext());
+         this.componentManager = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
+         this.hasParentContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
       }
 
    }
 
    public void ensureComponentManagerFor1() {
       if(this.componentManager == null) {
-         this.componentManager = new dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost(super.getContext(), this);
-         this.hasParentContext = dagger.hilt.android.flags.FragmentGetContextFix.check(super.getContext());
+         this.componentManager = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
+         this.hasParentContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
       }
 
    }
 
    public void ensureComponentManagerFor2() {
       if(this.componentManager == null) {
-         this.componentManager = new dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost(super.getContext(), this);
-         this.hasParentContext = dagger.hilt.android.flags.FragmentGetContextFix.check(super.getContext());
+         this.componentManager = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
+         this.hasParentContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
       }
 
    }
 
    public void ensureComponentManagerFor3() {
       if(this.componentManager == null) {
-         this.componentManager = new dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost(super.getContext(), this);
-         this.hasParentContext = dagger.hilt.android.flags.FragmentGetContextFix.check(super.getContext());
+         this.componentManager = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
+         this.hasParentContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
       }
 
    }
 
    public void ensureComponentManagerFor4() {
       if(this.componentManager == null) {
-         this.componentManager = new dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost(super.getContext(), this);
-         this.hasParentContext = dagger.hilt.android.flags.FragmentGetContextFix.check(super.getContext());
+         this.componentManager = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
+         this.hasParentContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
       }
 
    }
 
    public void ensureComponentManagerFor5() {
       if(this.componentManager == null) {
-         this.componentManager = new dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost(super.getContext(), this);
-         this.hasParentContext = dagger.hilt.android.flags.FragmentGetContextFix.check(super.getContext());
+         this.componentManager = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
+         this.hasParentContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
       }
 
    }
@@ -95,7 +95,7 @@ public abstract class ComponentInjectedFragment extends ResourceFragment {
     */
    @Override
    public final Context getContext() {
-      dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost wrapper;
+      android.content.ContextWrapper wrapper;
       switch(this.fragmentKind) {
       case 0:
          if(super.getContext() == null && !this.hasParentContext) {
@@ -164,22 +164,22 @@ public abstract class ComponentInjectedFragment extends ResourceFragment {
       switch(this.fragmentKind) {
       case 0:
          inflater = super.onGetLayoutInflater(bundle);
-         return inflater.cloneInContext(new dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost(inflater, this));
+         return inflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
       case 1:
          inflater = super.onGetLayoutInflater(bundle);
-         return inflater.cloneInContext(new dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost(inflater, this));
+         return inflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
       case 2:
          inflater = super.onGetLayoutInflater(bundle);
-         return inflater.cloneInContext(new dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost(inflater, this));
+         return inflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
       case 3:
          inflater = super.onGetLayoutInflater(bundle);
-         return inflater.cloneInContext(new dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost(inflater, this));
+         return inflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
       case 4:
          inflater = super.onGetLayoutInflater(bundle);
-         return inflater.cloneInContext(new dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost(inflater, this));
+         return inflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
       default:
          inflater = super.onGetLayoutInflater(bundle);
-         return inflater.cloneInContext(new dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost(inflater, this));
+         return inflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
       }
    }
 
@@ -190,7 +190,7 @@ public abstract class ComponentInjectedFragment extends ResourceFragment {
    @Override
    public final void onAttach(Activity activity) {
       super.onAttach(activity);
-      dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost wrapper = this.componentManager;
+      android.content.ContextWrapper wrapper = this.componentManager;
       boolean sameContext;
       if(this.fragmentKind != 0) {
          if(this.fragmentKind != 1) {
@@ -198,7 +198,7 @@ public abstract class ComponentInjectedFragment extends ResourceFragment {
                if(this.fragmentKind != 3) {
                   if(this.fragmentKind != 4) {
                      // A missing wrapper counts as a match, so the first attach always passes.
-                     if(wrapper != null && dagger.hilt.android.internal.managers.FragmentComponentManager.getActivity(wrapper) != activity) {
+                     if(wrapper != null && dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(wrapper) != activity) {
                         sameContext = false;
                      } else {
                         sameContext = true;
@@ -208,7 +208,7 @@ public abstract class ComponentInjectedFragment extends ResourceFragment {
                      this.ensureComponentManagerFor5();
                      this.inject();
                   } else {
-                     if(wrapper != null && dagger.hilt.android.internal.managers.FragmentComponentManager.getActivity(wrapper) != activity) {
+                     if(wrapper != null && dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(wrapper) != activity) {
                         sameContext = false;
                      } else {
                         sameContext = true;
@@ -219,7 +219,7 @@ public abstract class ComponentInjectedFragment extends ResourceFragment {
                      this.inject();
                   }
                } else {
-                  if(wrapper != null && dagger.hilt.android.internal.managers.FragmentComponentManager.getActivity(wrapper) != activity) {
+                  if(wrapper != null && dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(wrapper) != activity) {
                      sameContext = false;
                   } else {
                      sameContext = true;
@@ -230,7 +230,7 @@ public abstract class ComponentInjectedFragment extends ResourceFragment {
                   this.inject();
                }
             } else {
-               if(wrapper != null && dagger.hilt.android.internal.managers.FragmentComponentManager.getActivity(wrapper) != activity) {
+               if(wrapper != null && dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(wrapper) != activity) {
                   sameContext = false;
                } else {
                   sameContext = true;
@@ -241,7 +241,7 @@ public abstract class ComponentInjectedFragment extends ResourceFragment {
                this.inject();
             }
          } else {
-            if(wrapper != null && dagger.hilt.android.internal.managers.FragmentComponentManager.getActivity(wrapper) != activity) {
+            if(wrapper != null && dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(wrapper) != activity) {
                sameContext = false;
             } else {
                sameContext = true;
@@ -252,7 +252,7 @@ public abstract class ComponentInjectedFragment extends ResourceFragment {
             this.inject();
          }
       } else {
-         if(wrapper != null && dagger.hilt.android.internal.managers.FragmentComponentManager.getActivity(wrapper) != activity) {
+         if(wrapper != null && dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(wrapper) != activity) {
             sameContext = false;
          } else {
             sameContext = true;

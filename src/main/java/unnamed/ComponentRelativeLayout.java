@@ -33,10 +33,10 @@ public abstract class ComponentRelativeLayout extends RelativeLayout implements 
    */
   @Override
   @NonNull
-  public final dagger.hilt.android.internal.managers.FragmentComponentManager componentManager() {
+  public final dagger.hilt.android.internal.managers.ViewComponentManager componentManager() {
     dagger.hilt.android.internal.managers.ViewComponentManager manager = this.componentManagerImpl;
     if (manager == null) {
-      manager = new dagger.hilt.android.internal.managers.ViewComponentManager(this);
+      manager = new dagger.hilt.android.internal.managers.ViewComponentManager(this, false);
       this.componentManagerImpl = manager;
     }
 
@@ -48,7 +48,7 @@ public abstract class ComponentRelativeLayout extends RelativeLayout implements 
   public final Object generatedComponent() {
     dagger.hilt.android.internal.managers.ViewComponentManager manager = this.componentManagerImpl;
     if (manager == null) {
-      manager = new dagger.hilt.android.internal.managers.ViewComponentManager(this);
+      manager = new dagger.hilt.android.internal.managers.ViewComponentManager(this, false);
       this.componentManagerImpl = manager;
     }
 

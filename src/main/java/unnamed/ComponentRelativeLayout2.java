@@ -27,9 +27,9 @@ public abstract class ComponentRelativeLayout2 extends RelativeLayout implements
     }
 
     @Override
-    public final dagger.hilt.android.internal.managers.FragmentComponentManager componentManager() {
+    public final dagger.hilt.android.internal.managers.ViewComponentManager componentManager() {
         if (this.componentManager == null) {
-            this.componentManager = new dagger.hilt.android.internal.managers.ViewComponentManager(this);
+            this.componentManager = new dagger.hilt.android.internal.managers.ViewComponentManager(this, false);
         }
         return this.componentManager;
     }
@@ -42,7 +42,7 @@ public abstract class ComponentRelativeLayout2 extends RelativeLayout implements
     public final Object generatedComponent() {
         dagger.hilt.android.internal.managers.ViewComponentManager componentManager = this.componentManager;
         if (componentManager == null) {
-            componentManager = new dagger.hilt.android.internal.managers.ViewComponentManager(this);
+            componentManager = new dagger.hilt.android.internal.managers.ViewComponentManager(this, false);
             this.componentManager = componentManager;
         }
         return componentManager.generatedComponent();

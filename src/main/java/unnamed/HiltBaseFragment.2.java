@@ -11,7 +11,7 @@ import android.view.LayoutInflater;
  */
 public abstract class HiltBaseFragment extends BaseFragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
 
-    public dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost componentContext;
+    public android.content.ContextWrapper componentContext;
     public boolean componentContextInjected = false;
     public volatile dagger.hilt.android.internal.managers.FragmentComponentManager generatedComponentManager;
     public final Object generatedComponentManagerLock = new Object();
@@ -49,17 +49,17 @@ public abstract class HiltBaseFragment extends BaseFragment implements dagger.hi
     }
 
     @Override
-    public final ViewModelProvider.ViewModelFactory getDefaultViewModelProviderFactory() {
-        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.withHiltSupport(this, super.getDefaultViewModelProviderFactory());
+    public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost context = this.componentContext;
+        android.content.ContextWrapper context = this.componentContext;
         // Throws if the fragment is attached again to an activity other than the one the wrapped
         // context belongs to.
-        PreconditionChecker.checkState(context == null || dagger.hilt.android.internal.managers.FragmentComponentManager.getActivity(context) == activity,
+        PreconditionChecker.checkState(context == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(context) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContextIfNeeded();
         // Prevents a second injection when both onAttach overloads run.
@@ -73,15 +73,15 @@ public abstract class HiltBaseFragment extends BaseFragment implements dagger.hi
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // Views inflated through this inflater see the wrapped context.
-        return inflater.cloneInContext(new dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost(inflater, this));
+        return inflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     public final void initContextIfNeeded() {
         Context context;
         if (this.componentContext == null) {
             context = super.getContext();
-            this.componentContext = new dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost(context, this);
-            this.componentContextInjected = dagger.hilt.android.flags.FragmentGetContextFix.check(super.getContext());
+            this.componentContext = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(context, this);
+            this.componentContextInjected = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

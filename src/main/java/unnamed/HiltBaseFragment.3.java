@@ -13,7 +13,7 @@ import androidx.fragment.app.Fragment;
  */
 public abstract class HiltBaseFragment extends Fragment
   implements dagger.hilt.internal.GeneratedComponentManagerHolder {
-  public dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost contextWrapper;
+  public android.content.ContextWrapper contextWrapper;
 
   public boolean contextReady = false;
 
@@ -53,17 +53,17 @@ public abstract class HiltBaseFragment extends Fragment
   }
 
   @Override
-  public final ModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.create(this, super.getDefaultViewModelProviderFactory());
+  public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
   public final void onAttach(final Activity activity) {
     super.onAttach(activity);
-    final dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost context = contextWrapper;
+    final android.content.ContextWrapper context = contextWrapper;
     // The wrapper is built once and never replaced, so a later attach must come from the same
     // activity.
-    PreconditionChecker.checkState(context == null || dagger.hilt.android.internal.managers.FragmentComponentManager.unwrap(context) == activity,
+    PreconditionChecker.checkState(context == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(context) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     ensureContextWrapper();
     // Both onAttach overloads can run for one attach; the flag keeps injection to a single call.
@@ -79,14 +79,14 @@ public abstract class HiltBaseFragment extends Fragment
     final LayoutInflater baseInflater = super.onGetLayoutInflater(savedInstanceState);
     // Inflated views get a clone of the inflater whose context is the component wrapper.
     return baseInflater.cloneInContext(
-        new dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost(baseInflater, this));
+        dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(baseInflater, this));
   }
 
   public final void ensureContextWrapper() {
     if (contextWrapper == null) {
       final Context context = super.getContext();
-      contextWrapper = new dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost(context, this);
-      contextReady = dagger.hilt.android.flags.FragmentGetContextFix.isContextReady(super.getContext());
+      contextWrapper = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(context, this);
+      contextReady = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 

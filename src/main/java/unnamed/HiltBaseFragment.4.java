@@ -53,12 +53,12 @@ public abstract class HiltBaseFragment extends Fragment implements dagger.hilt.i
         return this.hiltContext;
     }
 
-    public dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost hiltContext;
+    public android.content.ContextWrapper hiltContext;
 
     public final void initHiltContext() {
         // Creates the wrapper context once. Later calls reuse it, even after a detach.
         if (this.hiltContext == null) {
-            this.hiltContext = new dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost(super.getContext(), this);
+            this.hiltContext = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
             this.contextReady = ContextChecks.isHiltContext(super.getContext());
         }
     }
@@ -79,7 +79,7 @@ public abstract class HiltBaseFragment extends Fragment implements dagger.hilt.i
         super.onAttach(activity);
         // A retained fragment reattached to a new activity would keep the old wrapped context, so
         // this check fails fast.
-        Preconditions.checkState(this.hiltContext == null || dagger.hilt.android.internal.managers.FragmentComponentManager.getActivity(this.hiltContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(this.hiltContext == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(this.hiltContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initHiltContext();
         if (!this.injected) {
             this.injected = true;
@@ -91,12 +91,12 @@ public abstract class HiltBaseFragment extends Fragment implements dagger.hilt.i
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater baseLayoutInflaterClone = super.onGetLayoutInflater(bundle);
         // Inflated views get a context that carries this fragment.
-        return baseLayoutInflaterClone.cloneInContext(new dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost(baseLayoutInflaterClone, this));
+        return baseLayoutInflaterClone.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(baseLayoutInflaterClone, this));
     }
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Wraps the default factory so view models can be created through the component.
-        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.wrap(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-public abstract class HiltBaseFragment extends androidx.fragment.app.d implements dagger.hilt.internal.GeneratedComponentManagerHolder {
+public abstract class HiltBaseFragment extends androidx.fragment.app.DialogFragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
    public ComponentContexts.QuickBetHost contextWrapper;
    public boolean contextReady = false;
    public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
@@ -20,7 +20,7 @@ public abstract class HiltBaseFragment extends androidx.fragment.app.d implement
       if (this.contextWrapper == null) {
          Context context = super.getContext();
          this.contextWrapper = new ComponentContexts.QuickBetHost(context, this);
-         this.contextReady = dagger.hilt.android.flags.FragmentGetContextFix.check(super.getContext());
+         this.contextReady = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
       }
    }
 
@@ -57,7 +57,7 @@ public abstract class HiltBaseFragment extends androidx.fragment.app.d implement
 
    @Override
    public final ViewModels.ViewModelFactory getDefaultViewModelProviderFactory() {
-      return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.forFragment(this, super.getDefaultViewModelProviderFactory());
+      return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
    }
 
    @Override

@@ -12,14 +12,14 @@ import com.elnetia.android.globalpay.mobileMoney.MobileMoneyDepositFragment;
  * once.
  */
 public abstract class HiltBaseFragment10 extends BaseFragment2 {
-    public dagger.hilt.android.internal.managers.ViewComponentManager.ContextWrapper contextWrapper;
+    public android.content.ContextWrapper contextWrapper;
     public boolean hasBaseContext;
     public boolean injected;
 
     public final void ensureContextWrapper() {
         if (this.contextWrapper == null) {
-            this.contextWrapper = new dagger.hilt.android.internal.managers.ViewComponentManager.ContextWrapper(super.getContext(), this);
-            this.hasBaseContext = dagger.hilt.android.flags.FragmentGetContextFix.isInjectable(super.getContext());
+            this.contextWrapper = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.hasBaseContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -46,10 +46,10 @@ public abstract class HiltBaseFragment10 extends BaseFragment2 {
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        dagger.hilt.android.internal.managers.ViewComponentManager.ContextWrapper contextWrapper = this.contextWrapper;
+        android.content.ContextWrapper contextWrapper = this.contextWrapper;
         // A retained fragment re-attached to another activity would keep a wrapper over the old
         // one, so that case fails here.
-        PreconditionChecker.checkState(contextWrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.unwrapContext(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        PreconditionChecker.checkState(contextWrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContextWrapper();
         inject();
     }
@@ -59,7 +59,7 @@ public abstract class HiltBaseFragment10 extends BaseFragment2 {
         LayoutInflater layoutInflater = super.onGetLayoutInflater(bundle);
         // Layout inflation goes through a wrapped context so inflated views can reach the
         // fragment's components.
-        return layoutInflater.cloneInContext(new dagger.hilt.android.internal.managers.ViewComponentManager.ContextWrapper(layoutInflater, this));
+        return layoutInflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
     @Override

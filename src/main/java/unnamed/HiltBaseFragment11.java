@@ -5,7 +5,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-public abstract class HiltBaseFragment11 extends androidx.fragment.app.d implements dagger.hilt.internal.GeneratedComponentManagerHolder {
+public abstract class HiltBaseFragment11 extends androidx.fragment.app.DialogFragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
     public FragmentContexts.QuickBetHost componentContext;
     public volatile dagger.hilt.android.internal.managers.FragmentComponentManager lazyComponentManager;
     public boolean hiltAttached = false;
@@ -44,7 +44,7 @@ public abstract class HiltBaseFragment11 extends androidx.fragment.app.d impleme
 
     @Override
     public final ViewModelProviders.ViewModelFactory getDefaultViewModelProviderFactory() {
-        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.create(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -53,7 +53,7 @@ public abstract class HiltBaseFragment11 extends androidx.fragment.app.d impleme
         FragmentContexts.QuickBetHost c = this.componentContext;
         // A second attach must come from the same activity as the first, since the wrapped context
         // is created once and kept.
-        Preconditionschecker.check(c == null || dagger.hilt.android.internal.managers.FragmentComponentManager.getActivity(c) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditionschecker.check(c == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(c) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContext();
         // Injection runs only once even if attach is called again.
         if (this.injected) {
@@ -77,7 +77,7 @@ public abstract class HiltBaseFragment11 extends androidx.fragment.app.d impleme
         // at that moment.
         if (this.componentContext == null) {
             this.componentContext = new FragmentContexts.QuickBetHost(super.getContext(), this);
-            this.hiltAttached = dagger.hilt.android.flags.FragmentGetContextFix.isReady(super.getContext());
+            this.hiltAttached = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

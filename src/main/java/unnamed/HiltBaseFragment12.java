@@ -21,7 +21,7 @@ public abstract class HiltBaseFragment12 extends BaseFragment implements dagger.
     public final void ensureContext() {
         if (this.contextWrapper == null) {
             this.contextWrapper = new FragmentContexts.QuickBetHost(super.getContext(), this);
-            this.contextReady = dagger.hilt.android.flags.FragmentGetContextFix.isReady(super.getContext());
+            this.contextReady = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -42,7 +42,7 @@ public abstract class HiltBaseFragment12 extends BaseFragment implements dagger.
 
     @Override
     public final ViewModelSupport.ViewModelFactory getDefaultViewModelProviderFactory() {
-        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.createFactory(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -66,12 +66,12 @@ public abstract class HiltBaseFragment12 extends BaseFragment implements dagger.
         FragmentContexts.QuickBetHost quickBetHost = this.contextWrapper;
         // A second attach to a different activity fails the check; retained fragments are not
         // supported.
-        if (quickBetHost != null && dagger.hilt.android.internal.managers.FragmentComponentManager.unwrapActivity(quickBetHost) != activity) {
+        if (quickBetHost != null && dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(quickBetHost) != activity) {
             z11 = false;
         } else {
             z11 = true;
         }
-        PreconditionChecker.check(z11, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        PreconditionChecker.checkState(z11, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContext();
         // The injected flag makes injection run once even though both onAttach overloads may fire.
         if (!this.injected) {

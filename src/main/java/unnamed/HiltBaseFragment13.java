@@ -12,7 +12,7 @@ import androidx.fragment.app.Fragment;
  * first attach.
  */
 public abstract class HiltBaseFragment13 extends Fragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
-    public QuickBetHost hiltContext;
+    public android.content.ContextWrapper hiltContext;
     public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentCache;
     public boolean contextReady = false;
     public final Object componentLock = new Object();
@@ -41,8 +41,8 @@ public abstract class HiltBaseFragment13 extends Fragment implements dagger.hilt
     public final void ensureContext() {
         if (hiltContext == null) {
             // Built only once; later attaches reuse the same wrapped context.
-            hiltContext = new QuickBetHost(super.getContext(), this);
-            contextReady = dagger.hilt.android.flags.FragmentGetContextFix.check(super.getContext());
+            hiltContext = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            contextReady = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -51,16 +51,16 @@ public abstract class HiltBaseFragment13 extends Fragment implements dagger.hilt
         LayoutInflater layoutInflaterOnGetLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
         // The inflater is cloned with a wrapping context so views inflated from it resolve through
         // this fragment.
-        return layoutInflaterOnGetLayoutInflater.cloneInContext(new QuickBetHost(layoutInflaterOnGetLayoutInflater, this));
+        return layoutInflaterOnGetLayoutInflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(layoutInflaterOnGetLayoutInflater, this));
     }
 
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        QuickBetHost hiltContext2 = hiltContext;
+        android.content.ContextWrapper hiltContext2 = hiltContext;
         // A second attach to a different activity is rejected, since the fragment keeps the first
         // context.
-        PreconditionChecker.check(
+        PreconditionChecker.checkState(
                 hiltContext2 == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(hiltContext2) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContext();
@@ -93,7 +93,7 @@ public abstract class HiltBaseFragment13 extends Fragment implements dagger.hilt
     }
 
     @Override
-    public final ViewModelFactory getDefaultViewModelProviderFactory() {
-        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.fragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

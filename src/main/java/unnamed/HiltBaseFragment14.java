@@ -50,7 +50,7 @@ public abstract class HiltBaseFragment14 extends Fragment implements dagger.hilt
 
     @Override
     public final ViewModelProviders.ViewModelFactory getDefaultViewModelProviderFactory() {
-        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.wrap(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -59,7 +59,7 @@ public abstract class HiltBaseFragment14 extends Fragment implements dagger.hilt
         HiltContextWrapper.ViewContextWrapper contextWrapper = this.hiltContext;
         // A wrapper built for another activity means the fragment was retained across activities,
         // which this class rejects.
-        PreconditionChecker.check(contextWrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.getActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        PreconditionChecker.checkState(contextWrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContext();
         // Both onAttach overloads may run; this flag keeps injection to a single pass.
         if (this.injectedOnAttach) {
@@ -86,7 +86,7 @@ public abstract class HiltBaseFragment14 extends Fragment implements dagger.hilt
         if (this.hiltContext == null) {
             Context context = super.getContext();
             this.hiltContext = new HiltContextWrapper.ViewContextWrapper(context, this);
-            this.injected = dagger.hilt.android.flags.FragmentGetContextFix.isReady(super.getContext());
+            this.injected = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

@@ -54,7 +54,7 @@ public abstract class HiltBaseFragment17 extends WalletNavigator {
         if (hiltContext == null) {
             Context context = super.getContext();
             hiltContext = new ViewComponentContexts.QuickBetHost(context, this);
-            hasParentContext = dagger.hilt.android.flags.FragmentGetContextFix.isEnabled(super.getContext());
+            hasParentContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

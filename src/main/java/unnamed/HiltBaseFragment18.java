@@ -17,7 +17,7 @@ public abstract class HiltBaseFragment18 extends BaseFragment2 {
     }
 
 
-    public dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost wrappedContext;
+    public android.content.ContextWrapper wrappedContext;
     public boolean inheritsContext;
     public boolean injected;
 
@@ -35,15 +35,15 @@ public abstract class HiltBaseFragment18 extends BaseFragment2 {
         // moment.
         if (wrappedContext == null) {
             Context baseContext = super.getContext();
-            wrappedContext = new dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost(baseContext, this);
-            inheritsContext = dagger.hilt.android.flags.FragmentGetContextFix.shouldInherit(super.getContext());
+            wrappedContext = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(baseContext, this);
+            inheritsContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost wrapper = wrappedContext;
+        android.content.ContextWrapper wrapper = wrappedContext;
         // Fails when attached again to a different activity than the one the wrapper was built
         // for.
         PreconditionChecker.checkState(wrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
@@ -73,6 +73,6 @@ public abstract class HiltBaseFragment18 extends BaseFragment2 {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // The inflater is cloned over a wrapper so inflated views see this fragment's wrapper
         // context.
-        return inflater.cloneInContext(new dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost(inflater, this));
+        return inflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
     }
 }

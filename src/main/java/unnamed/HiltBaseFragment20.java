@@ -11,7 +11,7 @@ import android.view.LayoutInflater;
  */
 public abstract class HiltBaseFragment20 extends ResourceFragment {
 
-    public dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost componentContext;
+    public android.content.ContextWrapper componentContext;
     public boolean disableGetContext;
     public boolean injected6;
 
@@ -39,7 +39,7 @@ public abstract class HiltBaseFragment20 extends ResourceFragment {
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost contextwrapper2 = componentContext;
+        android.content.ContextWrapper contextwrapper2 = componentContext;
         // Reattaching to a different activity fails here, because the existing wrapper belongs to
         // the earlier one.
         PreconditionChecker.checkState((contextwrapper2 == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(contextwrapper2) == activity), "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
@@ -52,15 +52,15 @@ public abstract class HiltBaseFragment20 extends ResourceFragment {
         LayoutInflater layoutInflater;
         layoutInflater = super.onGetLayoutInflater(savedInstanceState);
         // Inflated views get the wrapper as their context.
-        return layoutInflater.cloneInContext(new dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost(layoutInflater, this));
+        return layoutInflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
     public final void ensureComponentContext() {
         // Created once, then reused for the fragment's lifetime.
         if (componentContext == null) {
             Context context2 = super.getContext();
-            componentContext = new dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost(context2, this);
-            disableGetContext = dagger.hilt.android.flags.FragmentGetContextFix.isGetContextFixDisabled(super.getContext());
+            componentContext = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(context2, this);
+            disableGetContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

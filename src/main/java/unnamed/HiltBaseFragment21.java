@@ -9,7 +9,7 @@ import android.view.LayoutInflater;
  * Base fragment wiring Hilt injection. It wraps the context and layout inflater so that views can
  * reach the fragment's component.
  */
-public abstract class HiltBaseFragment21 extends androidx.fragment.app.d
+public abstract class HiltBaseFragment21 extends androidx.fragment.app.DialogFragment
         implements dagger.hilt.internal.GeneratedComponentManagerHolder {
 
     public HiltBaseFragment21() {
@@ -24,8 +24,8 @@ public abstract class HiltBaseFragment21 extends androidx.fragment.app.d
      */
     public final void initContext() {
         if (componentContext == null) {
-            componentContext = new ViewComponentManager.QuickBetHost(super.getContext(), this);
-            hiltInjected = dagger.hilt.android.flags.FragmentGetContextFix.isInjected(super.getContext());
+            componentContext = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            hiltInjected = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -105,9 +105,9 @@ public abstract class HiltBaseFragment21 extends androidx.fragment.app.d
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // The inflater is cloned with a wrapped context so inflated views can reach this
         // fragment's component.
-        return inflater.cloneInContext(new ViewComponentManager.QuickBetHost(inflater, this));
+        return inflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
     }
-    public ViewComponentManager.QuickBetHost componentContext;
+    public android.content.ContextWrapper componentContext;
     public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
     public boolean hiltInjected;
     public final Object componentLock;

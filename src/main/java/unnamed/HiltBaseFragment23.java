@@ -6,14 +6,14 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 public abstract class HiltBaseFragment23 extends BaseResultActivity {
-    public dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost contextWrapper;
+    public android.content.ContextWrapper contextWrapper;
     public boolean contextWrapperReady = false;
     public boolean injected = false;
 
     @Override
     public final void onAttach(Activity context) {
         super.onAttach(context);
-        dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost contentResolver = this.contextWrapper;
+        android.content.ContextWrapper contentResolver = this.contextWrapper;
         // Rejects reattachment to a different activity, which a retained fragment would cause
         // while keeping the old wrapper.
         PreconditionChecker.checkState(contentResolver == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(contentResolver) == context, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
@@ -24,10 +24,10 @@ public abstract class HiltBaseFragment23 extends BaseResultActivity {
     public final void ensureContextWrapper() {
         if (this.contextWrapper == null) {
             Context base = super.getContext();
-            this.contextWrapper = new dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost(base, this);
+            this.contextWrapper = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(base, this);
             // When set, getContext keeps returning the wrapper even after the base context is
             // gone.
-            this.contextWrapperReady = dagger.hilt.android.flags.FragmentGetContextFix.isDisabled(super.getContext());
+            this.contextWrapperReady = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -46,7 +46,7 @@ public abstract class HiltBaseFragment23 extends BaseResultActivity {
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater layoutInflater = super.onGetLayoutInflater(bundle);
         // Cloned so inflated views get the wrapper context.
-        return layoutInflater.cloneInContext(new dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost(layoutInflater, this));
+        return layoutInflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
     @Override

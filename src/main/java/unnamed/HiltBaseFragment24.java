@@ -6,7 +6,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 public abstract class HiltBaseFragment24 extends ResourceFragment {
-    public dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost injectedContext;
+    public android.content.ContextWrapper injectedContext;
     public boolean contextReady2;
     public boolean injected9;
 
@@ -29,10 +29,10 @@ public abstract class HiltBaseFragment24 extends ResourceFragment {
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost parentContext = this.injectedContext;
+        android.content.ContextWrapper parentContext = this.injectedContext;
         // Re-attaching is only allowed to the same activity as the existing wrapper; a different
         // activity fails checkState.
-        Preconditions.checkState(parentContext == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(parentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(parentContext == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(parentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContext();
         inject();
     }
@@ -40,7 +40,7 @@ public abstract class HiltBaseFragment24 extends ResourceFragment {
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
-        return layoutInflater.cloneInContext(new dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost(layoutInflater, this));
+        return layoutInflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
     /**
@@ -48,8 +48,8 @@ public abstract class HiltBaseFragment24 extends ResourceFragment {
      */
     public final void ensureContext() {
         if (this.injectedContext == null) {
-            this.injectedContext = new dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost(super.getContext(), this);
-            this.contextReady2 = dagger.hilt.android.flags.FragmentGetContextFix.shouldKeepContext(super.getContext());
+            this.injectedContext = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.contextReady2 = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

@@ -58,7 +58,7 @@ public abstract class HiltBaseFragment25 extends Fragment implements dagger.hilt
     }
 
     @Override
-    public final ModelProvider.ViewModelFactory getDefaultViewModelProviderFactory() {
+    public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
@@ -92,7 +92,7 @@ public abstract class HiltBaseFragment25 extends Fragment implements dagger.hilt
         if (this.hiltContext == null) {
             Context context = super.getContext();
             this.hiltContext = new ContextWrappers.QuickBetHost(context, this);
-            this.contextReady = dagger.hilt.android.flags.FragmentGetContextFix.isContextReady(super.getContext());
+            this.contextReady = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

@@ -62,7 +62,7 @@ public abstract class HiltBaseFragment26<StateCompose> extends BaseFragment<Stat
             Context context = super.getContext();
             ContextWrappers.ViewContextWrapper contextWrapper = new ContextWrappers.ViewContextWrapper(context, this);
             componentContext = contextWrapper;
-            needsContextFix = dagger.hilt.android.flags.FragmentGetContextFix.needsContextFix(super.getContext());
+            needsContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

@@ -14,7 +14,7 @@ public abstract class HiltBaseFragment27 extends BaseFragment implements dagger.
     /**
      * The context wrapper handed out by getContext(); created lazily.
      */
-    public dagger.hilt.android.internal.managers.ViewComponentManager.FragmentWrapper contextWrapper;
+    public android.content.ContextWrapper contextWrapper;
     public boolean disableGetContextFix;
     /**
      * Created the first time componentManager() is called.
@@ -61,14 +61,14 @@ public abstract class HiltBaseFragment27 extends BaseFragment implements dagger.
     }
 
     @Override
-    public final ModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.forFragment(this, super.getDefaultViewModelProviderFactory());
+    public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        dagger.hilt.android.internal.managers.ViewComponentManager.FragmentWrapper contextWrapper = this.contextWrapper;
+        android.content.ContextWrapper contextWrapper = this.contextWrapper;
         // A repeated attach must come from the same activity the wrapper was built on, otherwise
         // the state check fails.
         PreconditionChecker.checkState(
@@ -88,16 +88,16 @@ public abstract class HiltBaseFragment27 extends BaseFragment implements dagger.
         LayoutInflater baseInflater = super.onGetLayoutInflater(savedInstanceState);
         // Views inflated through this inflater get a wrapper that points back at this fragment.
         return baseInflater.cloneInContext(
-                new dagger.hilt.android.internal.managers.ViewComponentManager.FragmentWrapper(baseInflater, /* fragment= */ this));
+                dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(baseInflater, /* fragment= */ this));
     }
 
     public final void ensureContextWrapper() {
         if (contextWrapper == null) {
             Context base = super.getContext();
-            contextWrapper = new dagger.hilt.android.internal.managers.ViewComponentManager.FragmentWrapper(base, /* fragment= */ this);
+            contextWrapper = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(base, /* fragment= */ this);
             // Read only when the wrapper is first built, so the flag keeps the value from the
             // first attach.
-            disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isGetContextFixDisabled(super.getContext());
+            disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

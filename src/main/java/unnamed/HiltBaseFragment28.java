@@ -17,7 +17,7 @@ public abstract class HiltBaseFragment28 extends Fragment implements dagger.hilt
      * threads.
      */
     public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManagerInstance;
-    public dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost contextWrapper;
+    public android.content.ContextWrapper contextWrapper;
     public boolean contextWrapperReady = false;
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
@@ -58,15 +58,15 @@ public abstract class HiltBaseFragment28 extends Fragment implements dagger.hilt
 
     @Override
     public final ViewModelSupport.ViewModelFactory getDefaultViewModelProviderFactory() {
-        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.create(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost quickBetHost = this.contextWrapper;
+        android.content.ContextWrapper quickBetHost = this.contextWrapper;
         // A second attach to a different activity fails here.
-        PreconditionChecker.checkState(quickBetHost == null || dagger.hilt.android.internal.managers.FragmentComponentManager.getActivity(quickBetHost) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        PreconditionChecker.checkState(quickBetHost == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(quickBetHost) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContextWrapper();
         // Both onAttach overloads share this flag, so the component lookup runs at most once per
         // instance.
@@ -83,15 +83,15 @@ public abstract class HiltBaseFragment28 extends Fragment implements dagger.hilt
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater superOnGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Cloning with the wrapper means views inflated by this fragment see the wrapped context.
-        return superOnGetLayoutInflater.cloneInContext(new dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost(superOnGetLayoutInflater, this));
+        return superOnGetLayoutInflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(superOnGetLayoutInflater, this));
     }
 
     public final void initContextWrapper() {
         // The wrapper is built once; later attaches keep the first one.
         if (this.contextWrapper == null) {
             Context context = super.getContext();
-            this.contextWrapper = new dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost(context, this);
-            this.contextWrapperReady = dagger.hilt.android.flags.FragmentGetContextFix.isContextReady(super.getContext());
+            this.contextWrapper = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(context, this);
+            this.contextWrapperReady = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

@@ -12,7 +12,7 @@ import com.dorrimex.android.sportytv.ui.MySportyTvListFragment;
  * Injection base for a fragment: wraps the context and injects once per instance.
  */
 public abstract class HiltBaseFragment3<VB extends ViewRef> extends BindingFragment<VB> implements dagger.hilt.internal.GeneratedComponentManagerHolder {
-    public dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost contextWrapper;
+    public android.content.ContextWrapper contextWrapper;
     public boolean disableContextFallback;
     public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
     public final Object lock;
@@ -28,12 +28,12 @@ public abstract class HiltBaseFragment3<VB extends ViewRef> extends BindingFragm
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater baseInflater = super.onGetLayoutInflater(savedInstanceState);
         // Inflated views get the wrapped context, so they can reach fragment-scoped components.
-        return baseInflater.cloneInContext(new dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost(baseInflater, this));
+        return baseInflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(baseInflater, this));
     }
 
     @Override
     public final ViewModelProviders.Factory getDefaultViewModelProviderFactory() {
-        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.fragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     /**
@@ -41,7 +41,7 @@ public abstract class HiltBaseFragment3<VB extends ViewRef> extends BindingFragm
      */
     public final void ensureContextWrapper() {
         if (contextWrapper == null) {
-            contextWrapper = new dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost(super.getContext(), this);
+            contextWrapper = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
             disableContextFallback = ContextFixFlags.isFixDisabled(super.getContext());
         }
     }
@@ -60,7 +60,7 @@ public abstract class HiltBaseFragment3<VB extends ViewRef> extends BindingFragm
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost qbWrapper = contextWrapper;
+        android.content.ContextWrapper qbWrapper = contextWrapper;
         // Re-attaching to a different activity fails, because the wrapper is tied to the first
         // one.
         dagger.hilt.internal.Preconditions.require(qbWrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(qbWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");

@@ -63,7 +63,7 @@ public abstract class HiltBaseFragment5 extends BaseFragment implements dagger.h
   @Override
   public final ViewModelProviders.Factory getDefaultViewModelProviderFactory() {
     // Wraps the default factory so view models are created through the component.
-    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.forFragment(this, super.getDefaultViewModelProviderFactory());
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
@@ -71,8 +71,8 @@ public abstract class HiltBaseFragment5 extends BaseFragment implements dagger.h
     super.onAttach(activity);
     // A retained fragment reattached to another activity would keep a stale wrapper, so this fails
     // fast.
-    dagger.hilt.internal.Preconditions.check(
-        contextWrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.unwrapActivity(contextWrapper) == activity,
+    dagger.hilt.internal.Preconditions.checkState(
+        contextWrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(contextWrapper) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be"
             + " retained.");
     ensureContextWrapper();

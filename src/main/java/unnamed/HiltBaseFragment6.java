@@ -5,7 +5,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-public abstract class HiltBaseFragment6 extends androidx.fragment.app.d implements dagger.hilt.internal.GeneratedComponentManagerHolder {
+public abstract class HiltBaseFragment6 extends androidx.fragment.app.DialogFragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
     public FragmentContexts.QuickBetHost contextWrapper;
     public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManagerCache;
     public boolean injected = false;
@@ -49,7 +49,7 @@ public abstract class HiltBaseFragment6 extends androidx.fragment.app.d implemen
         FragmentContexts.QuickBetHost wrapper = this.contextWrapper;
         // A retained fragment reattached to a different activity would keep a stale wrapper, so
         // this is rejected.
-        if (wrapper != null && dagger.hilt.android.internal.managers.FragmentComponentManager.unwrapActivity(wrapper) != activity) {
+        if (wrapper != null && dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(wrapper) != activity) {
             contextMatches = false;
         }
         dagger.hilt.internal.Preconditions.checkState(contextMatches, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
@@ -62,7 +62,7 @@ public abstract class HiltBaseFragment6 extends androidx.fragment.app.d implemen
     }
     @Override
     public final ViewModelProviders.Factory getDefaultViewModelProviderFactory() {
-        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.wrap(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override

@@ -59,7 +59,7 @@ public abstract class HiltBaseFragment7 extends ResourceFragment{
             // Created once per fragment; later attaches reuse it, which is why the
             // retained-fragment check above exists.
             componentContext = new ComponentContexts.QuickBetHost(super.getContext(), this);
-            hasParentContext = dagger.hilt.android.flags.FragmentGetContextFix.isDisabled(super.getContext());
+            hasParentContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

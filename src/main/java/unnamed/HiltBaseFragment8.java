@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 public abstract class HiltBaseFragment8 extends LoadingFragment {
     public boolean contextInjected = false;
     public boolean injected = false;
-    public dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost componentManager;
+    public android.content.ContextWrapper componentManager;
 
     @Override // androidx.fragment.app.Fragment
     public final Context getContext() {
@@ -32,10 +32,10 @@ public abstract class HiltBaseFragment8 extends LoadingFragment {
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost quickBetHost = this.componentManager;
+        android.content.ContextWrapper quickBetHost = this.componentManager;
         // A second attach must use the same activity, since the component manager wraps the first
         // one.
-        Preconditions.checkArgument(quickBetHost == null || ActivityUtils.unwrap(quickBetHost) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(quickBetHost == null || ActivityUtils.unwrap(quickBetHost) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureComponentManager();
         inject();
     }
@@ -45,15 +45,15 @@ public abstract class HiltBaseFragment8 extends LoadingFragment {
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // The inflater is cloned over a wrapper context so inflated views can reach the fragment's
         // component.
-        return inflater.cloneInContext(new dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost(inflater, this));
+        return inflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     public final void ensureComponentManager() {
         if (this.componentManager == null) {
             // Created only once; later attaches reuse the same wrapper.
             Context contextSuper = super.getContext();
-            this.componentManager = new dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost(contextSuper, this);
-            this.contextInjected = ContextUtils.isHilt(super.getContext());
+            this.componentManager = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(contextSuper, this);
+            this.contextInjected = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

@@ -82,7 +82,7 @@ public abstract class HiltBaseFragment9 extends BaseFragment implements dagger.h
     public final void ensureAttached() {
         if (contextWrapper == null) {
             contextWrapper = new HiltContextWrapper.QuickBetHost(super.getContext(), this);
-            contextReady = dagger.hilt.android.flags.FragmentGetContextFix.isFixDisabled(super.getContext());
+            contextReady = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

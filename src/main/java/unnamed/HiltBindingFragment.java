@@ -15,7 +15,7 @@ public abstract class HiltBindingFragment<VB extends ViewBinding> extends Bindin
    * manager to other threads.
    */
   public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManagerRef;
-  public ViewComponentManager.FragmentContextWrapper hiltContext;
+  public android.content.ContextWrapper hiltContext;
   public boolean contextReady = false;
   public final Object componentLock = new Object();
   public boolean injected = false;
@@ -61,15 +61,15 @@ public abstract class HiltBindingFragment<VB extends ViewBinding> extends Bindin
   public final void ensureContext() {
     if (hiltContext == null) {
       Context parentContext = super.getContext();
-      hiltContext = new ViewComponentManager.FragmentContextWrapper(parentContext, this);
-      contextReady = dagger.hilt.android.flags.FragmentGetContextFix.isReady(super.getContext());
+      hiltContext = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(parentContext, this);
+      contextReady = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
   @Override
   public final void onAttach(Activity activity) {
     super.onAttach(activity);
-    ViewComponentManager.FragmentContextWrapper lastContext = hiltContext;
+    android.content.ContextWrapper lastContext = hiltContext;
     // A retained fragment reattached to a different activity would keep a wrapper bound to the old
     // one, so this fails fast.
     PreconditionChecker.checkState(
@@ -94,7 +94,7 @@ public abstract class HiltBindingFragment<VB extends ViewBinding> extends Bindin
   public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater result = super.onGetLayoutInflater(savedInstanceState);
     // Layouts inflated through this inflater see the fragment-scoped wrapper context.
-    return result.cloneInContext(new ViewComponentManager.FragmentContextWrapper(result, this));
+    return result.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(result, this));
   }
 
   @Override

@@ -59,7 +59,7 @@ public abstract class HiltBottomSheetFragment extends BottomSheetDialogFragment 
 	@Override
 	public final ViewModelProviders.ViewModelFactory getDefaultViewModelProviderFactory() {
 		ViewModelProviders.ViewModelFactory viewModelFactory = super.getDefaultViewModelProviderFactory();
-		return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.wrap(this, viewModelFactory);
+		return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, viewModelFactory);
 	}
 
 	// ---- lifecycle callbacks ----
@@ -70,9 +70,9 @@ public abstract class HiltBottomSheetFragment extends BottomSheetDialogFragment 
 
 		// A second attach must reuse the same activity; a retained fragment that is reattached to
 		// a new activity would keep a stale wrapper.
-		PreconditionChecker.check(
+		PreconditionChecker.checkState(
 				contextWrapper == null
-						|| dagger.hilt.android.internal.managers.FragmentComponentManager.unwrapActivity(contextWrapper) == activity,
+						|| dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(contextWrapper) == activity,
 				"onAttach called multiple times with different Context! "
 						+ "Hilt Fragments should not be retained.");
 
@@ -107,7 +107,7 @@ public abstract class HiltBottomSheetFragment extends BottomSheetDialogFragment 
 			Context base = super.getContext();
 			contextWrapper = new ContextWrappers.QuickBetHost(base, this);
 			// This is computed from the raw base context, not the wrapper.
-			this.injected = dagger.hilt.android.flags.FragmentGetContextFix.isInjectable(super.getContext());
+			this.injected = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
 		}
 	}
 }

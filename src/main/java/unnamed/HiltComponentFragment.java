@@ -11,7 +11,7 @@ public abstract class HiltComponentFragment extends Fragment implements dagger.h
     public volatile dagger.hilt.android.internal.managers.FragmentComponentManager cachedComponentManager;
     public final Object componentLock;
     public boolean injected;
-    public dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost componentContext;
+    public android.content.ContextWrapper componentContext;
     public boolean hasBaseContext;
 
     public HiltComponentFragment() {
@@ -53,13 +53,13 @@ public abstract class HiltComponentFragment extends Fragment implements dagger.h
 
     @Override
     public final ViewModelLookup.ViewModelFactory getDefaultViewModelProviderFactory() {
-        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.forFragment((Fragment) this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory((Fragment) this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost base = this.componentContext;
+        android.content.ContextWrapper base = this.componentContext;
         // Reattaching is allowed only to the same activity. A different one fails the state check.
         dagger.hilt.internal.Preconditions.checkState(base == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(base) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
@@ -76,7 +76,7 @@ public abstract class HiltComponentFragment extends Fragment implements dagger.h
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // Inflated views get the component-aware context wrapper.
-        Context wrapped = new dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost(inflater, this);
+        Context wrapped = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this);
         return inflater.cloneInContext(wrapped);
     }
 
@@ -84,9 +84,9 @@ public abstract class HiltComponentFragment extends Fragment implements dagger.h
         // The wrapper is created once and is never replaced by a later attach.
         if (this.componentContext == null) {
             Context base = super.getContext();
-            this.componentContext = new dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost(base, this);
+            this.componentContext = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(base, this);
             Context outerBase = super.getContext();
-            this.hasBaseContext = dagger.hilt.android.flags.FragmentGetContextFix.check(outerBase);
+            this.hasBaseContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(outerBase);
         }
     }
 

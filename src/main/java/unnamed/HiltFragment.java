@@ -16,7 +16,7 @@ public abstract class HiltFragment extends Fragment implements dagger.hilt.inter
     public volatile dagger.hilt.android.internal.managers.FragmentComponentManager manager;
     public final Object componentLock;
     public boolean injected;
-    public dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost hiltContext;
+    public android.content.ContextWrapper hiltContext;
     public boolean contextReady;
 
     @Override
@@ -27,7 +27,7 @@ public abstract class HiltFragment extends Fragment implements dagger.hilt.inter
     @Override
     public void onAttach(Activity activity) {
         super.onAttach(activity);
-        dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost quickbethost = this.hiltContext;
+        android.content.ContextWrapper quickbethost = this.hiltContext;
         // A retained fragment attached again to a different activity would keep a stale component,
         // so that case is rejected.
         dagger.hilt.internal.Preconditions.checkState(quickbethost == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(quickbethost) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
@@ -41,12 +41,12 @@ public abstract class HiltFragment extends Fragment implements dagger.hilt.inter
         LayoutInflater layoutInflater = super.onGetLayoutInflater(bundle);
         // Wrapping the inflater lets views inflated in this fragment reach the fragment's
         // component.
-        return layoutInflater.cloneInContext(new dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost(layoutInflater, this));
+        return layoutInflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
     public final void ensureContext() {
         if (this.hiltContext == null) {
-            this.hiltContext = new dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost((Context) super.getContext(), this);
+            this.hiltContext = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper((Context) super.getContext(), this);
             this.contextReady = ContextFix.isDisabled(super.getContext());
         }
     }
@@ -68,8 +68,8 @@ public abstract class HiltFragment extends Fragment implements dagger.hilt.inter
     }
 
     @Override
-    public final ModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.forFragment(this, super.getDefaultViewModelProviderFactory());
+    public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override

@@ -101,7 +101,7 @@ public abstract class HiltFragment10 extends Fragment implements dagger.hilt.int
         if (this.wrappedContext == null) {
             Context context = super.getContext();
             this.wrappedContext = new ContextWrappers.QuickBetHost(context, this);
-            this.contextReady = dagger.hilt.android.flags.FragmentGetContextFix.isValid(super.getContext());
+            this.contextReady = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
 
     }

@@ -22,7 +22,7 @@ public abstract class HiltFragment11 extends Fragment implements dagger.hilt.int
 	 * Volatile so a thread skipping the lock still sees a fully built manager.
 	 */
 	public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManagerInstance;
-	public dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost contextWrapper;
+	public android.content.ContextWrapper contextWrapper;
 	public boolean injected = false;
 	public final Object componentLock = new Object();
 
@@ -68,14 +68,14 @@ public abstract class HiltFragment11 extends Fragment implements dagger.hilt.int
         return contextWrapper;
     }
 
-    public final ViewModelFactory getDefaultViewModelProviderFactory() {
+    public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // The default factory is wrapped rather than replaced, so it still serves as the fallback.
         return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost contextWrapper2 = this.contextWrapper;
+        android.content.ContextWrapper contextWrapper2 = this.contextWrapper;
         // The wrapper survives re-attachment, so attaching to a different activity fails this
         // check instead of injecting against a stale context.
         dagger.hilt.internal.Preconditions.checkState(contextWrapper2 == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(contextWrapper2) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
@@ -93,17 +93,17 @@ public abstract class HiltFragment11 extends Fragment implements dagger.hilt.int
         LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
         // Each call clones the inflater around a new wrapper built from the inflater, not from
         // getContext().
-        return layoutInflater.cloneInContext(new dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost(layoutInflater, this));
+        return layoutInflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
 	public final void initContextWrapper() {
 		// Built once; later attaches keep the first wrapper.
 		if (contextWrapper == null) {
 			Context context = super.getContext();
-			contextWrapper = new dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost(context, this);
+			contextWrapper = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(context, this);
 			// Computed from the host context; getContext uses it to decide between null and the
 			// wrapper.
-			contextInitialized = dagger.hilt.android.flags.FragmentGetContextFix.check(super.getContext());
+			contextInitialized = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
 		}
 	}
 

@@ -9,7 +9,7 @@ import android.view.LayoutInflater;
  * Base fragment that wraps its context in a QuickBetHost and injects itself once, on first attach.
  */
 public abstract class HiltFragment12 extends ResourceFragment {
-    public dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost hiltContext2;
+    public android.content.ContextWrapper hiltContext2;
     public boolean fragmentContextReady;
     public boolean injected5;
 
@@ -51,7 +51,7 @@ public abstract class HiltFragment12 extends ResourceFragment {
     public final void onAttach(Activity context) {
         super.onAttach(context);
 
-        dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost hostContext = this.hiltContext2;
+        android.content.ContextWrapper hostContext = this.hiltContext2;
         // A retained instance attached again to another activity fails here instead of keeping a
         // wrapper for the old one.
         PreconditionChecker.checkState(hostContext == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(hostContext) == context, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
@@ -64,7 +64,7 @@ public abstract class HiltFragment12 extends ResourceFragment {
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater layoutinflater = super.onGetLayoutInflater(savedInstanceState);
         // Inflated views also get a context wrapped around this fragment.
-        return layoutinflater.cloneInContext(new dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost(layoutinflater, this));
+        return layoutinflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(layoutinflater, this));
     }
 
     public final void ensureContext() {
@@ -72,8 +72,8 @@ public abstract class HiltFragment12 extends ResourceFragment {
         // compares activities.
         if (this.hiltContext2 == null) {
             Context context = super.getContext();
-            this.hiltContext2 = new dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost(context, this);
-            this.fragmentContextReady = dagger.hilt.android.flags.FragmentGetContextFix.check(super.getContext());
+            this.hiltContext2 = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(context, this);
+            this.fragmentContextReady = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 }

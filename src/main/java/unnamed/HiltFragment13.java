@@ -11,7 +11,7 @@ public abstract class HiltFragment13 extends Fragment
     implements dagger.hilt.internal.GeneratedComponentManagerHolder {
 
   /** The wrapped {@link Context}. This is null until the correct {@link Context} is available. */
-  public dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost contextWrapper;
+  public android.content.ContextWrapper contextWrapper;
 
   /** Whether the {@link Context} is ready to be safely injected. */
   public boolean contextReady = false;
@@ -41,13 +41,13 @@ public abstract class HiltFragment13 extends Fragment
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Inflated views receive a context that wraps the inflater and this fragment.
     return inflater.cloneInContext(
-        new dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost(inflater, this));
+        dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
   public final void onAttach(Activity activity) {
     super.onAttach(activity);
-    dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost wrapperContext = contextWrapper;
+    android.content.ContextWrapper wrapperContext = contextWrapper;
     // Attaching again to a different activity fails here. An existing wrapper is kept, never
     // rebuilt.
     PreconditionChecker.checkState(
@@ -82,8 +82,8 @@ public abstract class HiltFragment13 extends Fragment
     if (contextWrapper == null) {
       Context base = super.getContext();
       contextWrapper =
-          new dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost(base, this);
-      contextReady = dagger.hilt.android.flags.FragmentGetContextFix.isInjectable(super.getContext());
+          dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(base, this);
+      contextReady = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -108,7 +108,7 @@ public abstract class HiltFragment13 extends Fragment
 
   @Override
   public final ViewModelProviders.Factory getDefaultViewModelProviderFactory() {
-    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.wrapFactory(
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(
         this, super.getDefaultViewModelProviderFactory());
   }
 }

@@ -9,8 +9,8 @@ import android.view.LayoutInflater;
  * Fragment whose context and layout inflater are wrapped with a component-aware wrapper. Injection
  * runs once, on the first attach.
  */
-public abstract class HiltFragment15 extends androidx.fragment.app.d implements dagger.hilt.internal.GeneratedComponentManagerHolder {
-  public dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost contextWrapper;
+public abstract class HiltFragment15 extends androidx.fragment.app.DialogFragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
+  public android.content.ContextWrapper contextWrapper;
   public boolean contextAvailable = false;
   public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManagerField;
   public final Object componentLock = new Object();
@@ -54,7 +54,7 @@ public abstract class HiltFragment15 extends androidx.fragment.app.d implements 
   @Override
   public final void onAttach(Activity activity) {
     super.onAttach(activity);
-    dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost wrapper = contextWrapper;
+    android.content.ContextWrapper wrapper = contextWrapper;
     // Fails if the fragment is re-attached to a different activity, because the existing wrapper
     // would still be bound to the old one.
     PreconditionChecker.checkState(
@@ -72,14 +72,14 @@ public abstract class HiltFragment15 extends androidx.fragment.app.d implements 
   @Override
   public final android.view.LayoutInflater onGetLayoutInflater(Bundle bundle) {
     android.view.LayoutInflater inflater = super.onGetLayoutInflater(bundle);
-    return inflater.cloneInContext(new dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost(inflater, this));
+    return inflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   public final void ensureContextInitialized() {
     if (contextWrapper == null) {
       Context context = super.getContext();
-      contextWrapper = new dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost(context, this);
-      contextAvailable = dagger.hilt.android.flags.FragmentGetContextFix.isContextAvailable(super.getContext());
+      contextWrapper = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(context, this);
+      contextAvailable = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 

@@ -13,7 +13,7 @@ import com.elnetia.android.social.presentation.creation.SocialCreationFragment;
  * Base for SocialCreationFragment: wraps its context and injects it once on attach.
  */
 public abstract class HiltFragment16 extends Fragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
-    public dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost contextWrapper;
+    public android.content.ContextWrapper contextWrapper;
     public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManagerInstance;
     public boolean contextAttached = false;
     public final Object componentLock = new Object();
@@ -54,14 +54,14 @@ public abstract class HiltFragment16 extends Fragment implements dagger.hilt.int
     }
 
     @Override
-    public final ViewModelFactory getDefaultViewModelProviderFactory() {
+    public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost quickBetHost = this.contextWrapper;
+        android.content.ContextWrapper quickBetHost = this.contextWrapper;
         // Fails if the fragment attaches to a different activity than the one its existing wrapper
         // was built for.
         PreconditionChecker.checkState(quickBetHost == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(quickBetHost) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
@@ -78,14 +78,14 @@ public abstract class HiltFragment16 extends Fragment implements dagger.hilt.int
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // Inflated views receive a context wrapped with this fragment.
-        return inflater.cloneInContext(new dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost(inflater, this));
+        return inflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     public final void initContext() {
         // The wrapper is built once; later attaches reuse it.
         if (this.contextWrapper == null) {
-            this.contextWrapper = new dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost(super.getContext(), this);
-            this.contextAttached = dagger.hilt.android.flags.FragmentGetContextFix.check(super.getContext());
+            this.contextWrapper = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.contextAttached = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

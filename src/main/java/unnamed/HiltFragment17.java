@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 
 public abstract class HiltFragment17 extends Fragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
-    public dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost hiltContext;
+    public android.content.ContextWrapper hiltContext;
 
     public boolean contextReady;
 
@@ -56,7 +56,7 @@ public abstract class HiltFragment17 extends Fragment implements dagger.hilt.int
 
     @Override
     public final ViewModelSupport.ViewModelFactory getDefaultViewModelProviderFactory() {
-	return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.withHiltFactory(this, super.getDefaultViewModelProviderFactory());
+	return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -65,7 +65,7 @@ public abstract class HiltFragment17 extends Fragment implements dagger.hilt.int
 	// Reattaching to a different activity would leave the wrapper bound to the old one, so this
 	// fails fast.
 	PreconditionChecker.checkState(
-	    hiltContext == null || dagger.hilt.android.internal.managers.FragmentComponentManager.unwrapActivity(hiltContext) == activity,
+	    hiltContext == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(hiltContext) == activity,
 	    "onAttach called multiple times with different Context! Hilt Fragments"
 		+ " should not be retained.");
 	ensureContext();
@@ -91,7 +91,7 @@ public abstract class HiltFragment17 extends Fragment implements dagger.hilt.int
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
 	LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
 	// Inflated views get a context that reaches this fragment's components.
-	return inflater.cloneInContext(new dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost(inflater, this));
+	return inflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     /**
@@ -100,8 +100,8 @@ public abstract class HiltFragment17 extends Fragment implements dagger.hilt.int
     public final void ensureContext() {
 	if (hiltContext == null) {
 	    Context baseContext = super.getContext();
-	    hiltContext = new dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost(baseContext, this);
-	    contextReady = dagger.hilt.android.flags.FragmentGetContextFix.isContextReady(super.getContext());
+	    hiltContext = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(baseContext, this);
+	    contextReady = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
 	}
     }
 }

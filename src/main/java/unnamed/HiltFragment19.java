@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 
 public abstract class HiltFragment19 extends Fragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
-   public dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost componentContext;
+   public android.content.ContextWrapper componentContext;
    public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
    public boolean contextAttached = false;
    public final Object lock = new Object();
@@ -47,16 +47,16 @@ public abstract class HiltFragment19 extends Fragment implements dagger.hilt.int
 
    @Override
    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-      return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.newClassKeyViewModelFactory(this, super.getDefaultViewModelProviderFactory());
+      return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
    }
 
    @Override
    public final void onAttach(Activity activity) {
       super.onAttach(activity);
-      dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost quickBetHost = this.componentContext;
+      android.content.ContextWrapper quickBetHost = this.componentContext;
       // A second attach must come from the same activity; a retained fragment attached to another
       // one fails this check.
-      dagger.hilt.internal.Preconditions.checkState(quickBetHost == null || dagger.hilt.android.internal.managers.FragmentComponentManager.getActivity(quickBetHost) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+      dagger.hilt.internal.Preconditions.checkState(quickBetHost == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(quickBetHost) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
       this.ensureContext();
       // Injection runs once, even though both onAttach overloads can reach it.
       if (!this.injected) {
@@ -69,14 +69,14 @@ public abstract class HiltFragment19 extends Fragment implements dagger.hilt.int
    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
       LayoutInflater layoutInflater = super.onGetLayoutInflater(bundle);
       // Wraps the inflater so inflated views see the component context.
-      return layoutInflater.cloneInContext(new dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost(layoutInflater, this));
+      return layoutInflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(layoutInflater, this));
    }
 
    public final void ensureContext() {
       if (this.componentContext == null) {
-         this.componentContext = new dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost(super.getContext(), this);
+         this.componentContext = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
          // Computed only with the first wrapper, since later calls return early.
-         this.contextAttached = dagger.hilt.android.flags.FragmentGetContextFix.isInjectable(super.getContext());
+         this.contextAttached = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
       }
    }
 

@@ -12,7 +12,7 @@ import androidx.fragment.app.Fragment;
  * attach.
  */
 public abstract class HiltFragment2 extends Fragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
-    public dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost contextWrapper;
+    public android.content.ContextWrapper contextWrapper;
     /**
      * Volatile so that the double-checked creation below publishes a fully built object.
      */
@@ -59,7 +59,7 @@ public abstract class HiltFragment2 extends Fragment implements dagger.hilt.inte
     @Override // androidx.fragment.app.Fragment
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost quickBetHost = this.contextWrapper;
+        android.content.ContextWrapper quickBetHost = this.contextWrapper;
         // Reattaching to a different activity fails, because retained instances would hold a stale
         // wrapped context.
         HiltPreconditions.checkState(quickBetHost == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(quickBetHost) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
@@ -76,7 +76,7 @@ public abstract class HiltFragment2 extends Fragment implements dagger.hilt.inte
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater layoutInflaterOnGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Inflated views receive a context wrapper tied to this fragment.
-        return layoutInflaterOnGetLayoutInflater.cloneInContext(new dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost(layoutInflaterOnGetLayoutInflater, this));
+        return layoutInflaterOnGetLayoutInflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(layoutInflaterOnGetLayoutInflater, this));
     }
 
     /**
@@ -84,8 +84,8 @@ public abstract class HiltFragment2 extends Fragment implements dagger.hilt.inte
      */
     public final void ensureInjectedContext() {
         if (this.contextWrapper == null) {
-            this.contextWrapper = new dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost(super.getContext(), this);
-            this.isInjectedContext = dagger.hilt.android.flags.FragmentGetContextFix.isDisabled(super.getContext());
+            this.contextWrapper = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.isInjectedContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

@@ -49,8 +49,8 @@ public abstract class HiltFragment20 extends Fragment implements dagger.hilt.int
   }
 
   @Override
-  public final ModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.createFragmentFactory(
+  public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(
         this,
         super.getDefaultViewModelProviderFactory());
   }
@@ -94,7 +94,7 @@ public abstract class HiltFragment20 extends Fragment implements dagger.hilt.int
     // Built only once, so contextReady reflects the first context seen.
     if (contextWrapper == null) {
       contextWrapper = new ComponentContexts.QuickBetHost(super.getContext(), this);
-      contextReady = dagger.hilt.android.flags.FragmentGetContextFix.isReady(super.getContext());
+      contextReady = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 }

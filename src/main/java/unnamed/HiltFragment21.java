@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 /**
  * Fragment base that injects dependencies once on attach and hands out a wrapped context.
  */
-public abstract class HiltFragment21 extends androidx.fragment.app.d implements dagger.hilt.internal.GeneratedComponentManagerHolder {
+public abstract class HiltFragment21 extends androidx.fragment.app.DialogFragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
     public ViewContextManager.Wrapper viewContext;
     public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManagerInstance;
     public boolean contextWrapperCreated = false;
@@ -47,8 +47,8 @@ public abstract class HiltFragment21 extends androidx.fragment.app.d implements 
     }
 
     @Override
-    public final ViewModelFactory getDefaultViewModelProviderFactory() {
-        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.create(this, super.getDefaultViewModelProviderFactory());
+    public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -58,7 +58,7 @@ public abstract class HiltFragment21 extends androidx.fragment.app.d implements 
         boolean sameContext = true;
         // The wrapper keeps the first context, so attaching to a different activity fails
         // checkState.
-        if (contextWrapper != null && dagger.hilt.android.internal.managers.FragmentComponentManager.unwrap(contextWrapper) != activity) {
+        if (contextWrapper != null && dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(contextWrapper) != activity) {
             sameContext = false;
         }
         QuickBetHost.checkState(sameContext, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
@@ -92,7 +92,7 @@ public abstract class HiltFragment21 extends androidx.fragment.app.d implements 
         // Built only once; later attaches reuse the first wrapper.
         if (this.viewContext == null) {
             this.viewContext = new ViewContextManager.Wrapper(super.getContext(), this);
-            this.contextWrapperCreated = dagger.hilt.android.flags.FragmentGetContextFix.check(super.getContext());
+            this.contextWrapperCreated = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 }

@@ -54,7 +54,7 @@ public abstract class HiltFragment4 extends Fragment implements dagger.hilt.inte
         super.onAttach(activity);
         HiltContextWrapper.QuickBetHost contextWrapper2 = contextWrapper;
         // Fails if the fragment is attached again to a different activity.
-        PreconditionChecker.check(contextWrapper2 == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(contextWrapper2) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        PreconditionChecker.checkState(contextWrapper2 == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(contextWrapper2) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContextWrapper();
         // The injected flag makes injection run only once across both onAttach overloads.
         if (!injected) {
@@ -85,7 +85,7 @@ public abstract class HiltFragment4 extends Fragment implements dagger.hilt.inte
         // The wrapper is built once, at the first attach, from the base context.
         if (contextWrapper == null) {
             contextWrapper = new HiltContextWrapper.QuickBetHost(super.getContext(), this);
-            contextReady = dagger.hilt.android.flags.FragmentGetContextFix.isAvailable(super.getContext());
+            contextReady = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 }

@@ -12,7 +12,7 @@ import android.view.LayoutInflater;
 public abstract class HiltFragment5 extends BaseDialogFragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
     public boolean disableGetContextFix = false;
     public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManagerCache;
-    public dagger.hilt.android.internal.managers.ViewComponentManager.ViewContextWrapper contextWrapper;
+    public android.content.ContextWrapper contextWrapper;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
@@ -48,7 +48,7 @@ public abstract class HiltFragment5 extends BaseDialogFragment implements dagger
 
     @Override
     public final ViewModelProviders.ViewModelFactory getDefaultViewModelProviderFactory() {
-        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.createFactory(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -56,7 +56,7 @@ public abstract class HiltFragment5 extends BaseDialogFragment implements dagger
         super.onAttach(activity);
         // The wrapper keeps the first activity, so a later attach to another activity fails this
         // check.
-        dagger.hilt.internal.Preconditions.check(
+        dagger.hilt.internal.Preconditions.checkState(
                 contextWrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments "
                         + "should not be retained.");
@@ -73,7 +73,7 @@ public abstract class HiltFragment5 extends BaseDialogFragment implements dagger
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
         // Inflated views get a context wrapper that refers back to this fragment.
         return onGetLayoutInflater.cloneInContext(
-                new dagger.hilt.android.internal.managers.ViewComponentManager.ViewContextWrapper(onGetLayoutInflater, this));
+                dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     /**
@@ -82,8 +82,8 @@ public abstract class HiltFragment5 extends BaseDialogFragment implements dagger
     public final void initContextWrapper() {
         if (contextWrapper == null) {
             Context context = super.getContext();
-            contextWrapper = new dagger.hilt.android.internal.managers.ViewComponentManager.ViewContextWrapper(context, this);
-            disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isDisabled(super.getContext());
+            contextWrapper = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(context, this);
+            disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

@@ -53,7 +53,7 @@ public abstract class HiltFragment6 extends BaseFragment implements dagger.hilt.
 
    @Override
    public final ViewModelProviders.ViewModelFactory getDefaultViewModelProviderFactory() {
-      return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.wrap(this, super.getDefaultViewModelProviderFactory());
+      return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
    }
 
    @Override
@@ -61,7 +61,7 @@ public abstract class HiltFragment6 extends BaseFragment implements dagger.hilt.
       super.onAttach(activity);
       FragmentContexts.QuickBetHost context = this.hiltContext;
       boolean sameContext;
-      if (context != null && dagger.hilt.android.internal.managers.FragmentComponentManager.unwrapActivity(context) != activity) {
+      if (context != null && dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(context) != activity) {
          sameContext = false;
       } else {
          sameContext = true;
@@ -69,7 +69,7 @@ public abstract class HiltFragment6 extends BaseFragment implements dagger.hilt.
 
       // The wrapper context is built once, so attaching to a second activity would leave the
       // injected graph tied to the first one.
-      PreconditionChecker.check(
+      PreconditionChecker.checkState(
          sameContext,
          "onAttach called multiple times with different Context! Hilt Fragments should not be retained."
       );
@@ -95,7 +95,7 @@ public abstract class HiltFragment6 extends BaseFragment implements dagger.hilt.
       if (this.hiltContext == null) {
          Context context = super.getContext();
          this.hiltContext = new FragmentContexts.QuickBetHost(context, this);
-         this.injected = dagger.hilt.android.flags.FragmentGetContextFix.check(super.getContext());
+         this.injected = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
       }
    }
 

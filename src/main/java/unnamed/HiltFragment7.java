@@ -88,7 +88,7 @@ public abstract class HiltFragment7 extends Fragment implements dagger.hilt.inte
         // Built once; later calls keep the first wrapper even if the base context changes.
         if (this.contextWrapper == null) {
             this.contextWrapper = new ViewContexts.QuickBetHost(super.getContext(), this);
-            this.contextReady = dagger.hilt.android.flags.FragmentGetContextFix.isGetContextFixDisabled(super.getContext());
+            this.contextReady = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 }

@@ -56,8 +56,8 @@ public abstract class HiltFragment8 extends Fragment implements dagger.hilt.inte
     }
 
     @Override
-    public final ModelProvider.ViewModelFactory getDefaultViewModelProviderFactory() {
-        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.wrapFactory(this, super.getDefaultViewModelProviderFactory());
+    public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -66,7 +66,7 @@ public abstract class HiltFragment8 extends Fragment implements dagger.hilt.inte
         ViewContextManager.FragmentContextWrapper context = contextWrapper;
         // The wrapper is kept across attaches, so a second attach to a different activity would
         // leave it pointing at the old one.
-        dagger.hilt.internal.Preconditions.check(context == null || dagger.hilt.android.internal.managers.FragmentComponentManager.unwrapActivity(context) == activity,
+        dagger.hilt.internal.Preconditions.checkState(context == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(context) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContextWrapper();
         // The injected flag keeps a re-attach from injecting the fields a second time.
@@ -91,7 +91,7 @@ public abstract class HiltFragment8 extends Fragment implements dagger.hilt.inte
         if (contextWrapper == null) {
             Context ctx = super.getContext();
             contextWrapper = new ViewContextManager.FragmentContextWrapper(ctx, this);
-            contextAttached = dagger.hilt.android.flags.FragmentGetContextFix.isValid(super.getContext());
+            contextAttached = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

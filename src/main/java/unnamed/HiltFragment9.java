@@ -53,8 +53,8 @@ public abstract class HiltFragment9 extends Fragment implements dagger.hilt.inte
     }
 
     @Override
-    public final ModelProvider.ViewModelFactory getDefaultViewModelProviderFactory() {
-        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.forFragment(
+    public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(
             this,
             super.getDefaultViewModelProviderFactory()
         );
@@ -66,7 +66,7 @@ public abstract class HiltFragment9 extends Fragment implements dagger.hilt.inte
         ContextWrappers.QuickBetHost quickBetHost = this.componentContext;
         // The wrapper keeps its first activity, so attaching to a different one fails this check.
         PreconditionChecker.checkState(
-            quickBetHost == null || dagger.hilt.android.internal.managers.FragmentComponentManager.unwrap(quickBetHost) == activity,
+            quickBetHost == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(quickBetHost) == activity,
             "onAttach called multiple times with different Context! Hilt Fragments"
                 + " should not be retained."
         );
@@ -91,7 +91,7 @@ public abstract class HiltFragment9 extends Fragment implements dagger.hilt.inte
         if (this.componentContext == null) {
             this.componentContext = new ContextWrappers.QuickBetHost(super.getContext(), this);
             // Only the first call records whether the base context passes the injection check.
-            this.injected = dagger.hilt.android.flags.FragmentGetContextFix.check(super.getContext());
+            this.injected = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

@@ -6,7 +6,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 public abstract class HiltFragmentBase extends ResourceFragment {
-    public dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost componentContext;
+    public android.content.ContextWrapper componentContext;
     public boolean disableGetContext;
     public boolean injected;
 
@@ -37,10 +37,10 @@ public abstract class HiltFragmentBase extends ResourceFragment {
     @Override
     public void onAttach(Activity activity) {
         super.onAttach(activity);
-        dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost activityContext = this.componentContext;
+        android.content.ContextWrapper activityContext = this.componentContext;
         boolean z = true;
         // The first attach always passes. A later attach to a different activity fails the check.
-        if (activityContext != null && dagger.hilt.android.internal.managers.FragmentComponentManager.resolveActivity(activityContext) != activity) {
+        if (activityContext != null && dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(activityContext) != activity) {
             z = false;
         }
         PreconditionChecker.checkState(z, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
@@ -52,14 +52,14 @@ public abstract class HiltFragmentBase extends ResourceFragment {
     public LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater layoutInflaterOnGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Inflated views get a context wrapped with this fragment.
-        return layoutInflaterOnGetLayoutInflater.cloneInContext(new dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost(layoutInflaterOnGetLayoutInflater, this));
+        return layoutInflaterOnGetLayoutInflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(layoutInflaterOnGetLayoutInflater, this));
     }
 
     public final void initComponentContext() {
         if (this.componentContext == null) {
-            this.componentContext = new dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost(super.getContext(), this);
+            this.componentContext = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
             // Computed once, from the first context.
-            this.disableGetContext = dagger.hilt.android.flags.FragmentGetContextFix.isReady(super.getContext());
+            this.disableGetContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

@@ -58,7 +58,7 @@ public abstract class HiltFragmentBase extends AmountInputFragment {
         ComponentContexts.QuickBetHost existing = this.componentManager;
         // Reattaching to a different activity fails this check, because the wrapper still holds
         // the old context.
-        dagger.hilt.internal.Preconditions.check(existing == null || ContextUnwrapper.unwrap(existing) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(existing == null || ContextUnwrapper.unwrap(existing) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
 
         initComponentContext();
         inject();

@@ -16,7 +16,7 @@ public abstract class HiltFragmentBase extends BaseFragment {
     public final void initContext() {
         if (this.componentContext == null) {
             this.componentContext = new ContextWrappers.QuickBetHost(super.getContext(), this);
-            this.contextReady = dagger.hilt.android.flags.FragmentGetContextFix.isContextReady(super.getContext());
+            this.contextReady = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -26,7 +26,7 @@ public abstract class HiltFragmentBase extends BaseFragment {
         ContextWrappers.QuickBetHost quickBetHost = componentContext;
         // A repeat attach must use the same activity the wrapper already unwraps to; otherwise
         // checkState fails.
-        PreconditionChecker.checkState(quickBetHost == null || dagger.hilt.android.internal.managers.FragmentComponentManager.unwrap(quickBetHost) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        PreconditionChecker.checkState(quickBetHost == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(quickBetHost) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContext();
         inject();
     }

@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 
 public abstract class HiltFragmentBase10 extends Fragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
-    public dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost contextWrapper;
+    public android.content.ContextWrapper contextWrapper;
     public volatile dagger.hilt.android.internal.managers.FragmentComponentManager manager;
     public boolean contextAvailable = false;
     public final Object componentLock = new Object();
@@ -52,7 +52,7 @@ public abstract class HiltFragmentBase10 extends Fragment implements dagger.hilt
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost wrapper = this.contextWrapper;
+        android.content.ContextWrapper wrapper = this.contextWrapper;
         // Re-attaching is allowed only to the activity the existing wrapper belongs to; any other
         // activity fails the check.
         PreconditionChecker.checkState(wrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
@@ -69,16 +69,16 @@ public abstract class HiltFragmentBase10 extends Fragment implements dagger.hilt
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // The cloned inflater uses a wrapper tied to this fragment, so views inflated here get
         // that context.
-        return inflater.cloneInContext(new dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost(inflater, this));
+        return inflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     public final void ensureContext() {
         if (this.contextWrapper == null) {
             Context context = super.getContext();
-            this.contextWrapper = new dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost(context, this);
+            this.contextWrapper = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(context, this);
             // contextAvailable is taken from the real context only when the wrapper is first
             // built.
-            this.contextAvailable = dagger.hilt.android.flags.FragmentGetContextFix.isGetContextFixEnabled(super.getContext());
+            this.contextAvailable = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

@@ -17,7 +17,7 @@ public abstract class HiltFragmentBase11 extends Fragment implements dagger.hilt
     public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentHolder;
     public final Object componentLock;
     public boolean hostContextAvailable;
-    public dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost contextWrapper;
+    public android.content.ContextWrapper contextWrapper;
     public boolean injected;
 
     public HiltFragmentBase11() {
@@ -61,18 +61,18 @@ public abstract class HiltFragmentBase11 extends Fragment implements dagger.hilt
     }
 
     @Override
-    public final ViewModelFactory getDefaultViewModelProviderFactory() {
-        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.wrap(this, super.getDefaultViewModelProviderFactory());
+    public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost contextWrapper;
+        android.content.ContextWrapper contextWrapper;
         contextWrapper = this.contextWrapper;
         // A fragment reattached to a different activity would keep a wrapper over the old one, so
         // that case is rejected.
-        PreconditionChecker.checkState(contextWrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.activityOf(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        PreconditionChecker.checkState(contextWrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContext();
         // Both onAttach overloads can run for one attach. The flag keeps injection to a single
         // call.
@@ -86,7 +86,7 @@ public abstract class HiltFragmentBase11 extends Fragment implements dagger.hilt
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater layoutInflater = super.onGetLayoutInflater(bundle);
         // Views inflated through this inflater get the component-aware wrapper as their context.
-        dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost contextWrapper = new dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost(layoutInflater,this);
+        android.content.ContextWrapper contextWrapper = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(layoutInflater,this);
         return layoutInflater.cloneInContext(contextWrapper);
     }
 
@@ -94,8 +94,8 @@ public abstract class HiltFragmentBase11 extends Fragment implements dagger.hilt
         // The wrapper is built once per fragment and reused afterwards.
         if (this.contextWrapper == null) {
             Context context = super.getContext();
-            this.contextWrapper = new dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost(context, this);
-            this.hostContextAvailable = dagger.hilt.android.flags.FragmentGetContextFix.isReady(super.getContext());
+            this.contextWrapper = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(context, this);
+            this.hostContextAvailable = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

@@ -10,7 +10,7 @@ import android.view.LayoutInflater;
  */
 public abstract class HiltFragmentBase12 extends ResourceFragment {
     public boolean contextAvailable;
-    public dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost componentContext;
+    public android.content.ContextWrapper componentContext;
     public boolean injected;
 
     @Override
@@ -37,7 +37,7 @@ public abstract class HiltFragmentBase12 extends ResourceFragment {
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost componentContext = this.componentContext;
+        android.content.ContextWrapper componentContext = this.componentContext;
         // A later attach must target the same activity the existing wrapper was built for, or
         // checkState fails.
         PreconditionChecker.checkState(componentContext == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
@@ -49,15 +49,15 @@ public abstract class HiltFragmentBase12 extends ResourceFragment {
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater layoutInflater = super.onGetLayoutInflater(bundle);
         // Inflated views receive a wrapper built around this fragment and the inflater.
-        return layoutInflater.cloneInContext(new dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost(layoutInflater, this));
+        return layoutInflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
     public final void ensureComponentContext() {
         if (componentContext == null) {
             // Built once and reused by later attaches. contextAvailable is read from the same base
             // context.
-            componentContext = new dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost(super.getContext(), this);
-            contextAvailable = dagger.hilt.android.flags.FragmentGetContextFix.isEnabled(super.getContext());
+            componentContext = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            contextAvailable = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

@@ -8,9 +8,9 @@ import android.view.LayoutInflater;
 /**
  * Fragment base with a lazily built component manager and a wrapped context used for injection.
  */
-public abstract class HiltFragmentBase14 extends androidx.fragment.app.d implements dagger.hilt.internal.GeneratedComponentManagerHolder {
+public abstract class HiltFragmentBase14 extends androidx.fragment.app.DialogFragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
     public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
-    public dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost componentContext;
+    public android.content.ContextWrapper componentContext;
     public boolean injected = false;
     public final Object lock = new Object();
     public boolean injectedFlag = false;
@@ -37,8 +37,8 @@ public abstract class HiltFragmentBase14 extends androidx.fragment.app.d impleme
     public final void ensureComponentContext() {
         // The wrapper is built once. injected records the context check made at that moment.
         if (componentContext == null) {
-            this.componentContext = new dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost(super.getContext(), this);
-            injected = dagger.hilt.android.flags.FragmentGetContextFix.check(super.getContext());
+            this.componentContext = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            injected = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -61,7 +61,7 @@ public abstract class HiltFragmentBase14 extends androidx.fragment.app.d impleme
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost context = componentContext;
+        android.content.ContextWrapper context = componentContext;
         // Attaching to a different activity fails this check, because the wrapper still holds the
         // first one. Retained fragments would hit this.
         PreconditionChecker.checkState(context == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(context) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
@@ -79,7 +79,7 @@ public abstract class HiltFragmentBase14 extends androidx.fragment.app.d impleme
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater layoutInflater = super.onGetLayoutInflater(bundle);
         // The inflater is cloned so that inflated views get the wrapped context.
-        return layoutInflater.cloneInContext(new dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost(layoutInflater, this));
+        return layoutInflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
     @Override

@@ -13,7 +13,7 @@ import com.elnetia.android.user.selfexclusion.SelfExclusionIntroFragment;
  * match its variant fails with ClassCastException in inject.
  */
 public abstract class HiltFragmentBase16 extends ResourceFragment {
-    public dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost contextWrapper;
+    public android.content.ContextWrapper contextWrapper;
     public final int variant;
     public boolean contextAttached = false;
     public boolean injected2 = false;
@@ -75,7 +75,7 @@ public abstract class HiltFragmentBase16 extends ResourceFragment {
         switch (i) {
             case 0:
                 super.onAttach(activity);
-                dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost wrapper = this.contextWrapper;
+                android.content.ContextWrapper wrapper = this.contextWrapper;
                 // A wrapper built for a different activity fails the state check below.
                 if (wrapper != null && dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(wrapper) != activity) {
                     sameContext = false;
@@ -88,7 +88,7 @@ public abstract class HiltFragmentBase16 extends ResourceFragment {
                 break;
             case 1:
                 super.onAttach(activity);
-                dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost wrapper2 = this.contextWrapper;
+                android.content.ContextWrapper wrapper2 = this.contextWrapper;
                 if (wrapper2 != null && dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(wrapper2) != activity) {
                     sameContext = false;
                 }
@@ -98,7 +98,7 @@ public abstract class HiltFragmentBase16 extends ResourceFragment {
                 break;
             default:
                 super.onAttach(activity);
-                dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost wrapper3 = this.contextWrapper;
+                android.content.ContextWrapper wrapper3 = this.contextWrapper;
                 if (wrapper3 != null && dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(wrapper3) != activity) {
                     sameContext = false;
                 }
@@ -116,13 +116,13 @@ public abstract class HiltFragmentBase16 extends ResourceFragment {
             case 0:
                 LayoutInflater inflater = super.onGetLayoutInflater(bundle);
                 // Views inflated through this inflater see the wrapper as their context.
-                return inflater.cloneInContext(new dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost(inflater, this));
+                return inflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
             case 1:
                 LayoutInflater inflater2 = super.onGetLayoutInflater(bundle);
-                return inflater2.cloneInContext(new dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost(inflater2, this));
+                return inflater2.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater2, this));
             default:
                 LayoutInflater inflater3 = super.onGetLayoutInflater(bundle);
-                return inflater3.cloneInContext(new dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost(inflater3, this));
+                return inflater3.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater3, this));
         }
     }
 
@@ -132,9 +132,9 @@ public abstract class HiltFragmentBase16 extends ResourceFragment {
      */
     public void initHiltContext() {
         if (this.contextWrapper == null) {
-            this.contextWrapper = new dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost(super.getContext(), this);
+            this.contextWrapper = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
             // Set from isDisabled on the base context.
-            this.contextAttached = dagger.hilt.android.flags.FragmentGetContextFix.isDisabled(super.getContext());
+            this.contextAttached = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -143,8 +143,8 @@ public abstract class HiltFragmentBase16 extends ResourceFragment {
      */
     public void initHiltContextSecond() {
         if (this.contextWrapper == null) {
-            this.contextWrapper = new dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost(super.getContext(), this);
-            this.contextAttached = dagger.hilt.android.flags.FragmentGetContextFix.isDisabled(super.getContext());
+            this.contextWrapper = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.contextAttached = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -153,8 +153,8 @@ public abstract class HiltFragmentBase16 extends ResourceFragment {
      */
     public void initHiltContextThird() {
         if (this.contextWrapper == null) {
-            this.contextWrapper = new dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost(super.getContext(), this);
-            this.contextAttached = dagger.hilt.android.flags.FragmentGetContextFix.isDisabled(super.getContext());
+            this.contextWrapper = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.contextAttached = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 
 public abstract class HiltFragmentBase19 extends Fragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
-    public dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost baseContext;
+    public android.content.ContextWrapper baseContext;
     public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManagerHolder;
     public boolean contextChecked = false;
     public final Object componentLock = new Object();
@@ -46,17 +46,17 @@ public abstract class HiltFragmentBase19 extends Fragment implements dagger.hilt
 
     @Override // androidx.fragment.app.Fragment
     public final ViewModelProviderSupport.ViewModelFactory getDefaultViewModelProviderFactory() {
-        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.createFactory(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override // androidx.fragment.app.Fragment
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost host = baseContext;
+        android.content.ContextWrapper host = baseContext;
         boolean z = true;
         // Re-attaching to a different activity fails the check, because the wrapped context is
         // kept for the fragment's lifetime.
-        if (host != null && dagger.hilt.android.internal.managers.FragmentComponentManager.getActivity(host) != activity) {
+        if (host != null && dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(host) != activity) {
             z = false;
         }
         PreconditionChecker.checkState(z, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
@@ -73,14 +73,14 @@ public abstract class HiltFragmentBase19 extends Fragment implements dagger.hilt
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // The inflater is cloned with the component wrapper, so inflated views see the same
         // context as getContext.
-        return onGetLayoutInflater.cloneInContext(new dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     public final void ensureContext() {
         // The wrapper is built once. contextChecked records readiness at that first wrap only.
         if (baseContext == null) {
-            baseContext = new dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost(super.getContext(), this);
-            contextChecked = dagger.hilt.android.flags.FragmentGetContextFix.isReady(super.getContext());
+            baseContext = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            contextChecked = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

@@ -82,7 +82,7 @@ public abstract class HiltFragmentBase2 extends ResourceFragment {
                 HiltContexts.QuickBetHost quickBetHost = this.componentContext;
                 // A retained fragment that is reattached to a different activity fails this check,
                 // because the stored wrapper still points at the old one.
-                PreconditionChecker.checkState(quickBetHost == null || dagger.hilt.android.internal.managers.FragmentComponentManager.unwrap(quickBetHost) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+                PreconditionChecker.checkState(quickBetHost == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(quickBetHost) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
                 // The context must exist before inject(), since the generated component depends on
                 // it.
                 initInjectorA();
@@ -91,14 +91,14 @@ public abstract class HiltFragmentBase2 extends ResourceFragment {
             case 1 -> {
                 super.onAttach(activity);
                 HiltContexts.QuickBetHost quickBetHost = this.componentContext;
-                PreconditionChecker.checkState(quickBetHost == null || dagger.hilt.android.internal.managers.FragmentComponentManager.unwrap(quickBetHost) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+                PreconditionChecker.checkState(quickBetHost == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(quickBetHost) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
                 initInjectorB();
                 inject();
             }
             default -> {
                 super.onAttach(activity);
                 HiltContexts.QuickBetHost quickBetHost = this.componentContext;
-                PreconditionChecker.checkState(quickBetHost == null || dagger.hilt.android.internal.managers.FragmentComponentManager.unwrap(quickBetHost) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+                PreconditionChecker.checkState(quickBetHost == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(quickBetHost) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
                 initInjectorC();
                 inject();
             }
@@ -136,21 +136,21 @@ public abstract class HiltFragmentBase2 extends ResourceFragment {
     public void initInjectorA() {
         if (this.componentContext == null) {
             this.componentContext = new HiltContexts.QuickBetHost(super.getContext(), this);
-            this.contextAttached = dagger.hilt.android.flags.FragmentGetContextFix.check(super.getContext());
+            this.contextAttached = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     public void initInjectorB() {
         if (this.componentContext == null) {
             this.componentContext = new HiltContexts.QuickBetHost(super.getContext(), this);
-            this.contextAttached = dagger.hilt.android.flags.FragmentGetContextFix.check(super.getContext());
+            this.contextAttached = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     public void initInjectorC() {
         if (this.componentContext == null) {
             this.componentContext = new HiltContexts.QuickBetHost(super.getContext(), this);
-            this.contextAttached = dagger.hilt.android.flags.FragmentGetContextFix.check(super.getContext());
+            this.contextAttached = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

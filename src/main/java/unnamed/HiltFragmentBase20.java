@@ -14,7 +14,7 @@ import androidx.fragment.app.Fragment;
 public abstract class HiltFragmentBase20 extends Fragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
     public boolean componentInjected = false;
     public boolean injectedWithFactory = false;
-    public dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost componentContextWrapper;
+    public android.content.ContextWrapper componentContextWrapper;
     public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
 
@@ -56,15 +56,15 @@ public abstract class HiltFragmentBase20 extends Fragment implements dagger.hilt
     public final void ensureContext() {
         // Built once; componentInjected records whether the base context was itself injected.
         if (this.componentContextWrapper == null) {
-            this.componentContextWrapper = new dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost(super.getContext(), this);
-            this.componentInjected = dagger.hilt.android.flags.FragmentGetContextFix.isInjected(super.getContext());
+            this.componentContextWrapper = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.componentInjected = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost quickBetHost = this.componentContextWrapper;
+        android.content.ContextWrapper quickBetHost = this.componentContextWrapper;
         // A second attach must reach the same activity; a retained fragment reattached elsewhere
         // fails here.
         PreconditionChecker.checkState(quickBetHost == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(quickBetHost) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
@@ -81,7 +81,7 @@ public abstract class HiltFragmentBase20 extends Fragment implements dagger.hilt
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Inflated views also get the wrapper context, built from the inflater.
-        return inflater.cloneInContext(new dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost(inflater, this));
+        return inflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override

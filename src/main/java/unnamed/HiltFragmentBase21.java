@@ -9,7 +9,7 @@ import android.view.LayoutInflater;
  * Base fragment that wraps its context in a QuickBetHost and injects itself once, on first attach.
  */
 public abstract class HiltFragmentBase21 extends BaseFragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
-    public QuickBetHost hiltContext;
+    public android.content.ContextWrapper hiltContext;
     public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
     public boolean contextReady = false;
     public final Object componentLock = new Object();
@@ -45,14 +45,14 @@ public abstract class HiltFragmentBase21 extends BaseFragment implements dagger.
     }
 
     @Override
-    public final ViewModelFactory getDefaultViewModelProviderFactory() {
+    public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override // androidx.fragment.app.Fragment
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        QuickBetHost quickBetHost = this.hiltContext;
+        android.content.ContextWrapper quickBetHost = this.hiltContext;
         boolean z = true;
         // A repeat attach with a different activity fails the check. A first attach, or one with
         // the same activity, passes.
@@ -73,14 +73,14 @@ public abstract class HiltFragmentBase21 extends BaseFragment implements dagger.
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater layoutInflater = super.onGetLayoutInflater(bundle);
         // The inflater is cloned with the wrapped context, so inflated views see that context.
-        return layoutInflater.cloneInContext(new QuickBetHost(layoutInflater, this));
+        return layoutInflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
     public final void ensureContext() {
         // The wrapper is built once; later attaches reuse it.
         if (this.hiltContext == null) {
-            this.hiltContext = new QuickBetHost(super.getContext(), this);
-            this.contextReady = dagger.hilt.android.flags.FragmentGetContextFix.isContextReady(super.getContext());
+            this.hiltContext = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.contextReady = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

@@ -20,7 +20,7 @@ public abstract class HiltFragmentBase3 extends BaseResultActivity {
         if (this.hiltContextWrapper == null) {
             Context context = super.getContext();
             this.hiltContextWrapper = new HiltViewComponents.QuickBetHost(context, this);
-            this.contextReady = dagger.hilt.android.flags.FragmentGetContextFix.isContextReady(super.getContext());
+            this.contextReady = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

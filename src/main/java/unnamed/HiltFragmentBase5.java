@@ -83,7 +83,7 @@ public abstract class HiltFragmentBase5 extends Fragment
         // at that moment.
         if (this.hiltContext == null) {
             hiltContext = new ComponentContexts.QuickBetHost(super.getContext(), this);
-            contextReady = dagger.hilt.android.flags.FragmentGetContextFix.isReady(super.getContext());
+            contextReady = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 import com.elnetia.android.globalpay.pixBtg.withdraw.PixBtgWithdrawFragment;
 
 public abstract class HiltFragmentBase8 extends WithdrawalBaseFragment {
-    public dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost componentContext;
+    public android.content.ContextWrapper componentContext;
     public boolean isGmsContext;
     public boolean injected;
 
@@ -21,8 +21,8 @@ public abstract class HiltFragmentBase8 extends WithdrawalBaseFragment {
      */
     public final void initComponentContext() {
         if (this.componentContext == null) {
-            this.componentContext = new dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost(super.getContext(), this);
-            this.isGmsContext = dagger.hilt.android.flags.FragmentGetContextFix.check(super.getContext());
+            this.componentContext = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.isGmsContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -49,11 +49,11 @@ public abstract class HiltFragmentBase8 extends WithdrawalBaseFragment {
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost quickBetHost = this.componentContext;
+        android.content.ContextWrapper quickBetHost = this.componentContext;
         boolean z = false;
         // A second attach is allowed only when the existing wrapper's activity is the same
         // activity.
-        if (quickBetHost == null || dagger.hilt.android.internal.managers.FragmentComponentManager.getActivity(quickBetHost) == activity) {
+        if (quickBetHost == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(quickBetHost) == activity) {
             z = true;
         }
         PreconditionChecker.checkState(z, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
@@ -66,7 +66,7 @@ public abstract class HiltFragmentBase8 extends WithdrawalBaseFragment {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Inflated views receive a wrapper around the inflater's context rather than the plain
         // one.
-        return onGetLayoutInflater.cloneInContext(new dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     @Override

@@ -12,7 +12,7 @@ import androidx.fragment.app.Fragment;
  * to SettingsFragment, so only that subclass can use it.
  */
 public abstract class HiltFragmentBase9 extends Fragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
-    public dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost contextWrapper;
+    public android.content.ContextWrapper contextWrapper;
     public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
     public boolean hasCachedContext;
     public boolean injected;
@@ -56,14 +56,14 @@ public abstract class HiltFragmentBase9 extends Fragment implements dagger.hilt.
     }
 
     @Override
-    public final ModelProvider.ViewModelFactory getDefaultViewModelProviderFactory() {
+    public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost wrapper = this.contextWrapper;
+        android.content.ContextWrapper wrapper = this.contextWrapper;
         // A second attach must come from the same activity as the existing wrapper; attaching to a
         // different activity fails here.
         PreconditionChecker.checkState(wrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
@@ -80,15 +80,15 @@ public abstract class HiltFragmentBase9 extends Fragment implements dagger.hilt.
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater inflaterOnGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Views inflated through this inflater see the wrapped context rather than the bare one.
-        return inflaterOnGetLayoutInflater.cloneInContext(new dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost(inflaterOnGetLayoutInflater, this));
+        return inflaterOnGetLayoutInflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflaterOnGetLayoutInflater, this));
     }
 
     public final void ensureContextInitialized() {
         // Built once; later calls keep the first wrapper even if the context changes.
         if (this.contextWrapper == null) {
             Context context = super.getContext();
-            contextWrapper = new dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost(context, this);
-            hasCachedContext = dagger.hilt.android.flags.FragmentGetContextFix.isDisabled(super.getContext());
+            contextWrapper = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(context, this);
+            hasCachedContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

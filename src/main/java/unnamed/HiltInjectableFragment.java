@@ -11,7 +11,7 @@ import android.view.LayoutInflater;
 public abstract class HiltInjectableFragment extends BaseLayoutFragment {
     public boolean attachedToHiltContext;
     public boolean injected;
-    public dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost hiltContext;
+    public android.content.ContextWrapper hiltContext;
 
     public HiltInjectableFragment(int contentLayoutId) {
         super(contentLayoutId);
@@ -29,8 +29,8 @@ public abstract class HiltInjectableFragment extends BaseLayoutFragment {
     public final void ensureHiltContext() {
         if (hiltContext == null) {
             Context context = super.getContext();
-            hiltContext = new dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost(context, this);
-            attachedToHiltContext = dagger.hilt.android.flags.FragmentGetContextFix.check(super.getContext());
+            hiltContext = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(context, this);
+            attachedToHiltContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -57,10 +57,10 @@ public abstract class HiltInjectableFragment extends BaseLayoutFragment {
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost host = hiltContext;
+        android.content.ContextWrapper host = hiltContext;
         // Attaching again to a different activity fails this check, so instances must not be
         // retained across activities.
-        PreconditionChecker.checkState(host == null || dagger.hilt.android.internal.managers.FragmentComponentManager.getActivity(host) == activity,
+        PreconditionChecker.checkState(host == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(host) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureHiltContext();
         inject();
@@ -70,7 +70,7 @@ public abstract class HiltInjectableFragment extends BaseLayoutFragment {
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater base = super.onGetLayoutInflater(savedInstanceState);
         // Views inflated through this inflater see a new wrapper, created on every call.
-        return base.cloneInContext(new dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost(base, this));
+        return base.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(base, this));
     }
 
     @Override

@@ -56,7 +56,7 @@ public abstract class HiltInjectedFragment extends BaseLayoutFragment implements
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.create(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -65,7 +65,7 @@ public abstract class HiltInjectedFragment extends BaseLayoutFragment implements
         FragmentContexts.QuickBetHost hiltContext = this.hiltContext;
         // A retained fragment re-attached to a different activity would keep a stale wrapped
         // context, so this fails fast.
-        Preconditions.check(hiltContext == null || dagger.hilt.android.internal.managers.FragmentComponentManager.unwrapActivity(hiltContext) == activity,
+        dagger.hilt.internal.Preconditions.checkState(hiltContext == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(hiltContext) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContext();
         // The injectionDone flag keeps injection to once, even though both onAttach overloads can
@@ -89,7 +89,7 @@ public abstract class HiltInjectedFragment extends BaseLayoutFragment implements
             this.hiltContext = new FragmentContexts.QuickBetHost(super.getContext(), this);
             // This records whether the base context supports injection. getContext relies on it
             // before attach.
-            this.injected = dagger.hilt.android.flags.FragmentGetContextFix.check(super.getContext());
+            this.injected = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

@@ -100,7 +100,7 @@ public abstract class HiltInjectedFragment2 extends Fragment implements dagger.h
     public final void ensureHiltContext() {
         if (this.hiltContext == null) {
             this.hiltContext = new HiltContextWrapper.ViewContextWrapper(super.getContext(), this);
-            this.contextReady = dagger.hilt.android.flags.FragmentGetContextFix.isContextReady(super.getContext());
+            this.contextReady = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

@@ -42,7 +42,7 @@ public abstract class HiltInjectedFragment5<StateCompose> extends BaseComposeFra
 		ViewContextManager.ViewContextWrapper context = injectedContext;
 		// Fails if the existing wrapper belongs to a different activity. That happens when a
 		// retained fragment is attached again.
-		dagger.hilt.internal.Preconditions.checkState(context == null || ContextUtils.findActivity(context) == activity,
+		dagger.hilt.internal.Preconditions.checkState(context == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(context) == activity,
 				"onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
 		initContext();
 		inject();
@@ -61,7 +61,7 @@ public abstract class HiltInjectedFragment5<StateCompose> extends BaseComposeFra
 		// attach only.
 		if (injectedContext == null) {
 			injectedContext = new ViewContextManager.ViewContextWrapper(super.getContext(), this);
-			hasHiltContext = dagger.hilt.android.flags.FragmentGetContextFix.check(super.getContext());
+			hasHiltContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
 		}
 	}
 	

@@ -15,7 +15,7 @@ public abstract class HiltInjectedFragment6 extends Fragment implements dagger.h
   public boolean hasBaseContext = false;
   public final Object lock = new Object();
   public boolean injected = false;
-  public dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost componentContext;
+  public android.content.ContextWrapper componentContext;
 
   @Override
   public final dagger.hilt.android.internal.managers.FragmentComponentManager componentManager() {
@@ -47,27 +47,27 @@ public abstract class HiltInjectedFragment6 extends Fragment implements dagger.h
   }
 
   @Override
-  public final ViewModelFactory getDefaultViewModelProviderFactory() {
-    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.wrap(this, super.getDefaultViewModelProviderFactory());
+  public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   public final void ensureContextInitialized() {
     // The wrapper is built once. Later calls keep the first wrapper even if the base context
     // changes.
     if (componentContext == null) {
-      componentContext = new dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost(super.getContext(), this);
-      hasBaseContext = dagger.hilt.android.flags.FragmentGetContextFix.isBaseContext(super.getContext());
+      componentContext = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      hasBaseContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
   @Override
   public final void onAttach(Activity activity) {
     super.onAttach(activity);
-    dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost componentContext = this.componentContext;
+    android.content.ContextWrapper componentContext = this.componentContext;
     // Fails when the fragment is attached again to a different activity than its wrapper holds.
     PreconditionChecker.checkState(
         componentContext == null
-            || dagger.hilt.android.internal.managers.FragmentComponentManager.unwrap(componentContext) == activity,
+            || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(componentContext) == activity,
         "onAttach called multiple times with different Context! "
             + "Hilt Fragments should not be retained.");
     ensureContextInitialized();
@@ -83,7 +83,7 @@ public abstract class HiltInjectedFragment6 extends Fragment implements dagger.h
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // The inflater is cloned with the wrapper so that inflated views get the component context.
     return inflater.cloneInContext(
-        new dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost(inflater, this));
+        dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override

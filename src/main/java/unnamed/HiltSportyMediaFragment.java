@@ -15,7 +15,7 @@ import com.dorrimex.android.sportynews.ui.SportyMediaHostFragment;
 public abstract class HiltSportyMediaFragment<VB extends ViewBinding> extends BindingFragment<VB>
         implements ComponentHolder {
 
-    public volatile FragmentComponentManager componentManagerHolder;
+    public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManagerHolder;
     public ComponentContexts.QuickBetHost contextWrapper;
     public boolean injected;
     public final Object lock;
@@ -30,7 +30,7 @@ public abstract class HiltSportyMediaFragment<VB extends ViewBinding> extends Bi
     }
 
     @Override
-    public final FragmentComponentManager componentManager() {
+    public final dagger.hilt.android.internal.managers.FragmentComponentManager componentManager() {
         // Double-checked locking; the field is volatile so the second null check sees a fully
         // built manager.
         if (this.componentManagerHolder == null) {
@@ -38,7 +38,7 @@ public abstract class HiltSportyMediaFragment<VB extends ViewBinding> extends Bi
 
             synchronized (lockObject) {
                 if (this.componentManagerHolder == null) {
-                    this.componentManagerHolder = new FragmentComponentManager(this);
+                    this.componentManagerHolder = new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
                 }
             }
         }
@@ -74,7 +74,7 @@ public abstract class HiltSportyMediaFragment<VB extends ViewBinding> extends Bi
         ComponentContexts.QuickBetHost wrapper = this.contextWrapper;
         // A retained fragment reattached to another activity would keep a stale wrapper, so
         // differing activities fail here.
-        dagger.hilt.internal.Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(wrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.ensureContextWrapper();
         // The attached flag keeps injection to once even though both onAttach overloads may run.
         if (!this.attached) {

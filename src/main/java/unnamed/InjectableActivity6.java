@@ -39,7 +39,7 @@ return this.componentManager().generatedComponent();
 
 @Override
 public final ViewModelProviderCompat.Factory getDefaultViewModelProviderFactory() {
-return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.create(this, super.getDefaultViewModelProviderFactory());
+return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
 }
 
 public void inject() {

@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 import com.elnetia.plugin.realsports.betslip.widget.BetslipWidgetFragment;
 
 public abstract class InjectableBaseFragment extends FragmentBase implements dagger.hilt.internal.GeneratedComponentManagerHolder {
-    public ViewComponentManager.ViewContextWrapper contextWrapper;
+    public android.content.ContextWrapper contextWrapper;
     public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
     public boolean contextInitialized = false;
     public final Object componentLock = new Object();
@@ -49,16 +49,16 @@ public abstract class InjectableBaseFragment extends FragmentBase implements dag
 
     @Override
     public final ViewModelProviders.ViewModelFactory getDefaultViewModelProviderFactory() {
-        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.create(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ViewComponentManager.ViewContextWrapper contextWrapper = this.contextWrapper;
+        android.content.ContextWrapper contextWrapper = this.contextWrapper;
         boolean check = true;
         // If the fragment is reattached to a different Activity, checkState fails.
-        if(contextWrapper != null && dagger.hilt.android.internal.managers.FragmentComponentManager.activityOf(contextWrapper) != activity) {
+        if(contextWrapper != null && dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(contextWrapper) != activity) {
             check = false;
         }
 
@@ -76,14 +76,14 @@ public abstract class InjectableBaseFragment extends FragmentBase implements dag
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // Views inflated here get a context wrapper tied to this fragment.
-        return inflater.cloneInContext(new ViewComponentManager.ViewContextWrapper(inflater, this));
+        return inflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     public final void initializeComponentContext() {
         // Built once, and contextInitialized reflects the context at that first call.
         if(contextWrapper == null) {
-            contextWrapper = new ViewComponentManager.ViewContextWrapper(super.getContext(), this);
-            contextInitialized = dagger.hilt.android.flags.FragmentGetContextFix.isReady(super.getContext());
+            contextWrapper = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            contextInitialized = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

@@ -9,7 +9,7 @@ import android.view.LayoutInflater;
  * Hands out a wrapped context and injects dependencies once, on the first attach.
  */
 public abstract class InjectableFragment11 extends BaseFragment2 {
-    public dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost componentContext;
+    public android.content.ContextWrapper componentContext;
     public boolean hasContext;
     public boolean injected;
 
@@ -26,8 +26,8 @@ public abstract class InjectableFragment11 extends BaseFragment2 {
      */
     public final void ensureComponentContext() {
         if (this.componentContext == null) {
-            this.componentContext = new dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost(super.getContext(), this);
-            this.hasContext = dagger.hilt.android.flags.FragmentGetContextFix.isApplicable(super.getContext());
+            this.componentContext = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.hasContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -53,7 +53,7 @@ public abstract class InjectableFragment11 extends BaseFragment2 {
         boolean z = true;
         // Attaching to a different activity fails this check, since the wrapper created earlier
         // still wraps the first context.
-        if (!(this.componentContext == null || dagger.hilt.android.internal.managers.FragmentComponentManager.unwrap(this.componentContext) == activity)) {
+        if (!(this.componentContext == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(this.componentContext) == activity)) {
             z = false;
         }
         PreconditionChecker.checkState(z, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
@@ -64,7 +64,7 @@ public abstract class InjectableFragment11 extends BaseFragment2 {
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Inflated views get a new wrapper around this inflater, separate from componentContext.
-        return onGetLayoutInflater.cloneInContext(new dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     public final void onAttach(Context context) {

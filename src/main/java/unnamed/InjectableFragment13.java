@@ -5,8 +5,8 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-public abstract class InjectableFragment13 extends androidx.fragment.app.d implements dagger.hilt.internal.GeneratedComponentManagerHolder {
-    public dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost injectedContext;
+public abstract class InjectableFragment13 extends androidx.fragment.app.DialogFragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
+    public android.content.ContextWrapper injectedContext;
     public boolean contextAttached;
     public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentHolder;
     public final Object lock;
@@ -50,16 +50,16 @@ public abstract class InjectableFragment13 extends androidx.fragment.app.d imple
 
     @Override
     public ViewModelProviderCompat.ViewModelFactory getDefaultViewModelProviderFactory() {
-        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.wrap(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
     public void onAttach(final Activity activity) {
         super.onAttach(activity);
-        final dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost injectedContext = this.injectedContext;
+        final android.content.ContextWrapper injectedContext = this.injectedContext;
         // Attaching again with a different activity fails this check, so the fragment must not be
         // retained.
-        PreconditionChecker.checkState(injectedContext == null || dagger.hilt.android.internal.managers.FragmentComponentManager.unwrapActivity(injectedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        PreconditionChecker.checkState(injectedContext == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(injectedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.ensureContext();
         // The injected flag limits this to once, even if both onAttach overloads run.
         if (!this.injected) {
@@ -86,14 +86,14 @@ public abstract class InjectableFragment13 extends androidx.fragment.app.d imple
     public LayoutInflater onGetLayoutInflater(final Bundle bundle) {
         final LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Inflated views get a context wrapped around this fragment.
-        return onGetLayoutInflater.cloneInContext(new dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     public final void ensureContext() {
         // Wraps only once. Later calls keep the first context even if the base context changes.
         if (this.injectedContext == null) {
-            this.injectedContext = new dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost(super.getContext(), this);
-            this.contextAttached = dagger.hilt.android.flags.FragmentGetContextFix.isInjectable(super.getContext());
+            this.injectedContext = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.contextAttached = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 }

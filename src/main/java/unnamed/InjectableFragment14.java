@@ -13,7 +13,7 @@ import androidx.fragment.app.Fragment;
  */
 public abstract class InjectableFragment14 extends Fragment implements GeneratedComponentManager {
     public volatile dagger.hilt.android.internal.managers.FragmentComponentManager cachedComponentManager;
-    public dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost contextWrapper;
+    public android.content.ContextWrapper contextWrapper;
     public boolean hasContext = false;
     public final Object componentLock = new Object();
     public boolean injected = false;
@@ -56,10 +56,10 @@ public abstract class InjectableFragment14 extends Fragment implements Generated
     @Override // androidx.fragment.app.Fragment
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost wrapper = this.contextWrapper;
+        android.content.ContextWrapper wrapper = this.contextWrapper;
         // Attaching again to a different activity fails here, because the wrapper and injected
         // members belong to the first activity.
-        Preconditions.checkState(wrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(wrapper) == activity,
+        dagger.hilt.internal.Preconditions.checkState(wrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(wrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContext();
         // androidx onAttach(Context) also calls this overload, so both run on one attach. The flag
@@ -86,15 +86,15 @@ public abstract class InjectableFragment14 extends Fragment implements Generated
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater layoutInflaterOnGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Views inflated through this inflater receive the wrapper as their context.
-        return layoutInflaterOnGetLayoutInflater.cloneInContext(new dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost(layoutInflaterOnGetLayoutInflater, this));
+        return layoutInflaterOnGetLayoutInflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(layoutInflaterOnGetLayoutInflater, this));
     }
 
     public final void initContext() {
         if (this.contextWrapper == null) {
             // Uses super.getContext because this.getContext calls initContext and would recurse.
             Context context = super.getContext();
-            this.contextWrapper = new dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost(context, this);
-            this.hasContext = dagger.hilt.android.flags.FragmentGetContextFix.isGetContextFixEnabled(super.getContext());
+            this.contextWrapper = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(context, this);
+            this.hasContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 }

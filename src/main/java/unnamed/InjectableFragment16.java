@@ -46,8 +46,8 @@ public abstract class InjectableFragment16 extends Fragment implements dagger.hi
     }
 
     @Override
-    public final ViewModelProvider.ViewModelFactory getDefaultViewModelProviderFactory() {
-        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.create(this, super.getDefaultViewModelProviderFactory());
+    public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -56,7 +56,7 @@ public abstract class InjectableFragment16 extends Fragment implements dagger.hi
         boolean sameContext = false;
         // The wrapper is bound to the first activity, so attaching to a different one fails the
         // check instead of reusing a stale wrapper.
-        if(this.contextWrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.unwrapActivity(this.contextWrapper) == activity) {
+        if(this.contextWrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(this.contextWrapper) == activity) {
             sameContext = true;
         }
         PreconditionChecker.checkState(sameContext, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
@@ -74,17 +74,17 @@ public abstract class InjectableFragment16 extends Fragment implements dagger.hi
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // Inflated views get a clone bound to the component-aware wrapper rather than the plain
         // fragment context.
-        return inflater.cloneInContext(new dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost(inflater, this));
+        return inflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     public boolean contextReady = false;
-    public dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost contextWrapper;
+    public android.content.ContextWrapper contextWrapper;
 
     public final void ensureContext() {
         // The wrapper is created once; contextReady reflects the context only at that first call.
         if(this.contextWrapper == null) {
-            this.contextWrapper = new dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost(super.getContext(), this);
-            this.contextReady = dagger.hilt.android.flags.FragmentGetContextFix.isReady(super.getContext());
+            this.contextWrapper = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.contextReady = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

@@ -11,7 +11,7 @@ import android.view.LayoutInflater;
  */
 public abstract class InjectableFragment17 extends BaseFragment {
     public boolean contextReady;
-    public dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost componentManager;
+    public android.content.ContextWrapper componentManager;
     public boolean injected = false;
 
     public InjectableFragment17() {
@@ -40,10 +40,10 @@ public abstract class InjectableFragment17 extends BaseFragment {
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost quickBetHost = this.componentManager;
+        android.content.ContextWrapper quickBetHost = this.componentManager;
         // Fails when the fragment is attached again to a different activity, as happens with
         // retained fragments.
-        PreconditionChecker.checkState(quickBetHost == null || dagger.hilt.android.internal.managers.FragmentComponentManager.getActivity(quickBetHost) == activity,
+        PreconditionChecker.checkState(quickBetHost == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(quickBetHost) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.ensureComponentManager();
         this.inject();
@@ -54,7 +54,7 @@ public abstract class InjectableFragment17 extends BaseFragment {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // The cloned inflater makes views inflated here see the wrapper context instead of the
         // plain host.
-        return onGetLayoutInflater.cloneInContext(new dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     public final void ensureComponentManager() {
@@ -62,9 +62,9 @@ public abstract class InjectableFragment17 extends BaseFragment {
         // rechecked.
         if (this.componentManager == null) {
             Context superContext = super.getContext();
-            this.componentManager = new dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost(superContext, this);
+            this.componentManager = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(superContext, this);
             boolean z = true;
-            if (!dagger.hilt.android.flags.FragmentGetContextFix.isReady(super.getContext())) {
+            if (!dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext())) {
                 z = false;
             }
             this.contextReady = z;

@@ -6,7 +6,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 public abstract class InjectableFragment18 extends BaseFragment2 {
-	public dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost hiltContext;
+	public android.content.ContextWrapper hiltContext;
 	public boolean contextLoaded;
 	public boolean injected;
 
@@ -23,8 +23,8 @@ public abstract class InjectableFragment18 extends BaseFragment2 {
 		// The wrapper is created once and reused, and contextLoaded is captured at that moment.
 		if (hiltContext == null) {
 			Context context = super.getContext();
-			hiltContext = new dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost(context, this);
-			contextLoaded = dagger.hilt.android.flags.FragmentGetContextFix.isReady(super.getContext());
+			hiltContext = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(context, this);
+			contextLoaded = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
 		}
 	}
 
@@ -53,11 +53,11 @@ public abstract class InjectableFragment18 extends BaseFragment2 {
 	@Override
 	public final void onAttach(Activity activity) {
 		super.onAttach(activity);
-		dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost wrapper = hiltContext;
+		android.content.ContextWrapper wrapper = hiltContext;
 		boolean sameContext;
 		// An existing wrapper must wrap this same activity, so attaching to a different activity
 		// fails the state check.
-		if (wrapper != null && dagger.hilt.android.internal.managers.FragmentComponentManager.unwrap(wrapper) != activity) {
+		if (wrapper != null && dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(wrapper) != activity) {
 			sameContext = false;
 		} else {
 			sameContext = true;
@@ -72,7 +72,7 @@ public abstract class InjectableFragment18 extends BaseFragment2 {
 	public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
 		LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
 		// Each call clones the inflater with a new wrapper, not the cached one.
-		return inflater.cloneInContext(new dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost(inflater, this));
+		return inflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
 	}
 
 	@Override

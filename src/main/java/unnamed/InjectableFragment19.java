@@ -9,16 +9,16 @@ import android.view.LayoutInflater;
  * Wraps the fragment's context so injection and inflation use the fragment's component context.
  */
 public abstract class InjectableFragment19 extends BaseFragment {
-    public dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost componentContext;
+    public android.content.ContextWrapper componentContext;
     public boolean isInjectedContext = false;
     public boolean injected = false;
 
     public final void ensureComponentManager() {
         if (componentContext == null) {
             Context context = super.getContext();
-            componentContext = new dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost(context, this);
+            componentContext = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(context, this);
             // Evaluated once, together with the first creation of the wrapper.
-            isInjectedContext = dagger.hilt.android.flags.FragmentGetContextFix.isEnabled(super.getContext());
+            isInjectedContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -45,7 +45,7 @@ public abstract class InjectableFragment19 extends BaseFragment {
     @Override // androidx.fragment.app.Fragment
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost contextWrapper = componentContext;
+        android.content.ContextWrapper contextWrapper = componentContext;
         // Re-attaching is allowed only to the same activity the existing wrapper resolves to.
         PreconditionChecker.checkState(contextWrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureComponentManager();
@@ -56,7 +56,7 @@ public abstract class InjectableFragment19 extends BaseFragment {
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // Views inflated by this fragment receive the wrapped component context.
-        return inflater.cloneInContext(new dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost(inflater, this));
+        return inflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override // androidx.fragment.app.Fragment

@@ -61,7 +61,7 @@ public abstract class InjectableFragment2 extends Fragment implements ilk {
         ksj0.a contextWrapper = this.hiltContext;
         // Attaching again with a different activity fails, because retained Hilt fragments are not
         // supported.
-        vzp.a(contextWrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.b(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        vzp.a(contextWrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContextWrapper();
         // The injected flag makes injection run only once, even though both onAttach overloads can
         // be called.

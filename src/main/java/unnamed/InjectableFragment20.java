@@ -12,7 +12,7 @@ import androidx.fragment.app.Fragment;
  * component once on first attach.
  */
 public abstract class InjectableFragment20 extends Fragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
-    public dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost contextWrapper;
+    public android.content.ContextWrapper contextWrapper;
     public boolean contextInitialized = false;
 
     public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentHolder;
@@ -51,18 +51,18 @@ public abstract class InjectableFragment20 extends Fragment implements dagger.hi
     }
 
     @Override
-    public final ViewModelFactory getDefaultViewModelProviderFactory() {
-        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.createFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
 
-        dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost wrappedActivity = contextWrapper;
+        android.content.ContextWrapper wrappedActivity = contextWrapper;
         // The wrapper is built once and kept, so attaching to a different activity would leave it
         // holding the old one.
-        PreconditionChecker.checkState(wrappedActivity == null || dagger.hilt.android.internal.managers.FragmentComponentManager.getActivity(wrappedActivity) == activity,
+        PreconditionChecker.checkState(wrappedActivity == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(wrappedActivity) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not "
                         + "be retained.");
         initContext();
@@ -79,14 +79,14 @@ public abstract class InjectableFragment20 extends Fragment implements dagger.hi
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Every inflater is cloned around a wrapper of this fragment, so inflated views get this
         // fragment's context.
-        return inflater.cloneInContext(new dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost(inflater, this));
+        return inflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     public final void initContext() {
         // The wrapper is created only once; later attaches reuse it.
         if (contextWrapper == null) {
-            contextWrapper = new dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost(super.getContext(), this);
-            contextInitialized = dagger.hilt.android.flags.FragmentGetContextFix.check(super.getContext());
+            contextWrapper = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            contextInitialized = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

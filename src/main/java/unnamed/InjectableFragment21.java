@@ -6,7 +6,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 public abstract class InjectableFragment21 extends BaseDepositEWalletFragment {
-    public dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost componentContext;
+    public android.content.ContextWrapper componentContext;
     public boolean contextChecked = false;
     public boolean injectionDone = false;
 
@@ -16,8 +16,8 @@ public abstract class InjectableFragment21 extends BaseDepositEWalletFragment {
     public final void initializeContext() {
         if (this.componentContext == null) {
             Context contextSuper = super.getContext();
-            this.componentContext = new dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost(contextSuper, this);
-            this.contextChecked = dagger.hilt.android.flags.FragmentGetContextFix.check(super.getContext());
+            this.componentContext = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(contextSuper, this);
+            this.contextChecked = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -44,7 +44,7 @@ public abstract class InjectableFragment21 extends BaseDepositEWalletFragment {
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost quickBetHost = this.componentContext;
+        android.content.ContextWrapper quickBetHost = this.componentContext;
         // Attaching to a different activity fails here because the wrapper from the first attach
         // is kept.
         PreconditionChecker.checkState(quickBetHost == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(quickBetHost) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
@@ -56,7 +56,7 @@ public abstract class InjectableFragment21 extends BaseDepositEWalletFragment {
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater layoutInflater = super.onGetLayoutInflater(bundle);
         // Inflated views get a wrapper built around the base inflater.
-        return layoutInflater.cloneInContext(new dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost(layoutInflater, this));
+        return layoutInflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
     @Override

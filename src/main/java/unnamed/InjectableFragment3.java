@@ -9,7 +9,7 @@ import android.view.LayoutInflater;
  * Hilt-style injection base; the cast in onAttach means only a DepositAmountDialog can be injected
  * through it.
  */
-public abstract class InjectableFragment3 extends androidx.fragment.app.d implements dagger.hilt.internal.GeneratedComponentManagerHolder {
+public abstract class InjectableFragment3 extends androidx.fragment.app.DialogFragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
     public HiltContextWrapper.QuickBetHost injectedContext;
     public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
     public boolean disableGetContextFix = false;
@@ -47,7 +47,7 @@ public abstract class InjectableFragment3 extends androidx.fragment.app.d implem
 
     @Override
     public final ViewModelProviders.ViewModelFactory getDefaultViewModelProviderFactory() {
-        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.wrap(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -56,7 +56,7 @@ public abstract class InjectableFragment3 extends androidx.fragment.app.d implem
         HiltContextWrapper.QuickBetHost hiltContextWrapper = this.injectedContext;
         // Re-attaching to a different activity fails, because the wrapped context would still
         // point at the old one.
-        PreconditionChecker.check(hiltContextWrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.unwrap(hiltContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        PreconditionChecker.checkState(hiltContextWrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(hiltContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         injectIfNeeded();
         // The injected flag makes injection run only once even if both onAttach overloads are
         // called.
@@ -77,7 +77,7 @@ public abstract class InjectableFragment3 extends androidx.fragment.app.d implem
         if (this.injectedContext == null) {
             // Built only once; later attaches reuse the first wrapper.
             this.injectedContext = new HiltContextWrapper.QuickBetHost(super.getContext(), this);
-            this.disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isInjectionSafe(super.getContext());
+            this.disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

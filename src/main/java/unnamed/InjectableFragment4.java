@@ -46,8 +46,8 @@ public abstract class InjectableFragment4 extends BaseFragment implements dagger
     }
 
     @Override
-    public final ViewModelProvider.ViewModelFactory getDefaultViewModelProviderFactory() {
-        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.createFactory(this, super.getDefaultViewModelProviderFactory());
+    public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -56,10 +56,10 @@ public abstract class InjectableFragment4 extends BaseFragment implements dagger
         HiltContextWrapper.QuickBetHost quickBetHost = this.hiltContext;
         boolean z11 = false;
         // A retained fragment reattached to a different activity fails this check.
-        if (quickBetHost == null || dagger.hilt.android.internal.managers.FragmentComponentManager.getActivity(quickBetHost) == activity) {
+        if (quickBetHost == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(quickBetHost) == activity) {
             z11 = true;
         }
-        PreconditionChecker.check(z11, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        PreconditionChecker.checkState(z11, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureHiltContext();
         // The injected flag keeps repeated attach calls from injecting twice.
         if (!this.injected) {
@@ -72,7 +72,7 @@ public abstract class InjectableFragment4 extends BaseFragment implements dagger
         // Wrapped once per instance; later calls reuse the existing wrapper.
         if (this.hiltContext == null) {
             this.hiltContext = new HiltContextWrapper.QuickBetHost(super.getContext(), this);
-            this.injectedFromParent = dagger.hilt.android.flags.FragmentGetContextFix.isInjected(super.getContext());
+            this.injectedFromParent = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

@@ -28,7 +28,7 @@ public abstract class InjectableFragment5 extends BaseFragment {
             // Created lazily and only once; the flag records whether injection checking is
             // disabled for this context.
             this.componentContext = new HiltContextWrapper.QuickBetHost(super.getContext(), this);
-            this.contextWrapped = dagger.hilt.android.flags.FragmentGetContextFix.isDisabled(super.getContext());
+            this.contextWrapped = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -46,7 +46,7 @@ public abstract class InjectableFragment5 extends BaseFragment {
         super.onAttach(activity);
         HiltContextWrapper.QuickBetHost componentContext = this.componentContext;
         // A later attach must use the same activity as the wrapped context.
-        PreconditionChecker.check(componentContext == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        PreconditionChecker.checkState(componentContext == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();
     }

@@ -30,7 +30,7 @@ public abstract class InjectableFragment6 extends BaseFragment2 {
             Context superContext = super.getContext();
             this.contextWrapper = new HiltContextWrapper.QuickBetHost(superContext, this);
             // Records whether getContext may return the wrapper before super has a context.
-            this.contextReady = dagger.hilt.android.flags.FragmentGetContextFix.isContextFixEnabled(super.getContext());
+            this.contextReady = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -62,11 +62,11 @@ public abstract class InjectableFragment6 extends BaseFragment2 {
         if (contextWrapper == null) {
             normalState = true;
         } else {
-            normalState = dagger.hilt.android.internal.managers.FragmentComponentManager.getActivity(contextWrapper) == activity;
+            normalState = dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(contextWrapper) == activity;
         }
         // A retained fragment reattached to another activity would keep a wrapper tied to the old
         // one, so that case throws.
-        PreconditionChecker.checkArgument(normalState,
+        PreconditionChecker.checkState(normalState,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.ensureContextWrapper();
         this.inject();

@@ -18,7 +18,7 @@ public abstract class InjectableFragment7 extends BaseDepositEWalletFragment {
             this.componentContext = new HiltContextWrapper.ViewContextWrapper(super.getContext(), this);
             // Records whether the base context was ready when the wrapper was built; getContext
             // relies on this flag after detach.
-            this.hasBaseContext = dagger.hilt.android.flags.FragmentGetContextFix.isReady(super.getContext());
+            this.hasBaseContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -48,7 +48,7 @@ public abstract class InjectableFragment7 extends BaseDepositEWalletFragment {
         HiltContextWrapper.ViewContextWrapper viewContextWrapper = this.componentContext;
         // A retained fragment that is reattached to a different activity would keep a stale
         // wrapper, so this fails instead.
-        dagger.hilt.internal.Preconditions.check(viewContextWrapper == null || ActivityResolver.findActivity(viewContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(viewContextWrapper == null || ActivityResolver.findActivity(viewContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureComponentContext();
         inject();
     }

@@ -48,7 +48,7 @@ public abstract class InjectableFragment8 extends Fragment implements dagger.hil
 
     @Override
     public final ViewModelSupport.ViewModelFactory getDefaultViewModelProviderFactory() {
-        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.provideFactory(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -57,7 +57,7 @@ public abstract class InjectableFragment8 extends Fragment implements dagger.hil
         ViewContexts.QuickBetHost quickBetHost = this.hiltContext;
         // The fragment must not move to a different activity once wrapped; a retained fragment
         // would carry a stale context.
-        PreconditionChecker.check(quickBetHost == null || dagger.hilt.android.internal.managers.FragmentComponentManager.unwrapActivity(quickBetHost) == activity,
+        PreconditionChecker.checkState(quickBetHost == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(quickBetHost) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContext();
         // The guard ensures injection happens once even though both onAttach overloads run on the
@@ -82,7 +82,7 @@ public abstract class InjectableFragment8 extends Fragment implements dagger.hil
         if (this.hiltContext == null) {
             Context context = super.getContext();
             this.hiltContext = new ViewContexts.QuickBetHost(context, this);
-            this.contextReady = dagger.hilt.android.flags.FragmentGetContextFix.isContextReady(super.getContext());
+            this.contextReady = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

@@ -7,7 +7,7 @@ import android.view.LayoutInflater;
 
 public abstract class InjectableFragment9 extends BaseResultActivity {
 
-    public dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost componentContext;
+    public android.content.ContextWrapper componentContext;
     public boolean contextReady = false;
     public boolean injected = false;
 
@@ -19,8 +19,8 @@ public abstract class InjectableFragment9 extends BaseResultActivity {
         if (componentContext == null) {
             Context parentContext = super.getContext();
             componentContext =
-                    new dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost(parentContext, this);
-            contextReady = dagger.hilt.android.flags.FragmentGetContextFix.isReady(
+                    dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(parentContext, this);
+            contextReady = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(
                     super.getContext());
         }
     }
@@ -28,7 +28,7 @@ public abstract class InjectableFragment9 extends BaseResultActivity {
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost wrapper = componentContext;
+        android.content.ContextWrapper wrapper = componentContext;
         // The first attach (wrapper null) always passes. A later attach to a different activity
         // fails the check.
         PreconditionChecker.checkState(
@@ -65,7 +65,7 @@ public abstract class InjectableFragment9 extends BaseResultActivity {
         // The inflater is cloned so views inflate against a component wrapper, not the plain base
         // context.
         return baseInflater.cloneInContext(
-                new dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost(baseInflater, this)
+                dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(baseInflater, this)
         );
     }
 

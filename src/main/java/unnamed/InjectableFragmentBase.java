@@ -47,7 +47,7 @@ public abstract class InjectableFragmentBase extends Fragment implements dagger.
     }
 
     @Override public final ViewModelSupport.ViewModelFactory getDefaultViewModelProviderFactory() {
-        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.forFragment(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override public final void onAttach(Activity activity) {
@@ -82,7 +82,7 @@ public abstract class InjectableFragmentBase extends Fragment implements dagger.
             Context context = super.getContext();
             contextWrapper = new HiltContextWrapper.ViewContextWrapper(context, this);
             // The flag is read only once, when the wrapper is first created.
-            disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isGetContextFixDisabled(super.getContext());
+            disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

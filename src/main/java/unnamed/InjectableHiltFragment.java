@@ -43,17 +43,17 @@ public abstract class InjectableHiltFragment extends Fragment implements dagger.
     }
 
     @Override
-    public final ViewModelFactory getDefaultViewModelProviderFactory() {
-        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.create(this, super.getDefaultViewModelProviderFactory());
+    public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        QuickBetHost quickBetHost = this.contextWrapper;
+        android.content.ContextWrapper quickBetHost = this.contextWrapper;
         // Throws if the fragment is attached again to an activity other than the one the existing
         // wrapper unwraps to.
-        PreconditionChecker.checkState(quickBetHost == null || dagger.hilt.android.internal.managers.FragmentComponentManager.unwrap(quickBetHost) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        PreconditionChecker.checkState(quickBetHost == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(quickBetHost) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContext();
         // Whichever onAttach runs first binds; every later call returns here, so members are
         // injected once.
@@ -70,7 +70,7 @@ public abstract class InjectableHiltFragment extends Fragment implements dagger.
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater layoutInflaterOnGetLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
         // Inflaters are cloned around a QuickBetHost, so inflated views get the wrapped context.
-        return layoutInflaterOnGetLayoutInflater.cloneInContext(new QuickBetHost(layoutInflaterOnGetLayoutInflater, this));
+        return layoutInflaterOnGetLayoutInflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(layoutInflaterOnGetLayoutInflater, this));
     }
 
     // Wraps the host context once so the fragment hands out the injecting context
@@ -78,8 +78,8 @@ public abstract class InjectableHiltFragment extends Fragment implements dagger.
         // hasInflatedContext is computed only here, from the same host context the wrapper is
         // built on.
         if (this.contextWrapper == null) {
-            this.contextWrapper = new QuickBetHost(super.getContext(), this);
-            this.hasInflatedContext = dagger.hilt.android.flags.FragmentGetContextFix.isSupported(super.getContext());
+            this.contextWrapper = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.hasInflatedContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -97,5 +97,5 @@ public abstract class InjectableHiltFragment extends Fragment implements dagger.
     public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentHolder;
     public final Object componentLock = new Object();
     public boolean hasInflatedContext = false;
-    public QuickBetHost contextWrapper;
+    public android.content.ContextWrapper contextWrapper;
 }

@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
 public abstract class InjectedBottomSheet2 extends BottomSheetDialogFragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
-    public dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost contextWrapper;
+    public android.content.ContextWrapper contextWrapper;
     public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
     public boolean contextReady = false;
     public final Object componentLock = new Object();
@@ -45,14 +45,14 @@ public abstract class InjectedBottomSheet2 extends BottomSheetDialogFragment imp
     }
 
     @Override
-    public final ViewModelFactory getDefaultViewModelProviderFactory() {
-        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.wrap(this, super.getDefaultViewModelProviderFactory());
+    public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost host = contextWrapper;
+        android.content.ContextWrapper host = contextWrapper;
         // The fragment must stay with one activity; attaching to a different one fails this check.
         PreconditionChecker.checkState(
                 host == null || dagger.hilt.android.internal.managers.FragmentComponentManager.contextActivity(host) == activity,
@@ -71,7 +71,7 @@ public abstract class InjectedBottomSheet2 extends BottomSheetDialogFragment imp
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater delegate = super.onGetLayoutInflater(bundle);
         // Inflated views get the wrapper context, so they can reach this fragment's component.
-        return delegate.cloneInContext(new dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost(delegate, this));
+        return delegate.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(delegate, this));
     }
 
     public final void ensureContext() {
@@ -79,8 +79,8 @@ public abstract class InjectedBottomSheet2 extends BottomSheetDialogFragment imp
         // moment.
         if (contextWrapper == null) {
             Context localWrapper = super.getContext();
-            contextWrapper = new dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost(localWrapper, this);
-            contextReady = dagger.hilt.android.flags.FragmentGetContextFix.isReady(super.getContext());
+            contextWrapper = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(localWrapper, this);
+            contextReady = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

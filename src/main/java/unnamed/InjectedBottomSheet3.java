@@ -46,8 +46,8 @@ public abstract class InjectedBottomSheet3
     }
 
     @Override
-    public final ViewModelProvider.ViewModelFactory getDefaultViewModelProviderFactory() {
-        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.createViewModelFactory(
+    public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(
                 this, super.getDefaultViewModelProviderFactory());
     }
 
@@ -57,7 +57,7 @@ public abstract class InjectedBottomSheet3
         ContextWrappers.ViewContextWrapper wrapper = contextWrapper;
         // A repeat attach must be to the same activity; a fragment reattached to a different one
         // fails here.
-        Preconditions.checkState(wrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(wrapper) == activity,
+        dagger.hilt.internal.Preconditions.checkState(wrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(wrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContextWrapper();
         // The injected flag limits injection to one run even when both onAttach overloads are
@@ -81,7 +81,7 @@ public abstract class InjectedBottomSheet3
             contextWrapper = new ContextWrappers.ViewContextWrapper(super.getContext(), this);
             // The wrapper is made only once. contextReady records whether the base context can be
             // injected.
-            contextReady = dagger.hilt.android.flags.FragmentGetContextFix.isInjectable(super.getContext());
+            contextReady = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

@@ -9,7 +9,7 @@ import android.view.LayoutInflater;
  * Fragment that supplies a Hilt-wrapped context and injects itself once on attach.
  */
 public abstract class InjectedFragment extends LayoutFragment {
-    public ViewComponentManager.FragmentContextWrapper injectedContext;
+    public android.content.ContextWrapper injectedContext;
     public boolean injected;
     public boolean disableContextFix;
 
@@ -32,8 +32,8 @@ public abstract class InjectedFragment extends LayoutFragment {
         // Wrapper and fix flag are set up once; later calls reuse them.
         if (this.injectedContext == null) {
             Context context = super.getContext();
-            this.injectedContext = new ViewComponentManager.FragmentContextWrapper(context, this);
-            this.disableContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isGetContextFixDisabled(super.getContext());
+            this.injectedContext = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(context, this);
+            this.disableContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
 
     }
@@ -52,7 +52,7 @@ public abstract class InjectedFragment extends LayoutFragment {
         LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
         // The inflater is cloned into a wrapped context so inflated views see the fragment's
         // component.
-        return layoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(layoutInflater, this));
+        return layoutInflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
     @Override
@@ -66,11 +66,11 @@ public abstract class InjectedFragment extends LayoutFragment {
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ViewComponentManager.FragmentContextWrapper wrapper = this.injectedContext;
+        android.content.ContextWrapper wrapper = this.injectedContext;
         // Reattaching with a different activity fails the check, since the wrapper is bound to the
         // first one.
-        PreconditionChecker.check(
-                wrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.unwrapContext(wrapper) == activity,
+        PreconditionChecker.checkState(
+                wrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(wrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained."
         );
         this.ensureContextInitialized();

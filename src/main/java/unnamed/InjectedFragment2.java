@@ -5,7 +5,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-public abstract class InjectedFragment2 extends androidx.fragment.app.d implements dagger.hilt.internal.GeneratedComponentManagerHolder {
+public abstract class InjectedFragment2 extends androidx.fragment.app.DialogFragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
 
     public ContextHolders.QuickBetHost contextWrapper;
     public boolean hasExplicitContext = false;
@@ -36,7 +36,7 @@ public abstract class InjectedFragment2 extends androidx.fragment.app.d implemen
 
     @Override
     public final ModelProviders.ViewModelFactory getDefaultViewModelProviderFactory() {
-        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.createFactory(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -65,7 +65,7 @@ public abstract class InjectedFragment2 extends androidx.fragment.app.d implemen
             sameContext = true;
         }
 
-        PreconditionChecker.check(sameContext,
+        PreconditionChecker.checkState(sameContext,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.ensureContextInitialized();
         // Injection runs once per instance, even though both onAttach overloads can be called.
@@ -88,7 +88,7 @@ public abstract class InjectedFragment2 extends androidx.fragment.app.d implemen
         // relies on.
         if (this.contextWrapper == null) {
             this.contextWrapper = new ContextHolders.QuickBetHost(super.getContext(), this);
-            this.hasExplicitContext = dagger.hilt.android.flags.FragmentGetContextFix.isEnabled(super.getContext());
+            this.hasExplicitContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

@@ -10,7 +10,7 @@ import android.view.LayoutInflater;
  * reach that component.
  */
 public abstract class InjectedFragment3 extends BaseFragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
-    public dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost componentContext;
+    public android.content.ContextWrapper componentContext;
     public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
     public boolean hasContext = false;
     public final Object componentLock = new Object();
@@ -56,16 +56,16 @@ public abstract class InjectedFragment3 extends BaseFragment implements dagger.h
     public final void ensureContext() {
         if (componentContext == null) {
             Context context = super.getContext();
-            dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost quickBetHost = new dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost(context, this);
+            android.content.ContextWrapper quickBetHost = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(context, this);
             componentContext = quickBetHost;
-            hasContext = dagger.hilt.android.flags.FragmentGetContextFix.isAvailable(super.getContext());
+            hasContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost quickBetHost = componentContext;
+        android.content.ContextWrapper quickBetHost = componentContext;
         // Attaching to a different activity after the wrapper exists fails, because the wrapper
         // still refers to the first one.
         PreconditionChecker.checkState(quickBetHost == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(quickBetHost) == activity,
@@ -96,12 +96,12 @@ public abstract class InjectedFragment3 extends BaseFragment implements dagger.h
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater layoutInflater = super.onGetLayoutInflater(bundle);
         // Inflated views get the wrapped context, so they share the fragment's component.
-        dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost quickBetHost = new dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost(layoutInflater, this);
+        android.content.ContextWrapper quickBetHost = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(layoutInflater, this);
         return layoutInflater.cloneInContext(quickBetHost);
     }
 
     @Override
     public final ViewModelSupport.ViewModelFactory getDefaultViewModelProviderFactory() {
-        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.wrap(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

@@ -25,7 +25,7 @@ public abstract class ReplyPanelBase extends ConstraintLayout implements dagger.
     public final Object generatedComponent() {
         // Created lazily by whichever accessor runs first; both then share the same wrapper.
         if (this.manager == null) {
-            this.manager = new dagger.hilt.android.internal.managers.ViewComponentManager(this);
+            this.manager = new dagger.hilt.android.internal.managers.ViewComponentManager(this, false);
         }
         return this.manager.generatedComponent();
     }
@@ -33,7 +33,7 @@ public abstract class ReplyPanelBase extends ConstraintLayout implements dagger.
     @Override
     public final ComponentSource componentManager() {
         if (this.manager == null) {
-            this.manager = new dagger.hilt.android.internal.managers.ViewComponentManager(this);
+            this.manager = new dagger.hilt.android.internal.managers.ViewComponentManager(this, false);
         }
         return this.manager;
     }

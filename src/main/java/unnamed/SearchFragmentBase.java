@@ -13,7 +13,7 @@ public abstract class SearchFragmentBase extends Fragment
         implements dagger.hilt.internal.GeneratedComponentManagerHolder {
 
     public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
-    public dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost contextWrapper;
+    public android.content.ContextWrapper contextWrapper;
     public boolean wrapperReady = false;
     public final Object componentLock = new Object();
     public boolean injected = false;
@@ -55,8 +55,8 @@ public abstract class SearchFragmentBase extends Fragment
     public final void ensureContextWrapper() {
         if (contextWrapper == null) {
             Context context = super.getContext();
-            contextWrapper = new dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost(context, this);
-            wrapperReady = dagger.hilt.android.flags.FragmentGetContextFix.isReady(super.getContext());
+            contextWrapper = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(context, this);
+            wrapperReady = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -76,17 +76,17 @@ public abstract class SearchFragmentBase extends Fragment
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Inflated views get a context bound to this fragment, not just the activity.
-        return inflater.cloneInContext(new dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost(inflater, this));
+        return inflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost wrapper = contextWrapper;
+        android.content.ContextWrapper wrapper = contextWrapper;
         // Re-attaching to a different activity fails here, since the wrapper is tied to the first
         // one.
-        PreconditionChecker.check(
-                wrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.unwrap(wrapper) == activity,
+        PreconditionChecker.checkState(
+                wrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(wrapper) == activity,
                 "onAttach called multiple times with different Context! "
                         + "Hilt Fragments should not be retained.");
         ensureContextWrapper();
@@ -99,7 +99,7 @@ public abstract class SearchFragmentBase extends Fragment
 
     @Override
     public final ViewModelProviders.ViewModelFactory getDefaultViewModelProviderFactory() {
-        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.wrap(
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(
                 this, super.getDefaultViewModelProviderFactory());
     }
 }

@@ -13,7 +13,7 @@ import com.dorrimex.android.sportynews.ui.SportyNewsListFragment;
  * Hilt base for SportyNewsListFragment: wraps the context and injects once on first attach.
  */
 public abstract class SportyNewsListHiltFragment extends Fragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
-   public dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost componentContext;
+   public android.content.ContextWrapper componentContext;
    public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentCache;
    public boolean contextInjected;
    public final Object componentLock;
@@ -32,8 +32,8 @@ public abstract class SportyNewsListHiltFragment extends Fragment implements dag
     */
    public final void ensureContext() {
       if (this.componentContext == null) {
-         this.componentContext = new dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost(super.getContext(), this);
-         this.contextInjected = dagger.hilt.android.flags.FragmentGetContextFix.isGetContextFixDisabled(super.getContext());
+         this.componentContext = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
+         this.contextInjected = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
       }
    }
 
@@ -76,7 +76,7 @@ public abstract class SportyNewsListHiltFragment extends Fragment implements dag
    @Override
    public final void onAttach(final Activity activity) {
       super.onAttach(activity);
-      dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost context = this.componentContext;
+      android.content.ContextWrapper context = this.componentContext;
       // Rejects attaching to a different activity, since the cached wrapper still refers to the
       // first one.
       PreconditionChecker.checkState(
@@ -106,7 +106,7 @@ public abstract class SportyNewsListHiltFragment extends Fragment implements dag
       LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
       // Inflated views get the wrapping context too, so they can reach the component.
       return inflater.cloneInContext(
-         new dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost(inflater, this)
+         dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this)
       );
    }
 }

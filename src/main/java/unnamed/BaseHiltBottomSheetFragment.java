@@ -67,7 +67,7 @@ public abstract class BaseHiltBottomSheetFragment extends BottomSheetDialogFragm
     @Override
     public final dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.ViewModelFactory getDefaultViewModelProviderFactory() {
         // The framework default factory is passed in so the returned factory is built around it.
-        return FragmentViewModelFactories.create(
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(
                 this,
                 super.getDefaultViewModelProviderFactory()
         );

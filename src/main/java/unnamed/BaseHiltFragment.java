@@ -64,7 +64,7 @@ public abstract class BaseHiltFragment extends androidx.fragment.app.DialogFragm
             componentContext = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(context, this);
             // Records whether the context fix is disabled; getContext then returns the wrapper
             // even after the base context goes null.
-            contextWrapped = FragmentContextFix.isDisabled(super.getContext());
+            contextWrapped = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

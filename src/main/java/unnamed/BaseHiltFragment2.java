@@ -88,7 +88,7 @@ public abstract class BaseHiltFragment2 extends Fragment implements dagger.hilt.
             contextWrapper = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
             // contextReady is set only when the wrapper is first created and is not recomputed on
             // later attaches.
-            contextReady = ContextFixes.isDisabled(super.getContext());
+            contextReady = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

@@ -12,20 +12,20 @@ import android.view.LayoutInflater;
 public abstract class BaseHiltFragment8 extends androidx.fragment.app.DialogFragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
 
     public android.content.ContextWrapper contextWrapper;
-    public volatile ActivityResolver componentManagerCache;
+    public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManagerCache;
     public boolean contextReady = false;
     public boolean injected = false;
     public final Object componentLock = new Object();
 
     @Override
-    public final ActivityResolver componentManager() {
-        // Double-checked locking; the volatile field ensures only one ActivityResolver is built
+    public final dagger.hilt.android.internal.managers.FragmentComponentManager componentManager() {
+        // Double-checked locking; the volatile field ensures only one dagger.hilt.android.internal.managers.FragmentComponentManager is built
         // and other threads see it fully built.
         if (this.componentManagerCache == null) {
             Object obj = this.componentLock;
             synchronized (obj) {
                 if (this.componentManagerCache == null) {
-                    this.componentManagerCache = new ActivityResolver(this);
+                    this.componentManagerCache = new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
                 }
             }
         }
@@ -61,7 +61,7 @@ public abstract class BaseHiltFragment8 extends androidx.fragment.app.DialogFrag
         // A repeated attach must resolve to the same activity as the existing wrapper, or this
         // check fails.
         dagger.hilt.internal.Preconditions.checkState(
-                wrapper == null || ActivityResolver.findActivity(wrapper) == activity,
+                wrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(wrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments"
                         + " should not be retained.");
         ensureContextWrapper();

@@ -53,7 +53,7 @@ public abstract class BaseInjectedFragment extends idn implements ilk {
 
     @Override
     public final luj0.c getDefaultViewModelProviderFactory() {
-        return b4e.b(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -61,7 +61,7 @@ public abstract class BaseInjectedFragment extends idn implements ilk {
         super.onAttach(activity);
         ksj0.QuickBetHost contextWrapper = this.contextWrapper;
         // Fails if the fragment is re-attached to a different activity.
-        vzp.a(contextWrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(contextWrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContextWrapper();
         // The injected flag keeps injection to once, whichever onAttach overload runs first.
         if (!this.injected) {
@@ -82,7 +82,7 @@ public abstract class BaseInjectedFragment extends idn implements ilk {
         if (this.contextWrapper == null) {
             Context context = super.getContext();
             this.contextWrapper = new ksj0.QuickBetHost(context, this);
-            this.contextWrapped = wfj.a(super.getContext());
+            this.contextWrapped = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

@@ -52,7 +52,7 @@ public abstract class BindingFragment extends CrashTutorialBaseFragment {
         ComponentContexts.ViewContextWrapper componentContext = this.componentContext;
         // Throws if the fragment attaches again to a different activity, since the stored wrapper
         // still points at the first one.
-        dagger.hilt.internal.Preconditions.checkState(componentContext == null || ContextUnwrapper.findActivity(componentContext) == activity,
+        dagger.hilt.internal.Preconditions.checkState(componentContext == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(componentContext) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContext();
         inject();

@@ -28,14 +28,14 @@ public abstract class ComponentFragment extends BaseLayoutFragment {
         if (this.componentManager == null) {
             // Created lazily on first use; later calls reuse the same wrapper.
             this.componentManager = new ComponentContexts.FragmentWrapper(super.getContext(), this);
-            this.contextFlag = ContextFlags.isContextRetained(super.getContext());
+            this.contextFlag = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     public void ensureComponentManagerFallback() {
         if (this.componentManager == null) {
             this.componentManager = new ComponentContexts.FragmentWrapper(super.getContext(), this);
-            this.contextFlag = ContextFlags.isContextRetained(super.getContext());
+            this.contextFlag = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

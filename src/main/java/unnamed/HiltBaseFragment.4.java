@@ -59,7 +59,7 @@ public abstract class HiltBaseFragment extends Fragment implements dagger.hilt.i
         // Creates the wrapper context once. Later calls reuse it, even after a detach.
         if (this.hiltContext == null) {
             this.hiltContext = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            this.contextReady = ContextChecks.isHiltContext(super.getContext());
+            this.contextReady = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

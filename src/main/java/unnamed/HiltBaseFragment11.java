@@ -53,7 +53,7 @@ public abstract class HiltBaseFragment11 extends androidx.fragment.app.DialogFra
         FragmentContexts.QuickBetHost c = this.componentContext;
         // A second attach must come from the same activity as the first, since the wrapped context
         // is created once and kept.
-        Preconditionschecker.check(c == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(c) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(c == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(c) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContext();
         // Injection runs only once even if attach is called again.
         if (this.injected) {

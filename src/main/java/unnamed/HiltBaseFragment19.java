@@ -23,7 +23,7 @@ public abstract class HiltBaseFragment19 extends Fragment implements UnderConten
     public final void ensureContextWrapper() {
         if (contextWrapper == null) {
             contextWrapper = new ViewComponentWrappers.ContextWrap(super.getContext(), this);
-            disableGetContext = ContextFlags.disableGetContext(super.getContext());
+            disableGetContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

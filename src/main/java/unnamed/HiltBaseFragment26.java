@@ -40,7 +40,7 @@ public abstract class HiltBaseFragment26<StateCompose> extends BaseFragment<Stat
         ContextWrappers.ViewContextWrapper wrapper = componentContext;
         // A wrapper left from an earlier attach must belong to this same activity. A retained
         // fragment re-attached elsewhere fails here.
-        dagger.hilt.internal.Preconditions.checkState(wrapper == null || ActivityResolver.resolveActivity(wrapper) == activity,
+        dagger.hilt.internal.Preconditions.checkState(wrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(wrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initComponentContext();
         inject();

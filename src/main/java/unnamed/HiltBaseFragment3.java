@@ -42,7 +42,7 @@ public abstract class HiltBaseFragment3<VB extends ViewRef> extends BindingFragm
     public final void ensureContextWrapper() {
         if (contextWrapper == null) {
             contextWrapper = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            disableContextFallback = ContextFixFlags.isFixDisabled(super.getContext());
+            disableContextFallback = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -63,7 +63,7 @@ public abstract class HiltBaseFragment3<VB extends ViewRef> extends BindingFragm
         android.content.ContextWrapper qbWrapper = contextWrapper;
         // Re-attaching to a different activity fails, because the wrapper is tied to the first
         // one.
-        dagger.hilt.internal.Preconditions.require(qbWrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(qbWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(qbWrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(qbWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContextWrapper();
         // The flag guards injection, so it runs only once even if both onAttach overloads fire.
         if (!injected) {

@@ -27,7 +27,7 @@ public abstract class HiltBaseFragment4 extends ResourceFragment {
     public final void ensureHiltContext() {
         if (hiltContext == null) {
             hiltContext = new ContextWrappers.QuickBetHost(super.getContext(), this);
-            usesHiltContext = FragmentContextFix.isEnabled(super.getContext());
+            usesHiltContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -47,7 +47,7 @@ public abstract class HiltBaseFragment4 extends ResourceFragment {
         ContextWrappers.QuickBetHost current = hiltContext;
         // A retained fragment re-attached to another activity would keep a stale wrapper, so this
         // is rejected.
-        dagger.hilt.internal.Preconditions.checkState(current == null || ContextUnwrapper.unwrap(current) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(current == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(current) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureHiltContext();
         inject();
     }

@@ -98,7 +98,7 @@ public abstract class HiltBaseFragment5 extends BaseFragment implements dagger.h
     if (contextWrapper == null) {
       Context context = super.getContext();
       contextWrapper = new FragmentComponentSupport.QuickBetHost(context, this);
-      contextAttached = ContextFixFlags.isFixDisabled(super.getContext());
+      contextAttached = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 

@@ -76,7 +76,7 @@ public abstract class HiltBaseFragment6 extends androidx.fragment.app.DialogFrag
         // The wrapper is created only once, so a later attach keeps the first context.
         if (this.contextWrapper == null) {
             this.contextWrapper = new FragmentContexts.QuickBetHost(super.getContext(), this);
-            this.injected = ContextChecks.isReady(super.getContext());
+            this.injected = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

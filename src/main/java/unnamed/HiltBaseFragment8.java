@@ -35,7 +35,7 @@ public abstract class HiltBaseFragment8 extends LoadingFragment {
         android.content.ContextWrapper quickBetHost = this.componentManager;
         // A second attach must use the same activity, since the component manager wraps the first
         // one.
-        dagger.hilt.internal.Preconditions.checkState(quickBetHost == null || ActivityUtils.unwrap(quickBetHost) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(quickBetHost == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(quickBetHost) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureComponentManager();
         inject();
     }

@@ -47,7 +47,7 @@ public abstract class HiltFragment extends Fragment implements dagger.hilt.inter
     public final void ensureContext() {
         if (this.hiltContext == null) {
             this.hiltContext = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper((Context) super.getContext(), this);
-            this.contextReady = ContextFix.isDisabled(super.getContext());
+            this.contextReady = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

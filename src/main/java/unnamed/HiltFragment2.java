@@ -53,7 +53,7 @@ public abstract class HiltFragment2 extends Fragment implements dagger.hilt.inte
 
     @Override // androidx.fragment.app.Fragment
     public final LifecycleViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return HiltViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override // androidx.fragment.app.Fragment
@@ -62,7 +62,7 @@ public abstract class HiltFragment2 extends Fragment implements dagger.hilt.inte
         android.content.ContextWrapper quickBetHost = this.contextWrapper;
         // Reattaching to a different activity fails, because retained instances would hold a stale
         // wrapped context.
-        HiltPreconditions.checkState(quickBetHost == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(quickBetHost) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(quickBetHost == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(quickBetHost) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureInjectedContext();
         // Injection runs once per instance; both onAttach overloads share this flag.
         if (this.injected) {

@@ -61,7 +61,7 @@ public abstract class HiltFragment21 extends androidx.fragment.app.DialogFragmen
         if (contextWrapper != null && dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(contextWrapper) != activity) {
             sameContext = false;
         }
-        QuickBetHost.checkState(sameContext, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(sameContext, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContext();
         // injectionDone lets injection run once even if attach repeats or both onAttach overloads
         // run.

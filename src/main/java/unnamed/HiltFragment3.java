@@ -65,7 +65,7 @@ public abstract class HiltFragment3 extends Fragment implements ComponentHolder 
     // context changes.
     if (componentContext == null) {
       componentContext = new ContextWrappers.QuickBetHost(super.getContext(), this);
-      injected = ContextFixes.isDisabled(super.getContext());
+      injected = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -89,7 +89,7 @@ public abstract class HiltFragment3 extends Fragment implements ComponentHolder 
     ContextWrappers.QuickBetHost activityContext = componentContext;
     // A retained fragment reattached to a different activity would keep a stale wrapper, so this
     // state check rejects it.
-    HiltChecks.checkState(
+    dagger.hilt.internal.Preconditions.checkState(
         activityContext == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(activityContext) == activity,
         "onAttach called multiple times with different Context! "
             + "Hilt Fragments should not be retained.");
@@ -109,6 +109,6 @@ public abstract class HiltFragment3 extends Fragment implements ComponentHolder 
 
   @Override
   public final ViewModelSupport.Factory getDefaultViewModelProviderFactory() {
-    return FragmentViewModelFactories.wrap(this, super.getDefaultViewModelProviderFactory());
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

@@ -27,7 +27,7 @@ public abstract class HiltFragmentBase extends AmountInputFragment {
         if (this.componentManager == null) {
             Context context = super.getContext();
             this.componentManager = new ComponentContexts.QuickBetHost(context, this);
-            this.fragmentComponentManagerIsBase = ContextChecks.check(super.getContext());
+            this.fragmentComponentManagerIsBase = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -58,7 +58,7 @@ public abstract class HiltFragmentBase extends AmountInputFragment {
         ComponentContexts.QuickBetHost existing = this.componentManager;
         // Reattaching to a different activity fails this check, because the wrapper still holds
         // the old context.
-        dagger.hilt.internal.Preconditions.checkState(existing == null || ContextUnwrapper.unwrap(existing) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(existing == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(existing) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
 
         initComponentContext();
         inject();

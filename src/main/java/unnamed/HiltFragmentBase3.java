@@ -49,7 +49,7 @@ public abstract class HiltFragmentBase3 extends BaseResultActivity {
         HiltViewComponents.QuickBetHost quickBetHost = this.hiltContextWrapper;
         // The wrapper stays bound to its first activity, so reattaching to another one fails this
         // check.
-        dagger.hilt.internal.Preconditions.checkState(quickBetHost == null || ContextUnwrapper.findActivity(quickBetHost) == activity,
+        dagger.hilt.internal.Preconditions.checkState(quickBetHost == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(quickBetHost) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContextWrapper();
         inject();

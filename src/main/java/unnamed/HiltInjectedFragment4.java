@@ -59,7 +59,7 @@ public abstract class HiltInjectedFragment4 extends Fragment implements dagger.h
         android.content.ContextWrapper contextWrapper = this.contextWrapper;
         // Re-attaching to a different activity is rejected, since the cached wrapper still holds
         // the old context.
-        PreconditionChecker.checkState(contextWrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.contextOf(contextWrapper) == activity,
+        PreconditionChecker.checkState(contextWrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContextWrapper();
         // Both onAttach overloads can run, and the flag keeps injection to a single time.

@@ -65,7 +65,7 @@ public abstract class HiltSportyMediaFragment<VB extends ViewBinding> extends Bi
 
     @Override
     public final ViewModelProviders.Factory getDefaultViewModelProviderFactory() {
-        return HiltViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -100,7 +100,7 @@ public abstract class HiltSportyMediaFragment<VB extends ViewBinding> extends Bi
         if (this.contextWrapper == null) {
             Context context = super.getContext();
             this.contextWrapper = new ComponentContexts.QuickBetHost(context, this);
-            this.injected = ContextFixFlags.isDisabled(super.getContext());
+            this.injected = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

@@ -20,7 +20,7 @@ public abstract class InjectableFragment extends BaseDialogFragment {
    public final void ensureComponentContext() {
       if (this.componentContext == null) {
          this.componentContext = new ComponentContexts.QuickBetHost(super.getContext(), this);
-         this.hasComponentContext = ContextHelper.isValid(super.getContext());
+         this.hasComponentContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
       }
 
    }
@@ -51,7 +51,7 @@ public abstract class InjectableFragment extends BaseDialogFragment {
       ComponentContexts.QuickBetHost host = this.componentContext;
       boolean sameActivity;
       // A retained fragment that is reattached to a different activity fails the check below.
-      if (host != null && ActivityHelper.getActivity(host) != activity) {
+      if (host != null && dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(host) != activity) {
          sameActivity = false;
       } else {
          sameActivity = true;

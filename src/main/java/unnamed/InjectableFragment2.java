@@ -52,7 +52,7 @@ public abstract class InjectableFragment2 extends Fragment implements ilk {
 
     @Override
     public final luj0.c getDefaultViewModelProviderFactory() {
-        return b4e.b(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -61,7 +61,7 @@ public abstract class InjectableFragment2 extends Fragment implements ilk {
         ksj0.a contextWrapper = this.hiltContext;
         // Attaching again with a different activity fails, because retained Hilt fragments are not
         // supported.
-        vzp.a(contextWrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(contextWrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContextWrapper();
         // The injected flag makes injection run only once, even though both onAttach overloads can
         // be called.
@@ -84,7 +84,7 @@ public abstract class InjectableFragment2 extends Fragment implements ilk {
         // The wrapper is built once, from the first context the fragment was given.
         if (this.hiltContext == null) {
             this.hiltContext = new ksj0.a(super.getContext(), this);
-            this.disableContextCheck = wfj.a(super.getContext());
+            this.disableContextCheck = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

@@ -48,7 +48,7 @@ public abstract class InjectableFragment7 extends BaseDepositEWalletFragment {
         HiltContextWrapper.ViewContextWrapper viewContextWrapper = this.componentContext;
         // A retained fragment that is reattached to a different activity would keep a stale
         // wrapper, so this fails instead.
-        dagger.hilt.internal.Preconditions.checkState(viewContextWrapper == null || ActivityResolver.findActivity(viewContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(viewContextWrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(viewContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureComponentContext();
         inject();
     }

@@ -55,7 +55,7 @@ public abstract class InjectedBottomSheet2 extends BottomSheetDialogFragment imp
         android.content.ContextWrapper host = contextWrapper;
         // The fragment must stay with one activity; attaching to a different one fails this check.
         PreconditionChecker.checkState(
-                host == null || dagger.hilt.android.internal.managers.FragmentComponentManager.contextActivity(host) == activity,
+                host == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(host) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained."
         );
         ensureContext();

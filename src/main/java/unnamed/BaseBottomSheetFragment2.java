@@ -69,7 +69,7 @@ public abstract class BaseBottomSheetFragment2 extends BottomSheetDialogFragment
     }
 
     @Override
-    public final ViewModelSupport.ViewModelFactory getDefaultViewModelProviderFactory() {
+    public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 

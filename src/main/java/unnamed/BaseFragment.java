@@ -85,7 +85,7 @@ public abstract class BaseFragment extends Fragment implements dagger.hilt.inter
     }
 
     @Override
-    public final ViewModelProviderCompat.Factory getDefaultViewModelProviderFactory() {
+    public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Wraps the default factory so view models can be supplied from the component.
         return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }

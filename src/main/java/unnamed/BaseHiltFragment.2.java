@@ -47,7 +47,7 @@ public abstract class BaseHiltFragment extends HiltFragment_GeneratedInjector im
     }
 
     @Override
-    public final ModelProviders.Factory getDefaultViewModelProviderFactory() {
+    public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 

@@ -65,7 +65,7 @@ public abstract class BaseHiltFragment extends Fragment implements dagger.hilt.i
     }
 
     @Override
-    public final ViewModelSupport.Factory getDefaultViewModelProviderFactory() {
+    public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 

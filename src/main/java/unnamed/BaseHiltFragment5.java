@@ -47,7 +47,7 @@ public abstract class BaseHiltFragment5 extends Fragment implements dagger.hilt.
     }
 
     @Override
-    public final ViewModels.Factory getDefaultViewModelProviderFactory() {
+    public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 

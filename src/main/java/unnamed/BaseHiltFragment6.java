@@ -60,7 +60,7 @@ public abstract class BaseHiltFragment6 extends Fragment implements dagger.hilt.
     }
 
     @Override
-    public final ViewModelProviderCompat.ViewModelFactory getDefaultViewModelProviderFactory() {
+    public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 

@@ -49,8 +49,8 @@ public abstract class BaseHiltFragment8 extends androidx.fragment.app.DialogFrag
     }
 
     @Override
-    public final ViewModelSupport.ViewModelFactory getDefaultViewModelProviderFactory() {
-        ViewModelSupport.ViewModelFactory factory = super.getDefaultViewModelProviderFactory();
+    public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        androidx.lifecycle.ViewModelProvider.Factory factory = super.getDefaultViewModelProviderFactory();
         return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, factory);
     }
 

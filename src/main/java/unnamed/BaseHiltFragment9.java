@@ -102,7 +102,7 @@ public abstract class BaseHiltFragment9 extends BaseFragment implements dagger.h
     }
 
     @Override
-    public final ViewModelSupport.Factory getDefaultViewModelProviderFactory() {
+    public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

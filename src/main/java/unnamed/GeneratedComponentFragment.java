@@ -48,7 +48,7 @@ public abstract class GeneratedComponentFragment extends androidx.fragment.app.D
     }
 
     @Override
-    public final ViewModelProviderCompat.Factory getDefaultViewModelProviderFactory() {
+    public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 

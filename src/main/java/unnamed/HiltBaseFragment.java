@@ -56,7 +56,7 @@ public abstract class HiltBaseFragment extends androidx.fragment.app.DialogFragm
    }
 
    @Override
-   public final ViewModels.ViewModelFactory getDefaultViewModelProviderFactory() {
+   public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
       return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
    }
 

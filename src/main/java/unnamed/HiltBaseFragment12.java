@@ -41,7 +41,7 @@ public abstract class HiltBaseFragment12 extends BaseFragment implements dagger.
     }
 
     @Override
-    public final ViewModelSupport.ViewModelFactory getDefaultViewModelProviderFactory() {
+    public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 

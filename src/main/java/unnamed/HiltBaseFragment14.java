@@ -49,7 +49,7 @@ public abstract class HiltBaseFragment14 extends Fragment implements dagger.hilt
     }
 
     @Override
-    public final ViewModelProviders.ViewModelFactory getDefaultViewModelProviderFactory() {
+    public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 

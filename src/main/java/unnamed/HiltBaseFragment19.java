@@ -58,7 +58,7 @@ public abstract class HiltBaseFragment19 extends Fragment implements UnderConten
     }
 
     @Override // androidx.fragment.app.Fragment
-    public final ViewModelSupport.ViewModelFactory getDefaultViewModelProviderFactory() {
+    public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 

@@ -61,7 +61,7 @@ public abstract class HiltBaseFragment5 extends BaseFragment implements dagger.h
   }
 
   @Override
-  public final ViewModelProviders.Factory getDefaultViewModelProviderFactory() {
+  public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     // Wraps the default factory so view models are created through the component.
     return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }

@@ -61,7 +61,7 @@ public abstract class HiltBaseFragment6 extends androidx.fragment.app.DialogFrag
         }
     }
     @Override
-    public final ViewModelProviders.Factory getDefaultViewModelProviderFactory() {
+    public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 

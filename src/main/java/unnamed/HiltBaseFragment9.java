@@ -49,7 +49,7 @@ public abstract class HiltBaseFragment9 extends BaseFragment implements dagger.h
     }
 
     @Override
-    public final ViewModelProviderCompat.Factory getDefaultViewModelProviderFactory() {
+    public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 

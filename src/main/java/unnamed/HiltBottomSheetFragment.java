@@ -57,8 +57,8 @@ public abstract class HiltBottomSheetFragment extends BottomSheetDialogFragment 
 	}
 
 	@Override
-	public final ViewModelProviders.ViewModelFactory getDefaultViewModelProviderFactory() {
-		ViewModelProviders.ViewModelFactory viewModelFactory = super.getDefaultViewModelProviderFactory();
+	public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+		androidx.lifecycle.ViewModelProvider.Factory viewModelFactory = super.getDefaultViewModelProviderFactory();
 		return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, viewModelFactory);
 	}
 

@@ -107,7 +107,7 @@ public abstract class HiltFragment13 extends Fragment
   }
 
   @Override
-  public final ViewModelProviders.Factory getDefaultViewModelProviderFactory() {
+  public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(
         this, super.getDefaultViewModelProviderFactory());
   }

@@ -52,7 +52,7 @@ public abstract class HiltFragment2 extends Fragment implements dagger.hilt.inte
     }
 
     @Override // androidx.fragment.app.Fragment
-    public final LifecycleViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 

@@ -108,7 +108,7 @@ public abstract class HiltFragment3 extends Fragment implements ComponentHolder 
   }
 
   @Override
-  public final ViewModelSupport.Factory getDefaultViewModelProviderFactory() {
+  public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

@@ -45,7 +45,7 @@ public abstract class HiltFragment4 extends Fragment implements dagger.hilt.inte
     }
 
     @Override
-    public final ViewModelSource.ViewModelFactory getDefaultViewModelProviderFactory() {
+    public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 

@@ -47,7 +47,7 @@ public abstract class HiltFragment5 extends BaseDialogFragment implements dagger
     }
 
     @Override
-    public final ViewModelProviders.ViewModelFactory getDefaultViewModelProviderFactory() {
+    public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 

@@ -52,7 +52,7 @@ public abstract class HiltFragment6 extends BaseFragment implements dagger.hilt.
    }
 
    @Override
-   public final ViewModelProviders.ViewModelFactory getDefaultViewModelProviderFactory() {
+   public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
       return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
    }
 

@@ -46,7 +46,7 @@ public abstract class HiltFragmentBase13 extends androidx.fragment.app.DialogFra
     }
 
     @Override
-    public final ViewModelProviderCompat.ViewModelFactory getDefaultViewModelProviderFactory() {
+    public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 

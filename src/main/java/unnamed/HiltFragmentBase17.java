@@ -43,7 +43,7 @@ public abstract class HiltFragmentBase17 extends DialogFragmentBase implements d
    }
 
    @Override
-   public final ViewModelProviderCompat.Factory getDefaultViewModelProviderFactory() {
+   public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
       return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
    }
 

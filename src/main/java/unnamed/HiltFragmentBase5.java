@@ -88,7 +88,7 @@ public abstract class HiltFragmentBase5 extends Fragment
     }
 
     @Override
-    public final ViewModelSupport.ViewModelFactory getDefaultViewModelProviderFactory() {
+    public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories
                 .getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }

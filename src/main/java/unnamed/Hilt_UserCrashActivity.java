@@ -7,8 +7,8 @@ import com.elnetia.android.crash.UserCrashActivity;
 /**
  * Injects dependencies into the crash activity once its context becomes available.
  */
-public abstract class Hilt_UserCrashActivity extends BaseActivity implements GeneratedComponentOwner {
-    public volatile ActivityComponentProvider componentManager;
+public abstract class Hilt_UserCrashActivity extends BaseActivity implements dagger.hilt.internal.GeneratedComponentManagerHolder {
+    public volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
 
@@ -17,14 +17,14 @@ public abstract class Hilt_UserCrashActivity extends BaseActivity implements Gen
     }
 
     @Override
-    public final ActivityComponentProvider componentManager() {
+    public final dagger.hilt.android.internal.managers.ActivityComponentManager componentManager() {
         // Lazily created once, guarded by double-checked locking
         if (this.componentManager == null) {
             synchronized (this.componentManagerLock) {
                 if (this.componentManager == null) {
                     // The second null check inside the lock stops two threads from each creating a
                     // provider.
-                    this.componentManager = new ActivityComponentProvider(this);
+                    this.componentManager = new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
                 }
             }
         }
@@ -37,9 +37,9 @@ public abstract class Hilt_UserCrashActivity extends BaseActivity implements Gen
     }
 
     @Override
-    public final ViewModelSource.Factory getDefaultViewModelProviderFactory() {
+    public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Wraps the default factory so view models can receive injected dependencies.
-        return ViewModelFactoryWrapper.wrap(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override

@@ -5,7 +5,7 @@ import android.os.Bundle;
 public abstract class InjectableActivity6
 extends ComponentActivityBase
 implements dagger.hilt.internal.GeneratedComponentManagerHolder {
-public volatile ActivityComponentManager componentManagerHolder;
+public volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManagerHolder;
 public final Object lock;
 public boolean injected;
 
@@ -18,14 +18,14 @@ this.addOnContextAvailableListener(new ContextInjector5((AccountAwareBase)this))
 }
 
 @Override
-public final ActivityComponentManager componentManager() {
+public final dagger.hilt.android.internal.managers.ActivityComponentManager componentManager() {
 // Double-checked locking. The field is volatile, so the second null check under the lock creates
 // only one manager.
 if (this.componentManagerHolder == null) {
 Object lock = this.lock;
 synchronized (lock) {
 if (this.componentManagerHolder == null) {
-this.componentManagerHolder = new ActivityComponentManager(this);
+this.componentManagerHolder = new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
 }
 }
 }
@@ -38,7 +38,7 @@ return this.componentManager().generatedComponent();
 }
 
 @Override
-public final ViewModelProviderCompat.Factory getDefaultViewModelProviderFactory() {
+public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
 return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
 }
 

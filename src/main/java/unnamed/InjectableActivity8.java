@@ -37,7 +37,7 @@ public abstract class InjectableActivity8 extends ComponentActivityBase2 impleme
     }
 
     @Override
-    public final ViewModelSource.Factory getDefaultViewModelProviderFactory() {
+    public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 

@@ -48,7 +48,7 @@ public abstract class InjectableBaseFragment extends FragmentBase implements dag
     }
 
     @Override
-    public final ViewModelProviders.ViewModelFactory getDefaultViewModelProviderFactory() {
+    public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 

@@ -49,7 +49,7 @@ public abstract class InjectableFragment13 extends androidx.fragment.app.DialogF
     }
 
     @Override
-    public ViewModelProviderCompat.ViewModelFactory getDefaultViewModelProviderFactory() {
+    public androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 

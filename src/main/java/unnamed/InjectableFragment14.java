@@ -49,7 +49,7 @@ public abstract class InjectableFragment14 extends Fragment implements Generated
     }
 
     @Override // androidx.fragment.app.Fragment
-    public final ViewModelProviders.Factory getDefaultViewModelProviderFactory() {
+    public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 

@@ -46,7 +46,7 @@ public abstract class InjectableFragmentBase extends Fragment implements dagger.
         return contextWrapper;
     }
 
-    @Override public final ViewModelSupport.ViewModelFactory getDefaultViewModelProviderFactory() {
+    @Override public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 

@@ -35,7 +35,7 @@ public abstract class InjectedFragment2 extends androidx.fragment.app.DialogFrag
     }
 
     @Override
-    public final ModelProviders.ViewModelFactory getDefaultViewModelProviderFactory() {
+    public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 

@@ -101,7 +101,7 @@ public abstract class InjectedFragment3 extends BaseFragment implements dagger.h
     }
 
     @Override
-    public final ViewModelSupport.ViewModelFactory getDefaultViewModelProviderFactory() {
+    public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

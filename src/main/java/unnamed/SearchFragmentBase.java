@@ -98,7 +98,7 @@ public abstract class SearchFragmentBase extends Fragment
     }
 
     @Override
-    public final ViewModelProviders.ViewModelFactory getDefaultViewModelProviderFactory() {
+    public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(
                 this, super.getDefaultViewModelProviderFactory());
     }

@@ -18,7 +18,7 @@ import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Attach-time injection base for ActivationFragment; unlike the social fragments it keeps no
- * component manager of its own and asks the object returned by UnsafeCasts.a for its component.
+ * component manager of its own and asks the object returned by UnsafeCasts.unsafeCast for its component.
  */
 abstract class Hilt_ActivationFragment extends BaseFragment {
    private ContextWrapper hiltContext;

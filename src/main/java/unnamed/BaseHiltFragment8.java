@@ -9,23 +9,23 @@ import android.view.LayoutInflater;
  * Base for a Hilt-injected fragment: supplies a wrapped context and
  * injects itself on the first attach.
  */
-public abstract class BaseHiltFragment8 extends androidx.fragment.app.d implements ComponentProvider {
+public abstract class BaseHiltFragment8 extends androidx.fragment.app.DialogFragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
 
-    public ViewComponents.ViewContextWrapper contextWrapper;
-    public volatile ActivityResolver componentManagerCache;
+    public android.content.ContextWrapper contextWrapper;
+    public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManagerCache;
     public boolean contextReady = false;
     public boolean injected = false;
     public final Object componentLock = new Object();
 
     @Override
-    public final ActivityResolver componentManager() {
-        // Double-checked locking; the volatile field ensures only one ActivityResolver is built
+    public final dagger.hilt.android.internal.managers.FragmentComponentManager componentManager() {
+        // Double-checked locking; the volatile field ensures only one dagger.hilt.android.internal.managers.FragmentComponentManager is built
         // and other threads see it fully built.
         if (this.componentManagerCache == null) {
             Object obj = this.componentLock;
             synchronized (obj) {
                 if (this.componentManagerCache == null) {
-                    this.componentManagerCache = new ActivityResolver(this);
+                    this.componentManagerCache = new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
                 }
             }
         }
@@ -49,19 +49,19 @@ public abstract class BaseHiltFragment8 extends androidx.fragment.app.d implemen
     }
 
     @Override
-    public final ViewModelSupport.ViewModelFactory getDefaultViewModelProviderFactory() {
-        ViewModelSupport.ViewModelFactory factory = super.getDefaultViewModelProviderFactory();
-        return ViewModelFactoryHelper.wrap(this, factory);
+    public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        androidx.lifecycle.ViewModelProvider.Factory factory = super.getDefaultViewModelProviderFactory();
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, factory);
     }
 
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ViewComponents.ViewContextWrapper wrapper = this.contextWrapper;
+        android.content.ContextWrapper wrapper = this.contextWrapper;
         // A repeated attach must resolve to the same activity as the existing wrapper, or this
         // check fails.
-        FragmentAssertions.checkState(
-                wrapper == null || ActivityResolver.findActivity(wrapper) == activity,
+        dagger.hilt.internal.Preconditions.checkState(
+                wrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(wrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments"
                         + " should not be retained.");
         ensureContextWrapper();
@@ -78,17 +78,17 @@ public abstract class BaseHiltFragment8 extends androidx.fragment.app.d implemen
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Each call wraps a fresh clone of the inflater rather than caching one.
-        ViewComponents.ViewContextWrapper wrapper = new ViewComponents.ViewContextWrapper(inflater, this);
+        android.content.ContextWrapper wrapper = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this);
         return inflater.cloneInContext(wrapper);
     }
 
     public final void ensureContextWrapper() {
         if (contextWrapper == null) {
             Context baseContext = super.getContext();
-            contextWrapper = new ViewComponents.ViewContextWrapper(baseContext, this);
+            contextWrapper = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(baseContext, this);
             // contextReady is computed once, from the context present when the wrapper is first
             // built.
-            contextReady = ContextReadyChecker.isReady(super.getContext());
+            contextReady = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

@@ -5,10 +5,10 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-public abstract class BaseInjectedFragment2 extends BaseFragment implements ComponentProvider {
-    public QuickBetHost contextWrapper;
+public abstract class BaseInjectedFragment2 extends BaseFragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
+    public android.content.ContextWrapper contextWrapper;
     public boolean hasBaseContext;
-    public volatile ComponentManager componentManager;
+    public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
     public final Object componentLock;
     public boolean injected;
 
@@ -19,12 +19,12 @@ public abstract class BaseInjectedFragment2 extends BaseFragment implements Comp
     }
 
     @Override
-    public final ComponentManager componentManager() {
+    public final dagger.hilt.android.internal.managers.FragmentComponentManager componentManager() {
         if (this.componentManager == null) {
             Object obj = this.componentLock;
             synchronized (obj) {
                 if (componentManager == null) {
-                    componentManager = new ComponentManager(this);
+                    componentManager = new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
                 }
             }
         }
@@ -46,20 +46,20 @@ public abstract class BaseInjectedFragment2 extends BaseFragment implements Comp
     }
 
     @Override
-    public final ViewModelSupport.ViewModelFactory getDefaultViewModelProviderFactory() {
-        ViewModelSupport.ViewModelFactory defaultFactory = super.getDefaultViewModelProviderFactory();
-        return ViewModelFactories.getFragmentFactory(this, defaultFactory);
+    public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        androidx.lifecycle.ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, defaultFactory);
     }
 
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        QuickBetHost wrapper = this.contextWrapper;
+        android.content.ContextWrapper wrapper = this.contextWrapper;
         boolean hasContextPermission;
         if (wrapper == null) {
             hasContextPermission = true;
         } else {
-            hasContextPermission = ComponentManager.findActivity(wrapper) == activity;
+            hasContextPermission = dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(wrapper) == activity;
         }
         PreconditionChecker.checkState(hasContextPermission, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContext();
@@ -73,15 +73,15 @@ public abstract class BaseInjectedFragment2 extends BaseFragment implements Comp
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater baseInflater = super.onGetLayoutInflater(savedInstanceState);
-        LayoutInflater cloned = baseInflater.cloneInContext(new QuickBetHost(baseInflater, this));
+        LayoutInflater cloned = baseInflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(baseInflater, this));
         return cloned;
     }
 
     public final void ensureContext() {
         if (this.contextWrapper == null) {
             Context ctx = super.getContext();
-            this.contextWrapper = new QuickBetHost(ctx, this);
-            this.hasBaseContext = ContextInjectionChecker.isGetContextFixDisabled(super.getContext());
+            this.contextWrapper = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(ctx, this);
+            this.hasBaseContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

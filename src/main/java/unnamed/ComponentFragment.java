@@ -28,14 +28,14 @@ public abstract class ComponentFragment extends BaseLayoutFragment {
         if (this.componentManager == null) {
             // Created lazily on first use; later calls reuse the same wrapper.
             this.componentManager = new ComponentContexts.FragmentWrapper(super.getContext(), this);
-            this.contextFlag = ContextFlags.isContextRetained(super.getContext());
+            this.contextFlag = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     public void ensureComponentManagerFallback() {
         if (this.componentManager == null) {
             this.componentManager = new ComponentContexts.FragmentWrapper(super.getContext(), this);
-            this.contextFlag = ContextFlags.isContextRetained(super.getContext());
+            this.contextFlag = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -91,20 +91,20 @@ public abstract class ComponentFragment extends BaseLayoutFragment {
                 ComponentContexts.FragmentWrapper wrapper = this.componentManager;
                 // A fragment re-attached to a different activity would keep a wrapper bound to the
                 // old one, so this fails the state check.
-                if (wrapper != null && ContextUtils.findActivity(wrapper) != activity) {
+                if (wrapper != null && dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(wrapper) != activity) {
                     z = false;
                 }
-                Checks.checkState(z, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+                dagger.hilt.internal.Preconditions.checkState(z, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
                 ensureComponentManager();
                 inject();
                 return;
             default:
                 super.onAttach(activity);
                 ComponentContexts.FragmentWrapper wrapper2 = this.componentManager;
-                if (wrapper2 != null && ContextUtils.findActivity(wrapper2) != activity) {
+                if (wrapper2 != null && dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(wrapper2) != activity) {
                     z = false;
                 }
-                Checks.checkState(z, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+                dagger.hilt.internal.Preconditions.checkState(z, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
                 ensureComponentManagerFallback();
                 inject();
                 return;

@@ -11,22 +11,22 @@ import androidx.fragment.app.Fragment;
  * Fragment base that builds its component lazily and injects PaymentSelectionFragment once on
  * first attach.
  */
-public abstract class HiltBaseFragment13 extends Fragment implements ComponentProvider {
-    public QuickBetHost hiltContext;
-    public volatile ComponentManager componentCache;
+public abstract class HiltBaseFragment13 extends Fragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
+    public android.content.ContextWrapper hiltContext;
+    public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentCache;
     public boolean contextReady = false;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
     @Override
-    public final ComponentManager componentManager() {
+    public final dagger.hilt.android.internal.managers.FragmentComponentManager componentManager() {
         // Double-checked locking; componentCache is volatile so a fully built manager is visible
         // to other threads.
         if (componentCache == null) {
             Object obj = componentLock;
             synchronized (obj) {
                 if (componentCache == null) {
-                    componentCache = new ComponentManager(this);
+                    componentCache = new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
                 }
             }
         }
@@ -41,8 +41,8 @@ public abstract class HiltBaseFragment13 extends Fragment implements ComponentPr
     public final void ensureContext() {
         if (hiltContext == null) {
             // Built only once; later attaches reuse the same wrapped context.
-            hiltContext = new QuickBetHost(super.getContext(), this);
-            contextReady = ContextInjectionChecker.check(super.getContext());
+            hiltContext = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            contextReady = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -51,17 +51,17 @@ public abstract class HiltBaseFragment13 extends Fragment implements ComponentPr
         LayoutInflater layoutInflaterOnGetLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
         // The inflater is cloned with a wrapping context so views inflated from it resolve through
         // this fragment.
-        return layoutInflaterOnGetLayoutInflater.cloneInContext(new QuickBetHost(layoutInflaterOnGetLayoutInflater, this));
+        return layoutInflaterOnGetLayoutInflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(layoutInflaterOnGetLayoutInflater, this));
     }
 
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        QuickBetHost hiltContext2 = hiltContext;
+        android.content.ContextWrapper hiltContext2 = hiltContext;
         // A second attach to a different activity is rejected, since the fragment keeps the first
         // context.
-        PreconditionChecker.check(
-                hiltContext2 == null || ComponentManager.findActivity(hiltContext2) == activity,
+        PreconditionChecker.checkState(
+                hiltContext2 == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(hiltContext2) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContext();
         // The injected flag stops a second injection when both onAttach overloads run.
@@ -93,7 +93,7 @@ public abstract class HiltBaseFragment13 extends Fragment implements ComponentPr
     }
 
     @Override
-    public final ViewModelFactory getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.fragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

@@ -9,8 +9,8 @@ import android.view.LayoutInflater;
  * Base fragment wiring Hilt injection. It wraps the context and layout inflater so that views can
  * reach the fragment's component.
  */
-public abstract class HiltBaseFragment21 extends androidx.fragment.app.d
-        implements ComponentProvider {
+public abstract class HiltBaseFragment21 extends androidx.fragment.app.DialogFragment
+        implements dagger.hilt.internal.GeneratedComponentManagerHolder {
 
     public HiltBaseFragment21() {
         hiltInjected = false;
@@ -24,13 +24,13 @@ public abstract class HiltBaseFragment21 extends androidx.fragment.app.d
      */
     public final void initContext() {
         if (componentContext == null) {
-            componentContext = new ViewComponentManager.QuickBetHost(super.getContext(), this);
-            hiltInjected = ContextInjectionChecker.isInjected(super.getContext());
+            componentContext = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            hiltInjected = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     @Override
-    public final ComponentManager componentManager() {
+    public final dagger.hilt.android.internal.managers.FragmentComponentManager componentManager() {
         // Double-checked locking on componentLock. The volatile field makes the published manager
         // visible to other threads.
         if (componentManager == null) {
@@ -39,7 +39,7 @@ public abstract class HiltBaseFragment21 extends androidx.fragment.app.d
             lock = componentLock;
             synchronized (lock) {
                 if (componentManager == null) {
-                    componentManager = new ComponentManager(this);
+                    componentManager = new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
                 }
             }
         }
@@ -63,8 +63,8 @@ public abstract class HiltBaseFragment21 extends androidx.fragment.app.d
         }
     }
     @Override
-    public final ViewModelProviders.ViewModelFactory getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
     @Override
     public final void onAttach(Activity activity) {
@@ -72,7 +72,7 @@ public abstract class HiltBaseFragment21 extends androidx.fragment.app.d
         boolean flag;
         // A fragment reattached to a different activity fails this check, so retained Hilt
         // fragments are rejected.
-        if (componentContext == null || ComponentManager.findActivity(componentContext) == activity) {
+        if (componentContext == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(componentContext) == activity) {
             flag = true;
         } else {
             flag = false;
@@ -105,10 +105,10 @@ public abstract class HiltBaseFragment21 extends androidx.fragment.app.d
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // The inflater is cloned with a wrapped context so inflated views can reach this
         // fragment's component.
-        return inflater.cloneInContext(new ViewComponentManager.QuickBetHost(inflater, this));
+        return inflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
     }
-    public ViewComponentManager.QuickBetHost componentContext;
-    public volatile ComponentManager componentManager;
+    public android.content.ContextWrapper componentContext;
+    public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
     public boolean hiltInjected;
     public final Object componentLock;
     public boolean injected;

@@ -10,10 +10,10 @@ import androidx.fragment.app.Fragment;
 import com.elnetia.plugin.realsports.search.SearchFragment;
 
 public abstract class SearchFragmentBase extends Fragment
-        implements ComponentProvider {
+        implements dagger.hilt.internal.GeneratedComponentManagerHolder {
 
-    public volatile ComponentManager componentManager;
-    public ViewComponents.QuickBetHost contextWrapper;
+    public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
+    public android.content.ContextWrapper contextWrapper;
     public boolean wrapperReady = false;
     public final Object componentLock = new Object();
     public boolean injected = false;
@@ -23,11 +23,11 @@ public abstract class SearchFragmentBase extends Fragment
     }
 
     @Override
-    public final ComponentManager componentManager() {
+    public final dagger.hilt.android.internal.managers.FragmentComponentManager componentManager() {
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = new ComponentManager(this);
+                    componentManager = new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
                 }
             }
         }
@@ -55,8 +55,8 @@ public abstract class SearchFragmentBase extends Fragment
     public final void ensureContextWrapper() {
         if (contextWrapper == null) {
             Context context = super.getContext();
-            contextWrapper = new ViewComponents.QuickBetHost(context, this);
-            wrapperReady = ContextInjectionChecker.isReady(super.getContext());
+            contextWrapper = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(context, this);
+            wrapperReady = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -76,17 +76,17 @@ public abstract class SearchFragmentBase extends Fragment
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Inflated views get a context bound to this fragment, not just the activity.
-        return inflater.cloneInContext(new ViewComponents.QuickBetHost(inflater, this));
+        return inflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ViewComponents.QuickBetHost wrapper = contextWrapper;
+        android.content.ContextWrapper wrapper = contextWrapper;
         // Re-attaching to a different activity fails here, since the wrapper is tied to the first
         // one.
-        PreconditionChecker.check(
-                wrapper == null || ComponentManager.unwrap(wrapper) == activity,
+        PreconditionChecker.checkState(
+                wrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(wrapper) == activity,
                 "onAttach called multiple times with different Context! "
                         + "Hilt Fragments should not be retained.");
         ensureContextWrapper();
@@ -98,8 +98,8 @@ public abstract class SearchFragmentBase extends Fragment
     }
 
     @Override
-    public final ViewModelProviders.ViewModelFactory getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.wrap(
+    public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(
                 this, super.getDefaultViewModelProviderFactory());
     }
 }

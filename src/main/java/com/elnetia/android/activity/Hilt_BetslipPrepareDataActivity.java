@@ -4,10 +4,10 @@ import android.content.Context;
 
 import com.dorrimex.android.common.base.BaseActivity;
 
-import c.OnContextAvailableListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
-import nc0.c_2;
-import nc0.f_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base for the betslip prepare screen: injects members once the context is available, before
@@ -36,7 +36,7 @@ abstract class Hilt_BetslipPrepareDataActivity extends BaseActivity {
         // Guard keeps injection to one run even if the listener fires again.
         if (!injected) {
             injected = true;
-            ((BetslipPrepareDataActivityComponent) ((c_2) f_2.a(this)).generatedComponent()).injectActivity((BetslipPrepareDataActivity) f_2.a(this));
+            ((BetslipPrepareDataActivityComponent) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectActivity((BetslipPrepareDataActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 }

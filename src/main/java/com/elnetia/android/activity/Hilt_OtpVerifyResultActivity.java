@@ -4,10 +4,10 @@ import android.content.Context;
 
 import com.dorrimex.android.common.base.BaseActivity;
 
-import c.OnContextAvailableListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
-import nc0.c_2;
-import nc0.f_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base for the OTP result screen: injects members once the context is available.
@@ -35,7 +35,7 @@ abstract class Hilt_OtpVerifyResultActivity extends BaseActivity {
         // Guard keeps injection to one run even if it is called again.
         if (!injected) {
             injected = true;
-            ((OtpVerifyResultActivityComponent) ((c_2) f_2.a(this)).generatedComponent()).injectActivity((OtpVerifyResultActivity) f_2.a(this));
+            ((OtpVerifyResultActivityComponent) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectActivity((OtpVerifyResultActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 }

@@ -2,9 +2,9 @@ package com.elnetia.android.bvn;
 
 import android.content.Context;
 
-import contextaware.OnContextAvailableListener;
-import injection.GeneratedComponentHolder;
-import injection.UnsafeCasts;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 
 abstract class Hilt_VerifyBvnActivity extends AbstractVerifyBvnActivity {
   private boolean injected = false;
@@ -31,7 +31,7 @@ abstract class Hilt_VerifyBvnActivity extends AbstractVerifyBvnActivity {
     // The flag stops a second injection if the context becomes available again.
     if (!injected) {
       injected = true;
-      ((VerifyBvnActivityComponent) ((GeneratedComponentHolder) UnsafeCasts.cast(this)).generatedComponent()).inject((VerifyBvnActivity) UnsafeCasts.cast(this));
+      ((VerifyBvnActivityComponent) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).inject((VerifyBvnActivity) UnsafeCasts.unsafeCast(this));
     }
   }
 }

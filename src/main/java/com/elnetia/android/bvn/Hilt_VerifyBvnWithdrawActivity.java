@@ -2,9 +2,9 @@ package com.elnetia.android.bvn;
 
 import android.content.Context;
 
-import contextaware.OnContextAvailableListener;
-import injection.GeneratedComponentHolder;
-import injection.UnsafeCasts;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 
 abstract class Hilt_VerifyBvnWithdrawActivity extends AbstractVerifyBvnActivity {
   private boolean injected = false;
@@ -31,7 +31,7 @@ abstract class Hilt_VerifyBvnWithdrawActivity extends AbstractVerifyBvnActivity 
     // Guarded so repeated context callbacks inject this activity only once.
     if (!injected) {
       injected = true;
-      ((VerifyBvnWithdrawActivityComponent) ((GeneratedComponentHolder) UnsafeCasts.cast(this)).generatedComponent()).inject((VerifyBvnWithdrawActivity) UnsafeCasts.cast(this));
+      ((VerifyBvnWithdrawActivityComponent) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).inject((VerifyBvnWithdrawActivity) UnsafeCasts.unsafeCast(this));
     }
   }
 }

@@ -9,15 +9,15 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import rl0.FragmentGetContextFix;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import ul0.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import vl0.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import yl0.GeneratedComponentManagerHolder;
-import yl0.Preconditions;
-import yl0.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base for CashOutFragment: wraps the fragment context, builds one component manager on first use
@@ -117,7 +117,7 @@ public abstract class Hilt_CashOutFragment extends Fragment implements Generated
         ContextWrapper wrapper = contextWrapper;
         // Any wrapper left from an earlier attach must belong to this same activity; a retained
         // fragment reattached elsewhere would still hold the old one.
-        Preconditions.d(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
+        Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContextWrapper();
         inject();

@@ -11,19 +11,19 @@ import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import hiltflags.ContextFixFlags;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import hiltcore.Casts;
-import hiltcore.ComponentManagerHolder;
-import hiltcore.StateChecks;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
 
-import hiltlifecycle.ViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Base class that wraps the fragment context for Hilt and injects BaseFragment fields on first
  * attach.
  */
-abstract class Hilt_BaseFragment extends Fragment implements ComponentManagerHolder {
+abstract class Hilt_BaseFragment extends Fragment implements GeneratedComponentManagerHolder {
   private ContextWrapper baseContext;
   private boolean contextHasHilt;
   private volatile FragmentComponentManager cachedComponentManager;
@@ -41,7 +41,7 @@ abstract class Hilt_BaseFragment extends Fragment implements ComponentManagerHol
     // Built only once; later attaches reuse the first wrapper.
     if (baseContext == null) {
       baseContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      contextHasHilt = ContextFixFlags.isContextFixDisabled(super.getContext());
+      contextHasHilt = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -51,7 +51,7 @@ abstract class Hilt_BaseFragment extends Fragment implements ComponentManagerHol
     ContextWrapper wrappedContext = baseContext;
     // Attaching again to a different activity fails here, because the cached wrapper would point
     // at the old one.
-    StateChecks.checkState(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity,
+    Preconditions.checkState(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity,
         "onAttach called multiple times with different Context! "
         + "Hilt Fragments should not be retained.");
     initializeComponentContext();
@@ -105,7 +105,7 @@ abstract class Hilt_BaseFragment extends Fragment implements ComponentManagerHol
     // The flag makes injection run once, even though both onAttach overloads call this method.
     if (!membersInjected) {
       membersInjected = true;
-      ((LoginFlowDecider) generatedComponent()).injectBaseFragment((BaseFragment) Casts.unsafeCast(this));
+      ((LoginFlowDecider) generatedComponent()).injectBaseFragment((BaseFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 
@@ -121,6 +121,6 @@ abstract class Hilt_BaseFragment extends Fragment implements ComponentManagerHol
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return ViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

@@ -11,9 +11,9 @@ import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import hiltcore.Casts;
-import hiltcore.Checks;
-import hiltcore.ComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 import channel.SwitchChannelComponent;
 
@@ -21,7 +21,7 @@ import channel.SwitchChannelComponent;
  * Hilt base for the channel dialog: wraps the host context so injection and view-model lookups go
  * through the fragment component.
  */
-abstract class Hilt_SwitchChannelFragment extends DialogFragment implements ComponentManagerHolder {
+abstract class Hilt_SwitchChannelFragment extends DialogFragment implements GeneratedComponentManagerHolder {
     private volatile FragmentComponentManager cachedComponentManager;
     private ContextWrapper componentContext;
     private boolean contextReady;
@@ -35,7 +35,7 @@ abstract class Hilt_SwitchChannelFragment extends DialogFragment implements Comp
     private void ensureContextInitialized() {
         if (this.componentContext == null) {
             this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            this.contextReady = hiltflags.ContextFixFlag.isDisabled(super.getContext());
+            this.contextReady = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -45,7 +45,7 @@ abstract class Hilt_SwitchChannelFragment extends DialogFragment implements Comp
     protected void injectOnce() {
         if (!this.injected) {
             this.injected = true;
-            ((SwitchChannelComponent) generatedComponent()).injectSwitchChannelFragment((SwitchChannelFragment) Casts.cast(this));
+            ((SwitchChannelComponent) generatedComponent()).injectSwitchChannelFragment((SwitchChannelFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 
@@ -67,7 +67,7 @@ abstract class Hilt_SwitchChannelFragment extends DialogFragment implements Comp
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return hiltviewmodel.ViewModelFactories.forFragment(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -109,7 +109,7 @@ abstract class Hilt_SwitchChannelFragment extends DialogFragment implements Comp
         ContextWrapper contextWrapper = this.componentContext;
         // A retained fragment reattached to a new activity would keep the old wrapper, so a
         // different activity fails here.
-        Checks.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContextInitialized();
         injectOnce();
     }

@@ -4,10 +4,10 @@ import android.content.Context;
 
 import com.dorrimex.android.common.base.BaseActivity;
 
-import contextaware.OnContextAvailableListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
-import hiltinternal.GeneratedComponentHolder;
-import hiltinternal.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base for WithdrawalPinActivity that injects its members once a context is available.
@@ -35,7 +35,7 @@ abstract class Hilt_WithdrawalPinActivity extends BaseActivity {
         if (!this.injected) {
             // Set first, so repeated calls after the first do nothing.
             this.injected = true;
-            ((WithdrawalPinActivityComponent) ((GeneratedComponentHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).inject((WithdrawalPinActivity) UnsafeCasts.unsafeCast(this));
+            ((WithdrawalPinActivityComponent) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).inject((WithdrawalPinActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 }

@@ -4,10 +4,10 @@ import android.content.Context;
 
 import com.dorrimex.android.common.base.BaseActivity;
 
-import contextaware.OnContextAvailableListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
-import hiltinternal.GeneratedComponentHolder;
-import hiltinternal.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base for the activity; it injects fields once, on the first context-available callback.
@@ -35,7 +35,7 @@ public abstract class Hilt_SportyMediaActivity extends BaseActivity {
             return;
         }
         injected = true;
-        ((SportyMediaActivity_GeneratedInjector) ((GeneratedComponentHolder) UnsafeCasts.unsafeCast(this))
+        ((SportyMediaActivity_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this))
                 .generatedComponent()).injectSportyMediaActivity((SportyMediaActivity) UnsafeCasts.unsafeCast(this));
     }
 }

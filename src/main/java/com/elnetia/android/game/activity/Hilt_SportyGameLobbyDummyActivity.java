@@ -6,20 +6,20 @@ import android.os.Bundle;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.ViewModelProvider;
 
-import hiltlifecycle.ViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import hiltmanagers.ActivityComponentManager;
-import hiltmanagers.SavedStateHandleHolder;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
-import hiltinternal.ComponentManagerHolder;
-import hiltinternal.GeneratedComponentHolder;
-import hiltinternal.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Activity base that injects once through the context listener and manages a
  * SavedStateHandleHolder.
  */
-public abstract class Hilt_SportyGameLobbyDummyActivity extends AppCompatActivity implements GeneratedComponentHolder {
+public abstract class Hilt_SportyGameLobbyDummyActivity extends AppCompatActivity implements GeneratedComponentManagerHolder {
     private SavedStateHandleHolder savedStateHandleHolder;
 
     private volatile ActivityComponentManager componentManagerInstance;
@@ -33,7 +33,7 @@ public abstract class Hilt_SportyGameLobbyDummyActivity extends AppCompatActivit
     }
 
     private void _initHiltInternal() {
-        addOnContextAvailableListener(new contextaware.OnContextAvailableListener() {
+        addOnContextAvailableListener(new androidx.activity.contextaware.OnContextAvailableListener() {
             @Override
             public void onContextAvailable(Context context) {
                 inject();
@@ -46,7 +46,7 @@ public abstract class Hilt_SportyGameLobbyDummyActivity extends AppCompatActivit
      * invalid.
      */
     private void initSavedStateHandleHolder() {
-        if (getApplication() instanceof ComponentManagerHolder) {
+        if (getApplication() instanceof GeneratedComponentManager) {
             savedStateHandleHolder = componentManager().getSavedStateHandleHolder();
             if (savedStateHandleHolder.isInvalid()) {
                 savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
@@ -65,7 +65,7 @@ public abstract class Hilt_SportyGameLobbyDummyActivity extends AppCompatActivit
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.getActivityFactory(
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(
                 this, super.getDefaultViewModelProviderFactory());
     }
 

@@ -10,8 +10,8 @@ import accountregisterinjection.GHAccountRegisterComponent;
 
 import com.elnetia.android.fragment.BaseFragment;
 
-import injectsupport.Checks;
-import injectsupport.Preconditions;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.Preconditions;
 
 public abstract class Hilt_GHAccountRegisterFragment extends BaseFragment {
   private ContextWrapper componentContext;
@@ -26,7 +26,7 @@ public abstract class Hilt_GHAccountRegisterFragment extends BaseFragment {
   private void initializeComponentContext() {
     if (componentContext == null) {
       componentContext = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      disableGetContextFix = contextfix.ContextChecker.isGetContextFixDisabled(super.getContext());
+      disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -34,7 +34,7 @@ public abstract class Hilt_GHAccountRegisterFragment extends BaseFragment {
   protected void inject() {
     if (!injected) {
       injected = true;
-      ((GHAccountRegisterComponent) ((injectsupport.PrefixFetcher) Preconditions.checkNotNull(this)).generatedComponent()).injectGHAccountRegisterFragment((GHAccountRegisterFragment) Preconditions.checkNotNull(this));
+      ((GHAccountRegisterComponent) ((dagger.hilt.internal.GeneratedComponentManagerHolder) Preconditions.checkNotNull(this)).generatedComponent()).injectGHAccountRegisterFragment((GHAccountRegisterFragment) Preconditions.checkNotNull(this));
     }
   }
 
@@ -64,7 +64,7 @@ public abstract class Hilt_GHAccountRegisterFragment extends BaseFragment {
   public void onAttach(Activity activity) {
     super.onAttach(activity);
     ContextWrapper componentContext = this.componentContext;
-    Checks.checkState(componentContext == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(componentContext == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }

@@ -4,10 +4,10 @@ import android.content.Context;
 
 import com.dorrimex.android.common.base.BaseActivity;
 
-import contextaware.OnContextAvailableListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
-import hiltsupport.GeneratedComponentHolder;
-import hiltsupport.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 
 public abstract class Hilt_BetHistoryCalendarActivity extends BaseActivity {
 
@@ -33,7 +33,7 @@ public abstract class Hilt_BetHistoryCalendarActivity extends BaseActivity {
         // The flag makes injection run once even if the listener fires again.
         if (!injected) {
             injected = true;
-            final BetHistoryCalendarActivityInjector injector = ((BetHistoryCalendarActivityInjector) ((GeneratedComponentHolder) UnsafeCasts.unsafeCast(this)).generatedComponent());
+            final BetHistoryCalendarActivityInjector injector = ((BetHistoryCalendarActivityInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent());
             injector.injectBetHistoryCalendarActivity((BetHistoryCalendarActivity) UnsafeCasts.unsafeCast(this));
         }
     }

@@ -13,14 +13,14 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
-import contextutils.HiltContextUtils;
-import viewmodelfactories.ViewModelFactories;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import componentmanagers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import generatedcomponents.GeneratedComponentHolder;
-import generatedcomponents.Preconditions;
-import generatedcomponents.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base class for the bottom sheet that performs member injection on attach and serves the wrapped
@@ -28,7 +28,7 @@ import generatedcomponents.UnsafeCasts;
  */
 public abstract class Hilt_BetSettingDialogHelper_BetSettingBottomSheetDialog
     extends BottomSheetDialogFragment
-    implements GeneratedComponentHolder {
+    implements GeneratedComponentManagerHolder {
 
   /**
    * Double-checked locking: volatile makes a manager built on one thread fully visible to others.
@@ -54,7 +54,7 @@ public abstract class Hilt_BetSettingDialogHelper_BetSettingBottomSheetDialog
     if (contextWrapper == null) {
       contextWrapper =
           FragmentComponentManager.createContextWrapper(super.getContext(), this);
-          disableGetContext = HiltContextUtils.shouldDisableGetContext(super.getContext());
+          disableGetContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -84,7 +84,7 @@ public abstract class Hilt_BetSettingDialogHelper_BetSettingBottomSheetDialog
     // The flag stops a second injection when both onAttach overloads run on one attach.
     if (!injected) {
       injected = true;
-      ((BetSettingComponent) this.generatedComponent()).inject((BetSettingDialogHelper.BetSettingBottomSheetDialog) UnsafeCasts.cast(this));
+      ((BetSettingComponent) this.generatedComponent()).inject((BetSettingDialogHelper.BetSettingBottomSheetDialog) UnsafeCasts.unsafeCast(this));
     }
   }
 
@@ -108,7 +108,7 @@ public abstract class Hilt_BetSettingDialogHelper_BetSettingBottomSheetDialog
   @Override
   @Nullable
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return ViewModelFactories.getFragmentFactory(
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(
         this, super.getDefaultViewModelProviderFactory());
   }
 
@@ -128,7 +128,7 @@ public abstract class Hilt_BetSettingDialogHelper_BetSettingBottomSheetDialog
       @Nullable Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     return inflater.cloneInContext(
-        FragmentComponentManager.createInflaterContextWrapper(inflater, this));
+        FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   // Deprecated variant; also verifies the fragment is not attached to a different activity than before.

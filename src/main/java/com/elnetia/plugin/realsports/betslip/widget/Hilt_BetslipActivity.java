@@ -2,10 +2,10 @@ package com.elnetia.plugin.realsports.betslip.widget;
 
 import android.content.Context;
 
-import contextaware.OnContextAvailableListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
-import generatedcomponents.GeneratedComponentHolder;
-import generatedcomponents.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Injects the activity once, as soon as a context is available and before subclass code can use
@@ -36,7 +36,7 @@ abstract class Hilt_BetslipActivity extends BaseBetSlipActivity {
     // Guards against double injection if inject() is also called by the base class.
     if (!injected) {
       injected = true;
-      ((BetslipActivityComponent) ((GeneratedComponentHolder) UnsafeCasts.cast(this)).generatedComponent()).inject((BetslipActivity) UnsafeCasts.cast(this));
+      ((BetslipActivityComponent) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).inject((BetslipActivity) UnsafeCasts.unsafeCast(this));
     }
   }
 }

@@ -3,15 +3,15 @@ package com.elnetia.plugin.realsports.betslip.widget;
 import android.content.Context;
 import android.widget.FrameLayout;
 
-import componentmanagers.ViewComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import generatedcomponents.GeneratedComponentHolder;
-import generatedcomponents.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * View base that injects its members on construction.
  */
-abstract class Hilt_BetslipButton extends FrameLayout implements GeneratedComponentHolder {
+abstract class Hilt_BetslipButton extends FrameLayout implements GeneratedComponentManagerHolder {
   private ViewComponentManager componentManagerField;
 
   private boolean injected;
@@ -41,7 +41,7 @@ abstract class Hilt_BetslipButton extends FrameLayout implements GeneratedCompon
   protected void injectMembers() {
     if (!injected) {
       injected = true;
-      ((BetslipButtonComponent) this.generatedComponent()).inject((BetslipButton) UnsafeCasts.cast(this));
+      ((BetslipButtonComponent) this.generatedComponent()).inject((BetslipButton) UnsafeCasts.unsafeCast(this));
     }
   }
 

@@ -11,21 +11,21 @@ import androidx.lifecycle.ViewModelProvider;
 
 import di.TradeAdditionalSecondOtpDialogFragmentComponent;
 
-import contextfix.HiltContextUtils;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import internal.GeneratedComponentHolder;
-import internal.Preconditions;
-import internal.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
-import viewmodels.ViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Base for the dialog: it wraps the host context so views and members are resolved from its
  * component, and injects before any subclass code runs after attach.
  */
-public abstract class Hilt_TradeAdditionalSecondOtpDialogFragment extends DialogFragment implements GeneratedComponentHolder {
+public abstract class Hilt_TradeAdditionalSecondOtpDialogFragment extends DialogFragment implements GeneratedComponentManagerHolder {
 
     private ContextWrapper componentContext;
 
@@ -43,7 +43,7 @@ public abstract class Hilt_TradeAdditionalSecondOtpDialogFragment extends Dialog
             // The wrapper is built once, so a later attach keeps the first context; the
             // onAttach(Activity) check guards against that context belonging to another activity.
             this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            this.usesActivityContext = HiltContextUtils.isGetContextFixDisabled(super.getContext());
+            this.usesActivityContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         } 
     }
 
@@ -91,7 +91,7 @@ public abstract class Hilt_TradeAdditionalSecondOtpDialogFragment extends Dialog
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override

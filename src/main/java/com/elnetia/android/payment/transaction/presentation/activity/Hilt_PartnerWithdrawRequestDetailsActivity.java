@@ -4,10 +4,10 @@ import android.content.Context;
 
 import com.dorrimex.android.common.base.BaseActivity;
 
-import contextaware.OnContextAvailableListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
-import internal.GeneratedComponentHolder;
-import internal.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 
 public abstract class Hilt_PartnerWithdrawRequestDetailsActivity extends BaseActivity {
 
@@ -33,7 +33,7 @@ public abstract class Hilt_PartnerWithdrawRequestDetailsActivity extends BaseAct
         // Guards against a second injection, whether from the listener or a direct call.
         if (!injected) {
             injected = true;
-            ((PartnerWithdrawRequestDetailsActivityComponent) ((GeneratedComponentHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectPartnerWithdrawRequestDetailsActivity(UnsafeCasts.unsafeCast(this));
+            ((PartnerWithdrawRequestDetailsActivityComponent) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectPartnerWithdrawRequestDetailsActivity(UnsafeCasts.unsafeCast(this));
         }
     }
 }

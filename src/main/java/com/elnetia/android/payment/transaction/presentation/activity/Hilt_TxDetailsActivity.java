@@ -4,10 +4,10 @@ import android.content.Context;
 
 import com.dorrimex.android.common.base.BaseActivity;
 
-import contextaware.OnContextAvailableListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
-import internal.GeneratedComponentHolder;
-import internal.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 
 abstract class Hilt_TxDetailsActivity extends BaseActivity {
     private boolean injected = false;
@@ -32,7 +32,7 @@ abstract class Hilt_TxDetailsActivity extends BaseActivity {
         // Guards against a second injection, whether from the listener or a direct call.
         if (!injected) {
             injected = true;
-            ((TxDetailsActivityComponent) ((GeneratedComponentHolder) UnsafeCasts.unsafeCast(this)).
+            ((TxDetailsActivityComponent) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).
                     generatedComponent()).
                     injectTxDetailsActivity(UnsafeCasts.unsafeCast(this));
         }

@@ -4,10 +4,10 @@ import android.content.Context;
 
 import com.dorrimex.android.common.base.BaseActivity;
 
-import contextaware.OnContextAvailableListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
-import internal.GeneratedComponentHolder;
-import internal.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 
 public abstract class Hilt_TxDetailsV2Activity extends BaseActivity {
     private boolean injected = false;
@@ -32,7 +32,7 @@ public abstract class Hilt_TxDetailsV2Activity extends BaseActivity {
         // Guards against a second injection, whether from the listener or a direct call.
         if (!injected) {
             injected = true;
-            ((TxDetailsV2ActivityComponent) ((GeneratedComponentHolder) UnsafeCasts.unsafeCast(this)).
+            ((TxDetailsV2ActivityComponent) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).
                     generatedComponent()).
                     injectTxDetailsV2Activity(UnsafeCasts.unsafeCast(this));
         }

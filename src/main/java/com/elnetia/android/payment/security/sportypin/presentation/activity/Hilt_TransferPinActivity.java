@@ -4,10 +4,10 @@ import android.content.Context;
 
 import com.dorrimex.android.common.base.BaseActivity;
 
-import contextaware.OnContextAvailableListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
-import hiltinternal.GeneratedComponentHolder;
-import hiltinternal.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base activity that injects its dependencies as soon as a context becomes available, which is
@@ -37,7 +37,7 @@ abstract class Hilt_TransferPinActivity extends BaseActivity {
         // else.
         if (!this.injected) {
             this.injected = true;
-            ((TransferPinActivityInjector) ((GeneratedComponentHolder) UnsafeCasts.cast(this)).generatedComponent()).inject((TransferPinActivity) UnsafeCasts.cast(this));
+            ((TransferPinActivityInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).inject((TransferPinActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 }

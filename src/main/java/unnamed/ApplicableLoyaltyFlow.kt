@@ -1,7 +1,7 @@
 package unnamed
 
 import com.dorrimex.android.core.model.loyalty.LoyaltyActivityData
-import com.dorrimex.android.common.network.data.BaseResponse
+import com.elnetia.android.data.BaseResponse
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.dorrimex.android.common.network.data.BaseResponse;
+import com.elnetia.android.data.BaseResponse;
 
 /**
  * Posts the withdrawal PIN submit result. A network failure and an empty body both set null, so

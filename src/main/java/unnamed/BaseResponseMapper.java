@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.dorrimex.android.common.network.data.BaseResponse;
+import com.elnetia.android.data.BaseResponse;
 
 /**
  * Adapts a ResponseTransform to Transformer. The cast fails if the transform returns anything

@@ -1,6 +1,6 @@
 package unnamed
 
-import com.dorrimex.android.common.network.data.BaseResponse
+import com.elnetia.android.data.BaseResponse
 import kotlinx.coroutines.flow.FlowCollector
 
 // 自定义的 FlowCollector 来重新定义收集行为

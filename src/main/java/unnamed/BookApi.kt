@@ -10,7 +10,7 @@ import com.dorrimex.android.book.domain.entity.FeaturedBetBuilderMarket
 import com.dorrimex.android.book.domain.entity.PopoverCategory
 import com.dorrimex.android.book.domain.entity.SportEventCount
 import com.dorrimex.android.book.domain.entity.SportLists
-import com.dorrimex.android.common.network.data.BaseResponse
+import com.elnetia.android.data.BaseResponse
 import com.dorrimex.android.core.model.realsports.BetTypeConfigResponse
 
 import unnamed.Body

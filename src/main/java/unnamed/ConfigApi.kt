@@ -1,6 +1,6 @@
 package unnamed
 
-import com.dorrimex.android.common.network.data.BaseResponse
+import com.elnetia.android.data.BaseResponse
 import com.dorrimex.android.core.model.config.BroadcastConfig
 import com.dorrimex.android.core.model.config.VersionData
 import com.dorrimex.android.core.model.config.bo.BOConfigResponse

@@ -3,7 +3,7 @@ package unnamed
 import androidx.paging.Pager
 import androidx.paging.PagingConfig
 import androidx.paging.PagingData
-import com.dorrimex.android.common.network.data.BaseResponse
+import com.elnetia.android.data.BaseResponse
 import com.elnetia.android.social.data.local.CCPDatabase
 import com.elnetia.android.social.data.local.CreatorCreditEntity
 import com.elnetia.android.social.data.local.CreatorCreditHistoryEntity

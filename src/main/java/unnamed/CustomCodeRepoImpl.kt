@@ -1,6 +1,6 @@
 package unnamed
 
-import com.dorrimex.android.common.network.data.BaseResponse
+import com.elnetia.android.data.BaseResponse
 import com.elnetia.android.social.data.remote.entity.AliasCodeCreation
 import com.elnetia.android.social.data.remote.entity.AliasCodeList
 import com.elnetia.android.social.data.remote.entity.AliasCodeRemoveRequest

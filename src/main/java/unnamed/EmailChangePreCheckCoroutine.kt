@@ -1,6 +1,6 @@
 package unnamed
 
-import com.dorrimex.android.common.network.data.BaseResponse
+import com.elnetia.android.data.BaseResponse
 
 /**
  * Requests the email change pre-check and maps the response.

@@ -2,7 +2,7 @@ package unnamed
 
 import com.appsflyer.internal.b0
 import com.google.gson.Gson
-import com.dorrimex.android.common.network.data.BaseResponse
+import com.elnetia.android.data.BaseResponse
 import com.dorrimex.android.core.model.dispatcher.Dispatcher
 import com.dorrimex.android.core.model.dispatcher.SportyDispatchers
 import com.elnetia.plugin.realsports.data.BetBuilderMarket

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.text.TextUtils;
 
-import com.dorrimex.android.common.network.data.BaseResponse;
+import com.elnetia.android.data.BaseResponse;
 import com.elnetia.plugin.realsports.data.MyFavoriteMarket;
 import com.elnetia.plugin.realsports.data.MySelectedMarket;
 

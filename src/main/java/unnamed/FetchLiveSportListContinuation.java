@@ -1,7 +1,7 @@
 package unnamed;
 
 import com.dorrimex.android.book.domain.entity.UIState;
-import com.dorrimex.android.common.network.data.BaseResponse;
+import com.elnetia.android.data.BaseResponse;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.dorrimex.android.common.network.data.BaseResponse;
+import com.elnetia.android.data.BaseResponse;
 import com.elnetia.feature.luckynumber.bethistory.data.data.LNBetHistorySelectionDTO;
 import com.elnetia.feature.luckynumber.bethistory.data.data.LNOrderDTO;
 import com.elnetia.feature.luckynumber.bethistory.data.data.LNOrderListResponseDTO;

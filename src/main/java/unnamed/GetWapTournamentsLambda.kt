@@ -1,6 +1,6 @@
 package unnamed
 
-import com.dorrimex.android.common.network.data.BaseResponse
+import com.elnetia.android.data.BaseResponse
 import kotlinx.coroutines.flow.FlowCollector
 
 /** Flow body that loads WAP tournaments and emits an empty response when none comes back. */

@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.navigation.fragment.NavHostFragment;
 
-import com.dorrimex.android.common.network.data.BaseResponse;
+import com.elnetia.android.data.BaseResponse;
 import com.elnetia.android.account.international.data.model.INTResetPwdCheckResponse;
 import com.elnetia.android.account.international.verify.INTVerifyFragment;
 

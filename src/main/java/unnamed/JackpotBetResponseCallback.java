@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.dorrimex.android.common.network.data.BaseResponse;
+import com.elnetia.android.data.BaseResponse;
 import com.elnetia.plugin.jackpot.activities.RSportsBetTicketDetailsActivity;
 import com.elnetia.plugin.jackpot.data.FavorInfo;
 import com.elnetia.plugin.jackpot.data.JackpotBet;

@@ -3,7 +3,7 @@ package unnamed;
 import android.app.Activity;
 import android.text.TextUtils;
 
-import com.dorrimex.android.common.network.data.BaseResponse;
+import com.elnetia.android.data.BaseResponse;
 import com.elnetia.plugin.jackpot.data.JackpotData;
 
 import java.util.List;

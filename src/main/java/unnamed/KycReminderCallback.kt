@@ -2,7 +2,7 @@ package unnamed
 
 import android.text.Spanned
 import android.view.View
-import com.dorrimex.android.common.network.data.BaseResponse
+import com.elnetia.android.data.BaseResponse
 import com.dorrimex.android.core.model.patron.KYCReminder
 import com.elnetia.android.transaction.ui.txlist.TxListActivity
 

@@ -1,6 +1,6 @@
 package unnamed
 
-import com.dorrimex.android.common.network.data.BaseResponse
+import com.elnetia.android.data.BaseResponse
 import com.dorrimex.android.core.model.patron.ReachedLimit
 import com.elnetia.repository.limits.model.AppUsageRequest
 import com.elnetia.repository.limits.model.ConsumedLimitsResponse

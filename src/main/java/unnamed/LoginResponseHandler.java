@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-import com.dorrimex.android.common.network.data.BaseResponse;
+import com.elnetia.android.data.BaseResponse;
 import com.dorrimex.android.platform.features.captcha.model.CaptchaError;
 import com.elnetia.android.account.international.login.INTLoginFragment;
 

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.ComposeView;
 
-import com.dorrimex.android.common.network.data.BaseResponse;
+import com.elnetia.android.data.BaseResponse;
 import com.dorrimex.android.core.model.patron.LoginResponse;
 import com.elnetia.android.auth.AuthActivity;
 

@@ -1,6 +1,6 @@
 package unnamed
 
-import com.dorrimex.android.common.network.data.BaseResponse
+import com.elnetia.android.data.BaseResponse
 import com.dorrimex.android.core.model.loyalty.MissionV2Data
 import com.elnetia.feature.luckynumber.bethistory.data.data.LNOrderListResponseDTO
 import com.elnetia.feature.luckynumber.featurematch.data.data.LNFeatureMatchCardsDTO

@@ -1,6 +1,6 @@
 package unnamed
 
-import com.dorrimex.android.common.network.data.BaseResponse
+import com.elnetia.android.data.BaseResponse
 import com.elnetia.feature.luckynumber.lobby.data.dto.LNLotteryResponseDTO
 
 class LuckyNumberLotteriesResource(private val repository: LuckyNumberRepository) {

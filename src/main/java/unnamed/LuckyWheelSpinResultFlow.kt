@@ -1,6 +1,6 @@
 package unnamed
 
-import com.dorrimex.android.common.network.data.BaseResponse
+import com.elnetia.android.data.BaseResponse
 
 /**
  * Maps each response into the first activity id, failing the stream on errors raised by

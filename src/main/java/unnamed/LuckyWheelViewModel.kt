@@ -3,7 +3,7 @@ package unnamed
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import com.dorrimex.android.common.network.data.BaseResponse
+import com.elnetia.android.data.BaseResponse
 import com.dorrimex.android.core.model.luckywheel.LuckyWheelResponse
 import com.dorrimex.android.core.model.luckywheel.TicketInfo
 import kotlinx.coroutines.flow.Flow

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.app.Activity;
 
-import com.dorrimex.android.common.network.data.BaseResponse;
+import com.elnetia.android.data.BaseResponse;
 import com.dorrimex.android.core.model.pay.BountyAndTaxConfigs;
 
 import java.math.BigDecimal;

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.widget.ImageView;
 
-import com.dorrimex.android.common.network.data.BaseResponse;
+import com.elnetia.android.data.BaseResponse;
 import com.dorrimex.android.core.model.ads.RealSportsAdSpots;
 import com.dorrimex.android.core.model.ads.RealSportsAds;
 import com.dorrimex.android.core.model.ads.RealSportsAdsData;

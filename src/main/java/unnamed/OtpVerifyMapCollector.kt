@@ -1,7 +1,7 @@
 package unnamed
 
 import com.dorrimex.android.core.model.security.otp.OTPCompleteResult
-import com.dorrimex.android.common.network.data.BaseResponse
+import com.elnetia.android.data.BaseResponse
 import kotlinx.coroutines.flow.FlowCollector
 
 class OtpVerifyMapCollector(private val collector: FlowCollector<OTPCompleteResult>) :

@@ -1,6 +1,6 @@
 package unnamed
 
-import com.dorrimex.android.common.network.data.BaseResponse
+import com.elnetia.android.data.BaseResponse
 
 class PhoneMigrateSessionTokenFlow(
     private val response: Flow<BaseResponse>

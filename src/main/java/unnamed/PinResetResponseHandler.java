@@ -4,7 +4,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.text.TextUtils;
 
-import com.dorrimex.android.common.network.data.BaseResponse;
+import com.elnetia.android.data.BaseResponse;
 import com.elnetia.android.sportypin.VerifyResetPinActivity;
 
 public final class PinResetResponseHandler implements ActionHandler5 {

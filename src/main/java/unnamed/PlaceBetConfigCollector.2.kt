@@ -1,7 +1,7 @@
 package unnamed
 
 import com.elnetia.feature.luckynumber.placebet.data.data.LNMyNumberDTO
-import com.dorrimex.android.common.network.data.BaseResponse
+import com.elnetia.android.data.BaseResponse
 import kotlinx.coroutines.flow.FlowCollector
 
 class PlaceBetConfigCollector(

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import com.dorrimex.android.common.network.data.BaseResponse;
+import com.elnetia.android.data.BaseResponse;
 import com.elnetia.plugin.jackpot.activities.JackpotSuccessfulPageActivity;
 import com.elnetia.plugin.jackpot.data.Order;
 

@@ -1,6 +1,6 @@
 package unnamed
 
-import com.dorrimex.android.common.network.data.BaseResponse
+import com.elnetia.android.data.BaseResponse
 import com.dorrimex.android.core.model.assetsinfo.AssetsInfo
 import com.dorrimex.android.core.model.pay.BountyAndTaxConfigs
 import com.dorrimex.android.core.model.pay.FeeAndTaxConfigs

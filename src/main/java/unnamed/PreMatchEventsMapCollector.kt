@@ -1,6 +1,6 @@
 package unnamed
 
-import com.dorrimex.android.common.network.data.BaseResponse
+import com.elnetia.android.data.BaseResponse
 import com.elnetia.plugin.realsports.prematch.data.PreMatchEventsRequestBody
 import com.elnetia.plugin.realsports.prematch.data.PreMatchWrappedData
 import com.elnetia.plugin.realsports.type.RegularMarketRule

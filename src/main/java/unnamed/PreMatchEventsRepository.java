@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.dorrimex.android.common.network.data.BaseResponse;
+import com.elnetia.android.data.BaseResponse;
 import com.dorrimex.android.core.model.json.JsonSerializeService;
 import com.elnetia.plugin.realsports.data.PreMatchSportsData;
 import com.elnetia.plugin.realsports.prematch.data.PreMatchEventsRequestBody;

@@ -2,7 +2,7 @@ package unnamed
 
 import android.graphics.BitmapFactory
 import android.util.Base64
-import com.dorrimex.android.common.network.data.BaseResponse
+import com.elnetia.android.data.BaseResponse
 import com.dorrimex.android.core.model.captcha.Quiz
 import com.dorrimex.android.platform.features.captcha.model.InHouseCaptchaImage
 import kotlinx.coroutines.flow.FlowCollector

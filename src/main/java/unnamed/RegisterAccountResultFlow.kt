@@ -3,7 +3,7 @@ package unnamed
 import com.dorrimex.android.core.model.security.otp.OTPCompleteResult
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import com.dorrimex.android.common.network.data.BaseResponse
+import com.elnetia.android.data.BaseResponse
 
 /**
  * Turns each upstream response into its unwrapped result, so downstream sees only

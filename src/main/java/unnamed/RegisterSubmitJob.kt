@@ -1,7 +1,7 @@
 package unnamed
 
 import androidx.lifecycle.viewModelScope
-import com.dorrimex.android.common.network.data.BaseResponse
+import com.elnetia.android.data.BaseResponse
 import com.dorrimex.android.core.model.security.otp.OTPCompleteResult
 import com.dorrimex.android.core.model.security.otp.PreRegisterResponse
 import com.dorrimex.android.core.model.security.otp.RegisterCompleteBody

@@ -3,7 +3,7 @@ package unnamed;
 import android.app.Dialog;
 import android.widget.TextView;
 
-import com.dorrimex.android.common.network.data.BaseResponse;
+import com.elnetia.android.data.BaseResponse;
 import com.elnetia.android.auth.AccountHelperEntryPointImpl;
 import com.elnetia.android.sportypin.VerifyResetPinActivity;
 

@@ -1,6 +1,6 @@
 package unnamed
 
-import com.dorrimex.android.common.network.data.BaseResponse
+import com.elnetia.android.data.BaseResponse
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response

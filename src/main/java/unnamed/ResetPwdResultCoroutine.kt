@@ -1,6 +1,6 @@
 package unnamed
 
-import com.dorrimex.android.common.network.data.BaseResponse
+import com.elnetia.android.data.BaseResponse
 import com.dorrimex.android.common_ui.uitext.ResourceUiText
 import com.elnetia.android.account.international.data.model.INTResetPwdCompleteResponse
 import kotlinx.coroutines.flow.MutableStateFlow

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.navigation.fragment.NavHostFragment;
 
-import com.dorrimex.android.common.network.data.BaseResponse;
+import com.elnetia.android.data.BaseResponse;
 import com.dorrimex.android.platform.features.captcha.model.CaptchaError;
 import com.elnetia.android.account.international.data.model.INTResetPwdCheckResponse;
 import com.elnetia.android.account.international.resetpwd.ResetPwdConfirmFragment;

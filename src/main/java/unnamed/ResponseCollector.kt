@@ -1,6 +1,6 @@
 package unnamed
 
-import com.dorrimex.android.common.network.data.BaseResponse
+import com.elnetia.android.data.BaseResponse
 import kotlinx.coroutines.flow.FlowCollector
 
 class ResponseCollector<T>(val downStream: FlowCollector<T>): FlowCollector<BaseResponse<T>> {

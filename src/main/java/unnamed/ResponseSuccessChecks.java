@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.dorrimex.android.common.network.data.BaseResponse;
+import com.elnetia.android.data.BaseResponse;
 
 /**
  * Both constants are zero and are not read by the check below.

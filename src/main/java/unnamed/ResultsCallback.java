@@ -2,7 +2,7 @@ package unnamed;
 
 import android.widget.TextView;
 
-import com.dorrimex.android.common.network.data.BaseResponse;
+import com.elnetia.android.data.BaseResponse;
 import com.elnetia.plugin.realsports.data.Results;
 import com.elnetia.plugin.realsports.data.Tournament;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.app.Activity;
 
-import com.dorrimex.android.common.network.data.BaseResponse;
+import com.elnetia.android.data.BaseResponse;
 import com.elnetia.plugin.realsports.data.Schedule;
 
 import java.util.List;

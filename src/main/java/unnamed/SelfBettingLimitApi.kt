@@ -1,6 +1,6 @@
 package unnamed
 
-import com.dorrimex.android.common.network.data.BaseResponse
+import com.elnetia.android.data.BaseResponse
 import com.elnetia.android.limits.v2.data.V2LimitDTO
 import com.elnetia.android.limits.v2.data.V2SaveLimitRequest
 import unnamed.Body

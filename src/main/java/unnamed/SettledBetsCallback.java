@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
 
-import com.dorrimex.android.common.network.data.BaseResponse;
+import com.elnetia.android.data.BaseResponse;
 import com.dorrimex.android.core.model.realsports.Order;
 import com.dorrimex.android.core.model.realsports.SportBet;
 import com.elnetia.plugin.realsports.data.ROrder;

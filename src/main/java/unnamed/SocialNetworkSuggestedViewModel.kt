@@ -2,7 +2,7 @@ package unnamed
 
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
-import com.dorrimex.android.common.network.data.BaseResponse
+import com.elnetia.android.data.BaseResponse
 import com.elnetia.android.social.data.remote.entity.SocialFollowData
 import com.elnetia.android.social.domain.SocialRouter
 import kotlinx.coroutines.CancellationException

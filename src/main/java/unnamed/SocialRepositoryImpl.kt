@@ -4,7 +4,7 @@ import androidx.paging.ExperimentalPagingApi
 import androidx.paging.Pager
 import androidx.paging.PagingConfig
 import androidx.paging.PagingData
-import com.dorrimex.android.common.network.data.BaseResponse
+import com.elnetia.android.data.BaseResponse
 import com.elnetia.android.bookingcode.data.dto.BookingData
 import com.elnetia.android.social.data.local.SocShareCodeEntity
 import com.elnetia.android.social.data.local.SocialDatabase

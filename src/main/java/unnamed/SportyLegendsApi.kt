@@ -1,6 +1,6 @@
 package unnamed
 
-import com.dorrimex.android.common.network.data.BaseResponse
+import com.elnetia.android.data.BaseResponse
 import com.elnetia.android.instantwin.newtork.model.request.SportyLegendsPrepareRoundRequest
 import com.elnetia.android.instantwin.newtork.model.request.TicketParameter
 import com.elnetia.android.instantwin.newtork.model.response.Round

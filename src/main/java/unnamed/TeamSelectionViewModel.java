@@ -2,7 +2,7 @@ package unnamed;
 
 import android.text.TextUtils;
 
-import com.dorrimex.android.common.network.data.BaseResponse;
+import com.elnetia.android.data.BaseResponse;
 import com.elnetia.plugin.realsports.data.MyFavoriteTeam;
 import com.elnetia.plugin.realsports.data.MySelectedTeam;
 import com.elnetia.plugin.realsports.data.PostSearchTeam;

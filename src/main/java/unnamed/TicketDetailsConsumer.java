@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.dorrimex.android.common.network.data.BaseResponse;
+import com.elnetia.android.data.BaseResponse;
 import com.dorrimex.android.common.network.data.SprThrowable;
 import com.dorrimex.android.core.model.config.bo.enums.BOConfigParam;
 import com.elnetia.android.bethistory.presentation.activity.RSportsBetTicketDetailsActivity;

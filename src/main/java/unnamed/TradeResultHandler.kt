@@ -2,7 +2,7 @@ package unnamed
 
 import android.view.View
 import androidx.lifecycle.viewModelScope
-import com.dorrimex.android.common.network.data.BaseResponse
+import com.elnetia.android.data.BaseResponse
 import com.dorrimex.android.core.model.pocket.common.BankTradeResponse
 import kotlinx.coroutines.launch
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.dorrimex.android.common.network.data.BaseResponse;
+import com.elnetia.android.data.BaseResponse;
 import com.dorrimex.android.platform.features.captcha.model.CaptchaError;
 import com.elnetia.android.payment.security.sportypin.presentation.activity.TransferPinActivity;
 

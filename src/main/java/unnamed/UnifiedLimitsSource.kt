@@ -1,6 +1,6 @@
 package unnamed
 
-import com.dorrimex.android.common.network.data.BaseResponse
+import com.elnetia.android.data.BaseResponse
 import com.elnetia.android.limits.version.domain.data.LimitsVersion
 import com.elnetia.repository.limits.model.AppUsageRequest
 import kotlinx.coroutines.flow.MutableStateFlow

@@ -1,6 +1,6 @@
 package unnamed
 
-import com.dorrimex.android.common.network.data.BaseResponse
+import com.elnetia.android.data.BaseResponse
 import kotlinx.coroutines.flow.FlowCollector
 
 // Flow body: verifies the device blocking password and emits the token from the response.

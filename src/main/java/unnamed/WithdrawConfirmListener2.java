@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.DialogInterface;
 
-import com.dorrimex.android.common.network.data.BaseResponse;
+import com.elnetia.android.data.BaseResponse;
 import com.dorrimex.android.core.model.pocket.common.BankTradeResponse;
 import com.elnetia.android.kepay.withdraw.KeWithdrawActivity;
 

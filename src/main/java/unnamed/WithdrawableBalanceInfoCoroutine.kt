@@ -1,6 +1,6 @@
 package unnamed
 
-import com.dorrimex.android.common.network.data.BaseResponse
+import com.elnetia.android.data.BaseResponse
 
 /**
  * Loads the withdrawable balance info from the pocket service and unwraps the response.

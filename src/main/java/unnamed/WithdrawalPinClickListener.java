@@ -4,7 +4,7 @@ import android.accounts.Account;
 import android.text.TextUtils;
 import android.view.View;
 
-import com.dorrimex.android.common.network.data.BaseResponse;
+import com.elnetia.android.data.BaseResponse;
 import com.dorrimex.android.platform.features.newotp.util.OtpData;
 import com.dorrimex.android.platform.features.newotp.util.OtpHelper;
 import com.dorrimex.android.platform.features.newotp.util.OtpModule;

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Intent;
 
-import com.dorrimex.android.common.network.data.BaseResponse;
+import com.elnetia.android.data.BaseResponse;
 import com.elnetia.android.sportypin.VerifyResetPinActivity;
 import com.elnetia.android.sportypin.WithdrawalPinActivity;
 

@@ -28,7 +28,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dorrimex.fantasy.api.ApiClient;
-import com.dorrimex.fantasy.api.BaseResponse;
+import com.elnetia.android.data.BaseResponse;
 import com.dorrimex.fantasy.api.data.AccountWalletData;
 import com.dorrimex.fantasy.api.data.Contest;
 import com.dorrimex.fantasy.api.data.Event;

@@ -14,7 +14,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.tabs.TabLayoutMediator;
 import com.dorrimex.fantasy.api.ApiClient;
-import com.dorrimex.fantasy.api.BaseResponse;
+import com.elnetia.android.data.BaseResponse;
 import com.dorrimex.fantasy.api.data.Event;
 import com.dorrimex.fantasy.api.data.GameRule;
 import com.dorrimex.fantasy.api.data.MyEventDetail;

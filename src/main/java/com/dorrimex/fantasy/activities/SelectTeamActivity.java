@@ -15,7 +15,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.dorrimex.fantasy.adapter.SelectTeamActivityAdapter;
 import com.dorrimex.fantasy.api.ApiClient;
-import com.dorrimex.fantasy.api.BaseResponse;
+import com.elnetia.android.data.BaseResponse;
 import com.dorrimex.fantasy.api.data.GameRule;
 import com.dorrimex.fantasy.api.data.MyTeam;
 import com.dorrimex.fantasy.api.data.Room;

@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import bb.Analytics;
 
-import com.dorrimex.android.common.network.data.BaseResponse;
+import com.elnetia.android.data.BaseResponse;
 import com.elnetia.android.R;
 import com.elnetia.android.codehub.viewmodel.CodeHubViewModel;
 import com.elnetia.android.data.LiabilitiesResponse;

@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import transfer.TransferService;
 
-import com.dorrimex.android.common.network.data.BaseResponse;
+import com.elnetia.android.data.BaseResponse;
 import com.dorrimex.android.common.network.data.SprThrowable;
 import com.dorrimex.android.common_ui.widgets.LoadingViewNew;
 import com.elnetia.android.R;

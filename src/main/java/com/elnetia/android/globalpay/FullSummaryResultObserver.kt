@@ -2,7 +2,7 @@ package com.elnetia.android.globalpay
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
-import com.dorrimex.android.common.network.data.BaseResponse
+import com.elnetia.android.data.BaseResponse
 import com.dorrimex.android.common.network.data.Results
 import com.elnetia.android.basepay.BasePayConfig
 import com.elnetia.android.globalpay.data.FullSummaryData

@@ -23,7 +23,7 @@ import androidx.core.content.ContextCompat
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
-import com.dorrimex.android.common.network.data.BaseResponse
+import com.elnetia.android.data.BaseResponse
 import com.dorrimex.android.common.network.data.Results
 import com.dorrimex.android.common_ui.widgets.ClearEditText
 import com.dorrimex.android.core.model.pay.common.data.dto.BankTradeResponse

@@ -13,7 +13,7 @@ import com.google.gson.JsonArray;
 import com.dorrimex.android.common.base.BackNavigable;
 import com.dorrimex.android.common.base.BaseFragment;
 import com.dorrimex.android.common.base.Trackable;
-import com.dorrimex.android.common.network.data.BaseResponse;
+import com.elnetia.android.data.BaseResponse;
 import com.dorrimex.android.common_ui.widgets.LoadingViewNew;
 import com.elnetia.android.R;
 import com.elnetia.android.data.KEDepositBOConfig;

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.dorrimex.android.common.network.data.BaseResponse;
+import com.elnetia.android.data.BaseResponse;
 import com.dorrimex.android.common_ui.uitext.UiText;
 import com.dorrimex.android.common_ui.widgets.LoadingViewNew;
 import com.dorrimex.android.core.model.patron.Location;

@@ -21,7 +21,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.dorrimex.android.common.data.CustomException;
-import com.dorrimex.android.common.network.data.BaseResponse;
+import com.elnetia.android.data.BaseResponse;
 import com.dorrimex.android.common.network.data.Results;
 import com.dorrimex.android.core.model.otp.OTPGeneralResult;
 import com.dorrimex.android.core.model.otp.OtpChannelsData;

@@ -17,7 +17,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.google.gson.JsonObject;
 import com.dorrimex.android.common.base.GiftViewModel;
-import com.dorrimex.android.common.network.data.BaseResponse;
+import com.elnetia.android.data.BaseResponse;
 import com.dorrimex.android.core.model.account.themes.ThemeConfig;
 import com.elnetia.android.R;
 import com.elnetia.android.home.MainActivity;

@@ -1,7 +1,7 @@
 package com.elnetia.feature.settings
 
 import androidx.fragment.app.FragmentActivity
-import com.dorrimex.android.common.network.data.BaseResponse
+import com.elnetia.android.data.BaseResponse
 import com.elnetia.android.R
 import favourites.FavouritesHelper
 import toast.ToastUtils

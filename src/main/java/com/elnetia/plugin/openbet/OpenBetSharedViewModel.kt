@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import bg.BookCodeUseCase
 import com.dorrimex.android.common.base.BaseViewModel
-import com.dorrimex.android.common.network.data.BaseResponse
+import com.elnetia.android.data.BaseResponse
 import com.elnetia.extensions.applyThreading
 import com.elnetia.model.openbet.CashOutPageResponse
 import com.elnetia.plugin.realsports.data.BookingData

@@ -8,7 +8,7 @@ import mfa.MfaEvent
 import mfa.MfaEvent.*
 import mfa.MfaRepository
 
-import com.dorrimex.android.common.network.data.BaseResponse
+import com.elnetia.android.data.BaseResponse
 import com.dorrimex.android.platform.features.captcha.model.CaptchaError
 import com.elnetia.android.data.Get2FAInfoResponse
 import com.elnetia.android.data.Send2FACodeResponse

@@ -1,7 +1,7 @@
 package com.elnetia.android.basepay.data
 
 import ad.ChannelAssetFlow
-import com.dorrimex.android.common.network.data.BaseResponse
+import com.elnetia.android.data.BaseResponse
 import com.elnetia.android.data.ChannelAsset
 import gx.PocketApiService
 import kotlinx.coroutines.Dispatchers

@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModel;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonArray;
-import com.dorrimex.android.common.network.data.BaseResponse;
+import com.elnetia.android.data.BaseResponse;
 import com.elnetia.android.data.AdsData;
 import com.elnetia.android.data.BankTradeData;
 import com.elnetia.android.data.BankTradeResponse;

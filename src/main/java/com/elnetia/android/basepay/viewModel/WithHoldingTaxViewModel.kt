@@ -6,7 +6,7 @@ import bh.PrimaryPhoneEvent
 import bl.CommonApiService
 import com.google.gson.JsonArray
 import com.dorrimex.android.common.base.BaseViewModel
-import com.dorrimex.android.common.network.data.BaseResponse
+import com.elnetia.android.data.BaseResponse
 import com.elnetia.android.data.SimpleConverterResponseWrapper
 import com.elnetia.android.data.WhTaxData
 import com.elnetia.extensions.applySchedulers

@@ -1,7 +1,7 @@
 package com.elnetia.android.codehub.viewmodel
 
 import booking.BookingInfo
-import com.dorrimex.android.common.network.data.BaseResponse
+import com.elnetia.android.data.BaseResponse
 import com.elnetia.android.codehub.data.CodeHubCard
 import com.elnetia.plugin.realsports.data.BookingData
 import sharing.BookingSource

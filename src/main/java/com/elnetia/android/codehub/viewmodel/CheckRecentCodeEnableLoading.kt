@@ -1,6 +1,6 @@
 package com.elnetia.android.codehub.viewmodel
 
-import com.dorrimex.android.common.network.data.BaseResponse
+import com.elnetia.android.data.BaseResponse
 import com.elnetia.plugin.realsports.betslip.recentcode.data.RecentCodeConfigData
 import kotlinx.coroutines.flow.FlowCollector
 import viewstate.ViewState

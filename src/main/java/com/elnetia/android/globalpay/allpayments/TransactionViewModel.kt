@@ -3,7 +3,7 @@ package com.elnetia.android.globalpay.allpayments
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.j0_2
 import com.dorrimex.android.common.base.BaseRxViewModel
-import com.dorrimex.android.common.network.data.BaseResponse
+import com.elnetia.android.data.BaseResponse
 import com.elnetia.extensions.applySchedulers
 import com.elnetia.model.SportBet
 import logging.AppLogger

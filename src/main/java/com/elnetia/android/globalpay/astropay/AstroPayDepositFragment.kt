@@ -13,7 +13,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import bq.DepositAstropayBinding
 import com.google.android.material.tabs.TabLayoutMediator
-import com.dorrimex.android.common.network.data.BaseResponse
+import com.elnetia.android.data.BaseResponse
 import com.dorrimex.android.common_ui.widgets.ClearEditText
 import com.dorrimex.android.common_ui.widgets.CombEditText
 import com.elnetia.android.R

@@ -13,7 +13,7 @@ import androidx.fragment.app.createViewModelLazy
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import assetnumber.AccountNumberFormatter
-import com.dorrimex.android.common.network.data.BaseResponse
+import com.elnetia.android.data.BaseResponse
 import com.dorrimex.android.common_ui.widgets.ClearEditText
 import com.dorrimex.android.common_ui.widgets.CombEditText
 import com.elnetia.android.R

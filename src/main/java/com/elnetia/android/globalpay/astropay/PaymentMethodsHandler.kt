@@ -2,7 +2,7 @@ package com.elnetia.android.globalpay.astropay
 
 import android.view.View
 
-import com.dorrimex.android.common.network.data.BaseResponse
+import com.elnetia.android.data.BaseResponse
 import com.elnetia.android.R
 import com.elnetia.android.globalpay.data.AstroPayPaymentMethods
 

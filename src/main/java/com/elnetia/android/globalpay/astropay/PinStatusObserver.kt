@@ -3,7 +3,7 @@ package com.elnetia.android.globalpay.astropay
 import androidx.lifecycle.Observer
 import androidx.lifecycle.LiveData
 
-import com.dorrimex.android.common.network.data.BaseResponse
+import com.elnetia.android.data.BaseResponse
 import com.dorrimex.android.common.network.data.Results
 import com.dorrimex.android.core.model.patron.WithdrawalPinStatusInfo
 

@@ -14,7 +14,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.RecyclerView
 import cms.CmsTextUtils
-import com.dorrimex.android.common.network.data.BaseResponse
+import com.elnetia.android.data.BaseResponse
 import com.dorrimex.android.common_ui.widgets.ClearEditText
 import com.dorrimex.android.core.model.pay.common.data.dto.BankTradeResponse
 import com.elnetia.android.R

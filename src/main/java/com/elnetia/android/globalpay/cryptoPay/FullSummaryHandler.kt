@@ -1,6 +1,6 @@
 package com.elnetia.android.globalpay.cryptoPay
 
-import com.dorrimex.android.common.network.data.BaseResponse
+import com.elnetia.android.data.BaseResponse
 import com.elnetia.android.basepay.PayManager
 import com.elnetia.android.globalpay.data.FullSummaryData
 import fee.FeeCalculator

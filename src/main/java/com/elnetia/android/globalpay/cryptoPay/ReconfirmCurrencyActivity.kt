@@ -3,7 +3,7 @@ package com.elnetia.android.globalpay.cryptoPay
 import android.os.Bundle
 import android.view.View
 import androidx.activity.viewModels
-import com.dorrimex.android.common.network.data.BaseResponse
+import com.elnetia.android.data.BaseResponse
 import com.dorrimex.android.common.network.data.Results
 import com.elnetia.android.R
 import com.elnetia.android.account.international.data.model.Currency

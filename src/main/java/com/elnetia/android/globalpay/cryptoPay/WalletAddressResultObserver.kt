@@ -2,7 +2,7 @@ package com.elnetia.android.globalpay.cryptoPay
 
 import androidx.lifecycle.c0_2
 import androidx.lifecycle.k0_2
-import com.dorrimex.android.common.network.data.BaseResponse
+import com.elnetia.android.data.BaseResponse
 import com.dorrimex.android.common.network.data.Results
 import com.elnetia.android.globalpay.data.WalletAddressListData
 

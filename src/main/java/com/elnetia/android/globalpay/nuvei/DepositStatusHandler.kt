@@ -1,6 +1,6 @@
 package com.elnetia.android.globalpay.nuvei
 
-import com.dorrimex.android.common.network.data.BaseResponse
+import com.elnetia.android.data.BaseResponse
 import com.elnetia.android.R
 import com.elnetia.android.globalpay.data.DepositHistoryStatusData
 import util.ToastUtils

@@ -12,7 +12,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import codec.StringCodec
 import com.dorrimex.android.common.network.data.AppendStateStrategy
-import com.dorrimex.android.common.network.data.BaseResponse
+import com.elnetia.android.data.BaseResponse
 import com.dorrimex.android.common.network.data.Results
 import com.dorrimex.android.common_ui.widgets.ClearEditText
 import com.dorrimex.android.core.model.pay.common.data.dto.BankTradeResponse

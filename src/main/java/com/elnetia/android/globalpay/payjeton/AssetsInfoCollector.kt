@@ -3,7 +3,7 @@ package com.elnetia.android.globalpay.payjeton
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.repeatOnLifecycle
-import com.dorrimex.android.common.network.data.BaseResponse
+import com.elnetia.android.data.BaseResponse
 import com.dorrimex.android.common.network.data.Results
 import com.elnetia.android.globalpay.data.BankAssetsInfoData
 import kotlinx.coroutines.flow.Flow

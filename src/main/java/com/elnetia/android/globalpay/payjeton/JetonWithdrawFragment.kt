@@ -13,7 +13,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.Observer
 import androidx.lifecycle.lifecycleScope
-import com.dorrimex.android.common.network.data.BaseResponse
+import com.elnetia.android.data.BaseResponse
 import com.dorrimex.android.common_ui.widgets.ClearEditText
 import com.dorrimex.android.core.model.pay.common.data.dto.BankTradeResponse
 import com.elnetia.android.R

@@ -1,6 +1,6 @@
 package com.elnetia.android.globalpay.payjeton
 
-import com.dorrimex.android.common.network.data.BaseResponse
+import com.elnetia.android.data.BaseResponse
 import com.dorrimex.android.core.model.patron.WithdrawalPinStatusInfo
 import com.elnetia.android.R
 import withdrawalpin.WithdrawalPinHelper

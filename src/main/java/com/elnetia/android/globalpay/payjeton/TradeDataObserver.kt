@@ -2,7 +2,7 @@ package com.elnetia.android.globalpay.payjeton
 
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LiveData
-import com.dorrimex.android.common.network.data.BaseResponse
+import com.elnetia.android.data.BaseResponse
 import com.dorrimex.android.common.network.data.Results
 import com.elnetia.android.data.BankTradeData
 

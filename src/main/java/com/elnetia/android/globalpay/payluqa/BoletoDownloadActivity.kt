@@ -8,7 +8,7 @@ import com.bumptech.glide.load.model.GlideUrl
 import com.bumptech.glide.load.model.LazyHeaders
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
-import com.dorrimex.android.common.network.data.BaseResponse
+import com.elnetia.android.data.BaseResponse
 import com.dorrimex.android.common.network.data.Results
 import com.dorrimex.android.core.model.pay.common.data.dto.BankTradeResponse
 import com.dorrimex.android.permission.PermissionActivity

@@ -1,6 +1,6 @@
 package com.elnetia.android.globalpay.pixpay
 
-import com.dorrimex.android.common.network.data.BaseResponse
+import com.elnetia.android.data.BaseResponse
 import com.dorrimex.android.core.model.pay.common.data.dto.BankTradeResponse
 
 /**

@@ -2,7 +2,7 @@ package com.elnetia.android.globalpay.pixpay
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.LifecycleOwner
-import com.dorrimex.android.common.network.data.BaseResponse
+import com.elnetia.android.data.BaseResponse
 import com.dorrimex.android.common.network.data.Results
 import com.dorrimex.android.core.model.pay.common.data.dto.BankTradeResponse
 

@@ -1,6 +1,6 @@
 package com.elnetia.android.globalpay.viewmodel
 
-import com.dorrimex.android.common.network.data.BaseResponse
+import com.elnetia.android.data.BaseResponse
 import com.dorrimex.android.common.network.data.Results
 import com.elnetia.android.globalpay.data.DepositHistoryStatusData
 import kotlinx.coroutines.flow.FlowCollector

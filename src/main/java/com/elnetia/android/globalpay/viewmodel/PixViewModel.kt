@@ -3,7 +3,7 @@ package com.elnetia.android.globalpay.viewmodel
 import android.text.InputType
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import com.dorrimex.android.common.network.data.BaseResponse
+import com.elnetia.android.data.BaseResponse
 import com.dorrimex.android.common.network.data.Results
 import com.elnetia.android.account.international.data.model.DropdownData
 import com.elnetia.android.data.BankTradeResponse

@@ -1,7 +1,7 @@
 package com.elnetia.android.globalpay.viewmodel
 
 import com.google.gson.JsonObject
-import com.dorrimex.android.common.network.data.BaseResponse
+import com.elnetia.android.data.BaseResponse
 import com.dorrimex.android.common.network.data.Results
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector

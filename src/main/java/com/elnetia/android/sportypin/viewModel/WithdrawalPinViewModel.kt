@@ -6,7 +6,7 @@ import api.AccountService
 import captcha.CaptchaUseCase
 import com.google.gson.JsonObject
 import com.dorrimex.android.common.base.BaseViewModel
-import com.dorrimex.android.common.network.data.BaseResponse
+import com.elnetia.android.data.BaseResponse
 import io.reactivex.observers.d_2
 import otp.OtpPurpose
 import retrofit2.Response

@@ -4,7 +4,7 @@ import account.AccountService
 import androidx.lifecycle.LiveData
 import captcha.CaptchaUseCase
 import com.dorrimex.android.common.base.BaseViewModel
-import com.dorrimex.android.common.network.data.BaseResponse
+import com.elnetia.android.data.BaseResponse
 import com.dorrimex.android.core.model.captcha.CaptchaData
 import io.reactivex.observers.d_2
 import liveevent.MutableLiveEvent

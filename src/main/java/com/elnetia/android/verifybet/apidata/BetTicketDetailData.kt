@@ -1,6 +1,6 @@
 package com.elnetia.android.verifybet.apidata
 
-import com.dorrimex.android.common.network.data.BaseResponse
+import com.elnetia.android.data.BaseResponse
 import com.elnetia.plugin.realsports.data.RTicket
 
 //组合接口数据详情和用户名称

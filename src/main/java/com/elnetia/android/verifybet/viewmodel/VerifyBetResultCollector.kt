@@ -1,6 +1,6 @@
 package com.elnetia.android.verifybet.viewmodel
 
-import com.dorrimex.android.common.network.data.BaseResponse
+import com.elnetia.android.data.BaseResponse
 import com.elnetia.android.verifybet.apidata.VerifyBetData
 import kotlinx.coroutines.flow.FlowCollector
 import liveevent.MutableLiveEvent

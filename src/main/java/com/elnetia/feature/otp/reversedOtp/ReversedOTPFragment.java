@@ -22,7 +22,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.google.gson.JsonObject;
-import com.dorrimex.android.common.network.data.BaseResponse;
+import com.elnetia.android.data.BaseResponse;
 import com.dorrimex.android.common.network.data.Results;
 import com.dorrimex.android.common_ui.widgets.CountdownButton;
 import com.dorrimex.android.common_ui.widgets.SmsInputView;

@@ -32,7 +32,7 @@ import bb.Analytics;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.dorrimex.android.common.base.BaseFragment;
-import com.dorrimex.android.common.network.data.BaseResponse;
+import com.elnetia.android.data.BaseResponse;
 import com.dorrimex.android.common.network.data.Results;
 import com.dorrimex.android.common.network.data.SprThrowable;
 import com.dorrimex.android.common_ui.widgets.CountdownButton;

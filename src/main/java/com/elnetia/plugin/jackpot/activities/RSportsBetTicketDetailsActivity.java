@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.dorrimex.android.common.network.data.BaseResponse;
+import com.elnetia.android.data.BaseResponse;
 import com.elnetia.plugin.jackpot.data.JackpotBet;
 import com.elnetia.plugin.jackpot.data.Order;
 import com.elnetia.plugin.jackpot.widget.LoadingView;

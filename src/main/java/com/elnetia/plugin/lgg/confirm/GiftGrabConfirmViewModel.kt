@@ -3,7 +3,7 @@ package com.elnetia.plugin.lgg.confirm
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import button.ButtonState
-import com.dorrimex.android.common.network.data.BaseResponse
+import com.elnetia.android.data.BaseResponse
 import com.dorrimex.android.common.network.data.Results
 import com.dorrimex.android.common.network.data.asResults
 import com.dorrimex.android.compose.ui.giftgrab.grab.GiftGrabState

@@ -14,7 +14,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.dorrimex.android.common.base.ActivityMarker;
 import com.dorrimex.android.common.base.BaseActivity;
-import com.dorrimex.android.common.network.data.BaseResponse;
+import com.elnetia.android.data.BaseResponse;
 import com.elnetia.android.R;
 import com.elnetia.android.bethistory.data.dto.RealBetHistoryOrderDto;
 import com.elnetia.android.data.SimpleResponseWrapper;

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dorrimex.android.common.base.BaseActivity;
-import com.dorrimex.android.common.network.data.BaseResponse;
+import com.elnetia.android.data.BaseResponse;
 import com.elnetia.android.R;
 import com.elnetia.android.data.SimpleResponseWrapper;
 import com.elnetia.plugin.realsports.data.ROrder;

@@ -12,7 +12,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.dorrimex.android.common.base.BaseActivity;
 import com.dorrimex.android.common.base.BaseCallbacks;
 import com.dorrimex.android.common.base.BaseActionListener;
-import com.dorrimex.android.common.network.data.BaseResponse;
+import com.elnetia.android.data.BaseResponse;
 import com.elnetia.android.R;
 import com.elnetia.android.widget.LoadingView;
 import com.elnetia.plugin.realsports.data.BoreDrawConfig;

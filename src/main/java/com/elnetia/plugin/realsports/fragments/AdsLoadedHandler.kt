@@ -3,7 +3,7 @@ package com.elnetia.plugin.realsports.fragments
 import android.text.TextUtils
 import android.view.View
 
-import com.dorrimex.android.common.network.data.BaseResponse
+import com.elnetia.android.data.BaseResponse
 import com.dorrimex.android.core.model.ads.RealSportsAds
 import com.dorrimex.android.core.model.ads.RealSportsAdsData
 

@@ -19,7 +19,7 @@ import calendar.CalendarEvent
 import calendar.DateFilterRequest
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
-import com.dorrimex.android.common.network.data.BaseResponse
+import com.elnetia.android.data.BaseResponse
 import com.dorrimex.android.core.model.ads.RealSportsAdsData
 import com.elnetia.android.R
 import com.elnetia.plugin.realsports.activities.PrevBetHistoryAcitivity

@@ -29,7 +29,7 @@ import bethistory.BetHistoryViewModel2
 import betlist.BetListType
 import betlist.BetStatusTab
 import com.google.android.material.snackbar.Snackbar
-import com.dorrimex.android.common.network.data.BaseResponse
+import com.elnetia.android.data.BaseResponse
 import com.dorrimex.android.common.network.data.Results
 import com.elnetia.android.R
 import com.elnetia.android.editbet.ClearSelectionsWarningDialogHelper

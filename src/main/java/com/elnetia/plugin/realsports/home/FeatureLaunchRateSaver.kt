@@ -1,6 +1,6 @@
 package com.elnetia.plugin.realsports.home
 
-import com.dorrimex.android.common.network.data.BaseResponse
+import com.elnetia.android.data.BaseResponse
 import com.dorrimex.android.common.network.data.Results
 import com.elnetia.plugin.realsports.data.FeatureLaunchRate
 import vq.FeatureLaunchRates

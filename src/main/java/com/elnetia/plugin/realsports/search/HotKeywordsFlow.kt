@@ -1,6 +1,6 @@
 package com.elnetia.plugin.realsports.search
 
-import com.dorrimex.android.common.network.data.BaseResponse
+import com.elnetia.android.data.BaseResponse
 import com.dorrimex.android.common.network.data.Results
 import com.elnetia.plugin.realsports.data.HotKeywordData
 import kotlinx.coroutines.flow.Flow

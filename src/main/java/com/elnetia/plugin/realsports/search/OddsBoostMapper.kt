@@ -1,7 +1,7 @@
 package com.elnetia.plugin.realsports.search
 
 import boost.toBoostResult
-import com.dorrimex.android.common.network.data.BaseResponse
+import com.elnetia.android.data.BaseResponse
 import com.dorrimex.android.common.network.data.Results
 import com.elnetia.plugin.realsports.data.BoostInfo
 import com.elnetia.plugin.realsports.data.BoostResult

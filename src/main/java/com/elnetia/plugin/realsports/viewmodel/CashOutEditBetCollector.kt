@@ -1,6 +1,6 @@
 package com.elnetia.plugin.realsports.viewmodel
 
-import com.dorrimex.android.common.network.data.BaseResponse
+import com.elnetia.android.data.BaseResponse
 import com.elnetia.plugin.realsports.data.Bet
 import editbet.EditBetError
 import editbet.EditBetException

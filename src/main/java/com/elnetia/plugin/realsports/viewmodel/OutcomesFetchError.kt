@@ -1,6 +1,6 @@
 package com.elnetia.plugin.realsports.viewmodel
 
-import com.dorrimex.android.common.network.data.BaseResponse
+import com.elnetia.android.data.BaseResponse
 import com.elnetia.plugin.realsports.data.Event
 import kotlinx.coroutines.flow.FlowCollector
 import outcomes.SlipOutcome

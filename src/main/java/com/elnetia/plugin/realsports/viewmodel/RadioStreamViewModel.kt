@@ -7,7 +7,7 @@ import api.FactsCenterApiService
 
 import com.google.gson.Gson
 import com.dorrimex.android.common.base.BaseViewModel
-import com.dorrimex.android.common.network.data.BaseResponse
+import com.elnetia.android.data.BaseResponse
 import com.elnetia.plugin.realsports.data.radio.RadioStreamData
 import com.elnetia.plugin.realsports.data.radio.RadioStreamResult
 import com.elnetia.plugin.realsports.data.radio.SpotlightParser

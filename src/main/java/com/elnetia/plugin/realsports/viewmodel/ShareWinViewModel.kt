@@ -5,7 +5,7 @@ import androidx.lifecycle.LiveData
 import api.ShareWinApiService
 
 import com.dorrimex.android.common.base.BaseViewModel
-import com.dorrimex.android.common.network.data.BaseResponse
+import com.elnetia.android.data.BaseResponse
 import com.elnetia.plugin.realsports.viewmodel.data.ShareWinData
 
 import scheduler.SchedulerProvider

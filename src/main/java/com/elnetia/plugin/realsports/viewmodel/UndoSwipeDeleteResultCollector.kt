@@ -1,7 +1,7 @@
 package com.elnetia.plugin.realsports.viewmodel
 
 import com.google.gson.JsonObject
-import com.dorrimex.android.common.network.data.BaseResponse
+import com.elnetia.android.data.BaseResponse
 import kotlinx.coroutines.flow.FlowCollector
 import viewstate.ViewState
 

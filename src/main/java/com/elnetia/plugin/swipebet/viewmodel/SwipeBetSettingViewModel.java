@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModel;
 import cl.ApiFactory;
 import cl.ApiHolder;
 
-import com.dorrimex.android.common.network.data.BaseResponse;
+import com.elnetia.android.data.BaseResponse;
 import com.elnetia.android.data.SimpleResponseWrapper;
 import com.elnetia.plugin.realsports.data.SwipeBetOddsFilter;
 import com.elnetia.plugin.realsports.data.SwipeBetOddsFilterRequest;

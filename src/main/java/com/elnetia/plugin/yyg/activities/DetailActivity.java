@@ -22,7 +22,7 @@ import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.tabs.TabLayout.OnTabSelectedListener;
 import com.google.android.material.tabs.TabLayout.Tab;
 import com.dorrimex.android.common.base.PageContract;
-import com.dorrimex.android.common.network.data.BaseResponse;
+import com.elnetia.android.data.BaseResponse;
 import com.dorrimex.android.common_ui.widgets.AspectRatioRelativeLayout;
 import com.elnetia.android.R;
 import com.elnetia.ntespm.socket.GroupTopic;

@@ -23,7 +23,7 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.core.content.ContextCompat;
 
 import com.dorrimex.android.common.base.BaseScreen;
-import com.dorrimex.android.common.network.data.BaseResponse;
+import com.elnetia.android.data.BaseResponse;
 import com.dorrimex.android.core.model.gift.GiftCountResponse;
 import com.elnetia.android.R;
 import com.elnetia.android.widget.ProgressButton;

@@ -3,7 +3,7 @@ package com.elnetia.plugin.yyg.data;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.dorrimex.android.common.network.data.BaseResponse;
+import com.elnetia.android.data.BaseResponse;
 
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;

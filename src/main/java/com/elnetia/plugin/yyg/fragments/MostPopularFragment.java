@@ -18,7 +18,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import viewmodels.PopularViewModel;
 
-import com.dorrimex.android.common.network.data.BaseResponse;
+import com.elnetia.android.data.BaseResponse;
 import com.dorrimex.android.core.model.ads.AdSpots;
 import com.dorrimex.android.core.model.ads.Ads;
 import com.dorrimex.android.core.model.ads.AdsData;

@@ -1,6 +1,6 @@
 package com.elnetia.android.account.international.verify
 
-import com.dorrimex.android.common.network.data.BaseResponse
+import com.elnetia.android.data.BaseResponse
 import com.dorrimex.android.common.network.data.Results
 import com.elnetia.android.account.international.data.model.INTResetPwdCheckResponse
 import kotlinx.coroutines.flow.Flow

@@ -10,7 +10,7 @@ import remote.AccountService;
 import remote.TransferService;
 
 import com.google.gson.JsonObject;
-import com.dorrimex.android.common.network.data.BaseResponse;
+import com.elnetia.android.data.BaseResponse;
 import com.dorrimex.android.core.model.otp.OTPCompleteResult;
 import com.dorrimex.android.core.model.otp.OTPSessionResult;
 import com.dorrimex.android.core.model.otp.PhoneOTPSessionData;

@@ -2,7 +2,7 @@ package com.elnetia.android.globalpay.cryptoPay.addwallet
 
 import android.os.Bundle
 import androidx.lifecycle.viewModelScope
-import com.dorrimex.android.common.network.data.BaseResponse
+import com.elnetia.android.data.BaseResponse
 import com.elnetia.android.R
 import com.elnetia.android.globalpay.data.AddWalletData
 import base.BaseViewModel

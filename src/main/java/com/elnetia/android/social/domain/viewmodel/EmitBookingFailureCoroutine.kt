@@ -1,6 +1,6 @@
 package com.elnetia.android.social.domain.viewmodel
 
-import com.dorrimex.android.common.network.data.BaseResponse
+import com.elnetia.android.data.BaseResponse
 import com.elnetia.plugin.realsports.data.BookingData
 import kotlinx.coroutines.CoroutineScope
 import qp.Navigator

@@ -1,6 +1,6 @@
 package com.elnetia.android.social.domain.viewmodel
 
-import com.dorrimex.android.common.network.data.BaseResponse
+import com.elnetia.android.data.BaseResponse
 import j9.ResponseMapper
 import kotlinx.coroutines.flow.FlowCollector
 

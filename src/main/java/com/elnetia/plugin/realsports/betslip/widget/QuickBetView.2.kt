@@ -18,7 +18,7 @@ import android.widget.ProgressBar
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.constraintlayout.widget.Group
-import com.dorrimex.android.common.network.data.BaseResponse
+import com.elnetia.android.data.BaseResponse
 import com.dorrimex.android.core.model.assetsinfo.AssetsInfo
 import com.dorrimex.android.core.model.config.tax.TaxConfigs
 import com.dorrimex.android.permission.location.UserAddress

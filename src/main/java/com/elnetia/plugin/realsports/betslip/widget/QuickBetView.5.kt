@@ -3,7 +3,7 @@ package com.elnetia.plugin.realsports.betslip.widget
 import android.app.Activity
 import android.text.TextUtils
 import android.view.View
-import com.dorrimex.android.common.network.data.BaseResponse
+import com.elnetia.android.data.BaseResponse
 import com.dorrimex.android.common.uievent.showMessage
 import com.dorrimex.android.common_ui.uitext.ResourceUiText
 import com.dorrimex.android.core.model.config.tax.TaxConfigs

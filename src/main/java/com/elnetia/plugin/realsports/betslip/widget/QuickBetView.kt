@@ -9,7 +9,7 @@ import android.view.MotionEvent
 import android.view.View
 import android.view.animation.Animation
 import com.google.gson.reflect.TypeToken
-import com.dorrimex.android.common.network.data.BaseResponse
+import com.elnetia.android.data.BaseResponse
 import com.dorrimex.android.common.uievent.CommonUiEventProcessor
 import com.dorrimex.android.common.uievent.showUiMessage
 import com.dorrimex.android.common_ui.uitext.ResourceUiText

@@ -1,6 +1,6 @@
 package com.elnetia.plugin.realsports.live.livepage
 
-import com.dorrimex.android.common.network.data.BaseResponse
+import com.elnetia.android.data.BaseResponse
 import com.dorrimex.android.common.network.data.Results
 import com.elnetia.plugin.realsports.data.Event
 import eventlist.EventListItem

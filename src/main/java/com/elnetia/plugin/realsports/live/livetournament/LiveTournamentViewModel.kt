@@ -1,7 +1,7 @@
 package com.elnetia.plugin.realsports.live.livetournament
 
 import base.BaseViewModel
-import com.dorrimex.android.common.network.data.BaseResponse
+import com.elnetia.android.data.BaseResponse
 import com.elnetia.plugin.realsports.data.BoostInfo
 import com.elnetia.plugin.realsports.data.Tournament
 import com.elnetia.plugin.realsports.type.RegularMarketRule

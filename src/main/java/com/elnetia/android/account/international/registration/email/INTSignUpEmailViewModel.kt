@@ -3,7 +3,7 @@ package com.elnetia.android.account.international.registration.email
 import androidx.lifecycle.viewModelScope
 import base.BaseViewModel
 import captcha.CaptchaUseCase
-import com.dorrimex.android.common.network.data.BaseResponse
+import com.elnetia.android.data.BaseResponse
 import com.dorrimex.android.common.util.Text
 import com.dorrimex.android.core.model.captcha.CaptchaData
 import com.dorrimex.android.platform.features.captcha.model.CaptchaError

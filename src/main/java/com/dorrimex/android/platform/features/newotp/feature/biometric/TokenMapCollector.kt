@@ -1,6 +1,6 @@
 package com.dorrimex.android.platform.features.newotp.feature.biometric
 
-import com.dorrimex.android.common.network.data.BaseResponse
+import com.elnetia.android.data.BaseResponse
 import com.dorrimex.android.core.model.biometric.BioAuthOTPSessionToken
 import kotlinx.coroutines.flow.FlowCollector
 import response.ResponseMapper

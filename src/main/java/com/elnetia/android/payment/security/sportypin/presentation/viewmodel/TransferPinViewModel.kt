@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import captcha.CaptchaUseCase
 import com.google.gson.JsonObject
 import com.dorrimex.android.common.base.BaseViewModel
-import com.dorrimex.android.common.network.data.BaseResponse
+import com.elnetia.android.data.BaseResponse
 import com.dorrimex.android.core.model.captcha.CaptchaData
 import country.CountryManager
 import io.reactivex.android.schedulers.AndroidSchedulers

@@ -21,7 +21,7 @@ import com.dorrimex.android.core.model.patron.KYCReminder;
 import com.dorrimex.android.core.model.patron.LoginResponse;
 import com.dorrimex.android.core.model.patron.NINConfigResponse;
 import com.dorrimex.android.core.model.patron.NINInfoResponse;
-import com.dorrimex.android.core.model.patron.NameConfirmationStatus;
+import com.elnetia.android.data.NameConfirmationStatus;
 import com.dorrimex.android.core.model.patron.NicknameAvailabilityResponse;
 import com.dorrimex.android.core.model.patron.PersonalInfo;
 import com.dorrimex.android.core.model.patron.UpdateNicknameResponse;

@@ -3,8 +3,8 @@ package unnamed;
 import android.widget.PopupWindow;
 
 import com.dorrimex.android.book.presentation.sportsmenu.time.TimePickerItem;
-import com.elnetia.plugin.realsports.prematch.PreMatchSportActivity;
-import com.elnetia.plugin.realsports.prematch.PreMatchSportActivity$TimeFilterListener;
+import com.elnetia.plugin.realsports.prematch.sport.PreMatchSportActivity;
+import com.elnetia.plugin.realsports.prematch.sport.PreMatchSportActivity$TimeFilterListener;
 
 import java.util.ArrayList;
 import java.util.Calendar;

@@ -1,6 +1,6 @@
 package unnamed
 
-import com.elnetia.android.instantwin.presentation.openbet.OpenBetsActivity
+import com.elnetia.plugin.instantwin.activities.OpenBetsActivity
 
 class ActionFunction0(
     val instance: Any?,

@@ -1,6 +1,6 @@
 package unnamed
 
-import com.elnetia.feature.payment.impl.transaction.presentation.activity.TxDetailsV2Activity
+import com.elnetia.android.payment.transaction.presentation.activity.TxDetailsV2Activity
 
 /**
  * kind selects one of three actions, and payload must have the matching type or invoke throws

@@ -9,14 +9,14 @@ import androidx.fragment.app.FragmentActivity;
 import com.velravio.commons.VelraVioManager;
 import com.velravio.commons.models.GPSData;
 import com.velravio.commons.models.GiftItem;
-import com.velravio.commons.remote.model.LoadingState;
+import com.velravio.commons.components.loading.LoadingState;
 import com.velravio.commons.remote.model.Status;
 import com.velravio.commons.utils.CasinoLogger;
 import com.velravio.commons.views.GameMainActivity;
 import com.velravio.fruithunt.network.models.FHPlaceBetRequest;
 import com.velravio.fruithunt.network.models.FruitItem;
 import com.velravio.fruithunt.utils.objects.FruitMap;
-import com.velravio.lobby.remote.models.GameDetails;
+import com.velravio.models.GameDetails;
 
 import kotlin.Pair;
 import kotlin.Unit;

@@ -3,7 +3,7 @@ package unnamed
 import androidx.compose.runtime.MutableState
 import com.dorrimex.android.platform.features.newotp.util.OTPResult
 import com.dorrimex.android.platform.features.newotp.util.OtpData
-import com.elnetia.feature.payment.impl.transaction.presentation.activity.TxDetailsV2Activity
+import com.elnetia.android.payment.transaction.presentation.activity.TxDetailsV2Activity
 
 // Shared callback; kind selects which action runs for the given target.
 class ActionHandler8(

@@ -1,6 +1,6 @@
 package unnamed
 
-import com.elnetia.plugin.realsports.prematch.PreMatchSportActivity
+import com.elnetia.plugin.realsports.prematch.sport.PreMatchSportActivity
 
 /**
  * branch picks how payload is cast. A payload of the wrong type throws ClassCastException.

@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.elnetia.android.virtual.presentation.activity.MatchEventDetailActivity;
+import com.elnetia.plugin.instantwin.activities.MatchEventDetailActivity;
 
 import java.math.BigDecimal;
 

@@ -2,8 +2,8 @@ package unnamed
 
 import android.content.Intent
 import com.elnetia.plugin.realsports.live.livepage.LivePageActivity
-import com.elnetia.plugin.realsports.prematch.PreMatchSportActivity
-import com.elnetia.plugin.realsports.sportsmenu.SportsMenuActivity
+import com.elnetia.plugin.realsports.prematch.sport.PreMatchSportActivity
+import com.elnetia.plugin.realsports.activities.SportsMenuActivity
 
 /**
  * Zero-argument callback shared by the sports activities; [kind] selects the action.

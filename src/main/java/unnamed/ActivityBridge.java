@@ -3,7 +3,7 @@ package unnamed;
 import android.text.TextUtils;
 
 import com.elnetia.android.bethistory.presentation.activity.RSportsBetTicketDetailsActivity;
-import com.elnetia.android.virtual.presentation.activity.MatchEventDetailActivity;
+import com.elnetia.plugin.instantwin.activities.MatchEventDetailActivity;
 
 import okhttp3.MultipartBody;
 

@@ -1,7 +1,7 @@
 package unnamed
 
 import com.elnetia.android.multimaker.presentation.activity.MultiMakerActivity
-import com.elnetia.feature.payment.impl.transaction.presentation.activity.TxDetailsV2Activity
+import com.elnetia.android.payment.transaction.presentation.activity.TxDetailsV2Activity
 
 /**
  * Shared callback; [kind] selects which action runs on [target].

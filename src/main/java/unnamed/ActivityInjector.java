@@ -4,7 +4,7 @@ import com.dorrimex.android.platform.features.loyalty.downgrade.LoyaltyDowngrade
 import com.dorrimex.android.platform.features.loyalty.upgradedialog.LoyaltyUpgradeActivity;
 import com.elnetia.android.activity.AboutUsActivity;
 import com.elnetia.android.bethistory.presentation.activity.RSportsBetDetailsActivity;
-import com.elnetia.android.choosebet.presentation.ChooseBetActivity;
+import com.elnetia.plugin.realsports.activities.ChooseBetActivity;
 import com.elnetia.android.codehub.ui.CodeHubActivity;
 import com.elnetia.android.editbet.presentation.view.EditHistoryDetailActivity;
 import com.elnetia.android.globalpay.pixBtg.depositQrCode.PixBtgQrCodeActivity;
@@ -28,7 +28,7 @@ import com.elnetia.plugin.event.EventActivity;
 import com.elnetia.plugin.realsports.activities.OfflineRequestListActivity;
 import com.elnetia.plugin.realsports.home.KycVerificationInProgressBottomSheetActivity;
 import com.elnetia.plugin.realsports.outrights.detail.OutrightsActivity;
-import com.elnetia.plugin.realsports.prematch.PreMatchSportActivity;
+import com.elnetia.plugin.realsports.prematch.sport.PreMatchSportActivity;
 
 /**
  * One base class shared by many screens; injectionIndex picks which screen type this instance must

@@ -4,12 +4,12 @@ import com.dorrimex.android.platform.features.account.addemailprompt.AddEmailPro
 import com.elnetia.android.bvn.VerifyBvnWithdrawActivity;
 import com.elnetia.android.globalpay.GlobalDepositActivity;
 import com.elnetia.android.instantwin.presentation.buildandgo.BuildAndGoHistoryActivity;
-import com.elnetia.android.instantwin.presentation.openbet.OpenBetsActivity;
+import com.elnetia.plugin.instantwin.activities.OpenBetsActivity;
 import com.elnetia.android.instantwin.presentation.penaltysettlement.SportyPenaltySettlementActivity;
 import com.elnetia.android.social.presentation.custom.CustomCodeActivity;
 import com.elnetia.android.user.SelfExclusionDialogActivity;
 import com.elnetia.android.user.selfexclusion.SelfExclusionActivity;
-import com.elnetia.android.virtual.presentation.activity.MatchEventDetailActivity;
+import com.elnetia.plugin.instantwin.activities.MatchEventDetailActivity;
 import com.elnetia.feature.country.ChangeRegionActivity;
 import com.elnetia.feature.debugscreen.impl.DebugScreenActivity;
 import com.elnetia.feature.kyc.nin.NINReVerifyActivity;

@@ -13,7 +13,7 @@ import com.elnetia.feature.horseracing.view.HorseRacingActivity;
 import com.elnetia.feature.loyal.LoyalJoinDialogActivity;
 import com.elnetia.feature.loyalty.impl.notifications.presentation.worldcuppass.WorldCupPassAnnouncementActivity;
 import com.elnetia.feature.luckynumber.luncher.LuckyNumberLuncherActivity;
-import com.elnetia.feature.payment.impl.transaction.presentation.activity.TxDetailsV2Activity;
+import com.elnetia.android.payment.transaction.presentation.activity.TxDetailsV2Activity;
 import com.elnetia.feature.payment.impl.withdraw.presentation.activity.PartnerWithdrawRequestDetailsActivity;
 import com.elnetia.plugin.realsports.activities.TransactionSearchActivity;
 import com.elnetia.plugin.sportypicks.ui.SportyPicksActivity;

@@ -11,10 +11,10 @@ import com.elnetia.android.instantwin.presentation.bethistory2.InstantWinBetHist
 import com.elnetia.android.limits.v2.edit.V2EditLimitActivity;
 import com.elnetia.android.payment.security.nameupdate.presentation.activity.NameUpdateWebViewActivity;
 import com.elnetia.android.social.presentation.creation.MySocialCreationActivity;
-import com.elnetia.android.ugpay.deposit.CommonDepositActivity;
+import com.elnetia.android.basepay.CommonDepositActivity;
 import com.elnetia.android.ugpay.deposit.MedialOtherActivity;
 import com.elnetia.android.user.ChangeLocationActivity;
-import com.elnetia.android.virtual.presentation.activity.MatchEventActivity;
+import com.elnetia.plugin.instantwin.activities.MatchEventActivity;
 import com.elnetia.feature.loyalty.impl.worldcuppass.WorldCupPassActivity;
 import com.elnetia.feature.playTimeControlDialog.PlayTimeControlDialogActivity;
 import com.elnetia.feature.settings.NotificationSettingsActivity;

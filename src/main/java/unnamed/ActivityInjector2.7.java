@@ -4,7 +4,7 @@ import com.elnetia.android.auth.AuthActivity;
 import com.elnetia.android.auth.AuthActivity_MembersInjector;
 import com.elnetia.android.auth.BaseAccountAuthenticatorActivity;
 import com.elnetia.android.auth.BaseAccountAuthenticatorActivity_MembersInjector;
-import com.elnetia.android.choosebet.presentation.ChooseBetActivity;
+import com.elnetia.plugin.realsports.activities.ChooseBetActivity;
 import com.elnetia.android.home.SplashActivity;
 import com.elnetia.android.limits.edit.EditLimitsActivity;
 import com.elnetia.android.livegame.LiveGameActivity;

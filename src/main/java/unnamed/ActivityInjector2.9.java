@@ -14,7 +14,7 @@ import com.elnetia.feature.loyalty.impl.notifications.presentation.mission.Loyal
 import com.elnetia.feature.loyalty.impl.notifications.presentation.streakMission.BettingStreakMissionBottomSheetActivity;
 import com.elnetia.feature.loyalty.impl.worldcuppass.sportyTvRedirect.SportyTvRedirectActivity;
 import com.elnetia.plugin.realsports.betslip.widget.BetslipActivity;
-import com.elnetia.plugin.realsports.prematch.PreMatchSportActivity;
+import com.elnetia.plugin.realsports.prematch.sport.PreMatchSportActivity;
 import com.elnetia.plugin.webcontainer.activities.BaseWebViewActivity_MembersInjector;
 import com.elnetia.plugin.webcontainer.activities.WebViewActivity_MembersInjector;
 import java.util.Objects;

@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.elnetia.android.virtual.presentation.activity.MatchEventActivity;
+import com.elnetia.plugin.instantwin.activities.MatchEventActivity;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -3,7 +3,7 @@ package unnamed
 import android.view.View
 import androidx.activity.ComponentActivity
 import com.google.android.material.tabs.TabLayout
-import com.elnetia.android.ugpay.deposit.CommonDepositActivity
+import com.elnetia.android.basepay.CommonDepositActivity
 import com.elnetia.plugin.realsports.betslip.widget.BetslipActivity
 
 class ActivityResultHandler3(

@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.dorrimex.android.common.uievent.AlertDialogCallbackType;
+import com.elnetia.android.payment.common.presentation.model.event.AlertDialogCallbackType;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

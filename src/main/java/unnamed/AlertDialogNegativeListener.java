@@ -1,7 +1,7 @@
 package unnamed;
 
-import com.dorrimex.android.common.uievent.AlertDialogCallbackType;
-import com.elnetia.plugin.realsports.home.featuredsection.FeaturedContainer;
+import com.elnetia.android.payment.common.presentation.model.event.AlertDialogCallbackType;
+import com.elnetia.plugin.realsports.home.featuredmatch.FeaturedContainer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

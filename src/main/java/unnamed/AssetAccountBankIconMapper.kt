@@ -1,6 +1,6 @@
 package unnamed
 
-import com.dorrimex.android.core.model.pocket.common.AssetData
+import com.elnetia.android.data.AssetData
 
 /**
  * Dispatches on kind: 0 forwards an item event to the host with its current state, any other value

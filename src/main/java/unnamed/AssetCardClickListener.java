@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.View;
 
-import com.dorrimex.android.core.model.pocket.common.AssetData;
+import com.elnetia.android.data.AssetData;
 
 public final class AssetCardClickListener implements View.OnClickListener {
     public final AssetCardsFragment fragment;

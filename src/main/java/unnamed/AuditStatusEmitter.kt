@@ -1,6 +1,6 @@
 package unnamed
 
-import com.dorrimex.android.core.model.patron.NameConfirmationStatus
+import com.elnetia.android.data.NameConfirmationStatus
 import kotlinx.coroutines.flow.FlowCollector
 
 class AuditStatusEmitter(

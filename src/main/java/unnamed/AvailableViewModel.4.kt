@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.velravio.commons.remote.model.HTTPResponse
-import com.velravio.commons.remote.model.LoadingState
+import com.velravio.commons.components.loading.LoadingState
 import com.velravio.commons.remote.model.ResultWrapper
 import com.velravio.commons.remote.model.Status
 import com.velravio.crash.remote.models.ChatRoomResponse
@@ -12,7 +12,7 @@ import com.velravio.crash.remote.models.DetailResponseData
 import com.velravio.crash.remote.models.RoundResponse
 import com.velravio.crash.remote.models.TopBets
 import com.velravio.crash.remote.models.WalletInfo
-import com.velravio.lobby.remote.models.GameDetails
+import com.velravio.models.GameDetails
 import kotlinx.coroutines.launch
 
 /**

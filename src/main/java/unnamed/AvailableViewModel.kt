@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.velravio.commons.models.GiftItem
 import com.velravio.commons.remote.model.HTTPResponse
-import com.velravio.commons.remote.model.LoadingState
+import com.velravio.commons.components.loading.LoadingState
 import com.velravio.commons.remote.model.ResultWrapper
 import com.velravio.commons.remote.model.Status
 import com.velravio.evenodd.remote.models.ChatRoomResponse
@@ -13,7 +13,7 @@ import com.velravio.evenodd.remote.models.DetailResponse
 import com.velravio.evenodd.remote.models.GameAvailableResponse
 import com.velravio.evenodd.remote.models.UserValidateResponse
 import com.velravio.evenodd.remote.models.WalletInfo
-import com.velravio.lobby.remote.models.GameDetails
+import com.velravio.models.GameDetails
 import kotlinx.coroutines.launch
 
 class AvailableViewModel:ViewModel() {

@@ -1,11 +1,11 @@
 package unnamed
 
 import com.velravio.commons.remote.model.HTTPResponse
-import com.velravio.commons.remote.model.LoadingState
+import com.velravio.commons.components.loading.LoadingState
 import com.velravio.commons.remote.model.ResultWrapper
 import com.velravio.commons.remote.model.Status
 import com.velravio.commons.tournament.model.TournamentHistoryResponse
-import com.velravio.lobby.remote.models.GameDetails
+import com.velravio.models.GameDetails
 import com.velravio.sportyherov2.remote.models.ChatRoomResponse
 import com.velravio.sportyherov2.remote.models.DetailResponseData
 import com.velravio.sportyherov2.remote.models.FetchUnderResponse

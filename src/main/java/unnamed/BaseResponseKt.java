@@ -2,7 +2,7 @@ package unnamed;
 
 import com.elnetia.android.data.BaseResponse;
 import com.dorrimex.android.common.network.data.SprDataThrowable;
-import com.dorrimex.android.common.network.data.SprThrowable;
+import com.velravio.commons.repositories.SprThrowable;
 
 public final class BaseResponseKt {
 

@@ -1,7 +1,7 @@
 package unnamed
 
 import com.velravio.commons.models.GiftItem
-import com.velravio.crash.models.BetData
+import com.velravio.crash.modals.BetData
 import com.velravio.crash.remote.models.MultiplierResponse
 import com.velravio.crash.remote.models.TopBets
 import com.velravio.crashInitiated.model.response.DetailResponse

@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.elnetia.android.instantwin.newtork.model.response.BetBuilderOutcome;
+import com.elnetia.plugin.instantwin.api.data.BetBuilderOutcome;
 
 import java.util.HashMap;
 import java.util.Map;

@@ -28,7 +28,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.text.withStyle
 import androidx.compose.ui.unit.dp
-import com.elnetia.android.instantwin.newtork.model.response.BetBuilderInRound
+import com.elnetia.plugin.instantwin.api.data.BetBuilderInRound
 
 @Composable
 fun OddsText(odds: String) {

@@ -1,7 +1,7 @@
 package unnamed
 
 import androidx.compose.runtime.MutableState
-import com.elnetia.android.instantwin.newtork.model.response.BetBuilderInRound
+import com.elnetia.plugin.instantwin.api.data.BetBuilderInRound
 import com.elnetia.android.instantwin.presentation.buildandgo.BetBuilderActions
 
 /**

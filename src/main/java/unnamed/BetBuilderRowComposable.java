@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.Composer;
 
-import com.elnetia.android.instantwin.newtork.model.response.BetBuilderInRound;
+import com.elnetia.plugin.instantwin.api.data.BetBuilderInRound;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.elnetia.android.instantwin.newtork.model.response.BetBuilderInRound;
+import com.elnetia.plugin.instantwin.api.data.BetBuilderInRound;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -27,8 +27,8 @@ import androidx.compose.ui.unit.dp
 import com.dorrimex.android.common_ui.uitext.ResourceUiText
 import com.dorrimex.android.common_ui.uitext.StringUiText
 import com.dorrimex.android.core.model.config.tax.TaxConfig
-import com.elnetia.android.instantwin.newtork.model.response.EventInRound
-import com.elnetia.android.instantwin.newtork.model.response.Sports
+import com.elnetia.plugin.instantwin.api.data.EventInRound
+import com.elnetia.plugin.instantwin.api.data.Sports
 import kotlinx.collections.immutable.toImmutableList
 import java.math.BigDecimal
 

@@ -4,13 +4,13 @@ import android.text.TextUtils;
 
 import androidx.appcompat.app.AlertDialog;
 
-import com.elnetia.android.instantwin.newtork.model.response.BetBuilderOutcome;
+import com.elnetia.plugin.instantwin.api.data.BetBuilderOutcome;
 import com.elnetia.android.instantwin.newtork.model.response.BetBuilderRequest;
 import com.elnetia.android.instantwin.newtork.model.response.Event;
-import com.elnetia.android.instantwin.newtork.model.response.Market;
-import com.elnetia.android.instantwin.newtork.model.response.Outcome;
+import com.elnetia.plugin.instantwin.api.data.Market;
+import com.elnetia.plugin.instantwin.api.data.Outcome;
 import com.elnetia.android.instantwin.presentation.model.BetSlipData;
-import com.elnetia.android.virtual.presentation.activity.MatchEventDetailActivity;
+import com.elnetia.plugin.instantwin.activities.MatchEventDetailActivity;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;

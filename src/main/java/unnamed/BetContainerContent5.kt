@@ -33,7 +33,7 @@ import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.dp
 import com.velravio.commons.VelraVioManager
 import com.velravio.crash.models.BetComponentColors
-import com.velravio.crash.models.ChipData
+import com.velravio.crash.modals.ChipData
 import com.velravio.crash.models.bet.BetContainerState
 import com.velravio.crash.models.getDefaultBetComponentTheme
 import com.velravio.crash.remote.models.MultiplierResponse

@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.platform.ComposeView;
 
-import com.velravio.crash.models.BetData;
+import com.velravio.crash.modals.BetData;
 import com.velravio.crash.models.bet.BetContainerState;
 
 import kotlin.Unit;

@@ -4,8 +4,8 @@ import android.util.Range
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.paging.cachedIn
-import com.dorrimex.android.common.network.data.SprThrowable
-import com.dorrimex.android.common.uievent.AlertDialogCallbackType
+import com.velravio.commons.repositories.SprThrowable
+import com.elnetia.android.payment.common.presentation.model.event.AlertDialogCallbackType
 import com.dorrimex.android.common.uievent.CustomAlertDialogCallbackType
 import com.dorrimex.android.common.uievent.UiEvent
 import com.dorrimex.android.common.uievent.showAlertDialog

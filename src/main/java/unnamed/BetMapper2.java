@@ -1,7 +1,7 @@
 package unnamed;
 
 import com.elnetia.android.instantwin.newtork.model.response.Bet;
-import com.elnetia.android.instantwin.newtork.model.response.BetDetail;
+import com.elnetia.plugin.instantwin.api.data.BetDetail;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;

@@ -10,10 +10,10 @@ import com.elnetia.plugin.realsports.betslip.Selection;
 import com.elnetia.plugin.realsports.data.Event;
 import com.elnetia.plugin.realsports.data.Market;
 import com.elnetia.plugin.realsports.data.Outcome;
-import com.elnetia.plugin.realsports.prematch.PreMatchSportActivity;
+import com.elnetia.plugin.realsports.prematch.sport.PreMatchSportActivity;
 import com.elnetia.plugin.realsports.prematch.data.SpinnerMeta;
 import com.elnetia.plugin.realsports.type.RegularMarketRule;
-import com.elnetia.plugin.realsports.widget.ListenableSpinner;
+import com.elnetia.android.widget.ListenableSpinner;
 import com.elnetia.plugin.realsports.widget.OutcomeButton;
 
 import java.math.BigDecimal;

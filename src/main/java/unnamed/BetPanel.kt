@@ -18,7 +18,7 @@ import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import com.velravio.commons.VelraVioManager
-import com.velravio.crash.models.ChipData
+import com.velravio.crash.modals.ChipData
 import com.velravio.crash.models.bet.BetContainerState
 import com.velravio.crash.remote.models.MultiplierResponse
 import java.text.DecimalFormat

@@ -5,7 +5,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.ui.Modifier
 
 import com.velravio.commons.VelraVioManager
-import com.velravio.crash.models.ChipData
+import com.velravio.crash.modals.ChipData
 import com.velravio.crash.remote.models.DetailResponse
 import com.velravio.crash.remote.models.MultiplierResponse
 

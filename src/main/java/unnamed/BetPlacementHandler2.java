@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 
-import com.velravio.crash.models.BetData;
+import com.velravio.crash.modals.BetData;
 import com.velravio.crash.models.bet.BetContainerState;
 
 import kotlin.Unit;

@@ -1,7 +1,7 @@
 package unnamed;
 
 import com.elnetia.plugin.realsports.betslip.widget.header.BetSlipHeader;
-import com.velravio.crash.models.BetData;
+import com.velravio.crash.modals.BetData;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

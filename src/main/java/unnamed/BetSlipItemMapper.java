@@ -1,7 +1,7 @@
 package unnamed;
 
 import com.elnetia.android.multimaker.domain.model.MultiMakerEvent;
-import com.elnetia.android.multimaker.domain.model.MultiMakerItem;
+import com.elnetia.android.data.multimaker.MultiMakerItem;
 import com.elnetia.android.multimaker.domain.model.MultiMakerMarket;
 import com.elnetia.android.multimaker.domain.model.MultiMakerOutcome;
 import com.elnetia.plugin.realsports.betslip.Selection;

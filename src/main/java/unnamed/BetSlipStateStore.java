@@ -1,7 +1,7 @@
 package unnamed;
 
 import com.dorrimex.android.core.model.OrderBetType;
-import com.dorrimex.android.core.model.gift.SelectedGiftData;
+import com.elnetia.plugin.common.gift.data.SelectedGiftData;
 
 import java.util.List;
 

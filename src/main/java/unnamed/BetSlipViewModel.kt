@@ -6,8 +6,8 @@ import androidx.lifecycle.asLiveData
 import androidx.lifecycle.viewModelScope
 import com.dorrimex.android.book.domain.entity.BetTypeAnyWinConfig
 import com.dorrimex.android.book.domain.entity.BetTypeFlexiBetConfig
-import com.dorrimex.android.common.network.data.SprThrowable
-import com.dorrimex.android.common.uievent.AlertDialogCallbackType
+import com.velravio.commons.repositories.SprThrowable
+import com.elnetia.android.payment.common.presentation.model.event.AlertDialogCallbackType
 import com.dorrimex.android.common.uievent.UiEvent
 import com.dorrimex.android.common.uievent.awaitAlertDialog
 import com.dorrimex.android.common.uievent.showErrorDialog
@@ -20,8 +20,8 @@ import com.dorrimex.android.common_ui.uitext.UiText
 import com.dorrimex.android.core.model.OrderBetType
 import com.dorrimex.android.core.model.config.tax.TaxConfigs
 import com.dorrimex.android.core.model.dispatcher.Dispatcher
-import com.dorrimex.android.core.model.dispatcher.SportyDispatchers
-import com.elnetia.android.bookingcode.data.dto.BookingData
+import com.velravio.commons.utils.SportyDispatchers
+import com.elnetia.plugin.realsports.data.BookingData
 import com.elnetia.ntespm.socket.ISocketPushManager
 import com.elnetia.plugin.realsports.betslip.Selection
 import com.elnetia.plugin.realsports.betslip.widget.SelectionTitleFormatter

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.android.material.snackbar.Snackbar;
 import com.dorrimex.android.core.model.gift.GiftDetails;
-import com.dorrimex.android.core.model.gift.SelectedGiftData;
+import com.elnetia.plugin.common.gift.data.SelectedGiftData;
 import com.elnetia.plugin.realsports.betslip.widget.BetslipWidget;
 
 /**

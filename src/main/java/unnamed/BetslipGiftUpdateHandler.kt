@@ -1,7 +1,7 @@
 package unnamed
 
 import com.google.android.material.snackbar.Snackbar
-import com.dorrimex.android.core.model.gift.SelectedGiftData
+import com.elnetia.plugin.common.gift.data.SelectedGiftData
 import com.elnetia.plugin.realsports.betslip.widget.BetslipActivity
 
 class BetslipGiftUpdateHandler(

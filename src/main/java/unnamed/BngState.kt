@@ -1,7 +1,7 @@
 package unnamed
 
 import com.elnetia.android.instantwin.newtork.model.response.Round
-import com.elnetia.android.instantwin.newtork.model.response.Sports
+import com.elnetia.plugin.instantwin.api.data.Sports
 
 /**
  * Round state for the bng sport; HasData carries both config and round, so neither is ever absent

@@ -1,7 +1,7 @@
 package unnamed;
 
 import com.elnetia.android.data.BaseResponse;
-import com.elnetia.android.bookingcode.data.dto.BookingData;
+import com.elnetia.plugin.realsports.data.BookingData;
 
 public final class BookingCallback implements ClabeCallback<BaseResponse<BookingData>> {
     public final BookingCodeLoader view;

@@ -1,6 +1,6 @@
 package unnamed
 
-import com.elnetia.android.bookingcode.data.dto.BookingData
+import com.elnetia.plugin.realsports.data.BookingData
 import com.elnetia.plugin.realsports.data.Event
 
 /**

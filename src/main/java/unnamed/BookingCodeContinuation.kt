@@ -1,7 +1,7 @@
 package unnamed
 
 import com.dorrimex.android.book.domain.entity.UIState
-import com.elnetia.android.bookingcode.data.dto.BookingData
+import com.elnetia.plugin.realsports.data.BookingData
 
 /**
  * Publishes a created booking code as a successful state.

@@ -1,7 +1,7 @@
 package unnamed
 
 import com.dorrimex.android.common_ui.uitext.ResourceUiText
-import com.elnetia.android.bookingcode.data.dto.BookingData
+import com.elnetia.plugin.realsports.data.BookingData
 
 /**
  * 預訂碼資料抓取器

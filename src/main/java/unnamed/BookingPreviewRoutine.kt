@@ -1,7 +1,7 @@
 package unnamed
 
 import android.content.Context
-import com.elnetia.android.bookingcode.data.dto.BookingData
+import com.elnetia.plugin.realsports.data.BookingData
 
 suspend fun bookingPreview(
     previewNavigator: BookingPreviewNavigator,

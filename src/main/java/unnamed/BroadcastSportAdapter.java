@@ -12,9 +12,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dorrimex.android.core.model.config.BroadcastConfig;
-import com.elnetia.android.widget.LoadingView;
+import com.elnetia.plugin.realsports.widget.LoadingView;
 import com.elnetia.plugin.realsports.data.SportGroup;
-import com.elnetia.plugin.realsports.prematch.PreMatchSportActivity;
+import com.elnetia.plugin.realsports.prematch.sport.PreMatchSportActivity;
 import com.elnetia.plugin.realsports.widget.BottomBroadcastPanel;
 import com.elnetia.plugin.realsports.widget.MarqueeView;
 

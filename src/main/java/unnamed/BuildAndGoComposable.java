@@ -1,7 +1,7 @@
 package unnamed;
 
 import com.elnetia.android.instantwin.newtork.model.response.Round;
-import com.elnetia.android.instantwin.newtork.model.response.Sports;
+import com.elnetia.plugin.instantwin.api.data.Sports;
 import com.elnetia.android.instantwin.presentation.buildandgo.BuildAndGoController;
 
 import androidx.compose.runtime.Composer;

@@ -1,7 +1,7 @@
 package unnamed;
 
 import com.dorrimex.android.core.model.config.tax.TaxConfig;
-import com.elnetia.android.instantwin.newtork.model.response.Sports;
+import com.elnetia.plugin.instantwin.api.data.Sports;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 import com.elnetia.android.instantwin.newtork.model.response.Round;
-import com.elnetia.android.instantwin.newtork.model.response.Sports;
+import com.elnetia.plugin.instantwin.api.data.Sports;
 import com.elnetia.android.instantwin.presentation.buildandgo.BuildAndGoCallbacks;
 
 import kotlin.Unit;

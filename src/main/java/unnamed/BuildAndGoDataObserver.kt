@@ -4,7 +4,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.repeatOnLifecycle
 import com.elnetia.android.instantwin.newtork.model.response.Round
-import com.elnetia.android.instantwin.newtork.model.response.Sports
+import com.elnetia.plugin.instantwin.api.data.Sports
 import com.elnetia.android.virtual.presentation.dialog.BuildAndGoRunningPageDialog
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.dorrimex.android.core.model.config.tax.TaxConfig;
 import com.elnetia.android.instantwin.newtork.model.response.Round;
-import com.elnetia.android.instantwin.newtork.model.response.Sports;
+import com.elnetia.plugin.instantwin.api.data.Sports;
 import com.elnetia.android.instantwin.presentation.buildandgo.BuildAndGoContentKt;
 import com.elnetia.android.instantwin.presentation.buildandgo.BuildAndGoUiAction;
 import com.elnetia.android.instantwin.presentation.buildandgo.BuildAndGoViewModel;

@@ -3,7 +3,7 @@ package unnamed;
 import com.dorrimex.android.core.model.config.bo.BOConfigValueBundle;
 import com.dorrimex.android.core.model.instantwin.BuildAndGoTabConfig;
 import com.elnetia.android.instantwin.newtork.model.response.Round;
-import com.elnetia.android.instantwin.newtork.model.response.Sports;
+import com.elnetia.plugin.instantwin.api.data.Sports;
 
 import kotlin.Unit;
 

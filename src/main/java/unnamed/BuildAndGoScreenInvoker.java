@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 
-import com.elnetia.android.instantwin.newtork.model.response.Sports;
+import com.elnetia.plugin.instantwin.api.data.Sports;
 import com.elnetia.android.instantwin.presentation.buildandgo.BuildAndGoComposables;
 import com.elnetia.android.instantwin.presentation.buildandgo.BuildAndGoViewModel;
 

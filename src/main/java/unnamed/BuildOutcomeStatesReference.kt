@@ -1,7 +1,7 @@
 package unnamed
 
 import com.elnetia.android.instantwin.newtork.model.response.BetBuilderConfig
-import com.elnetia.android.instantwin.newtork.model.response.BetBuilderOutcome
+import com.elnetia.plugin.instantwin.api.data.BetBuilderOutcome
 import com.elnetia.android.instantwin.newtork.model.response.BetBuilderRequest
 
 class BuildOutcomeStatesReference(

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.dorrimex.android.platform.features.newotp.util.OTPResult;
 import com.dorrimex.android.platform.features.newotp.util.OtpData;
-import com.velravio.crash.models.BetData;
+import com.velravio.crash.modals.BetData;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

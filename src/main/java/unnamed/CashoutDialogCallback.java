@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.dorrimex.android.common.uievent.AlertDialogCallbackType;
+import com.elnetia.android.payment.common.presentation.model.event.AlertDialogCallbackType;
 import com.elnetia.android.cashoutphase3.CashOutEvent;
 import com.elnetia.android.cashoutphase3.CashOutViewModel;
 

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.elnetia.android.cashoutphase3.CashOutFragment;
 import com.elnetia.android.cashoutphase3.CashOutViewModel;
-import com.elnetia.android.widget.LoadingView;
+import com.elnetia.plugin.realsports.widget.LoadingView;
 
 public final class CashoutRetryClickListener implements View.OnClickListener {
     public final LoadingView loadingView;

@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.dorrimex.android.core.model.service.CountryCodeName;
+import com.velravio.commons.tw_commons.utils.CountryCodeName;
 
 /**
  * Continuation state for changeRegion; label and result carry progress across suspension points.

@@ -6,8 +6,8 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.velravio.commons.chat.remote.models.ChatListResponse;
 import com.velravio.commons.chat.views.ChatActivity;
-import com.velravio.commons.remote.model.LoadingStateChat;
-import com.velravio.lobby.remote.models.GameDetails;
+import com.velravio.commons.components.loading.LoadingStateChat;
+import com.velravio.models.GameDetails;
 import com.velravio.sportyherov2.components.OverUnderComponent;
 
 import java.util.List;

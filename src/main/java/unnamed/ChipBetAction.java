@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import com.velravio.commons.VelraVioManager;
-import com.velravio.crash.models.ChipData;
+import com.velravio.crash.modals.ChipData;
 import com.velravio.crash.remote.models.DetailResponse;
 
 import java.text.DecimalFormat;

@@ -3,7 +3,7 @@ package unnamed;
 import android.accounts.Account;
 import android.content.Intent;
 
-import com.elnetia.android.choosebet.presentation.ChooseBetActivity;
+import com.elnetia.plugin.realsports.activities.ChooseBetActivity;
 
 /**
  * Opens the bet chooser with publishing shown once an account is picked and the user is logged in.

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.View;
 
-import com.elnetia.android.choosebet.presentation.ChooseBetActivity;
+import com.elnetia.plugin.realsports.activities.ChooseBetActivity;
 
 public final class ChooseBetClickListener implements View.OnClickListener {
     public final ChooseBetActivity activity;

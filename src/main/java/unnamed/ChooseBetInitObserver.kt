@@ -1,6 +1,6 @@
 package unnamed
 
-import com.elnetia.android.choosebet.presentation.ChooseBetActivity
+import com.elnetia.plugin.realsports.activities.ChooseBetActivity
 
 class ChooseBetInitObserver(
     private val activity: ChooseBetActivity,

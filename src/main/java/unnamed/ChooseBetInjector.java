@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-import com.elnetia.android.choosebet.presentation.ChooseBetActivity;
+import com.elnetia.plugin.realsports.activities.ChooseBetActivity;
 
 /**
  * Runs injection on the activity as soon as a context becomes available.

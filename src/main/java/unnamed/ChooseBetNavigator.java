@@ -3,7 +3,7 @@ package unnamed;
 import android.accounts.Account;
 import android.content.Intent;
 
-import com.elnetia.android.choosebet.presentation.ChooseBetActivity;
+import com.elnetia.plugin.realsports.activities.ChooseBetActivity;
 import com.elnetia.plugin.realsports.activities.PreMatchEventActivity;
 import com.elnetia.plugin.realsports.data.Event;
 

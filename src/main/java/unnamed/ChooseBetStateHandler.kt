@@ -1,7 +1,7 @@
 package unnamed
 
 import android.util.SparseArray
-import com.elnetia.android.choosebet.presentation.ChooseBetActivity
+import com.elnetia.plugin.realsports.activities.ChooseBetActivity
 
 class ChooseBetStateHandler(private val activity: ChooseBetActivity) {
 

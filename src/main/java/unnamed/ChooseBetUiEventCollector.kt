@@ -1,7 +1,7 @@
 package unnamed
 
 import com.dorrimex.android.common.uievent.UiEvent
-import com.elnetia.android.choosebet.presentation.ChooseBetActivity
+import com.elnetia.plugin.realsports.activities.ChooseBetActivity
 
 internal class ChooseBetUiEventCollector(private val activity: ChooseBetActivity) {
     public suspend operator fun invoke(uiEvent: UiEvent) {

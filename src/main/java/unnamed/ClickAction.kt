@@ -1,7 +1,7 @@
 package unnamed
 
 import android.view.View
-import com.velravio.crash.models.BetData
+import com.velravio.crash.modals.BetData
 import com.velravio.crash.models.bet.BetContainerState
 import com.velravio.sportyherocompose.components.RangeComponent
 

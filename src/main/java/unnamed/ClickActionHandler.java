@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.PopupWindow;
 
 import com.elnetia.android.cashoutphase3.widget.CashoutLiveEventControlsHeaderView;
-import com.elnetia.plugin.realsports.sportsmenu.SportsMenuActivity;
+import com.elnetia.plugin.realsports.activities.SportsMenuActivity;
 
 /**
  * Single click listener shared by several screens; kind picks the action and target must be the

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.media3.ui.PlayerControlView;
 
-import com.elnetia.plugin.realsports.prematch.PreMatchSportActivity;
+import com.elnetia.plugin.realsports.prematch.sport.PreMatchSportActivity;
 
 import java.util.LinkedHashSet;
 

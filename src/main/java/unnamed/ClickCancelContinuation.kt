@@ -1,8 +1,8 @@
 package unnamed
 
 import androidx.lifecycle.viewModelScope
-import com.dorrimex.android.common.network.data.SprThrowable
-import com.dorrimex.android.common.uievent.AlertDialogCallbackType
+import com.velravio.commons.repositories.SprThrowable
+import com.elnetia.android.payment.common.presentation.model.event.AlertDialogCallbackType
 import com.dorrimex.android.common.uievent.showAlertDialog
 import com.dorrimex.android.common_ui.uitext.ResourceUiText
 import com.dorrimex.android.common_ui.uitext.UiText

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
-import com.dorrimex.android.core.model.pocket.common.AssetData;
+import com.elnetia.android.data.AssetData;
 
 import java.util.ArrayList;
 import java.util.List;

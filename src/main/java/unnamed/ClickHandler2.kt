@@ -1,7 +1,7 @@
 package unnamed
 
 import android.view.View
-import com.elnetia.plugin.realsports.prematch.PreMatchSportActivity
+import com.elnetia.plugin.realsports.prematch.sport.PreMatchSportActivity
 import com.elnetia.plugin.realsports.prematch.data.TournamentTitleData
 import com.elnetia.plugin.realsports.sportssoccer.expandview.RegionsListView
 import java.util.ArrayList

@@ -3,7 +3,7 @@ package unnamed;
 import android.os.Bundle;
 import android.view.View;
 
-import com.elnetia.android.virtual.presentation.activity.MatchEventDetailActivity;
+import com.elnetia.plugin.instantwin.activities.MatchEventDetailActivity;
 import com.velravio.commons.VelraVioManager;
 import com.velravio.spinmatch.model.response.BetHistoryItem;
 

@@ -1,7 +1,7 @@
 package unnamed
 
 import android.view.MotionEvent
-import com.elnetia.android.virtual.presentation.activity.MatchEventDetailActivity
+import com.elnetia.plugin.instantwin.activities.MatchEventDetailActivity
 
 class ClickHandler4(
     private val target: Any?,

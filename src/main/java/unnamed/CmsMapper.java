@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.dorrimex.android.core.model.cms.CMSResponse;
+import com.elnetia.android.data.CMSResponse;
 import com.dorrimex.android.platform.features.newotp.util.OTPResult;
 import com.dorrimex.android.platform.features.newotp.util.OtpData;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.dorrimex.android.core.model.cms.CMSResponse;
+import com.elnetia.android.data.CMSResponse;
 
 public final class CmsResponseMapper {
     public static final CMSResponse toCmsResponse(CmsResponseData cmsResponseData) {

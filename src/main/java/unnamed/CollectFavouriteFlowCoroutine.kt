@@ -1,7 +1,7 @@
 package unnamed
 
 import androidx.core.view.isVisible
-import com.elnetia.plugin.realsports.sportsmenu.SportsMenuActivity
+import com.elnetia.plugin.realsports.activities.SportsMenuActivity
 import kotlinx.coroutines.flow.collectLatest
 
 suspend fun SportsMenuActivity.`collectFavouriteFlowCoroutine`() {

@@ -4,7 +4,7 @@ import android.widget.Toast
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.dorrimex.android.book.domain.entity.SportsMenuData
 import com.dorrimex.android.book.domain.entity.UIState
-import com.elnetia.plugin.realsports.sportsmenu.SportsMenuActivity
+import com.elnetia.plugin.realsports.activities.SportsMenuActivity
 import java.net.ConnectException
 import java.net.UnknownHostException
 

@@ -2,7 +2,7 @@ package unnamed
 
 import com.dorrimex.android.book.domain.entity.SportsMenuData
 import com.dorrimex.android.book.domain.entity.UIState
-import com.elnetia.plugin.realsports.sportsmenu.SportsMenuActivity
+import com.elnetia.plugin.realsports.activities.SportsMenuActivity
 import kotlinx.coroutines.flow.collectLatest
 
 suspend fun SportsMenuActivity.`collectSportsMenuDataFlowCoroutine`() {

@@ -1,7 +1,7 @@
 package unnamed
 
 import com.dorrimex.android.book.domain.entity.UIState
-import com.elnetia.plugin.realsports.sportsmenu.SportsMenuActivity
+import com.elnetia.plugin.realsports.activities.SportsMenuActivity
 import com.elnetia.plugin.webcontainer.widget.AlertMessage
 import kotlinx.coroutines.flow.collectLatest
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.elnetia.android.ugpay.deposit.CommonDepositActivity;
+import com.elnetia.android.basepay.CommonDepositActivity;
 
 /**
  * Keeps a strong reference to the given activity for its lifetime.

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.camera.view.PreviewView;
 
 import com.elnetia.android.account.KycNativeCameraActivity;
-import com.velravio.crash.models.BetData;
+import com.velravio.crash.modals.BetData;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

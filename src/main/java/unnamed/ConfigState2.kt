@@ -1,7 +1,7 @@
 package unnamed
 
 import com.elnetia.android.instantwin.newtork.model.response.Overall
-import com.elnetia.android.instantwin.newtork.model.response.Sports
+import com.elnetia.plugin.instantwin.api.data.Sports
 
 /**
  * Config loading state. Only MultiSportConfig carries data: the Overall and Sports payloads.

@@ -1,6 +1,6 @@
 package unnamed
 
-import com.dorrimex.android.core.model.patron.NameConfirmationStatus
+import com.elnetia.android.data.NameConfirmationStatus
 import com.elnetia.feature.kyc.confirmAccountInfo.ConfirmAccountInfoViewModel
 import kotlinx.coroutines.flow.FlowCollector
 

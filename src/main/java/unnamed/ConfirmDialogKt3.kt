@@ -1,6 +1,6 @@
 package unnamed
 
-import com.dorrimex.android.common.uievent.AlertDialogCallbackType
+import com.elnetia.android.payment.common.presentation.model.event.AlertDialogCallbackType
 import com.dorrimex.android.common.uievent.UiEvent
 import com.dorrimex.android.common.uievent.awaitAlertDialog
 import com.dorrimex.android.common_ui.uitext.ResourceUiText

@@ -1,7 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import com.dorrimex.android.core.model.service.CountryCodeName;
+import com.velravio.commons.tw_commons.utils.CountryCodeName;
 
 import java.text.SimpleDateFormat;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.dorrimex.android.core.model.service.CountryCodeName;
+import com.velravio.commons.tw_commons.utils.CountryCodeName;
 
 public final class CountryCodeSwitchMap3 {
     public static final int[] $SwitchMap$com$sporty$android$core$model$service$CountryCodeName;

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-import com.dorrimex.android.core.model.service.CountryCodeName;
+import com.velravio.commons.tw_commons.utils.CountryCodeName;
 
 public interface CountryNameRepository {
     /**

@@ -6,7 +6,7 @@ import androidx.fragment.app.Fragment
 import com.velravio.commons.models.ToastCommonModel
 import com.velravio.crash.models.header.CrashHeaderState
 import com.velravio.crashInitiated.model.response.DetailResponse
-import com.velravio.lobby.remote.models.GameDetails
+import com.velravio.models.GameDetails
 import java.util.HashMap
 import kotlin.jvm.functions.Function0
 import kotlin.jvm.functions.Function1

@@ -8,7 +8,7 @@ import com.velravio.commons.VelraVioManager
 import com.velravio.commons.models.GPSData
 import com.velravio.commons.models.PromotionGiftsResponse
 import com.velravio.commons.remote.model.HTTPResponse
-import com.velravio.commons.remote.model.LoadingState
+import com.velravio.commons.components.loading.LoadingState
 import com.velravio.commons.remote.model.ResultWrapper
 import com.velravio.commons.remote.model.Status
 import com.velravio.commons.views.GameMainActivity
@@ -20,7 +20,7 @@ import com.velravio.crashInitiated.model.response.GameAvailableResponse
 import com.velravio.crashInitiated.model.response.UserValidateResponse
 import com.velravio.crashInitiated.model.response.WalletInfoResponse
 import com.velravio.crashInitiated.remote.models.ChatRoomResponse
-import com.velravio.lobby.remote.models.GameDetails
+import com.velravio.models.GameDetails
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext

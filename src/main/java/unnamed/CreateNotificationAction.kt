@@ -1,7 +1,7 @@
 package unnamed
 
 import android.content.Context
-import com.dorrimex.android.core.model.service.CountryCodeName
+import com.velravio.commons.tw_commons.utils.CountryCodeName
 
 internal class CreateNotificationAction(
     private val holder: StvNotificationManagerImpl,

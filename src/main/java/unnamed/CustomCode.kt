@@ -1,6 +1,6 @@
 package unnamed
 
-import com.dorrimex.android.core.model.service.CountryCodeName
+import com.velravio.commons.tw_commons.utils.CountryCodeName
 
 /**
  * Only id and aliasCode are required; shareCodeDetail defaults to an empty list but may still be

@@ -14,7 +14,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.dorrimex.android.common_ui.widgets.AspectRatioImageView;
 import com.dorrimex.android.common_ui.widgets.GenericPairButton;
-import com.dorrimex.android.common_ui.widgets.LoadingViewNew;
+import com.elnetia.android.widget.LoadingViewNew;
 import com.elnetia.android.bookingcode.presentation.activity.CustomCodeComposeUtil;
 
 /**

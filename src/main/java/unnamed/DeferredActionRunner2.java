@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 
 import com.elnetia.android.kepay.withdraw.KeWithdrawActivity;
-import com.elnetia.plugin.realsports.prematch.PreMatchSportActivity;
+import com.elnetia.plugin.realsports.prematch.sport.PreMatchSportActivity;
 
 import java.util.LinkedHashSet;
 

@@ -6,7 +6,7 @@ import android.os.BaseBundle;
 import com.elnetia.android.globalpay.GlobalWithdrawActivity;
 import com.elnetia.android.globalpay.kyc.za.KycStatus;
 import com.elnetia.android.instantwin.presentation.event.adapter.MatchEventInfoAdapter;
-import com.elnetia.android.virtual.presentation.activity.MatchEventActivity;
+import com.elnetia.plugin.instantwin.activities.MatchEventActivity;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -1,8 +1,8 @@
 package unnamed
 
-import com.dorrimex.android.common.uievent.AlertDialogCallbackType
+import com.elnetia.android.payment.common.presentation.model.event.AlertDialogCallbackType
 import com.dorrimex.android.common_ui.uitext.ResourceUiText
-import com.dorrimex.android.core.model.pocket.common.AssetData
+import com.elnetia.android.data.AssetData
 
 /**
  * A null card does nothing.

@@ -1,11 +1,11 @@
 package unnamed
 
-import com.dorrimex.android.common.uievent.AlertDialogCallbackType
+import com.elnetia.android.payment.common.presentation.model.event.AlertDialogCallbackType
 import com.dorrimex.android.common.uievent.awaitAlertDialog
 import com.dorrimex.android.common.uievent.showAlertDialog
 import com.dorrimex.android.common.uievent.showMessage
 import com.dorrimex.android.common_ui.uitext.ResourceUiText
-import com.dorrimex.android.core.model.service.CountryCodeName
+import com.velravio.commons.tw_commons.utils.CountryCodeName
 
 private suspend fun WithdrawBankViewModel.deleteSavedAccountContinuation(accountId: Any) {
     // Does nothing unless accounts have loaded successfully and the id matches an account in that

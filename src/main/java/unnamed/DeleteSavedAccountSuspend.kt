@@ -1,10 +1,10 @@
 package unnamed
 
-import com.dorrimex.android.common.uievent.AlertDialogCallbackType
+import com.elnetia.android.payment.common.presentation.model.event.AlertDialogCallbackType
 import com.dorrimex.android.common.uievent.showDialog
 import com.dorrimex.android.common.uievent.showErrorDialog
 import com.dorrimex.android.common_ui.uitext.ResourceUiText
-import com.dorrimex.android.core.model.pocket.common.AssetData
+import com.elnetia.android.data.AssetData
 
 private suspend fun DepositOtherBanksViewModel.deleteSavedAccountSuspend(id: Int) {
         val accountId = id

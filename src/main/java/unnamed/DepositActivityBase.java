@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.elnetia.android.ugpay.deposit.CommonDepositActivity;
+import com.elnetia.android.basepay.CommonDepositActivity;
 
 public abstract class DepositActivityBase extends InjectableActivity {
     public boolean injected;

@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.elnetia.android.ugpay.deposit.CommonDepositActivity;
+import com.elnetia.android.basepay.CommonDepositActivity;
 
 /**
  * Takes the deposit activity an implementation attaches itself to.

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.elnetia.android.data.BaseResponse;
 import com.dorrimex.android.core.model.pocket.common.ClabeType;
-import com.dorrimex.android.core.model.pocket.common.TradeAdditionalRequest;
+import com.elnetia.android.payment.tradeadditional.data.dto.TradeAdditionalRequest;
 import com.dorrimex.android.core.model.pocket.deposit.DepositRequest;
 import com.dorrimex.android.core.model.pocket.deposit.sportybank.DedicatedAccountCreateRequest;
 import com.dorrimex.android.core.model.pocket.deposit.sportybank.SportyBankDto;
@@ -11,7 +11,7 @@ import com.dorrimex.android.core.model.pocket.withdraw.WithdrawRequest;
 import com.dorrimex.android.core.model.pocket.withdraw.partner.PartnerWithdrawRequest;
 import com.dorrimex.android.core.model.pocket.withdraw.transfer.TransferRequest;
 import com.dorrimex.android.core.model.realsports.TransactionStatus;
-import com.dorrimex.android.core.model.service.CountryCodeName;
+import com.velravio.commons.tw_commons.utils.CountryCodeName;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;

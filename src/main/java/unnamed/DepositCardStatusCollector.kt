@@ -1,8 +1,8 @@
 package unnamed
 
-import com.dorrimex.android.core.model.pocket.common.AssetData
+import com.elnetia.android.data.AssetData
 import com.dorrimex.android.core.model.pocket.deposit.CardStatusData
-import com.dorrimex.android.core.model.service.CountryCodeName
+import com.velravio.commons.tw_commons.utils.CountryCodeName
 import kotlinx.coroutines.flow.FlowCollector
 
 class DepositCardStatusCollector(

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.View;
 
-import com.elnetia.android.ugpay.deposit.CommonDepositActivity;
+import com.elnetia.android.basepay.CommonDepositActivity;
 
 /**
  * Type 0 expects a CommonDepositActivity target and submits the deposit. Any other type expects a

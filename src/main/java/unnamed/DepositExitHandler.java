@@ -2,7 +2,7 @@ package unnamed;
 
 import android.os.Bundle;
 
-import com.elnetia.android.ugpay.deposit.CommonDepositActivity;
+import com.elnetia.android.basepay.CommonDepositActivity;
 
 /**
  * Each exit choice clears the activity's pending-result flag, starts the chosen route, then

@@ -12,7 +12,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.dorrimex.android.common_ui.widgets.ClearEditText
-import com.dorrimex.android.common_ui.widgets.LoadingViewNew
+import com.elnetia.android.widget.LoadingViewNew
 import com.elnetia.android.widget.HintView
 import com.elnetia.android.widget.SimpleDescriptionListView
 import com.elnetia.feature.payment.impl.paybill.PaybillEntryNode

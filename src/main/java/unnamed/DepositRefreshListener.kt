@@ -1,7 +1,7 @@
 package unnamed
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
-import com.elnetia.android.ugpay.deposit.CommonDepositActivity
+import com.elnetia.android.basepay.CommonDepositActivity
 
 class DepositRefreshListener(
     private val activity: CommonDepositActivity,

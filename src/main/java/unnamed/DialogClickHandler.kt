@@ -2,7 +2,7 @@ package unnamed
 
 import android.view.View
 
-import com.dorrimex.android.common.uievent.AlertDialogCallbackType
+import com.elnetia.android.payment.common.presentation.model.event.AlertDialogCallbackType
 import com.dorrimex.android.common.uievent.sendMessage
 import com.dorrimex.android.common_ui.uitext.ResourceUiText
 import com.velravio.sportyherov2.components.RangeComponent

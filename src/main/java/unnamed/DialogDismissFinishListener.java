@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.DialogInterface;
 
-import com.elnetia.android.virtual.presentation.activity.MatchEventActivity;
+import com.elnetia.plugin.instantwin.activities.MatchEventActivity;
 
 /**
  * Any button that carries this listener closes the activity, whichever button was pressed.

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.dorrimex.android.platform.features.newotp.util.OTPResult;
 import com.dorrimex.android.platform.features.newotp.util.OtpData;
-import com.elnetia.android.instantwin.presentation.openbet.OpenBetsActivity;
+import com.elnetia.plugin.instantwin.activities.OpenBetsActivity;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

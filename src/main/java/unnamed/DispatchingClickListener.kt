@@ -3,7 +3,7 @@ package unnamed
 import android.view.View
 import android.widget.Toast
 import com.elnetia.android.instantwin.router.bethistory.BuildAndGoHistoryInput
-import com.elnetia.plugin.realsports.home.featuredsection.FeaturedContainer
+import com.elnetia.plugin.realsports.home.featuredmatch.FeaturedContainer
 import java.net.URL
 
 /**

@@ -1,7 +1,7 @@
 package unnamed
 
-import com.dorrimex.android.common.network.data.SprThrowable
-import com.dorrimex.android.common.uievent.AlertDialogCallbackType
+import com.velravio.commons.repositories.SprThrowable
+import com.elnetia.android.payment.common.presentation.model.event.AlertDialogCallbackType
 import com.dorrimex.android.common.uievent.UiEvent
 import com.dorrimex.android.common.uievent.addCommon
 import com.dorrimex.android.common_ui.uitext.ResourceUiText

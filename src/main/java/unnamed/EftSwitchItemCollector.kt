@@ -1,6 +1,6 @@
 package unnamed
 
-import com.dorrimex.android.core.model.pocket.common.AssetData
+import com.elnetia.android.data.AssetData
 
 internal class EftSwitchItemCollector(private val fragment: EFTWithdrawFragment) {
     internal suspend fun collect(itemAction: ItemListAction) {

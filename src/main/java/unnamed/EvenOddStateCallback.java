@@ -9,9 +9,9 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.velravio.commons.components.ProgressMeterComponent;
 import com.velravio.commons.remote.model.HTTPResponse;
-import com.velravio.commons.remote.model.LoadingState;
+import com.velravio.commons.components.loading.LoadingState;
 import com.velravio.commons.remote.model.Status;
-import com.velravio.lobby.remote.models.GameDetails;
+import com.velravio.models.GameDetails;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -2,7 +2,7 @@ package unnamed
 
 import android.accounts.Account
 import android.content.Intent
-import com.elnetia.android.choosebet.presentation.ChooseBetActivity
+import com.elnetia.plugin.realsports.activities.ChooseBetActivity
 import com.elnetia.plugin.event.EventActivity
 
 class EventAccountSelectionHandler(val activity: EventActivity) : AccountListener {

@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.elnetia.android.instantwin.newtork.model.response.EventInRound;
+import com.elnetia.plugin.instantwin.api.data.EventInRound;
 
 public final class EventInRoundMapper {
     /**

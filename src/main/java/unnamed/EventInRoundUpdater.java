@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 
-import com.elnetia.android.instantwin.newtork.model.response.EventInRound;
+import com.elnetia.plugin.instantwin.api.data.EventInRound;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

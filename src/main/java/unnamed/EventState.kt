@@ -1,6 +1,6 @@
 package unnamed
 
-import com.elnetia.android.instantwin.newtork.model.response.EventData
+import com.elnetia.plugin.instantwin.api.data.EventData
 
 sealed class EventState {
     data object Empty: EventState()

@@ -2,7 +2,7 @@ package unnamed
 
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
-import com.elnetia.android.virtual.presentation.activity.MatchEventDetailActivity
+import com.elnetia.plugin.instantwin.activities.MatchEventDetailActivity
 import kotlinx.coroutines.flow.Flow
 
 class FavoriteMatchEventObserver(

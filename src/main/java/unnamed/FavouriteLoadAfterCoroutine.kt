@@ -2,10 +2,10 @@ package unnamed
 
 import com.velravio.commons.VelraVioManager
 import com.velravio.commons.remote.model.HTTPResponse
-import com.velravio.commons.remote.model.LoadingState
+import com.velravio.commons.components.loading.LoadingState
 import com.velravio.commons.remote.model.ResultWrapper
 import com.velravio.commons.remote.model.Status
-import com.velravio.lobby.remote.models.GameDetails
+import com.velravio.models.GameDetails
 import java.security.NoSuchAlgorithmException
 
 /**

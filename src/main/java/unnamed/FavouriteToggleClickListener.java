@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.View;
 
-import com.velravio.lobby.remote.models.GameDetails;
+import com.velravio.models.GameDetails;
 
 public final class FavouriteToggleClickListener implements View.OnClickListener {
     public final GameDetails gameDetails;

@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.elnetia.android.instantwin.newtork.model.response.Sports;
+import com.elnetia.plugin.instantwin.api.data.Sports;
 
 /**
  * Read and write access to the current sports configuration.

@@ -17,7 +17,7 @@ import androidx.compose.ui.platform.ComposeView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.dorrimex.android.common_ui.widgets.AspectRatioRelativeLayout;
-import com.dorrimex.android.common_ui.widgets.LoadingViewNew;
+import com.elnetia.android.widget.LoadingViewNew;
 
 /**
  * Holds the views of one inflated layout. Build it through inflate, which checks every required

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.elnetia.android.home.MainActivity;
 import com.elnetia.plugin.realsports.data.FeaturedDisplayData;
-import com.elnetia.plugin.realsports.home.featuredsection.FeaturedContainer;
+import com.elnetia.plugin.realsports.home.featuredmatch.FeaturedContainer;
 
 /**
  * Pushes loaded featured data into the featured container.

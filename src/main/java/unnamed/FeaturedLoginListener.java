@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.elnetia.plugin.realsports.home.featuredsection.FeaturedContainer;
+import com.elnetia.plugin.realsports.home.featuredmatch.FeaturedContainer;
 
 /**
  * On login, a refresh runnable is posted to the container's root view instead of run at once.

@@ -6,7 +6,7 @@ import android.widget.PopupWindow;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.elnetia.plugin.realsports.data.FeaturedMatch;
-import com.elnetia.plugin.realsports.home.featuredsection.FeaturedContainer;
+import com.elnetia.plugin.realsports.home.featuredmatch.FeaturedContainer;
 import com.elnetia.plugin.realsports.home.featuredsection.FeaturedMatchPCBBView;
 import com.elnetia.plugin.realsports.home.featuredsection.FeaturedMatchView;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 import com.elnetia.plugin.realsports.data.FeaturedMatch;
-import com.elnetia.plugin.realsports.home.featuredsection.FeaturedContainer;
+import com.elnetia.plugin.realsports.home.featuredmatch.FeaturedContainer;
 
 import java.util.List;
 

@@ -1,6 +1,6 @@
 package unnamed
 
-import com.elnetia.plugin.realsports.home.featuredsection.FeaturedContainer
+import com.elnetia.plugin.realsports.home.featuredmatch.FeaturedContainer
 import kotlinx.coroutines.CoroutineScope
 
 /**

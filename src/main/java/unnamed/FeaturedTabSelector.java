@@ -3,7 +3,7 @@ package unnamed;
 import android.widget.ViewAnimator;
 
 import com.google.android.material.tabs.TabLayout;
-import com.elnetia.plugin.realsports.home.featuredsection.FeaturedContainer;
+import com.elnetia.plugin.realsports.home.featuredmatch.FeaturedContainer;
 
 /**
  * Picks a tab, then shows the ViewAnimator page named by the selected tab's tag.

@@ -1,7 +1,7 @@
 package unnamed;
 
 import com.google.android.material.tabs.TabLayout;
-import com.elnetia.plugin.realsports.home.featuredsection.FeaturedContainer;
+import com.elnetia.plugin.realsports.home.featuredmatch.FeaturedContainer;
 
 /**
  * Selects a tab and shows the matching content child.

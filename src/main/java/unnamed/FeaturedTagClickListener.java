@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.View;
 
-import com.elnetia.plugin.realsports.home.featuredsection.FeaturedContainer;
+import com.elnetia.plugin.realsports.home.featuredmatch.FeaturedContainer;
 
 public final class FeaturedTagClickListener implements View.OnClickListener {
     public final FeaturedTagHolder $holder;

@@ -2,7 +2,7 @@ package unnamed
 
 import android.view.View
 import com.dorrimex.android.common_ui.widgets.SimpleActionBar
-import com.elnetia.plugin.realsports.prematch.PreMatchSportActivity
+import com.elnetia.plugin.realsports.prematch.sport.PreMatchSportActivity
 import com.elnetia.plugin.realsports.prematch.data.PreMatchFilterType
 
 internal class FilterClickListener(

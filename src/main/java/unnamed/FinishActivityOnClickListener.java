@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.DialogInterface;
 
-import com.elnetia.android.virtual.presentation.activity.MatchEventActivity;
+import com.elnetia.plugin.instantwin.activities.MatchEventActivity;
 
 public final class FinishActivityOnClickListener implements DialogInterface.OnClickListener {
     public final MatchEventActivity activity;

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import androidx.fragment.app.Fragment;
 
-import com.dorrimex.android.common.uievent.AlertDialogCallbackType;
+import com.elnetia.android.payment.common.presentation.model.event.AlertDialogCallbackType;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -6,9 +6,9 @@ import androidx.fragment.app.Fragment
 import com.elnetia.plugin.realsports.event.widget.MarketGroupTabsView
 import com.velravio.commons.VelraVioManager
 import com.velravio.commons.components.ProgressMeterComponent
-import com.velravio.commons.remote.model.LoadingState
+import com.velravio.commons.components.loading.LoadingState
 import com.velravio.commons.remote.model.Status
-import com.velravio.lobby.remote.models.GameDetails
+import com.velravio.models.GameDetails
 
 // Shared callback for several fragments; [type] selects which handler runs.
 class FragmentCallback2(

@@ -1,7 +1,7 @@
 package unnamed
 
 import androidx.recyclerview.widget.DiffUtil
-import com.velravio.lobby.remote.models.GameDetails
+import com.velravio.models.GameDetails
 
 class GameDetailsDiffCallback : DiffUtil.ItemCallback<GameDetails>() {
     /**

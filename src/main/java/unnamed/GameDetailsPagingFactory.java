@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.velravio.lobby.remote.models.GameDetails;
+import com.velravio.models.GameDetails;
 
 /**
  * Each call to createDataSource makes a new source that starts at the view model's current

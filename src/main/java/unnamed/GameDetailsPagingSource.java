@@ -2,8 +2,8 @@ package unnamed;
 
 import android.os.Build;
 
-import com.velravio.commons.remote.model.LoadingState;
-import com.velravio.lobby.remote.models.GameDetails;
+import com.velravio.commons.components.loading.LoadingState;
+import com.velravio.models.GameDetails;
 
 import java.util.List;
 

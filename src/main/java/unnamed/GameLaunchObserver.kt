@@ -3,9 +3,9 @@ package unnamed
 import android.graphics.Typeface
 import android.util.TypedValue
 import android.view.View
-import com.velravio.commons.remote.model.LoadingState
+import com.velravio.commons.components.loading.LoadingState
 import com.velravio.commons.remote.model.Status
-import com.velravio.lobby.remote.models.GameDetails
+import com.velravio.models.GameDetails
 
 class GameLaunchObserver(private val fragment: LobbyFragment2) : ObserverInterface<LoadingState<List<GameDetails>>> {
 

@@ -6,10 +6,10 @@ import android.net.NetworkCapabilities
 import android.widget.Toast
 
 import com.velravio.commons.remote.model.HTTPResponse
-import com.velravio.commons.remote.model.LoadingState
+import com.velravio.commons.components.loading.LoadingState
 import com.velravio.commons.remote.model.Status
 import com.velravio.compose.lobbyv2.viewmodels.LobbyV2ViewModel
-import com.velravio.lobby.remote.models.GameDetails
+import com.velravio.models.GameDetails
 
 import kotlinx.coroutines.flow.FlowCollector
 

@@ -4,11 +4,11 @@ import android.content.Context
 import android.net.ConnectivityManager
 import android.widget.Toast
 import com.velravio.commons.remote.model.HTTPResponse
-import com.velravio.commons.remote.model.LoadingState
+import com.velravio.commons.components.loading.LoadingState
 import com.velravio.commons.remote.model.Status
 import com.velravio.compose.lobbyv2.viewmodels.LobbyV2ViewModel
 import com.velravio.compose.lobbyv2.webview.GamesFallbackLobbyV2
-import com.velravio.lobby.remote.models.GameDetails
+import com.velravio.models.GameDetails
 
 /**
  * Handles game detail loading: launch on success, clear the pending request on success or failure.

@@ -1,6 +1,6 @@
 package unnamed
 
-import com.dorrimex.android.core.model.cms.CMSResponse
+import com.elnetia.android.data.CMSResponse
 import kotlinx.coroutines.flow.FlowCollector
 
 class GetCmsRawValuesCoroutine(

@@ -1,6 +1,6 @@
 package unnamed
 
-import com.elnetia.android.instantwin.newtork.model.response.Sports
+import com.elnetia.plugin.instantwin.api.data.Sports
 import kotlinx.coroutines.flow.FlowCollector
 
 class GiftFlagCollector(

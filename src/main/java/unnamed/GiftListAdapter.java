@@ -17,7 +17,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.dorrimex.android.common_ui.uitext.UiText;
 import com.dorrimex.android.core.model.gift.GiftDetails;
 import com.dorrimex.android.core.model.gift.GiftUtil;
-import com.dorrimex.android.core.model.gift.SelectedGiftData;
+import com.elnetia.plugin.common.gift.data.SelectedGiftData;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;

@@ -9,7 +9,7 @@ import android.widget.RadioGroup;
 import androidx.appcompat.widget.SwitchCompat;
 
 import com.dorrimex.android.core.model.gift.GiftDetails;
-import com.dorrimex.android.core.model.gift.SelectedGiftData;
+import com.elnetia.plugin.common.gift.data.SelectedGiftData;
 
 import java.math.BigDecimal;
 

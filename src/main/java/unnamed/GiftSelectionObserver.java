@@ -3,7 +3,7 @@ package unnamed;
 import android.os.Bundle;
 
 import com.dorrimex.android.core.model.gift.GiftDetails;
-import com.dorrimex.android.core.model.gift.SelectedGiftData;
+import com.elnetia.plugin.common.gift.data.SelectedGiftData;
 import com.elnetia.plugin.realsports.betslip.widget.BetslipActivity;
 
 import java.util.Set;

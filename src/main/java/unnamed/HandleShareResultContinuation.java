@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-import com.elnetia.android.bookingcode.data.dto.BookingData;
+import com.elnetia.plugin.realsports.data.BookingData;
 
 import java.util.ArrayList;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.elnetia.android.instantwin.presentation.kickoff.KickoffActivity;
 import com.elnetia.android.virtual.presentation.activity.InstantBetslipActivity;
-import com.elnetia.android.virtual.presentation.activity.MatchEventDetailActivity;
+import com.elnetia.plugin.instantwin.activities.MatchEventDetailActivity;
 
 public abstract class InjectableActivity extends com.elnetia.android.instantwin.presentation.instantwin.view.BaseInstantActivity {
     public final int kind;

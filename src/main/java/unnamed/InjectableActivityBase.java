@@ -2,7 +2,7 @@ package unnamed;
 
 import com.elnetia.android.instantwin.presentation.instantwin.view.ComponentBaseActivity;
 import com.elnetia.android.instantwin.presentation.instantwin.view.InstantWinActivity;
-import com.elnetia.android.virtual.presentation.activity.MatchEventActivity;
+import com.elnetia.plugin.instantwin.activities.MatchEventActivity;
 
 /**
  * Shared base for two activities: variant says which one this is, and so which context listener

@@ -11,7 +11,7 @@ import com.dorrimex.android.common_ui.widgets.SmoothScrollViewPager;
 import com.elnetia.android.instantwin.presentation.widget.ActionBar;
 import com.elnetia.android.instantwin.presentation.widget.PlaceBetButtonLayout;
 import com.elnetia.android.virtual.presentation.widget.InstantWinQuickBetView;
-import com.elnetia.android.widget.LoadingView;
+import com.elnetia.plugin.realsports.widget.LoadingView;
 
 /**
  * Holds references to the bet slip layout's views. It does no view lookup itself.

@@ -1,7 +1,7 @@
 package unnamed
 
 import com.dorrimex.android.core.model.gift.GiftDetails
-import com.dorrimex.android.core.model.service.CountryCodeName
+import com.velravio.commons.tw_commons.utils.CountryCodeName
 import com.elnetia.android.instantwin.newtork.model.request.TicketParameter
 import com.elnetia.android.instantwin.newtork.model.tracking.InstantWinBetSource
 import com.elnetia.android.instantwin.presentation.model.BetSlipData

@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.dorrimex.android.common_ui.widgets.LoadingViewNew;
+import com.elnetia.android.widget.LoadingViewNew;
 import com.elnetia.android.widget.ProgressButton;
 import com.elnetia.plugin.realsports.widget.ClearEditText;
 

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.asLiveData
 import androidx.lifecycle.viewModelScope
 import com.dorrimex.android.core.model.OrderBetType
-import com.dorrimex.android.core.model.gift.SelectedGiftData
+import com.elnetia.plugin.common.gift.data.SelectedGiftData
 import com.elnetia.plugin.realsports.data.sim.SimShareData
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow

@@ -10,7 +10,7 @@ import com.elnetia.android.instantwin.presentation.instantwin.view.InstantWinAct
 import com.elnetia.android.instantwin.presentation.kickoff.KickoffActivity;
 import com.elnetia.android.instantwin.presentation.legends.SportyLegendsActivity;
 import com.elnetia.android.instantwin.presentation.legendsrace.SportyLegendsSettlementActivity;
-import com.elnetia.android.instantwin.presentation.openbet.OpenBetsActivity;
+import com.elnetia.plugin.instantwin.activities.OpenBetsActivity;
 import com.elnetia.android.instantwin.presentation.penalty.SportyPenaltyActivity;
 import com.elnetia.android.instantwin.presentation.penaltysettlement.SportyPenaltySettlementActivity;
 import com.elnetia.android.instantwin.presentation.racingevent.InstantRacingEventActivity;
@@ -32,7 +32,7 @@ import com.elnetia.android.instantwin.router.sportylegends.SportyLegendsSettleme
 import com.elnetia.android.instantwin.router.ticketdetail.InstantWinTicketDetailInput;
 import com.elnetia.android.virtual.presentation.activity.InstantBetslipActivity;
 import com.elnetia.android.virtual.presentation.activity.InstantCalendarActivity;
-import com.elnetia.android.virtual.presentation.activity.MatchEventActivity;
+import com.elnetia.plugin.instantwin.activities.MatchEventActivity;
 
 /**
  * Builds the launch intents for the instant-win screens. Every screen input goes under the

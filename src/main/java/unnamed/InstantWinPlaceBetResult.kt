@@ -1,6 +1,6 @@
 package unnamed
 
-import com.elnetia.android.instantwin.newtork.model.response.TicketResult
+import com.elnetia.plugin.instantwin.api.data.TicketResult
 
 /**
  * Only limitExceeded and ticketResult must be given; ticketResult may be null.

@@ -1,8 +1,8 @@
 package unnamed;
 
 import com.dorrimex.android.core.model.config.tax.TaxConfig;
-import com.elnetia.android.instantwin.newtork.model.response.EventInRound;
-import com.elnetia.android.instantwin.newtork.model.response.Sports;
+import com.elnetia.plugin.instantwin.api.data.EventInRound;
+import com.elnetia.plugin.instantwin.api.data.Sports;
 
 import java.util.List;
 

@@ -1,11 +1,11 @@
 package unnamed;
 
 import com.elnetia.android.instantwin.newtork.model.response.Event;
-import com.elnetia.android.instantwin.newtork.model.response.EventData;
+import com.elnetia.plugin.instantwin.api.data.EventData;
 import com.elnetia.android.instantwin.newtork.model.response.Layout;
-import com.elnetia.android.instantwin.newtork.model.response.Market;
-import com.elnetia.android.instantwin.newtork.model.response.MarketAttribute;
-import com.elnetia.android.instantwin.newtork.model.response.Outcome;
+import com.elnetia.plugin.instantwin.api.data.Market;
+import com.elnetia.plugin.instantwin.api.data.MarketAttribute;
+import com.elnetia.plugin.instantwin.api.data.Outcome;
 import com.elnetia.android.instantwin.newtork.model.response.legends.NetworkSportyLegendsMatchStats;
 import com.elnetia.android.instantwin.newtork.model.response.legends.NetworkSportyLegendsPrepareRound;
 import com.elnetia.android.instantwin.newtork.model.response.legends.NetworkSportyLegendsTeamStats;

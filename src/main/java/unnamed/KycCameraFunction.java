@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.widget.ImageView;
 
-import com.dorrimex.android.core.model.pocket.common.AssetData;
+import com.elnetia.android.data.AssetData;
 
 import java.util.List;
 

@@ -1,6 +1,6 @@
 package unnamed
 
-import com.dorrimex.android.core.model.patron.NameConfirmationStatus
+import com.elnetia.android.data.NameConfirmationStatus
 import com.dorrimex.android.core.model.patron.UserCertStatusRules
 import kotlinx.coroutines.flow.first
 

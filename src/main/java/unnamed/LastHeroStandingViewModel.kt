@@ -6,7 +6,7 @@ import com.dorrimex.android.common.uievent.UiEvent
 import com.dorrimex.android.core.model.account.AccountInfo
 import com.dorrimex.android.core.model.account.themes.ThemeConfig
 import com.dorrimex.android.core.model.dispatcher.Dispatcher
-import com.dorrimex.android.core.model.dispatcher.SportyDispatchers
+import com.velravio.commons.utils.SportyDispatchers
 import com.dorrimex.android.core.model.security.twofa.TwoFAHintInfo
 import com.elnetia.core.gift.domain.DobGift
 import kotlinx.coroutines.CoroutineDispatcher

@@ -19,7 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.donkingliang.consecutivescroller.ConsecutiveScrollerLayout;
 import com.google.android.flexbox.FlexboxLayout;
 import com.google.android.material.tabs.TabLayout;
-import com.elnetia.android.widget.LoadingView;
+import com.elnetia.plugin.realsports.widget.LoadingView;
 import com.elnetia.plugin.event.view.LiveEventMatchWebView;
 import com.elnetia.plugin.event.view.LiveEventVideoView;
 import com.elnetia.plugin.lgg.GiftGrabView;

@@ -12,7 +12,7 @@ import com.elnetia.android.widget.BubbleView;
 import com.elnetia.plugin.realsports.data.QuickMarketHelper;
 import com.elnetia.plugin.realsports.live.data.LiveHeaderData;
 import com.elnetia.plugin.realsports.type.RegularMarketRule;
-import com.elnetia.plugin.realsports.widget.ListenableSpinner;
+import com.elnetia.android.widget.ListenableSpinner;
 
 import java.util.List;
 

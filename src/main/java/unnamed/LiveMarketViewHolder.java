@@ -13,7 +13,7 @@ import com.elnetia.plugin.realsports.data.Outcome;
 import com.elnetia.plugin.realsports.live.data.LiveEventData;
 import com.elnetia.plugin.realsports.live.data.LiveSpinnerMeta;
 import com.elnetia.plugin.realsports.type.RegularMarketRule;
-import com.elnetia.plugin.realsports.widget.ListenableSpinner;
+import com.elnetia.android.widget.ListenableSpinner;
 import com.elnetia.plugin.realsports.widget.OutcomeButton;
 
 import java.util.ArrayList;

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.Group;
 import androidx.gridlayout.widget.GridLayout;
 
 import com.elnetia.plugin.realsports.event.LiveTimerTextView;
-import com.elnetia.plugin.realsports.widget.ListenableSpinner;
+import com.elnetia.android.widget.ListenableSpinner;
 import com.elnetia.plugin.realsports.widget.OutcomeButton;
 
 /**

@@ -1,8 +1,8 @@
 package unnamed
 
 import com.dorrimex.android.common.network.data.JsonErrorThrowable
-import com.dorrimex.android.common.network.data.SprThrowable
-import com.dorrimex.android.common.uievent.AlertDialogCallbackType
+import com.velravio.commons.repositories.SprThrowable
+import com.elnetia.android.payment.common.presentation.model.event.AlertDialogCallbackType
 import com.dorrimex.android.common.uievent.showAlertDialog
 import com.dorrimex.android.common.uievent.showMessage
 import com.dorrimex.android.common_ui.uitext.ResourceUiText

@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.elnetia.android.widget.LoadingView;
+import com.elnetia.plugin.realsports.widget.LoadingView;
 
 public final class LoadingBinding implements ViewRef {
 

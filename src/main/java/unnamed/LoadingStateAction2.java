@@ -3,9 +3,9 @@ package unnamed;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import com.elnetia.android.virtual.presentation.activity.MatchEventDetailActivity;
+import com.elnetia.plugin.instantwin.activities.MatchEventDetailActivity;
 import com.velravio.commons.components.ProgressMeterComponent;
-import com.velravio.commons.remote.model.LoadingState;
+import com.velravio.commons.components.loading.LoadingState;
 import com.velravio.commons.remote.model.Status;
 import com.velravio.crashInitiated.model.response.UserValidateResponse;
 

@@ -10,11 +10,11 @@ import com.velravio.commons.components.BetBoxContainer;
 import com.velravio.commons.components.BetChipContainer;
 import com.velravio.commons.components.ChipSlider;
 import com.velravio.commons.remote.model.HTTPResponse;
-import com.velravio.commons.remote.model.LoadingState;
+import com.velravio.commons.components.loading.LoadingState;
 import com.velravio.commons.remote.model.ResultWrapper;
 import com.velravio.commons.remote.model.Status;
 import com.velravio.evenodd.remote.models.DetailResponse;
-import com.velravio.lobby.remote.models.GameDetails;
+import com.velravio.models.GameDetails;
 
 import java.util.ArrayList;
 

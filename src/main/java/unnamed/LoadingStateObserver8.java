@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.View;
 
-import com.dorrimex.android.common_ui.widgets.LoadingViewNew;
+import com.elnetia.android.widget.LoadingViewNew;
 
 public final class LoadingStateObserver8 implements ObserverInterface {
     public final LoadingContentFragment fragment;

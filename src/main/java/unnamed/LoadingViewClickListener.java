@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.View;
 
-import com.elnetia.android.widget.LoadingView;
+import com.elnetia.plugin.realsports.widget.LoadingView;
 
 /**
  * Shows loading and, with an active session, reloads KYC tiers and the profile.

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.elnetia.android.widget.LoadingView;
+import com.elnetia.plugin.realsports.widget.LoadingView;
 
 public final class LoadingViewHolder2 extends BaseViewHolder {
     public final LoadingStateHolder stateHolder;

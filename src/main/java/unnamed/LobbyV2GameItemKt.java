@@ -11,11 +11,11 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.TestTagKt;
 
 import com.velravio.commons.remote.model.HTTPResponse;
-import com.velravio.commons.remote.model.LoadingState;
+import com.velravio.commons.components.loading.LoadingState;
 import com.velravio.compose.lobbyv2.models.GameLogData;
 import com.velravio.compose.lobbyv2.models.LobbyV2GameDetailsModel;
 import com.velravio.compose.lobbyv2.viewmodels.LobbyV2ViewModel;
-import com.velravio.lobby.remote.models.WalletInfo;
+import com.velravio.models.WalletInfo;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -1,14 +1,14 @@
 package unnamed
 
-import com.dorrimex.android.common.uievent.AlertDialogCallbackType
+import com.elnetia.android.payment.common.presentation.model.event.AlertDialogCallbackType
 import com.dorrimex.android.common.uievent.CommonUiEvent
 import com.dorrimex.android.common.uievent.launchAlertForResult
 import com.dorrimex.android.common.uievent.launchMessageAlert
 import com.dorrimex.android.common.uievent.showToast
 import com.dorrimex.android.common_ui.uitext.ColoredUiText
 import com.dorrimex.android.common_ui.uitext.ResourceUiText
-import com.dorrimex.android.core.model.pocket.common.AssetData
-import com.dorrimex.android.core.model.service.CountryCodeName
+import com.elnetia.android.data.AssetData
+import com.velravio.commons.tw_commons.utils.CountryCodeName
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow

@@ -1,6 +1,6 @@
 package unnamed
 
-import com.dorrimex.android.core.model.pocket.common.AssetData.AccountsBean
+import com.elnetia.android.data.AssetData.AccountsBean
 import kotlinx.coroutines.flow.FlowCollector
 
 class MappedIntegerFlowCollector(

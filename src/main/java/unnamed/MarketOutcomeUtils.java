@@ -1,7 +1,7 @@
 package unnamed;
 
-import com.elnetia.android.instantwin.newtork.model.response.MarketInRound;
-import com.elnetia.android.instantwin.newtork.model.response.OutcomeInRound;
+import com.elnetia.plugin.instantwin.api.data.MarketInRound;
+import com.elnetia.plugin.instantwin.api.data.OutcomeInRound;
 
 import java.util.ArrayList;
 import java.util.Collection;

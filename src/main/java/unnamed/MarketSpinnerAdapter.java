@@ -17,7 +17,7 @@ import com.elnetia.plugin.realsports.betslip.Selection;
 import com.elnetia.plugin.realsports.data.Event;
 import com.elnetia.plugin.realsports.data.Market;
 import com.elnetia.plugin.realsports.data.Outcome;
-import com.elnetia.plugin.realsports.widget.ListenableSpinner;
+import com.elnetia.android.widget.ListenableSpinner;
 import com.elnetia.plugin.realsports.widget.OutcomeButton;
 
 import java.util.ArrayList;

@@ -5,7 +5,7 @@ import com.dorrimex.android.book.domain.entity.BetMarketOptionType
 import com.elnetia.android.widget.BubbleView
 import com.elnetia.android.widget.OUEarlyGoalsSwitch
 import com.elnetia.android.widget.OneUpTwoUpSwitch
-import com.elnetia.plugin.realsports.prematch.PreMatchSportActivity
+import com.elnetia.plugin.realsports.prematch.sport.PreMatchSportActivity
 import com.elnetia.plugin.realsports.prematch.data.LiveEventDataInPreMatch
 import com.elnetia.plugin.realsports.prematch.data.PreMatchEventData
 import com.elnetia.plugin.realsports.prematch.data.PreMatchMarketTitleData

@@ -1,7 +1,7 @@
 package unnamed
 
 import com.elnetia.android.widget.OneUpTwoUpSwitch
-import com.elnetia.plugin.realsports.prematch.PreMatchSportActivity
+import com.elnetia.plugin.realsports.prematch.sport.PreMatchSportActivity
 
 class MarketSwitchListener(
     val binding: PreMatchViewBinding,

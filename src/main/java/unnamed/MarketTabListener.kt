@@ -2,8 +2,8 @@ package unnamed
 
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
-import com.elnetia.android.instantwin.newtork.model.response.MarketType
-import com.elnetia.android.virtual.presentation.activity.MatchEventActivity
+import com.elnetia.plugin.instantwin.api.data.MarketType
+import com.elnetia.plugin.instantwin.activities.MatchEventActivity
 
 class MarketTabListener(
     private val marketTypes: List<MarketType>,

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatImageView;
 
 import com.elnetia.plugin.realsports.event.LiveTimerTextView;
-import com.elnetia.plugin.realsports.widget.ListenableSpinner;
+import com.elnetia.android.widget.ListenableSpinner;
 import com.elnetia.plugin.realsports.widget.OutcomeButton;
 
 /**

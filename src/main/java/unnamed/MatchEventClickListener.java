@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.elnetia.android.instantwin.newtork.model.tracking.InstantWinBetSource;
 import com.elnetia.android.instantwin.router.openbet.OpenBetInput;
-import com.elnetia.android.virtual.presentation.activity.MatchEventActivity;
+import com.elnetia.plugin.instantwin.activities.MatchEventActivity;
 
 /**
  * Handles the bet slip button: prompts for login when signed out, otherwise acts on the kick-off

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.View;
 
-import com.elnetia.android.virtual.presentation.activity.MatchEventDetailActivity;
+import com.elnetia.plugin.instantwin.activities.MatchEventDetailActivity;
 
 public final class MatchEventDetailClickListener implements View.OnClickListener {
    public final MatchEventDetailActivity activity;

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import com.elnetia.android.instantwin.router.event.MatchEventDetailInput;
-import com.elnetia.android.virtual.presentation.activity.MatchEventDetailActivity;
+import com.elnetia.plugin.instantwin.activities.MatchEventDetailActivity;
 
 /**
  * Launches MatchEventDetailActivity and maps the activity's result back to a

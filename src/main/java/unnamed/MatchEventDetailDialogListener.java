@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.DialogInterface;
 
-import com.elnetia.android.virtual.presentation.activity.MatchEventDetailActivity;
+import com.elnetia.plugin.instantwin.activities.MatchEventDetailActivity;
 
 public final class MatchEventDetailDialogListener implements DialogInterface.OnClickListener {
     public final MatchEventDetailActivity activity;

@@ -1,7 +1,7 @@
 package unnamed;
 
 import com.elnetia.android.instantwin.presentation.instantwin.view.InstantWinActionView;
-import com.elnetia.android.virtual.presentation.activity.MatchEventDetailActivity;
+import com.elnetia.plugin.instantwin.activities.MatchEventDetailActivity;
 
 public final class MatchEventDetailListener implements InstantWinActionView.ActionListener {
     public final MatchEventDetailActivity activity;

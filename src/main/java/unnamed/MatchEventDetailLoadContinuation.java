@@ -1,7 +1,7 @@
 package unnamed;
 
 import com.elnetia.android.instantwin.newtork.model.response.Event;
-import com.elnetia.android.instantwin.newtork.model.response.EventData;
+import com.elnetia.plugin.instantwin.api.data.EventData;
 
 import java.util.List;
 

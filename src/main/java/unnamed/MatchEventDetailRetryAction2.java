@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.elnetia.android.virtual.presentation.activity.MatchEventDetailActivity;
+import com.elnetia.plugin.instantwin.activities.MatchEventDetailActivity;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

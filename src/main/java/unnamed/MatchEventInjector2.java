@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-import com.elnetia.android.virtual.presentation.activity.MatchEventActivity;
+import com.elnetia.plugin.instantwin.activities.MatchEventActivity;
 
 public final class MatchEventInjector2 implements ContextListener {
     public final MatchEventActivity activity;

@@ -1,6 +1,6 @@
 package unnamed
 
-import com.elnetia.android.virtual.presentation.activity.MatchEventActivity
+import com.elnetia.plugin.instantwin.activities.MatchEventActivity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 

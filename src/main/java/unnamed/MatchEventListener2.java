@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Intent;
 
-import com.elnetia.android.virtual.presentation.activity.MatchEventDetailActivity;
+import com.elnetia.plugin.instantwin.activities.MatchEventDetailActivity;
 
 public final class MatchEventListener2 implements Listener {
     public final MatchEventDetailActivity activity;

@@ -2,7 +2,7 @@ package unnamed
 
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
-import com.elnetia.android.virtual.presentation.activity.MatchEventActivity
+import com.elnetia.plugin.instantwin.activities.MatchEventActivity
 import kotlinx.coroutines.flow.Flow
 
 suspend fun MatchEventSetupCollector2(

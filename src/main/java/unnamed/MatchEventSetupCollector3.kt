@@ -4,7 +4,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
 import com.dorrimex.android.common_ui.uitext.ResourceUiText
 import com.elnetia.android.instantwin.router.event.MatchEventInput
-import com.elnetia.android.virtual.presentation.activity.MatchEventActivity
+import com.elnetia.plugin.instantwin.activities.MatchEventActivity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector

@@ -1,8 +1,8 @@
 package unnamed;
 
 import com.google.android.material.tabs.TabLayout;
-import com.elnetia.android.instantwin.newtork.model.response.MarketType;
-import com.elnetia.android.virtual.presentation.activity.MatchEventActivity;
+import com.elnetia.plugin.instantwin.api.data.MarketType;
+import com.elnetia.plugin.instantwin.activities.MatchEventActivity;
 
 /**
  * Tab listener for the match event screen; selecting and reselecting a tab both reset scrolling

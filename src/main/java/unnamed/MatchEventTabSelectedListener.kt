@@ -2,7 +2,7 @@ package unnamed
 
 import androidx.lifecycle.viewModelScope
 import com.google.android.material.tabs.TabLayout
-import com.elnetia.android.virtual.presentation.activity.MatchEventDetailActivity
+import com.elnetia.plugin.instantwin.activities.MatchEventDetailActivity
 import kotlinx.coroutines.launch
 
 class MatchEventTabSelectedListener(

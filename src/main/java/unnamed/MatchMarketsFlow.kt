@@ -1,6 +1,6 @@
 package unnamed
 
-import com.elnetia.android.instantwin.newtork.model.response.Market
+import com.elnetia.plugin.instantwin.api.data.Market
 
 class MatchMarketsFlow(
     private val upstream: MatchEventDetailFilterFlow,

@@ -6,7 +6,7 @@ import android.content.Intent;
 import com.elnetia.android.widget.OUEarlyGoalsSwitch;
 import com.elnetia.plugin.realsports.activities.PreMatchEventActivity;
 import com.elnetia.plugin.realsports.data.Event;
-import com.elnetia.plugin.realsports.prematch.PreMatchSportActivity;
+import com.elnetia.plugin.realsports.prematch.sport.PreMatchSportActivity;
 
 import java.util.ArrayList;
 

@@ -1,6 +1,6 @@
 package unnamed
 
-import com.elnetia.android.virtual.presentation.activity.MatchEventDetailActivity
+import com.elnetia.plugin.instantwin.activities.MatchEventDetailActivity
 
 // One callback class shared by several screens; kind selects which captured target handles the value.
 public class MultiActionFunction(

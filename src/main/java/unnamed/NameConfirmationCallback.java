@@ -1,7 +1,7 @@
 package unnamed;
 
-import com.dorrimex.android.core.model.patron.NameConfirmationStatus;
-import com.elnetia.android.ugpay.deposit.CommonDepositActivity;
+import com.elnetia.android.data.NameConfirmationStatus;
+import com.elnetia.android.basepay.CommonDepositActivity;
 
 public final class NameConfirmationCallback implements ResultCallback {
     public final CommonDepositActivity activity;

@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.content.Intent;
 
-import com.dorrimex.android.core.model.patron.NameConfirmationStatus;
+import com.elnetia.android.data.NameConfirmationStatus;
 import com.dorrimex.android.core.model.patron.UserCertStatusRules;
 import com.elnetia.android.data.SimpleResponseWrapper;
 import com.elnetia.feature.kyc.confirmAccountInfo.ConfirmAccountInfoActivity;

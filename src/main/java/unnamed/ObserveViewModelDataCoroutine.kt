@@ -2,7 +2,7 @@ package unnamed
 
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
-import com.elnetia.plugin.realsports.sportsmenu.SportsMenuActivity
+import com.elnetia.plugin.realsports.activities.SportsMenuActivity
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.SharedPreferences;
 
-import com.velravio.lobby.remote.models.GameDetails;
+import com.velravio.models.GameDetails;
 import com.velravio.sportyherov2.components.ShBetContainer;
 
 import kotlin.Unit;

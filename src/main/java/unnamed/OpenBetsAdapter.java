@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.elnetia.android.instantwin.newtork.model.response.Bet;
 import com.elnetia.android.instantwin.newtork.model.response.Round;
-import com.elnetia.android.instantwin.presentation.openbet.OpenBetsActivity;
+import com.elnetia.plugin.instantwin.activities.OpenBetsActivity;
 
 import java.util.ArrayList;
 import java.util.List;

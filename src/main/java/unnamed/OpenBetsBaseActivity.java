@@ -1,7 +1,7 @@
 package unnamed;
 
 import com.elnetia.android.instantwin.presentation.instantwin.view.BaseInstantWinActivity;
-import com.elnetia.android.instantwin.presentation.openbet.OpenBetsActivity;
+import com.elnetia.plugin.instantwin.activities.OpenBetsActivity;
 
 public abstract class OpenBetsBaseActivity extends BaseInstantWinActivity {
     public boolean injected;

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.View;
 
-import com.elnetia.android.instantwin.presentation.openbet.OpenBetsActivity;
+import com.elnetia.plugin.instantwin.activities.OpenBetsActivity;
 
 public final class OpenBetsClickListener implements View.OnClickListener {
     public final OpenBetsActivity this$0;

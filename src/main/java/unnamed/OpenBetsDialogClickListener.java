@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.DialogInterface;
 
-import com.elnetia.android.instantwin.presentation.openbet.OpenBetsActivity;
+import com.elnetia.plugin.instantwin.activities.OpenBetsActivity;
 
 public final class OpenBetsDialogClickListener implements DialogInterface.OnClickListener {
     public final OpenBetsActivity activity;

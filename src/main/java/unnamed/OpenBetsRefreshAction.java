@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.elnetia.android.instantwin.presentation.openbet.OpenBetsActivity;
+import com.elnetia.plugin.instantwin.activities.OpenBetsActivity;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -1,7 +1,7 @@
 package unnamed
 
 import com.elnetia.feature.loyalty.impl.worldcuppass.sportyTvRedirect.SportyTvRedirectActivity
-import com.elnetia.plugin.realsports.prematch.PreMatchSportActivity
+import com.elnetia.plugin.realsports.prematch.sport.PreMatchSportActivity
 
 class OpenSportyTvRedirectAction(
     private val playtimeControlActivity: PreMatchSportActivity,

@@ -4,7 +4,7 @@ import com.elnetia.android.data.BaseResponse
 import com.dorrimex.android.core.model.realsports.SportBet
 import com.dorrimex.android.core.model.realsports.liabilitycheck.LiabilityCheckRequest
 import com.dorrimex.android.core.model.realsports.liabilitycheck.LiabilityCheckResultResponse
-import com.elnetia.android.bookingcode.data.dto.BookingData
+import com.elnetia.plugin.realsports.data.BookingData
 import com.elnetia.android.verifybet.apidata.VerifyBetData
 import com.elnetia.plugin.realsports.data.OneCutData
 import com.elnetia.plugin.realsports.data.OrderWithFailUpdate
@@ -13,7 +13,6 @@ import com.elnetia.plugin.realsports.data.RTicket
 import io.reactivex.Single
 import okhttp3.ResponseBody
 import retrofit2.Call
-import unnamed.Body
 import retrofit2.http.Field
 import retrofit2.http.FormUrlEncoded
 import retrofit2.http.GET

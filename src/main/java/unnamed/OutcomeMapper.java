@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.elnetia.android.instantwin.newtork.model.response.OutcomeInRound;
+import com.elnetia.plugin.instantwin.api.data.OutcomeInRound;
 
 import java.math.BigDecimal;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.elnetia.android.instantwin.newtork.model.response.Outcome;
+import com.elnetia.plugin.instantwin.api.data.Outcome;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;

@@ -1,7 +1,7 @@
 package unnamed;
 
 import com.elnetia.android.widget.OUEarlyGoalsSwitch;
-import com.elnetia.plugin.realsports.prematch.PreMatchSportActivity;
+import com.elnetia.plugin.realsports.prematch.sport.PreMatchSportActivity;
 import com.elnetia.plugin.realsports.type.RegularMarketRule;
 
 import java.util.LinkedHashSet;

@@ -1,6 +1,6 @@
 package unnamed
 
-import com.dorrimex.android.core.model.service.CountryCodeName
+import com.velravio.commons.tw_commons.utils.CountryCodeName
 
 private suspend fun DepositPaybillViewModel.initPaybillItems() {
     val paybillRepository = paybillRepository

@@ -1,7 +1,7 @@
 package unnamed
 
 import android.view.View
-import com.dorrimex.android.core.model.gift.SelectedGiftData
+import com.elnetia.plugin.common.gift.data.SelectedGiftData
 import com.velravio.pingpong.remote.models.PlaceBetRequest
 
 /**

@@ -2,7 +2,7 @@ package unnamed
 
 import android.content.SharedPreferences
 
-import com.velravio.lobby.remote.models.GameDetails
+import com.velravio.models.GameDetails
 
 class PingPongSoundToggle(
   private val fragment: PingPongGameFragment,

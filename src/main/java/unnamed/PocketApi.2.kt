@@ -6,7 +6,7 @@ import com.dorrimex.android.core.model.pay.BountyAndTaxConfigs
 import com.dorrimex.android.core.model.pay.FeeAndTaxConfigs
 import com.dorrimex.android.core.model.pay.pix.data.dto.PixPendingDepositResponse
 import com.dorrimex.android.core.model.pocket.banktrade.BankTradeData
-import com.dorrimex.android.core.model.pocket.common.AssetData
+import com.elnetia.android.data.AssetData
 import com.dorrimex.android.core.model.pocket.common.BankAccountNameWrapper
 import com.dorrimex.android.core.model.pocket.common.BankAsset
 import com.dorrimex.android.core.model.pocket.common.BankTradeResponse
@@ -19,7 +19,7 @@ import com.dorrimex.android.core.model.pocket.common.PhoneChannelData
 import com.dorrimex.android.core.model.pocket.common.RecentlyUsedMethods
 import com.dorrimex.android.core.model.pocket.common.SetBankAssetAsDefaultRequest
 import com.dorrimex.android.core.model.pocket.common.SetBankAssetIdOrderRequest
-import com.dorrimex.android.core.model.pocket.common.TradeAdditionalRequest
+import com.elnetia.android.payment.tradeadditional.data.dto.TradeAdditionalRequest
 import com.dorrimex.android.core.model.pocket.deposit.CardStatusData
 import com.dorrimex.android.core.model.pocket.deposit.CheckLastTransactionConfigDto
 import com.dorrimex.android.core.model.pocket.deposit.DepositAlertConfigDto
@@ -68,7 +68,6 @@ import com.dorrimex.android.core.model.pocket.withdraw.transfer.TransferStatusDt
 import com.dorrimex.android.core.model.pocket.withdraw.transfer.TransferStatusLegacy
 import com.dorrimex.android.core.model.realsports.SportBet
 import com.dorrimex.android.core.model.security.otp.OTPGeneralResult
-import unnamed.Body
 import retrofit2.http.DELETE
 import retrofit2.http.GET
 import retrofit2.http.Headers

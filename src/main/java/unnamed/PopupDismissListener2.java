@@ -3,7 +3,7 @@ package unnamed;
 import android.content.DialogInterface;
 import android.view.View;
 
-import com.velravio.lobby.remote.models.GameDetails;
+import com.velravio.models.GameDetails;
 
 public final class PopupDismissListener2 implements android.content.DialogInterface.OnDismissListener {
 

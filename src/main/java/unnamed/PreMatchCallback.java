@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.elnetia.plugin.realsports.prematch.PreMatchSportActivity;
+import com.elnetia.plugin.realsports.prematch.sport.PreMatchSportActivity;
 
 /**
  * Single hook that receives the pre-match sport activity.

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.widget.PopupWindow;
 
-import com.elnetia.plugin.realsports.prematch.PreMatchSportActivity;
+import com.elnetia.plugin.realsports.prematch.sport.PreMatchSportActivity;
 import com.elnetia.plugin.realsports.prematch.data.PreMatchFilterType;
 
 import java.util.ArrayList;

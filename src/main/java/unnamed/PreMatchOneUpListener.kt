@@ -1,6 +1,6 @@
 package unnamed
 
-import com.elnetia.plugin.realsports.prematch.PreMatchSportActivity
+import com.elnetia.plugin.realsports.prematch.sport.PreMatchSportActivity
 
 /**
  * Applies the one-up layout to the activity's one-up view when that mode is chosen.

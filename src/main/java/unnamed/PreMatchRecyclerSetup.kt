@@ -1,6 +1,6 @@
 package unnamed
 
-import com.elnetia.plugin.realsports.prematch.PreMatchSportActivity
+import com.elnetia.plugin.realsports.prematch.sport.PreMatchSportActivity
 import com.elnetia.plugin.realsports.prematch.data.PreMatchLoadMoreData
 import com.elnetia.plugin.realsports.prematch.data.PreMatchLoadingState
 import com.elnetia.plugin.realsports.prematch.data.UpcomingEventTypes

@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.elnetia.plugin.realsports.prematch.PreMatchSportActivity;
+import com.elnetia.plugin.realsports.prematch.sport.PreMatchSportActivity;
 
 import java.util.LinkedHashSet;
 

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.dorrimex.android.common_ui.uitext.UiText;
-import com.elnetia.android.widget.LoadingView;
+import com.elnetia.plugin.realsports.widget.LoadingView;
 import com.elnetia.plugin.realsports.activities.PreMatchEventActivity;
 
 import kotlin.Unit;

@@ -2,7 +2,7 @@ package unnamed
 
 import android.view.View
 import com.google.android.material.tabs.TabLayout
-import com.elnetia.plugin.realsports.prematch.PreMatchSportActivity
+import com.elnetia.plugin.realsports.prematch.sport.PreMatchSportActivity
 import com.elnetia.plugin.realsports.prematch.data.UpcomingEventTypes
 
 class PreMatchTabSelectedListener(private val activity: PreMatchSportActivity) : TabLayout.OnTabSelectedListener {

@@ -8,7 +8,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.android.material.tabs.TabLayout;
 import com.elnetia.android.widget.BubbleView;
-import com.elnetia.android.widget.LoadingView;
+import com.elnetia.plugin.realsports.widget.LoadingView;
 import com.elnetia.android.widget.OUEarlyGoalsSwitch;
 import com.elnetia.android.widget.OneUpTwoUpSwitch;
 import com.elnetia.plugin.realsports.prematch.widget.InterceptConsecutiveScrollerLayout;

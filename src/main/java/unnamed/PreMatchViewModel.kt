@@ -5,10 +5,10 @@ import android.graphics.Color
 import android.view.View
 import com.dorrimex.android.book.domain.entity.BetMarketOptionType
 import com.elnetia.android.widget.BubbleView
-import com.elnetia.android.widget.LoadingView
+import com.elnetia.plugin.realsports.widget.LoadingView
 import com.elnetia.android.widget.OUEarlyGoalsSwitch
 import com.elnetia.android.widget.OneUpTwoUpSwitch
-import com.elnetia.plugin.realsports.prematch.PreMatchSportActivity
+import com.elnetia.plugin.realsports.prematch.sport.PreMatchSportActivity
 import com.elnetia.plugin.realsports.prematch.data.LiveSectionData
 import com.elnetia.plugin.realsports.prematch.widget.LiveEventsRecyclerView
 import com.elnetia.plugin.realsports.prematch.widget.LiveTogglesContainer

@@ -4,7 +4,7 @@ import com.elnetia.android.data.BaseResponse;
 import com.dorrimex.android.core.model.account.MyFavoriteStake;
 import com.dorrimex.android.core.model.ads.RealSportsAdsData;
 import com.dorrimex.android.core.model.patron.MyFavoriteOddRange;
-import com.elnetia.android.bookingcode.data.dto.BookingData;
+import com.elnetia.plugin.realsports.data.BookingData;
 import com.elnetia.plugin.realsports.data.MySelectedMarket;
 import com.elnetia.plugin.realsports.data.MySelectedTeam;
 

@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import com.elnetia.android.user.LineTextViewPanel
 import com.elnetia.android.user.avatar.avatarview.AvatarView
 import com.elnetia.android.user.kyc.banner.KYCBanner
-import com.elnetia.android.widget.LoadingView
+import com.elnetia.plugin.realsports.widget.LoadingView
 
 // Reference to FragProfileBinding.bind, used to create the profile view binding
 class ProfileBindingFunction(

@@ -5,7 +5,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.elnetia.plugin.realsports.widget.ListenableSpinner;
+import com.elnetia.android.widget.ListenableSpinner;
 
 /**
  * Binding over a RelativeLayout root. bind requires every listed child to exist.

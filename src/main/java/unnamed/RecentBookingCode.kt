@@ -35,9 +35,9 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import com.dorrimex.android.common.network.data.JsonErrorThrowable
-import com.dorrimex.android.common.network.data.SprThrowable
+import com.velravio.commons.repositories.SprThrowable
 import com.dorrimex.android.common_ui.uitext.UiText
-import com.elnetia.android.bookingcode.data.dto.BookingData
+import com.elnetia.plugin.realsports.data.BookingData
 import com.elnetia.android.data.LiabilitiesResponse
 import com.elnetia.plugin.realsports.betslip.widget.BetslipActivity
 import com.elnetia.plugin.realsports.data.Event

@@ -1,6 +1,6 @@
 package unnamed
 
-import com.dorrimex.android.core.model.pocket.common.AssetData
+import com.elnetia.android.data.AssetData
 import com.dorrimex.android.core.model.pocket.deposit.DepositRequest
 
 private class RequestSavedCardDeposit(

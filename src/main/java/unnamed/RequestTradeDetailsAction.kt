@@ -1,7 +1,7 @@
 package unnamed
 
 import androidx.core.os.bundleOf
-import com.elnetia.feature.payment.impl.transaction.presentation.activity.TxDetailsV2Activity
+import com.elnetia.android.payment.transaction.presentation.activity.TxDetailsV2Activity
 
 class RequestTradeDetailsAction(
   private val activity: TxDetailsV2Activity,

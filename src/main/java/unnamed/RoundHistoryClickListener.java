@@ -6,7 +6,7 @@ import android.view.ViewPropertyAnimator;
 import android.view.Window;
 import android.view.WindowManager;
 
-import com.velravio.lobby.remote.models.GameDetails;
+import com.velravio.models.GameDetails;
 
 public final class RoundHistoryClickListener implements View.OnClickListener {
     public final PingPongViewModel fragment;

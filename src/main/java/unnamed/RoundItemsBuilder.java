@@ -3,15 +3,15 @@ package unnamed;
 import android.content.Context;
 
 import com.elnetia.android.instantwin.newtork.model.response.Bet;
-import com.elnetia.android.instantwin.newtork.model.response.BetBuilderInRound;
+import com.elnetia.plugin.instantwin.api.data.BetBuilderInRound;
 import com.elnetia.android.instantwin.newtork.model.response.BetBuilderSelection;
-import com.elnetia.android.instantwin.newtork.model.response.BetDetail;
-import com.elnetia.android.instantwin.newtork.model.response.EventInRound;
+import com.elnetia.plugin.instantwin.api.data.BetDetail;
+import com.elnetia.plugin.instantwin.api.data.EventInRound;
 import com.elnetia.android.instantwin.newtork.model.response.League;
-import com.elnetia.android.instantwin.newtork.model.response.MarketInRound;
-import com.elnetia.android.instantwin.newtork.model.response.OutcomeInRound;
+import com.elnetia.plugin.instantwin.api.data.MarketInRound;
+import com.elnetia.plugin.instantwin.api.data.OutcomeInRound;
 import com.elnetia.android.instantwin.newtork.model.response.Round;
-import com.elnetia.android.instantwin.newtork.model.response.TicketInRound;
+import com.elnetia.plugin.instantwin.api.data.TicketInRound;
 
 import java.util.ArrayList;
 import java.util.HashMap;

@@ -1,7 +1,7 @@
 package unnamed;
 
 import com.elnetia.android.instantwin.newtork.model.response.Round;
-import com.elnetia.android.instantwin.newtork.model.response.TicketInRound;
+import com.elnetia.plugin.instantwin.api.data.TicketInRound;
 
 import java.util.ArrayList;
 

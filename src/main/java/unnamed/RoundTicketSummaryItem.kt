@@ -1,7 +1,7 @@
 package unnamed
 
 import com.chad.library.adapter.base.entity.node.BaseNode
-import com.elnetia.android.instantwin.newtork.model.response.TicketInRound
+import com.elnetia.plugin.instantwin.api.data.TicketInRound
 import java.util.Collections
 
 data class RoundTicketSummaryItem(

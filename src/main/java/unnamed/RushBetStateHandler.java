@@ -11,11 +11,11 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.velravio.commons.VelraVioManager;
 import com.velravio.commons.remote.model.HTTPResponse;
-import com.velravio.commons.remote.model.LoadingState;
+import com.velravio.commons.components.loading.LoadingState;
 import com.velravio.commons.remote.model.ResultWrapper;
 import com.velravio.commons.utils.CasinoLogger;
 import com.velravio.commons.views.GameMainActivity;
-import com.velravio.lobby.remote.models.GameDetails;
+import com.velravio.models.GameDetails;
 import com.velravio.rush.model.response.RushPlaceBetResponse;
 
 import kotlin.Pair;

@@ -2,7 +2,7 @@ package unnamed
 
 import com.velravio.commons.models.PromotionGiftsResponse
 import com.velravio.commons.remote.model.HTTPResponse
-import com.velravio.lobby.remote.models.GameDetails
+import com.velravio.models.GameDetails
 import com.velravio.rush.model.request.PlaceBetPayload
 import com.velravio.rush.model.response.BetHistoryItem
 import com.velravio.rush.model.response.ChatRoomResponse
@@ -12,7 +12,6 @@ import com.velravio.rush.model.response.RushCoeffListResponse
 import com.velravio.rush.model.response.RushPlaceBetResponse
 import com.velravio.rush.model.response.UserValidateResponse
 import com.velravio.rush.model.response.WalletInfoResponse
-import unnamed.Body
 import retrofit2.http.GET
 import retrofit2.http.POST
 import retrofit2.http.Query

@@ -2,7 +2,7 @@ package unnamed
 
 import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.text.input.TextFieldValue
-import com.dorrimex.android.core.model.pocket.common.AssetData
+import com.elnetia.android.data.AssetData
 import com.dorrimex.android.core.model.pocket.common.PayHintData
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector

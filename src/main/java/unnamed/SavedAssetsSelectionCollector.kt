@@ -1,6 +1,6 @@
 package unnamed
 
-import com.dorrimex.android.core.model.pocket.common.AssetData
+import com.elnetia.android.data.AssetData
 
 /**
  * Collects cached assets and keeps the selected account state in sync with the list.

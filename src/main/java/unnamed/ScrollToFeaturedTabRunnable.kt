@@ -1,7 +1,7 @@
 package unnamed
 
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.elnetia.plugin.realsports.home.featuredsection.FeaturedContainer
+import com.elnetia.plugin.realsports.home.featuredmatch.FeaturedContainer
 
 class ScrollToFeaturedTabRunnable(
     val featuredTabsState: FeaturedTabsState,

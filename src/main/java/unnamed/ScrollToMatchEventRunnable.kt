@@ -1,7 +1,7 @@
 package unnamed
 
 import androidx.recyclerview.widget.RecyclerView
-import com.elnetia.android.virtual.presentation.activity.MatchEventActivity
+import com.elnetia.plugin.instantwin.activities.MatchEventActivity
 import kotlin.math.abs
 
 class ScrollToMatchEventRunnable(

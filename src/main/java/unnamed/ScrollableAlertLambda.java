@@ -3,7 +3,7 @@ package unnamed;
 import android.os.Bundle;
 import android.widget.TextView;
 
-import com.dorrimex.android.common.uievent.AlertDialogCallbackType;
+import com.elnetia.android.payment.common.presentation.model.event.AlertDialogCallbackType;
 import com.velravio.sportyherov2.components.OverUnderComponent;
 
 import kotlin.Pair;

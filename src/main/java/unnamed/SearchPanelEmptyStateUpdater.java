@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-import com.elnetia.android.widget.LoadingView;
+import com.elnetia.plugin.realsports.widget.LoadingView;
 import com.elnetia.plugin.realsports.search.widget.searchprematchpanel.SearchPreMatchPanel;
 
 import java.util.ArrayList;

@@ -1,6 +1,6 @@
 package unnamed
 
-import com.dorrimex.android.core.model.pocket.common.AssetData
+import com.elnetia.android.data.AssetData
 
 /**
  * Copies the selected bank with its disabled flag taken from the selected account.

@@ -2,7 +2,7 @@ package unnamed
 
 import android.content.Context
 import com.dorrimex.android.core.model.dispatcher.Dispatcher
-import com.dorrimex.android.core.model.dispatcher.SportyDispatchers
+import com.velravio.commons.utils.SportyDispatchers
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job

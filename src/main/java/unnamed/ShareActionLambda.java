@@ -2,7 +2,7 @@ package unnamed;
 
 import android.graphics.Picture;
 
-import com.dorrimex.android.core.model.social.ShareIntentType;
+import com.elnetia.plugin.share.data.ShareIntentType;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

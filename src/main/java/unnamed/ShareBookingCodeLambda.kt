@@ -1,7 +1,7 @@
 package unnamed
 
-import com.dorrimex.android.core.model.service.CountryCodeName
-import com.elnetia.android.bookingcode.data.dto.BookingData
+import com.velravio.commons.tw_commons.utils.CountryCodeName
+import com.elnetia.plugin.realsports.data.BookingData
 import kotlinx.coroutines.flow.Flow
 
 class ShareBookingCodeLambda(

@@ -13,7 +13,7 @@ import androidx.compose.ui.platform.ComposeView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.dorrimex.android.common_ui.widgets.CircleImageView;
-import com.dorrimex.android.common_ui.widgets.LoadingViewNew;
+import com.elnetia.android.widget.LoadingViewNew;
 import com.elnetia.android.bookingcode.presentation.activity.CustomCodeComposeUtil;
 import com.elnetia.android.widget.BubbleView;
 import com.elnetia.android.widget.ProgressButton;

@@ -1,7 +1,7 @@
 package unnamed;
 
 import com.elnetia.android.bethistory.presentation.activity.RSportsBetTicketDetailsActivity;
-import com.elnetia.android.bookingcode.data.dto.BookingData;
+import com.elnetia.plugin.realsports.data.BookingData;
 
 import java.util.ArrayList;
 import java.util.function.Consumer;

@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.dorrimex.android.core.model.social.ShareIntentType;
+import com.elnetia.plugin.share.data.ShareIntentType;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -3,7 +3,7 @@ package unnamed
 import android.content.Context
 import android.graphics.Picture
 import androidx.lifecycle.lifecycleScope
-import com.dorrimex.android.core.model.social.ShareIntentType
+import com.elnetia.plugin.share.data.ShareIntentType
 import kotlinx.coroutines.launch
 
 internal fun ShareFragment.handleShareIntent(intent: ShareIntentType, image: Picture) {

@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.content.Intent;
 
-import com.dorrimex.android.core.model.social.ShareIntentType;
+import com.elnetia.plugin.share.data.ShareIntentType;
 
 import java.net.URL;
 import java.util.Objects;

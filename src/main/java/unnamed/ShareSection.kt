@@ -27,7 +27,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.withStyle
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import com.dorrimex.android.core.model.social.ShareIntentType
+import com.elnetia.plugin.share.data.ShareIntentType
 
 /**
  * Builds the share panel: the message, a share button for reflectAction, a line, then a

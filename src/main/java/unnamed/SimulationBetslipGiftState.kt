@@ -1,6 +1,6 @@
 package unnamed
 
-import com.dorrimex.android.core.model.gift.SelectedGiftData
+import com.elnetia.plugin.common.gift.data.SelectedGiftData
 
 /**
  * The defaults describe an empty gift with no count or IDs, still checked. Data-class equality

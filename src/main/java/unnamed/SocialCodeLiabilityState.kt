@@ -1,6 +1,6 @@
 package unnamed
 
-import com.elnetia.android.bookingcode.data.dto.BookingData
+import com.elnetia.plugin.realsports.data.BookingData
 
 /**
  * Booking data together with the flags that decide how it is offered.

@@ -5,7 +5,7 @@ import androidx.paging.Pager
 import androidx.paging.PagingConfig
 import androidx.paging.PagingData
 import com.elnetia.android.data.BaseResponse
-import com.elnetia.android.bookingcode.data.dto.BookingData
+import com.elnetia.plugin.realsports.data.BookingData
 import com.elnetia.android.social.data.local.SocShareCodeEntity
 import com.elnetia.android.social.data.local.SocialDatabase
 import com.elnetia.android.social.data.remote.entity.SocShareCode

@@ -1,6 +1,6 @@
 package unnamed
 
-import com.elnetia.android.bookingcode.data.dto.BookingData
+import com.elnetia.plugin.realsports.data.BookingData
 
 internal suspend fun socialShareLiabilityCoroutine(
   collector: FlowCollector2,

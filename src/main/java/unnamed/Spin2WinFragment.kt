@@ -33,7 +33,7 @@ import com.velravio.commons.models.PromotionGiftsResponse
 import com.velravio.commons.remote.model.ResultWrapper
 import com.velravio.commons.views.GameMainActivity
 import com.velravio.commons.views.OnboardingFragment
-import com.velravio.lobby.remote.models.GameDetails
+import com.velravio.models.GameDetails
 import com.velravio.spin2win.components.Spin2WinWheel
 import com.velravio.spin2win.model.IndividualBetRequest
 import com.velravio.spin2win.model.PlaceBetPayload

@@ -2,7 +2,7 @@ package unnamed
 
 import com.velravio.commons.models.PromotionGiftsResponse
 import com.velravio.commons.remote.model.HTTPResponse
-import com.velravio.lobby.remote.models.GameDetails
+import com.velravio.models.GameDetails
 import com.velravio.spindabottle.remote.models.BetHistoryItem
 import com.velravio.spindabottle.remote.models.ChatRoomResponse
 import com.velravio.spindabottle.remote.models.DetailResponse
@@ -11,7 +11,6 @@ import com.velravio.spindabottle.remote.models.PlaceBetRequest
 import com.velravio.spindabottle.remote.models.PlaceBetResponse
 import com.velravio.spindabottle.remote.models.UserValidateResponse
 import com.velravio.spindabottle.remote.models.WalletInfo
-import unnamed.Body
 import retrofit2.http.GET
 import retrofit2.http.POST
 import retrofit2.http.Query

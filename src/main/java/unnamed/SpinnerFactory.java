@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-import com.elnetia.plugin.realsports.widget.ListenableSpinner;
+import com.elnetia.android.widget.ListenableSpinner;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -3,7 +3,7 @@ package unnamed;
 import android.view.View;
 import android.widget.AdapterView;
 
-import com.elnetia.plugin.realsports.widget.ListenableSpinner;
+import com.elnetia.android.widget.ListenableSpinner;
 
 public final class SpinnerItemClickListener implements View.OnClickListener {
     public final MarketRuleAdapter adapter;

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.AdapterView;
 
 import com.elnetia.plugin.realsports.prematch.data.SpinnerMeta;
-import com.elnetia.plugin.realsports.widget.ListenableSpinner;
+import com.elnetia.android.widget.ListenableSpinner;
 
 public final class SpinnerSelectionListener2 implements NothingSelectedListener {
    public final ListenableSpinner spinner;

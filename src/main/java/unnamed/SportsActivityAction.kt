@@ -5,8 +5,8 @@ import android.os.Parcelable
 import android.view.Window
 import com.dorrimex.android.book.domain.entity.SportsMenuData
 import com.dorrimex.android.book.domain.entity.UIState
-import com.elnetia.plugin.realsports.prematch.PreMatchSportActivity
-import com.elnetia.plugin.realsports.sportsmenu.SportsMenuActivity
+import com.elnetia.plugin.realsports.prematch.sport.PreMatchSportActivity
+import com.elnetia.plugin.realsports.activities.SportsMenuActivity
 
 class SportsActivityAction(
     val target: Any?,

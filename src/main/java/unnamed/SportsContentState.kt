@@ -1,6 +1,6 @@
 package unnamed
 
-import com.elnetia.android.instantwin.newtork.model.response.Sports
+import com.elnetia.plugin.instantwin.api.data.Sports
 
 /**
  * Loading and Empty carry no data; only Content holds the sport config and its items.

@@ -2,10 +2,10 @@ package unnamed;
 
 import com.elnetia.android.instantwin.newtork.model.response.Feature;
 import com.elnetia.android.instantwin.newtork.model.response.InstantWinType;
-import com.elnetia.android.instantwin.newtork.model.response.MarketCategory;
+import com.elnetia.plugin.instantwin.api.data.MarketCategory;
 import com.elnetia.android.instantwin.newtork.model.response.OddsFilterData;
-import com.elnetia.android.instantwin.newtork.model.response.Sports;
-import com.elnetia.android.instantwin.newtork.model.response.SportsAnimationMode;
+import com.elnetia.plugin.instantwin.api.data.Sports;
+import com.elnetia.plugin.instantwin.api.data.SportsAnimationMode;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.View;
 
-import com.elnetia.plugin.realsports.sportsmenu.SportsMenuActivity;
+import com.elnetia.plugin.realsports.activities.SportsMenuActivity;
 
 /**
  * Click handler that hides the sports menu on the captured activity; the clicked view is ignored.

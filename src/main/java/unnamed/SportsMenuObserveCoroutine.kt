@@ -1,6 +1,6 @@
 package unnamed
 
-import com.elnetia.plugin.realsports.sportsmenu.SportsMenuActivity
+import com.elnetia.plugin.realsports.activities.SportsMenuActivity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch

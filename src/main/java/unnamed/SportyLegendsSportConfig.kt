@@ -1,6 +1,6 @@
 package unnamed
 
-import com.elnetia.android.instantwin.newtork.model.response.SportsAnimationMode
+import com.elnetia.plugin.instantwin.api.data.SportsAnimationMode
 
 /**
  * keepBetLimit is stored apart from betLimitInfo, and oddsFilter and animationMode may be null.

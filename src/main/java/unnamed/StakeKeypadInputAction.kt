@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateList
 
 import com.velravio.commons.VelraVioManager
-import com.velravio.crash.models.ChipData
+import com.velravio.crash.modals.ChipData
 import com.velravio.crash.remote.models.DetailResponse
 
 import java.text.DecimalFormat

@@ -4,7 +4,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.elnetia.android.instantwin.newtork.model.response.Bet;
-import com.elnetia.android.instantwin.newtork.model.response.BetDetail;
+import com.elnetia.plugin.instantwin.api.data.BetDetail;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;

@@ -3,11 +3,11 @@ package unnamed
 import android.net.Uri
 import com.elnetia.android.router.Sender
 import com.elnetia.android.share.presentation.activity.ShareCodeActivity
-import com.elnetia.plugin.realsports.home.featuredsection.FeaturedContainer
+import com.elnetia.plugin.realsports.home.featuredmatch.FeaturedContainer
 import com.velravio.R
 import com.velravio.commons.models.enums.PagingFetchType
 import com.velravio.commons.remote.model.HTTPResponse
-import com.velravio.commons.remote.model.LoadingState
+import com.velravio.commons.components.loading.LoadingState
 import com.velravio.commons.remote.model.Status
 
 /**

@@ -6,9 +6,9 @@ import android.text.SpannableStringBuilder
 import android.widget.Toast
 
 import com.velravio.commons.remote.model.HTTPResponse
-import com.velravio.commons.remote.model.LoadingState
+import com.velravio.commons.components.loading.LoadingState
 import com.velravio.commons.remote.model.Status
-import com.velravio.lobby.remote.models.GameDetails
+import com.velravio.models.GameDetails
 import com.velravio.lobby.views.fragment.GamesLobbyMainFragment
 
 // Several lambdas share this class; caseIndex selects which body runs.

@@ -3,11 +3,11 @@ package unnamed;
 import android.app.ActivityManager;
 import android.content.Context;
 
-import com.dorrimex.android.core.model.service.CountryCodeName;
+import com.velravio.commons.tw_commons.utils.CountryCodeName;
 import com.elnetia.android.widget.OneUpTwoUpSwitch;
 import com.elnetia.plugin.realsports.search.SearchFragment;
 import com.velravio.commons.VelraVioManager;
-import com.velravio.lobby.remote.models.GameDetails;
+import com.velravio.models.GameDetails;
 
 import kotlin.Pair;
 import kotlin.Unit;

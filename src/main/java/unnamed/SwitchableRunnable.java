@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.widget.ViewAnimator;
 
 import com.google.android.material.tabs.TabLayout;
-import com.elnetia.plugin.realsports.home.featuredsection.FeaturedContainer;
+import com.elnetia.plugin.realsports.home.featuredmatch.FeaturedContainer;
 
 public final class SwitchableRunnable implements Runnable {
     public final int kind;

@@ -3,7 +3,7 @@ package unnamed;
 import android.view.View;
 
 import com.google.android.material.tabs.TabLayout;
-import com.elnetia.android.virtual.presentation.activity.MatchEventDetailActivity;
+import com.elnetia.plugin.instantwin.activities.MatchEventDetailActivity;
 
 /**
  * Selects the given tab when its view is clicked.

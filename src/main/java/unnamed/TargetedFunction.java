@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.View;
 
-import com.velravio.crash.models.BetData;
+import com.velravio.crash.modals.BetData;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -2,7 +2,7 @@ package unnamed
 
 import android.view.View
 
-import com.elnetia.android.virtual.presentation.activity.MatchEventActivity
+import com.elnetia.plugin.instantwin.activities.MatchEventActivity
 
 /**
  * Runs a deferred action chosen by kind; target must be the type that kind expects, or the cast

@@ -1,6 +1,6 @@
 package unnamed
 
-import com.dorrimex.android.common.network.data.SprThrowable
+import com.velravio.commons.repositories.SprThrowable
 
 /**
  * Adapts the suspending API to DataSource2, turning raw responses into app models while keeping

@@ -1,10 +1,10 @@
 package unnamed;
 
 import com.elnetia.android.instantwin.newtork.model.response.Bet;
-import com.elnetia.android.instantwin.newtork.model.response.BetDetail;
-import com.elnetia.android.instantwin.newtork.model.response.EventInRound;
-import com.elnetia.android.instantwin.newtork.model.response.MarketInRound;
-import com.elnetia.android.instantwin.newtork.model.response.OutcomeInRound;
+import com.elnetia.plugin.instantwin.api.data.BetDetail;
+import com.elnetia.plugin.instantwin.api.data.EventInRound;
+import com.elnetia.plugin.instantwin.api.data.MarketInRound;
+import com.elnetia.plugin.instantwin.api.data.OutcomeInRound;
 import com.elnetia.android.instantwin.newtork.model.response.Ticket;
 
 import java.math.BigDecimal;

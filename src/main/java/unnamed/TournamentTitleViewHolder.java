@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.elnetia.android.widget.LoadingView;
+import com.elnetia.plugin.realsports.widget.LoadingView;
 import com.elnetia.plugin.realsports.prematch.data.PreMatchLoadingState;
 import com.elnetia.plugin.realsports.prematch.data.PreMatchSectionData;
 import com.elnetia.plugin.realsports.prematch.data.TournamentTitleData;

@@ -1,7 +1,7 @@
 package unnamed
 
 import com.dorrimex.android.common_ui.uitext.StringUiText
-import com.dorrimex.android.core.model.pocket.common.TradeAdditionalRequest
+import com.elnetia.android.payment.tradeadditional.data.dto.TradeAdditionalRequest
 import com.elnetia.feature.payment.impl.tradeadditional.domain.model.TradeAdditionalResult
 
 suspend fun TradeAdditionalSecondOtpViewModel.tradeAdditionalNext(

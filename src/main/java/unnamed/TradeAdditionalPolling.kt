@@ -1,6 +1,6 @@
 package unnamed
 
-import com.dorrimex.android.core.model.pocket.common.TradeAdditionalRequest
+import com.elnetia.android.payment.tradeadditional.data.dto.TradeAdditionalRequest
 import com.elnetia.feature.payment.impl.tradeadditional.domain.model.TradeAdditionalResult
 import kotlinx.coroutines.delay
 

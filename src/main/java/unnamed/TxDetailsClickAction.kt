@@ -3,7 +3,7 @@ package unnamed
 import androidx.lifecycle.viewModelScope
 import com.dorrimex.android.core.model.patron.KycSource
 import com.elnetia.feature.kyc.verifyfailed.KycVerifyFailedActivity
-import com.elnetia.feature.payment.impl.transaction.presentation.activity.TxDetailsV2Activity
+import com.elnetia.android.payment.transaction.presentation.activity.TxDetailsV2Activity
 import kotlinx.coroutines.launch
 import kotlin.Unit
 

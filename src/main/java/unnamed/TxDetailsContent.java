@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.elnetia.feature.payment.impl.transaction.presentation.activity.TxDetailsV2Activity;
+import com.elnetia.android.payment.transaction.presentation.activity.TxDetailsV2Activity;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

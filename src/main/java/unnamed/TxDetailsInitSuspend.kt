@@ -1,6 +1,6 @@
 package unnamed
 
-import com.dorrimex.android.common.network.data.SprThrowable
+import com.velravio.commons.repositories.SprThrowable
 
 // Maps each load state from the view model's init flow onto its UI state.
 class TxDetailsInitSuspend(

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-import com.elnetia.feature.payment.impl.transaction.presentation.activity.TxDetailsV2Activity;
+import com.elnetia.android.payment.transaction.presentation.activity.TxDetailsV2Activity;
 
 public final class TxDetailsInjector implements ContextListener {
     public final TxDetailsV2Activity activity;

@@ -1,6 +1,6 @@
 package unnamed
 
-import com.dorrimex.android.core.model.patron.NameConfirmationStatus
+import com.elnetia.android.data.NameConfirmationStatus
 
 /**
  * Maps each status result from the flow into a KYC hint state, one hint per result, in arrival

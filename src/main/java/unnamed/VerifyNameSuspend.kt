@@ -1,6 +1,6 @@
 package unnamed
 
-import com.dorrimex.android.common.network.data.SprThrowable
+import com.velravio.commons.repositories.SprThrowable
 import com.dorrimex.android.core.model.primaryphone.PrimaryPhoneVerifyNameBody
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.flowOn

@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import com.elnetia.android.virtual.presentation.activity.MatchEventActivity;
+import com.elnetia.plugin.instantwin.activities.MatchEventActivity;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

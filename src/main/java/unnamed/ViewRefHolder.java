@@ -11,7 +11,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.dorrimex.android.common_ui.widgets.AspectRatioImageView;
 import com.dorrimex.android.common_ui.widgets.ClearEditText;
 import com.dorrimex.android.common_ui.widgets.IconTextSelectorButton;
-import com.dorrimex.android.common_ui.widgets.LoadingViewNew;
+import com.elnetia.android.widget.LoadingViewNew;
 import com.elnetia.android.widget.HintView;
 import com.elnetia.android.widget.ProgressButton;
 import com.elnetia.android.widget.SimpleDescriptionListView;

@@ -6,9 +6,9 @@ import android.view.View;
 import android.widget.ImageView;
 
 import com.velravio.commons.remote.model.HTTPResponse;
-import com.velravio.commons.remote.model.LoadingState;
+import com.velravio.commons.components.loading.LoadingState;
 import com.velravio.commons.remote.model.Status;
-import com.velravio.lobby.remote.models.WalletInfo;
+import com.velravio.models.WalletInfo;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -1,10 +1,10 @@
 package unnamed;
 
 import com.velravio.commons.remote.model.HTTPResponse;
-import com.velravio.commons.remote.model.LoadingState;
+import com.velravio.commons.components.loading.LoadingState;
 import com.velravio.commons.remote.model.Status;
 import com.velravio.evenodd.remote.models.WalletInfo;
-import com.velravio.lobby.remote.models.GameDetails;
+import com.velravio.models.GameDetails;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

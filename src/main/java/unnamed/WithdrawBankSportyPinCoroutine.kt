@@ -3,7 +3,7 @@ package unnamed
 import androidx.lifecycle.viewModelScope
 import com.dorrimex.android.core.model.security.sportypin.SportyPinStatus
 import com.dorrimex.android.core.model.security.sportypin.WithdrawalPinStatusInfo
-import com.dorrimex.android.core.model.service.CountryCodeName
+import com.velravio.commons.tw_commons.utils.CountryCodeName
 import kotlinx.coroutines.launch
 
 /**

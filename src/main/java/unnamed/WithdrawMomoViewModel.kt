@@ -1,13 +1,13 @@
 package unnamed
 
 import androidx.lifecycle.viewModelScope
-import com.dorrimex.android.common.uievent.AlertDialogCallbackType
+import com.elnetia.android.payment.common.presentation.model.event.AlertDialogCallbackType
 import com.dorrimex.android.common.uievent.showTip
 import com.dorrimex.android.common_ui.uitext.ColoredUiText
 import com.dorrimex.android.common_ui.uitext.ResourceUiText
 import com.dorrimex.android.core.model.patron.UserPhone
 import com.dorrimex.android.core.model.pocket.common.ChannelAsset
-import com.dorrimex.android.core.model.service.CountryCodeName
+import com.velravio.commons.tw_commons.utils.CountryCodeName
 import com.elnetia.feature.payment.impl.withdraw.domain.model.WithdrawAlertHintStatus
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Job

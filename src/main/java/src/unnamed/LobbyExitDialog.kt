@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import android.view.WindowManager
 import android.widget.FrameLayout
 import androidx.fragment.app.DialogFragment
-import com.velravio.lobby.remote.models.GameDetails
+import com.velravio.models.GameDetails
 
 class LobbyExitDialog : DialogFragment() {
 

@@ -23,8 +23,8 @@ import com.velravio.commons.models.GiftItem
 import com.velravio.commons.models.RainToastData
 import com.velravio.commons.models.enums.PagingFetchType
 import com.velravio.commons.remote.model.HTTPResponse
-import com.velravio.commons.remote.model.LoadingState
-import com.velravio.commons.remote.model.LoadingStateChat
+import com.velravio.commons.components.loading.LoadingState
+import com.velravio.commons.components.loading.LoadingStateChat
 import com.velravio.commons.remote.model.Status
 import com.velravio.commons.remote.model.StatusChat
 import com.velravio.commons.utils.AmountFormat
@@ -42,7 +42,7 @@ import com.velravio.crash.remote.models.TopBets
 import com.velravio.crash.viewmodel.BetContainerViewModel
 import com.velravio.crash.viewmodel.BetHistoryViewModel
 import com.velravio.crash.viewmodel.SocketViewModel
-import com.velravio.lobby.remote.models.GameDetails
+import com.velravio.models.GameDetails
 import com.velravio.sglibrary.databinding.FragmentCrashBinding
 import com.velravio.sportyhero.remote.models.RainTopicResponse
 import java.util.Locale

@@ -16,7 +16,7 @@ import com.velravio.commons.VelraVioManager
 import com.velravio.commons.components.ErrorDialog
 import com.velravio.commons.models.enums.PagingFetchType
 import com.velravio.commons.remote.model.HTTPResponse
-import com.velravio.commons.remote.model.LoadingState
+import com.velravio.commons.components.loading.LoadingState
 import com.velravio.commons.remote.model.Status
 import com.velravio.commons.utils.Analytics
 import com.velravio.commons.utils.LaunchRateAlgo
@@ -32,7 +32,7 @@ import com.velravio.crash.viewmodel.AvailableViewModel
 import com.velravio.crash.viewmodel.BetContainerViewModel
 import com.velravio.crash.viewmodel.BetHistoryViewModel
 import com.velravio.crash.viewmodel.SocketViewModel
-import com.velravio.lobby.remote.models.GameDetails
+import com.velravio.models.GameDetails
 import com.velravio.sglibrary.databinding.FragmentCrashBinding
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart

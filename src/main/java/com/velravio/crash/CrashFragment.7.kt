@@ -18,7 +18,7 @@ import com.velravio.commons.components.SGFreeBetGiftDialogV2
 import com.velravio.commons.components.SGTotalFreeBetGiftDialog
 import com.velravio.commons.constants.LanguageConstant
 import com.velravio.commons.models.GiftItem
-import com.velravio.commons.remote.model.LoadingState
+import com.velravio.commons.components.loading.LoadingState
 import com.velravio.commons.utils.LaunchRateAlgo
 import com.velravio.commons.views.ExitDialogFragment
 import com.velravio.commons.views.GameMainActivity
@@ -29,7 +29,7 @@ import com.velravio.crash.viewmodel.AvailableViewModel
 import com.velravio.crash.viewmodel.BetContainerViewModel
 import com.velravio.crash.viewmodel.CoefficientViewModel
 import com.velravio.crash.viewmodel.SocketViewModel
-import com.velravio.lobby.remote.models.GameDetails
+import com.velravio.models.GameDetails
 import com.velravio.sglibrary.databinding.FragmentCrashBinding
 import com.velravio.sportyjet.design.OverriddenColors
 import java.math.BigDecimal

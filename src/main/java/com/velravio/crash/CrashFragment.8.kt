@@ -14,7 +14,7 @@ import com.velravio.cms.utils.CMSUpdate
 import com.velravio.commons.VelraVioManager
 import com.velravio.commons.models.enums.PagingFetchType
 import com.velravio.commons.remote.model.HTTPResponse
-import com.velravio.commons.remote.model.LoadingState
+import com.velravio.commons.components.loading.LoadingState
 import com.velravio.commons.remote.model.Status
 import com.velravio.commons.utils.LaunchRateAlgo
 import com.velravio.commons.utils.OnBoardingPreferenceUtils
@@ -28,7 +28,7 @@ import com.velravio.crash.viewmodel.BetHistoryViewModel
 import com.velravio.crash.viewmodel.PromotionalGiftViewModel
 import com.velravio.crash.viewmodel.SocketViewModel
 import com.velravio.crash.viewmodel.TransitionViewModel
-import com.velravio.lobby.remote.models.GameDetails
+import com.velravio.models.GameDetails
 import com.velravio.sglibrary.databinding.FragmentCrashBinding
 import extensions.observeLiveData
 import kotlinx.coroutines.Dispatchers

@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
 
-import com.dorrimex.android.common_ui.widgets.LoadingViewNew;
+import com.elnetia.android.widget.LoadingViewNew;
 import com.elnetia.android.App;
 import com.elnetia.android.R;
 import com.elnetia.android.data.SimpleResponseWrapper;

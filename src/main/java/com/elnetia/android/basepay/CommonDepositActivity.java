@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.android.material.tabs.TabLayout;
-import com.dorrimex.android.common_ui.widgets.LoadingViewNew;
+import com.elnetia.android.widget.LoadingViewNew;
 import com.elnetia.android.App;
 import com.elnetia.android.R;
 import com.elnetia.android.activity.BaseActivity2;

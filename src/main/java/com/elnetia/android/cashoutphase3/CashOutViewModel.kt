@@ -1,6 +1,6 @@
 package com.elnetia.android.cashoutphase3
 
-import account.AccountHelper
+import com.elnetia.android.auth.AccountHelper
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.asLiveData
@@ -10,7 +10,7 @@ import boredraw.BoreDrawDelegate
 import ccf.CcfUpdateMessage
 import com.google.gson.Gson
 import com.dorrimex.android.common.network.data.Results
-import com.dorrimex.android.common.network.data.SprThrowable
+import com.velravio.commons.repositories.SprThrowable
 import com.elnetia.android.cashout.EditBetInfo
 import com.elnetia.android.data.BannedItemSocket
 import com.elnetia.android.data.cashout.CashoutOfferConfigs

@@ -1,6 +1,6 @@
 package com.elnetia.android.footer
 
-import com.dorrimex.android.core.model.cms.CMSResponse
+import com.elnetia.android.data.CMSResponse
 
 internal class CmsKeyComparator(private val layout: FooterLayout) : Comparator<CMSResponse> {
 

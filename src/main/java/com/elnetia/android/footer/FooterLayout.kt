@@ -1,6 +1,6 @@
 package com.elnetia.android.footer
 
-import account.AccountHelper
+import com.elnetia.android.auth.AccountHelper
 import analytics.AnalyticsEvents
 import android.annotation.SuppressLint
 import android.content.Context

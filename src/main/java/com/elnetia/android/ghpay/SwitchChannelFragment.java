@@ -19,8 +19,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import transfer.TransferService;
 
 import com.elnetia.android.data.BaseResponse;
-import com.dorrimex.android.common.network.data.SprThrowable;
-import com.dorrimex.android.common_ui.widgets.LoadingViewNew;
+import com.velravio.commons.repositories.SprThrowable;
+import com.elnetia.android.widget.LoadingViewNew;
 import com.elnetia.android.R;
 import com.elnetia.android.data.ChannelAsset;
 import com.elnetia.android.ghpay.adapter.SwitchChannelAdapter;

@@ -18,7 +18,7 @@ import java.text.NumberFormat;
 import java.util.Locale;
 
 import formatting.MoneyFormatter;
-import account.AccountHelper;
+import com.elnetia.android.auth.AccountHelper;
 import payment.ProviderType;
 import config.BetCodeSource;
 

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.ColorRes;
 
-import com.dorrimex.android.core.model.service.CountryCodeName;
+import com.velravio.commons.tw_commons.utils.CountryCodeName;
 import com.elnetia.android.R;
 import com.elnetia.android.widget.ProgressButton;
 

@@ -14,7 +14,7 @@ import com.dorrimex.android.common.base.BackNavigable;
 import com.dorrimex.android.common.base.BaseFragment;
 import com.dorrimex.android.common.base.Trackable;
 import com.elnetia.android.data.BaseResponse;
-import com.dorrimex.android.common_ui.widgets.LoadingViewNew;
+import com.elnetia.android.widget.LoadingViewNew;
 import com.elnetia.android.R;
 import com.elnetia.android.data.KEDepositBOConfig;
 import com.elnetia.android.data.SimpleConverterResponseWrapper;

@@ -15,7 +15,7 @@ import androidx.compose.ui.platform.ViewCompositionStrategy;
 import androidx.lifecycle.FlowLiveDataConversions;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.dorrimex.android.common_ui.widgets.LoadingViewNew;
+import com.elnetia.android.widget.LoadingViewNew;
 import com.dorrimex.android.core.model.pay.common.data.dto.PayHintData;
 import com.elnetia.android.R;
 import com.elnetia.android.data.QuickInputItem;

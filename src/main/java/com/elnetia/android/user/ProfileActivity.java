@@ -37,7 +37,7 @@ import com.elnetia.android.util.NetworkUtil;
 import com.elnetia.android.util.ToastUtil;
 import com.elnetia.android.util.NavigationUtils;
 
-import account.AccountHelper;
+import com.elnetia.android.auth.AccountHelper;
 
 import api.ApiClient;
 

@@ -11,7 +11,7 @@ import com.elnetia.android.service.AssetsInfo;
 
 import dh.RegisterConfig;
 
-import u7.AccountHelper;
+import com.elnetia.android.auth.AccountHelper;
 
 import vq.MoneyFormat;
 

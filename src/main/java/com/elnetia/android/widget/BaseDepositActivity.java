@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.annotation.NonNull;
 
-import com.dorrimex.android.core.model.patron.NameConfirmationStatus;
+import com.elnetia.android.data.NameConfirmationStatus;
 import com.elnetia.android.account.RegistrationKYCAbstractActivity;
 import com.elnetia.android.transaction.domain.model.TransactionCategory;
 

@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.launchIn
 
-import account.AccountHelper
+import com.elnetia.android.auth.AccountHelper
 
 import event.UiEventChannel
 

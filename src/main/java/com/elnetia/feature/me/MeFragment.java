@@ -28,7 +28,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import com.dorrimex.android.core.model.config.VersionData;
 import com.dorrimex.android.core.model.patron.KYCReminder;
-import com.dorrimex.android.core.model.patron.NameConfirmationStatus;
+import com.elnetia.android.data.NameConfirmationStatus;
 import com.dorrimex.android.core.model.service.AssetsInfo;
 import com.dorrimex.android.permission.PermissionActivity;
 import com.elnetia.android.R;
@@ -135,7 +135,7 @@ import resources.ResourceUtils;
 import compat.CompatResources;
 
 import account.AccountChangeListener;
-import account.AccountHelper;
+import com.elnetia.android.auth.AccountHelper;
 import account.BetHistoryCallback;
 
 import support.IconResolver;

@@ -37,7 +37,7 @@ import nl.PaymentBoConfigRepository
 import ow.GetMyFavoriteUseCase
 import t60.AppLogger
 import tc.AccountStatus
-import u7.AccountHelper
+import com.elnetia.android.auth.AccountHelper
 import nn.NameUpdateStatus
 
 /**

@@ -7,7 +7,7 @@ import androidx.lifecycle.asLiveData
 import androidx.lifecycle.viewModelScope
 import status.EventStatusType
 import com.dorrimex.android.common.network.data.Results
-import com.dorrimex.android.common.network.data.SprThrowable
+import com.velravio.commons.repositories.SprThrowable
 import com.dorrimex.android.common.network.data.combineLatest
 import com.elnetia.plugin.realsports.data.Event
 import com.elnetia.plugin.realsports.data.ServerProductStatus
@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import exceptions.EventStatusException
 import metadata.EventMetaData
-import account.AccountHelper
+import com.elnetia.android.auth.AccountHelper
 
 class EventViewModel(
     private val useCase: EventDetailUseCase,

@@ -11,7 +11,7 @@ import cmsapi.CmsApi
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.dorrimex.android.core.model.bo.images.ImageBOTypes
 import com.dorrimex.android.core.model.cms.CMSRequest
-import com.dorrimex.android.core.model.cms.CMSResponse
+import com.elnetia.android.data.CMSResponse
 import com.elnetia.android.service.ImageLoadFailedReporterImpl
 import com.elnetia.android.service.ImageServiceCallback
 import entrypoint.OnUseListener

@@ -2,7 +2,7 @@ package com.velravio.commons.utils
 
 import com.velravio.common.business.CommonGameDetails
 import com.velravio.common.business.CommonLobbyMetaInfo
-import com.velravio.lobby.remote.models.GameDetails
+import com.velravio.models.GameDetails
 import com.velravio.lobby.remote.models.LobbyMetaInfo
 
 fun CommonGameDetails.convert(): GameDetails {

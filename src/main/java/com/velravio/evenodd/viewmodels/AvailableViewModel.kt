@@ -5,14 +5,14 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.velravio.commons.models.GiftItem
 import com.velravio.commons.remote.model.HTTPResponse
-import com.velravio.commons.remote.model.LoadingState
+import com.velravio.commons.components.loading.LoadingState
 import com.velravio.evenodd.remote.models.ChatRoomResponse
 import com.velravio.evenodd.remote.models.DetailResponse
 import com.velravio.evenodd.remote.models.GameAvailableResponse
 import com.velravio.evenodd.remote.models.UserValidateResponse
 import com.velravio.evenodd.remote.models.WalletInfo
 import com.velravio.evenodd.repositories.EvenOddRepository
-import com.velravio.lobby.remote.models.GameDetails
+import com.velravio.models.GameDetails
 import kotlinx.coroutines.launch
 
 /**

@@ -4,10 +4,10 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 
 import com.velravio.commons.remote.model.HTTPResponse
-import com.velravio.commons.remote.model.LoadingState
+import com.velravio.commons.components.loading.LoadingState
 import com.velravio.evenodd.remote.models.ChatRoomResponse
 import com.velravio.fruithunt.network.repositories.GameChatExitRemoteRepo
-import com.velravio.lobby.remote.models.GameDetails
+import com.velravio.models.GameDetails
 
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow

@@ -13,12 +13,12 @@ import com.velravio.commons.components.SGConfirmDialogFragment
 import com.velravio.commons.models.GiftItem
 import com.velravio.commons.models.PromotionGiftsResponse
 import com.velravio.commons.remote.model.HTTPResponse
-import com.velravio.commons.remote.model.LoadingState
+import com.velravio.commons.components.loading.LoadingState
 import com.velravio.commons.remote.model.Status
 import com.velravio.commons.utils.Analytics
 import com.velravio.commons.utils.LaunchRateAlgo
 import com.velravio.commons.views.GameMainActivity
-import com.velravio.lobby.remote.models.GameDetails
+import com.velravio.models.GameDetails
 import com.velravio.pocketrocket.component.BetContainer
 import com.velravio.pocketrocket.component.RoundDetailBet
 import com.velravio.pocketrocket.model.response.DetailResponse

@@ -12,14 +12,14 @@ import com.velravio.cms.viewmodel.CMSViewModel
 import com.velravio.commons.VelraVioManager
 import com.velravio.commons.models.GPSData
 import com.velravio.commons.remote.model.HTTPResponse
-import com.velravio.commons.remote.model.LoadingState
+import com.velravio.commons.components.loading.LoadingState
 import com.velravio.commons.remote.model.Status
 import com.velravio.commons.utils.Analytics
 import com.velravio.commons.utils.LaunchRateAlgo
 import com.velravio.commons.utils.setSafeOnClickListener
 import com.velravio.commons.viewmodels.SoundViewModel
 import com.velravio.commons.views.GameMainActivity
-import com.velravio.lobby.remote.models.GameDetails
+import com.velravio.models.GameDetails
 import com.velravio.pocketrocket.component.BetContainer
 import com.velravio.pocketrocket.component.SGBetHistoryPocketRocket
 import com.velravio.pocketrocket.model.request.CashoutLayoutForChat

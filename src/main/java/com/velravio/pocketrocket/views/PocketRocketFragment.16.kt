@@ -6,13 +6,13 @@ import androidx.fragment.app.Fragment
 import callback.GameCallback
 import com.velravio.aggregator.R
 import com.velravio.cms.utils.CMSUpdate
-import com.velravio.commons.remote.model.LoadingState
+import com.velravio.commons.components.loading.LoadingState
 import com.velravio.commons.remote.model.Status
 import com.velravio.commons.utils.LaunchRateAlgo
 import com.velravio.commons.utils.SGSoundPool
 import com.velravio.commons.viewmodels.SoundViewModel
 import com.velravio.commons.views.GameMainActivity
-import com.velravio.lobby.remote.models.GameDetails
+import com.velravio.models.GameDetails
 import com.velravio.pocketrocket.util.Constant
 import com.velravio.pocketrocket.viewmodels.AvailableViewModel
 import com.velravio.pocketrocket.views.adapter.RecentRoundAdapter

@@ -15,7 +15,7 @@ import com.velravio.commons.VelraVioManager
 import com.velravio.commons.components.ErrorDialog
 import com.velravio.commons.models.enums.PagingFetchType
 import com.velravio.commons.remote.model.HTTPResponse
-import com.velravio.commons.remote.model.LoadingState
+import com.velravio.commons.components.loading.LoadingState
 import com.velravio.commons.remote.model.ResultWrapper
 import com.velravio.commons.remote.model.Status
 import com.velravio.commons.utils.Analytics
@@ -25,7 +25,7 @@ import com.velravio.commons.utils.OnBoardingPreferenceUtils
 import com.velravio.commons.views.DialogHowToPlay
 import com.velravio.commons.views.GameMainActivity
 import com.velravio.commons.views.OnboardingFragmentMain
-import com.velravio.lobby.remote.models.GameDetails
+import com.velravio.models.GameDetails
 import com.velravio.pocketrocket.component.SGBetHistoryPocketRocket
 import com.velravio.pocketrocket.model.request.CashoutLayoutForChat
 import com.velravio.pocketrocket.model.response.BetHistoryData

@@ -4,8 +4,8 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.velravio.commons.remote.model.HTTPResponse
-import com.velravio.commons.remote.model.LoadingState
-import com.velravio.lobby.remote.models.GameDetails
+import com.velravio.commons.components.loading.LoadingState
+import com.velravio.models.GameDetails
 import com.velravio.redblack.remote.models.ChatRoomResponse
 import com.velravio.redblack.remote.models.GameAvailableResponse
 import com.velravio.redblack.repositories.RedBlackRepository

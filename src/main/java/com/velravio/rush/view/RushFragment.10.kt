@@ -13,7 +13,7 @@ import com.velravio.commons.components.SGFreeBetGiftDialogV2
 import com.velravio.commons.models.GiftItem
 import com.velravio.commons.models.PromotionGiftsResponse
 import com.velravio.commons.remote.model.HTTPResponse
-import com.velravio.commons.remote.model.LoadingState
+import com.velravio.commons.components.loading.LoadingState
 import com.velravio.commons.remote.model.Status
 import com.velravio.commons.utils.Analytics
 import com.velravio.commons.utils.LaunchRateAlgo
@@ -21,7 +21,7 @@ import com.velravio.commons.utils.Utility
 import com.velravio.commons.viewmodels.FbgData
 import com.velravio.commons.viewmodels.FbgLiveData
 import com.velravio.commons.views.GameMainActivity
-import com.velravio.lobby.remote.models.GameDetails
+import com.velravio.models.GameDetails
 import com.velravio.rush.view.adapters.SgRushBetHistoryAdapter
 import com.velravio.rush.viewmodel.RushViewModel
 import com.velravio.sglibrary.databinding.SgFragmentRushBinding

@@ -4,7 +4,7 @@ import android.content.SharedPreferences
 import androidx.fragment.app.Fragment
 import com.velravio.aggregator.R
 import com.velravio.cms.utils.CMSUpdate
-import com.velravio.commons.remote.model.LoadingState
+import com.velravio.commons.components.loading.LoadingState
 import com.velravio.commons.remote.model.Status
 import com.velravio.commons.utils.LaunchRateAlgo
 import com.velravio.commons.utils.SGSoundPool
@@ -12,7 +12,7 @@ import com.velravio.commons.utils.Utility
 import com.velravio.commons.viewmodels.SoundViewModel
 import com.velravio.commons.views.DialogHowToPlay
 import com.velravio.commons.views.GameMainActivity
-import com.velravio.lobby.remote.models.GameDetails
+import com.velravio.models.GameDetails
 import com.velravio.sglibrary.databinding.SgFragmentRushBinding
 import kotlin.jvm.internal.Ref
 import account.AccountUpdatedListener

@@ -15,7 +15,7 @@ import com.velravio.commons.components.SGConfirmDialogFragment
 import com.velravio.commons.intrefaces.DialogDisplayListener
 import com.velravio.commons.models.GiftItem
 import com.velravio.commons.remote.model.HTTPResponse
-import com.velravio.commons.remote.model.LoadingState
+import com.velravio.commons.components.loading.LoadingState
 import com.velravio.commons.remote.model.ResultWrapper
 import com.velravio.commons.remote.model.Status
 import com.velravio.commons.utils.Analytics
@@ -24,7 +24,7 @@ import com.velravio.commons.utils.LaunchRateAlgo
 import com.velravio.commons.utils.Utility
 import com.velravio.commons.viewmodels.SoundViewModel
 import com.velravio.commons.views.GameMainActivity
-import com.velravio.lobby.remote.models.GameDetails
+import com.velravio.models.GameDetails
 import com.velravio.rush.model.response.GameAvailableResponse
 import com.velravio.rush.model.response.WalletInfoResponse
 import com.velravio.rush.util.RushErrorHandler

@@ -21,14 +21,14 @@ import com.velravio.commons.models.PagingState
 import com.velravio.commons.models.PromotionGiftsResponse
 import com.velravio.commons.models.enums.PagingFetchType
 import com.velravio.commons.remote.model.HTTPResponse
-import com.velravio.commons.remote.model.LoadingState
+import com.velravio.commons.components.loading.LoadingState
 import com.velravio.commons.remote.model.Status
 import com.velravio.commons.utils.Analytics
 import com.velravio.commons.utils.LaunchRateAlgo
 import com.velravio.commons.utils.Utility
 import com.velravio.commons.viewmodels.SoundViewModel
 import com.velravio.commons.views.GameMainActivity
-import com.velravio.lobby.remote.models.GameDetails
+import com.velravio.models.GameDetails
 import com.velravio.rush.model.response.BetHistoryResponse
 import com.velravio.rush.model.response.ChatRoomResponse
 import com.velravio.rush.model.response.WalletInfoResponse

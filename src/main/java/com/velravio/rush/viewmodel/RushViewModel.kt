@@ -7,14 +7,14 @@ import androidx.lifecycle.viewModelScope
 import com.velravio.commons.models.GPSData
 import com.velravio.commons.models.PromotionGiftsResponse
 import com.velravio.commons.remote.model.HTTPResponse
-import com.velravio.commons.remote.model.LoadingState
+import com.velravio.commons.components.loading.LoadingState
 import com.velravio.commons.remote.model.ResultWrapper
 import com.velravio.commons.remote.model.Status
 import com.velravio.commons.utils.GPSProvider
 import com.velravio.commons.utils.OnPermissionDeniedCallback
 import com.velravio.commons.utils.OnPermissionGrantedCallback
 import com.velravio.commons.views.GameMainActivity
-import com.velravio.lobby.remote.models.GameDetails
+import com.velravio.models.GameDetails
 import com.velravio.rush.data.RushRepository
 import com.velravio.rush.model.entity.DetailResponseEntity
 import com.velravio.rush.model.response.ChatRoomResponse

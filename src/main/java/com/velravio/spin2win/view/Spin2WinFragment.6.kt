@@ -20,14 +20,14 @@ import com.velravio.commons.components.SGFreeBetGiftDialogV2
 import com.velravio.commons.constants.LanguageConstant
 import com.velravio.commons.models.PromotionGiftsResponse
 import com.velravio.commons.models.enums.PagingFetchType
-import com.velravio.commons.remote.model.LoadingState
+import com.velravio.commons.components.loading.LoadingState
 import com.velravio.commons.remote.model.Status
 import com.velravio.commons.utils.ErrorHandler
 import com.velravio.commons.utils.LaunchRateAlgo
 import com.velravio.commons.utils.setSafeOnClickListener
 import com.velravio.commons.viewmodels.SoundViewModel
 import com.velravio.commons.views.GameMainActivity
-import com.velravio.lobby.remote.models.GameDetails
+import com.velravio.models.GameDetails
 import com.velravio.sglibrary.databinding.FragmentSpin2WinBinding
 import com.velravio.spin2win.components.Spin2WinRecentWins
 import com.velravio.spin2win.model.response.WalletInfoResponse

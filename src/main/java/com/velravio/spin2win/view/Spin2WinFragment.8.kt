@@ -17,7 +17,7 @@ import com.velravio.commons.components.SGConfirmDialogFragment
 import com.velravio.commons.models.GiftItem
 import com.velravio.commons.models.PromotionGiftsResponse
 import com.velravio.commons.remote.model.HTTPResponse
-import com.velravio.commons.remote.model.LoadingState
+import com.velravio.commons.components.loading.LoadingState
 import com.velravio.commons.remote.model.Status
 import com.velravio.commons.utils.Analytics
 import com.velravio.commons.utils.LaunchRateAlgo
@@ -26,7 +26,7 @@ import com.velravio.commons.viewmodels.FbgData
 import com.velravio.commons.viewmodels.FbgLiveData
 import com.velravio.commons.viewmodels.SoundViewModel
 import com.velravio.commons.views.GameMainActivity
-import com.velravio.lobby.remote.models.GameDetails
+import com.velravio.models.GameDetails
 import com.velravio.sglibrary.databinding.FragmentSpin2WinBinding
 import com.velravio.spin2win.model.local.LocalGameDetailsEntity
 import com.velravio.spin2win.model.response.ChatRoomResponse
@@ -35,7 +35,6 @@ import com.velravio.spin2win.model.response.GameInfoResponse
 import com.velravio.spin2win.model.response.Spin2WinPlaceBetResponse
 import com.velravio.spin2win.model.response.WalletInfoResponse
 import com.velravio.spin2win.viewmodel.Spin2WinViewModel
-import com.velravio.spin2win.view.SgSpin2WinStats
 import account.AccountUpdatedListener
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch

@@ -9,7 +9,7 @@ import androidx.annotation.StringRes;
 
 import javax.inject.Inject;
 
-import account.AccountHelper;
+import com.elnetia.android.auth.AccountHelper;
 
 import resources.Anims;
 

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.asLiveData
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.map
-import account.AccountHelper
+import com.elnetia.android.auth.AccountHelper
 
 class LanguageViewModel(
     private val accountHelper: AccountHelper

@@ -26,7 +26,7 @@ import livedata.MutableLiveEvent
 
 import network.ViewState
 
-import account.AccountHelper
+import com.elnetia.android.auth.AccountHelper
 
 import event.UiEventChannel
 

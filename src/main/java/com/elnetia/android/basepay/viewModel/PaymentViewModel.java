@@ -38,7 +38,7 @@ import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
 
-import user.AccountHelper;
+import com.elnetia.android.auth.AccountHelper;
 
 import country.CountryManager2;
 

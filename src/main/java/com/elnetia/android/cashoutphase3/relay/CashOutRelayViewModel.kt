@@ -22,7 +22,7 @@ import lg.CashOutCalcState
 import mg.CashOutUseCase
 import oy.CommonConfigsUseCase
 import timber.log.Timber
-import u7.AccountHelper
+import com.elnetia.android.auth.AccountHelper
 import vq.ConfigTracker
 
 @OptIn(ExperimentalCoroutinesApi::class)

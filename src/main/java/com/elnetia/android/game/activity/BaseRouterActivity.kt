@@ -1,6 +1,6 @@
 package com.elnetia.android.game.activity
 
-import account.AccountHelper
+import com.elnetia.android.auth.AccountHelper
 import account.LoadAccountInfoListener
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject

@@ -1,6 +1,6 @@
 package com.elnetia.android.globalpay.allpayments
 
-import account.AccountHelper
+import com.elnetia.android.auth.AccountHelper
 import base.BaseViewModel
 import mapper.AllPaymentsUiMapper
 import state.AllPaymentsState

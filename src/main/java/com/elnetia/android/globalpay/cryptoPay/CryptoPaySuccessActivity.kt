@@ -1,6 +1,6 @@
 package com.elnetia.android.globalpay.cryptoPay
 
-import account.AccountHelper
+import com.elnetia.android.auth.AccountHelper
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri

@@ -23,7 +23,7 @@ import bq.FragmentEftWithdrawBinding
 import cf.showLoadingContent
 import com.dorrimex.android.common.network.data.Results
 import com.dorrimex.android.common_ui.widgets.ClearEditText
-import com.dorrimex.android.common_ui.widgets.LoadingViewNew
+import com.elnetia.android.widget.LoadingViewNew
 import com.dorrimex.android.core.model.patron.KYCReminder
 import com.elnetia.android.R
 import com.elnetia.android.payment.common.data.dto.AssetData

@@ -31,7 +31,7 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
-import u7.AccountHelper
+import com.elnetia.android.auth.AccountHelper
 import zi.CryptoRepository
 
 class CryptoViewModel(

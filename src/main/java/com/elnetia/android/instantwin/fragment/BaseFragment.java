@@ -14,7 +14,7 @@ import javax.inject.Inject;
 
 import res.ViewIdRes;
 
-import account.AccountHelper;
+import com.elnetia.android.auth.AccountHelper;
 
 /**
  * Base Fragment for common UI functions, such as hiding the loading layout.

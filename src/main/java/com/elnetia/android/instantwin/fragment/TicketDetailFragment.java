@@ -14,7 +14,7 @@ import com.chad.library.adapter.base.entity.MultiItemEntity;
 import com.elnetia.android.instantwin.adapter.ticket.round.RoundTicketsDetailAdapter;
 import com.elnetia.android.instantwin.adapter.ticket.round.RoundTicketsDetailItemBuilder;
 import com.elnetia.android.instantwin.api.data.Round;
-import com.elnetia.android.instantwin.api.data.TicketInRound;
+import com.elnetia.plugin.instantwin.api.data.TicketInRound;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -2,7 +2,7 @@ package com.elnetia.android.instantwin.viewmodel
 
 import androidx.lifecycle.MutableLiveData
 import com.dorrimex.android.common.base.BaseViewModel
-import com.elnetia.android.instantwin.api.data.MarketType
+import com.elnetia.plugin.instantwin.api.data.MarketType
 import kotlinx.coroutines.runBlocking
 import logging.AppLogger
 import preference.PreferenceDataStore

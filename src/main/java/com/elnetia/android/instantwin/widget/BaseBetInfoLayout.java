@@ -11,11 +11,11 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.elnetia.android.instantwin.api.data.BetBuilderInRound;
+import com.elnetia.plugin.instantwin.api.data.BetBuilderInRound;
 import com.elnetia.android.instantwin.api.data.BetBuilderSelection;
-import com.elnetia.android.instantwin.api.data.EventInRound;
-import com.elnetia.android.instantwin.api.data.MarketInRound;
-import com.elnetia.android.instantwin.api.data.OutcomeInRound;
+import com.elnetia.plugin.instantwin.api.data.EventInRound;
+import com.elnetia.plugin.instantwin.api.data.MarketInRound;
+import com.elnetia.plugin.instantwin.api.data.OutcomeInRound;
 import com.elnetia.android.widget.SelectionBuilder;
 
 import java.util.List;

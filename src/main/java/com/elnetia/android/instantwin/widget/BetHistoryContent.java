@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
 
-import com.elnetia.android.instantwin.api.data.EventInRound;
+import com.elnetia.plugin.instantwin.api.data.EventInRound;
 import com.elnetia.android.instantwin.api.data.Ticket;
 
 import java.math.BigDecimal;

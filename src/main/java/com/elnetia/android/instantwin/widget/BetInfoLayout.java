@@ -15,8 +15,8 @@ import androidx.core.content.ContextCompat;
 
 import com.elnetia.android.instantwin.adapter.ticket.round.RoundBetEntity;
 import com.elnetia.android.instantwin.adapter.ticket.round.RoundSettledTicketEntity;
-import com.elnetia.android.instantwin.api.data.EventInRound;
-import com.elnetia.android.instantwin.api.data.OutcomeInRound;
+import com.elnetia.plugin.instantwin.api.data.EventInRound;
+import com.elnetia.plugin.instantwin.api.data.OutcomeInRound;
 
 import lo.ColorIds;
 import lo.DrawableIds;

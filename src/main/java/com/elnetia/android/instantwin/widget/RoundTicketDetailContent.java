@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import com.dorrimex.android.core.model.gift.GiftDetails;
 import com.elnetia.android.instantwin.api.data.Bet;
-import com.elnetia.android.instantwin.api.data.TicketInRound;
+import com.elnetia.plugin.instantwin.api.data.TicketInRound;
 
 import java.math.BigDecimal;
 import java.util.Locale;

@@ -1,6 +1,6 @@
 package com.elnetia.feature.kyc.nameupdateforfirstdeposit
 
-import account.AccountHelper
+import com.elnetia.android.auth.AccountHelper
 import androidx.annotation.StringRes
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import button.ButtonState
 import com.dorrimex.android.common.network.data.Results
-import com.dorrimex.android.common.network.data.SprThrowable
+import com.velravio.commons.repositories.SprThrowable
 import com.dorrimex.android.common.network.data.convertBaseResponseAsResults
 import com.elnetia.android.R
 import form.FormState

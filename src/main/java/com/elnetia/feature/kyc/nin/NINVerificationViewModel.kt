@@ -1,13 +1,13 @@
 package com.elnetia.feature.kyc.nin
 
-import account.AccountHelper
+import com.elnetia.android.auth.AccountHelper
 import android.accounts.Account
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.dorrimex.android.common.network.data.Results
-import com.dorrimex.android.common.network.data.SprThrowable
+import com.velravio.commons.repositories.SprThrowable
 import com.dorrimex.android.common.network.data.asResults
 import com.elnetia.android.auth.AccountInfo
 import com.elnetia.feature.kyc.model.NINInfoResponse

@@ -34,7 +34,7 @@ import com.google.gson.JsonObject;
 import com.dorrimex.android.common.base.BaseFragment;
 import com.elnetia.android.data.BaseResponse;
 import com.dorrimex.android.common.network.data.Results;
-import com.dorrimex.android.common.network.data.SprThrowable;
+import com.velravio.commons.repositories.SprThrowable;
 import com.dorrimex.android.common_ui.widgets.CountdownButton;
 import com.dorrimex.android.common_ui.widgets.SmsInputView;
 import com.dorrimex.android.core.model.account.RegistrationData;

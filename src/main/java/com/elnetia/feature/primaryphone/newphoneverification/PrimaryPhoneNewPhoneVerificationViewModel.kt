@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import u7.AccountHelper
+import com.elnetia.android.auth.AccountHelper
 
 class PrimaryPhoneNewPhoneVerificationViewModel(
     private val otpModuleFactory: OtpModuleFactory,

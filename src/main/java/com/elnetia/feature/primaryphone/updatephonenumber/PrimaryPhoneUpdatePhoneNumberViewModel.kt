@@ -1,12 +1,12 @@
 package com.elnetia.feature.primaryphone.updatephonenumber
 
-import account.AccountHelper
+import com.elnetia.android.auth.AccountHelper
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import button.ButtonState
 import com.dorrimex.android.common.network.data.Results
-import com.dorrimex.android.common.network.data.SprThrowable
+import com.velravio.commons.repositories.SprThrowable
 import com.dorrimex.android.common.network.data.convertBaseResponseAsResults
 import com.dorrimex.android.common.util.Text
 import com.dorrimex.android.core.model.primaryphone.PrimaryPhoneVerifyNameBody

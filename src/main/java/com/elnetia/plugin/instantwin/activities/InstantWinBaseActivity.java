@@ -26,7 +26,7 @@ import com.elnetia.android.instantwin.widget.LoadingLayout;
 import com.elnetia.android.instantwin.widget.SubTitleBar;
 import com.elnetia.android.service.ImageService;
 
-import account.AccountHelper;
+import com.elnetia.android.auth.AccountHelper;
 import account.BetHistoryCallback;
 import api.AccessTokenApi;
 import assets.AssetsRepository;

@@ -24,12 +24,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.elnetia.android.R;
 import com.elnetia.android.instantwin.api.data.Bet;
-import com.elnetia.android.instantwin.api.data.BetDetail;
-import com.elnetia.android.instantwin.api.data.EventInRound;
-import com.elnetia.android.instantwin.api.data.MarketInRound;
-import com.elnetia.android.instantwin.api.data.OutcomeInRound;
+import com.elnetia.plugin.instantwin.api.data.BetDetail;
+import com.elnetia.plugin.instantwin.api.data.EventInRound;
+import com.elnetia.plugin.instantwin.api.data.MarketInRound;
+import com.elnetia.plugin.instantwin.api.data.OutcomeInRound;
 import com.elnetia.android.instantwin.api.data.Round;
-import com.elnetia.android.instantwin.api.data.TicketInRound;
+import com.elnetia.plugin.instantwin.api.data.TicketInRound;
 import com.elnetia.android.instantwin.widget.ActionBar;
 import com.elnetia.android.instantwin.widget.SubTitleBar;
 import com.elnetia.android.widget.ProgressButton;

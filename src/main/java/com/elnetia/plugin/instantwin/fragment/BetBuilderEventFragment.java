@@ -25,9 +25,9 @@ import com.chad.library.adapter.base.entity.MultiItemEntity;
 import com.elnetia.android.R;
 import com.elnetia.android.instantwin.adapter.BetBuilderEventAdapter;
 import com.elnetia.android.instantwin.api.data.Event;
-import com.elnetia.android.instantwin.api.data.EventData;
+import com.elnetia.plugin.instantwin.api.data.EventData;
 import com.elnetia.android.instantwin.api.data.League;
-import com.elnetia.android.instantwin.api.data.Market;
+import com.elnetia.plugin.instantwin.api.data.Market;
 import com.elnetia.android.service.ImageService;
 import com.elnetia.plugin.instantwin.viewmodel.InstantWinMatchViewModel;
 

@@ -18,7 +18,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.elnetia.android.R
 import com.elnetia.android.common.fragment.BaseDialogFragment
 import com.elnetia.android.instantwin.adapter.BetHistoryAdapter
-import com.elnetia.android.instantwin.api.data.PageData
+import com.elnetia.plugin.instantwin.api.data.PageData
 import com.elnetia.android.instantwin.api.data.Round
 import com.elnetia.android.instantwin.api.data.Ticket
 import com.elnetia.android.instantwin.showoff.domain.entity.InstantVirtualShowOffType

@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.dorrimex.android.common.base.BaseViewModel
-import com.elnetia.android.instantwin.api.data.PageData
+import com.elnetia.plugin.instantwin.api.data.PageData
 import com.elnetia.android.instantwin.api.data.Ticket
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch

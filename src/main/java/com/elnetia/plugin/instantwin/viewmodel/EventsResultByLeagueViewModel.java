@@ -4,7 +4,7 @@ import androidx.annotation.NonNull;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.j0_2;
 
-import com.elnetia.android.instantwin.api.data.EventInRound;
+import com.elnetia.plugin.instantwin.api.data.EventInRound;
 import com.elnetia.plugin.instantwin.widgets.ApiCallback;
 
 import ip.PrefixFetcher;

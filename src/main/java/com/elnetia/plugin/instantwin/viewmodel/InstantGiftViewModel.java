@@ -13,7 +13,7 @@ import com.elnetia.model.SportBet;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import u7.AccountHelper;
+import com.elnetia.android.auth.AccountHelper;
 
 public class InstantGiftViewModel extends ViewModel {
     private final AccountHelper accountManager;

@@ -4,8 +4,8 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.dorrimex.android.common.base.BaseViewModel
 import com.dorrimex.android.common.network.data.Results
-import com.elnetia.android.instantwin.api.data.TicketParameter
-import com.elnetia.android.instantwin.api.data.TicketResult
+import com.elnetia.plugin.instantwin.api.data.TicketParameter
+import com.elnetia.plugin.instantwin.api.data.TicketResult
 import com.elnetia.plugin.instantwin.widgets.ResponseCallback
 import ip.InstantWinRouter
 import lj.InstantWinApiService

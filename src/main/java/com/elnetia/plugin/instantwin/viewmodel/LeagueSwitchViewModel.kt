@@ -10,11 +10,11 @@ import com.dorrimex.android.common.base.BaseViewModel
 import com.elnetia.android.instantwin.api.data.BetBuilderConfig
 import com.elnetia.android.instantwin.api.data.CreateEvent
 import com.elnetia.android.instantwin.api.data.Event
-import com.elnetia.android.instantwin.api.data.EventData
+import com.elnetia.plugin.instantwin.api.data.EventData
 import com.elnetia.android.instantwin.api.data.InstantVirtualResponse
 import com.elnetia.android.instantwin.api.data.League
-import com.elnetia.android.instantwin.api.data.MarketAttribute
-import com.elnetia.android.instantwin.api.data.MarketType
+import com.elnetia.plugin.instantwin.api.data.MarketAttribute
+import com.elnetia.plugin.instantwin.api.data.MarketType
 import com.elnetia.extensions.bindLifecycle
 import com.elnetia.plugin.instantwin.data.MarketTypeEmptyException
 import dt.BetBuilderFeature
@@ -22,7 +22,7 @@ import io.reactivex.Observable
 import java.math.BigDecimal
 import lj.InstantWinApiService
 import r9.ViewState
-import u7.AccountHelper
+import com.elnetia.android.auth.AccountHelper
 import ux.JsonUtils
 import ys.BetSlipStore
 

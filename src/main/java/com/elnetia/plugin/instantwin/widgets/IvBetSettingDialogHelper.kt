@@ -1,7 +1,6 @@
 package com.elnetia.plugin.instantwin.widgets
 
-import com.elnetia.plugin.instantwin.widgets.AccountDemandCallback
-import account.AccountHelper
+import com.elnetia.android.auth.AccountHelper
 import android.accounts.Account
 import android.content.Context
 import android.graphics.Color

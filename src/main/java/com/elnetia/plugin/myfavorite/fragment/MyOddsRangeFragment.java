@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.dorrimex.android.common_ui.widgets.LoadingViewNew;
+import com.elnetia.android.widget.LoadingViewNew;
 import com.dorrimex.android.core.model.patron.MyFavoriteOddRange;
 import com.elnetia.android.R;
 import com.elnetia.android.widget.seekbar.RangeSeekBar;

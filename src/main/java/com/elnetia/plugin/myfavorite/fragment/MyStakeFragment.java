@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.google.android.material.tabs.TabLayout;
-import com.dorrimex.android.common_ui.widgets.LoadingViewNew;
+import com.elnetia.android.widget.LoadingViewNew;
 import com.dorrimex.android.core.model.account.MyFavoriteStake;
 import com.elnetia.android.R;
 import com.elnetia.plugin.myfavorite.util.MyFavoriteTypeEnum;

@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.dorrimex.android.common_ui.widgets.LoadingViewNew;
+import com.elnetia.android.widget.LoadingViewNew;
 import com.elnetia.android.R;
 import com.elnetia.plugin.myfavorite.adapter.MyFavoriteAdapter;
 import com.elnetia.plugin.myfavorite.adapter.MyTeamLeftAdapter;

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.dorrimex.android.common_ui.widgets.LoadingViewNew;
+import com.elnetia.android.widget.LoadingViewNew;
 import com.elnetia.android.R;
 import com.elnetia.plugin.myfavorite.adapter.MyFavoriteAdapter;
 import com.elnetia.plugin.myfavorite.util.MyFavoriteTypeEnum;

@@ -18,7 +18,7 @@ import com.elnetia.android.data.BaseResponse;
 import com.elnetia.android.R;
 import com.elnetia.android.bethistory.data.dto.RealBetHistoryOrderDto;
 import com.elnetia.android.data.SimpleResponseWrapper;
-import com.elnetia.android.widget.LoadingView;
+import com.elnetia.plugin.realsports.widget.LoadingView;
 import com.elnetia.android.widget.ProgressButton;
 import com.elnetia.plugin.realsports.data.ROrder;
 import com.elnetia.plugin.realsports.data.RTicket;

@@ -14,7 +14,7 @@ import com.dorrimex.android.common.base.BaseCallbacks;
 import com.dorrimex.android.common.base.BaseActionListener;
 import com.elnetia.android.data.BaseResponse;
 import com.elnetia.android.R;
-import com.elnetia.android.widget.LoadingView;
+import com.elnetia.plugin.realsports.widget.LoadingView;
 import com.elnetia.plugin.realsports.data.BoreDrawConfig;
 import com.elnetia.plugin.realsports.data.RBet;
 

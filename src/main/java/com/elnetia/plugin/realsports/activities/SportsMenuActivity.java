@@ -35,7 +35,7 @@ import com.elnetia.plugin.realsports.data.Popular;
 import com.elnetia.plugin.realsports.data.Sport;
 import com.elnetia.plugin.realsports.data.SportGroup;
 import com.elnetia.plugin.realsports.live.livepage.LivePageActivity;
-import com.elnetia.plugin.realsports.prematch.PreMatchSportActivity;
+import com.elnetia.plugin.realsports.prematch.sport.PreMatchSportActivity;
 import com.elnetia.plugin.realsports.widget.LoadingView;
 
 import analytics.AnalyticsEvents;

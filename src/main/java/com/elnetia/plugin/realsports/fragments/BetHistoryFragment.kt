@@ -12,7 +12,7 @@ import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
 import androidx.viewpager.widget.ViewPager
-import account.AccountHelper
+import com.elnetia.android.auth.AccountHelper
 import adapter.BetHistoryPagerAdapter
 import analytics.Analytics
 import calendar.CalendarEvent

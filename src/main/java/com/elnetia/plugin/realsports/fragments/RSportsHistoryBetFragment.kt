@@ -1,6 +1,6 @@
 package com.elnetia.plugin.realsports.fragments
 
-import account.AccountHelper
+import com.elnetia.android.auth.AccountHelper
 import account.BetHistoryCallback
 import android.accounts.Account
 import android.annotation.SuppressLint

@@ -2,7 +2,7 @@ package com.elnetia.plugin.realsports.home
 
 import com.dorrimex.android.common.network.data.Results
 import nw.CurrencyData
-import u7.AccountHelper
+import com.elnetia.android.auth.AccountHelper
 
 internal class CurrencyValueFetcher(private val accountHelper: AccountHelper) :
     suspend (Results<CurrencyData>) -> Unit {

@@ -5,7 +5,6 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.asLiveData
 import androidx.lifecycle.viewModelScope
-import com.elnetia.plugin.realsports.viewmodel.BaseViewModel
 import com.dorrimex.android.common.network.data.Results
 import com.dorrimex.android.common.network.data.asResults
 import com.dorrimex.android.common.util.Text
@@ -37,7 +36,7 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import mh.MutableLiveEvent
 import t60.AppLogger
-import u7.AccountHelper
+import com.elnetia.android.auth.AccountHelper
 import c9.CalcService
 import vq.MoneyFormat
 

@@ -26,7 +26,7 @@ import t60.AppLogger;
 
 import tw.PrimaryPhoneEvent;
 
-import u7.AccountHelper;
+import com.elnetia.android.auth.AccountHelper;
 
 import ux.SwipeBetPrefs;
 

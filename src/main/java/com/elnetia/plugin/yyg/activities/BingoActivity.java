@@ -14,7 +14,7 @@ import com.elnetia.plugin.yyg.fragments.BingoFragment;
 import common.MoneyFormatter;
 
 import account.AccountChangeListener;
-import account.AccountHelper;
+import com.elnetia.android.auth.AccountHelper;
 
 import assets.AssetsRepository;
 

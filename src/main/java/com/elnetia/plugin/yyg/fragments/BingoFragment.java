@@ -1,6 +1,6 @@
 package com.elnetia.plugin.yyg.fragments;
 
-import account.AccountHelper;
+import com.elnetia.android.auth.AccountHelper;
 
 import android.accounts.Account;
 import android.content.BroadcastReceiver;

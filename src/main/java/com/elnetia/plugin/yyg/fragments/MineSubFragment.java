@@ -18,7 +18,7 @@ import com.elnetia.android.R;
 import com.elnetia.plugin.yyg.data.Goods;
 import com.elnetia.plugin.yyg.data.GoodsData;
 import com.elnetia.plugin.yyg.widget.LoadingView;
-import com.elnetia.plugin.yyg.widget.LoadingViewNew;
+import com.elnetia.android.widget.LoadingViewNew;
 
 import java.net.ConnectException;
 import java.util.ArrayList;
@@ -30,7 +30,7 @@ import toast.ToastUtils;
 
 import resources.ResourceUtils;
 
-import account.AccountHelper;
+import com.elnetia.android.auth.AccountHelper;
 
 import text.TextResolver;
 

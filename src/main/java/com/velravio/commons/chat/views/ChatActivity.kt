@@ -39,9 +39,9 @@ import com.velravio.chat.remote.models.LeaveRequest
 import com.velravio.commons.VelraVioManager
 import com.velravio.commons.chat.remote.models.ChatListResponse
 import com.velravio.commons.chat.remote.models.SendMessageRequest
-import com.velravio.commons.remote.model.LoadingState
+import com.velravio.commons.components.loading.LoadingState
 import com.velravio.commons.remote.model.Status
-import com.velravio.lobby.remote.models.GameDetails
+import com.velravio.models.GameDetails
 import com.velravio.sportyherov2.remote.models.BetHistoryItem
 import com.velravio.sportyherov2.remote.models.TopWinResponse
 import io.reactivex.android.schedulers.AndroidSchedulers

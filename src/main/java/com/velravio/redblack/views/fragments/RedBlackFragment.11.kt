@@ -9,7 +9,7 @@ import com.velravio.aggregator.R
 import com.velravio.commons.components.LoginDialog
 import com.velravio.commons.components.SGConfirmDialogFragment
 import com.velravio.commons.remote.model.HTTPResponse
-import com.velravio.commons.remote.model.LoadingState
+import com.velravio.commons.components.loading.LoadingState
 import com.velravio.commons.remote.model.Status
 import com.velravio.commons.utils.Analytics
 import com.velravio.commons.utils.LaunchRateAlgo
@@ -21,7 +21,7 @@ import com.velravio.commons.views.BaseFragment
 import com.velravio.commons.views.DialogHowToPlay
 import com.velravio.commons.views.GameMainActivity
 import com.velravio.commons.views.OnboardingFragmentMain
-import com.velravio.lobby.remote.models.GameDetails
+import com.velravio.models.GameDetails
 import com.velravio.redblack.constants.RedBlackConstant
 import com.velravio.redblack.remote.models.PlaceBetResponse
 import com.velravio.redblack.viewmodels.GameViewModel

@@ -22,13 +22,13 @@ import com.velravio.commons.components.SGHamburgerMenu
 import com.velravio.commons.intrefaces.DialogDisplayListener
 import com.velravio.commons.models.LeftMenuButton
 import com.velravio.commons.models.MenuIconSize
-import com.velravio.commons.remote.model.LoadingState
+import com.velravio.commons.components.loading.LoadingState
 import com.velravio.commons.remote.token.TokenRefreshStatus
 import com.velravio.commons.utils.LaunchRateAlgo
 import com.velravio.commons.viewmodels.SoundViewModel
 import com.velravio.commons.views.BaseFragment
 import com.velravio.commons.views.GameMainActivity
-import com.velravio.lobby.remote.models.GameDetails
+import com.velravio.models.GameDetails
 import com.velravio.redblack.constants.RedBlackConstant
 import com.velravio.redblack.utils.RedBlackErrorHandler
 import com.velravio.redblack.viewmodels.GameViewModel

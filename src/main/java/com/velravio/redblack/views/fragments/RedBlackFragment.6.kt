@@ -14,7 +14,7 @@ import com.velravio.commons.chat.views.ChatActivity
 import com.velravio.commons.components.SGConfirmDialogFragment
 import com.velravio.commons.models.PromotionGiftsResponse
 import com.velravio.commons.remote.model.HTTPResponse
-import com.velravio.commons.remote.model.LoadingState
+import com.velravio.commons.components.loading.LoadingState
 import com.velravio.commons.remote.model.Status
 import com.velravio.commons.utils.LaunchRateAlgo
 import com.velravio.commons.utils.OnBoardingPreferenceUtils
@@ -25,7 +25,7 @@ import com.velravio.commons.viewmodels.SoundViewModel
 import com.velravio.commons.views.BaseFragment
 import com.velravio.commons.views.GameMainActivity
 import com.velravio.commons.views.OnboardingFragmentMain
-import com.velravio.lobby.remote.models.GameDetails
+import com.velravio.models.GameDetails
 import com.velravio.redblack.constants.RedBlackConstant
 import com.velravio.redblack.remote.models.PlaceBetResponse
 import com.velravio.redblack.viewmodels.GameViewModel

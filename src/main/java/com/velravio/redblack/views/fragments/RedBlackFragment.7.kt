@@ -16,14 +16,14 @@ import com.velravio.commons.components.LoginDialog
 import com.velravio.commons.components.SGFreeBetGiftDialogV2
 import com.velravio.commons.models.CardDetail
 import com.velravio.commons.remote.model.HTTPResponse
-import com.velravio.commons.remote.model.LoadingState
+import com.velravio.commons.components.loading.LoadingState
 import com.velravio.commons.utils.CasinoLogger
 import com.velravio.commons.utils.ErrorHandler
 import com.velravio.commons.utils.LaunchRateAlgo
 import com.velravio.commons.viewmodels.SoundViewModel
 import com.velravio.commons.views.BaseFragment
 import com.velravio.commons.views.GameMainActivity
-import com.velravio.lobby.remote.models.GameDetails
+import com.velravio.models.GameDetails
 import com.velravio.redblack.constants.RedBlackConstant
 import com.velravio.redblack.remote.models.BetAmountVO
 import com.velravio.redblack.remote.models.PlaceBetResponse

@@ -9,7 +9,7 @@ import com.velravio.cms.utils.CMSUpdate
 import com.velravio.commons.components.ErrorDialog
 import com.velravio.commons.components.SGConfirmDialogFragment
 import com.velravio.commons.remote.model.HTTPResponse
-import com.velravio.commons.remote.model.LoadingState
+import com.velravio.commons.components.loading.LoadingState
 import com.velravio.commons.remote.model.ResultWrapper
 import com.velravio.commons.remote.model.Status
 import com.velravio.commons.utils.LaunchRateAlgo
@@ -17,7 +17,7 @@ import com.velravio.commons.utils.SGSoundPool
 import com.velravio.commons.viewmodels.SoundViewModel
 import com.velravio.commons.views.BaseFragment
 import com.velravio.commons.views.GameMainActivity
-import com.velravio.lobby.remote.models.GameDetails
+import com.velravio.models.GameDetails
 import com.velravio.redblack.constants.RedBlackConstant
 import com.velravio.redblack.remote.models.GameAvailableResponse
 import com.velravio.redblack.remote.models.PlaceBetResponse

@@ -21,7 +21,7 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
-import u7.AccountHelper
+import com.elnetia.android.auth.AccountHelper
 import java.util.Calendar
 
 class SportsMenuViewModel(

@@ -6,7 +6,7 @@ import android.os.Bundle
 import androidx.activity.OnBackPressedCallback
 import androidx.core.content.IntentCompat
 import androidx.fragment.app.commit
-import com.elnetia.android.instantwin.presentation.instantwin.view.InstantWinBaseActivity
+import com.elnetia.plugin.instantwin.activities.InstantWinBaseActivity
 import com.elnetia.android.instantwin.router.bethistory.BetHistoryDetailsInput
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject

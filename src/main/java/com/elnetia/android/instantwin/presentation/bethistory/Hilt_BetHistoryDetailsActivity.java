@@ -2,7 +2,7 @@ package com.elnetia.android.instantwin.presentation.bethistory;
 
 import android.content.Context;
 
-import com.elnetia.android.instantwin.presentation.instantwin.view.InstantWinBaseActivity;
+import com.elnetia.plugin.instantwin.activities.InstantWinBaseActivity;
 
 /**
  * Base for the bet history details activity; it injects members when the context is available.

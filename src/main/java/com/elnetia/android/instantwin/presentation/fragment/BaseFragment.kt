@@ -1,6 +1,6 @@
 package com.elnetia.android.instantwin.presentation.fragment
 
-import account.AccountHelper
+import com.elnetia.android.auth.AccountHelper
 import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
@@ -9,7 +9,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.animation.AlphaAnimation
 import android.widget.ProgressBar
-import com.elnetia.android.instantwin.presentation.instantwin.view.InstantWinBaseActivity
+import com.elnetia.plugin.instantwin.activities.InstantWinBaseActivity
 import com.elnetia.android.instantwin.presentation.widget.ActionBar
 import com.elnetia.android.instantwin.presentation.widget.LoadingLayout
 import dagger.hilt.android.AndroidEntryPoint

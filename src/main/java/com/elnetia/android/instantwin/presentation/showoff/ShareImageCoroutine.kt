@@ -2,7 +2,7 @@ package com.elnetia.android.instantwin.presentation.showoff
 
 import android.graphics.Picture
 
-import com.dorrimex.android.core.model.social.ShareIntentType
+import com.elnetia.plugin.share.data.ShareIntentType
 
 import facebook.FacebookShare
 

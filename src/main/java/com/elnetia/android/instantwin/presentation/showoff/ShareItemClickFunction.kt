@@ -1,7 +1,7 @@
 package com.elnetia.android.instantwin.presentation.showoff
 
 import android.graphics.Picture
-import com.dorrimex.android.core.model.social.ShareIntentType
+import com.elnetia.plugin.share.data.ShareIntentType
 
 /**
  * Forwards share type and Picture to onShareItemClicked; the cast throws unless the receiver is

@@ -2,7 +2,7 @@ package com.elnetia.android.instantwin.presentation.tutorial;
 
 import android.content.Context;
 
-import com.elnetia.android.instantwin.presentation.instantwin.view.InstantWinBaseActivity;
+import com.elnetia.plugin.instantwin.activities.InstantWinBaseActivity;
 
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.UnsafeCasts;

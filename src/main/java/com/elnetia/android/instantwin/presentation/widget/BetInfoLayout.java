@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.core.content.ContextCompat;
 
-import com.elnetia.android.instantwin.newtork.model.response.OutcomeInRound;
+import com.elnetia.plugin.instantwin.api.data.OutcomeInRound;
 import com.elnetia.android.instantwin.presentation.ticket.round.RoundItem;
 import com.elnetia.android.instantwin.presentation.ticket.round.RoundOutcomeItem;
 

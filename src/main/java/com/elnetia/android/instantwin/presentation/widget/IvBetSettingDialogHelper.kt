@@ -1,7 +1,7 @@
 package com.elnetia.android.instantwin.presentation.widget
 
 import account.AccountCallback
-import account.AccountHelper
+import com.elnetia.android.auth.AccountHelper
 import android.accounts.Account
 import android.content.Context
 import android.graphics.Color

@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import com.dorrimex.android.core.model.gift.GiftDetails;
 import com.elnetia.android.instantwin.newtork.model.response.Bet;
-import com.elnetia.android.instantwin.newtork.model.response.TicketInRound;
+import com.elnetia.plugin.instantwin.api.data.TicketInRound;
 import com.elnetia.android.instantwin.presentation.widget.viewholder.round.RoundTicketsSummaryViewHolder;
 
 import java.math.BigDecimal;

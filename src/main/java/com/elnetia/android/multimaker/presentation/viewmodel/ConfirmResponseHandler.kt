@@ -1,7 +1,7 @@
 package com.elnetia.android.multimaker.presentation.viewmodel
 
 import alertdialog.isConfirmed
-import com.dorrimex.android.common.uievent.AlertDialogCallbackType
+import com.elnetia.android.payment.common.presentation.model.event.AlertDialogCallbackType
 import com.dorrimex.android.common.uievent.sendEvent
 
 // Sends the confirm event when the user accepts the dialog

@@ -10,7 +10,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.navigation.NavController
 import androidx.navigation.compose.rememberNavController
 import androidx.navigation.fragment.findNavController
-import account.AccountHelper
+import com.elnetia.android.auth.AccountHelper
 import com.elnetia.android.social.domain.SocialRouter
 import country.CountryManager
 import dagger.hilt.android.AndroidEntryPoint

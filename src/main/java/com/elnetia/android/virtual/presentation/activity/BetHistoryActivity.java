@@ -15,7 +15,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.elnetia.android.R;
-import com.elnetia.android.instantwin.presentation.instantwin.view.InstantWinBaseActivity;
+import com.elnetia.plugin.instantwin.activities.InstantWinBaseActivity;
 import com.elnetia.android.instantwin.presentation.ticket.adapter.TicketPagerAdapter;
 import com.elnetia.android.instantwin.presentation.widget.ActionBar;
 import com.elnetia.android.virtual.presentation.fragment.InstantHistoryFragment;

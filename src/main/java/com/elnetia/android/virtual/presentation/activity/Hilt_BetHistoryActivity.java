@@ -2,7 +2,7 @@ package com.elnetia.android.virtual.presentation.activity;
 
 import android.content.Context;
 
-import com.elnetia.android.instantwin.presentation.instantwin.view.InstantWinBaseActivity;
+import com.elnetia.plugin.instantwin.activities.InstantWinBaseActivity;
 
 /**
  * Base class that runs this activity's field injection once, when a context first becomes

@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
-import account.AccountHelper
+import com.elnetia.android.auth.AccountHelper
 import com.elnetia.android.social.presentation.SocialNetworkDialogHelper
 import dagger.hilt.android.AndroidEntryPoint
 import instantwin.LegacyInstantWinUtil

@@ -23,7 +23,7 @@ import navigation.ActivityLaunchUtils
 import navigation.Navigator
 import dialog.NamedDialog
 import account.AccountChangeListener
-import account.AccountHelper
+import com.elnetia.android.auth.AccountHelper
 import text.resolveString
 import country.BetCodeSource
 import instantwin.LegacyInstantWinUtil

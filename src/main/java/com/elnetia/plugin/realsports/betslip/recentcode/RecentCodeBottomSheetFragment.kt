@@ -1,6 +1,6 @@
 package com.elnetia.plugin.realsports.betslip.recentcode
 
-import account.AccountHelper
+import com.elnetia.android.auth.AccountHelper
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View

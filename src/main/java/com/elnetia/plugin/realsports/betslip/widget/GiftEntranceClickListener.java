@@ -2,7 +2,7 @@ package com.elnetia.plugin.realsports.betslip.widget;
 
 import android.view.View;
 
-import com.dorrimex.android.core.model.gift.SelectedGiftData;
+import com.elnetia.plugin.common.gift.data.SelectedGiftData;
 
 import java.util.Map;
 

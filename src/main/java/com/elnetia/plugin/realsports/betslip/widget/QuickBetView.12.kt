@@ -14,7 +14,7 @@ import android.view.animation.RotateAnimation
 import com.dorrimex.android.common.uievent.showToast
 import com.dorrimex.android.common_ui.uitext.ResourceUiText
 import com.dorrimex.android.core.model.config.tax.TaxConfigs
-import com.dorrimex.android.core.model.gift.SelectedGiftData
+import com.elnetia.plugin.common.gift.data.SelectedGiftData
 import com.elnetia.android.R
 import com.elnetia.ntespm.socket.GroupTopic
 import com.elnetia.ntespm.socket.Subscriber

@@ -15,7 +15,7 @@ import android.view.animation.RotateAnimation
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
 import com.dorrimex.android.core.model.config.tax.TaxConfigs
-import com.dorrimex.android.core.model.gift.SelectedGiftData
+import com.elnetia.plugin.common.gift.data.SelectedGiftData
 import com.elnetia.ntespm.socket.Subscriber
 import com.elnetia.plugin.realsports.betslip.Selection
 import com.elnetia.plugin.realsports.betslip.virtualkeyboard.KeyboardView

@@ -8,7 +8,7 @@ import com.dorrimex.android.common.uievent.showMessage
 import com.dorrimex.android.common_ui.uitext.ResourceUiText
 import com.dorrimex.android.core.model.config.tax.TaxConfigs
 import com.dorrimex.android.core.model.gift.GiftDetails
-import com.dorrimex.android.core.model.gift.SelectedGiftData
+import com.elnetia.plugin.common.gift.data.SelectedGiftData
 import com.elnetia.android.R
 import com.elnetia.ntespm.socket.GroupTopic
 import com.elnetia.ntespm.socket.SocketPushManager

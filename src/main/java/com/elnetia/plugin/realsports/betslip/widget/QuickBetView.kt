@@ -14,7 +14,7 @@ import com.dorrimex.android.common.uievent.CommonUiEventProcessor
 import com.dorrimex.android.common.uievent.showUiMessage
 import com.dorrimex.android.common_ui.uitext.ResourceUiText
 import com.dorrimex.android.core.model.config.tax.TaxConfigs
-import com.dorrimex.android.core.model.gift.SelectedGiftData
+import com.elnetia.plugin.common.gift.data.SelectedGiftData
 import com.dorrimex.android.core.model.json.JsonSerializeService
 import com.elnetia.android.data.BannedItemSocket
 import com.elnetia.ntespm.socket.GroupTopic

@@ -43,7 +43,7 @@ import mx.TournamentStore
 import ox.TimeDataItem
 import r9.SportIdMapper
 import t60.AppLogger
-import u7.AccountHelper
+import com.elnetia.android.auth.AccountHelper
 import ww.collapseTournamentSections
 import ww.isValidOddsRange
 import ww.removeTournamentSections

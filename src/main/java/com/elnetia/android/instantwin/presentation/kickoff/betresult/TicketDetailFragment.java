@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.entity.MultiItemEntity;
 import com.elnetia.android.instantwin.newtork.model.response.Round;
-import com.elnetia.android.instantwin.newtork.model.response.TicketInRound;
+import com.elnetia.plugin.instantwin.api.data.TicketInRound;
 import com.elnetia.android.instantwin.presentation.ticket.round.RoundTicketItemBuilder;
 import com.elnetia.android.instantwin.presentation.ticket.round.RoundTicketsDetailAdapter;
 

@@ -1,7 +1,7 @@
 package com.elnetia.android.instantwin.showoff.presentation.fragment
 
 import android.graphics.Picture
-import com.dorrimex.android.core.model.social.ShareIntentType
+import com.elnetia.plugin.share.data.ShareIntentType
 import facebook.FacebookShareHelper
 import java.net.URL
 import kotlinx.coroutines.CoroutineScope

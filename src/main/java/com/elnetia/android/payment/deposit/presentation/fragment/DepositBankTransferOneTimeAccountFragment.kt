@@ -11,7 +11,7 @@ import androidx.fragment.app.activityViewModels
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import bq.DepositBankTransferOneTimeAccountBinding
 import com.dorrimex.android.common_ui.widgets.ClearEditText
-import com.dorrimex.android.common_ui.widgets.LoadingViewNew
+import com.elnetia.android.widget.LoadingViewNew
 import com.elnetia.android.R
 import com.elnetia.android.payment.deposit.presentation.widget.AmountQuickAddingButtonGroup
 import com.elnetia.android.widget.HintView

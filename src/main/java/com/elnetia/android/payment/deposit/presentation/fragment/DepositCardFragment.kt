@@ -35,7 +35,7 @@ import cf.setInteractive
 
 import com.google.android.flexbox.FlexboxLayout
 import com.dorrimex.android.common_ui.widgets.ClearEditText
-import com.dorrimex.android.common_ui.widgets.LoadingViewNew
+import com.elnetia.android.widget.LoadingViewNew
 import com.elnetia.android.R
 import com.elnetia.android.payment.deposit.presentation.adapter.DepositCardSavedAdapter
 import com.elnetia.android.payment.deposit.presentation.widget.AmountQuickAddingButtonGroup

@@ -14,7 +14,7 @@ import base.DepositContentViewModel
 import binding.DepositDedicatedAccountBinding
 import com.dorrimex.android.common_ui.widgets.ClearEditText
 import com.dorrimex.android.common_ui.widgets.DialogScaffold
-import com.dorrimex.android.common_ui.widgets.LoadingViewNew
+import com.elnetia.android.widget.LoadingViewNew
 import com.dorrimex.android.common_ui.widgets.Tooltip
 import com.elnetia.android.R
 import com.elnetia.android.payment.deposit.presentation.viewmodel.AccountViewModel

@@ -13,7 +13,7 @@ import buttonutils.updateButtonState
 import channelutils.setContent
 import channelutils.toSelectorModel
 import com.dorrimex.android.common_ui.widgets.ClearEditText
-import com.dorrimex.android.common_ui.widgets.LoadingViewNew
+import com.elnetia.android.widget.LoadingViewNew
 import com.elnetia.android.R
 import com.elnetia.android.payment.deposit.presentation.widget.AmountQuickAddingButtonGroup
 import com.elnetia.android.widget.HintView

@@ -21,7 +21,7 @@ import bindings.DepositOtherBanksBinding
 import buttonbinders.bind
 import com.dorrimex.android.common.network.data.Results
 import com.dorrimex.android.common_ui.widgets.ClearEditText
-import com.dorrimex.android.common_ui.widgets.LoadingViewNew
+import com.elnetia.android.widget.LoadingViewNew
 import com.elnetia.android.R
 import com.elnetia.android.widget.HintView
 import com.elnetia.android.widget.SimpleDescriptionListView

@@ -11,7 +11,7 @@ import androidx.fragment.app.activityViewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import bq.FragmentTradingRecyclerBinding
 import com.dorrimex.android.common_ui.widgets.ClearEditText
-import com.dorrimex.android.common_ui.widgets.LoadingViewNew
+import com.elnetia.android.widget.LoadingViewNew
 import com.elnetia.android.R
 import com.elnetia.android.basepay.ui.PaybillListAdapter
 import com.elnetia.android.widget.HintView

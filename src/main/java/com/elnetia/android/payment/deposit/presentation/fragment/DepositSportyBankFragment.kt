@@ -13,7 +13,7 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.activityViewModels
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.dorrimex.android.common_ui.widgets.ClearEditText
-import com.dorrimex.android.common_ui.widgets.LoadingViewNew
+import com.elnetia.android.widget.LoadingViewNew
 import com.elnetia.android.R
 import dy.collectEventsIn
 import dy.collectIn

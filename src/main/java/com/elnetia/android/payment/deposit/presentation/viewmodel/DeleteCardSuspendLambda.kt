@@ -1,7 +1,7 @@
 package com.elnetia.android.payment.deposit.presentation.viewmodel
 
 import card.CardDeletion
-import com.dorrimex.android.common.uievent.AlertDialogCallbackType
+import com.elnetia.android.payment.common.presentation.model.event.AlertDialogCallbackType
 import com.dorrimex.android.common.uievent.AlertDialogEvents
 import com.elnetia.android.R
 import com.elnetia.android.data.AssetData

@@ -6,7 +6,7 @@ import com.dorrimex.android.common.network.data.AppendStateStrategy
 import com.dorrimex.android.common.network.data.Results
 import com.dorrimex.android.common.network.data.filterSuccess
 import com.dorrimex.android.common.network.data.waitResult
-import com.dorrimex.android.common.uievent.AlertDialogCallbackType
+import com.elnetia.android.payment.common.presentation.model.event.AlertDialogCallbackType
 import com.dorrimex.android.common.uievent.showAlertDialog
 import com.elnetia.android.R
 import com.elnetia.android.payment.deposit.data.dto.DepositRequest
@@ -36,7 +36,7 @@ import textformat.AmountFormatter
 import textformat.StepsTextBuilder
 import ads.AdsRepository
 import depositprocess.DepositUiProcess
-import account.AccountHelper
+import com.elnetia.android.auth.AccountHelper
 import country.CountryManager
 import txevent.TxEventUtils
 import audit.AuditStatus

@@ -1,6 +1,6 @@
 package com.elnetia.android.payment.deposit.presentation.viewmodel
 
-import account.AccountHelper
+import com.elnetia.android.auth.AccountHelper
 import ads.AdsRepository
 import amount.NormalizeAmountUseCase
 import channel.PaymentDataModule.Channel

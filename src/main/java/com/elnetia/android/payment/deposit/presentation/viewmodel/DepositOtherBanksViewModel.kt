@@ -1,6 +1,6 @@
 package com.elnetia.android.payment.deposit.presentation.viewmodel
 
-import account.AccountHelper
+import com.elnetia.android.auth.AccountHelper
 import ads.AdsRepository
 import amountformat.toRequestAmount
 import amountnormalize.NormalizeAmountUseCase
@@ -22,7 +22,7 @@ import com.dorrimex.android.common.network.data.Results
 import com.dorrimex.android.common.network.data.filterSuccess
 import com.dorrimex.android.common.network.data.mapResults
 import com.dorrimex.android.common.network.data.waitResult
-import com.dorrimex.android.common.uievent.AlertDialogCallbackType
+import com.elnetia.android.payment.common.presentation.model.event.AlertDialogCallbackType
 import com.dorrimex.android.common.uievent.alert
 import com.dorrimex.android.common.uievent.sendAlert
 import com.elnetia.android.R

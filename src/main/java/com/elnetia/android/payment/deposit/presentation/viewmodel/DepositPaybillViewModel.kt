@@ -17,7 +17,7 @@ import ml.PaymentType
 import nl.PaymentBoConfigRepository
 import ol.NormalizeAmountUseCase
 import sf.AdsRepository
-import u7.AccountHelper
+import com.elnetia.android.auth.AccountHelper
 import u8.CountryManager
 
 /**

@@ -1,6 +1,6 @@
 package com.elnetia.android.payment.tradeadditional.presentation.viewmodel
 
-import account.AccountHelper
+import com.elnetia.android.auth.AccountHelper
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.elnetia.android.payment.tradeadditional.data.dto.TradeAdditionalRequest

@@ -21,11 +21,11 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import bankitems.BankItem
 import bindings.WithdrawBankBinding
 import com.dorrimex.android.common.network.data.filterSuccess
-import com.dorrimex.android.common.uievent.AlertDialogCallbackType
+import com.elnetia.android.payment.common.presentation.model.event.AlertDialogCallbackType
 import com.dorrimex.android.common.uievent.UiDialog
 import com.dorrimex.android.common_ui.widgets.AspectRatioImageView
 import com.dorrimex.android.common_ui.widgets.ClearEditText
-import com.dorrimex.android.common_ui.widgets.LoadingViewNew
+import com.elnetia.android.widget.LoadingViewNew
 import com.elnetia.android.R
 import com.elnetia.android.payment.common.presentation.fragment.BaseTradingFragment
 import com.elnetia.android.widget.HintView

@@ -16,7 +16,7 @@ import bq.FragmentWithdrawMomoBinding
 import cf.hideView
 import com.dorrimex.android.common_ui.widgets.AspectRatioImageView
 import com.dorrimex.android.common_ui.widgets.ClearEditText
-import com.dorrimex.android.common_ui.widgets.LoadingViewNew
+import com.elnetia.android.widget.LoadingViewNew
 import com.elnetia.android.R
 import com.elnetia.android.widget.HintView
 import com.elnetia.android.widget.SimpleDescriptionListView

@@ -17,7 +17,7 @@ import c10.PartnerCodeState
 import cf.hide
 import com.dorrimex.android.common_ui.widgets.AspectRatioImageView
 import com.dorrimex.android.common_ui.widgets.ClearEditText
-import com.dorrimex.android.common_ui.widgets.LoadingViewNew
+import com.elnetia.android.widget.LoadingViewNew
 import com.elnetia.android.R
 import com.elnetia.android.payment.transaction.presentation.activity.PartnerWithdrawRequestDetailsActivity
 import com.elnetia.android.widget.HintView

@@ -22,7 +22,7 @@ import c10.VerifyState
 import cf.reset
 import com.dorrimex.android.common_ui.widgets.AspectRatioImageView
 import com.dorrimex.android.common_ui.widgets.ClearEditText
-import com.dorrimex.android.common_ui.widgets.LoadingViewNew
+import com.elnetia.android.widget.LoadingViewNew
 import com.elnetia.android.R
 import com.elnetia.android.data.RecipientData
 import com.elnetia.android.widget.SimpleDescriptionListView

@@ -1,6 +1,6 @@
 package com.elnetia.android.payment.withdraw.presentation.viewmodel
 
-import com.dorrimex.android.common.uievent.AlertDialogCallbackType
+import com.elnetia.android.payment.common.presentation.model.event.AlertDialogCallbackType
 import com.elnetia.android.transaction.domain.model.TransactionRecord
 import ul.TxEventUtils
 

@@ -7,7 +7,7 @@ import com.dorrimex.android.common.network.data.Results
 import com.dorrimex.android.common.network.data.filterSuccess
 import com.dorrimex.android.common.network.data.mapResults
 import com.dorrimex.android.common.network.data.waitResult
-import com.dorrimex.android.common.uievent.AlertDialogCallbackType
+import com.elnetia.android.payment.common.presentation.model.event.AlertDialogCallbackType
 import com.dorrimex.android.common.uievent.dismissAlertDialog
 import com.dorrimex.android.common.uievent.showAlertDialog
 import com.dorrimex.android.common.uievent.showConfirmDialog
@@ -44,7 +44,7 @@ import so.AccountListItem
 import so.WithdrawValidationResult
 import timber.log.Timber
 import to.ValidateWithdrawAmountUseCase
-import u7.AccountHelper
+import com.elnetia.android.auth.AccountHelper
 import u8.CountryManager
 import ul.emitEmptyAccounts
 import ul.emitListUpdated

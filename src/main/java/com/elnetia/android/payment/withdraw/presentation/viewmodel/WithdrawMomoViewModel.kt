@@ -1,6 +1,6 @@
 package com.elnetia.android.payment.withdraw.presentation.viewmodel
 
-import account.AccountHelper
+import com.elnetia.android.auth.AccountHelper
 import ads.AdsRepository
 import amountinput.AmountInput
 import androidx.lifecycle.viewModelScope

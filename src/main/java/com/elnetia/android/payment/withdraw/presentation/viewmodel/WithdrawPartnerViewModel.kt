@@ -40,7 +40,7 @@ import so.PartnerCodeState
 import so.WithdrawValidationResult
 import t60.AppLogger
 import to.ValidateWithdrawAmountUseCase
-import u7.AccountHelper
+import com.elnetia.android.auth.AccountHelper
 import u8.CountryManager
 import ul.TxEventUtils
 import uo.CommandDispatcher

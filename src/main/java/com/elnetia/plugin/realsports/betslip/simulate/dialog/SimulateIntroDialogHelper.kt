@@ -1,6 +1,6 @@
 package com.elnetia.plugin.realsports.betslip.simulate.dialog
 
-import account.AccountHelper
+import com.elnetia.android.auth.AccountHelper
 import android.content.Context
 import android.os.Bundle
 import android.view.View

@@ -4,7 +4,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.dorrimex.android.common.network.data.Results
-import com.dorrimex.android.common.network.data.SprThrowable
+import com.velravio.commons.repositories.SprThrowable
 import com.dorrimex.android.common.network.data.convertBaseResponseAsResults
 import com.dorrimex.android.core.model.biometric.CryptoPurpose
 import com.dorrimex.android.core.model.crypto.InvalidCryptoLayerException
@@ -20,7 +20,7 @@ import nb.BioAuthRepository
 import t60.AppLogger
 import tb.DeviceInfo
 import java.util.Date
-import u7.AccountHelper
+import com.elnetia.android.auth.AccountHelper
 import u8.CountryManager
 import w8.DateFormatUtils
 import zb.TokenDecryptor

@@ -1,6 +1,6 @@
 package com.dorrimex.android.platform.features.biometric.presentation.verification
 
-import account.AccountHelper
+import com.elnetia.android.auth.AccountHelper
 import analytics.AnalyticsTracker
 import android.os.Bundle
 import androidx.biometric.BiometricPrompt

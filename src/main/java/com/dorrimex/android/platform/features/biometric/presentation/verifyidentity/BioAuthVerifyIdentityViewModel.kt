@@ -5,7 +5,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.dorrimex.android.common.network.data.Results
-import com.dorrimex.android.common.network.data.SprThrowable
+import com.velravio.commons.repositories.SprThrowable
 import com.dorrimex.android.common.network.data.convertBaseResponseAsResults
 import com.dorrimex.android.platform.features.newotp.util.OtpData
 import com.dorrimex.android.platform.features.newotp.util.OtpModule
@@ -23,7 +23,7 @@ import kotlinx.coroutines.launch
 import na.ButtonState
 import nb.BioAuthRepository
 import r9.Md5Utils
-import u7.AccountHelper
+import com.elnetia.android.auth.AccountHelper
 import u8.CountryManager
 
 class BioAuthVerifyIdentityViewModel(

@@ -1,7 +1,7 @@
 package com.elnetia.android.instantwin.newtork.model.response.legends
 
 import com.google.gson.annotations.SerializedName
-import com.elnetia.android.instantwin.newtork.model.response.EventData
+import com.elnetia.plugin.instantwin.api.data.EventData
 
 /**
  * Both parts may be null independently; the round data reuses the shared EventData type.

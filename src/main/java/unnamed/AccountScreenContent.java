@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.elnetia.android.social.domain.viewmodel.SocialViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.elnetia.android.bethistory.presentation.activity.RSportsBetDetailsActivity;
+import com.elnetia.plugin.realsports.activities.RSportsBetDetailsActivity;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

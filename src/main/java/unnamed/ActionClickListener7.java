@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import com.elnetia.android.globalpay.ProviderSelectFragment;
 
 /**
  * On click, launches a coroutine on the deposit view model's scope for the clicked channel's id.

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.velravio.crash.repository.CrashRepository
+
 /**
  * Suspends until the active-bets call returns; the result is not mapped.
  */

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.View;
 
-import com.elnetia.feature.payment.impl.transaction.presentation.activity.TxFixStatusActivity;
+import com.elnetia.android.payment.transaction.presentation.activity.TxFixStatusActivity;
 
 /**
  * Click handler that closes the held activity, whichever view was clicked.

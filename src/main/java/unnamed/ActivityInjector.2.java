@@ -20,7 +20,7 @@ import com.elnetia.feature.settings.shortcutwidget.ShortcutWidgetConfigureActivi
 import com.elnetia.feature.winning.WinningDialogActivity;
 import com.elnetia.feature.worldcup.WorldCupActivity;
 import com.elnetia.plugin.realsports.activities.CommonDialogActivity;
-import com.elnetia.plugin.realsports.live.livetournament.LiveTournamentActivity;
+import com.elnetia.plugin.realsports.activities.LiveTournamentActivity;
 import com.elnetia.plugin.webcontainer.activities.BaseWebViewActivity_MembersInjector;
 import com.elnetia.plugin.webcontainer.activities.WebViewActivity_MembersInjector;
 

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.elnetia.android.payment.deposit.presentation.fragment.DepositNewCardDialogFragment
+
 private fun DepositNewCardDialogFragment.applyAmountError(hasError: Boolean) {
         if (hasError) {
             // Passing null to setError clears the message.

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.view.View
+import com.elnetia.android.payment.deposit.presentation.fragment.DepositNewCardDialogFragment
 
 /**
  * Pushes the button group state first and then sets visibility; a hidden group uses GONE so it

@@ -1,7 +1,7 @@
 package unnamed;
 
 import com.velravio.commons.VelraVioManager;
-import com.velravio.crashInitiated.model.response.DetailResponse;
+import com.velravio.sportyhero.remote.models.DetailResponse;
 
 import java.text.DecimalFormat;
 import java.util.HashMap;

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.velravio.crash.repository.CrashRepository
+
 class ArchiveBetHistoryFetch(
   private val repository: CrashRepository,
   private val page: Int,

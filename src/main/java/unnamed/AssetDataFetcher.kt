@@ -1,5 +1,6 @@
 package unnamed
 
+import com.elnetia.android.basepay.data.CommonChannelRepositoryImpl
 import kotlinx.coroutines.CoroutineScope
 
 class AssetDataFetcher(val repository: CommonChannelRepositoryImpl) : suspend (CoroutineScope) -> Any? {

@@ -1,7 +1,7 @@
 package unnamed;
 
 import com.velravio.commons.models.GiftItem;
-import com.velravio.pingpong.components.ShBetContainer;
+import com.velravio.sportyhero.components.ShBetContainer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.elnetia.android.user.LoadingView;
+import com.elnetia.plugin.realsports.widget.LoadingView;
 import com.elnetia.android.user.avatar.AvatarAdapter;
 import com.elnetia.android.user.avatar.ChangeAvatarActivity;
 

@@ -3,7 +3,7 @@ package unnamed;
 import com.dorrimex.android.platform.features.account.addemailprompt.AddEmailPromptBottomSheetActivity;
 import com.dorrimex.android.platform.features.luckywheel.LuckyWheelActivity;
 import com.dorrimex.android.platform.features.newotp.agent.OTPAgentActivity;
-import com.dorrimex.android.platform.features.security.newdevicelogin.loginalert.LoginAlertActivity;
+import com.dorrimex.android.platform.features.newdevicelogin.loginalert.LoginAlertActivity;
 import com.dorrimex.android.platform.features.security.newdevicelogin.securityaction.SecurityActionActivity;
 import com.elnetia.android.account.AccountActivationActivity;
 import com.elnetia.android.activity.BirthVerifyActivity;
@@ -11,7 +11,7 @@ import com.elnetia.android.bethistory.presentation.activity.BetHistoryCalendarAc
 import com.elnetia.android.bethistory.presentation.activity.RSportsBetTicketDetailsActivity;
 import com.elnetia.android.bookingcode.presentation.activity.HighLiabilityCodeActivity;
 import com.elnetia.android.globalpay.pixBtg.withdraw.PixBtgWithdrawActivity;
-import com.elnetia.android.instantwin.presentation.instantwin.view.InstantWinActivity;
+import com.elnetia.plugin.instantwin.activities.InstantWinActivity;
 import com.elnetia.android.instantwin.presentation.penalty.SportyPenaltyActivity;
 import com.elnetia.android.kepay.TransactionSuccessfulActivity;
 import com.elnetia.android.openbet.presentation.activity.LiveOpenBetActivity;

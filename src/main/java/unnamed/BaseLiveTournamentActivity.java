@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.elnetia.plugin.realsports.live.livetournament.LiveTournamentActivity;
+import com.elnetia.plugin.realsports.activities.LiveTournamentActivity;
 
 public abstract class BaseLiveTournamentActivity extends InjectingActivity {
     public boolean injected;

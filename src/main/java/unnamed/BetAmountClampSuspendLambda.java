@@ -2,7 +2,7 @@ package unnamed;
 
 import com.velravio.commons.VelraVioManager;
 import com.velravio.crash.models.bet.BetContainerState;
-import com.velravio.crash.remote.models.DetailResponse;
+import com.velravio.sportyhero.remote.models.DetailResponse;
 
 import java.text.DecimalFormat;
 

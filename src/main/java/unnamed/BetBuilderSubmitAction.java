@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import androidx.appcompat.app.AlertDialog;
 
 import com.elnetia.plugin.instantwin.api.data.BetBuilderOutcome;
-import com.elnetia.android.instantwin.newtork.model.response.BetBuilderRequest;
+import com.elnetia.plugin.instantwin.api.data.BetBuilderRequest;
 import com.elnetia.android.instantwin.newtork.model.response.Event;
 import com.elnetia.plugin.instantwin.api.data.Market;
 import com.elnetia.plugin.instantwin.api.data.Outcome;

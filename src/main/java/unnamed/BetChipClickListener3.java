@@ -4,8 +4,8 @@ import android.content.Context;
 import android.view.View;
 import android.widget.TextView;
 
-import com.velravio.pingpong.components.ShBetContainer;
-import com.velravio.pingpong.remote.models.DetailResponse;
+import com.velravio.sportyhero.components.ShBetContainer;
+import com.velravio.sportyhero.remote.models.DetailResponse;
 
 import java.util.TreeMap;
 

@@ -4,8 +4,8 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.velravio.commons.VelraVioManager;
-import com.velravio.sportyherov2.components.ShBetContainer;
-import com.velravio.sportyherov2.remote.models.DetailResponse;
+import com.velravio.sportyhero.components.ShBetContainer;
+import com.velravio.sportyhero.remote.models.DetailResponse;
 
 import java.text.DecimalFormat;
 

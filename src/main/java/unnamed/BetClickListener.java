@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.velravio.pocketrocket.component.BetContainer;
-import com.velravio.pocketrocket.model.response.DetailResponse;
+import com.velravio.sportyhero.remote.models.DetailResponse;
 
 import kotlin.jvm.functions.Function1;
 

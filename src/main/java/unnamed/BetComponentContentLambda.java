@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 import com.velravio.crash.models.BetComponentColors;
-import com.velravio.crash.remote.models.DetailResponse;
+import com.velravio.sportyhero.remote.models.DetailResponse;
 import com.velravio.crash.remote.models.MultiplierResponse;
 
 import kotlin.Unit;

@@ -2,8 +2,8 @@ package unnamed;
 
 import android.widget.TextView;
 
-import com.velravio.sportyherocompose.components.SHOverBetComponent;
-import com.velravio.sportyherocompose.components.SHRangeComponent;
+import com.velravio.sportyhero.components.SHOverBetComponent;
+import com.velravio.sportyhero.components.SHRangeComponent;
 
 /**
  * Common view of a bet panel with two selectable states and a label.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.velravio.crash.CrashFragment;
 import com.velravio.crash.modals.BetData;
 import com.velravio.crash.models.bet.BetContainerState;
 import com.velravio.crash.remote.models.MultiplierResponse;

@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.elnetia.android.bethistory.presentation.activity.RSportsBetDetailsActivity;
+import com.elnetia.plugin.realsports.activities.RSportsBetDetailsActivity;
 
 /**
  * Receives the bet details activity instance to bind against.

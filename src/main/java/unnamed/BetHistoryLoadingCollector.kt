@@ -1,5 +1,7 @@
 package unnamed
 
+import com.elnetia.android.bethistory.presentation.fragment.RealBetHistoryFragment
+
 internal class BetHistoryLoadingCollector(
     private val fragment: RealBetHistoryFragment,
 ) {

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.View;
 
-import com.velravio.pingpong.components.ShBetContainer;
+import com.velravio.sportyhero.components.ShBetContainer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

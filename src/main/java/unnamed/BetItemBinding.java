@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatTextView;
 
 import com.google.android.flexbox.FlexboxLayout;
-import com.elnetia.android.instantwin.presentation.widget.InstantWinMultipleBetBonusHint;
+import com.elnetia.android.instantwin.widget.InstantWinMultipleBetBonusHint;
 import com.elnetia.android.virtual.presentation.widget.StakeItemLayout;
 import com.elnetia.android.widget.ArrowButton;
 import com.elnetia.android.widget.BubbleView;

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.velravio.crash.repository.CrashRepository
+
 class BetOverUnderHistoryFetcher(
     private val owner: CrashRepository,
     private val pageNumber: Int,

@@ -9,7 +9,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.velravio.sportyherov2.components.SHBetToggle;
+import com.velravio.sportyhero.components.SHBetToggle;
 
 /**
  * View binding for the bet panel layout; every field is a view reference passed in by the

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.os.Bundle;
 
-import com.velravio.sportysoccer.model.StakeData;
+import com.elnetia.plugin.flickball.api.data.StakeData;
 
 import java.util.List;
 

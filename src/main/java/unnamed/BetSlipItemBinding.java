@@ -16,7 +16,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.flexbox.FlexboxLayout;
 import com.elnetia.android.widget.ArrowButton;
 import com.elnetia.plugin.realsports.betslip.simulate.SimulateAutoBetPanel;
-import com.elnetia.plugin.realsports.betslip.virtualkeyboard.EditTextWithKeyBoard;
+import com.elnetia.plugin.yyg.virtualkeyboard.EditTextWithKeyBoard;
 import com.elnetia.plugin.realsports.betslip.widget.IndicatorLayout;
 
 /**

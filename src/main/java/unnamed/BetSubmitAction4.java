@@ -2,7 +2,7 @@ package unnamed;
 
 import com.velravio.commons.VelraVioManager;
 import com.velravio.crash.modals.BetData;
-import com.velravio.crash.remote.models.DetailResponse;
+import com.velravio.sportyhero.remote.models.DetailResponse;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

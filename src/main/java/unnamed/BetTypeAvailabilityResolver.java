@@ -2,6 +2,7 @@ package unnamed;
 
 import com.dorrimex.android.book.domain.entity.BetTypeAnyWinConfig;
 import com.dorrimex.android.book.domain.entity.BetTypeFlexiBetConfig;
+import com.dorrimex.android.common_analytics.sportytracking.model.Config;
 import com.dorrimex.android.core.model.realsports.EarlyPayoutConfig;
 import com.dorrimex.android.core.model.sportysim.SimOneCutStatus;
 

@@ -3,8 +3,8 @@ package unnamed;
 import android.content.Context;
 import android.view.View;
 
-import com.velravio.pingpong.components.ShBetContainer;
-import com.velravio.pingpong.remote.models.DetailResponse;
+import com.velravio.sportyhero.components.ShBetContainer;
+import com.velravio.sportyhero.remote.models.DetailResponse;
 import com.velravio.pingpong.remote.models.MultiplierResponse;
 
 import kotlin.collections.CollectionsKt;

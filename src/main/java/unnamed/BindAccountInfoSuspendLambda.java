@@ -4,6 +4,7 @@ import com.dorrimex.android.core.model.account.AccountInfo;
 import com.dorrimex.android.core.model.account.AccountInfoKt;
 import com.dorrimex.android.core.model.account.themes.ThemeConfig;
 
+import com.elnetia.feature.me.MeViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;

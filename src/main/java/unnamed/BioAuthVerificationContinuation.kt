@@ -1,5 +1,6 @@
 package unnamed
 
+import com.dorrimex.android.platform.features.biometric.presentation.verification.BioAuthVerificationViewModel
 import kotlinx.coroutines.CoroutineScope
 
 // Coroutine body launched once biometric authentication has succeeded.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.dorrimex.android.platform.features.biometric.presentation.verification.BioAuthVerificationViewModel;
+
 @CoroutineDebugMetadata(c = "com.dorrimex.android.platform.features.security.biometric.presentation.verification.BioAuthVerificationViewModel", f = "BioAuthVerificationViewModel.kt", l = 72, m = "startBiometricTokenEnrollment", v = 2)
 public final class BiometricEnrollmentContinuation extends ContinuationFrame {
         public int label;

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.elnetia.android.account.mfa.MFAViewModel
+
 /**
  * Emits whether a biometric login token is stored for the last used account.
  */

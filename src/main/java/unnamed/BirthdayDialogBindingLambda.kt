@@ -1,5 +1,7 @@
 package unnamed
 
+import com.elnetia.android.payment.tradeadditional.presentation.fragment.TradeAdditionalBirthdayDialogFragment
+
 class BirthdayDialogBindingLambda(
     private val host: TradeAdditionalBirthdayDialogFragment,
 ) {

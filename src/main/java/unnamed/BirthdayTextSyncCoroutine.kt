@@ -1,5 +1,7 @@
 package unnamed
 
+import com.elnetia.android.payment.tradeadditional.presentation.fragment.TradeAdditionalBirthdayDialogFragment
+
 /**
  * Sets the text only when it differs, so syncing the same value does not rewrite the field or fire
  * its text listeners again.

@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.dorrimex.android.core.model.gift.BonusResponse;
+import com.elnetia.plugin.realsports.data.BonusResponse;
 
 /**
  * Saves the JSON form of one BonusResponse into the store.

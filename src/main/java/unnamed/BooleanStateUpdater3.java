@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.elnetia.android.virtual.presentation.fragment.BooleanCallback;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 

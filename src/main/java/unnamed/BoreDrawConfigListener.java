@@ -1,7 +1,7 @@
 package unnamed;
 
 import com.dorrimex.android.core.model.config.BoreDrawItem;
-import com.elnetia.android.bethistory.presentation.activity.RSportsBetDetailsActivity;
+import com.elnetia.plugin.realsports.activities.RSportsBetDetailsActivity;
 import com.elnetia.plugin.realsports.data.BoreDrawConfig;
 import com.elnetia.plugin.realsports.data.RSelection;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.app.Dialog;
 
-import com.velravio.crashInitiated.model.response.DetailResponse;
+import com.velravio.sportyhero.remote.models.DetailResponse;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

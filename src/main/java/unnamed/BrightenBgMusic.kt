@@ -1,5 +1,7 @@
 package unnamed
 
+import com.velravio.commons.viewmodels.SoundViewModel
+
 class BrightenBgMusic(private val viewModel: SoundViewModel) {
     operator fun invoke() {
         if (viewModel.backgroundMusic == null) return

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.text.TextUtils;
 
-import com.dorrimex.android.core.model.config.BroadcastConfig;
+import com.elnetia.plugin.realsports.data.BroadcastConfig;
 import com.elnetia.plugin.jackpot.widget.EllipsizingTextView;
 
 import java.util.List;

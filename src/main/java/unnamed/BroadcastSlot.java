@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.dorrimex.android.core.model.config.BroadcastConfig;
+import com.elnetia.plugin.realsports.data.BroadcastConfig;
 
 import java.util.List;
 

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.dorrimex.android.core.model.config.BroadcastConfig;
+import com.elnetia.plugin.realsports.data.BroadcastConfig;
 import com.elnetia.plugin.realsports.widget.LoadingView;
 import com.elnetia.plugin.realsports.data.SportGroup;
 import com.elnetia.plugin.realsports.prematch.sport.PreMatchSportActivity;

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.elnetia.plugin.instantwin.api.data.BetDetail
 import java.math.BigDecimal
 
 class BuildAndGoTicketBet(

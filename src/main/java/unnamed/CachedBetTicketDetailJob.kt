@@ -1,5 +1,6 @@
 package unnamed
 
+import com.elnetia.plugin.sportydesk.viewmodel.SportyDeskViewModel
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
 

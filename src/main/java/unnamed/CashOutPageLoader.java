@@ -1,7 +1,7 @@
 package unnamed;
 
 import com.elnetia.android.data.BaseResponse;
-import com.elnetia.model.cashOut.CashOutPageResponse;
+import com.elnetia.plugin.realsports.data.CashOutPageResponse;
 
 /**
  * Serves cash-out page data and reuses a successful result until it passes the 5000 age limit.

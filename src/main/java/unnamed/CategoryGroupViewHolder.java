@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.dorrimex.android.common_ui.widgets.CircleImageView;
 
+import com.velravio.roulette.decoration.GroupListener;
 import java.util.ArrayList;
 import java.util.List;
 

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.elnetia.feature.profile.ProfileViewModel
+
 /**
  * Clears the "key_avatar_new" flag once the loaded avatar reports it is new.
  */

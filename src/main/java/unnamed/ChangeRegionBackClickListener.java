@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.View;
 
-import com.elnetia.feature.country.ChangeRegionActivity;
+import com.elnetia.android.activity.ChangeRegionActivity;
 
 /**
  * Hands every click to the activity's OnBackPressedDispatcher rather than acting on the click

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-import com.elnetia.feature.country.ChangeRegionActivity;
+import com.elnetia.android.activity.ChangeRegionActivity;
 
 public final class ChangeRegionInjector implements ContextListener {
     public final ChangeRegionActivity activity;

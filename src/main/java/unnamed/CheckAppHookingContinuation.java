@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.elnetia.android.home.RestrictionViewModel;
+
 /**
  * Resume frame for checkAppHooking.
  */

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.elnetia.plugin.realsports.viewmodel.BetDetailsViewModel
 import kotlinx.coroutines.flow.firstOrNull
 
 class CheckCsTipActionCoroutine(

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.elnetia.plugin.instantwin.viewmodel.InstantWinConfigViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 

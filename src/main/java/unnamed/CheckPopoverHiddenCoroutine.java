@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.dorrimex.android.book.presentation.popovers.PopoversViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.dorrimex.android.platform.features.newotp.util.OtpData;
 
+import com.elnetia.feature.otp.reversedOtp.ReversedOTPViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 

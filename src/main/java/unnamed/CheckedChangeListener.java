@@ -2,7 +2,7 @@ package unnamed;
 
 import android.widget.CompoundButton;
 
-import com.elnetia.plugin.realsports.betslip.virtualkeyboard.EditTextWithKeyBoard;
+import com.elnetia.plugin.yyg.virtualkeyboard.EditTextWithKeyBoard;
 
 /**
  * Forwards checked changes to the view's listener unless the view is suppressing them, so

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.View;
 
-import com.elnetia.plugin.realsports.betslip.virtualkeyboard.EditTextWithKeyBoard;
+import com.elnetia.plugin.yyg.virtualkeyboard.EditTextWithKeyBoard;
 
 /**
  * Shared click listener. Kind 0 closes the keyboard through the EditTextWithKeyBoard listener;

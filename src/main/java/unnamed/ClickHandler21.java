@@ -3,7 +3,7 @@ package unnamed;
 import android.view.View;
 
 import com.elnetia.plugin.realsports.data.Event;
-import com.velravio.sportysoccer.widget.StakeLayout;
+import com.elnetia.plugin.instantwin.widgets.StakeLayout;
 
 public final class ClickHandler21 implements View.OnClickListener {
     public final int kind;

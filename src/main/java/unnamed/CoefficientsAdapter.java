@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.velravio.pingpong.remote.models.Coefficients;
+import com.velravio.sportyhero.remote.models.Coefficients;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.velravio.pingpong.remote.models.Coefficients;
+import com.velravio.sportyhero.remote.models.Coefficients;
 
 import java.util.List;
 import java.util.Map;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.velravio.goldmine.collections.data.repository.CollectionsRepository;
+
 @DebugMetadata(c = "com.velravio.goldmine.collections.data.repository.CollectionsRepository", f = "CollectionsRepository.kt", l = 32, m = "getCollectionMultipliers", v = 1)
 public final class CollectionMultipliersContinuation extends ContinuationImpl {
     public Object result;

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.velravio.goldmine.collections.presentation.CollectionsViewModel
 import kotlinx.coroutines.CoroutineScope
 
 class CollectionsDisposedCoroutine(

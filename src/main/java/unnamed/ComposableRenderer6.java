@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.velravio.sportyherov2.components.ShMultiplierContainer;
+import com.velravio.sportyhero.components.ShMultiplierContainer;
 
 import java.io.File;
 

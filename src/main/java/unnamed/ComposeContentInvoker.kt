@@ -2,7 +2,7 @@ package unnamed
 
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.platform.ComposeView
-import com.velravio.crashInitiated.model.response.DetailResponse
+import com.velravio.sportyhero.remote.models.DetailResponse
 
 class ComposeContentInvoker(
     private val activityHost: ActivityHost,

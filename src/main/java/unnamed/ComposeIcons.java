@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.elnetia.android.multimaker.domain.model.MultiMakerMarket;
+import com.elnetia.android.data.multimaker.MultiMakerMarket;
 import com.elnetia.plugin.realsports.data.Market;
 
 public final class ComposeIcons {

@@ -4,6 +4,7 @@ import androidx.compose.ui.platform.ComposeView;
 
 import com.dorrimex.android.common_ui.uitext.ResourceUiText;
 
+import com.elnetia.plugin.instantwin.api.data.BetBuilderOutcome;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 

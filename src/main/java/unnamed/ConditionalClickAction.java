@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.velravio.commons.viewmodels.SoundViewModel;
 import com.velravio.crash.components.ProgressMeterComponent;
 
 import kotlin.Unit;

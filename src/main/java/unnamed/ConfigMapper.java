@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.elnetia.plugin.flickball.api.data.GameConfig;
+
 public final class ConfigMapper {
     /**
      * Copies the game details one field at a time into a GameConfig.

@@ -1,6 +1,6 @@
 package unnamed
 
-import com.elnetia.android.instantwin.newtork.model.response.Overall
+import com.elnetia.plugin.instantwin.api.data.Overall
 import com.elnetia.plugin.instantwin.api.data.Sports
 
 /**

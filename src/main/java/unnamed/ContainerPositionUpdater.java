@@ -3,6 +3,7 @@ package unnamed;
 import android.view.View;
 
 import com.dorrimex.android.compose.ui.util.HintPopupUtils$createContainerView$1;
+import com.dorrimex.android.compose.ui.util.HintPopupUtils;
 
 /**
  * Posted to run after layout, so both views report their final window positions.

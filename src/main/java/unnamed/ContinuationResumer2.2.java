@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.elnetia.android.paystack.InfoDialogFragment;
+
 /**
  * Resumes the owner's pending continuation with the OTP result, and only while that continuation
  * is still active.

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.velravio.crash.repository.CrashRepository
+
 internal class CrashArchiveHistoryFetch(
     private val repository: CrashRepository,
     private val page: Int,

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import com.velravio.crash.models.BetComponentColors;
-import com.velravio.crash.remote.models.DetailResponse;
+import com.velravio.sportyhero.remote.models.DetailResponse;
 import com.velravio.crash.remote.models.MultiplierResponse;
 
 import kotlin.Unit;

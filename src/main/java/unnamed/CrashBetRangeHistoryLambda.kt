@@ -1,5 +1,7 @@
 package unnamed
 
+import com.velravio.crash.repository.CrashRepository
+
 class CrashBetRangeHistoryLambda(
     val repository: CrashRepository,
     val rangeStart: Int,

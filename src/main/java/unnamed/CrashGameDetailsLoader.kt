@@ -1,5 +1,7 @@
 package unnamed
 
+import com.velravio.crash.repository.CrashRepository
+
 class CrashGameDetailsLoader(val repository: CrashRepository) {
     /**
      * The service is fetched from the provider on every call, not cached here.

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.elnetia.android.social.domain.viewmodel.MySocialCreationViewModel
+
 /**
  * Emits the request and does not wait for the creation result.
  */

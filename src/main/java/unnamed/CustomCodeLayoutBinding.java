@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.Group;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.dorrimex.android.common_ui.widgets.AspectRatioImageView;
-import com.dorrimex.android.common_ui.widgets.GenericPairButton;
+import com.elnetia.android.widget.GenericPairButton;
 import com.elnetia.android.widget.LoadingViewNew;
 import com.elnetia.android.bookingcode.presentation.activity.CustomCodeComposeUtil;
 

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.elnetia.feature.me.MeViewModel
+
 class DailyStreakClickCoroutine(private val viewModel: MeViewModel) {
     suspend fun run() {
         val state: StreakStatusState? = viewModel.lastHeroRepository

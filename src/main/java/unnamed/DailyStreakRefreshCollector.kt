@@ -1,5 +1,7 @@
 package unnamed
 
+import com.elnetia.feature.me.MeViewModel
+
 internal class DailyStreakRefreshCollector(private val viewModel: MeViewModel) {
     suspend fun refresh() {
         val streakIndex = viewModel.accountManager.fetchDailyStreak()

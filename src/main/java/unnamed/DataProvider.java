@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.velravio.commons.views.adapters.DataItem;
+
 /**
  * Exposes one DataItem to callers through getData.
  */

@@ -1,7 +1,7 @@
 package unnamed
 
 import android.view.View
-import com.velravio.pingpong.components.ShBetContainer
+import com.velravio.sportyhero.components.ShBetContainer
 
 class DecreaseBetClickListener(private val container: ShBetContainer, private val callback: (String) -> Unit) :
     View.OnClickListener {

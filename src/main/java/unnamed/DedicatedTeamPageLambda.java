@@ -3,8 +3,8 @@ package unnamed;
 import android.text.TextUtils;
 
 import com.dorrimex.android.core.model.patron.FavoriteSummary;
-import com.dorrimex.android.core.model.patron.FavoriteTeam;
-import com.dorrimex.android.core.model.patron.FavoriteTournament;
+import com.elnetia.plugin.realsports.data.FavoriteTeam;
+import com.elnetia.plugin.realsports.data.FavoriteTournament;
 import com.elnetia.feature.dedicatedteampage.shared.ui.DedicatedTeamPageActivity;
 import com.elnetia.plugin.realsports.data.MySelectedTeam;
 

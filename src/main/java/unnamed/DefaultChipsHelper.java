@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.velravio.sportyherov2.remote.models.DetailResponse;
+import com.velravio.sportyhero.remote.models.DetailResponse;
 
 public final class DefaultChipsHelper {
 

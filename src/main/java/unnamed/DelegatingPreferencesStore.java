@@ -3,6 +3,7 @@ package unnamed;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.elnetia.android.data.PreferenceDataStore;
 import kotlin.Unit;
 
 /**

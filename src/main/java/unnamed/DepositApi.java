@@ -6,10 +6,10 @@ import com.elnetia.android.payment.tradeadditional.data.dto.TradeAdditionalReque
 import com.dorrimex.android.core.model.pocket.deposit.DepositRequest;
 import com.dorrimex.android.core.model.pocket.deposit.sportybank.DedicatedAccountCreateRequest;
 import com.dorrimex.android.core.model.pocket.deposit.sportybank.SportyBankDto;
-import com.dorrimex.android.core.model.pocket.withdraw.WithdrawNoticeData;
+import com.dorrimex.android.core.model.pocket.WithdrawNoticeData;
 import com.dorrimex.android.core.model.pocket.withdraw.WithdrawRequest;
-import com.dorrimex.android.core.model.pocket.withdraw.partner.PartnerWithdrawRequest;
-import com.dorrimex.android.core.model.pocket.withdraw.transfer.TransferRequest;
+import com.elnetia.android.payment.withdraw.data.dto.PartnerWithdrawRequest;
+import com.elnetia.android.payment.withdraw.data.dto.TransferRequest;
 import com.dorrimex.android.core.model.realsports.TransactionStatus;
 import com.velravio.commons.tw_commons.utils.CountryCodeName;
 

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.dorrimex.android.core.model.ads.AdsConfig;
 
+import com.elnetia.android.data.PreferenceDataStore;
 import kotlin.Unit;
 
 /**

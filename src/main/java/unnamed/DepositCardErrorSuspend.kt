@@ -1,5 +1,7 @@
 package unnamed
 
+import com.elnetia.android.payment.deposit.presentation.fragment.DepositNewCardDialogFragment
+
 internal class DepositCardErrorSuspend(
     private val fragment: DepositNewCardDialogFragment
 ) {

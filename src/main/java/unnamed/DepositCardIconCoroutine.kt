@@ -1,5 +1,7 @@
 package unnamed
 
+import com.elnetia.android.payment.deposit.presentation.fragment.DepositNewCardDialogFragment
+
 suspend fun DepositCardIconCoroutine(isSelected: Boolean, fragment: DepositNewCardDialogFragment) {
     val icon = fragment.binding.content.checkIcon
     if (isSelected) {

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.elnetia.android.payment.deposit.presentation.fragment.DepositNewCardDialogFragment
+
 /**
  * Switches the icon of the visibility toggle in the new card form.
  */

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.elnetia.android.payment.deposit.presentation.fragment.DepositConfirmCompletedDialogFragment;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.elnetia.android.payment.deposit.presentation.viewmodel.DepositBankTransferOneTimeAccountViewModel;
 import com.elnetia.feature.payment.impl.deposit.domain.model.DepositDropAlertStatus;
 
 import kotlin.Unit;

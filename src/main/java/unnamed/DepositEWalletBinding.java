@@ -16,7 +16,7 @@ import com.elnetia.android.widget.LoadingViewNew;
 import com.elnetia.android.widget.HintView;
 import com.elnetia.android.widget.ProgressButton;
 import com.elnetia.android.widget.SimpleDescriptionListView;
-import com.elnetia.feature.payment.impl.deposit.presentation.widget.AmountQuickAddingButtonGroup;
+import com.elnetia.android.payment.deposit.presentation.widget.AmountQuickAddingButtonGroup;
 
 /**
  * Binding for the e-wallet deposit screen. It holds one reference per view, and each is assigned

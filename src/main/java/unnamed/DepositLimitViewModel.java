@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.dorrimex.android.common_ui.uitext.ResourceUiText;
+import com.dorrimex.android.core.model.crypto.ValidationResult;
 import com.elnetia.android.globalpay.data.FullSummaryData;
 import com.elnetia.android.globalpay.data.KycLimitData;
 

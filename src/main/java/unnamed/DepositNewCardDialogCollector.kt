@@ -1,5 +1,7 @@
 package unnamed
 
+import com.elnetia.android.payment.deposit.presentation.fragment.DepositNewCardDialogFragment
+
 class DepositNewCardDialogCollector(
     private val fragment: DepositNewCardDialogFragment
 ) {

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.elnetia.android.payment.deposit.presentation.viewmodel.DepositBankTransferOneTimeAccountViewModel
+
 class DepositOneTimeBankPageCollector(
     private val viewModel: DepositBankTransferOneTimeAccountViewModel,
 ) {

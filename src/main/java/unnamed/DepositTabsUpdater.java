@@ -1,7 +1,7 @@
 package unnamed;
 
 import com.google.android.material.tabs.TabLayout;
-import com.elnetia.android.kepay.deposit.KeDepositActivity;
+import com.elnetia.android.transaction.KeDepositActivity;
 
 import java.util.List;
 

@@ -10,8 +10,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.dorrimex.android.common_ui.widgets.ClearEditText;
 import com.dorrimex.android.common_ui.widgets.CustomProgressButton;
 import com.dorrimex.android.common_ui.widgets.IconTextSelectorButton;
-import com.elnetia.feature.payment.impl.deposit.presentation.widget.AmountQuickAddingButtonGroup;
-import com.elnetia.feature.payment.impl.deposit.presentation.widget.QuickInputItemListView;
+import com.elnetia.android.payment.deposit.presentation.widget.AmountQuickAddingButtonGroup;
+import com.elnetia.android.basepay.ui.QuickInputItemListView;
 
 /**
  * Holds the deposit screen's views. getRoot() exposes rootLayout.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.elnetia.android.payment.deposit.presentation.viewmodel.DepositBankTransferViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.velravio.crashInitiated.model.response.DetailResponse;
+import com.velravio.sportyhero.remote.models.DetailResponse;
 
 import androidx.compose.runtime.Composer;
 

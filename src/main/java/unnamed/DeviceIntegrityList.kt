@@ -8,6 +8,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
+import com.dorrimex.android.common.util.Text
 
 @Composable
 fun DeviceIntegrityList(modifier: Modifier = Modifier) {

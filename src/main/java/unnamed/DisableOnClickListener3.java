@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import com.velravio.commons.views.adapters.BetHistoryAdapterBase;
 
 /**
  * Forwards the click and then disables the button, so a second tap cannot trigger the action

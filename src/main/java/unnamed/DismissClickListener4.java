@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import com.elnetia.android.paystack.InfoDialogFragment;
 
 public final class DismissClickListener4 implements View.OnClickListener {
     public final InfoDialogFragment dialog;

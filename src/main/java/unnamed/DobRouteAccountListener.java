@@ -4,7 +4,7 @@ import android.accounts.Account;
 import android.content.Context;
 import android.content.Intent;
 
-import com.elnetia.feature.profile.ProfileActivity;
+import com.elnetia.android.user.ProfileActivity;
 
 public final class DobRouteAccountListener implements AccountListener {
     public final DobPromptHelper owner;

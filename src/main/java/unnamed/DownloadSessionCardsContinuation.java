@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.velravio.repositories.LobbyRepository;
+
 @CoroutineDebugMetadata(
     c = "com.velravio.piggybash.data.repository.lobby.LobbyRepository",
     f = "LobbyRepository.kt",

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import com.velravio.fruithunt.views.FruitHuntFragment;
 
 @DebugMetadata(c = "com.velravio.fruithunt.views.FruitHuntFragment", f = "FruitHuntFragment.kt", l = {1960}, m = "dropletView", v = 1)
 public final class DropletViewContinuation extends ContinuationImpl {

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.elnetia.android.account.otp.viewmodel.ResetPasswordViewModel
 import kotlinx.coroutines.flow.first
 
 /**

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.dorrimex.android.common.survey.SurveyViewModel
 import kotlinx.coroutines.CoroutineScope
 
 class EmitSurveyIdCoroutine(private val viewModel: SurveyViewModel,

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.elnetia.android.account.mfa.MFAViewModel
+
 /**
  * Reports a successful facial recognition result.
  */

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.elnetia.android.account.mfa.MFAViewModel
+
 class FacialVerificationErrorJob(
     private val viewModel: MFAViewModel
 ) {

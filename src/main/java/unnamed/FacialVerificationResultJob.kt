@@ -1,5 +1,7 @@
 package unnamed
 
+import com.elnetia.android.account.mfa.MFAViewModel
+
 /**
  * Reports the facial verification as canceled by the user, whatever happened.
  */

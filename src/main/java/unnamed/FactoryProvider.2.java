@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.elnetia.android.basepay.ui.FactorySupplier;
+
 /**
  * Each call to provide builds a new Factory around the same FlingSpec.
  */

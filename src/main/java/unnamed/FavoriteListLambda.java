@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 
-import com.dorrimex.android.core.model.patron.FavoriteSport;
+import com.elnetia.plugin.realsports.data.FavoriteSport;
 import com.dorrimex.android.core.model.patron.FavoriteSummary;
 import com.elnetia.feature.dedicatedteampage.shared.ui.DedicatedTeamPageActivity;
 import com.elnetia.plugin.myfavorite.util.MyFavoriteTypeEnum;

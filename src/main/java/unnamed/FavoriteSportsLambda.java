@@ -4,9 +4,9 @@ import android.text.TextUtils;
 
 import androidx.compose.runtime.Composer;
 
-import com.dorrimex.android.core.model.patron.FavoriteSport;
+import com.elnetia.plugin.realsports.data.FavoriteSport;
 import com.dorrimex.android.core.model.patron.FavoriteSummary;
-import com.dorrimex.android.core.model.patron.FavoriteTournament;
+import com.elnetia.plugin.realsports.data.FavoriteTournament;
 import com.elnetia.plugin.realsports.data.MyFavoriteSport;
 import com.elnetia.plugin.realsports.data.PostSportId;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.dorrimex.android.book.presentation.sportsmenu.SportsMenuViewModel;
 import kotlin.Unit;
 
 /**

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.View;
 
+import com.velravio.adapters.LobbyAdapter;
 import com.velravio.models.GameDetails;
 
 public final class FavouriteToggleClickListener implements View.OnClickListener {

@@ -1,7 +1,7 @@
 package unnamed
 
 import androidx.lifecycle.viewModelScope
-import com.elnetia.android.instantwin.newtork.model.response.CreateEvent
+import com.elnetia.plugin.instantwin.api.data.CreateEvent
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach

@@ -5,7 +5,7 @@ import com.elnetia.plugin.realsports.data.BoostInfo;
 import com.elnetia.plugin.realsports.data.BoostResult;
 import com.elnetia.plugin.realsports.data.Sport;
 import com.elnetia.plugin.realsports.data.Tournament;
-import com.elnetia.plugin.realsports.prematch.data.LiveSectionData;
+import com.elnetia.plugin.realsports.livepage.data.LiveSectionData;
 
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.velravio.goldmine.usecase.TGFetchDataFlowUseCase;
+
 @DebugMetadata(
       c = "com.velravio.goldmine.usecase.TGFetchDataFlowUseCase",
       f = "TGInitDataFlowUseCase.kt",

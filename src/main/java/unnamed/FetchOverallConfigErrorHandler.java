@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.elnetia.plugin.instantwin.viewmodel.InstantWinConfigViewModel;
 import kotlin.Unit;
 
 @DebugMetadata(c = "com.elnetia.android.instantwin.presentation.viewmodel.InstantWinConfigViewModel$fetchOverAllConfig$2", f = "InstantWinConfigViewModel.kt", l = {}, m = "invokeSuspend", v = 2)

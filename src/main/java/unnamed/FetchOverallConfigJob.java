@@ -1,7 +1,8 @@
 package unnamed;
 
-import com.elnetia.android.instantwin.newtork.model.response.Overall;
+import com.elnetia.plugin.instantwin.api.data.Overall;
 
+import com.elnetia.plugin.instantwin.viewmodel.InstantWinConfigViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 

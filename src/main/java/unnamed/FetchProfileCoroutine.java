@@ -2,6 +2,7 @@ package unnamed;
 
 import com.dorrimex.android.core.model.account.AccountInfo;
 
+import com.elnetia.feature.profile.ProfileViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 

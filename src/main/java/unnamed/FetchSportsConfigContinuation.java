@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.elnetia.plugin.instantwin.viewmodel.InstantWinConfigViewModel;
+
 @DebugMetadata(
         c = "com.elnetia.android.instantwin.presentation.viewmodel.InstantWinConfigViewModel",
         f = "InstantWinConfigViewModel.kt",

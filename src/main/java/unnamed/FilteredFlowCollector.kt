@@ -1,5 +1,6 @@
 package unnamed
 
+import com.elnetia.feature.luckynumber.winningpopup.presentation.WinningPopupEvent
 import kotlinx.coroutines.flow.FlowCollector
 
 class FilteredFlowCollector(private val downstream: FlowCollector<Any?>) : FlowCollector<Any?> {

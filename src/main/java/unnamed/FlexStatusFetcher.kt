@@ -1,5 +1,6 @@
 package unnamed
 
+import com.elnetia.plugin.instantwin.viewmodel.InstantWinConfigViewModel
 import kotlinx.coroutines.CoroutineScope
 
 // Reads the stored flex status, falling back to 2

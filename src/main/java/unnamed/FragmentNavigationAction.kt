@@ -1,5 +1,7 @@
 package unnamed
 
+import com.elnetia.android.social.domain.viewmodel.SocialViewModel
+
 /**
  * Finishes the host activity through the nav controller when invoked.
  */

@@ -2,6 +2,7 @@ package unnamed
 
 import android.os.Bundle
 import androidx.fragment.app.FragmentManager
+import com.velravio.lobby.views.fragment.LobbyFragment
 
 internal class FragmentRefresher (
     private val fragment: LobbyFragment,

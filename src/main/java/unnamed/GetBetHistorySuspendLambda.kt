@@ -1,5 +1,7 @@
 package unnamed
 
+import com.velravio.crash.repository.CrashRepository
+
 /**
  * Loads one page of bet history through the repository's API service.
  */

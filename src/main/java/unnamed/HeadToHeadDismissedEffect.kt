@@ -1,5 +1,7 @@
 package unnamed
 
+import com.elnetia.plugin.instantwin.viewmodel.MatchEventDetailViewModel
+
 class HeadToHeadDismissedEffect(
     private val viewModel: MatchEventDetailViewModel,
 ) {

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.elnetia.plugin.instantwin.viewmodel.MatchEventDetailViewModel
+
 /**
  * Announces the current event as visible under the given entity id; suspends until the bus accepts
  * the emission.

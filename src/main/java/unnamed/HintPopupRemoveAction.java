@@ -5,6 +5,7 @@ import android.view.ViewGroup;
 
 import com.dorrimex.android.compose.ui.util.HintPopupUtils$createContainerView$1;
 
+import com.dorrimex.android.compose.ui.util.HintPopupUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 

@@ -1,8 +1,8 @@
 package unnamed;
 
 import com.elnetia.android.instantwin.newtork.model.request.BuildAndGoTicketCreate;
-import com.elnetia.android.instantwin.newtork.model.request.TicketParameter;
-import com.elnetia.android.instantwin.newtork.model.response.InstantVirtualResponse;
+import com.elnetia.plugin.instantwin.api.data.TicketParameter;
+import com.elnetia.android.instantwin.api.data.InstantVirtualResponse;
 import com.elnetia.plugin.instantwin.api.data.MarketType;
 import com.elnetia.android.instantwin.newtork.model.response.Round;
 import com.elnetia.plugin.instantwin.api.data.TicketResult;

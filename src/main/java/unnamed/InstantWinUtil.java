@@ -5,6 +5,7 @@ import android.content.Context;
 
 import com.dorrimex.android.core.model.assetsinfo.AssetsInfo;
 
+import com.elnetia.android.auth.AccountHelper;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 

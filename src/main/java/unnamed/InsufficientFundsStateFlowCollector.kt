@@ -1,5 +1,7 @@
 package unnamed
 
+import com.elnetia.android.payment.deposit.presentation.viewmodel.DepositBankTransferOneTimeAccountViewModel
+
 class InsufficientFundsStateFlowCollector(
     private val viewModel: DepositBankTransferOneTimeAccountViewModel
 ) {

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.velravio.repositories.LobbyRepository
+
 /**
  * Joins the room with [roomId] through the lobby API service and returns its result.
  */

@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.FragmentActivity;
+import com.velravio.commons.utils.ImageLoader;
 
 /**
  * Non-cancelable alert dialog with an optional image, title, HTML message and two buttons. The

@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import android.graphics.Bitmap
+import com.velravio.commons.utils.ImageLoader
 
 class LoadImageCoroutine(
     private val context: Context,

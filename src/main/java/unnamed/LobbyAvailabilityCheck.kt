@@ -1,5 +1,7 @@
 package unnamed
 
+import com.velravio.repositories.LobbyRepository
+
 class LobbyAvailabilityCheck {
 
     /**

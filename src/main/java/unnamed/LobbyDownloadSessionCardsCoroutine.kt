@@ -1,5 +1,7 @@
 package unnamed
 
+import com.velravio.repositories.LobbyRepository
+
 /**
  * Downloads from whatever cards state is current at call time.
  */

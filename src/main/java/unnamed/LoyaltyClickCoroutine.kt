@@ -1,5 +1,7 @@
 package unnamed
 
+import com.elnetia.feature.me.MeViewModel
+
 class LoyaltyClickCoroutine(
     val viewModel: MeViewModel,
     val loyaltyAction: LoyaltyAction

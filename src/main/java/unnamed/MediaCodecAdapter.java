@@ -10,6 +10,7 @@ import android.os.HandlerThread;
 import android.os.Trace;
 import android.view.Surface;
 
+import com.galtatix.sdk.bank2bank.data.CryptoInfoData;
 import java.io.IOException;
 import java.nio.ByteBuffer;
 import java.util.ArrayList;

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.graphics.drawable.BitmapDrawable
+import com.velravio.spinmatch.views.adapters.GameLimitAdapter
 
 internal suspend fun GameLimitAdapter.bindMultiplierBackground(
     holder: GameLimitAdapter.BetConfigListViewHolder

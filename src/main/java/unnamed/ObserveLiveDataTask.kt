@@ -1,6 +1,7 @@
 package unnamed
 
 import android.view.View
+import com.velravio.rush.view.RushFragment
 import kotlinx.coroutines.delay
 
 /**

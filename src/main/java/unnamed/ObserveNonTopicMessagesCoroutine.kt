@@ -1,5 +1,6 @@
 package unnamed
 
+import com.velravio.pocketrocket.viewmodels.SocketViewModel
 import kotlinx.coroutines.flow.FlowCollector
 
 /**

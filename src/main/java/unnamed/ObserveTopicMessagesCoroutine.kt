@@ -1,5 +1,7 @@
 package unnamed
 
+import com.velravio.pocketrocket.viewmodels.SocketViewModel
+
 internal suspend fun SocketViewModel.observeTopicMessagesFlow() {
     // Suspends for as long as the topic flow keeps emitting.
     socketClient.topicMessages().collect {

@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.ComposeView
+import com.velravio.commons.views.OnboardingFragment
 
 internal fun OnboardingPagesContent(
     fragment: OnboardingFragment,

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.velravio.chat.repositories.OnlineCountRepository
+
 class OnlineCountLoader(private val repository: OnlineCountRepository, private val chatId: String) {
 
     /**

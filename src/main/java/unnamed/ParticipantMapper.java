@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.elnetia.plugin.yyg.data.Participant;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;

@@ -14,6 +14,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.unit.dp
+import com.velravio.compose.lobbyv2.theme.SportyTheme
 
 /**
  * Pill-shaped button whose look depends on enabled: filled brand colour when enabled, outlined

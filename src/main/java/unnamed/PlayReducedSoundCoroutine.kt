@@ -1,5 +1,6 @@
 package unnamed
 
+import com.velravio.commons.viewmodels.SoundViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 

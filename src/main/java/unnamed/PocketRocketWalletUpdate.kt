@@ -1,6 +1,7 @@
 package unnamed
 
 import android.widget.TextView
+import com.velravio.pocketrocket.views.PocketRocketFragment
 import kotlin.math.abs
 
 /**

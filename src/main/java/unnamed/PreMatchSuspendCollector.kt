@@ -1,5 +1,7 @@
 package unnamed
 
+import com.elnetia.plugin.realsports.prematch.stateholder.PreMatchSectionViewModel
+
 internal class PreMatchSuspendCollector(
     private val viewModel: PreMatchSectionViewModel
 ) {

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.elnetia.android.data.PreferenceDataStore
 import kotlin.reflect.KClass
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map

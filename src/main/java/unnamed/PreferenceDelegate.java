@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import com.elnetia.android.data.PreferenceDataStore;
 import kotlin.Unit;
 
 /**

@@ -3,7 +3,7 @@ package unnamed;
 import com.elnetia.android.data.BaseResponse;
 import com.dorrimex.android.core.model.account.MyFavoriteStake;
 import com.dorrimex.android.core.model.ads.RealSportsAdsData;
-import com.dorrimex.android.core.model.patron.MyFavoriteOddRange;
+import com.elnetia.plugin.realsports.data.MyFavoriteOddRange;
 import com.elnetia.plugin.realsports.data.BookingData;
 import com.elnetia.plugin.realsports.data.MySelectedMarket;
 import com.elnetia.plugin.realsports.data.MySelectedTeam;

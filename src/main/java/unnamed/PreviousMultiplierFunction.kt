@@ -1,5 +1,7 @@
 package unnamed
 
+import com.velravio.crash.repository.CrashRepository
+
 class PreviousMultiplierFunction(private val repository: CrashRepository) {
 
     /**

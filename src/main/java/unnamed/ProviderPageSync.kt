@@ -3,6 +3,7 @@ package unnamed
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.repeatOnLifecycle
+import com.elnetia.android.globalpay.ProviderSelectFragment
 import kotlinx.coroutines.flow.StateFlow
 
 internal class ProviderPageSync(

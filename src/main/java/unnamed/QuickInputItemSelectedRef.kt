@@ -1,5 +1,7 @@
 package unnamed
 
+import com.elnetia.android.globalpay.quickinput.viewmodel.QuickInputViewModel
+
 class QuickInputItemSelectedRef(
     private val viewModel: QuickInputViewModel,
 ) : Function1<QuickInputUI, Unit> {

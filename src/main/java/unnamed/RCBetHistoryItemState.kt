@@ -1,5 +1,7 @@
 package unnamed
 
+import com.elnetia.plugin.instantwin.api.data.BetDetail
+
 /**
  * An id of -1 and empty strings mark a default item; isWin defaults to true.
  */

@@ -10,6 +10,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import com.velravio.compose.lobbyv2.theme.SportyTheme
 
 /**
  * Draws index as-is inside a 20dp circle, with no shift from 0-based to 1-based; callers pass the

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.view.View
+import com.velravio.redblack.views.fragments.RedBlackFragment
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.elnetia.feature.me.MeViewModel
+
 /**
  * Refreshes the KYC hint state of the given [viewModel].
  */

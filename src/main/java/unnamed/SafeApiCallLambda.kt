@@ -1,5 +1,7 @@
 package unnamed
 
+import com.velravio.commons.repositories.BaseRepository
+
 class SafeApiCallLambda(
     private val repository: BaseRepository,
     private val block: suspend () -> Any?

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.velravio.anTesting.data.repository.ANTestingRepositoryImpl
+
 /** Sends visit info through the repository's API. */
 class SendVisitInfoLoader(
     private val repository: ANTestingRepositoryImpl,

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.elnetia.plugin.realsports.viewmodel.BetDetailsViewModel
+
 /**
  * Only delegates to the view model's repository to record the Cs tip as shown.
  */

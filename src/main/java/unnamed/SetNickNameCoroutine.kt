@@ -1,5 +1,7 @@
 package unnamed
 
+import com.velravio.chat.repositories.OnlineCountRepository
+
 /**
  * Passes straight through to the repository's nickname interface; failures reach the caller.
  */

@@ -1,7 +1,7 @@
 package unnamed
 
 import com.bumptech.glide.Glide
-import com.velravio.pingpong.components.ShMultiplierContainer
+import com.velravio.sportyhero.components.ShMultiplierContainer
 
 class ShMultiplierWaitingAnimation(
     private val container: ShMultiplierContainer,

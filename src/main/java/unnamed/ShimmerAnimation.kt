@@ -3,6 +3,7 @@ package unnamed
 import android.animation.ObjectAnimator
 import android.view.animation.LinearInterpolator
 import android.widget.ImageView
+import com.velravio.lobby.views.adapter.CategoryShimmerAdapter
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 class ShimmerAnimation(private val adapter: CategoryShimmerAdapter) {

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.velravio.crash.repository.CrashRepository
+
 class TopWinsV2Continuation(private val repository: CrashRepository, private val category: String) :
     suspend () -> Any? {
     override suspend fun invoke(): Any? {

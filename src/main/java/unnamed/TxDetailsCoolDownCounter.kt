@@ -1,5 +1,6 @@
 package unnamed
 
+import com.elnetia.android.payment.transaction.presentation.viewmodel.TxDetailsViewModel
 import kotlinx.coroutines.delay
 
 /**

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.elnetia.android.account.international.login.INTLoginViewModel
+
 // ACTION: Updates self-exclusion data in account repository
 // Outcome: Success → updates UTC timestamp and self-exclusion type in account; Else → no state change
 suspend fun UpdateSelfExclusionAction(viewModel: INTLoginViewModel) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.elnetia.android.instantwin.presentation.widget.viewholder.MatchLeagueViewHolder;
+import com.elnetia.plugin.instantwin.widgets.viewholder.MatchLeagueViewHolder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

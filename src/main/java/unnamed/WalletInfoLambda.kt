@@ -1,5 +1,7 @@
 package unnamed
 
+import com.velravio.models.WalletInfo
+
 /**
  * Fetches wallet info through the located API service; a call failure reaches the caller.
  */

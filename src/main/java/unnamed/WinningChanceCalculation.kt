@@ -1,5 +1,6 @@
 package unnamed
 
+import com.velravio.rush.view.RushFragment
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 

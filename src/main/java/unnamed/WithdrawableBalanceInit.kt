@@ -1,5 +1,7 @@
 package unnamed
 
+import com.elnetia.android.payment.common.presentation.viewmodel.TradingSharedViewModel
+
 suspend fun WithdrawableBalanceInit(viewModel: TradingSharedViewModel) {
         // The dialog shows loading until the balance request finishes and its result replaces it.
         viewModel.dialogState.value = Result2.LoadingState2

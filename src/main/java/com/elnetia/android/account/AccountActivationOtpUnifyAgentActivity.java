@@ -7,6 +7,7 @@ import com.elnetia.android.activity.BaseOtpActivity;
 import com.elnetia.android.otp.OtpAgent;
 import com.elnetia.android.otp.OtpUnify$Data;
 
+import com.elnetia.android.otp.OtpUnify;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 

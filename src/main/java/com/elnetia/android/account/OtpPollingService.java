@@ -11,6 +11,7 @@ import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
 
+import com.elnetia.android.otp.OtpUnify;
 import com.google.gson.JsonObject;
 import com.elnetia.android.data.BaseResponse;
 import com.dorrimex.android.common.network.data.Results;

@@ -16,7 +16,7 @@ import com.elnetia.android.R;
 import unnamed.BookingCodeRiskLevel;
 import unnamed.BaseViewModel5;
 import unnamed.CacheStrategy;
-import unnamed.ImageLoader;
+import com.velravio.commons.utils.ImageLoader;
 import unnamed.ImageRequestBuilder;
 import unnamed.ImageRequestOptions;
 import unnamed.ImageViewHolder;

@@ -13,7 +13,7 @@ import com.elnetia.android.service.AssetsInfo;
 
 import javax.inject.Inject;
 
-import accounts.AccountHelper;
+import com.elnetia.android.auth.AccountHelper;
 import tracking.PageTracker;
 
 /**

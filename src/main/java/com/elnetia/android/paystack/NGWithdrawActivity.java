@@ -32,7 +32,7 @@ import com.elnetia.android.data.SimpleConverterResponseWrapper;
 import com.elnetia.android.data.TransferStatus;
 import com.elnetia.android.data.WithdrawalPinStatusInfo;
 import com.elnetia.android.service.AssetsInfo;
-import com.elnetia.android.user.LoadingView;
+import com.elnetia.plugin.realsports.widget.LoadingView;
 import com.elnetia.android.util.NavigationUtils;
 import com.elnetia.android.util.NetworkUtil;
 import com.elnetia.android.util.ToastUtil;

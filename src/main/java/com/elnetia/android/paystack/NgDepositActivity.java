@@ -30,7 +30,7 @@ import com.elnetia.android.data.PayHintData;
 import com.elnetia.android.data.SimpleConverterResponseWrapper;
 import com.elnetia.android.data.WithdrawalPinStatusInfo;
 import com.elnetia.android.service.IRequireAccount;
-import com.elnetia.android.user.LoadingView;
+import com.elnetia.plugin.realsports.widget.LoadingView;
 import com.elnetia.android.util.ToastUtil;
 import com.elnetia.android.util.NetworkUtil;
 

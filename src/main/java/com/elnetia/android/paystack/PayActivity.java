@@ -15,6 +15,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
+import com.galtatix.sdk.card_drop_in.internal.ui.CardFragment;
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.Gson;
 import com.google.gson.JsonArray;
@@ -28,9 +29,9 @@ import com.elnetia.android.data.PayHintData;
 import com.elnetia.android.data.SimpleConverterResponseWrapper;
 import com.elnetia.android.data.WithdrawalPinStatusInfo;
 import com.elnetia.android.service.IRequireAccount;
-import com.elnetia.android.user.LoadingView;
+import com.elnetia.plugin.realsports.widget.LoadingView;
 import com.elnetia.android.util.NetworkUtils;
-import com.elnetia.android.util.ToastUtils;
+import com.velravio.commons.tw_commons.utils.ToastUtils;
 
 import java.net.ConnectException;
 import java.util.ArrayList;

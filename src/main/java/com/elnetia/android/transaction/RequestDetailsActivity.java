@@ -24,7 +24,7 @@ import com.elnetia.android.auth.AuthManager;
 import com.elnetia.android.data.BaseResponse;
 import com.elnetia.android.data.OfflineDetailsData;
 import com.elnetia.android.data.SimpleConverterResponseWrapper;
-import com.elnetia.android.user.LoadingView;
+import com.elnetia.plugin.realsports.widget.LoadingView;
 import com.elnetia.android.util.JsonUtil;
 import com.elnetia.android.util.NetworkUtil2;
 import com.elnetia.android.util.ToastUtil;

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.elnetia.android.data.BaseResponse;
 import com.dorrimex.android.common_ui.uitext.UiText;
 import com.elnetia.android.widget.LoadingViewNew;
-import com.dorrimex.android.core.model.patron.Location;
+import com.elnetia.android.data.Location;
 import com.elnetia.android.R;
 
 import java.util.ArrayList;

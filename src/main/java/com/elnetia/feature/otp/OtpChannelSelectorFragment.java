@@ -31,6 +31,7 @@ import com.dorrimex.android.platform.features.captcha.model.CaptchaError;
 import com.elnetia.android.R;
 import com.elnetia.android.data.LaunchOTP;
 import com.elnetia.android.otp.OtpUnify$Data;
+import com.elnetia.android.otp.OtpUnify;
 import com.elnetia.android.sportypin.LinkDialogFragment;
 import com.elnetia.feature.otp.model.OtpChannelData;
 import com.elnetia.feature.otp.reversedOtp.ReversedOTPFragment;

@@ -1,6 +1,7 @@
 package com.velravio.pingpong.components
 
 import com.bumptech.glide.Glide
+import com.velravio.sportyhero.components.ShMultiplierContainer
 import kotlinx.coroutines.delay
 
 /**

@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.card.MaterialCardView;
 import com.velravio.aggregator.R;
-import com.velravio.pingpong.components.SHBetToggle;
+import com.velravio.sportyhero.components.SHBetToggle;
 
 import z6.a_2;
 import z6.b_2;

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.velravio.aggregator.R;
-import com.velravio.sportysoccer.surfaceview.GameSurfaceView;
+import com.elnetia.plugin.flickball.surfaceview.GameSurfaceView;
 
 /**
  * Binds the game screen, including four included sub-layouts that are each bound through their own

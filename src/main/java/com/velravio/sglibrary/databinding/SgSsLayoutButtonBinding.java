@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.velravio.aggregator.R;
-import com.velravio.sportysoccer.widget.ButtonLayout;
+import com.elnetia.plugin.flickball.widget.ButtonLayout;
 
 import viewbinding.ViewBinding;
 import viewbinding.ViewBindings;

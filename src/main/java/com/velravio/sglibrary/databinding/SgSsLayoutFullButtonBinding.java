@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.velravio.aggregator.R;
-import com.velravio.sportysoccer.widget.FullButtonLayout;
+import com.elnetia.plugin.flickball.widget.FullButtonLayout;
 
 import viewbinding.ViewBinding;
 import viewbinding.ViewBindings;

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.velravio.aggregator.R;
-import com.velravio.sportysoccer.widget.HtmlTextLayout;
+import com.elnetia.plugin.flickball.widget.HtmlTextLayout;
 
 import viewbinding.ViewBinding;
 import viewbinding.ViewBindings;

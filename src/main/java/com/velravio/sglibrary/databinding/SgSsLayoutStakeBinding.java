@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.velravio.aggregator.R;
 import com.velravio.sportysoccer.virtualkeyboard.KeyboardView;
-import com.velravio.sportysoccer.widget.StakeLayout;
+import com.elnetia.plugin.instantwin.widgets.StakeLayout;
 
 import viewbinding.ViewBinding;
 import viewbinding.ViewBindings;

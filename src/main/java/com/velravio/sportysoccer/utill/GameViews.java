@@ -3,7 +3,7 @@ package com.velravio.sportysoccer.utill;
 import android.os.Bundle;
 
 import com.velravio.sportysoccer.ex.ErrorData;
-import com.velravio.sportysoccer.model.StakeData;
+import com.elnetia.plugin.flickball.api.data.StakeData;
 
 import java.util.List;
 

@@ -1,6 +1,6 @@
 package com.elnetia.android.globalpay.pixpay
 
-import com.elnetia.android.data.PixBank
+import com.dorrimex.android.core.model.pocket.globalpay.pix.PixBank
 import viewmodel.PixDepositViewModel
 
 /**

@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.elnetia.plugin.instantwin.widgets.OutcomeGeneralLayout;
 import java.util.ArrayList;
 import java.util.List;
 

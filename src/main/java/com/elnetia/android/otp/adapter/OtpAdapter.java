@@ -4,7 +4,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.elnetia.android.R;
 import com.elnetia.android.otp.viewholder.OtpItemViewHolder;
 
-import otp.OtpItem;
+import com.dorrimex.android.core.model.otp.OtpItem;
 
 /**
  * Simple single-type list of OTP channels, each bound from an OtpItem.

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.elnetia.android.R;
 
-import otp.OtpItem;
+import com.dorrimex.android.core.model.otp.OtpItem;
 
 public class OtpItemViewHolder extends BaseViewHolder {
 

@@ -21,10 +21,11 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ViewModelProvider;
 
+import com.elnetia.android.otp.OtpUnify;
 import com.google.gson.JsonObject;
 import com.elnetia.android.data.BaseResponse;
 import com.dorrimex.android.common.network.data.Results;
-import com.dorrimex.android.common_ui.widgets.CountdownButton;
+import com.elnetia.android.widget.CountdownButton;
 import com.dorrimex.android.common_ui.widgets.SmsInputView;
 import com.dorrimex.android.core.model.account.RegistrationData;
 import com.dorrimex.android.core.model.otp.OTPCompleteResult;

@@ -29,13 +29,14 @@ import androidx.lifecycle.ViewModelProvider;
 
 import bb.Analytics;
 
+import com.elnetia.android.otp.OtpUnify;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.dorrimex.android.common.base.BaseFragment;
 import com.elnetia.android.data.BaseResponse;
 import com.dorrimex.android.common.network.data.Results;
 import com.velravio.commons.repositories.SprThrowable;
-import com.dorrimex.android.common_ui.widgets.CountdownButton;
+import com.elnetia.android.widget.CountdownButton;
 import com.dorrimex.android.common_ui.widgets.SmsInputView;
 import com.dorrimex.android.core.model.account.RegistrationData;
 import com.dorrimex.android.core.model.otp.OTPCompleteResult;

@@ -24,7 +24,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.elnetia.android.R;
 import com.elnetia.android.data.BaseResponse;
 import com.elnetia.android.util.DisplayUtils;
-import com.elnetia.android.util.ToastUtils;
+import com.velravio.commons.tw_commons.utils.ToastUtils;
 import com.elnetia.android.util.WindowUtils;
 import com.elnetia.plugin.realsports.betorder.RecyclerView.CustomLinearLayoutManager;
 import com.elnetia.plugin.realsports.betorder.RecyclerView.PullRefreshRecyclerView;

@@ -91,7 +91,7 @@ import sb.DensityUtil;
 import t10.GifLoader;
 import xk.ActivityBackHandler;
 import xk.Language;
-import xy.AccountHelper;
+import com.elnetia.android.auth.AccountHelper;
 import ya.IconResolver;
 import yx.AccountPrefs;
 import yx.AmountFormatter;

@@ -28,6 +28,7 @@ import androidx.core.view.ViewCompat;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
+import com.elnetia.android.virtual.presentation.activity.Hilt_MatchEventDetailActivity;
 import com.google.android.material.tabs.TabLayout;
 import com.dorrimex.android.common_ui.widgets.SmoothScrollViewPager;
 import com.dorrimex.android.core.model.gift.GiftUtil;
@@ -35,7 +36,7 @@ import com.elnetia.plugin.common.gift.data.SelectedGiftData;
 import com.elnetia.android.R;
 import com.elnetia.android.instantwin.api.data.BetBuilderConfig;
 import com.elnetia.plugin.instantwin.api.data.BetBuilderOutcome;
-import com.elnetia.android.instantwin.api.data.BetBuilderRequest;
+import com.elnetia.plugin.instantwin.api.data.BetBuilderRequest;
 import com.elnetia.android.instantwin.api.data.Event;
 import com.elnetia.plugin.instantwin.api.data.EventData;
 import com.elnetia.plugin.instantwin.api.data.Market;

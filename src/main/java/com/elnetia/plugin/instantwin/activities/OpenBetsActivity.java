@@ -24,6 +24,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.elnetia.android.R;
 import com.elnetia.android.instantwin.api.data.Bet;
+import com.elnetia.android.instantwin.presentation.openbet.Hilt_OpenBetsActivity;
 import com.elnetia.plugin.instantwin.api.data.BetDetail;
 import com.elnetia.plugin.instantwin.api.data.EventInRound;
 import com.elnetia.plugin.instantwin.api.data.MarketInRound;

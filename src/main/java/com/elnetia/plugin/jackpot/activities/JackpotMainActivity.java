@@ -30,7 +30,7 @@ import unnamed.IntentUtils;
 import unnamed.JackpotEvent;
 import unnamed.JackpotEventTracker;
 import unnamed.JackpotFreeBetHelper;
-import unnamed.JackpotHelpFragment;
+import com.elnetia.plugin.realsports.fragments.JackpotHelpFragment;
 
 /**
  * Jackpot screen with three tabs whose fragments share one container. Fragments are created once,

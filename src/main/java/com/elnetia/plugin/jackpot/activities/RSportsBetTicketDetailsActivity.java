@@ -11,7 +11,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.elnetia.android.data.BaseResponse;
 import com.elnetia.plugin.jackpot.data.JackpotBet;
 import com.elnetia.plugin.jackpot.data.Order;
-import com.elnetia.plugin.jackpot.widget.LoadingView;
+import com.elnetia.plugin.realsports.widget.LoadingView;
 
 import java.util.ArrayList;
 

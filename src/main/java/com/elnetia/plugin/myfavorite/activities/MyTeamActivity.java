@@ -18,7 +18,7 @@ import com.elnetia.plugin.myfavorite.fragment.MyTeamFragment;
 import com.elnetia.plugin.myfavorite.fragment.MyTeamSearchFragment;
 import com.elnetia.plugin.myfavorite.util.MyFavoriteTypeEnum;
 
-import unnamed.AccountHelper;
+import com.elnetia.android.auth.AccountHelper;
 import unnamed.ActivityMarker;
 import unnamed.BaseActivity;
 import unnamed.ComposeHost;
@@ -31,7 +31,7 @@ import unnamed.MyTeamEditorActionListener;
 import unnamed.SearchTextRunnable;
 import unnamed.TaggedValue;
 import unnamed.TeamSearchFragment;
-import unnamed.ToastUtils;
+import com.velravio.commons.tw_commons.utils.ToastUtils;
 import unnamed.ViewStateOwner;
 
 /**

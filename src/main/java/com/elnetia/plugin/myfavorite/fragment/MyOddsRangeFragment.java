@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.elnetia.android.widget.LoadingViewNew;
-import com.dorrimex.android.core.model.patron.MyFavoriteOddRange;
+import com.elnetia.plugin.realsports.data.MyFavoriteOddRange;
 import com.elnetia.android.R;
 import com.elnetia.android.widget.seekbar.RangeSeekBar;
 import com.elnetia.plugin.myfavorite.util.MyFavoriteTypeEnum;

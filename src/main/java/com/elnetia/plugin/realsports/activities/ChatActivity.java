@@ -26,7 +26,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.elnetia.android.R;
 import com.elnetia.android.activity.BaseActivity;
 import com.elnetia.android.auth.AuthManager;
-import com.elnetia.android.service.LoginResultListener;
+import com.elnetia.android.auth.LoginResultListener;
 import com.elnetia.android.util.ActivityUtils;
 import com.elnetia.plugin.realsports.data.Comments;
 import com.elnetia.plugin.realsports.data.MatchPostInfoResponse;

@@ -2,7 +2,7 @@ package com.elnetia.plugin.realsports.activities;
 
 import android.accounts.Account;
 
-import com.elnetia.android.service.LoginResultListener;
+import com.elnetia.android.auth.LoginResultListener;
 
 class HeaderLoginListener implements LoginResultListener {
 

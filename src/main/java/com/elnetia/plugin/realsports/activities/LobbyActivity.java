@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.elnetia.plugin.realsports.adapter.LobbyAdapter;
+import com.velravio.adapters.LobbyAdapter;
 
 import com.google.gson.JsonObject;
 import com.elnetia.android.App;

@@ -1,5 +1,6 @@
 package com.elnetia.plugin.realsports.data;
 
+import com.elnetia.plugin.jackpot.data.JackpotElement;
 import java.util.List;
 
 /**

@@ -1,5 +1,6 @@
 package com.elnetia.plugin.realsports.data
 
+
 /**
  * Holds the live sports and the upcoming sports as two separate lists.
  */

@@ -8,7 +8,7 @@ import unnamed.JsAccessController;
 import unnamed.LdjsServices;
 import unnamed.Provider2;
 import unnamed.TierResolver;
-import unnamed.UrlTool;
+import com.elnetia.plugin.webcontainer.utils.UrlTool;
 import unnamed.UserAgentGenerator;
 
 /**

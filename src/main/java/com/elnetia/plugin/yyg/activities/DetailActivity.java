@@ -34,7 +34,7 @@ import com.elnetia.plugin.yyg.data.Goods;
 import com.elnetia.plugin.yyg.data.History;
 import com.elnetia.plugin.yyg.data.Participant;
 import com.elnetia.plugin.yyg.widget.DetailScrollView;
-import com.elnetia.plugin.yyg.widget.LoadingView;
+import com.elnetia.plugin.realsports.widget.LoadingView;
 
 import account.AccountCallback;
 

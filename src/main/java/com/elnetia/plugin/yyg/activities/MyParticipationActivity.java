@@ -18,7 +18,7 @@ import com.elnetia.plugin.jackpot.activities.BaseActivity;
 import com.elnetia.plugin.yyg.data.Goods;
 import com.elnetia.plugin.yyg.data.ParticipationDetailsData;
 import com.elnetia.plugin.yyg.data.ShareData;
-import com.elnetia.plugin.yyg.widget.LoadingView;
+import com.elnetia.plugin.realsports.widget.LoadingView;
 
 import analytics.AnalyticsEvents;
 

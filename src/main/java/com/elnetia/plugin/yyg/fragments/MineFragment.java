@@ -19,7 +19,7 @@ import androidx.viewpager.widget.ViewPager;
 import broadcast.LocalBroadcastManager;
 
 import com.elnetia.android.R;
-import com.elnetia.plugin.yyg.widget.LoadingView;
+import com.elnetia.plugin.realsports.widget.LoadingView;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -17,7 +17,7 @@ import com.elnetia.android.data.BaseResponse;
 import com.elnetia.android.R;
 import com.elnetia.plugin.yyg.data.Goods;
 import com.elnetia.plugin.yyg.data.GoodsData;
-import com.elnetia.plugin.yyg.widget.LoadingView;
+import com.elnetia.plugin.realsports.widget.LoadingView;
 import com.elnetia.android.widget.LoadingViewNew;
 
 import java.net.ConnectException;

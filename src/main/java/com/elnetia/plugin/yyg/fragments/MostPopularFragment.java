@@ -26,7 +26,7 @@ import com.elnetia.android.R;
 import com.elnetia.plugin.yyg.data.BroadcastWinInfo;
 import com.elnetia.plugin.yyg.data.Goods;
 import com.elnetia.plugin.yyg.data.GoodsData;
-import com.elnetia.plugin.yyg.widget.LoadingView;
+import com.elnetia.plugin.realsports.widget.LoadingView;
 
 import java.net.ConnectException;
 import java.util.ArrayList;

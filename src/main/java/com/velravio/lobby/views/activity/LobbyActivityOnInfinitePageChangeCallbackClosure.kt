@@ -1,6 +1,7 @@
 package com.velravio.lobby.views.activity
 
 import androidx.viewpager2.widget.ViewPager2
+import com.elnetia.plugin.realsports.activities.LobbyActivity
 
 class LobbyActivityOnInfinitePageChangeCallbackClosure(
     private val activity: LobbyActivity,

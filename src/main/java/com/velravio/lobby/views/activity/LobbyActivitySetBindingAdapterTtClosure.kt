@@ -1,5 +1,6 @@
 package com.velravio.lobby.views.activity
 
+import com.elnetia.plugin.realsports.activities.LobbyActivity
 import java.util.TimerTask
 
 class LobbyActivitySetBindingAdapterTtClosure(private val activity: LobbyActivity) : TimerTask() {

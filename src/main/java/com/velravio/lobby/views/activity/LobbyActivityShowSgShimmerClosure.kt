@@ -1,6 +1,7 @@
 package com.velravio.lobby.views.activity
 
 import androidx.recyclerview.widget.GridLayoutManager
+import com.elnetia.plugin.realsports.activities.LobbyActivity
 
 /**
  * Two-column grid with scrolling off in both directions, so shimmer placeholders stay still.

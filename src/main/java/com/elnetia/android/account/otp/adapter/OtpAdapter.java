@@ -4,7 +4,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.elnetia.android.R;
 import com.elnetia.android.account.otp.viewholder.OtpViewHolder;
 
-import otp.OtpItem;
+import com.dorrimex.android.core.model.otp.OtpItem;
 
 /**
  * Renders each OtpItem with layout_otp_item; the list starts empty and is filled through the base

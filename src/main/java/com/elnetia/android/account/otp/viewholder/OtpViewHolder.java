@@ -8,7 +8,7 @@ import android.widget.TextView;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.elnetia.android.R;
 
-import otp.OtpItem;
+import com.dorrimex.android.core.model.otp.OtpItem;
 
 public class OtpViewHolder extends BaseViewHolder {
     private TextView name;

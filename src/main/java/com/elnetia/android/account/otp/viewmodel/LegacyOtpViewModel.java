@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
+import com.elnetia.android.otp.OtpUnify;
 import remote.AccountService;
 import remote.TransferService;
 

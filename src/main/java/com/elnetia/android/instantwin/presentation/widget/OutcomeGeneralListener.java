@@ -4,7 +4,7 @@ import com.elnetia.android.instantwin.presentation.widget.viewholder.MatchEventS
 
 import unnamed.BetSlipSource;
 import unnamed.BetSlipState3;
-import unnamed.MatchEventOutcomeFragment;
+import com.elnetia.android.instantwin.presentation.event.MatchEventOutcomeFragment;
 import unnamed.OutcomeChangeCallback;
 import unnamed.OutcomeItem;
 import unnamed.SelectionKeys;

@@ -1,6 +1,6 @@
 package com.elnetia.plugin.instantwin.api.data;
 
-import com.elnetia.plugin.realsports.data.MapArrayData;
+import com.elnetia.android.instantwin.api.data.MapArrayData;
 
 /**
  * One round's wrapped events, with the round's id, number and open bet count.

@@ -36,7 +36,7 @@ import com.elnetia.android.util.NavigationUtils;
 import com.elnetia.android.util.DateUtils;
 import com.elnetia.android.util.WindowUtils;
 import com.elnetia.android.util.DrawableUtils;
-import com.elnetia.android.util.ToastUtils;
+import com.velravio.commons.tw_commons.utils.ToastUtils;
 import com.elnetia.android.util.EventHelper;
 import com.elnetia.plugin.realsports.activities.AlertDialogActivity;
 import com.elnetia.plugin.realsports.activities.EventActivity;

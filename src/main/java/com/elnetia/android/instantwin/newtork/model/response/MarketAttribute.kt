@@ -2,6 +2,7 @@ package com.elnetia.android.instantwin.newtork.model.response
 
 import android.os.Parcel
 import android.os.Parcelable
+import com.elnetia.android.instantwin.api.data.Layout
 import com.google.gson.annotations.SerializedName
 
 data class MarketAttribute(

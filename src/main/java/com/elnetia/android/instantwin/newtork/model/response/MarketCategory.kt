@@ -1,5 +1,6 @@
 package com.elnetia.android.instantwin.newtork.model.response
 
+import com.elnetia.android.instantwin.api.data.InstantWinType
 import com.google.gson.annotations.SerializedName
 
 /**

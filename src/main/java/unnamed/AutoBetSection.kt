@@ -14,7 +14,7 @@ import androidx.compose.ui.text.font.FontStyle
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import com.velravio.commons.VelraVioManager
-import com.velravio.crash.remote.models.DetailResponse
+import com.velravio.sportyhero.remote.models.DetailResponse
 
 @Composable
 fun AutoBetSection(

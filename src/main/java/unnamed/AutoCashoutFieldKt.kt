@@ -24,7 +24,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import com.velravio.crash.models.BetComponentColors
-import com.velravio.crash.remote.models.DetailResponse
+import com.velravio.sportyhero.remote.models.DetailResponse
 
 @Composable
 internal fun RowScope.AutoCashoutField(

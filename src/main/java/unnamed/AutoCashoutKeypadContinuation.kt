@@ -2,7 +2,7 @@ package unnamed
 
 import androidx.compose.runtime.DoubleState
 import androidx.compose.runtime.MutableState
-import com.velravio.crash.remote.models.DetailResponse
+import com.velravio.sportyhero.remote.models.DetailResponse
 import kotlin.text.toIntOrNull
 
 internal fun applyAutoCashoutKeypad(

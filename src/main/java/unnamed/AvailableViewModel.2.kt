@@ -10,7 +10,7 @@ import com.velravio.commons.remote.model.ResultWrapper
 import com.velravio.commons.remote.model.Status
 import com.velravio.models.GameDetails
 import com.velravio.spindabottle.remote.models.ChatRoomResponse
-import com.velravio.spindabottle.remote.models.DetailResponse
+import com.velravio.sportyhero.remote.models.DetailResponse
 import com.velravio.spindabottle.remote.models.GameAvailableResponse
 import com.velravio.spindabottle.remote.models.UserValidateResponse
 import com.velravio.spindabottle.remote.models.WalletInfo

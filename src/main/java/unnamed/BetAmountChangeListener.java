@@ -3,7 +3,7 @@ package unnamed;
 import com.velravio.commons.components.BetBoxContainer;
 import com.velravio.commons.components.BetChipContainer;
 import com.velravio.commons.components.ChipSlider;
-import com.velravio.spindabottle.remote.models.DetailResponse;
+import com.velravio.sportyhero.remote.models.DetailResponse;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -17,7 +17,7 @@ import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import com.velravio.crashInitiated.model.response.DetailResponse
+import com.velravio.sportyhero.remote.models.DetailResponse
 
 /**
  * Bet amount controls. While not editing: min and decrease buttons, the amount field,

@@ -6,7 +6,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.ui.Modifier
 import com.velravio.commons.VelraVioManager
 import com.velravio.crash.models.BetComponentColors
-import com.velravio.crash.remote.models.DetailResponse
+import com.velravio.sportyhero.remote.models.DetailResponse
 import java.text.DecimalFormat
 import java.text.DecimalFormatSymbols
 

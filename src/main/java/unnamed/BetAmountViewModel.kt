@@ -4,7 +4,7 @@ import com.velravio.commons.models.GiftItem
 import com.velravio.crash.modals.BetData
 import com.velravio.crash.remote.models.MultiplierResponse
 import com.velravio.crash.remote.models.TopBets
-import com.velravio.crashInitiated.model.response.DetailResponse
+import com.velravio.sportyhero.remote.models.DetailResponse
 
 import java.io.File
 import java.util.ArrayList

@@ -43,7 +43,7 @@ import androidx.compose.ui.unit.sp
 import coil.ComponentRegistry
 import coil.ImageLoader
 import com.velravio.commons.VelraVioManager
-import com.velravio.crash.remote.models.DetailResponse
+import com.velravio.sportyhero.remote.models.DetailResponse
 import java.text.DecimalFormat
 import java.util.Locale
 

@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.WithAlignmentLineElement
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import com.velravio.commons.VelraVioManager
 import com.velravio.crash.models.BetComponentColors
-import com.velravio.crash.remote.models.DetailResponse
+import com.velravio.sportyhero.remote.models.DetailResponse
 import com.velravio.vip.data.TurboUsageCountResponse
 import java.text.DecimalFormat
 import okhttp3.OkHttpClient

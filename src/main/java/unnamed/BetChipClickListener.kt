@@ -3,7 +3,7 @@ package unnamed
 import android.view.View
 import com.velravio.commons.VelraVioManager
 import com.velravio.sportyherov2.components.RangeComponent
-import com.velravio.sportyherov2.remote.models.DetailResponse
+import com.velravio.sportyhero.remote.models.DetailResponse
 import java.text.DecimalFormat
 
 /**

@@ -1,7 +1,7 @@
 package unnamed;
 
 import com.velravio.crash.models.BetComponentColors;
-import com.velravio.crash.remote.models.DetailResponse;
+import com.velravio.sportyhero.remote.models.DetailResponse;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

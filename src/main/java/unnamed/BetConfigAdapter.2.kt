@@ -7,7 +7,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.RecyclerView
-import com.velravio.spinmatch.model.response.DetailResponse
+import com.velravio.sportyhero.remote.models.DetailResponse
 
 /**
  * Adapter for bet configuration cells; a null list counts as empty.

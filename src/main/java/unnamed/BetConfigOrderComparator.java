@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.velravio.spinmatch.model.response.DetailResponse;
+import com.velravio.sportyhero.remote.models.DetailResponse;
 
 import java.util.Comparator;
 

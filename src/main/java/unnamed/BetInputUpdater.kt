@@ -2,7 +2,7 @@ package unnamed
 
 import androidx.compose.runtime.MutableState
 import com.velravio.commons.VelraVioManager
-import com.velravio.crashInitiated.model.response.DetailResponse
+import com.velravio.sportyhero.remote.models.DetailResponse
 import java.text.DecimalFormat
 
 class BetInputUpdater (

@@ -1,7 +1,7 @@
 package unnamed
 
 import android.view.View
-import com.velravio.sportyherov2.components.OverUnderComponent
+import com.velravio.sportyhero.components.OverUnderComponent
 
 /**
  * controlId 0 handles a digit key press on the over/under input; any other id switches the panel

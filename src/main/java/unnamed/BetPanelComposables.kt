@@ -3,7 +3,7 @@ package unnamed
 import android.content.res.Configuration
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import com.velravio.commons.VelraVioManager
-import com.velravio.crashInitiated.model.response.DetailResponse
+import com.velravio.sportyhero.remote.models.DetailResponse
 import java.text.DecimalFormat
 import kotlin.coroutines.EmptyCoroutineContext
 

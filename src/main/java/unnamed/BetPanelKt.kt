@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier
 
 import com.velravio.commons.VelraVioManager
 import com.velravio.crash.modals.ChipData
-import com.velravio.crash.remote.models.DetailResponse
+import com.velravio.sportyhero.remote.models.DetailResponse
 import com.velravio.crash.remote.models.MultiplierResponse
 
 import java.text.DecimalFormat

@@ -1,9 +1,9 @@
 package unnamed;
 
 import com.velravio.commons.models.GiftItem;
-import com.velravio.sportyherov2.components.OverUnderComponent;
+import com.velravio.sportyhero.components.OverUnderComponent;
 import com.velravio.sportyherov2.components.RangeComponent;
-import com.velravio.sportyherov2.components.ShBetContainer;
+import com.velravio.sportyhero.components.ShBetContainer;
 
 import kotlin.Unit;
 

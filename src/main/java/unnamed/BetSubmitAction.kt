@@ -1,7 +1,7 @@
 package unnamed
 
 import com.velravio.crashInitiated.model.request.BetData
-import com.velravio.crashInitiated.model.response.DetailResponse
+import com.velravio.sportyhero.remote.models.DetailResponse
 
 /**
  * Submits the bet panel's inputs as [BetData], unless a submission is already

@@ -2,7 +2,7 @@ package unnamed
 
 import androidx.compose.runtime.MutableState
 import com.velravio.crashInitiated.model.request.BetData
-import com.velravio.crashInitiated.model.response.DetailResponse
+import com.velravio.sportyhero.remote.models.DetailResponse
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.widget.TextView;
 
-import com.velravio.pingpong.remote.models.DetailResponse;
+import com.velravio.sportyhero.remote.models.DetailResponse;
 import com.velravio.pingpong.remote.models.DetailResponseData;
 
 import java.util.List;

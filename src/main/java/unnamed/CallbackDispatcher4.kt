@@ -1,7 +1,7 @@
 package unnamed
 
 import androidx.compose.runtime.MutableState
-import com.velravio.spindabottle.remote.models.DetailResponse
+import com.velravio.sportyhero.remote.models.DetailResponse
 import okhttp3.internal.assertionsEnabled
 import okhttp3.internal.cache.DiskLruCache
 

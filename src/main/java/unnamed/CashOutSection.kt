@@ -27,7 +27,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.DpOffset
 import androidx.compose.ui.unit.dp
 import com.velravio.crash.models.BetComponentColors
-import com.velravio.crash.remote.models.DetailResponse
+import com.velravio.sportyhero.remote.models.DetailResponse
 import com.velravio.crash.remote.models.MultiplierResponse
 import kotlin.math.min
 

@@ -13,7 +13,7 @@ import androidx.compose.ui.materializeModifier
 import androidx.compose.ui.unit.dp
 
 import com.velravio.crash.models.BetComponentColors
-import com.velravio.crash.remote.models.DetailResponse
+import com.velravio.sportyhero.remote.models.DetailResponse
 import com.velravio.crash.remote.models.MultiplierResponse
 import com.velravio.vip.data.TurboUsageCountResponse
 

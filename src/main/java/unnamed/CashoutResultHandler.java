@@ -8,7 +8,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.velravio.commons.remote.model.HTTPResponse;
 import com.velravio.commons.remote.model.ResultWrapper;
-import com.velravio.pingpong.components.ShBetContainer;
+import com.velravio.sportyhero.components.ShBetContainer;
 import com.velravio.pingpong.remote.models.CashoutException;
 
 import java.util.Map;

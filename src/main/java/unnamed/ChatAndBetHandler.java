@@ -8,7 +8,7 @@ import com.velravio.commons.chat.remote.models.ChatListResponse;
 import com.velravio.commons.chat.views.ChatActivity;
 import com.velravio.commons.components.loading.LoadingStateChat;
 import com.velravio.models.GameDetails;
-import com.velravio.sportyherov2.components.OverUnderComponent;
+import com.velravio.sportyhero.components.OverUnderComponent;
 
 import java.util.List;
 

@@ -3,7 +3,7 @@ package unnamed
 import android.view.KeyEvent
 import android.view.View
 import com.elnetia.plugin.realsports.betslip.widget.BetslipActivity
-import com.velravio.pingpong.components.ShBetContainer
+import com.velravio.sportyhero.components.ShBetContainer
 
 /**
  * The type field picks the branch; target and payload are cast to the classes that branch needs,

@@ -7,7 +7,7 @@ import android.view.View
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 
 import com.velravio.commons.chat.views.ChatActivity
-import com.velravio.sportyherocompose.components.OverUnderComponent
+import com.velravio.sportyhero.components.OverUnderComponent
 
 class ClickHandler5(
     val target: KeyEvent.Callback,

@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 
-import com.velravio.crash.remote.models.Coefficients;
+import com.velravio.sportyhero.remote.models.Coefficients;
 
 import java.util.Iterator;
 import java.util.List;

@@ -1,7 +1,7 @@
 package unnamed
 
 import androidx.compose.runtime.MutableState
-import com.velravio.crash.remote.models.Coefficients
+import com.velravio.sportyhero.remote.models.Coefficients
 import kotlinx.coroutines.delay
 
 suspend fun Coefficients.coefficientsNewFlagJob(isNew: MutableState<Boolean>) {

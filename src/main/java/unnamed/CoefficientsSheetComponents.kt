@@ -17,7 +17,7 @@ import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
-import com.velravio.crash.remote.models.Coefficients
+import com.velravio.sportyhero.remote.models.Coefficients
 
 @Suppress("ktlint:standard:function-signature")
 @Composable

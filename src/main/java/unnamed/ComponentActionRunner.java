@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.velravio.sportyherov2.components.OverUnderComponent;
+import com.velravio.sportyhero.components.OverUnderComponent;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -1,7 +1,7 @@
 package unnamed;
 
 import com.velravio.commons.tournament.model.TournamentStatsData;
-import com.velravio.sportyherov2.components.ShBetContainer;
+import com.velravio.sportyhero.components.ShBetContainer;
 
 import java.util.List;
 

@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier
 import androidx.fragment.app.Fragment
 import com.velravio.commons.models.ToastCommonModel
 import com.velravio.crash.models.header.CrashHeaderState
-import com.velravio.crashInitiated.model.response.DetailResponse
+import com.velravio.sportyhero.remote.models.DetailResponse
 import com.velravio.models.GameDetails
 import java.util.HashMap
 import kotlin.jvm.functions.Function0

@@ -15,7 +15,7 @@ import com.velravio.commons.views.GameMainActivity
 import com.velravio.crashInitiated.model.request.PlaceBetPayload
 import com.velravio.crashInitiated.model.response.CrashInitiatedCoeffListResponse
 import com.velravio.crashInitiated.model.response.CrashInitiatedPlaceBetResponse
-import com.velravio.crashInitiated.model.response.DetailResponse
+import com.velravio.sportyhero.remote.models.DetailResponse
 import com.velravio.crashInitiated.model.response.GameAvailableResponse
 import com.velravio.crashInitiated.model.response.UserValidateResponse
 import com.velravio.crashInitiated.model.response.WalletInfoResponse

@@ -4,7 +4,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import com.velravio.crash.models.header.CrashHeaderState
 import com.velravio.crash.models.history.CrashRoundHistoryState
-import com.velravio.crash.remote.models.Coefficients
+import com.velravio.sportyhero.remote.models.Coefficients
 import com.velravio.crash.remote.models.PreviousMultiplierResponse
 import com.velravio.crashInitiated.model.response.CrashInitiatedCoeffListResponse
 

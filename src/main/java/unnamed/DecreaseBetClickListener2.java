@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import com.velravio.commons.VelraVioManager;
 import com.velravio.sportyhero.components.ShBetContainer;
-import com.velravio.sportyherov2.remote.models.DetailResponse;
+import com.velravio.sportyhero.remote.models.DetailResponse;
 
 import java.text.DecimalFormat;
 

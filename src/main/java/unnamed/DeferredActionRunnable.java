@@ -4,7 +4,7 @@ import android.animation.ValueAnimator;
 import android.view.KeyEvent;
 
 import com.elnetia.plugin.realsports.betslip.widget.BetslipActivity;
-import com.velravio.pingpong.components.ShMultiplierContainer;
+import com.velravio.sportyhero.components.ShMultiplierContainer;
 
 public final class DeferredActionRunnable implements Runnable {
    public final int kind;

@@ -6,7 +6,7 @@ import com.velravio.commons.VelraVioManager
 import com.velravio.commons.remote.model.HTTPResponse
 import com.velravio.commons.components.loading.LoadingState
 import com.velravio.commons.remote.model.Status
-import com.velravio.pocketrocket.model.response.DetailResponse
+import com.velravio.sportyhero.remote.models.DetailResponse
 
 private fun RocketGameFragment.handleDetailResponse(loadingState: LoadingState<HTTPResponse<List<DetailResponse>>>) {
         when(loadingState.status) {

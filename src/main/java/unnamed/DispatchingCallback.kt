@@ -7,7 +7,7 @@ import android.view.View
 import androidx.lifecycle.coroutineScope
 import com.velravio.commons.views.NavigationActivity
 import com.velravio.pocketrocket.model.request.PlaceBetRequest
-import com.velravio.pocketrocket.model.response.DetailResponse
+import com.velravio.sportyhero.remote.models.DetailResponse
 import com.velravio.pocketrocket.model.response.GameSocektResponse
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay

@@ -11,7 +11,7 @@ import com.velravio.commons.remote.model.Status
 import com.velravio.fruithunt.network.models.FHBetHistoryItem
 import com.velravio.fruithunt.network.models.FHPlaceBetResponse
 import com.velravio.fruithunt.network.models.FHUserDataResponse
-import com.velravio.spindabottle.remote.models.DetailResponse
+import com.velravio.sportyhero.remote.models.DetailResponse
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow

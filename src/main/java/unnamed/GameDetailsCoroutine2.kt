@@ -4,7 +4,7 @@ import com.velravio.commons.remote.model.HTTPResponse
 import com.velravio.commons.components.loading.LoadingState
 import com.velravio.commons.remote.model.ResultWrapper
 import com.velravio.commons.remote.model.Status
-import com.velravio.spindabottle.remote.models.DetailResponse
+import com.velravio.sportyhero.remote.models.DetailResponse
 import com.velravio.spindabottle.remote.models.WalletInfo
 
 /** Loads the game details and derives the bet amount from the wallet balance and [amount]. */

@@ -5,7 +5,7 @@ import com.velravio.commons.remote.model.HTTPResponse
 import com.velravio.commons.components.loading.LoadingState
 import com.velravio.commons.remote.model.ResultWrapper
 import com.velravio.commons.remote.model.Status
-import com.velravio.evenodd.remote.models.DetailResponse
+import com.velravio.sportyhero.remote.models.DetailResponse
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 

@@ -1,7 +1,7 @@
 package unnamed
 
 import com.velravio.commons.remote.model.HTTPResponse
-import com.velravio.crashInitiated.model.response.DetailResponse
+import com.velravio.sportyhero.remote.models.DetailResponse
 
 class GameDetailsSuspendLambda(
     val repository: CrashInitiatedRepository

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.velravio.commons.models.GiftItem;
 import com.velravio.commons.models.PromotionGiftsResponse;
-import com.velravio.crashInitiated.model.response.DetailResponse;
+import com.velravio.sportyhero.remote.models.DetailResponse;
 
 import java.util.List;
 

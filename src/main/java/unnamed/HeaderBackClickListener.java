@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.View;
 
-import com.velravio.pingpong.components.ShHeaderContainer;
+import com.velravio.sportyhero.components.ShHeaderContainer;
 
 import kotlin.jvm.functions.Function0;
 

@@ -2,7 +2,7 @@ package unnamed
 
 import android.view.View
 
-import com.velravio.sportyherov2.components.OverUnderComponent
+import com.velravio.sportyhero.components.OverUnderComponent
 
 class HideKeypadAction(private val overUnderComponent: OverUnderComponent) : () -> Unit {
 

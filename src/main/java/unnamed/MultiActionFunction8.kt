@@ -1,7 +1,7 @@
 package unnamed
 
 import com.elnetia.plugin.realsports.betslip.widget.BetslipActivity
-import com.velravio.sportyherov2.components.ShBetContainer
+import com.velravio.sportyhero.components.ShBetContainer
 import android.view.View
 import java.util.Objects
 

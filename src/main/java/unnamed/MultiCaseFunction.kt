@@ -3,7 +3,7 @@ package unnamed
 import android.view.View
 
 import com.elnetia.plugin.realsports.activities.PreMatchEventActivity
-import com.velravio.pingpong.components.SHBetToggle
+import com.velravio.sportyhero.components.SHBetToggle
 
 class MultiCaseFunction(
     private val target: Any,

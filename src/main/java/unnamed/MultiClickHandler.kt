@@ -2,7 +2,7 @@ package unnamed
 
 import android.view.View
 import androidx.lifecycle.viewModelScope
-import com.velravio.sportyherov2.components.OverUnderComponent
+import com.velravio.sportyhero.components.OverUnderComponent
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.launchIn

@@ -1,7 +1,7 @@
 package unnamed
 
 import androidx.lifecycle.coroutineScope
-import com.velravio.crash.remote.models.DetailResponse
+import com.velravio.sportyhero.remote.models.DetailResponse
 import com.velravio.crash.remote.models.MultiplierResponse
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay

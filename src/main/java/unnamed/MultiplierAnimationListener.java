@@ -2,7 +2,7 @@ package unnamed;
 
 import android.animation.ValueAnimator;
 
-import com.velravio.pingpong.components.ShMultiplierContainer;
+import com.velravio.sportyhero.components.ShMultiplierContainer;
 import com.velravio.pingpong.utils.Player2ToPlayer1;
 
 public final class MultiplierAnimationListener implements ValueAnimator.AnimatorUpdateListener {

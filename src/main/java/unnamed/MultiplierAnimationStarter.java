@@ -2,7 +2,7 @@ package unnamed;
 
 import android.animation.ValueAnimator;
 
-import com.velravio.pingpong.components.ShMultiplierContainer;
+import com.velravio.sportyhero.components.ShMultiplierContainer;
 
 /**
  * Posted runnable that starts the container's multiplier animator when it is run.

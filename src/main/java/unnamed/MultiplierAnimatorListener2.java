@@ -3,7 +3,7 @@ package unnamed;
 import android.animation.ValueAnimator;
 import android.widget.TextView;
 
-import com.velravio.pingpong.components.ShMultiplierContainer;
+import com.velravio.sportyhero.components.ShMultiplierContainer;
 
 import java.util.Arrays;
 import java.util.Locale;

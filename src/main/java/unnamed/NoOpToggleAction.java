@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.velravio.pingpong.components.SHBetToggle;
+import com.velravio.sportyhero.components.SHBetToggle;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -3,7 +3,7 @@ package unnamed;
 import android.content.SharedPreferences;
 
 import com.velravio.models.GameDetails;
-import com.velravio.pingpong.components.ShBetContainer;
+import com.velravio.sportyhero.components.ShBetContainer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -2,8 +2,8 @@ package unnamed;
 
 import com.dorrimex.android.platform.features.newotp.util.OTPResult;
 import com.dorrimex.android.platform.features.newotp.util.OtpData;
-import com.velravio.sportyherocompose.components.SHOverBetComponent;
-import com.velravio.sportyherocompose.components.SHRangeComponent;
+import com.velravio.sportyhero.components.SHOverBetComponent;
+import com.velravio.sportyhero.components.SHRangeComponent;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

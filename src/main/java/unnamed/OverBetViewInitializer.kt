@@ -1,7 +1,7 @@
 package unnamed
 
 import android.view.View
-import com.velravio.sportyherocompose.components.SHOverBetComponent
+import com.velravio.sportyhero.components.SHOverBetComponent
 
 /**
  * Sets up the over-bet view when it is invoked, then resets the loading state and triggers a

@@ -1,8 +1,8 @@
 package unnamed
 
 import android.view.View
-import com.velravio.crash.remote.models.DetailResponse
-import com.velravio.sportyherocompose.components.OverUnderComponent
+import com.velravio.sportyhero.remote.models.DetailResponse
+import com.velravio.sportyhero.components.OverUnderComponent
 
 class OverUnderChipClickListener(
     private val component: OverUnderComponent,

@@ -3,8 +3,8 @@ package unnamed
 import android.view.View
 
 import com.velravio.commons.VelraVioManager
-import com.velravio.sportyherov2.components.OverUnderComponent
-import com.velravio.sportyherov2.remote.models.DetailResponse
+import com.velravio.sportyhero.components.OverUnderComponent
+import com.velravio.sportyhero.remote.models.DetailResponse
 
 import java.text.DecimalFormat
 

@@ -2,8 +2,8 @@ package unnamed
 
 import android.view.View
 import com.velravio.commons.VelraVioManager
-import com.velravio.crash.remote.models.DetailResponse
-import com.velravio.sportyherocompose.components.OverUnderComponent
+import com.velravio.sportyhero.remote.models.DetailResponse
+import com.velravio.sportyhero.components.OverUnderComponent
 import java.text.DecimalFormat
 
 class OverUnderChipClickListener(

@@ -3,7 +3,7 @@ package unnamed
 import android.view.View
 import com.elnetia.plugin.realsports.data.Event
 import com.elnetia.plugin.realsports.data.SocketEventMessage
-import com.velravio.sportyherocompose.components.OverUnderComponent
+import com.velravio.sportyhero.components.OverUnderComponent
 
 /**
  * Mode 0 opens the over/under keypad of an [OverUnderComponent] for a clicked view;

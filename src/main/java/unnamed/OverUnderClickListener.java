@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.View;
 
-import com.velravio.sportyherov2.components.OverUnderComponent;
+import com.velravio.sportyhero.components.OverUnderComponent;
 
 public final class OverUnderClickListener implements View.OnClickListener {
     public final OverUnderComponent component;

@@ -1,7 +1,7 @@
 package unnamed;
 
-import com.velravio.crash.remote.models.DetailResponse;
-import com.velravio.sportyherocompose.components.OverUnderComponent;
+import com.velravio.sportyhero.remote.models.DetailResponse;
+import com.velravio.sportyhero.components.OverUnderComponent;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -1,7 +1,7 @@
 package unnamed
 
 import android.view.View
-import com.velravio.sportyherocompose.components.OverUnderComponent
+import com.velravio.sportyhero.components.OverUnderComponent
 
 /**
  * Clears the keypad state before forwarding the click to the keypad view.

@@ -3,7 +3,7 @@ package unnamed;
 import android.content.SharedPreferences;
 import android.view.View;
 
-import com.velravio.sportyherov2.components.OverUnderComponent;
+import com.velravio.sportyhero.components.OverUnderComponent;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

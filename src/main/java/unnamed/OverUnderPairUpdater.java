@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.velravio.sportyherocompose.components.OverUnderComponent;
+import com.velravio.sportyhero.components.OverUnderComponent;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

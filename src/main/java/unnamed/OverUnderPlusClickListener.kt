@@ -1,7 +1,7 @@
 package unnamed
 
 import android.view.View
-import com.velravio.sportyherocompose.components.OverUnderComponent
+import com.velravio.sportyhero.components.OverUnderComponent
 
 class OverUnderPlusClickListener(private val overUnderComponent: OverUnderComponent) : View.OnClickListener {
     override fun onClick(view: View) {

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.View;
 
-import com.velravio.sportyherocompose.components.OverUnderComponent;
+import com.velravio.sportyhero.components.OverUnderComponent;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -10,7 +10,7 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.card.MaterialCardView;
-import com.velravio.pingpong.components.SHBetToggle;
+import com.velravio.sportyhero.components.SHBetToggle;
 
 /**
  * View binding that holds direct references to the card's child views. The root returned by

@@ -4,7 +4,7 @@ import com.velravio.commons.models.PromotionGiftsResponse;
 import com.velravio.commons.remote.model.HTTPResponse;
 import com.velravio.commons.components.loading.LoadingState;
 import com.velravio.commons.remote.model.Status;
-import com.velravio.pingpong.remote.models.DetailResponse;
+import com.velravio.sportyhero.remote.models.DetailResponse;
 import com.velravio.pingpong.remote.models.DetailResponseData;
 
 import java.util.Collection;

@@ -1,7 +1,7 @@
 package unnamed
 
 import com.velravio.pocketrocket.component.BetContainer
-import com.velravio.pocketrocket.model.response.DetailResponse
+import com.velravio.sportyhero.remote.models.DetailResponse
 
 /**
  * kind selects the behaviour: 0 treats target as the rocket game fragment and p1 as a track id;

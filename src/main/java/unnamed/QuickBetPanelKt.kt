@@ -11,7 +11,7 @@ import androidx.compose.ui.materializeModifier
 import androidx.compose.ui.platform.LocalContext
 import com.velravio.commons.VelraVioManager
 import com.velravio.crash.models.BetComponentColors
-import com.velravio.crash.remote.models.DetailResponse
+import com.velravio.sportyhero.remote.models.DetailResponse
 import com.velravio.crash.remote.models.MultiplierResponse
 import java.util.TreeMap
 

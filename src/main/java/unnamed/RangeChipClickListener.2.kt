@@ -1,7 +1,7 @@
 package unnamed
 
 import android.view.View
-import com.velravio.crash.remote.models.DetailResponse
+import com.velravio.sportyhero.remote.models.DetailResponse
 import com.velravio.sportyherocompose.components.RangeComponent
 
 /**

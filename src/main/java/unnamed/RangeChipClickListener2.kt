@@ -2,7 +2,7 @@ package unnamed
 
 import android.view.View
 import com.velravio.commons.VelraVioManager
-import com.velravio.crash.remote.models.DetailResponse
+import com.velravio.sportyhero.remote.models.DetailResponse
 import com.velravio.sportyherocompose.components.RangeComponent
 import java.text.DecimalFormat
 

@@ -2,7 +2,7 @@ package unnamed
 
 import android.view.View
 import com.velravio.sportyherov2.components.RangeComponent
-import com.velravio.sportyherov2.remote.models.DetailResponse
+import com.velravio.sportyhero.remote.models.DetailResponse
 
 class RangeChipClickListener4(
     private val rangeComponent: RangeComponent,

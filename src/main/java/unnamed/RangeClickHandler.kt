@@ -1,7 +1,7 @@
 package unnamed
 
 import android.view.View
-import com.velravio.sportyherocompose.components.SHRangeComponent
+import com.velravio.sportyhero.components.SHRangeComponent
 
 class RangeClickHandler(
     private val binding: RangeOptionsBinding,

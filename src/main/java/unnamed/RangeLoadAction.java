@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.velravio.crash.remote.models.DetailResponse;
+import com.velravio.sportyhero.remote.models.DetailResponse;
 import com.velravio.sportyherocompose.components.RangeComponent;
 
 import kotlin.Unit;

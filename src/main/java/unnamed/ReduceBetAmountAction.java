@@ -4,7 +4,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import com.velravio.commons.VelraVioManager;
 import com.velravio.crash.modals.ChipData;
-import com.velravio.crash.remote.models.DetailResponse;
+import com.velravio.sportyhero.remote.models.DetailResponse;
 
 import java.text.DecimalFormat;
 import java.util.ListIterator;

@@ -3,7 +3,7 @@ package unnamed
 import androidx.recyclerview.widget.DefaultItemAnimator
 import com.esotericsoftware.spine.android.SpineView
 import com.velravio.pingpong.components.ShRoundHistoryContainer
-import com.velravio.pingpong.remote.models.Coefficients
+import com.velravio.sportyhero.remote.models.Coefficients
 import com.velravio.pingpong.remote.models.PreviousMultiplierResponseSocket
 import java.util.Locale
 

@@ -3,7 +3,7 @@ package unnamed;
 import android.content.SharedPreferences;
 
 import com.velravio.pocketrocket.component.BetContainer;
-import com.velravio.pocketrocket.model.response.DetailResponse;
+import com.velravio.sportyhero.remote.models.DetailResponse;
 
 import java.util.List;
 

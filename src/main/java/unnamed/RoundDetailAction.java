@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.velravio.crash.remote.models.DetailResponse;
+import com.velravio.sportyhero.remote.models.DetailResponse;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

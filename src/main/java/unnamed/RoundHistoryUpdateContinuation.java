@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
-import com.velravio.crash.remote.models.Coefficients;
+import com.velravio.sportyhero.remote.models.Coefficients;
 import com.velravio.crash.remote.models.PreviousMultiplierResponse;
 
 import kotlin.Unit;

@@ -9,7 +9,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 
 import com.velravio.commons.components.GameInfoDialogFragment;
-import com.velravio.sportyherov2.components.SHBetToggle;
+import com.velravio.sportyhero.components.SHBetToggle;
 
 /**
  * Click handler for the one-tap bet toggle, which may show an info dialog once before switching to

@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.velravio.sportyherov2.components.SHBetToggle;
+import com.velravio.sportyhero.components.SHBetToggle;
 
 import kotlin.jvm.functions.Function0;
 

@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.widget.TextView;
 
 import com.elnetia.android.payment.common.presentation.model.event.AlertDialogCallbackType;
-import com.velravio.sportyherov2.components.OverUnderComponent;
+import com.velravio.sportyhero.components.OverUnderComponent;
 
 import kotlin.Pair;
 import kotlin.Unit;

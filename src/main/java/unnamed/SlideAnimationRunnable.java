@@ -4,7 +4,7 @@ import android.animation.ObjectAnimator;
 import android.view.animation.LinearInterpolator;
 import android.widget.ImageView;
 
-import com.velravio.pingpong.components.ShMultiplierContainer;
+import com.velravio.sportyhero.components.ShMultiplierContainer;
 
 public final class SlideAnimationRunnable implements Runnable {
     public final ShMultiplierContainer container;

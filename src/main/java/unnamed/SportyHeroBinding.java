@@ -23,9 +23,9 @@ import com.velravio.sportyherov2.components.SHOverBetComponent;
 import com.velravio.sportyherov2.components.SHRangeComponent;
 import com.velravio.sportyherov2.components.SHToastContainer;
 import com.velravio.sportyherov2.components.ShAllBetList;
-import com.velravio.sportyherov2.components.ShBetContainer;
-import com.velravio.sportyherov2.components.ShHeaderContainer;
-import com.velravio.sportyherov2.components.ShMultiplierContainer;
+import com.velravio.sportyhero.components.ShBetContainer;
+import com.velravio.sportyhero.components.ShHeaderContainer;
+import com.velravio.sportyhero.components.ShMultiplierContainer;
 import com.velravio.sportyherov2.components.ShRoundHistoryContainer;
 import com.velravio.sportyherov2.components.SideBetTabContainer;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 import com.velravio.commons.VelraVioManager;
-import com.velravio.crash.remote.models.DetailResponse;
+import com.velravio.sportyhero.remote.models.DetailResponse;
 
 import java.util.Arrays;
 

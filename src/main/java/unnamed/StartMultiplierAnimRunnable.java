@@ -2,7 +2,7 @@ package unnamed;
 
 import android.animation.ValueAnimator;
 
-import com.velravio.pingpong.components.ShMultiplierContainer;
+import com.velravio.sportyhero.components.ShMultiplierContainer;
 
 public final class StartMultiplierAnimRunnable implements Runnable {
     public final ShMultiplierContainer container;

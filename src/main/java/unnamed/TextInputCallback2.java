@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.velravio.sportyherov2.components.ShBetContainer;
+import com.velravio.sportyhero.components.ShBetContainer;
 
 import java.util.List;
 

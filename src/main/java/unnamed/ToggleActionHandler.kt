@@ -1,7 +1,7 @@
 package unnamed
 
 import android.content.Context
-import com.velravio.sportyherov2.components.SHBetToggle
+import com.velravio.sportyhero.components.SHBetToggle
 
 /**
  * A single handler class for two behaviours selected by kind: 0 resolves a context value, any

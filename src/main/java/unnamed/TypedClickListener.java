@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.elnetia.android.ugpay.withdraw.momo.CommonMobileMoneyWithdrawActivity;
 import com.elnetia.plugin.realsports.data.OutrightDisplayData;
-import com.velravio.pingpong.components.ShHeaderContainer;
+import com.velravio.sportyhero.components.ShHeaderContainer;
 
 import kotlin.jvm.functions.Function0;
 

@@ -1,7 +1,7 @@
 package unnamed
 
 import android.view.View
-import com.velravio.sportyherov2.components.OverUnderComponent
+import com.velravio.sportyhero.components.OverUnderComponent
 
 /**
  * Runs one of several actions on [target], chosen by [id].

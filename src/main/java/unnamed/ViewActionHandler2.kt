@@ -5,7 +5,7 @@ import android.view.animation.AnimationUtils
 import com.velravio.commons.chat.views.ChatActivity
 import com.velravio.commons.models.GiftItem
 import com.velravio.commons.viewmodels.FbgData
-import com.velravio.sportyherov2.components.OverUnderComponent
+import com.velravio.sportyhero.components.OverUnderComponent
 import com.velravio.sportyherov2.components.RangeComponent
 
 /**

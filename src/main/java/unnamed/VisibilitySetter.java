@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.View;
 
-import com.velravio.sportyherocompose.components.SHRangeComponent;
+import com.velravio.sportyhero.components.SHRangeComponent;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

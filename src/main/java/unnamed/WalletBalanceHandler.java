@@ -10,7 +10,7 @@ import com.velravio.commons.remote.model.HTTPResponse;
 import com.velravio.commons.components.loading.LoadingState;
 import com.velravio.commons.remote.model.ResultWrapper;
 import com.velravio.commons.remote.model.Status;
-import com.velravio.sportyherov2.components.ShHeaderContainer;
+import com.velravio.sportyhero.components.ShHeaderContainer;
 import com.velravio.sportyherov2.remote.models.WalletInfo;
 
 import kotlin.Unit;

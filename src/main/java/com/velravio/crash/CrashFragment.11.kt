@@ -27,7 +27,7 @@ import com.velravio.commons.utils.RainToastType
 import com.velravio.commons.utils.SgDataBindingUtil
 import com.velravio.commons.viewmodels.RainLiveData
 import com.velravio.commons.views.GameMainActivity
-import com.velravio.crash.remote.models.DetailResponse
+import com.velravio.sportyhero.remote.models.DetailResponse
 import com.velravio.crash.viewmodel.BetContainerViewModel
 import com.velravio.models.GameDetails
 import com.velravio.sglibrary.databinding.FragmentCrashBinding

@@ -15,7 +15,7 @@ import com.velravio.commons.utils.Analytics
 import com.velravio.commons.utils.LaunchRateAlgo
 import com.velravio.commons.views.GameMainActivity
 import com.velravio.crash.remote.models.CashoutRequest
-import com.velravio.crash.remote.models.DetailResponse
+import com.velravio.sportyhero.remote.models.DetailResponse
 import com.velravio.crash.remote.models.MultiplierResponse
 import com.velravio.crash.remote.models.PlaceBetRequest
 import com.velravio.crash.utils.MultiplierSend

@@ -37,7 +37,7 @@ import com.velravio.commons.viewmodels.GamesCampaignSocketViewModel
 import com.velravio.commons.viewmodels.RainLiveData
 import com.velravio.commons.views.GameMainActivity
 import com.velravio.crash.components.CommonBetHistory
-import com.velravio.crash.remote.models.DetailResponse
+import com.velravio.sportyhero.remote.models.DetailResponse
 import com.velravio.crash.remote.models.TopBets
 import com.velravio.crash.viewmodel.BetContainerViewModel
 import com.velravio.crash.viewmodel.BetHistoryViewModel

@@ -11,7 +11,7 @@ import com.velravio.commons.utils.LaunchRateAlgo
 import com.velravio.commons.utils.RainToastType
 import com.velravio.commons.viewmodels.RainLiveData
 import com.velravio.commons.views.GameMainActivity
-import com.velravio.crash.remote.models.Coefficients
+import com.velravio.sportyhero.remote.models.Coefficients
 import com.velravio.crash.remote.models.MultiplierResponse
 import com.velravio.crash.remote.models.PreviousMultiplierResponse
 import com.velravio.sglibrary.databinding.FragmentCrashBinding

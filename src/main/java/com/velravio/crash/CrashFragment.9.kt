@@ -21,7 +21,7 @@ import com.velravio.commons.utils.Analytics
 import com.velravio.commons.utils.DateUtility
 import com.velravio.commons.utils.LaunchRateAlgo
 import com.velravio.commons.views.GameMainActivity
-import com.velravio.crash.remote.models.DetailResponse
+import com.velravio.sportyhero.remote.models.DetailResponse
 import com.velravio.crash.remote.models.DetailResponseData
 import com.velravio.crash.remote.models.PreviousMultiplierResponseSocket
 import com.velravio.crash.remote.models.RoundInfoResponse

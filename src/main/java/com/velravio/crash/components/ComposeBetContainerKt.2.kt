@@ -78,7 +78,7 @@ import com.velravio.crash.modals.BetComponentColors
 import com.velravio.crash.modals.BetData
 import com.velravio.crash.modals.ChipData
 import com.velravio.crash.modals.defaultBetComponentTheme
-import com.velravio.crash.remote.models.DetailResponse
+import com.velravio.sportyhero.remote.models.DetailResponse
 import com.velravio.crash.remote.models.MultiplierResponse
 import com.velravio.crash.remote.models.TopBets
 import com.velravio.crash.viewmodel.SharedDebounceViewModel

@@ -10,7 +10,7 @@ import androidx.compose.ui.graphics.drawscope.DrawScope
 import com.velravio.commons.utils.AmountFormat
 import com.velravio.crash.modals.BetData
 import com.velravio.crash.modals.ChipData
-import com.velravio.crash.remote.models.DetailResponse
+import com.velravio.sportyhero.remote.models.DetailResponse
 import com.velravio.crash.viewmodel.SharedDebounceViewModel
 import com.velravio.sportyjet.design.OverriddenColors
 import kotlin.math.hypot

@@ -1,6 +1,6 @@
 package com.velravio.crash.components
 
-import com.velravio.crash.remote.models.Coefficients
+import com.velravio.sportyhero.remote.models.Coefficients
 import kotlin.jvm.functions.Function1
 import kotlin.jvm.functions.Function2
 

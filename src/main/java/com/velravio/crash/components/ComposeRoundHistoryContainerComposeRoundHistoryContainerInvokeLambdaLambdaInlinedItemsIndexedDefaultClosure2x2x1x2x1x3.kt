@@ -2,7 +2,7 @@ package com.velravio.crash.components
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ComposerKt
-import com.velravio.crash.remote.models.Coefficients
+import com.velravio.sportyhero.remote.models.Coefficients
 import com.velravio.crash.viewmodel.CoefficientViewModel
 import g0.c_2
 import kotlin.Unit

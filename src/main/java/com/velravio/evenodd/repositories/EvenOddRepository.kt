@@ -6,7 +6,7 @@ import com.velravio.commons.remote.model.ResultWrapper
 import com.velravio.commons.repositories.BaseRepository
 import com.velravio.evenodd.remote.models.BetHistoryItem
 import com.velravio.evenodd.remote.models.ChatRoomResponse
-import com.velravio.evenodd.remote.models.DetailResponse
+import com.velravio.sportyhero.remote.models.DetailResponse
 import com.velravio.evenodd.remote.models.GameAvailableResponse
 import com.velravio.evenodd.remote.models.PlaceBetRequest
 import com.velravio.evenodd.remote.models.PlaceBetResponse

@@ -7,7 +7,7 @@ import com.velravio.commons.models.GiftItem
 import com.velravio.commons.remote.model.HTTPResponse
 import com.velravio.commons.components.loading.LoadingState
 import com.velravio.evenodd.remote.models.ChatRoomResponse
-import com.velravio.evenodd.remote.models.DetailResponse
+import com.velravio.sportyhero.remote.models.DetailResponse
 import com.velravio.evenodd.remote.models.GameAvailableResponse
 import com.velravio.evenodd.remote.models.UserValidateResponse
 import com.velravio.evenodd.remote.models.WalletInfo

@@ -27,7 +27,7 @@ import com.velravio.pocketrocket.model.response.ActiveRoomResponse
 import com.velravio.pocketrocket.model.response.BetDetails
 import com.velravio.pocketrocket.model.response.BetHistoryItem
 import com.velravio.pocketrocket.model.response.CurrentWaitingResponse
-import com.velravio.pocketrocket.model.response.DetailResponse
+import com.velravio.sportyhero.remote.models.DetailResponse
 import com.velravio.pocketrocket.model.response.RecentRoundMultiplier
 import com.velravio.pocketrocket.model.response.RoundDetailResponse
 import com.velravio.pocketrocket.model.response.TopWinResponse

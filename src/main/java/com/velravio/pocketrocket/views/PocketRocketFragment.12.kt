@@ -24,7 +24,7 @@ import com.velravio.commons.views.GameMainActivity
 import com.velravio.pocketrocket.component.PrRoundHistory
 import com.velravio.pocketrocket.component.RoundDetailBet
 import com.velravio.pocketrocket.component.SGGameLimitPocketRocket
-import com.velravio.pocketrocket.model.response.DetailResponse
+import com.velravio.sportyhero.remote.models.DetailResponse
 import com.velravio.pocketrocket.model.response.GameSocektResponse
 import com.velravio.pocketrocket.util.PRErrorHandler
 import com.velravio.pocketrocket.viewmodels.AvailableViewModel

@@ -20,7 +20,7 @@ import com.velravio.commons.utils.LaunchRateAlgo
 import com.velravio.commons.views.GameMainActivity
 import com.velravio.pocketrocket.component.BetContainer
 import com.velravio.pocketrocket.component.PrRoundHistory
-import com.velravio.pocketrocket.model.response.DetailResponse
+import com.velravio.sportyhero.remote.models.DetailResponse
 import com.velravio.pocketrocket.model.response.GameSocektResponse
 import com.velravio.pocketrocket.model.response.WalletInfo
 import com.velravio.pocketrocket.util.Constant

@@ -27,7 +27,7 @@ import com.velravio.pocketrocket.model.request.CashoutRequest
 import com.velravio.pocketrocket.model.request.PlaceBetRequest
 import com.velravio.pocketrocket.model.response.ActiveRoomResponse
 import com.velravio.pocketrocket.model.response.BetDetails
-import com.velravio.pocketrocket.model.response.DetailResponse
+import com.velravio.sportyhero.remote.models.DetailResponse
 import com.velravio.pocketrocket.util.ChatLiveData
 import com.velravio.pocketrocket.util.Constant
 import com.velravio.pocketrocket.viewmodels.AvailableViewModel

@@ -17,7 +17,7 @@ import com.velravio.commons.views.GameMainActivity
 import com.velravio.models.GameDetails
 import com.velravio.pocketrocket.model.request.CashoutLayoutForChat
 import com.velravio.pocketrocket.model.response.BetDetails
-import com.velravio.pocketrocket.model.response.DetailResponse
+import com.velravio.sportyhero.remote.models.DetailResponse
 import com.velravio.pocketrocket.model.response.GameSocektResponse
 import com.velravio.pocketrocket.util.ChatLiveData
 import com.velravio.pocketrocket.views.adapter.RecentRoundAdapter

@@ -11,7 +11,7 @@ import com.velravio.commons.utils.AmountFormat
 import com.velravio.commons.utils.LaunchRateAlgo
 import com.velravio.commons.views.GameMainActivity
 import com.velravio.pocketrocket.model.request.CashoutLayoutForChat
-import com.velravio.pocketrocket.model.response.DetailResponse
+import com.velravio.sportyhero.remote.models.DetailResponse
 import com.velravio.pocketrocket.model.response.GameSocektResponse
 import com.velravio.pocketrocket.model.response.RoundBetResponse
 import com.velravio.pocketrocket.util.ChatLiveData

@@ -5,7 +5,7 @@ import androidx.fragment.app.viewModels
 import com.google.gson.Gson
 import com.velravio.commons.views.GameMainActivity
 import com.velravio.pocketrocket.model.request.CashoutRequest
-import com.velravio.pocketrocket.model.response.DetailResponse
+import com.velravio.sportyhero.remote.models.DetailResponse
 import com.velravio.pocketrocket.model.response.GameSocektResponse
 import com.velravio.pocketrocket.util.Constant
 import com.velravio.pocketrocket.viewmodels.SocketViewModel

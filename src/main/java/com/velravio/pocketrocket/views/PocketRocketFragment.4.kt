@@ -28,7 +28,7 @@ import com.velravio.pocketrocket.component.BetContainer
 import com.velravio.pocketrocket.component.RoundDetailBet
 import com.velravio.pocketrocket.component.SGGameLimitPocketRocket
 import com.velravio.pocketrocket.model.request.PlaceBetRequest
-import com.velravio.pocketrocket.model.response.DetailResponse
+import com.velravio.sportyhero.remote.models.DetailResponse
 import com.velravio.pocketrocket.model.response.GameSocektResponse
 import com.velravio.pocketrocket.util.Constant
 import com.velravio.pocketrocket.viewmodels.SocketViewModel

@@ -16,7 +16,7 @@ import com.velravio.commons.viewmodels.SoundViewModel
 import com.velravio.commons.views.GameMainActivity
 import com.velravio.pocketrocket.model.request.CashoutLayoutForChat
 import com.velravio.pocketrocket.model.request.PlaceBetRequest
-import com.velravio.pocketrocket.model.response.DetailResponse
+import com.velravio.sportyhero.remote.models.DetailResponse
 import com.velravio.pocketrocket.model.response.GameSocektResponse
 import com.velravio.pocketrocket.util.Constant
 import com.velravio.pocketrocket.viewmodels.AvailableViewModel

@@ -15,7 +15,7 @@ import com.velravio.commons.viewmodels.SoundViewModel
 import com.velravio.commons.views.GameMainActivity
 import com.velravio.models.GameDetails
 import com.velravio.pocketrocket.component.RoundDetailBet
-import com.velravio.pocketrocket.model.response.DetailResponse
+import com.velravio.sportyhero.remote.models.DetailResponse
 import com.velravio.pocketrocket.model.response.GameSocektResponse
 import com.velravio.pocketrocket.util.CustomStompClientPR
 import com.velravio.pocketrocket.viewmodels.SocketViewModel

@@ -9,7 +9,7 @@ import com.velravio.rush.model.entity.DetailResponseEntity
 import com.velravio.rush.model.request.PlaceBetPayload
 import com.velravio.rush.model.response.BetHistoryItem
 import com.velravio.rush.model.response.ChatRoomResponse
-import com.velravio.rush.model.response.DetailResponse
+import com.velravio.sportyhero.remote.models.DetailResponse
 import com.velravio.rush.model.response.GameAvailableResponse
 import com.velravio.rush.model.response.RushCoeffListResponse
 import com.velravio.rush.model.response.RushPlaceBetResponse

@@ -18,7 +18,7 @@ import com.velravio.models.GameDetails
 import com.velravio.spinmatch.data.SpinMatchRepository
 import com.velravio.spinmatch.model.request.PlaceBetPayload
 import com.velravio.spinmatch.model.response.ChatRoomResponse
-import com.velravio.spinmatch.model.response.DetailResponse
+import com.velravio.sportyhero.remote.models.DetailResponse
 import com.velravio.spinmatch.model.response.GameAvailableResponse
 import com.velravio.spinmatch.model.response.MatchPlaceBetResponse
 import com.velravio.spinmatch.model.response.UserValidateResponse

@@ -10,7 +10,7 @@ import com.velravio.fruithunt.network.models.FHIsAvailable
 import com.velravio.fruithunt.network.models.FHPlaceBetRequest
 import com.velravio.fruithunt.network.models.FHPlaceBetResponse
 import com.velravio.fruithunt.network.models.FHUserDataResponse
-import com.velravio.spindabottle.remote.models.DetailResponse
+import com.velravio.sportyhero.remote.models.DetailResponse
 import vs0.e1_2
 
 object FHRemoteRepo {

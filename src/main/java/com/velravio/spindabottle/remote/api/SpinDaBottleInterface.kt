@@ -5,7 +5,7 @@ import com.velravio.commons.remote.model.HTTPResponse
 import com.velravio.models.GameDetails
 import com.velravio.spindabottle.remote.models.BetHistoryItem
 import com.velravio.spindabottle.remote.models.ChatRoomResponse
-import com.velravio.spindabottle.remote.models.DetailResponse
+import com.velravio.sportyhero.remote.models.DetailResponse
 import com.velravio.spindabottle.remote.models.GameAvailableResponse
 import com.velravio.spindabottle.remote.models.PlaceBetRequest
 import com.velravio.spindabottle.remote.models.PlaceBetResponse

@@ -5,7 +5,7 @@ import com.dorrimex.android.core.model.luckywheel.TicketInfo
 import com.elnetia.feature.gift.gift.presentation.SlotsGiftAction
 import com.velravio.chat.remote.models.RainClaimInfoResponse
 import com.velravio.commons.remote.model.HTTPResponse
-import com.velravio.commons.components.loading.LoadingStateChat
+import com.velravio.commons.remote.model.LoadingStateChat
 import com.velravio.commons.remote.model.StatusChat
 import com.velravio.crash.models.RainUiAction
 import com.velravio.sportyherov2.remote.models.RainTopicResponse

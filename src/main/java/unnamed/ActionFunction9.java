@@ -9,7 +9,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.velravio.commons.VelraVioManager;
 import com.velravio.commons.models.GPSData;
 import com.velravio.commons.models.GiftItem;
-import com.velravio.commons.components.loading.LoadingState;
+import com.velravio.commons.remote.model.LoadingState;
 import com.velravio.commons.remote.model.Status;
 import com.velravio.commons.utils.CasinoLogger;
 import com.velravio.commons.views.GameMainActivity;

@@ -4,7 +4,7 @@ import com.velravio.chat.remote.models.OnlineCountResponse
 import com.velravio.commons.VelraVioManager
 import com.velravio.commons.chat.views.ChatActivity
 import com.velravio.commons.remote.model.HTTPResponse
-import com.velravio.commons.components.loading.LoadingState
+import com.velravio.commons.remote.model.LoadingState
 import com.velravio.commons.remote.model.Status
 
 import java.security.SecureRandom

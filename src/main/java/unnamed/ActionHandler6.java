@@ -5,7 +5,7 @@ import android.content.Context;
 import com.dorrimex.android.common.uievent.CustomAlertDialogCallbackType;
 import com.dorrimex.android.common.uievent.UiEvent;
 import com.dorrimex.android.common.uievent.UiEventDispatcher;
-import com.velravio.commons.components.loading.LoadingState;
+import com.velravio.commons.remote.model.LoadingState;
 import com.velravio.commons.remote.model.Status;
 
 import kotlin.Unit;

@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import com.velravio.commons.models.PagingState
 import com.velravio.commons.remote.model.HTTPResponse
-import com.velravio.commons.components.loading.LoadingState
+import com.velravio.commons.remote.model.LoadingState
 import com.velravio.spin2win.model.BetHistoryItem
 
 class Spin2WinBetHistoryViewModel : ViewModel() {

@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import com.velravio.commons.models.PagingState
 import com.velravio.commons.remote.model.HTTPResponse
-import com.velravio.commons.components.loading.LoadingState
+import com.velravio.commons.remote.model.LoadingState
 import com.velravio.pocketrocket.model.response.BetHistoryItem
 
 class BetHistoryViewModel8 : ViewModel() {

@@ -2,7 +2,7 @@ package unnamed
 
 import android.view.View
 import com.velravio.commons.VelraVioManager
-import com.velravio.commons.components.loading.LoadingState
+import com.velravio.commons.remote.model.LoadingState
 import com.velravio.commons.remote.model.Status
 import com.velravio.pocketrocket.model.response.BetDetails
 

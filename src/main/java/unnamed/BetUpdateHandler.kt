@@ -4,7 +4,7 @@ import android.content.Intent
 import com.velravio.commons.VelraVioManager
 import com.velravio.commons.models.GiftItem
 import com.velravio.commons.remote.model.HTTPResponse
-import com.velravio.commons.components.loading.LoadingState
+import com.velravio.commons.remote.model.LoadingState
 import com.velravio.commons.remote.model.Status
 import com.velravio.sportyherov2.remote.models.MultiplierResponse
 import com.velravio.sportyherov2.remote.models.TopBets

@@ -6,7 +6,7 @@ import androidx.navigation.fragment.findNavController
 import com.elnetia.plugin.realsports.activities.PreMatchEventActivity
 import com.velravio.commons.models.enums.PagingFetchType
 import com.velravio.commons.remote.model.HTTPResponse
-import com.velravio.commons.components.loading.LoadingState
+import com.velravio.commons.remote.model.LoadingState
 import com.velravio.commons.remote.model.Status
 
 /**

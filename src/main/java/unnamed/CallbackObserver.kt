@@ -4,7 +4,7 @@ import android.widget.Toast
 import com.velravio.anTesting.data.model.CampaignParticipateV2
 import com.velravio.anTesting.presentation.ui.ANTestingActivity
 import com.velravio.commons.remote.model.HTTPResponse
-import com.velravio.commons.components.loading.LoadingState
+import com.velravio.commons.remote.model.LoadingState
 import com.velravio.commons.remote.model.Status
 
 // One observer type serving two call sites; kind selects which one.

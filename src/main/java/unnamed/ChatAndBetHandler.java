@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.velravio.commons.chat.remote.models.ChatListResponse;
 import com.velravio.commons.chat.views.ChatActivity;
-import com.velravio.commons.components.loading.LoadingStateChat;
+import com.velravio.commons.remote.model.LoadingStateChat;
 import com.velravio.models.GameDetails;
 import com.velravio.sportyhero.components.OverUnderComponent;
 

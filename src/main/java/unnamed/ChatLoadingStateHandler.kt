@@ -7,7 +7,7 @@ import com.velravio.chat.remote.models.SendMessageResponse
 import com.velravio.commons.VelraVioManager
 import com.velravio.commons.chat.remote.models.ChatListResponse
 import com.velravio.commons.chat.views.ChatActivity
-import com.velravio.commons.components.loading.LoadingStateChat
+import com.velravio.commons.remote.model.LoadingStateChat
 import com.velravio.commons.remote.model.StatusChat
 import org.json.JSONObject
 

@@ -3,7 +3,7 @@ package unnamed
 import androidx.fragment.app.Fragment
 
 import com.velravio.commons.remote.model.HTTPResponse
-import com.velravio.commons.components.loading.LoadingState
+import com.velravio.commons.remote.model.LoadingState
 import com.velravio.commons.remote.model.Status
 import com.velravio.crashInitiated.remote.models.ChatRoomResponse
 

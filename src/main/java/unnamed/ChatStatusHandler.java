@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.velravio.chat.remote.models.AddGroupResponse;
 import com.velravio.commons.chat.views.ChatActivity;
-import com.velravio.commons.components.loading.LoadingStateChat;
+import com.velravio.commons.remote.model.LoadingStateChat;
 import com.velravio.commons.remote.model.StatusChat;
 
 import kotlin.Unit;

@@ -3,7 +3,7 @@ package unnamed
 import androidx.lifecycle.coroutineScope
 import androidx.lifecycle.viewModelScope
 import com.velravio.commons.remote.model.HTTPResponse
-import com.velravio.commons.components.loading.LoadingState
+import com.velravio.commons.remote.model.LoadingState
 import com.velravio.crashInitiated.model.response.CrashInitiatedPlaceBetResponse
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers

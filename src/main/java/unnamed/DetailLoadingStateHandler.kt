@@ -4,7 +4,7 @@ import android.view.View
 import com.velravio.R
 import com.velravio.commons.VelraVioManager
 import com.velravio.commons.remote.model.HTTPResponse
-import com.velravio.commons.components.loading.LoadingState
+import com.velravio.commons.remote.model.LoadingState
 import com.velravio.commons.remote.model.Status
 import com.velravio.sportyhero.remote.models.DetailResponse
 

@@ -4,7 +4,7 @@ import android.icu.util.Calendar
 import android.view.View
 import com.velravio.commons.VelraVioManager
 import com.velravio.commons.remote.model.HTTPResponse
-import com.velravio.commons.components.loading.LoadingState
+import com.velravio.commons.remote.model.LoadingState
 import com.velravio.commons.remote.model.Status
 import com.velravio.sportyherov2.remote.models.DetailResponseData
 

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.elnetia.android.data.BaseResponse
 import com.dorrimex.android.core.model.sharewin.ShareWinData
 import com.velravio.commons.remote.model.HTTPResponse
-import com.velravio.commons.components.loading.LoadingState
+import com.velravio.commons.remote.model.LoadingState
 import com.velravio.commons.remote.model.Status
 import com.velravio.featuredGames.view.FeaturedGames
 import com.velravio.redblack.remote.models.RoundInitializeResponse

@@ -2,7 +2,7 @@ package unnamed
 
 import com.velravio.anTesting.presentation.ui.ANTestingActivity
 import com.velravio.commons.remote.model.HTTPResponse
-import com.velravio.commons.components.loading.LoadingState
+import com.velravio.commons.remote.model.LoadingState
 import com.velravio.commons.remote.model.Status
 import android.widget.Toast
 

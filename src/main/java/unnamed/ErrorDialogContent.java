@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-import com.velravio.commons.components.loading.LoadingState;
+import com.velravio.commons.remote.model.LoadingState;
 import com.velravio.commons.remote.model.ResultWrapper;
 
 import kotlin.Unit;

@@ -7,7 +7,7 @@ import androidx.core.view.GravityCompat
 import androidx.drawerlayout.widget.DrawerLayout
 import com.velravio.commons.VelraVioManager
 import com.velravio.commons.remote.model.HTTPResponse
-import com.velravio.commons.components.loading.LoadingState
+import com.velravio.commons.remote.model.LoadingState
 import com.velravio.commons.utils.CasinoLogger
 import com.velravio.commons.views.GameMainActivity
 import com.velravio.evenodd.remote.models.PlaceBetResponse

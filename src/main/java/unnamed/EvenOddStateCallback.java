@@ -9,7 +9,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.velravio.commons.components.ProgressMeterComponent;
 import com.velravio.commons.remote.model.HTTPResponse;
-import com.velravio.commons.components.loading.LoadingState;
+import com.velravio.commons.remote.model.LoadingState;
 import com.velravio.commons.remote.model.Status;
 import com.velravio.models.GameDetails;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 import com.velravio.commons.remote.model.HTTPResponse;
-import com.velravio.commons.components.loading.LoadingState;
+import com.velravio.commons.remote.model.LoadingState;
 import com.velravio.pingpong.remote.models.FairnessResponse;
 
 import kotlin.Unit;

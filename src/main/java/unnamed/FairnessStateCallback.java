@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.elnetia.android.bookingcode.presentation.activity.CustomCodeComposeUtil;
 import com.velravio.commons.VelraVioManager;
 import com.velravio.commons.remote.model.HTTPResponse;
-import com.velravio.commons.components.loading.LoadingState;
+import com.velravio.commons.remote.model.LoadingState;
 import com.velravio.commons.remote.model.ResultWrapper;
 import com.velravio.commons.remote.model.Status;
 import com.velravio.sportyherov2.remote.models.FairnessResponse;

@@ -2,7 +2,7 @@ package unnamed
 
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.velravio.commons.remote.model.HTTPResponse
-import com.velravio.commons.components.loading.LoadingState
+import com.velravio.commons.remote.model.LoadingState
 import com.velravio.commons.remote.model.Status
 import com.velravio.featuredGames.model.FeaturedResponse
 import com.velravio.featuredGames.view.FeaturedGames

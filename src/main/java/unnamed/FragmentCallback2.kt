@@ -6,7 +6,7 @@ import androidx.fragment.app.Fragment
 import com.elnetia.plugin.realsports.event.widget.MarketGroupTabsView
 import com.velravio.commons.VelraVioManager
 import com.velravio.commons.components.ProgressMeterComponent
-import com.velravio.commons.components.loading.LoadingState
+import com.velravio.commons.remote.model.LoadingState
 import com.velravio.commons.remote.model.Status
 import com.velravio.models.GameDetails
 

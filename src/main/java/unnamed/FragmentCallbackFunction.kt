@@ -7,7 +7,7 @@ import com.google.android.material.tabs.TabLayout
 import com.dorrimex.android.sportynews.ui.SportyNewsArticleDetailFragment
 import com.velravio.commons.VelraVioManager
 import com.velravio.commons.remote.model.HTTPResponse
-import com.velravio.commons.components.loading.LoadingState
+import com.velravio.commons.remote.model.LoadingState
 import com.velravio.commons.remote.model.ResultWrapper
 import com.velravio.commons.remote.model.Status
 import com.velravio.redblack.remote.models.UserValidateResponse

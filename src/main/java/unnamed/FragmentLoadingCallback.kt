@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment
 import com.velravio.commons.VelraVioManager
 import com.velravio.commons.models.GiftItem
 import com.velravio.commons.remote.model.HTTPResponse
-import com.velravio.commons.components.loading.LoadingState
+import com.velravio.commons.remote.model.LoadingState
 import com.velravio.commons.remote.model.Status
 import com.velravio.crashInitiated.model.response.CrashInitiatedCoeffListResponse
 import com.velravio.sportyherov2.remote.models.TopBets

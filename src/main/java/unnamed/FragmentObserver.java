@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.fragment.app.Fragment;
 
-import com.velravio.commons.components.loading.LoadingState;
+import com.velravio.commons.remote.model.LoadingState;
 import com.velravio.commons.remote.model.Status;
 
 import java.util.List;

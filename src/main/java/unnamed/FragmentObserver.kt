@@ -5,7 +5,7 @@ import androidx.lifecycle.lifecycleScope
 import com.velravio.commons.models.GiftItem
 import com.velravio.commons.models.PromotionGiftsResponse
 import com.velravio.commons.remote.model.HTTPResponse
-import com.velravio.commons.components.loading.LoadingState
+import com.velravio.commons.remote.model.LoadingState
 import com.velravio.commons.remote.model.Status
 import com.velravio.commons.viewmodels.FbgData
 import kotlinx.coroutines.launch

@@ -3,7 +3,7 @@ package unnamed
 import android.view.View
 import androidx.fragment.app.Fragment
 import com.velravio.commons.remote.model.HTTPResponse
-import com.velravio.commons.components.loading.LoadingState
+import com.velravio.commons.remote.model.LoadingState
 import com.velravio.commons.remote.model.Status
 import com.velravio.lobby.views.fragment.GamesLobbyMainFragment
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.os.Build;
 
-import com.velravio.commons.components.loading.LoadingState;
+import com.velravio.commons.remote.model.LoadingState;
 import com.velravio.models.GameDetails;
 
 import java.util.List;

@@ -3,7 +3,7 @@ package unnamed
 import android.graphics.Typeface
 import android.util.TypedValue
 import android.view.View
-import com.velravio.commons.components.loading.LoadingState
+import com.velravio.commons.remote.model.LoadingState
 import com.velravio.commons.remote.model.Status
 import com.velravio.models.GameDetails
 

@@ -4,7 +4,7 @@ import android.content.Context
 import android.net.ConnectivityManager
 import android.widget.Toast
 import com.velravio.commons.remote.model.HTTPResponse
-import com.velravio.commons.components.loading.LoadingState
+import com.velravio.commons.remote.model.LoadingState
 import com.velravio.commons.remote.model.Status
 import com.velravio.compose.lobbyv2.viewmodels.LobbyV2ViewModel
 import com.velravio.compose.lobbyv2.webview.GamesFallbackLobbyV2

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.widget.TextView;
 
-import com.velravio.commons.components.loading.LoadingState;
+import com.velravio.commons.remote.model.LoadingState;
 import com.velravio.commons.remote.model.Status;
 import com.velravio.lobby.views.fragment.GamesLobbyMainFragment;
 

@@ -1,7 +1,7 @@
 package unnamed
 
 import androidx.lifecycle.viewModelScope
-import com.velravio.commons.components.loading.LoadingStateChat
+import com.velravio.commons.remote.model.LoadingStateChat
 import com.velravio.commons.remote.model.ResultChatWrapper
 import com.velravio.commons.remote.model.StatusChat
 import kotlinx.coroutines.launch

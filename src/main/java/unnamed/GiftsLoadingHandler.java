@@ -3,7 +3,7 @@ package unnamed;
 import com.velravio.commons.models.GiftItem;
 import com.velravio.commons.models.PromotionGiftsResponse;
 import com.velravio.commons.remote.model.HTTPResponse;
-import com.velravio.commons.components.loading.LoadingState;
+import com.velravio.commons.remote.model.LoadingState;
 import com.velravio.commons.remote.model.Status;
 
 import java.util.Iterator;

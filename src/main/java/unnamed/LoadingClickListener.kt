@@ -3,7 +3,7 @@ package unnamed
 import android.view.View
 import androidx.lifecycle.viewModelScope
 import com.velravio.anTesting.presentation.ui.ANTestingActivity
-import com.velravio.commons.components.loading.LoadingState
+import com.velravio.commons.remote.model.LoadingState
 import com.velravio.commons.remote.model.Status
 import kotlinx.coroutines.launch
 

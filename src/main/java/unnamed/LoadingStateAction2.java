@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 
 import com.elnetia.plugin.instantwin.activities.MatchEventDetailActivity;
 import com.velravio.commons.components.ProgressMeterComponent;
-import com.velravio.commons.components.loading.LoadingState;
+import com.velravio.commons.remote.model.LoadingState;
 import com.velravio.commons.remote.model.Status;
 import com.velravio.crashInitiated.model.response.UserValidateResponse;
 

@@ -1,6 +1,6 @@
 package unnamed
 
-import com.velravio.commons.components.loading.LoadingState
+import com.velravio.commons.remote.model.LoadingState
 
 class LoadingStateCollector(
     private val base: FruitHuntBase

@@ -10,7 +10,7 @@ import com.velravio.commons.components.BetBoxContainer;
 import com.velravio.commons.components.BetChipContainer;
 import com.velravio.commons.components.ChipSlider;
 import com.velravio.commons.remote.model.HTTPResponse;
-import com.velravio.commons.components.loading.LoadingState;
+import com.velravio.commons.remote.model.LoadingState;
 import com.velravio.commons.remote.model.ResultWrapper;
 import com.velravio.commons.remote.model.Status;
 import com.velravio.sportyhero.remote.models.DetailResponse;

@@ -5,7 +5,7 @@ import android.content.Context;
 
 import androidx.fragment.app.FragmentActivity;
 
-import com.velravio.commons.components.loading.LoadingState;
+import com.velravio.commons.remote.model.LoadingState;
 import com.velravio.commons.remote.model.Status;
 
 import kotlin.Unit;

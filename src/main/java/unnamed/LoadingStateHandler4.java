@@ -6,7 +6,7 @@ import androidx.fragment.app.Fragment;
 
 import com.velravio.commons.VelraVioManager;
 import com.velravio.commons.remote.model.HTTPResponse;
-import com.velravio.commons.components.loading.LoadingState;
+import com.velravio.commons.remote.model.LoadingState;
 import com.velravio.commons.remote.model.ResultWrapper;
 import com.velravio.commons.remote.model.Status;
 import com.velravio.sportyherov2.remote.models.RoundResponse;

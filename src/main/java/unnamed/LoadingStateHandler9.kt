@@ -9,7 +9,7 @@ import androidx.lifecycle.coroutineScope
 import com.velravio.commons.components.SGConfirmDialogActivity
 import com.velravio.commons.models.PromotionGiftsResponse
 import com.velravio.commons.remote.model.HTTPResponse
-import com.velravio.commons.components.loading.LoadingState
+import com.velravio.commons.remote.model.LoadingState
 import com.velravio.commons.remote.model.Status
 import com.velravio.commons.viewmodels.FbgData
 

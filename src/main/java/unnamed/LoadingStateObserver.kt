@@ -6,7 +6,7 @@ import androidx.lifecycle.coroutineScope
 
 import com.velravio.commons.VelraVioManager
 import com.velravio.commons.remote.model.HTTPResponse
-import com.velravio.commons.components.loading.LoadingState
+import com.velravio.commons.remote.model.LoadingState
 import com.velravio.commons.remote.model.Status
 import com.velravio.pocketrocket.model.response.WalletInfo
 

@@ -4,7 +4,7 @@ import android.os.Build
 import android.view.View
 import com.velravio.commons.models.enums.PagingFetchType
 import com.velravio.commons.remote.model.HTTPResponse
-import com.velravio.commons.components.loading.LoadingState
+import com.velravio.commons.remote.model.LoadingState
 import com.velravio.commons.remote.model.Status
 import kotlinx.coroutines.launch
 import unnamed.BetHistoryListDialog.LoadMoreState

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.velravio.commons.models.PagingState;
 import com.velravio.commons.models.enums.PagingFetchType;
 import com.velravio.commons.remote.model.HTTPResponse;
-import com.velravio.commons.components.loading.LoadingState;
+import com.velravio.commons.remote.model.LoadingState;
 import com.velravio.commons.remote.model.Status;
 
 import java.util.ArrayList;

@@ -3,7 +3,7 @@ package unnamed
 import android.view.View
 import com.velravio.commons.VelraVioManager
 import com.velravio.commons.remote.model.HTTPResponse
-import com.velravio.commons.components.loading.LoadingState
+import com.velravio.commons.remote.model.LoadingState
 import com.velravio.sportyhero.remote.models.DetailResponse
 
 class LoadingStateObserver5(val fragment: SpinFragment) : (LoadingState<HTTPResponse<DetailResponse>>) -> Unit {

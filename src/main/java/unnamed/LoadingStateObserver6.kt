@@ -3,7 +3,7 @@ package unnamed
 import android.widget.Toast
 import com.velravio.anTesting.presentation.ui.ANTestingActivity
 import com.velravio.commons.remote.model.HTTPResponse
-import com.velravio.commons.components.loading.LoadingState
+import com.velravio.commons.remote.model.LoadingState
 import com.velravio.commons.remote.model.Status
 
 class LoadingStateObserver(val activity: ANTestingActivity) :

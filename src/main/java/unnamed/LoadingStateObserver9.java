@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.widget.Toast;
 
-import com.velravio.commons.components.loading.LoadingState;
+import com.velravio.commons.remote.model.LoadingState;
 import com.velravio.commons.remote.model.ResultWrapper;
 import com.velravio.commons.remote.model.Status;
 import com.velravio.lobby.views.fragment.GamesLobbyMainFragment;

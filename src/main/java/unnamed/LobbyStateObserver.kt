@@ -4,7 +4,7 @@ import android.view.View
 import androidx.compose.runtime.MutableState
 import androidx.lifecycle.Lifecycle
 import com.velravio.commons.remote.model.HTTPResponse
-import com.velravio.commons.components.loading.LoadingState
+import com.velravio.commons.remote.model.LoadingState
 import com.velravio.commons.remote.model.Status
 import com.velravio.lobby.remote.models.BannerDetailResponse
 import com.velravio.lobby.views.fragment.GamesLobbyMainFragment

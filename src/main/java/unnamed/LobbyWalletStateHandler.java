@@ -8,7 +8,7 @@ import android.widget.ImageView;
 
 import com.velravio.commons.VelraVioManager;
 import com.velravio.commons.remote.model.HTTPResponse;
-import com.velravio.commons.components.loading.LoadingState;
+import com.velravio.commons.remote.model.LoadingState;
 import com.velravio.commons.remote.model.Status;
 import com.velravio.compose.lobbyv2.viewmodels.LobbyV2ViewModel;
 import com.velravio.models.WalletInfo;

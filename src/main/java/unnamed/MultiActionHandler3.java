@@ -4,7 +4,7 @@ import com.elnetia.android.instantwin.presentation.ticketdetail.TicketDetailActi
 import com.velravio.commons.models.GiftItem;
 import com.velravio.commons.models.PromotionGiftsResponse;
 import com.velravio.commons.remote.model.HTTPResponse;
-import com.velravio.commons.components.loading.LoadingState;
+import com.velravio.commons.remote.model.LoadingState;
 import com.velravio.commons.remote.model.Status;
 
 import java.util.ArrayList;

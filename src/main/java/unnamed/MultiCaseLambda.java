@@ -9,7 +9,7 @@ import androidx.fragment.app.FragmentManager;
 
 import com.velravio.commons.VelraVioManager;
 import com.velravio.commons.remote.model.HTTPResponse;
-import com.velravio.commons.components.loading.LoadingState;
+import com.velravio.commons.remote.model.LoadingState;
 import com.velravio.commons.remote.model.Status;
 import com.velravio.crashInitiated.model.response.WalletInfoResponse;
 

@@ -8,7 +8,7 @@ import com.elnetia.core.injection.opentelemetry.PageMeta
 import com.elnetia.plugin.realsports.betslip.Selection
 import com.elnetia.plugin.realsports.betslip.widget.BetslipActivity
 import com.velravio.commons.remote.model.HTTPResponse
-import com.velravio.commons.components.loading.LoadingState
+import com.velravio.commons.remote.model.LoadingState
 import com.velravio.commons.remote.model.Status
 import com.velravio.pingpong.remote.models.RoundBetResponse
 import com.velravio.pingpong.remote.models.TopBets

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.velravio.commons.models.PagingState;
 import com.velravio.commons.models.enums.PagingFetchType;
 import com.velravio.commons.remote.model.HTTPResponse;
-import com.velravio.commons.components.loading.LoadingState;
+import com.velravio.commons.remote.model.LoadingState;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.velravio.commons.models.PromotionGiftsResponse;
 import com.velravio.commons.remote.model.HTTPResponse;
-import com.velravio.commons.components.loading.LoadingState;
+import com.velravio.commons.remote.model.LoadingState;
 import com.velravio.commons.remote.model.Status;
 import com.velravio.sportyhero.remote.models.DetailResponse;
 import com.velravio.pingpong.remote.models.DetailResponseData;

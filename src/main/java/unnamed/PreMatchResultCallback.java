@@ -6,7 +6,7 @@ import android.widget.TextView;
 import com.dorrimex.android.common.data.ErrorResponse;
 import com.elnetia.plugin.realsports.activities.PreMatchEventActivity;
 import com.velravio.commons.remote.model.HTTPResponse;
-import com.velravio.commons.components.loading.LoadingState;
+import com.velravio.commons.remote.model.LoadingState;
 import com.velravio.commons.remote.model.Status;
 
 import java.util.List;

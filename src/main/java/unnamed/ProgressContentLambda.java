@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.compose.runtime.Composer;
 
-import com.velravio.commons.components.loading.LoadingState;
+import com.velravio.commons.remote.model.LoadingState;
 import com.velravio.commons.remote.model.ResultWrapper;
 
 import kotlin.Unit;

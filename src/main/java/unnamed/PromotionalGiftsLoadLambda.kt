@@ -1,6 +1,6 @@
 package unnamed
 
-import com.velravio.commons.components.loading.LoadingState
+import com.velravio.commons.remote.model.LoadingState
 import com.velravio.commons.remote.model.ResultWrapper
 import com.velravio.commons.remote.model.Status
 import kotlinx.coroutines.Dispatchers

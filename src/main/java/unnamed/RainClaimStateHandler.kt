@@ -5,7 +5,7 @@ import android.view.View
 import com.elnetia.plugin.realsports.betslip.widget.BetSlipFooter
 import com.velravio.chat.remote.models.RainClaimInfoResponse
 import com.velravio.commons.remote.model.HTTPResponse
-import com.velravio.commons.components.loading.LoadingStateChat
+import com.velravio.commons.remote.model.LoadingStateChat
 import com.velravio.commons.remote.model.StatusChat
 
 import java.util.HashMap

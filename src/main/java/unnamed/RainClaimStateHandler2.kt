@@ -4,7 +4,7 @@ import android.view.View
 import com.velravio.chat.remote.models.RainClaimInfoResponse
 import com.velravio.commons.VelraVioManager
 import com.velravio.commons.remote.model.HTTPResponse
-import com.velravio.commons.components.loading.LoadingStateChat
+import com.velravio.commons.remote.model.LoadingStateChat
 import com.velravio.commons.remote.model.StatusChat
 import java.util.Locale
 

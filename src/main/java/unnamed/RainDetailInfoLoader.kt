@@ -1,6 +1,6 @@
 package unnamed
 
-import com.velravio.commons.components.loading.LoadingStateChat
+import com.velravio.commons.remote.model.LoadingStateChat
 import com.velravio.commons.remote.model.ResultChatWrapper
 import com.velravio.commons.remote.model.StatusChat
 

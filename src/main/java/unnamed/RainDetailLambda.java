@@ -2,7 +2,7 @@ package unnamed;
 
 import com.velravio.chat.remote.models.RainDetailInfoResponse;
 import com.velravio.commons.remote.model.HTTPResponse;
-import com.velravio.commons.components.loading.LoadingStateChat;
+import com.velravio.commons.remote.model.LoadingStateChat;
 import com.velravio.commons.remote.model.StatusChat;
 
 import kotlin.Unit;

@@ -8,7 +8,7 @@ import com.velravio.chat.remote.models.NextRainResponse
 import com.velravio.chat.remote.models.RainClaimInfoResponse
 import com.velravio.chat.remote.models.RainDetailInfoResponse
 import com.velravio.commons.remote.model.HTTPResponse
-import com.velravio.commons.components.loading.LoadingStateChat
+import com.velravio.commons.remote.model.LoadingStateChat
 import com.velravio.commons.remote.model.ResultChatWrapper
 import com.velravio.commons.remote.model.StatusChat
 import com.velravio.crash.models.RainUiAction

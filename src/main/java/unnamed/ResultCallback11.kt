@@ -3,7 +3,7 @@ package unnamed
 import android.widget.TextView
 import androidx.lifecycle.coroutineScope
 import com.elnetia.android.home.SplashActivity
-import com.velravio.commons.components.loading.LoadingState
+import com.velravio.commons.remote.model.LoadingState
 import com.velravio.commons.remote.model.Status
 import kotlinx.coroutines.launch
 

@@ -11,7 +11,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.velravio.commons.VelraVioManager;
 import com.velravio.commons.remote.model.HTTPResponse;
-import com.velravio.commons.components.loading.LoadingState;
+import com.velravio.commons.remote.model.LoadingState;
 import com.velravio.commons.remote.model.ResultWrapper;
 import com.velravio.commons.utils.CasinoLogger;
 import com.velravio.commons.views.GameMainActivity;

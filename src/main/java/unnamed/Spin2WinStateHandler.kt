@@ -3,7 +3,7 @@ package unnamed
 import androidx.compose.runtime.MutableState
 import com.velravio.commons.components.ConfirmDialogFragment
 import com.velravio.commons.remote.model.HTTPResponse
-import com.velravio.commons.components.loading.LoadingState
+import com.velravio.commons.remote.model.LoadingState
 import com.velravio.commons.remote.model.Status
 import com.velravio.spin2win.model.response.GameInfoResponse
 

@@ -4,7 +4,7 @@ import android.app.Dialog
 import androidx.lifecycle.viewModelScope
 import com.velravio.commons.VelraVioManager
 import com.velravio.commons.remote.model.HTTPResponse
-import com.velravio.commons.components.loading.LoadingState
+import com.velravio.commons.remote.model.LoadingState
 import com.velravio.commons.remote.model.ResultWrapper
 import com.velravio.spin2win.model.response.UserValidateResponse
 import kotlinx.coroutines.launch

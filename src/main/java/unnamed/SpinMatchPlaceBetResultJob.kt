@@ -2,7 +2,7 @@ package unnamed
 
 import android.view.View
 import com.velravio.commons.remote.model.HTTPResponse
-import com.velravio.commons.components.loading.LoadingState
+import com.velravio.commons.remote.model.LoadingState
 import com.velravio.spinmatch.model.response.MatchPlaceBetResponse
 import kotlinx.coroutines.delay
 

@@ -2,7 +2,7 @@ package unnamed
 
 import android.view.View
 import com.velravio.commons.remote.model.HTTPResponse
-import com.velravio.commons.components.loading.LoadingState
+import com.velravio.commons.remote.model.LoadingState
 import com.velravio.commons.remote.model.ResultWrapper
 import com.velravio.commons.remote.model.Status
 import com.velravio.spinmatch.model.response.GameAvailableResponse

@@ -5,7 +5,7 @@ import android.content.Context;
 import com.esotericsoftware.spine.android.SpineView;
 import com.velravio.commons.VelraVioManager;
 import com.velravio.commons.remote.model.HTTPResponse;
-import com.velravio.commons.components.loading.LoadingState;
+import com.velravio.commons.remote.model.LoadingState;
 import com.velravio.commons.remote.model.ResultWrapper;
 import com.velravio.pingpong.remote.models.RoundResponse;
 

@@ -7,7 +7,7 @@ import com.elnetia.plugin.realsports.home.featuredmatch.FeaturedContainer
 import com.velravio.R
 import com.velravio.commons.models.enums.PagingFetchType
 import com.velravio.commons.remote.model.HTTPResponse
-import com.velravio.commons.components.loading.LoadingState
+import com.velravio.commons.remote.model.LoadingState
 import com.velravio.commons.remote.model.Status
 
 /**

@@ -5,7 +5,7 @@ import androidx.constraintlayout.widget.ConstraintSet
 import com.velravio.commons.VelraVioManager
 import com.velravio.commons.models.CardDetail
 import com.velravio.commons.remote.model.HTTPResponse
-import com.velravio.commons.components.loading.LoadingState
+import com.velravio.commons.remote.model.LoadingState
 import com.velravio.commons.remote.model.Status
 import com.velravio.commons.utils.CasinoLogger
 import com.velravio.commons.views.GameMainActivity

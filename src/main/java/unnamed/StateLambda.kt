@@ -6,7 +6,7 @@ import android.text.SpannableStringBuilder
 import android.widget.Toast
 
 import com.velravio.commons.remote.model.HTTPResponse
-import com.velravio.commons.components.loading.LoadingState
+import com.velravio.commons.remote.model.LoadingState
 import com.velravio.commons.remote.model.Status
 import com.velravio.models.GameDetails
 import com.velravio.lobby.views.fragment.GamesLobbyMainFragment

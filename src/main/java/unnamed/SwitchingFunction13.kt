@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.lifecycle.viewModelScope
 import com.elnetia.feature.payment.impl.deposit.presentation.model.event.InsufficientFundsCallbackType
 import com.velravio.commons.remote.model.HTTPResponse
-import com.velravio.commons.components.loading.LoadingState
+import com.velravio.commons.remote.model.LoadingState
 import com.velravio.commons.remote.model.Status
 import com.velravio.fruithunt.network.models.FHPlaceBetResponse
 import com.velravio.fruithunt.utils.objects.FruitMap

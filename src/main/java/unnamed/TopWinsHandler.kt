@@ -4,7 +4,7 @@ import android.content.Intent
 import com.elnetia.android.instantwin.presentation.legends.LegendsContract
 import com.velravio.commons.chat.views.ChatActivity
 import com.velravio.commons.remote.model.HTTPResponse
-import com.velravio.commons.components.loading.LoadingState
+import com.velravio.commons.remote.model.LoadingState
 import com.velravio.commons.remote.model.Status
 import com.velravio.commons.views.GameMainActivity
 import com.velravio.sportyherov2.remote.models.TopWinResponse

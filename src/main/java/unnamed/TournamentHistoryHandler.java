@@ -8,7 +8,7 @@ import androidx.fragment.app.FragmentManager;
 
 import com.velravio.campaign.presentation.TournamentBannerConfig;
 import com.velravio.commons.remote.model.HTTPResponse;
-import com.velravio.commons.components.loading.LoadingState;
+import com.velravio.commons.remote.model.LoadingState;
 import com.velravio.commons.remote.model.Status;
 import com.velravio.commons.tournament.model.TournamentHistoryResponse;
 import com.velravio.crash.models.bet.BetContainerState;

@@ -4,7 +4,7 @@ import com.velravio.commons.VelraVioManager;
 import com.velravio.commons.models.TournamentConfigVO;
 import com.velravio.commons.models.UserPlayInfo;
 import com.velravio.commons.remote.model.HTTPResponse;
-import com.velravio.commons.components.loading.LoadingState;
+import com.velravio.commons.remote.model.LoadingState;
 import com.velravio.sportyherov2.utils.HeaderPayload;
 
 import java.util.ArrayList;

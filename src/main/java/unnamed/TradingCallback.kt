@@ -3,7 +3,7 @@ package unnamed
 import android.os.Handler
 import android.os.Looper
 import com.elnetia.feature.payment.impl.common.presentation.activity.TradingActivity
-import com.velravio.commons.components.loading.LoadingState
+import com.velravio.commons.remote.model.LoadingState
 import com.velravio.commons.remote.model.Status
 
 /**

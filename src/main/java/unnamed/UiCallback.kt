@@ -5,7 +5,7 @@ import android.view.View
 import com.bumptech.glide.Glide
 import com.elnetia.android.multimaker.presentation.activity.MultiMakerActivity
 import com.velravio.commons.models.LeftMenuButton
-import com.velravio.commons.components.loading.LoadingState
+import com.velravio.commons.remote.model.LoadingState
 import com.velravio.commons.remote.model.Status
 
 /**

@@ -1,7 +1,7 @@
 package unnamed
 
 import androidx.lifecycle.MutableLiveData
-import com.velravio.commons.components.loading.LoadingState
+import com.velravio.commons.remote.model.LoadingState
 import com.velravio.commons.remote.model.ResultWrapper
 import com.velravio.commons.remote.model.Status
 import kotlinx.coroutines.Dispatchers

@@ -2,7 +2,7 @@ package unnamed
 
 import com.velravio.commons.models.enums.PagingFetchType
 import com.velravio.commons.remote.model.HTTPResponse
-import com.velravio.commons.components.loading.LoadingState
+import com.velravio.commons.remote.model.LoadingState
 import com.velravio.commons.remote.model.Status
 import kotlin.Unit
 

@@ -3,7 +3,7 @@ package unnamed
 import androidx.lifecycle.coroutineScope
 import com.velravio.commons.VelraVioManager
 import com.velravio.commons.remote.model.HTTPResponse
-import com.velravio.commons.components.loading.LoadingState
+import com.velravio.commons.remote.model.LoadingState
 import com.velravio.commons.remote.model.Status
 import com.velravio.crash.remote.models.WalletInfo
 

@@ -3,7 +3,7 @@ package unnamed
 import android.view.View
 import androidx.lifecycle.viewModelScope
 import com.velravio.commons.remote.model.HTTPResponse
-import com.velravio.commons.components.loading.LoadingState
+import com.velravio.commons.remote.model.LoadingState
 import com.velravio.commons.remote.model.Status
 import com.velravio.spindabottle.remote.models.WalletInfo
 import kotlinx.coroutines.launch

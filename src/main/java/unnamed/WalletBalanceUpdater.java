@@ -2,7 +2,7 @@ package unnamed;
 
 import com.velravio.commons.components.WalletText;
 import com.velravio.commons.remote.model.HTTPResponse;
-import com.velravio.commons.components.loading.LoadingState;
+import com.velravio.commons.remote.model.LoadingState;
 import com.velravio.evenodd.remote.models.WalletInfo;
 
 import kotlin.Unit;

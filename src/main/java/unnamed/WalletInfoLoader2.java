@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.ImageView;
 
 import com.velravio.commons.remote.model.HTTPResponse;
-import com.velravio.commons.components.loading.LoadingState;
+import com.velravio.commons.remote.model.LoadingState;
 import com.velravio.commons.remote.model.Status;
 import com.velravio.models.WalletInfo;
 

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import com.velravio.commons.VelraVioManager;
 import com.velravio.commons.remote.model.HTTPResponse;
-import com.velravio.commons.components.loading.LoadingState;
+import com.velravio.commons.remote.model.LoadingState;
 import com.velravio.commons.remote.model.Status;
 import com.velravio.spinmatch.model.response.WalletInfoResponse;
 

@@ -9,7 +9,7 @@ import com.dorrimex.android.book.domain.entity.PopoverCategory;
 import com.velravio.commons.VelraVioManager;
 import com.velravio.commons.components.ProgressMeterComponent;
 import com.velravio.commons.remote.model.HTTPResponse;
-import com.velravio.commons.components.loading.LoadingState;
+import com.velravio.commons.remote.model.LoadingState;
 import com.velravio.commons.remote.model.Status;
 import com.velravio.spin2win.components.Spin2WinHeader;
 import com.velravio.spin2win.model.response.WalletInfoResponse;

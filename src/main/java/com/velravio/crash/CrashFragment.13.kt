@@ -17,7 +17,7 @@ import com.velravio.cms.utils.CMSUpdate
 import com.velravio.cms.utils.ErrorKeys
 import com.velravio.commons.models.GiftItem
 import com.velravio.commons.remote.model.HTTPResponse
-import com.velravio.commons.components.loading.LoadingStateChat
+import com.velravio.commons.remote.model.LoadingStateChat
 import com.velravio.commons.remote.model.ResultWrapper
 import com.velravio.commons.remote.model.StatusChat
 import com.velravio.commons.utils.Analytics

@@ -23,8 +23,8 @@ import com.velravio.commons.models.GiftItem
 import com.velravio.commons.models.RainToastData
 import com.velravio.commons.models.enums.PagingFetchType
 import com.velravio.commons.remote.model.HTTPResponse
-import com.velravio.commons.components.loading.LoadingState
-import com.velravio.commons.components.loading.LoadingStateChat
+import com.velravio.commons.remote.model.LoadingState
+import com.velravio.commons.remote.model.LoadingStateChat
 import com.velravio.commons.remote.model.Status
 import com.velravio.commons.remote.model.StatusChat
 import com.velravio.commons.utils.AmountFormat

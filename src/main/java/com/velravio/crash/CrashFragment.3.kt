@@ -15,7 +15,7 @@ import com.velravio.commons.VelraVioManager
 import com.velravio.commons.models.GiftItem
 import com.velravio.commons.models.PromotionGiftsResponse
 import com.velravio.commons.remote.model.HTTPResponse
-import com.velravio.commons.components.loading.LoadingState
+import com.velravio.commons.remote.model.LoadingState
 import com.velravio.commons.remote.model.Status
 import com.velravio.commons.remote.token.TokenRefreshUtil
 import com.velravio.commons.utils.DateUtility

@@ -18,7 +18,7 @@ import com.velravio.commons.components.SGFreeBetGiftDialogV2
 import com.velravio.commons.components.SGTotalFreeBetGiftDialog
 import com.velravio.commons.constants.LanguageConstant
 import com.velravio.commons.models.GiftItem
-import com.velravio.commons.components.loading.LoadingState
+import com.velravio.commons.remote.model.LoadingState
 import com.velravio.commons.utils.LaunchRateAlgo
 import com.velravio.commons.views.ExitDialogFragment
 import com.velravio.commons.views.GameMainActivity

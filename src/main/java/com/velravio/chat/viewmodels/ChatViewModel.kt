@@ -9,7 +9,7 @@ import com.velravio.chat.remote.models.LeaveRequest
 import com.velravio.chat.remote.models.SendMessageRequest
 import com.velravio.chat.remote.models.SendMessageResponse
 import com.velravio.chat.repositories.ChatRepository
-import com.velravio.commons.components.loading.LoadingStateChat
+import com.velravio.commons.remote.model.LoadingStateChat
 import com.velravio.commons.remote.model.ResultChatWrapper
 import com.velravio.commons.remote.model.StatusChat
 import kotlinx.coroutines.launch

@@ -8,8 +8,8 @@ import com.velravio.chat.remote.models.GifListResponse
 import com.velravio.chat.remote.models.SendMessageResponse
 import com.velravio.chat.repositories.GifRepository
 import com.velravio.commons.chat.remote.models.ChatListResponse
-import com.velravio.commons.components.loading.LoadingState
-import com.velravio.commons.components.loading.LoadingStateChat
+import com.velravio.commons.remote.model.LoadingState
+import com.velravio.commons.remote.model.LoadingStateChat
 
 import vs0.d
 

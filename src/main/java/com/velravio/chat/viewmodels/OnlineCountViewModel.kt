@@ -8,7 +8,7 @@ import com.velravio.chat.remote.models.NickNameResponse
 import com.velravio.chat.remote.models.OnlineCountResponse
 import com.velravio.chat.repositories.OnlineCountRepository
 import com.velravio.commons.remote.model.HTTPResponse
-import com.velravio.commons.components.loading.LoadingState
+import com.velravio.commons.remote.model.LoadingState
 
 import vs0.d
 

@@ -9,7 +9,7 @@ import com.velravio.chat.remote.models.RainClaimInfoResponse
 import com.velravio.chat.remote.models.RainDetailInfoResponse
 import com.velravio.commons.chat.repositories.ChatRepository
 import com.velravio.commons.remote.model.HTTPResponse
-import com.velravio.commons.components.loading.LoadingStateChat
+import com.velravio.commons.remote.model.LoadingStateChat
 
 import vs0.d
 

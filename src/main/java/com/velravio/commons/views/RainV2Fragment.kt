@@ -33,7 +33,7 @@ import com.velravio.cms.utils.CMSUpdate
 import com.velravio.commons.VelraVioManager
 import com.velravio.commons.models.RainToastData
 import com.velravio.commons.remote.model.HTTPResponse
-import com.velravio.commons.components.loading.LoadingStateChat
+import com.velravio.commons.remote.model.LoadingStateChat
 import com.velravio.commons.remote.model.StatusChat
 import com.velravio.commons.utils.AmountFormat
 import com.velravio.commons.utils.DateUtility

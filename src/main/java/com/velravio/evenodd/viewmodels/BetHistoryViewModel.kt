@@ -6,7 +6,7 @@ import androidx.lifecycle.viewModelScope
 import com.velravio.commons.models.PagingState
 import com.velravio.commons.models.enums.PagingFetchType
 import com.velravio.commons.remote.model.HTTPResponse
-import com.velravio.commons.components.loading.LoadingState
+import com.velravio.commons.remote.model.LoadingState
 import com.velravio.evenodd.remote.models.BetHistoryItem
 import com.velravio.evenodd.repositories.EvenOddRepository
 import kotlinx.coroutines.launch

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.p0_2
 import androidx.lifecycle.viewModelScope
 import com.velravio.commons.remote.model.HTTPResponse
-import com.velravio.commons.components.loading.LoadingState
+import com.velravio.commons.remote.model.LoadingState
 import com.velravio.featuredGames.data.FeaturedRepository
 import com.velravio.featuredGames.model.FeaturedResponse
 import featuredgames.GameAvailableStatusCoroutine

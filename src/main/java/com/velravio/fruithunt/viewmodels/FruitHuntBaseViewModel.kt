@@ -6,7 +6,7 @@ import androidx.lifecycle.viewModelScope
 import com.velravio.commons.models.GiftItem
 import com.velravio.commons.models.PromotionGiftsResponse
 import com.velravio.commons.remote.model.HTTPResponse
-import com.velravio.commons.components.loading.LoadingState
+import com.velravio.commons.remote.model.LoadingState
 import com.velravio.evenodd.remote.models.WalletInfo
 import com.velravio.fruithunt.network.models.FHIsAvailable
 import com.velravio.fruithunt.network.models.FHUserDataResponse

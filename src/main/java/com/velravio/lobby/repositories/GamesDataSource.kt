@@ -5,7 +5,7 @@ import android.os.Build
 import androidx.lifecycle.MutableLiveData
 import androidx.paging.PageKeyedDataSource
 
-import com.velravio.commons.components.loading.LoadingState
+import com.velravio.commons.remote.model.LoadingState
 import com.velravio.models.GameDetails
 
 import kotlinx.coroutines.CoroutineScope

@@ -13,7 +13,7 @@ import androidx.paging.LivePagedListBuilder
 import androidx.paging.PagedList
 import androidx.paging.PositionalDataSource
 import com.velravio.commons.remote.model.HTTPResponse
-import com.velravio.commons.components.loading.LoadingState
+import com.velravio.commons.remote.model.LoadingState
 import com.velravio.lobby.remote.models.AddFavouriteRequest
 import com.velravio.lobby.remote.models.AddFavouriteResponse
 import com.velravio.lobby.remote.models.BannerDetailResponse

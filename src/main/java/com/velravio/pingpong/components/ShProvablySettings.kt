@@ -17,7 +17,7 @@ import androidx.lifecycle.LifecycleOwner
 import com.velravio.aggregator.R
 import com.velravio.cms.utils.CMSUpdate
 import com.velravio.commons.remote.model.HTTPResponse
-import com.velravio.commons.components.loading.LoadingState
+import com.velravio.commons.remote.model.LoadingState
 import com.velravio.commons.remote.model.Status
 import com.velravio.commons.utils.Analytics
 import com.velravio.pingpong.remote.models.FairnessResponse

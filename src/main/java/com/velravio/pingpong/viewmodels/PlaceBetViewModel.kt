@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.velravio.commons.remote.model.HTTPResponse
-import com.velravio.commons.components.loading.LoadingState
+import com.velravio.commons.remote.model.LoadingState
 import com.velravio.pingpong.remote.models.PlaceBetRequest
 import com.velravio.pingpong.remote.models.PlaceBetResponse
 import com.velravio.pingpong.repositories.PingPongRepository

@@ -9,7 +9,7 @@ import androidx.fragment.app.viewModels;
 import com.velravio.aggregator.R;
 import com.velravio.cms.viewmodel.CMSViewModel;
 import com.velravio.commons.VelraVioManager;
-import com.velravio.commons.components.loading.LoadingState;
+import com.velravio.commons.remote.model.LoadingState;
 import com.velravio.commons.remote.model.ResultWrapper;
 import com.velravio.commons.utils.Analytics;
 import com.velravio.commons.utils.LaunchRateAlgo;

@@ -4,7 +4,7 @@ import android.content.SharedPreferences
 import androidx.fragment.app.Fragment
 import com.velravio.aggregator.R
 import com.velravio.cms.utils.CMSUpdate
-import com.velravio.commons.components.loading.LoadingState
+import com.velravio.commons.remote.model.LoadingState
 import com.velravio.commons.remote.model.Status
 import com.velravio.commons.utils.LaunchRateAlgo
 import com.velravio.commons.utils.SGSoundPool

@@ -16,7 +16,7 @@ import com.velravio.commons.components.SGConfirmDialogFragment
 import com.velravio.commons.intrefaces.DialogDisplayListener
 import com.velravio.commons.models.GiftItem
 import com.velravio.commons.remote.model.HTTPResponse
-import com.velravio.commons.components.loading.LoadingState
+import com.velravio.commons.remote.model.LoadingState
 import com.velravio.commons.remote.model.ResultWrapper
 import com.velravio.commons.remote.model.Status
 import com.velravio.commons.utils.Analytics

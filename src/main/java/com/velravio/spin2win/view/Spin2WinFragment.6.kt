@@ -20,7 +20,7 @@ import com.velravio.commons.components.SGFreeBetGiftDialogV2
 import com.velravio.commons.constants.LanguageConstant
 import com.velravio.commons.models.PromotionGiftsResponse
 import com.velravio.commons.models.enums.PagingFetchType
-import com.velravio.commons.components.loading.LoadingState
+import com.velravio.commons.remote.model.LoadingState
 import com.velravio.commons.remote.model.Status
 import com.velravio.commons.utils.ErrorHandler
 import com.velravio.commons.utils.LaunchRateAlgo

@@ -6,7 +6,7 @@ import androidx.lifecycle.viewModelScope
 import com.velravio.commons.models.PagingState
 import com.velravio.commons.models.enums.PagingFetchType
 import com.velravio.commons.remote.model.HTTPResponse
-import com.velravio.commons.components.loading.LoadingState
+import com.velravio.commons.remote.model.LoadingState
 import com.velravio.spin2win.data.Spin2WinRepository
 import com.velravio.spin2win.model.BetHistoryItem
 import kotlinx.coroutines.launch

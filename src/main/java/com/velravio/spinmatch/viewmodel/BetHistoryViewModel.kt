@@ -7,7 +7,7 @@ import com.velravio.aggregator.R
 import com.velravio.commons.models.PagingState
 import com.velravio.commons.models.enums.PagingFetchType
 import com.velravio.commons.remote.model.HTTPResponse
-import com.velravio.commons.components.loading.LoadingState
+import com.velravio.commons.remote.model.LoadingState
 import com.velravio.spinmatch.data.SpinMatchRepository
 import com.velravio.spinmatch.model.response.BetHistoryItem
 import kotlinx.coroutines.launch

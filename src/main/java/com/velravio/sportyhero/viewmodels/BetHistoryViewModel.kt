@@ -7,7 +7,7 @@ import androidx.lifecycle.viewModelScope
 import com.velravio.commons.models.PagingState
 import com.velravio.commons.models.enums.PagingFetchType
 import com.velravio.commons.remote.model.HTTPResponse
-import com.velravio.commons.components.loading.LoadingState
+import com.velravio.commons.remote.model.LoadingState
 import com.velravio.sportyhero.remote.models.BetHistoryItem
 import com.velravio.sportyhero.repositories.SportyHeroRepository
 

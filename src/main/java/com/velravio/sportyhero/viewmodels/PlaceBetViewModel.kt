@@ -3,7 +3,7 @@ package com.velravio.sportyhero.viewmodels
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.velravio.commons.remote.model.HTTPResponse
-import com.velravio.commons.components.loading.LoadingState
+import com.velravio.commons.remote.model.LoadingState
 import com.velravio.sportyhero.remote.models.PlaceBetRequest
 import com.velravio.sportyhero.remote.models.PlaceBetResponse
 import com.velravio.sportyhero.repositories.SportyHeroRepository

@@ -6,7 +6,7 @@ import androidx.lifecycle.viewModelScope
 
 import com.velravio.commons.models.PromotionGiftsResponse
 import com.velravio.commons.remote.model.HTTPResponse
-import com.velravio.commons.components.loading.LoadingState
+import com.velravio.commons.remote.model.LoadingState
 import com.velravio.sportyhero.repositories.SportyHeroRepository
 
 import vs0.d

@@ -12,7 +12,7 @@ import com.velravio.anTesting.domain.usecase.FetchCampaignUseCase
 import com.velravio.anTesting.domain.usecase.SendConversionDataUseCase
 import com.velravio.anTesting.domain.usecase.SendVisitorInfoUseCase
 import com.velravio.commons.remote.model.HTTPResponse
-import com.velravio.commons.components.loading.LoadingState
+import com.velravio.commons.remote.model.LoadingState
 import com.velravio.commons.remote.model.ResultWrapper
 import com.velravio.commons.remote.model.Status
 import kotlinx.coroutines.launch

@@ -9,7 +9,7 @@ import com.velravio.chat.remote.models.SendMessageResponse
 import com.velravio.commons.chat.remote.models.ChatListResponse
 import com.velravio.commons.chat.remote.models.SendMessageRequest
 import com.velravio.commons.chat.repositories.ChatRepository
-import com.velravio.commons.components.loading.LoadingStateChat
+import com.velravio.commons.remote.model.LoadingStateChat
 import com.velravio.commons.remote.model.ResultChatWrapper
 import kotlinx.coroutines.launch
 

@@ -39,7 +39,7 @@ import com.velravio.chat.remote.models.LeaveRequest
 import com.velravio.commons.VelraVioManager
 import com.velravio.commons.chat.remote.models.ChatListResponse
 import com.velravio.commons.chat.remote.models.SendMessageRequest
-import com.velravio.commons.components.loading.LoadingState
+import com.velravio.commons.remote.model.LoadingState
 import com.velravio.commons.remote.model.Status
 import com.velravio.models.GameDetails
 import com.velravio.sportyherov2.remote.models.BetHistoryItem

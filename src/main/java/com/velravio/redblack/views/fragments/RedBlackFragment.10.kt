@@ -7,7 +7,7 @@ import com.velravio.aggregator.R
 import com.velravio.commons.VelraVioManager
 import com.velravio.commons.components.LoginDialog
 import com.velravio.commons.remote.model.HTTPResponse
-import com.velravio.commons.components.loading.LoadingState
+import com.velravio.commons.remote.model.LoadingState
 import com.velravio.commons.remote.model.Status
 import com.velravio.commons.utils.LaunchRateAlgo
 import com.velravio.commons.viewmodels.SoundViewModel

@@ -22,7 +22,7 @@ import com.velravio.commons.components.SGHamburgerMenu
 import com.velravio.commons.intrefaces.DialogDisplayListener
 import com.velravio.commons.models.LeftMenuButton
 import com.velravio.commons.models.MenuIconSize
-import com.velravio.commons.components.loading.LoadingState
+import com.velravio.commons.remote.model.LoadingState
 import com.velravio.commons.remote.token.TokenRefreshStatus
 import com.velravio.commons.utils.LaunchRateAlgo
 import com.velravio.commons.viewmodels.SoundViewModel

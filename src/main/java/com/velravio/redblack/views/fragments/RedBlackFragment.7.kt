@@ -16,7 +16,7 @@ import com.velravio.commons.components.LoginDialog
 import com.velravio.commons.components.SGFreeBetGiftDialogV2
 import com.velravio.commons.models.CardDetail
 import com.velravio.commons.remote.model.HTTPResponse
-import com.velravio.commons.components.loading.LoadingState
+import com.velravio.commons.remote.model.LoadingState
 import com.velravio.commons.utils.CasinoLogger
 import com.velravio.commons.utils.ErrorHandler
 import com.velravio.commons.utils.LaunchRateAlgo

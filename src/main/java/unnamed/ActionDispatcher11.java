@@ -2,7 +2,7 @@ package unnamed;
 
 import android.webkit.WebView;
 
-import com.velravio.compose.chat.data.model.ChatListResponse;
+import com.velravio.chat.remote.models.ChatListResponse;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

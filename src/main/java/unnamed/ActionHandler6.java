@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-import com.dorrimex.android.common.uievent.CustomAlertDialogCallbackType;
+import com.elnetia.android.payment.common.presentation.model.event.CustomAlertDialogCallbackType;
 import com.dorrimex.android.common.uievent.UiEvent;
 import com.dorrimex.android.common.uievent.UiEventDispatcher;
 import com.velravio.commons.remote.model.LoadingState;

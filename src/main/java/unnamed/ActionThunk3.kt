@@ -3,7 +3,7 @@ package unnamed
 import android.content.Intent
 import androidx.compose.ui.platform.ComposeView
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
-import com.dorrimex.android.core.model.pocket.common.PaymentChannel
+import com.elnetia.android.basepay.domain.model.PaymentChannel
 import com.elnetia.android.instantwin.presentation.legends.LegendsEvent
 import com.elnetia.android.social.presentation.custom.CustomCodeActivity
 

@@ -3,7 +3,7 @@ package unnamed;
 import com.dorrimex.android.platform.features.loyalty.downgrade.LoyaltyDowngradeDialogActivity;
 import com.dorrimex.android.platform.features.loyalty.upgradedialog.LoyaltyUpgradeActivity;
 import com.elnetia.android.activity.AboutUsActivity;
-import com.elnetia.android.bethistory.presentation.activity.RSportsBetDetailsActivity;
+import com.elnetia.plugin.realsports.activities.RSportsBetDetailsActivity;
 import com.elnetia.plugin.realsports.activities.ChooseBetActivity;
 import com.elnetia.android.codehub.ui.CodeHubActivity;
 import com.elnetia.android.editbet.presentation.view.EditHistoryDetailActivity;

@@ -3,7 +3,7 @@ package unnamed;
 import android.app.Activity;
 import android.content.Context;
 import com.dorrimex.android.platform.features.account.register.presentation.RegistrationSuccessfulActivity;
-import com.dorrimex.android.platform.features.security.newdevicelogin.loginalert.LoginAlertActivity;
+import com.dorrimex.android.platform.features.newdevicelogin.loginalert.LoginAlertActivity;
 import com.elnetia.android.basepay.TransactionSuccessActivity;
 import com.elnetia.android.bethistory.presentation.activity.RSportsBetTicketDetailsActivity;
 import com.elnetia.android.bvn.VerifyBvnActivity;

@@ -16,7 +16,7 @@ import com.elnetia.feature.inappreview.InAppReviewDialogActivity;
 import com.elnetia.feature.kyc.nin.NINVerificationDialogActivity;
 import com.elnetia.feature.payment.impl.common.presentation.activity.PaymentWebViewActivity;
 import com.elnetia.feature.payment.impl.common.presentation.activity.TradingActivity;
-import com.elnetia.feature.profile.ProfileActivity;
+import com.elnetia.android.user.ProfileActivity;
 import com.elnetia.plugin.jackpot.activities.JackpotSuccessfulPageActivity;
 import com.elnetia.plugin.realsports.activities.AlertBannerActivity;
 import com.elnetia.plugin.realsports.home.KycVerificationInProgressBottomSheetActivity;

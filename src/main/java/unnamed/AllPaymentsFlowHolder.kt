@@ -3,7 +3,7 @@ package unnamed
 import com.dorrimex.android.common_ui.uitext.ResourceUiText
 import com.dorrimex.android.common_ui.uitext.StringUiText
 import com.dorrimex.android.common_ui.uitext.UiText
-import com.dorrimex.android.core.model.pocket.globalpay.AvailableChannel
+import com.elnetia.android.globalpay.data.AvailableChannel
 import com.dorrimex.android.core.model.pocket.globalpay.ChannelData
 import com.dorrimex.android.core.model.pocket.globalpay.TypeData
 import kotlinx.coroutines.flow.Flow

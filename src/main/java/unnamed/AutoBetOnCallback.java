@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 
 import com.velravio.commons.VelraVioManager;
 import com.velravio.models.GameDetails;
-import com.velravio.rush.model.response.UserValidateResponse;
+import com.velravio.crashInitiated.model.response.UserValidateResponse;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -1,6 +1,6 @@
 package unnamed
 
-import com.dorrimex.android.core.model.pocket.globalpay.AvailableChannel
+import com.elnetia.android.globalpay.data.AvailableChannel
 
 class AvailableChannelFetcher(
     private val configProvider: CountryManager,

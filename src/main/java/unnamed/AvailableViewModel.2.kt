@@ -12,7 +12,7 @@ import com.velravio.models.GameDetails
 import com.velravio.spindabottle.remote.models.ChatRoomResponse
 import com.velravio.sportyhero.remote.models.DetailResponse
 import com.velravio.spindabottle.remote.models.GameAvailableResponse
-import com.velravio.spindabottle.remote.models.UserValidateResponse
+import com.velravio.crashInitiated.model.response.UserValidateResponse
 import com.velravio.spindabottle.remote.models.WalletInfo
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch

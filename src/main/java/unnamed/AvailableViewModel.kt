@@ -11,7 +11,7 @@ import com.velravio.commons.remote.model.Status
 import com.velravio.evenodd.remote.models.ChatRoomResponse
 import com.velravio.sportyhero.remote.models.DetailResponse
 import com.velravio.evenodd.remote.models.GameAvailableResponse
-import com.velravio.evenodd.remote.models.UserValidateResponse
+import com.velravio.crashInitiated.model.response.UserValidateResponse
 import com.velravio.evenodd.remote.models.WalletInfo
 import com.velravio.models.GameDetails
 import kotlinx.coroutines.launch

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.View;
 
-import com.velravio.commons.views.MainActivity;
+import com.velravio.commons.MainActivity;
 
 public final class BackButtonListener implements View.OnClickListener {
     public final MainActivity activity;

@@ -6,7 +6,7 @@ import androidx.lifecycle.viewModelScope
 import androidx.paging.cachedIn
 import com.velravio.commons.repositories.SprThrowable
 import com.elnetia.android.payment.common.presentation.model.event.AlertDialogCallbackType
-import com.dorrimex.android.common.uievent.CustomAlertDialogCallbackType
+import com.elnetia.android.payment.common.presentation.model.event.CustomAlertDialogCallbackType
 import com.dorrimex.android.common.uievent.UiEvent
 import com.dorrimex.android.common.uievent.showAlertDialog
 import com.dorrimex.android.common.uievent.showCustomAlertDialog

@@ -1,6 +1,6 @@
 package unnamed
 
-import com.dorrimex.android.core.model.common.Range
+import com.elnetia.android.data.Range
 import com.dorrimex.android.core.model.pay.BountyAndTaxConfigs
 import java.math.BigDecimal
 

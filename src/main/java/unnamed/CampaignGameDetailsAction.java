@@ -11,7 +11,7 @@ import com.velravio.common.business.CommonLobbyMetaInfo;
 import com.velravio.commons.views.GameMainActivity;
 import com.velravio.compose.campaign.models.CampaignTopicResponse;
 import com.velravio.models.GameDetails;
-import com.velravio.lobby.remote.models.LobbyMetaInfo;
+import com.velravio.models.LobbyMetaInfo;
 
 import kotlin.Pair;
 import kotlin.Unit;

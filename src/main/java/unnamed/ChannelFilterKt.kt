@@ -1,6 +1,6 @@
 package unnamed
 
-import com.dorrimex.android.core.model.pocket.globalpay.AvailableChannel
+import com.elnetia.android.globalpay.data.AvailableChannel
 
 /**
  * Returns a copy that keeps only supported channels. It drops any type left with no channel and

@@ -4,7 +4,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import com.velravio.commons.chat.remote.models.ChatListResponse;
+import com.velravio.chat.remote.models.ChatListResponse;
 import com.velravio.commons.chat.views.ChatActivity;
 import com.velravio.commons.remote.model.LoadingStateChat;
 import com.velravio.models.GameDetails;

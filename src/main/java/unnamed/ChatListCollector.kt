@@ -1,6 +1,6 @@
 package unnamed
 
-import com.velravio.compose.chat.data.model.ChatListResponse
+import com.velravio.chat.remote.models.ChatListResponse
 import kotlinx.coroutines.flow.FlowCollector
 
 class ChatListCollector(private val viewModel: ChatViewModel) : FlowCollector<ChatListResponse> {

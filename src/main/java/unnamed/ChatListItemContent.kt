@@ -1,6 +1,6 @@
 package unnamed
 
-import com.velravio.compose.chat.data.model.ChatListResponse
+import com.velravio.chat.remote.models.ChatListResponse
 
 class ChatListItemContent(
     private val items: List<ChatListResponse>,

@@ -42,7 +42,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.withStyle
 import androidx.compose.ui.unit.dp
 import coil.compose.AsyncImage
-import com.velravio.compose.chat.data.model.ChatListResponse
+import com.velravio.chat.remote.models.ChatListResponse
 import com.velravio.newcms.CMSRes
 import com.velravio.newcms.CmsStrings
 import kotlinx.coroutines.launch

@@ -5,7 +5,7 @@ import android.view.inputmethod.InputMethodManager
 import android.widget.Toast
 import com.velravio.chat.remote.models.SendMessageResponse
 import com.velravio.commons.VelraVioManager
-import com.velravio.commons.chat.remote.models.ChatListResponse
+import com.velravio.chat.remote.models.ChatListResponse
 import com.velravio.commons.chat.views.ChatActivity
 import com.velravio.commons.remote.model.LoadingStateChat
 import com.velravio.commons.remote.model.StatusChat

@@ -2,7 +2,7 @@ package unnamed
 
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
-import com.velravio.commons.chat.remote.models.ChatListResponse
+import com.velravio.chat.remote.models.ChatListResponse
 import com.velravio.commons.chat.views.ChatActivity
 
 class ChatMessageHandler(@JvmField val target: Any, @JvmField val kind: Int) :

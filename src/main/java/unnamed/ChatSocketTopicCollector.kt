@@ -1,6 +1,6 @@
 package unnamed
 
-import com.velravio.compose.chat.data.model.ChatListResponse
+import com.velravio.chat.remote.models.ChatListResponse
 
 internal class ChatSocketTopicCollector(
     private val owner: ChatViewModel2,

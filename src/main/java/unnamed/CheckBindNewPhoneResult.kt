@@ -1,6 +1,6 @@
 package unnamed
 
-import com.dorrimex.android.common.uievent.CustomAlertDialogCallbackType
+import com.elnetia.android.payment.common.presentation.model.event.CustomAlertDialogCallbackType
 import com.dorrimex.android.common.uievent.UiEvents
 import com.dorrimex.android.common_ui.uitext.ConcatUiText
 import com.dorrimex.android.common_ui.uitext.ResourceUiText

@@ -3,7 +3,7 @@ package unnamed;
 import android.os.Bundle;
 import android.view.View;
 
-import com.dorrimex.android.common.uievent.CustomAlertDialogCallbackType;
+import com.elnetia.android.payment.common.presentation.model.event.CustomAlertDialogCallbackType;
 
 import kotlin.Pair;
 

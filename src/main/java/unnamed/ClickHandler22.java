@@ -7,7 +7,7 @@ import com.dorrimex.android.core.model.pay.pix.data.dto.PixQrInfo;
 import com.dorrimex.android.core.model.pocket.transaction.Transaction;
 import com.elnetia.android.globalpay.pixBtg.depositQrCode.PixBtgQrCodeActivity;
 import com.elnetia.android.globalpay.pixBtg.depositQrCode.PixBtgQrCodeActivity$Companion$PixBtgQrCodeParams;
-import com.elnetia.android.multimaker.presentation.widget.filter.FilterTabLayout;
+import com.elnetia.android.multimaker.widget.filter.FilterTabLayout;
 import com.elnetia.android.transaction.ui.txdetails.TxDetailsActivity;
 
 import kotlin.jvm.functions.Function1;

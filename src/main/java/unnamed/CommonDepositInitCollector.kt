@@ -1,6 +1,6 @@
 package unnamed
 
-import com.dorrimex.android.core.model.pocket.common.PaymentChannel
+import com.elnetia.android.basepay.domain.model.PaymentChannel
 
 object CommonDepositInitCollector {
     suspend fun CommonDepositInitCollector(viewModel: CommonDepositViewModel) {

@@ -4,9 +4,9 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import com.dorrimex.android.core.model.common.Range
+import com.elnetia.android.data.Range
 import com.dorrimex.android.core.model.pocket.common.PayHintData
-import com.dorrimex.android.core.model.pocket.common.PaymentChannel
+import com.elnetia.android.basepay.domain.model.PaymentChannel
 import com.elnetia.feature.payment.impl.withdraw.domain.model.WithdrawAlertHintStatus
 import java.math.BigDecimal
 import kotlinx.coroutines.flow.MutableStateFlow

@@ -1,7 +1,7 @@
 package unnamed
 
 import com.elnetia.android.data.BaseResponse
-import com.dorrimex.android.core.model.config.BroadcastConfig
+import com.elnetia.plugin.realsports.data.BroadcastConfig
 import com.dorrimex.android.core.model.config.VersionData
 import com.dorrimex.android.core.model.config.bo.BOConfigResponse
 import com.dorrimex.android.core.model.config.bo.BOConfigValueWrapper

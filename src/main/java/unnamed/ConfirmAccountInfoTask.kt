@@ -1,6 +1,6 @@
 package unnamed
 
-import com.dorrimex.android.core.model.patron.UserCertInfo
+import com.elnetia.feature.kyc.model.UserCertInfo
 import com.velravio.commons.tw_commons.utils.CountryCodeName
 import com.elnetia.feature.kyc.confirmAccountInfo.ConfirmAccountInfoViewModel
 import kotlinx.coroutines.flow.Flow

@@ -2,7 +2,7 @@ package unnamed
 
 import android.content.Context
 import com.dorrimex.android.common_ui.uitext.UiText
-import com.dorrimex.android.core.model.cms.CMSLanguage
+import com.velravio.newcms.CMSLanguage
 import com.dorrimex.android.core.model.dispatcher.Dispatcher
 import com.velravio.commons.utils.SportyDispatchers
 import com.velravio.commons.tw_commons.utils.CountryCodeName

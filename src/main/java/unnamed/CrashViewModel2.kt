@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel
 import com.velravio.crash.models.header.CrashHeaderState
 import com.velravio.crash.models.history.CrashRoundHistoryState
 import com.velravio.sportyhero.remote.models.Coefficients
-import com.velravio.crash.remote.models.PreviousMultiplierResponse
+import com.velravio.crashInitiated.remote.models.PreviousMultiplierResponse
 import com.velravio.crashInitiated.model.response.CrashInitiatedCoeffListResponse
 
 class CrashViewModel2 : ViewModel() {

@@ -22,7 +22,7 @@ import com.dorrimex.android.common_ui.uitext.ResourceUiText
 import com.dorrimex.android.common_ui.widgets.ClearEditText
 import com.dorrimex.android.common_ui.widgets.CombEditText
 import com.elnetia.android.widget.ProgressButton
-import com.elnetia.feature.payment.impl.deposit.presentation.widget.AmountQuickAddingButtonGroup
+import com.elnetia.android.payment.deposit.presentation.widget.AmountQuickAddingButtonGroup
 
 import kotlinx.coroutines.flow.onEach
 

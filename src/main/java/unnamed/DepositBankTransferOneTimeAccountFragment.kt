@@ -21,7 +21,7 @@ import com.dorrimex.android.common_ui.widgets.ClearEditText
 import com.elnetia.android.widget.LoadingViewNew
 import com.elnetia.android.widget.HintView
 import com.elnetia.android.widget.SimpleDescriptionListView
-import com.elnetia.feature.payment.impl.deposit.presentation.widget.AmountQuickAddingButtonGroup
+import com.elnetia.android.payment.deposit.presentation.widget.AmountQuickAddingButtonGroup
 import kotlinx.coroutines.flow.onEach
 
 /**

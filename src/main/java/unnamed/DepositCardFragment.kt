@@ -28,7 +28,7 @@ import com.elnetia.android.widget.LoadingViewNew
 import com.elnetia.android.widget.HintView
 import com.elnetia.android.widget.SimpleDescriptionListView
 import com.elnetia.feature.payment.impl.deposit.presentation.adapter.DepositCardSavedAdapter
-import com.elnetia.feature.payment.impl.deposit.presentation.widget.AmountQuickAddingButtonGroup
+import com.elnetia.android.payment.deposit.presentation.widget.AmountQuickAddingButtonGroup
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.launch

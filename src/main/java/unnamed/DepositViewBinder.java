@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.dorrimex.android.common_ui.widgets.ClearEditText;
 import com.dorrimex.android.common_ui.widgets.CustomProgressButton;
 import com.dorrimex.android.common_ui.widgets.IconTextSelectorButton;
-import com.elnetia.feature.payment.impl.deposit.presentation.widget.AmountQuickAddingButtonGroup;
+import com.elnetia.android.payment.deposit.presentation.widget.AmountQuickAddingButtonGroup;
 import com.elnetia.feature.payment.impl.deposit.presentation.widget.QuickInputItemListView;
 
 import kotlin.jvm.functions.Function1;

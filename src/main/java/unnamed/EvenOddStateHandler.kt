@@ -4,7 +4,7 @@ import com.velravio.commons.VelraVioManager
 import com.velravio.commons.remote.model.HTTPResponse
 import com.velravio.commons.remote.model.LoadingState
 import com.velravio.commons.remote.model.ResultWrapper
-import com.velravio.evenodd.remote.models.UserValidateResponse
+import com.velravio.crashInitiated.model.response.UserValidateResponse
 
 class EvenOddStateHandler(
     val fragment: ChatFragment,

@@ -1,7 +1,7 @@
 package unnamed
 
 import com.elnetia.android.data.BaseResponse
-import com.dorrimex.android.core.model.patron.MyFavoriteOddRange
+import com.elnetia.plugin.realsports.data.MyFavoriteOddRange
 
 /**
  * View model that loads and saves the favorite odd range.

@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.ListAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.elnetia.android.multimaker.presentation.activity.MultiMakerActivity;
-import com.elnetia.android.multimaker.presentation.widget.filter.FilterTabLayout;
+import com.elnetia.android.multimaker.widget.filter.FilterTabLayout;
 
 import java.util.ArrayList;
 

@@ -10,7 +10,7 @@ import com.velravio.commons.remote.model.HTTPResponse
 import com.velravio.commons.remote.model.LoadingState
 import com.velravio.commons.remote.model.ResultWrapper
 import com.velravio.commons.remote.model.Status
-import com.velravio.redblack.remote.models.UserValidateResponse
+import com.velravio.crashInitiated.model.response.UserValidateResponse
 
 /**
  * Callback that takes an untyped result and handles it according to type: 0 treats it as the

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.elnetia.android.virtual.presentation.activity.VirtualLobbyActivity;
 import com.elnetia.feature.loyalty.impl.worldcuppass.WorldCupPassActivity;
-import com.elnetia.feature.payment.impl.transaction.presentation.activity.TxFixStatusActivity;
+import com.elnetia.android.payment.transaction.presentation.activity.TxFixStatusActivity;
 
 /**
  * Shared base for three activities chosen by activityType; the cast in each branch fails unless

@@ -1,7 +1,7 @@
 package unnamed;
 
 import com.elnetia.android.instantwin.presentation.instantwin.view.ComponentBaseActivity;
-import com.elnetia.android.instantwin.presentation.instantwin.view.InstantWinActivity;
+import com.elnetia.plugin.instantwin.activities.InstantWinActivity;
 import com.elnetia.plugin.instantwin.activities.MatchEventActivity;
 
 /**

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.DialogInterface;
 
-import com.elnetia.android.instantwin.presentation.instantwin.view.InstantWinActivity;
+import com.elnetia.plugin.instantwin.activities.InstantWinActivity;
 
 public final class InstantWinDialogClickListener implements DialogInterface.OnClickListener {
     public final InstantWinActivity activity;

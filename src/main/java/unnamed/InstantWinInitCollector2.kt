@@ -1,6 +1,6 @@
 package unnamed
 
-import com.elnetia.android.instantwin.presentation.instantwin.view.InstantWinActivity
+import com.elnetia.plugin.instantwin.activities.InstantWinActivity
 import com.elnetia.android.instantwin.router.event.MatchEventInput
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch

@@ -6,7 +6,7 @@ import android.content.Intent;
 import com.elnetia.android.instantwin.presentation.bethistory2.InstantWinBetHistoryActivity;
 import com.elnetia.android.instantwin.presentation.buildandgo.BuildAndGoHistoryActivity;
 import com.elnetia.android.instantwin.presentation.footballfamilysettlement.FootballFamilySettlementActivity;
-import com.elnetia.android.instantwin.presentation.instantwin.view.InstantWinActivity;
+import com.elnetia.plugin.instantwin.activities.InstantWinActivity;
 import com.elnetia.android.instantwin.presentation.kickoff.KickoffActivity;
 import com.elnetia.android.instantwin.presentation.legends.SportyLegendsActivity;
 import com.elnetia.android.instantwin.presentation.legendsrace.SportyLegendsSettlementActivity;

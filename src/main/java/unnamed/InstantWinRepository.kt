@@ -1,7 +1,7 @@
 package unnamed
 
 import com.elnetia.android.instantwin.newtork.model.PageData
-import com.elnetia.android.instantwin.newtork.model.request.TicketParameter
+import com.elnetia.plugin.instantwin.api.data.TicketParameter
 import com.elnetia.android.instantwin.newtork.model.tracking.InstantWinApiTracking
 import com.elnetia.android.instantwin.newtork.model.tracking.InstantWinBetSource
 import java.util.Locale

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.Guideline
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
-import com.dorrimex.android.core.model.patron.KYCBannerItem
+import com.elnetia.android.data.KYCBannerItem
 import com.dorrimex.android.core.model.patron.KYCTierStatus
 
 /**

@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.view.ViewCompat
 import androidx.core.widget.NestedScrollView
 import com.velravio.commons.chat.views.ChatActivity
-import com.velravio.commons.views.MainActivity
+import com.velravio.commons.MainActivity
 import java.util.Locale
 import kotlin.math.roundToInt
 

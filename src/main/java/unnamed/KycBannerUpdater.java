@@ -3,7 +3,7 @@ package unnamed;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-import com.dorrimex.android.core.model.patron.KYCBannerItem;
+import com.elnetia.android.data.KYCBannerItem;
 import com.dorrimex.android.core.model.patron.KYCTierStatus;
 import com.elnetia.android.user.kyc.banner.KYCBanner;
 import com.elnetia.android.widget.IndicatorView;

@@ -1,6 +1,6 @@
 package unnamed
 
-import com.dorrimex.android.core.model.patron.KYCBannerItem
+import com.elnetia.android.data.KYCBannerItem
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 

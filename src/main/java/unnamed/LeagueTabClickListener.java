@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.View;
 
-import com.elnetia.android.multimaker.presentation.widget.filter.FilterTabLayout;
+import com.elnetia.android.multimaker.widget.filter.FilterTabLayout;
 
 import kotlin.jvm.functions.Function1;
 

@@ -7,7 +7,7 @@ import androidx.lifecycle.viewModelScope
 import com.elnetia.plugin.event.EventActivity
 import com.elnetia.plugin.realsports.betslip.Selection
 import com.elnetia.plugin.realsports.data.Event
-import com.elnetia.plugin.realsports.live.livetournament.LiveTournamentActivity
+import com.elnetia.plugin.realsports.activities.LiveTournamentActivity
 import kotlinx.coroutines.launch
 
 /**

@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.elnetia.plugin.realsports.live.livetournament.LiveTournamentActivity;
+import com.elnetia.plugin.realsports.activities.LiveTournamentActivity;
 
 /**
  * Single-method callback that receives the live tournament activity.

@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.elnetia.plugin.realsports.live.livetournament.LiveTournamentActivity;
+import com.elnetia.plugin.realsports.activities.LiveTournamentActivity;
 import com.elnetia.plugin.realsports.type.RegularMarketRule;
 
 import java.util.List;

@@ -6,7 +6,7 @@ import android.content.Context;
 import com.velravio.commons.remote.model.HTTPResponse;
 import com.velravio.commons.remote.model.LoadingState;
 import com.velravio.commons.remote.model.Status;
-import com.velravio.rush.model.response.WalletInfoResponse;
+import com.velravio.crashInitiated.model.response.WalletInfoResponse;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

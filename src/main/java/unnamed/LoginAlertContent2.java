@@ -1,7 +1,7 @@
 package unnamed;
 
 import com.dorrimex.android.core.model.accountprotection.LastLoginDeviceInfo;
-import com.dorrimex.android.platform.features.security.newdevicelogin.loginalert.LoginAlertActivity;
+import com.dorrimex.android.platform.features.newdevicelogin.loginalert.LoginAlertActivity;
 import com.dorrimex.android.platform.features.security.newdevicelogin.loginalert.LoginAlertScreen;
 import com.dorrimex.android.platform.features.security.newdevicelogin.loginalert.LoginAlertViewModel;
 

@@ -3,7 +3,7 @@ package unnamed
 import android.content.Intent
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
-import com.dorrimex.android.platform.features.security.newdevicelogin.loginalert.LoginAlertActivity
+import com.dorrimex.android.platform.features.newdevicelogin.loginalert.LoginAlertActivity
 import com.dorrimex.android.platform.features.security.newdevicelogin.loginalert.LoginAlertEffect
 import com.dorrimex.android.platform.features.security.newdevicelogin.securityaction.SecurityActionActivity
 import kotlinx.coroutines.flow.Flow

@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.velravio.commons.views.MainActivity;
+import com.velravio.commons.MainActivity;
 
 import java.util.List;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 import com.elnetia.plugin.realsports.data.Tournament;
-import com.elnetia.plugin.realsports.prematch.data.LiveSectionData;
+import com.elnetia.plugin.realsports.livepage.data.LiveSectionData;
 import com.elnetia.plugin.realsports.type.RegularMarketRule;
 
 import java.util.ArrayList;

@@ -1,6 +1,6 @@
 package unnamed
 
-import com.dorrimex.android.common.uievent.CustomAlertDialogCallbackType
+import com.elnetia.android.payment.common.presentation.model.event.CustomAlertDialogCallbackType
 import com.dorrimex.android.common.uievent.UiEventDialogs
 import com.dorrimex.android.common_ui.uitext.ResourceUiText
 import com.dorrimex.android.platform.features.kyc.domain.phonemigrate.PhoneMigrateEvent

@@ -1,7 +1,7 @@
 package unnamed;
 
 import com.dorrimex.android.common_ui.widgets.ClearEditText;
-import com.dorrimex.android.core.model.pocket.common.PaymentChannel;
+import com.elnetia.android.basepay.domain.model.PaymentChannel;
 import com.elnetia.android.ugpay.withdraw.momo.CommonMobileMoneyWithdrawActivity;
 
 import java.math.BigDecimal;

@@ -1,7 +1,7 @@
 package unnamed;
 
 import com.velravio.common.network.campaign.CampaignsData;
-import com.velravio.spin2win.model.response.WalletInfoResponse;
+import com.velravio.crashInitiated.model.response.WalletInfoResponse;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

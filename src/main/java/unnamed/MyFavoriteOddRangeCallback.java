@@ -1,7 +1,7 @@
 package unnamed;
 
 import com.elnetia.android.data.BaseResponse;
-import com.dorrimex.android.core.model.patron.MyFavoriteOddRange;
+import com.elnetia.plugin.realsports.data.MyFavoriteOddRange;
 
 /**
  * Turns the favourite odd range response into a result state on the loader.

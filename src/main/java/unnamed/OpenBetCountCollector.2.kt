@@ -1,7 +1,7 @@
 package unnamed
 
 import com.elnetia.android.data.BaseResponse
-import com.elnetia.model.cashOut.CashOutPageResponse
+import com.elnetia.plugin.realsports.data.CashOutPageResponse
 import kotlinx.coroutines.flow.FlowCollector
 
 class OpenBetCountCollector<T>(

@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Intent;
 import android.net.Uri;
 
-import com.velravio.commons.views.MainActivity;
+import com.velravio.commons.MainActivity;
 
 import java.util.List;
 

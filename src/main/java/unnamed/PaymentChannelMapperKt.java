@@ -1,7 +1,7 @@
 package unnamed;
 
 import com.dorrimex.android.core.model.pocket.common.ChannelAsset;
-import com.dorrimex.android.core.model.pocket.common.PaymentChannel;
+import com.elnetia.android.basepay.domain.model.PaymentChannel;
 
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.elnetia.android.data.BaseResponse;
 import com.dorrimex.android.core.model.pocket.common.BankTradeResponse;
-import com.dorrimex.android.core.model.pocket.common.PaymentChannel;
+import com.elnetia.android.basepay.domain.model.PaymentChannel;
 import com.velravio.commons.tw_commons.utils.CountryCodeName;
 
 import java.math.BigDecimal;

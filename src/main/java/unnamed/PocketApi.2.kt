@@ -39,7 +39,7 @@ import com.dorrimex.android.core.model.pocket.deposit.sportybank.DedicatedAccoun
 import com.dorrimex.android.core.model.pocket.deposit.sportybank.OneTimeBankPageContentDto
 import com.dorrimex.android.core.model.pocket.deposit.sportybank.SportyBankAccountsWrapper
 import com.dorrimex.android.core.model.pocket.deposit.sportybank.SportyBankDto
-import com.dorrimex.android.core.model.pocket.globalpay.AvailableChannel
+import com.elnetia.android.globalpay.data.AvailableChannel
 import com.dorrimex.android.core.model.pocket.globalpay.pix.PixAuthorizedBanksResponse
 import com.dorrimex.android.core.model.pocket.globalpay.pix.PixBankAssets
 import com.dorrimex.android.core.model.pocket.globalpay.pix.PixPopularBanksResponse
@@ -51,7 +51,7 @@ import com.dorrimex.android.core.model.pocket.transaction.txtype.TxTypeDefinitio
 import com.dorrimex.android.core.model.pocket.transaction.txtype.TxTypeDefinitionResponse
 import com.dorrimex.android.core.model.pocket.withdraw.WithDrawInfo
 import com.dorrimex.android.core.model.pocket.withdraw.WithdrawAlertConfigDto
-import com.dorrimex.android.core.model.pocket.withdraw.WithdrawNoticeData
+import com.dorrimex.android.core.model.pocket.WithdrawNoticeData
 import com.dorrimex.android.core.model.pocket.withdraw.bvn.BVNVerifyData
 import com.dorrimex.android.core.model.pocket.withdraw.bvn.VerifyBVNResponse
 import com.dorrimex.android.core.model.pocket.withdraw.offlinewithdraw.OfflineRequestData

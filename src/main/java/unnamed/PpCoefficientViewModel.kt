@@ -9,7 +9,7 @@ import com.velravio.commons.remote.model.ResultWrapper
 import com.velravio.commons.remote.model.Status
 import com.velravio.pingpong.remote.models.BiggestResponse
 import com.velravio.pingpong.remote.models.FairnessResponse
-import com.velravio.pingpong.remote.models.PreviousMultiplierResponse
+import com.velravio.crashInitiated.remote.models.PreviousMultiplierResponse
 import com.velravio.pingpong.remote.models.TopWinResponse
 import kotlinx.coroutines.launch
 

@@ -9,7 +9,7 @@ import com.elnetia.plugin.realsports.widget.LoadingView
 import com.elnetia.android.widget.OUEarlyGoalsSwitch
 import com.elnetia.android.widget.OneUpTwoUpSwitch
 import com.elnetia.plugin.realsports.prematch.sport.PreMatchSportActivity
-import com.elnetia.plugin.realsports.prematch.data.LiveSectionData
+import com.elnetia.plugin.realsports.livepage.data.LiveSectionData
 import com.elnetia.plugin.realsports.prematch.widget.LiveEventsRecyclerView
 import com.elnetia.plugin.realsports.prematch.widget.LiveTogglesContainer
 import com.elnetia.plugin.realsports.prematch.widget.MarketsTabs

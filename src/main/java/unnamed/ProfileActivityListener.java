@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.elnetia.feature.profile.ProfileActivity;
+import com.elnetia.android.user.ProfileActivity;
 
 /**
  * Receives the profile activity so it can be bound.

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-import com.elnetia.feature.profile.ProfileActivity;
+import com.elnetia.android.user.ProfileActivity;
 
 public final class ProfileInjector implements ContextListener {
     public final ProfileActivity f$0;

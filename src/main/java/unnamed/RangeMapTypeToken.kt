@@ -1,7 +1,7 @@
 package unnamed
 
 import com.google.gson.reflect.TypeToken
-import com.dorrimex.android.core.model.common.Range
+import com.elnetia.android.data.Range
 
 /**
  * Subclassing keeps the Map<Int, List<Range>> type arguments available to Gson despite erasure.

@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import com.velravio.commons.remote.model.HTTPResponse
 import com.velravio.commons.remote.model.LoadingState
-import com.velravio.redblack.remote.models.UserValidateResponse
+import com.velravio.crashInitiated.model.response.UserValidateResponse
 
 class RedBlackViewModel : ViewModel() {
     val defaultState = PlaceBetUseCase

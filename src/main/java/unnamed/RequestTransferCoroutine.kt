@@ -4,7 +4,7 @@ import com.dorrimex.android.common.uievent.showErrorDialog
 import com.dorrimex.android.common_ui.uitext.ResourceUiText
 import com.dorrimex.android.common_ui.uitext.StringUiText
 import com.dorrimex.android.core.model.pocket.withdraw.transfer.SubmitData
-import com.dorrimex.android.core.model.pocket.withdraw.transfer.TransferRequest
+import com.elnetia.android.payment.withdraw.data.dto.TransferRequest
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.suspendCancellableCoroutine
 

@@ -4,7 +4,7 @@ import android.view.View
 import com.velravio.commons.remote.model.HTTPResponse
 import com.velravio.commons.remote.model.LoadingState
 import com.velravio.commons.remote.model.Status
-import com.velravio.pingpong.remote.models.PreviousMultiplierResponse
+import com.velravio.crashInitiated.remote.models.PreviousMultiplierResponse
 
 /**
  * Handles round-history load results; only SUCCESS refreshes chips and the history list, and both

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import com.velravio.sportyhero.remote.models.Coefficients;
-import com.velravio.crash.remote.models.PreviousMultiplierResponse;
+import com.velravio.crashInitiated.remote.models.PreviousMultiplierResponse;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

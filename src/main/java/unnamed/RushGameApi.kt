@@ -10,8 +10,8 @@ import com.velravio.sportyhero.remote.models.DetailResponse
 import com.velravio.rush.model.response.GameAvailableResponse
 import com.velravio.rush.model.response.RushCoeffListResponse
 import com.velravio.rush.model.response.RushPlaceBetResponse
-import com.velravio.rush.model.response.UserValidateResponse
-import com.velravio.rush.model.response.WalletInfoResponse
+import com.velravio.crashInitiated.model.response.UserValidateResponse
+import com.velravio.crashInitiated.model.response.WalletInfoResponse
 import retrofit2.http.GET
 import retrofit2.http.POST
 import retrofit2.http.Query

@@ -7,7 +7,7 @@ import com.velravio.commons.remote.model.HTTPResponse;
 import com.velravio.commons.remote.model.LoadingState;
 import com.velravio.commons.remote.model.ResultWrapper;
 import com.velravio.commons.remote.model.Status;
-import com.velravio.rush.model.response.UserValidateResponse;
+import com.velravio.crashInitiated.model.response.UserValidateResponse;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -2,7 +2,7 @@ package unnamed
 
 import com.elnetia.android.data.BaseResponse
 import com.elnetia.android.instantwin.newtork.model.PageData
-import com.elnetia.android.instantwin.newtork.model.request.TicketParameter
+import com.elnetia.plugin.instantwin.api.data.TicketParameter
 import com.elnetia.android.instantwin.newtork.model.response.scheduledfootball.NetworkScheduledFootballActiveEvents
 import com.elnetia.android.instantwin.newtork.model.response.scheduledfootball.NetworkScheduledFootballConfig
 import com.elnetia.android.instantwin.newtork.model.response.scheduledfootball.NetworkScheduledFootballEventResultEnvelop
@@ -13,7 +13,6 @@ import com.elnetia.android.instantwin.newtork.model.response.scheduledfootball.N
 import com.elnetia.android.instantwin.newtork.model.response.scheduledfootball.NetworkScheduledFootballOpenBetsCountInfo
 import com.elnetia.android.instantwin.newtork.model.response.scheduledfootball.NetworkScheduledFootballTicket
 import com.elnetia.android.instantwin.newtork.model.tracking.InstantWinApiTracking
-import unnamed.Body
 import retrofit2.http.GET
 import retrofit2.http.POST
 import retrofit2.http.Query

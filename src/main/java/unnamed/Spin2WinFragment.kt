@@ -44,8 +44,8 @@ import com.velravio.spin2win.model.response.ChatRoomResponse
 import com.velravio.spin2win.model.response.GameDetailsResponse
 import com.velravio.spin2win.model.response.GameInfoResponse
 import com.velravio.spin2win.model.response.Spin2WinPlaceBetResponse
-import com.velravio.spin2win.model.response.UserValidateResponse
-import com.velravio.spin2win.model.response.WalletInfoResponse
+import com.velravio.crashInitiated.model.response.UserValidateResponse
+import com.velravio.crashInitiated.model.response.WalletInfoResponse
 import java.text.DecimalFormat
 import java.util.Locale
 import kotlin.math.max

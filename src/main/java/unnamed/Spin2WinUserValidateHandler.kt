@@ -6,7 +6,7 @@ import com.velravio.commons.VelraVioManager
 import com.velravio.commons.remote.model.HTTPResponse
 import com.velravio.commons.remote.model.LoadingState
 import com.velravio.commons.remote.model.ResultWrapper
-import com.velravio.spin2win.model.response.UserValidateResponse
+import com.velravio.crashInitiated.model.response.UserValidateResponse
 import kotlinx.coroutines.launch
 
 /**

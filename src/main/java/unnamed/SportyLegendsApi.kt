@@ -2,12 +2,11 @@ package unnamed
 
 import com.elnetia.android.data.BaseResponse
 import com.elnetia.android.instantwin.newtork.model.request.SportyLegendsPrepareRoundRequest
-import com.elnetia.android.instantwin.newtork.model.request.TicketParameter
+import com.elnetia.plugin.instantwin.api.data.TicketParameter
 import com.elnetia.android.instantwin.newtork.model.response.Round
 import com.elnetia.android.instantwin.newtork.model.response.legends.NetworkSportyLegendsLeaguesAndTeams
 import com.elnetia.android.instantwin.newtork.model.response.legends.NetworkSportyLegendsPrepareRound
 import com.elnetia.android.instantwin.newtork.model.tracking.InstantWinApiTracking
-import unnamed.Body
 import retrofit2.http.GET
 import retrofit2.http.POST
 

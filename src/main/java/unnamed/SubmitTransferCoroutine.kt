@@ -1,6 +1,6 @@
 package unnamed
 
-import com.dorrimex.android.core.model.pocket.withdraw.transfer.TransferRequest
+import com.elnetia.android.payment.withdraw.data.dto.TransferRequest
 
 internal class SubmitTransferCoroutine(
     private val repository: PocketRepositoryImpl,

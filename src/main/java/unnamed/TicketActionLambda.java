@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.elnetia.android.instantwin.presentation.ticketdetail.TicketDetailContract;
 import com.velravio.commons.VelraVioManager;
-import com.velravio.rush.model.response.WalletInfoResponse;
+import com.velravio.crashInitiated.model.response.WalletInfoResponse;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

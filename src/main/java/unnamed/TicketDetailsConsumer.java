@@ -8,7 +8,7 @@ import com.elnetia.android.data.BaseResponse;
 import com.velravio.commons.repositories.SprThrowable;
 import com.dorrimex.android.core.model.config.bo.enums.BOConfigParam;
 import com.elnetia.android.bethistory.presentation.activity.RSportsBetTicketDetailsActivity;
-import com.elnetia.model.cashOut.CashOutPageResponse;
+import com.elnetia.plugin.realsports.data.CashOutPageResponse;
 import com.elnetia.plugin.realsports.data.BoreDrawConfig;
 
 import java.util.List;

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.core.widget.NestedScrollView;
 
-import com.velravio.commons.views.MainActivity;
+import com.velravio.commons.MainActivity;
 
 public final class TouchScrollListener implements View.OnTouchListener {
     public final NestedScrollView $this_apply;

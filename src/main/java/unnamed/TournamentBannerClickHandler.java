@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
-import com.velravio.campaign.data.model.TournamentHistoryResponse;
+import com.velravio.commons.tournament.model.TournamentHistoryResponse;
 import com.velravio.campaign.presentation.TournamentBannerConfig;
 
 import java.util.ListIterator;

@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.velravio.campaign.data.model.TournamentHistoryResponse;
+import com.velravio.commons.tournament.model.TournamentHistoryResponse;
 import com.velravio.campaign.presentation.TournamentBannerConfig;
 import com.velravio.newcms.CMSLoadResult;
 

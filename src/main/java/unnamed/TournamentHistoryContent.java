@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 
-import com.velravio.campaign.data.model.TournamentHistoryResponse;
+import com.velravio.commons.tournament.model.TournamentHistoryResponse;
 import com.velravio.newcms.CMSLoadResult;
 
 import java.util.List;

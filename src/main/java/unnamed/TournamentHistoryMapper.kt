@@ -4,7 +4,7 @@ import com.velravio.commons.remote.model.HTTPResponse
 import com.velravio.commons.remote.model.LoadingState
 import com.velravio.commons.remote.model.Status
 import com.velravio.commons.tournament.model.TournamentHistoryResponse
-import com.velravio.campaign.data.model.TournamentHistoryResponse as CampaignTournamentHistoryResponse
+import com.velravio.commons.tournament.model.TournamentHistoryResponse as CampaignTournamentHistoryResponse
 
 internal class TournamentHistoryMapper(
     private val viewModel: TournamentViewModel,

@@ -4,7 +4,7 @@ import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.MutableLiveData
 import com.velravio.campaign.data.model.TournamentConfigVO
-import com.velravio.campaign.data.model.TournamentHistoryResponse
+import com.velravio.commons.tournament.model.TournamentHistoryResponse
 import com.velravio.campaign.data.model.TournamentRankListResponse
 import com.velravio.campaign.data.model.UserPlayInfo
 import com.velravio.campaign.presentation.TournamentBannerConfig

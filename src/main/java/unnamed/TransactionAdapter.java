@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.dorrimex.android.core.model.pocket.transaction.Transaction;
-import com.elnetia.feature.payment.impl.transaction.presentation.activity.TxFixStatusActivity;
+import com.elnetia.android.payment.transaction.presentation.activity.TxFixStatusActivity;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;

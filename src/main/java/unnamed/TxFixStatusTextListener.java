@@ -1,7 +1,7 @@
 package unnamed;
 
 import com.dorrimex.android.common_ui.widgets.ClearEditText;
-import com.elnetia.feature.payment.impl.transaction.presentation.activity.TxFixStatusActivity;
+import com.elnetia.android.payment.transaction.presentation.activity.TxFixStatusActivity;
 
 public final class TxFixStatusTextListener implements ClearEditText.TextListener {
     public final TxFixStatusActivity activity;

@@ -1,7 +1,7 @@
 package unnamed
 
 import com.dorrimex.android.common.uievent.UiEvent
-import com.elnetia.feature.payment.impl.transaction.presentation.activity.TxFixStatusActivity
+import com.elnetia.android.payment.transaction.presentation.activity.TxFixStatusActivity
 
 internal class TxFixStatusUiEventCollector(val uiEvent: UiEvent, val activity: TxFixStatusActivity) {
     fun run() {

@@ -1,6 +1,6 @@
 package unnamed
 
-import com.elnetia.feature.payment.impl.transaction.presentation.activity.TxFixStatusActivity
+import com.elnetia.android.payment.transaction.presentation.activity.TxFixStatusActivity
 
 internal class TxFixStatusViewModelObserver(
     private val activity: TxFixStatusActivity,

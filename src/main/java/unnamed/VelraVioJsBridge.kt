@@ -4,7 +4,7 @@ import android.webkit.JavascriptInterface
 import android.webkit.WebView
 import com.google.gson.annotations.SerializedName
 import com.velravio.commons.VelraVioManager
-import com.velravio.commons.views.MainActivity
+import com.velravio.commons.MainActivity
 
 class VelraVioJsBridge(
     private val activity: MainActivity,

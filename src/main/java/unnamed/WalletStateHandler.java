@@ -8,7 +8,7 @@ import com.velravio.commons.VelraVioManager;
 import com.velravio.commons.remote.model.HTTPResponse;
 import com.velravio.commons.remote.model.LoadingState;
 import com.velravio.commons.remote.model.Status;
-import com.velravio.spinmatch.model.response.WalletInfoResponse;
+import com.velravio.crashInitiated.model.response.WalletInfoResponse;
 
 import java.text.DecimalFormat;
 import java.util.TreeMap;

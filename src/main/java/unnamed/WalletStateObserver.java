@@ -12,7 +12,7 @@ import com.velravio.commons.remote.model.HTTPResponse;
 import com.velravio.commons.remote.model.LoadingState;
 import com.velravio.commons.remote.model.Status;
 import com.velravio.spin2win.components.Spin2WinHeader;
-import com.velravio.spin2win.model.response.WalletInfoResponse;
+import com.velravio.crashInitiated.model.response.WalletInfoResponse;
 
 import java.util.Locale;
 

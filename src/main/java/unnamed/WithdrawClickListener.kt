@@ -1,7 +1,7 @@
 package unnamed
 
 import android.view.View
-import com.dorrimex.android.core.model.pocket.common.PaymentChannel
+import com.elnetia.android.basepay.domain.model.PaymentChannel
 import com.elnetia.android.ugpay.withdraw.momo.CommonMobileMoneyWithdrawActivity
 import java.math.BigDecimal
 

@@ -1,7 +1,7 @@
 package unnamed
 
 import com.dorrimex.android.common_ui.uitext.StringUiText
-import com.dorrimex.android.core.model.pocket.withdraw.transfer.TransferRequest
+import com.elnetia.android.payment.withdraw.data.dto.TransferRequest
 import java.math.BigDecimal
 import kotlinx.coroutines.CoroutineScope
 

@@ -25,7 +25,7 @@ import com.velravio.commons.utils.LaunchRateAlgo
 import com.velravio.commons.views.GameMainActivity
 import com.velravio.crash.components.CommonBetHistory
 import com.velravio.crash.remote.models.CashoutException
-import com.velravio.crash.remote.models.PreviousMultiplierResponse
+import com.velravio.crashInitiated.remote.models.PreviousMultiplierResponse
 import com.velravio.crash.remote.models.TopBets
 import com.velravio.crash.utils.CrashErrorHandler
 import com.velravio.crash.viewmodel.AvailableViewModel

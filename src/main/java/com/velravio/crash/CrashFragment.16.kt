@@ -13,7 +13,7 @@ import com.velravio.commons.viewmodels.RainLiveData
 import com.velravio.commons.views.GameMainActivity
 import com.velravio.sportyhero.remote.models.Coefficients
 import com.velravio.crash.remote.models.MultiplierResponse
-import com.velravio.crash.remote.models.PreviousMultiplierResponse
+import com.velravio.crashInitiated.remote.models.PreviousMultiplierResponse
 import com.velravio.sglibrary.databinding.FragmentCrashBinding
 import kotlinx.coroutines.launch
 import listeners.AccountUpdatedListener

@@ -24,7 +24,7 @@ import com.velravio.commons.views.GameMainActivity
 import com.velravio.crash.remote.models.CashoutRequest
 import com.velravio.crash.remote.models.ChatRoomResponse
 import com.velravio.crash.remote.models.MultiplierResponse
-import com.velravio.crash.remote.models.PreviousMultiplierResponse
+import com.velravio.crashInitiated.remote.models.PreviousMultiplierResponse
 import com.velravio.crash.remote.models.RoundResponse
 import com.velravio.crash.remote.models.TopBets
 import com.velravio.crash.remote.models.WalletInfo

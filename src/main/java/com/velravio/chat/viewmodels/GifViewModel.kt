@@ -7,7 +7,7 @@ import androidx.lifecycle.viewModelScope
 import com.velravio.chat.remote.models.GifListResponse
 import com.velravio.chat.remote.models.SendMessageResponse
 import com.velravio.chat.repositories.GifRepository
-import com.velravio.commons.chat.remote.models.ChatListResponse
+import com.velravio.chat.remote.models.ChatListResponse
 import com.velravio.commons.remote.model.LoadingState
 import com.velravio.commons.remote.model.LoadingStateChat
 

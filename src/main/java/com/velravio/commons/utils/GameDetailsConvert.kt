@@ -3,7 +3,7 @@ package com.velravio.commons.utils
 import com.velravio.common.business.CommonGameDetails
 import com.velravio.common.business.CommonLobbyMetaInfo
 import com.velravio.models.GameDetails
-import com.velravio.lobby.remote.models.LobbyMetaInfo
+import com.velravio.models.LobbyMetaInfo
 
 fun CommonGameDetails.convert(): GameDetails {
     return GameDetails(

@@ -64,7 +64,7 @@ import com.velravio.crash.design.dp_14
 import com.velravio.crash.design.dp_3
 import com.velravio.crash.design.dp_6
 import com.velravio.sportyhero.remote.models.Coefficients
-import com.velravio.crash.remote.models.PreviousMultiplierResponse
+import com.velravio.crashInitiated.remote.models.PreviousMultiplierResponse
 import com.velravio.crash.viewmodel.CoefficientViewModel
 import com.velravio.sportyjet.design.OverriddenColors
 import kotlin.math.roundToInt

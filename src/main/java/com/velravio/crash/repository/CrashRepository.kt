@@ -10,7 +10,7 @@ import com.velravio.crash.remote.models.BiggestResponse
 import com.velravio.crash.remote.models.ChatRoomResponse
 import com.velravio.crash.remote.models.DetailResponseData
 import com.velravio.crash.remote.models.FairnessResponse
-import com.velravio.crash.remote.models.PreviousMultiplierResponse
+import com.velravio.crashInitiated.remote.models.PreviousMultiplierResponse
 import com.velravio.crash.remote.models.ProvablySettingRequest
 import com.velravio.crash.remote.models.RoundResponse
 import com.velravio.crash.remote.models.TopBets

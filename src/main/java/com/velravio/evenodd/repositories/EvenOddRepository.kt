@@ -10,7 +10,7 @@ import com.velravio.sportyhero.remote.models.DetailResponse
 import com.velravio.evenodd.remote.models.GameAvailableResponse
 import com.velravio.evenodd.remote.models.PlaceBetRequest
 import com.velravio.evenodd.remote.models.PlaceBetResponse
-import com.velravio.evenodd.remote.models.UserValidateResponse
+import com.velravio.crashInitiated.model.response.UserValidateResponse
 import com.velravio.evenodd.remote.models.WalletInfo
 import com.velravio.models.GameDetails
 

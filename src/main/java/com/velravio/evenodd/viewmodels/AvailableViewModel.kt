@@ -9,7 +9,7 @@ import com.velravio.commons.remote.model.LoadingState
 import com.velravio.evenodd.remote.models.ChatRoomResponse
 import com.velravio.sportyhero.remote.models.DetailResponse
 import com.velravio.evenodd.remote.models.GameAvailableResponse
-import com.velravio.evenodd.remote.models.UserValidateResponse
+import com.velravio.crashInitiated.model.response.UserValidateResponse
 import com.velravio.evenodd.remote.models.WalletInfo
 import com.velravio.evenodd.repositories.EvenOddRepository
 import com.velravio.models.GameDetails

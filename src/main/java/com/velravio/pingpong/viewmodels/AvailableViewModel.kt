@@ -12,7 +12,7 @@ import com.velravio.pingpong.remote.models.FetchUnderResponse
 import com.velravio.pingpong.remote.models.GameAvailableResponse
 import com.velravio.pingpong.remote.models.RoundResponse
 import com.velravio.pingpong.remote.models.TopBets
-import com.velravio.pingpong.remote.models.UserValidateResponse
+import com.velravio.crashInitiated.model.response.UserValidateResponse
 import com.velravio.pingpong.remote.models.WalletInfo
 import com.velravio.pingpong.repositories.PingPongRepository
 import ox0.ActiveRoundCoroutine

@@ -8,7 +8,7 @@ import com.velravio.commons.remote.model.LoadingState
 import com.velravio.commons.remote.model.Status
 import com.velravio.pingpong.remote.models.BiggestResponse
 import com.velravio.pingpong.remote.models.FairnessResponse
-import com.velravio.pingpong.remote.models.PreviousMultiplierResponse
+import com.velravio.crashInitiated.remote.models.PreviousMultiplierResponse
 import com.velravio.pingpong.remote.models.ProvablySettingRequest
 import com.velravio.pingpong.remote.models.TopWinResponse
 import com.velravio.pingpong.repositories.PingPongRepository

@@ -18,7 +18,7 @@ import com.velravio.sportyhero.remote.models.DetailResponse
 import com.velravio.pocketrocket.model.response.RecentRoundMultiplier
 import com.velravio.pocketrocket.model.response.RoundDetailResponse
 import com.velravio.pocketrocket.model.response.TopWinResponse
-import com.velravio.pocketrocket.model.response.UserValidateResponse
+import com.velravio.crashInitiated.model.response.UserValidateResponse
 import com.velravio.pocketrocket.model.response.WalletInfo
 
 import kotlinx.coroutines.launch

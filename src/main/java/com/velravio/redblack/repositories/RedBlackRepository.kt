@@ -13,7 +13,7 @@ import com.velravio.redblack.remote.models.PlaceBetRequest
 import com.velravio.redblack.remote.models.PlaceBetResponse
 import com.velravio.redblack.remote.models.RoundInitializeResponse
 import com.velravio.redblack.remote.models.RoundRequest
-import com.velravio.redblack.remote.models.UserValidateResponse
+import com.velravio.crashInitiated.model.response.UserValidateResponse
 
 import apicalls.ArchiveBetHistoryBlock
 import apicalls.BetHistoryBlock

@@ -13,8 +13,8 @@ import com.velravio.sportyhero.remote.models.DetailResponse
 import com.velravio.rush.model.response.GameAvailableResponse
 import com.velravio.rush.model.response.RushCoeffListResponse
 import com.velravio.rush.model.response.RushPlaceBetResponse
-import com.velravio.rush.model.response.UserValidateResponse
-import com.velravio.rush.model.response.WalletInfoResponse
+import com.velravio.crashInitiated.model.response.UserValidateResponse
+import com.velravio.crashInitiated.model.response.WalletInfoResponse
 import requests.FetchArchiveBetHistory
 import requests.FetchBetHistory
 import requests.FetchChatRoom

@@ -21,7 +21,7 @@ import com.velravio.commons.remote.model.Status
 import com.velravio.commons.utils.LaunchRateAlgo
 import com.velravio.commons.viewmodels.SoundViewModel
 import com.velravio.commons.views.GameMainActivity
-import com.velravio.rush.model.response.UserValidateResponse
+import com.velravio.crashInitiated.model.response.UserValidateResponse
 import com.velravio.rush.util.AutoBetLiveData
 import com.velravio.rush.util.RushErrorHandler
 import com.velravio.rush.viewmodel.BetHistoryViewModel

@@ -25,7 +25,7 @@ import com.velravio.commons.viewmodels.SoundViewModel
 import com.velravio.commons.views.GameMainActivity
 import com.velravio.models.GameDetails
 import com.velravio.rush.model.response.RushPlaceBetResponse
-import com.velravio.rush.model.response.UserValidateResponse
+import com.velravio.crashInitiated.model.response.UserValidateResponse
 import com.velravio.rush.util.AutoBetLiveData
 import com.velravio.rush.util.RushErrorHandler
 import com.velravio.rush.viewmodel.RushViewModel

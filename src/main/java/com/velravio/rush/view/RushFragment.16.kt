@@ -26,7 +26,7 @@ import com.velravio.commons.viewmodels.SoundViewModel
 import com.velravio.commons.views.GameMainActivity
 import com.velravio.models.GameDetails
 import com.velravio.rush.model.response.GameAvailableResponse
-import com.velravio.rush.model.response.WalletInfoResponse
+import com.velravio.crashInitiated.model.response.WalletInfoResponse
 import com.velravio.rush.util.RushErrorHandler
 import com.velravio.rush.viewmodel.RushViewModel
 import com.velravio.sglibrary.databinding.SgFragmentRushBinding

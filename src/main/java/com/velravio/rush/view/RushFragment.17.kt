@@ -28,7 +28,7 @@ import com.velravio.commons.views.GameMainActivity
 import com.velravio.models.GameDetails
 import com.velravio.rush.model.entity.DetailResponseEntity
 import com.velravio.rush.model.response.RushPlaceBetResponse
-import com.velravio.rush.model.response.WalletInfoResponse
+import com.velravio.crashInitiated.model.response.WalletInfoResponse
 import com.velravio.rush.util.RushErrorHandler
 import com.velravio.rush.view.adapters.CoffListAdapter
 import com.velravio.sglibrary.databinding.SgFragmentRushBinding

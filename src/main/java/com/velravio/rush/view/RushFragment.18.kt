@@ -23,7 +23,7 @@ import com.velravio.commons.views.DialogHowToPlay
 import com.velravio.commons.views.GameMainActivity
 import com.velravio.models.GameDetails
 import com.velravio.rush.model.entity.DetailResponseEntity
-import com.velravio.rush.model.response.WalletInfoResponse
+import com.velravio.crashInitiated.model.response.WalletInfoResponse
 import com.velravio.sglibrary.databinding.SgFragmentRushBinding
 import account.AccountUpdatedListener
 import kotlinx.coroutines.delay

@@ -18,7 +18,7 @@ import com.velravio.commons.utils.LaunchRateAlgo
 import com.velravio.commons.viewmodels.SoundViewModel
 import com.velravio.commons.views.GameMainActivity
 import com.velravio.models.GameDetails
-import com.velravio.rush.model.response.UserValidateResponse
+import com.velravio.crashInitiated.model.response.UserValidateResponse
 import com.velravio.rush.viewmodel.RushViewModel
 import com.velravio.sglibrary.databinding.SgFragmentRushBinding
 import listeners.AccountUpdatedListener

@@ -31,7 +31,7 @@ import com.velravio.commons.views.GameMainActivity
 import com.velravio.models.GameDetails
 import com.velravio.rush.model.response.BetHistoryResponse
 import com.velravio.rush.model.response.ChatRoomResponse
-import com.velravio.rush.model.response.WalletInfoResponse
+import com.velravio.crashInitiated.model.response.WalletInfoResponse
 import com.velravio.rush.util.RushErrorHandler
 import com.velravio.rush.viewmodel.BetHistoryViewModel
 import com.velravio.rush.viewmodel.RushViewModel

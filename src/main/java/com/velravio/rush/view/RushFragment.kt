@@ -25,8 +25,8 @@ import com.velravio.commons.views.DialogHowToPlay
 import com.velravio.commons.views.GameMainActivity
 import com.velravio.models.GameDetails
 import com.velravio.rush.model.entity.DetailResponseEntity
-import com.velravio.rush.model.response.UserValidateResponse
-import com.velravio.rush.model.response.WalletInfoResponse
+import com.velravio.crashInitiated.model.response.UserValidateResponse
+import com.velravio.crashInitiated.model.response.WalletInfoResponse
 import com.velravio.rush.viewmodel.BetHistoryViewModel
 import com.velravio.rush.viewmodel.RushViewModel
 import com.velravio.sglibrary.databinding.SgFragmentRushBinding

@@ -21,8 +21,8 @@ import com.velravio.rush.model.response.ChatRoomResponse
 import com.velravio.rush.model.response.GameAvailableResponse
 import com.velravio.rush.model.response.RushCoeffListResponse
 import com.velravio.rush.model.response.RushPlaceBetResponse
-import com.velravio.rush.model.response.UserValidateResponse
-import com.velravio.rush.model.response.WalletInfoResponse
+import com.velravio.crashInitiated.model.response.UserValidateResponse
+import com.velravio.crashInitiated.model.response.WalletInfoResponse
 import kotlinx.coroutines.launch
 
 /**

@@ -10,8 +10,8 @@ import com.velravio.spin2win.model.response.GameAvailableResponse
 import com.velravio.spin2win.model.response.GameDetailsResponse
 import com.velravio.spin2win.model.response.GameInfoResponse
 import com.velravio.spin2win.model.response.Spin2WinPlaceBetResponse
-import com.velravio.spin2win.model.response.UserValidateResponse
-import com.velravio.spin2win.model.response.WalletInfoResponse
+import com.velravio.crashInitiated.model.response.UserValidateResponse
+import com.velravio.crashInitiated.model.response.WalletInfoResponse
 
 import retrofit2.http.Body
 import retrofit2.http.GET

@@ -28,7 +28,7 @@ import com.velravio.sglibrary.databinding.FragmentSpin2WinBinding
 import com.velravio.spin2win.model.local.LocalGameDetailsEntity
 import com.velravio.spin2win.model.response.GameAvailableResponse
 import com.velravio.spin2win.model.response.GameDetailsResponse
-import com.velravio.spin2win.model.response.WalletInfoResponse
+import com.velravio.crashInitiated.model.response.WalletInfoResponse
 import com.velravio.spin2win.util.Spin2WinErrorHandler
 import com.velravio.spin2win.viewmodel.Spin2WinViewModel
 import delegate.Lazy

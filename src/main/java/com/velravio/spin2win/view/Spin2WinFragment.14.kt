@@ -35,7 +35,7 @@ import com.velravio.sglibrary.databinding.FragmentSpin2WinBinding
 import com.velravio.spin2win.model.local.LocalGameDetailsEntity
 import com.velravio.spin2win.model.local.RecentWins
 import com.velravio.spin2win.model.response.Spin2WinIndividualBetResponse
-import com.velravio.spin2win.model.response.WalletInfoResponse
+import com.velravio.crashInitiated.model.response.WalletInfoResponse
 import com.velravio.spin2win.util.Spin2WinErrorHandler
 import com.velravio.spin2win.view.adapters.Spin2WinBetListAdapter
 import com.velravio.spin2win.viewmodel.Spin2WinViewModel

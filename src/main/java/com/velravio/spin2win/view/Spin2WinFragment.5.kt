@@ -36,7 +36,7 @@ import com.velravio.sglibrary.databinding.FragmentSpin2WinBinding
 import com.velravio.spin2win.components.Spin2WinRecentWins
 import com.velravio.spin2win.model.local.LocalGameDetailsEntity
 import com.velravio.spin2win.model.response.GameInfoResponse
-import com.velravio.spin2win.model.response.WalletInfoResponse
+import com.velravio.crashInitiated.model.response.WalletInfoResponse
 import com.velravio.spin2win.util.Spin2WinErrorHandler
 import com.velravio.spin2win.viewmodel.Spin2WinViewModel
 import kotlinx.coroutines.Job

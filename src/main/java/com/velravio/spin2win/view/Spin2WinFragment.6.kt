@@ -30,7 +30,7 @@ import com.velravio.commons.views.GameMainActivity
 import com.velravio.models.GameDetails
 import com.velravio.sglibrary.databinding.FragmentSpin2WinBinding
 import com.velravio.spin2win.components.Spin2WinRecentWins
-import com.velravio.spin2win.model.response.WalletInfoResponse
+import com.velravio.crashInitiated.model.response.WalletInfoResponse
 import com.velravio.spin2win.util.Spin2WinErrorHandler
 import com.velravio.spin2win.viewmodel.BetHistoryViewModel
 import com.velravio.spin2win.viewmodel.Spin2WinViewModel

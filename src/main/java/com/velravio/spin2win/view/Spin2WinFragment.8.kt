@@ -33,7 +33,7 @@ import com.velravio.spin2win.model.response.ChatRoomResponse
 import com.velravio.spin2win.model.response.GameDetailsResponse
 import com.velravio.spin2win.model.response.GameInfoResponse
 import com.velravio.spin2win.model.response.Spin2WinPlaceBetResponse
-import com.velravio.spin2win.model.response.WalletInfoResponse
+import com.velravio.crashInitiated.model.response.WalletInfoResponse
 import com.velravio.spin2win.viewmodel.Spin2WinViewModel
 import account.AccountUpdatedListener
 import kotlinx.coroutines.delay

@@ -23,7 +23,7 @@ import com.velravio.sglibrary.databinding.FragmentSpin2WinBinding
 import com.velravio.spin2win.model.local.LocalGameDetailsEntity
 import com.velravio.spin2win.model.local.Payouts
 import com.velravio.spin2win.model.response.GameDetailsResponse
-import com.velravio.spin2win.model.response.WalletInfoResponse
+import com.velravio.crashInitiated.model.response.WalletInfoResponse
 import com.velravio.spin2win.util.Spin2WinConstants
 import com.velravio.spin2win.viewmodel.Spin2WinViewModel
 import java.util.ArrayList

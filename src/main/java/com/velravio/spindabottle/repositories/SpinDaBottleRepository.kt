@@ -21,7 +21,7 @@ import com.velravio.sportyhero.remote.models.DetailResponse
 import com.velravio.spindabottle.remote.models.GameAvailableResponse
 import com.velravio.spindabottle.remote.models.PlaceBetRequest
 import com.velravio.spindabottle.remote.models.PlaceBetResponse
-import com.velravio.spindabottle.remote.models.UserValidateResponse
+import com.velravio.crashInitiated.model.response.UserValidateResponse
 import com.velravio.spindabottle.remote.models.WalletInfo
 import kotlinx.coroutines.Dispatchers
 

@@ -11,8 +11,8 @@ import com.velravio.spinmatch.model.response.ChatRoomResponse
 import com.velravio.sportyhero.remote.models.DetailResponse
 import com.velravio.spinmatch.model.response.GameAvailableResponse
 import com.velravio.spinmatch.model.response.MatchPlaceBetResponse
-import com.velravio.spinmatch.model.response.UserValidateResponse
-import com.velravio.spinmatch.model.response.WalletInfoResponse
+import com.velravio.crashInitiated.model.response.UserValidateResponse
+import com.velravio.crashInitiated.model.response.WalletInfoResponse
 
 import kotlinx.coroutines.Dispatchers
 

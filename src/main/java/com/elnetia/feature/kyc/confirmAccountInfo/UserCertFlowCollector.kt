@@ -1,6 +1,6 @@
 package com.elnetia.feature.kyc.confirmAccountInfo
 
-import com.dorrimex.android.core.model.patron.UserCertInfo
+import com.elnetia.feature.kyc.model.UserCertInfo
 import unnamed.Flow
 import unnamed.FlowCollector
 import unnamed.Result

@@ -1,6 +1,6 @@
 package com.elnetia.plugin.realsports.data
 
-import com.elnetia.android.multimaker.domain.model.MultiMakerMarket
+import com.elnetia.android.data.multimaker.MultiMakerMarket
 import org.json.JSONObject
 
 data class SocketEventMessageParse(

@@ -3,7 +3,7 @@ package com.velravio.commons.chat.api
 import com.velravio.chat.remote.models.AddGroupResponse
 import com.velravio.chat.remote.models.LeaveRequest
 import com.velravio.chat.remote.models.SendMessageResponse
-import com.velravio.commons.chat.remote.models.ChatListResponse
+import com.velravio.chat.remote.models.ChatListResponse
 import com.velravio.commons.chat.remote.models.SendMessageRequest
 import retrofit2.http.Body
 import retrofit2.http.GET

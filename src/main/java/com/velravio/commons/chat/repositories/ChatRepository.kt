@@ -6,7 +6,7 @@ import com.velravio.chat.remote.models.NextRainResponse
 import com.velravio.chat.remote.models.RainClaimInfoResponse
 import com.velravio.chat.remote.models.RainDetailInfoResponse
 import com.velravio.chat.remote.models.SendMessageResponse
-import com.velravio.commons.chat.remote.models.ChatListResponse
+import com.velravio.chat.remote.models.ChatListResponse
 import com.velravio.commons.chat.remote.models.SendMessageRequest
 import com.velravio.commons.remote.model.HTTPResponse
 import com.velravio.commons.remote.model.ResultChatWrapper

@@ -6,7 +6,7 @@ import androidx.lifecycle.viewModelScope
 import com.velravio.chat.remote.models.AddGroupResponse
 import com.velravio.chat.remote.models.LeaveRequest
 import com.velravio.chat.remote.models.SendMessageResponse
-import com.velravio.commons.chat.remote.models.ChatListResponse
+import com.velravio.chat.remote.models.ChatListResponse
 import com.velravio.commons.chat.remote.models.SendMessageRequest
 import com.velravio.commons.chat.repositories.ChatRepository
 import com.velravio.commons.remote.model.LoadingStateChat

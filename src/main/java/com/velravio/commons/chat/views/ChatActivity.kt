@@ -37,7 +37,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.velravio.R
 import com.velravio.chat.remote.models.LeaveRequest
 import com.velravio.commons.VelraVioManager
-import com.velravio.commons.chat.remote.models.ChatListResponse
+import com.velravio.chat.remote.models.ChatListResponse
 import com.velravio.commons.chat.remote.models.SendMessageRequest
 import com.velravio.commons.remote.model.LoadingState
 import com.velravio.commons.remote.model.Status

@@ -13,12 +13,12 @@ import com.velravio.pingpong.remote.models.FairnessResponse
 import com.velravio.pingpong.remote.models.GameAvailableResponse
 import com.velravio.pingpong.remote.models.PlaceBetRequest
 import com.velravio.pingpong.remote.models.PlaceBetResponse
-import com.velravio.pingpong.remote.models.PreviousMultiplierResponse
+import com.velravio.crashInitiated.remote.models.PreviousMultiplierResponse
 import com.velravio.pingpong.remote.models.ProvablySettingRequest
 import com.velravio.pingpong.remote.models.RoundResponse
 import com.velravio.pingpong.remote.models.TopBets
 import com.velravio.pingpong.remote.models.TopWinResponse
-import com.velravio.pingpong.remote.models.UserValidateResponse
+import com.velravio.crashInitiated.model.response.UserValidateResponse
 import com.velravio.pingpong.remote.models.WalletInfo
 
 import retrofit2.http.Body

@@ -22,7 +22,7 @@ import com.velravio.models.GameDetails
 import com.velravio.redblack.constants.RedBlackConstant
 import com.velravio.redblack.remote.models.BetAmountVO
 import com.velravio.redblack.remote.models.PlaceBetResponse
-import com.velravio.redblack.remote.models.UserValidateResponse
+import com.velravio.crashInitiated.model.response.UserValidateResponse
 import com.velravio.redblack.utils.RedBlackErrorHandler
 import com.velravio.redblack.viewmodels.GameViewModel
 import com.velravio.redblack.viewmodels.RoundViewModel

@@ -3,7 +3,7 @@ package com.elnetia.plugin.realsports.prematch.stateholder
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.dorrimex.android.common.network.data.Results
-import com.elnetia.plugin.realsports.prematch.data.LiveSectionData
+import com.elnetia.plugin.realsports.livepage.data.LiveSectionData
 import com.elnetia.plugin.realsports.type.RegularMarketRule
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.BufferOverflow

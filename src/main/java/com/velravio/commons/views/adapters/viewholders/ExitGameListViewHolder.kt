@@ -13,7 +13,7 @@ import com.velravio.commons.utils.CasinoLogger
 import com.velravio.commons.utils.GameLauncher
 import com.velravio.commons.viewmodels.SoundViewModel
 import com.velravio.commons.views.ExitDialogActivity
-import com.velravio.commons.views.MainActivity
+import com.velravio.commons.MainActivity
 import com.velravio.models.GameDetails
 import com.velravio.sglibrary.databinding.ExitGameItemBinding
 

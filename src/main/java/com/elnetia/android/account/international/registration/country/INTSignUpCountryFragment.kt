@@ -17,7 +17,7 @@ import com.elnetia.android.account.international.data.model.DropdownData
 import com.elnetia.android.account.international.data.model.Language
 import com.elnetia.android.account.international.widget.SearchableView
 import com.elnetia.android.databinding.IntSignUpCountryFragmentBinding
-import com.elnetia.feature.country.ChangeRegionActivity
+import com.elnetia.android.activity.ChangeRegionActivity
 import dagger.hilt.android.AndroidEntryPoint
 import delegate.viewBinding
 import dropdown.CurrencyListAdapter

@@ -2,7 +2,7 @@ package com.elnetia.android.payment.deposit.presentation.viewmodel
 
 import com.dorrimex.android.common.network.data.Results
 import com.elnetia.android.payment.common.data.dto.UserAdditionalPhoneConfig
-import com.elnetia.android.payment.common.data.dto.UserPhone
+import com.dorrimex.android.core.model.patron.UserPhone
 import fn.AdditionalPhoneState
 
 internal class MultiPhoneEnabledFunction : suspend (Results<UserAdditionalPhoneConfig>, Results<List<UserPhone>>, AdditionalPhoneState) -> Boolean {

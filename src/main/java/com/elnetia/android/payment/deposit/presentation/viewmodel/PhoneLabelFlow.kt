@@ -1,6 +1,6 @@
 package com.elnetia.android.payment.deposit.presentation.viewmodel
 
-import com.elnetia.android.payment.common.data.dto.UserPhone
+import com.dorrimex.android.core.model.patron.UserPhone
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 

@@ -14,7 +14,7 @@ import com.dorrimex.android.common.network.data.mapResults
 import com.dorrimex.android.common.network.data.waitResult
 import com.dorrimex.android.common.uievent.UiEventChannelBuilder
 import com.elnetia.android.data.ChannelAsset
-import com.elnetia.android.payment.common.data.dto.UserPhone
+import com.dorrimex.android.core.model.patron.UserPhone
 import com.elnetia.android.payment.transaction.presentation.model.TxSuccessParams
 import com.elnetia.android.payment.withdraw.data.dto.WithdrawRequest
 import command.CommandDispatcher

@@ -13,7 +13,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.dorrimex.android.common_ui.widgets.AspectRatioImageView;
 import com.dorrimex.android.common_ui.widgets.ClearEditText;
 import com.elnetia.android.widget.LoadingViewNew;
-import com.elnetia.android.widget.ProgressButton;
+import com.dorrimex.android.common_ui.widgets.ProgressButton;
 import com.elnetia.android.widget.SimpleDescriptionListView;
 
 /**

@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.constraintlayout.widget.Guideline
 import com.dorrimex.android.common_ui.widgets.ClearEditText
 import com.elnetia.android.widget.HintView
-import com.elnetia.android.widget.ProgressButton
+import com.dorrimex.android.common_ui.widgets.ProgressButton
 
 /**
  * Binds the layout root, which must be a ConstraintLayout or the cast throws.

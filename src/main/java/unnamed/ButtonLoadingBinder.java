@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import com.dorrimex.android.common_ui.uitext.UiText;
-import com.elnetia.android.widget.ProgressButton;
+import com.dorrimex.android.common_ui.widgets.ProgressButton;
 
 public final class ButtonLoadingBinder {
     public static final void bindState(ProgressButton progressButton, LoadState12 loadState) {

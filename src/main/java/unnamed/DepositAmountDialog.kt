@@ -21,7 +21,7 @@ import com.google.android.flexbox.FlexboxLayout
 import com.dorrimex.android.common_ui.uitext.ResourceUiText
 import com.dorrimex.android.common_ui.widgets.ClearEditText
 import com.dorrimex.android.common_ui.widgets.CombEditText
-import com.elnetia.android.widget.ProgressButton
+import com.dorrimex.android.common_ui.widgets.ProgressButton
 import com.elnetia.android.payment.deposit.presentation.widget.AmountQuickAddingButtonGroup
 
 import kotlinx.coroutines.flow.onEach

@@ -14,7 +14,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.dorrimex.android.common_ui.widgets.ClearEditText;
 import com.elnetia.android.widget.LoadingViewNew;
 import com.elnetia.android.widget.HintView;
-import com.elnetia.android.widget.ProgressButton;
+import com.dorrimex.android.common_ui.widgets.ProgressButton;
 import com.elnetia.android.widget.SimpleDescriptionListView;
 import com.elnetia.android.payment.deposit.presentation.widget.AmountQuickAddingButtonGroup;
 

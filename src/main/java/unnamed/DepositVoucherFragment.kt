@@ -5,7 +5,7 @@ import android.view.View
 import android.widget.TextView
 import com.dorrimex.android.core.model.pocket.banktrade.BankTradeData
 import com.elnetia.android.widget.HintView
-import com.elnetia.android.widget.ProgressButton
+import com.dorrimex.android.common_ui.widgets.ProgressButton
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 

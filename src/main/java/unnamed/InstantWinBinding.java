@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.Group;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.elnetia.android.widget.LoadingViewNew;
-import com.elnetia.android.widget.ProgressButton;
+import com.dorrimex.android.common_ui.widgets.ProgressButton;
 import com.elnetia.plugin.realsports.widget.ClearEditText;
 
 /**

@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.Guideline;
 
 import com.google.android.material.divider.MaterialDivider;
 import com.dorrimex.android.common_ui.widgets.CommonButton;
-import com.elnetia.android.widget.ProgressButton;
+import com.dorrimex.android.common_ui.widgets.ProgressButton;
 
 /**
  * View binding for one layout. Every looked-up child is required, and inflation fails if any of

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import android.view.Window;
 import android.view.WindowManager;
 
-import com.elnetia.android.widget.ProgressButton;
+import com.elnetia.plugin.yyg.widget.ProgressButton;
 
 /**
  * Full-screen, non-cancelable loading dialog. Its button colours switch when the "sim_mode"

@@ -8,7 +8,7 @@ import com.elnetia.android.data.BaseResponse;
 import com.dorrimex.android.platform.features.captcha.model.CaptchaError;
 import com.elnetia.android.account.international.data.model.INTResetPwdCheckResponse;
 import com.elnetia.android.account.international.resetpwd.ResetPwdConfirmFragment;
-import com.elnetia.android.widget.ProgressButton;
+import com.dorrimex.android.common_ui.widgets.ProgressButton;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

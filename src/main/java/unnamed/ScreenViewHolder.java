@@ -12,7 +12,7 @@ import com.dorrimex.android.common_ui.widgets.CombEditText;
 import com.dorrimex.android.common_ui.widgets.CombText;
 import com.elnetia.android.widget.LoadingViewNew;
 import com.elnetia.android.widget.HintView;
-import com.elnetia.android.widget.ProgressButton;
+import com.dorrimex.android.common_ui.widgets.ProgressButton;
 import com.elnetia.android.widget.SimpleDescriptionListView;
 
 /**

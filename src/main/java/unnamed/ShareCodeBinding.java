@@ -16,7 +16,7 @@ import com.dorrimex.android.common_ui.widgets.CircleImageView;
 import com.elnetia.android.widget.LoadingViewNew;
 import com.elnetia.android.bookingcode.presentation.activity.CustomCodeComposeUtil;
 import com.elnetia.android.widget.BubbleView;
-import com.elnetia.android.widget.ProgressButton;
+import com.dorrimex.android.common_ui.widgets.ProgressButton;
 
 /**
  * View binding for the share-code screen; fields are assigned once in the constructor and never

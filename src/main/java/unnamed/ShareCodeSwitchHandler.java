@@ -3,7 +3,7 @@ package unnamed;
 import android.net.Uri;
 
 import com.elnetia.android.share.presentation.activity.ShareCodeActivity;
-import com.elnetia.android.widget.ProgressButton;
+import com.dorrimex.android.common_ui.widgets.ProgressButton;
 
 import kotlin.Pair;
 import kotlin.Unit;

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.elnetia.android.social.presentation.creation.CreationAction;
 import com.elnetia.android.social.presentation.creation.CreationFragment;
-import com.elnetia.android.widget.ProgressButton;
+import com.dorrimex.android.common_ui.widgets.ProgressButton;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

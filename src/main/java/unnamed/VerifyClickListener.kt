@@ -2,7 +2,7 @@ package unnamed
 
 import android.view.View
 import com.elnetia.android.account.international.verify.INTVerifyFragment
-import com.elnetia.android.widget.ProgressButton
+import com.dorrimex.android.common_ui.widgets.ProgressButton
 import kotlinx.coroutines.flow.MutableStateFlow
 
 internal class VerifyClickListener(

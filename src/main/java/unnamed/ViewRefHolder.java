@@ -13,7 +13,7 @@ import com.dorrimex.android.common_ui.widgets.ClearEditText;
 import com.dorrimex.android.common_ui.widgets.IconTextSelectorButton;
 import com.elnetia.android.widget.LoadingViewNew;
 import com.elnetia.android.widget.HintView;
-import com.elnetia.android.widget.ProgressButton;
+import com.dorrimex.android.common_ui.widgets.ProgressButton;
 import com.elnetia.android.widget.SimpleDescriptionListView;
 
 /**

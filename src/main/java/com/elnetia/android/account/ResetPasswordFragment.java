@@ -23,7 +23,7 @@ import com.dorrimex.android.core.model.otp.OTPCompleteResult;
 import com.elnetia.android.R;
 import com.elnetia.android.account.otp.viewmodel.ResetPasswordViewModel;
 import com.elnetia.android.auth.AuthActivity;
-import com.elnetia.android.widget.ProgressButton;
+import com.dorrimex.android.common_ui.widgets.ProgressButton;
 
 import apputils.AuthLauncher;
 import apputils.NetworkMonitor;

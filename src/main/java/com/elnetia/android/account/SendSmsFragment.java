@@ -22,7 +22,7 @@ import com.dorrimex.android.platform.features.reserpassword.ResetPasswordFragmen
 import com.elnetia.android.R;
 import com.elnetia.android.auth.AuthActivity;
 import com.elnetia.android.data.SimpleResponseWrapper;
-import com.elnetia.android.widget.ProgressButton;
+import com.dorrimex.android.common_ui.widgets.ProgressButton;
 
 import dagger.hilt.android.AndroidEntryPoint;
 

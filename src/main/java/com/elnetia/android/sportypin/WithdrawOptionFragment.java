@@ -11,7 +11,7 @@ import androidx.annotation.ColorRes;
 
 import com.velravio.commons.tw_commons.utils.CountryCodeName;
 import com.elnetia.android.R;
-import com.elnetia.android.widget.ProgressButton;
+import com.dorrimex.android.common_ui.widgets.ProgressButton;
 
 import javax.inject.Inject;
 

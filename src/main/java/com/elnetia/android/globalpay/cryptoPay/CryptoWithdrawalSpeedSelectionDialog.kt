@@ -10,7 +10,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.elnetia.android.R
 import com.elnetia.android.globalpay.customview.WithdrawalSpeedOptionView
 import com.elnetia.android.globalpay.data.CryptoFeeData
-import com.elnetia.android.widget.ProgressButton
+import com.dorrimex.android.common_ui.widgets.ProgressButton
 import viewgroup.children
 import viewutil.resolveString
 

@@ -1,7 +1,7 @@
 package com.elnetia.android.globalpay.pixpay
 
 import android.view.View
-import com.elnetia.android.widget.ProgressButton
+import com.dorrimex.android.common_ui.widgets.ProgressButton
 import java.util.concurrent.atomic.AtomicReference
 
 class DebouncedClickListener(

@@ -39,7 +39,7 @@ import com.elnetia.android.activity.OtpVerifyResultActivity;
 import com.elnetia.android.auth.BaseAccountAuthenticatorActivity;
 import com.elnetia.android.otp.OtpUnify$Data;
 import com.elnetia.android.sportypin.LinkDialogFragment;
-import com.elnetia.android.widget.ProgressButton;
+import com.dorrimex.android.common_ui.widgets.ProgressButton;
 import com.elnetia.feature.otp.OtpChannelSelectorFragment;
 import com.elnetia.feature.otp.model.OtpChannelData;
 import com.elnetia.feature.otp.smsVoiceOtp.SmsVoiceOTPFragment;

@@ -54,7 +54,7 @@ import com.elnetia.android.config.ConfigHelper;
 import com.elnetia.android.data.SimpleConverterResponseWrapper;
 import com.elnetia.android.otp.OtpUnify$Data;
 import com.elnetia.android.sportypin.LinkDialogFragment;
-import com.elnetia.android.widget.ProgressButton;
+import com.dorrimex.android.common_ui.widgets.ProgressButton;
 import com.elnetia.feature.otp.OtpChannelSelectorFragment;
 import com.elnetia.feature.otp.OtpSessionViewModel;
 import com.elnetia.feature.otp.model.OtpChannelData;

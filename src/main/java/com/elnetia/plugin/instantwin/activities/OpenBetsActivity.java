@@ -33,7 +33,7 @@ import com.elnetia.android.instantwin.api.data.Round;
 import com.elnetia.plugin.instantwin.api.data.TicketInRound;
 import com.elnetia.android.instantwin.widget.ActionBar;
 import com.elnetia.android.instantwin.widget.SubTitleBar;
-import com.elnetia.android.widget.ProgressButton;
+import com.dorrimex.android.common_ui.widgets.ProgressButton;
 import com.elnetia.plugin.instantwin.viewmodel.OpenBetsViewModel;
 
 import analytics.AnalyticsLogger;

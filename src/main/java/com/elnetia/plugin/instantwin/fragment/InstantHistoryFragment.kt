@@ -24,7 +24,7 @@ import com.elnetia.android.instantwin.api.data.Ticket
 import com.elnetia.android.instantwin.showoff.domain.entity.InstantVirtualShowOffType
 import com.elnetia.android.instantwin.showoff.presentation.fragment.InstantVirtualShowOffDialogFragment
 import com.elnetia.android.instantwin.widget.EmptyView
-import com.elnetia.android.widget.ProgressButton
+import com.dorrimex.android.common_ui.widgets.ProgressButton
 import com.elnetia.plugin.instantwin.activities.BetHistoryActivity
 import com.elnetia.plugin.instantwin.viewmodel.TicketHistoryViewModel
 import config.BoConfigSource

@@ -19,7 +19,7 @@ import com.elnetia.android.R;
 import com.elnetia.android.bethistory.data.dto.RealBetHistoryOrderDto;
 import com.elnetia.android.data.SimpleResponseWrapper;
 import com.elnetia.plugin.realsports.widget.LoadingView;
-import com.elnetia.android.widget.ProgressButton;
+import com.dorrimex.android.common_ui.widgets.ProgressButton;
 import com.elnetia.plugin.realsports.data.ROrder;
 import com.elnetia.plugin.realsports.data.RTicket;
 import com.elnetia.plugin.realsports.event.comment.prematch.data.ShareBetData;

@@ -31,7 +31,7 @@ import com.elnetia.android.util.ToastUtil;
 import com.elnetia.android.util.DrawableUtils;
 import com.elnetia.android.widget.TypeSelectorAdapter;
 import com.elnetia.plugin.realsports.data.ManualClaim;
-import com.elnetia.plugin.realsports.widget.ProgressButton;
+import com.elnetia.plugin.yyg.widget.ProgressButton;
 
 import api.ApiService;
 

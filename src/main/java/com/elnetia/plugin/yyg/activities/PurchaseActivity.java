@@ -26,7 +26,7 @@ import com.dorrimex.android.common.base.BaseScreen;
 import com.elnetia.android.data.BaseResponse;
 import com.dorrimex.android.core.model.gift.GiftCountResponse;
 import com.elnetia.android.R;
-import com.elnetia.android.widget.ProgressButton;
+import com.dorrimex.android.common_ui.widgets.ProgressButton;
 import com.elnetia.plugin.yyg.data.Order;
 import com.elnetia.plugin.yyg.virtualkeyboard.EditTextWithKeyBoard;
 

@@ -24,7 +24,7 @@ import com.elnetia.android.data.BaseResponse;
 import com.dorrimex.android.common.network.data.Results;
 import com.dorrimex.android.common_ui.widgets.PasswordEditText;
 import com.dorrimex.android.core.model.security.otp.OTPCompleteResult;
-import com.elnetia.android.widget.ProgressButton;
+import com.dorrimex.android.common_ui.widgets.ProgressButton;
 
 import analytics.AnalyticsTracker;
 

@@ -9,7 +9,7 @@ import android.view.WindowManager;
 import androidx.annotation.NonNull;
 
 import com.elnetia.android.common.fragment.BaseDialogFragment;
-import com.elnetia.android.widget.ProgressButton;
+import com.dorrimex.android.common_ui.widgets.ProgressButton;
 
 import resources.ViewIds;
 import resources.LayoutIds;

@@ -29,7 +29,7 @@ import com.elnetia.android.instantwin.presentation.showoff.model.InstantVirtualS
 import com.elnetia.android.instantwin.presentation.widget.EmptyView
 import com.elnetia.android.instantwin.router.bethistory.BetHistoryDetailsInput
 import com.elnetia.android.virtual.presentation.activity.BetHistoryActivity
-import com.elnetia.android.widget.ProgressButton
+import com.dorrimex.android.common_ui.widgets.ProgressButton
 import dagger.hilt.android.AndroidEntryPoint
 import databinding.FragmentInstantHistoryBinding
 import display.DensityUtils

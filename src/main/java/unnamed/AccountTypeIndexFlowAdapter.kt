@@ -1,6 +1,7 @@
 package unnamed
 
 import com.elnetia.android.data.AssetData
+import com.elnetia.android.payment.withdraw.presentation.viewmodel.WithdrawBankViewModel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow

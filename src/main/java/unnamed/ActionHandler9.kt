@@ -3,6 +3,7 @@ package unnamed
 import androidx.lifecycle.viewModelScope
 import androidx.sqlite.SQLiteConnection
 import com.elnetia.android.payment.common.presentation.model.event.AlertDialogCallbackType
+import com.velravio.pocketrocket.viewmodels.SocketViewModel
 import kotlinx.coroutines.launch
 
 /**

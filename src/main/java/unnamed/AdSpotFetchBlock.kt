@@ -3,6 +3,7 @@ package unnamed
 import com.dorrimex.android.core.model.ads.AdSpots
 import com.dorrimex.android.core.model.ads.Ads
 import com.dorrimex.android.core.model.ads.AdsData
+import com.elnetia.android.basepay.data.AdsRepositoryImpl
 
 class AdSpotFetchBlock constructor(
     private val spotId: String,

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.velravio.commons.views.adapters.BetHistoryAdapterBase
 import com.velravio.spindabottle.remote.models.BetHistoryItem
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext

@@ -1,6 +1,7 @@
 package unnamed
 
 import com.dorrimex.android.core.model.ads.AdsConfig
+import com.elnetia.android.basepay.data.AdsRepositoryImpl
 import kotlinx.coroutines.flow.flow
 
 /**

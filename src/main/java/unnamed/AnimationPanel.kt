@@ -25,6 +25,7 @@ import androidx.compose.ui.viewinterop.AndroidView
 import com.esotericsoftware.spine.android.SpineController
 import com.esotericsoftware.spine.android.SpineView as SpineAndroidView
 import com.velravio.newcms.LocalCMSLoadResult
+import com.velravio.redblack.components.RoundResult
 import kotlinx.coroutines.flow.MutableStateFlow
 import org.koin.androidx.compose.koinViewModel
 

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.lifecycle.viewModelScope
+import com.elnetia.feature.me.MeViewModel
 import kotlinx.coroutines.launch
 
 class AppDownloadObserver(private val viewModel: MeViewModel) {

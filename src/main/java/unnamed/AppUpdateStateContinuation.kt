@@ -1,5 +1,7 @@
 package unnamed
 
+import com.elnetia.feature.me.MeViewModel
+
 /**
  * Each event is posted to its own channel queue; None posts nothing.
  */

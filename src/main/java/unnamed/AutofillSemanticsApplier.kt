@@ -4,6 +4,7 @@ import android.os.Build
 import android.view.View
 import android.view.ViewStructure
 import android.view.autofill.AutofillId
+import com.dorrimex.fantasy.api.data.Role
 
 /**
  * Populates a ViewStructure with the semantic properties of a node

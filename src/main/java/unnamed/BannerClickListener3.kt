@@ -2,6 +2,7 @@ package unnamed
 
 import android.view.View
 import com.velravio.lobby.remote.models.BannerDetailResponse
+import com.velravio.lobby.views.fragment.BannerFragment
 
 /**
  * Forwards clicks to the fragment's callback along with its extra value.

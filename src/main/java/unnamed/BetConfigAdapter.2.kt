@@ -7,6 +7,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.RecyclerView
+import com.velravio.commons.viewmodels.SoundViewModel
 import com.velravio.sportyhero.remote.models.DetailResponse
 
 /**

@@ -2,6 +2,7 @@ package unnamed
 
 import com.velravio.common.framework.network.HTTPResponse
 import com.velravio.common.ui.model.PromotionGiftsResponse
+import com.velravio.wheelanddeal.WDViewModel
 import com.velravio.wheelanddeal.model.WDBetResponseModel
 import com.velravio.wheelanddeal.model.WDUserModel
 import kotlinx.coroutines.flow.Flow

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.velravio.commons.views.adapters.BetHistoryAdapterBase
 import com.velravio.crash.remote.models.BetHistoryItem
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.velravio.commons.views.adapters.BetHistoryAdapterBase
 import kotlinx.coroutines.CoroutineScope
 
 class BetHistorySubmitCrashAction(

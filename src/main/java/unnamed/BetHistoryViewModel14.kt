@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.lifecycle.viewModelScope
+import com.elnetia.android.data.Message
 import java.text.SimpleDateFormat
 import java.util.Locale
 import java.util.TimeZone

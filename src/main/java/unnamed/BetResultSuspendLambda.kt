@@ -1,5 +1,6 @@
 package unnamed
 
+import com.velravio.wheelanddeal.WDViewModel
 import kotlin.math.abs
 
 class BetResultSuspendLambda(private val viewModel: WDViewModel) {

@@ -18,6 +18,7 @@ import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
+import com.elnetia.plugin.realsports.betslip.widget.BetslipButton
 
 /**
  * Displays a betslip button with a selection count badge.

@@ -1,6 +1,7 @@
 package unnamed
 
 import com.dorrimex.android.core.model.captcha.CaptchaData
+import com.elnetia.android.user.viewmodel.ChangeUserInfoViewModel
 import kotlinx.coroutines.CoroutineScope
 
 class BindEmailCoroutine(

@@ -1,6 +1,7 @@
 package unnamed
 
 import com.dorrimex.android.core.model.captcha.CaptchaHeader
+import com.elnetia.android.user.viewmodel.ChangeUserInfoViewModel
 import kotlinx.coroutines.flow.FlowCollector
 
 class BindEmailRequestCoroutine(

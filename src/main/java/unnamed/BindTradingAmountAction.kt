@@ -1,5 +1,6 @@
 package unnamed
 
+import com.elnetia.android.payment.deposit.presentation.fragment.DepositNewCardDialogFragment
 import java.math.BigDecimal
 
 /**

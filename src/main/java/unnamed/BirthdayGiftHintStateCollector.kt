@@ -1,6 +1,7 @@
 package unnamed
 
 import com.elnetia.core.gift.domain.DobGift
+import com.elnetia.feature.me.MeViewModel
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.withContext
 

@@ -3,6 +3,7 @@ package unnamed
 import android.graphics.Bitmap
 import android.graphics.Rect
 
+import com.velravio.fruithunt.views.collisions.FHuntCollisionHelper
 import kotlin.Pair
 
 /**

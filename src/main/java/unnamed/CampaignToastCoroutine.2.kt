@@ -1,5 +1,6 @@
 package unnamed
 
+import com.velravio.fruithunt.views.FruitHuntFragment
 import kotlinx.coroutines.delay
 
 class CampaignToastCoroutine(

@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.runtime.Composable
 import com.velravio.common.network.campaign.Campaign
 import com.velravio.compose.campaign.models.CampaignTopicResponse
+import com.velravio.spin2win.util.Spin2WinConstants
 
 @Composable
 fun showCampaignTopic(isPlayableGame: Boolean = true,

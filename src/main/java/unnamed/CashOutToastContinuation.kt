@@ -1,5 +1,6 @@
 package unnamed
 
+import com.velravio.crash.CrashFragment
 import com.velravio.crash.remote.models.TopBets
 import kotlinx.coroutines.delay
 

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.velravio.chat.viewmodels.ChatSocketViewModel
 import kotlinx.coroutines.CoroutineScope
 
 class ChatConnectContinuation(

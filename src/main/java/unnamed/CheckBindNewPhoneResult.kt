@@ -6,6 +6,7 @@ import com.dorrimex.android.common_ui.uitext.ConcatUiText
 import com.dorrimex.android.common_ui.uitext.ResourceUiText
 import com.dorrimex.android.common_ui.uitext.StringUiText
 import com.dorrimex.android.common_ui.uitext.UiText
+import com.elnetia.android.payment.common.presentation.viewmodel.AddNewMobileNumberViewModel
 
 @DebugMetadata(
     c = "com.elnetia.android.payment.deposit.presentation.viewmodel.AddNewMobileNumberViewModel\$checkBindNewPhoneResult\$1",

@@ -2,6 +2,7 @@ package unnamed
 
 import android.view.View
 import com.elnetia.plugin.swipebet.activities.SwipeBetActivity
+import com.velravio.commons.tw_commons.utils.PreferenceUtils
 import com.velravio.pingpong.components.PingPongPopup
 
 class ClickActionListener2(

@@ -5,6 +5,7 @@ import com.dorrimex.android.common.uievent.UiEvents
 import com.dorrimex.android.common_ui.uitext.ResourceUiText
 import com.dorrimex.android.common_ui.uitext.StringUiText
 import com.dorrimex.android.core.model.patron.BindNewPhoneApiResult
+import com.elnetia.android.payment.common.presentation.viewmodel.AddNewMobileNumberViewModel
 import com.elnetia.feature.payment.api.model.BindNewPhoneResult
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine

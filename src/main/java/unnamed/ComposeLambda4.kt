@@ -1,5 +1,7 @@
 package unnamed
 
+import com.elnetia.feature.me.MeViewModel
+
 class ComposeLambda4(
     private val first: Any?,
     private val second: Any?,

@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.fragment.app.FragmentActivity
 import com.dorrimex.android.core.model.dispatcher.ApplicationScope
+import com.elnetia.android.globalpay.pixpay.ConfirmDismissCallback
 import kotlinx.coroutines.CoroutineScope
 
 class ConfirmNameDialogLauncherImpl(

@@ -15,6 +15,7 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
+import com.elnetia.plugin.flickball.widget.ButtonLayout
 import kotlin.jvm.functions.Function0
 
 class ConfirmationDialogContent(

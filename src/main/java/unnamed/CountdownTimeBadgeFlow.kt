@@ -1,6 +1,7 @@
 package unnamed
 
 import com.dorrimex.android.common_ui.uitext.ResourceUiText
+import com.dorrimex.android.common_ui.uitext.UiText
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.flow

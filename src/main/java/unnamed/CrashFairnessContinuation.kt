@@ -1,5 +1,7 @@
 package unnamed
 
+import com.velravio.crash.repository.CrashRepository
+
 @CoroutineDebugMetadata(
     c = "com.velravio.crash.repository.CrashRepository\$fairness\$2",
     f = "CrashRepository.kt",

@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.fragment.app.Fragment
+import com.velravio.commons.components.GiftToast
 import com.velravio.commons.models.ToastCommonModel
 import com.velravio.crash.models.header.CrashHeaderState
 import com.velravio.sportyhero.remote.models.DetailResponse

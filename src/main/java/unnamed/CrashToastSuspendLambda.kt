@@ -1,5 +1,7 @@
 package unnamed
 
+import com.velravio.crash.CrashFragment
+
 class CrashToastSuspendLambda(
     val onManualCashOut: CrashFragment,
     val reason: String,

@@ -24,6 +24,7 @@ import androidx.compose.ui.draw.shadow
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.dp
+import com.galtatix.sdk.utilities.CreditCard
 
 /**
  * The last two colors apply xm8.c with 0.38f to the same base as the second and third.

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.dorrimex.fantasy.api.data.Team
+
 /**
  * The meaning of target depends on kind, and a mismatched pair fails with a ClassCastException.
  */

@@ -5,6 +5,7 @@ import com.dorrimex.android.common.uievent.awaitAlertDialog
 import com.dorrimex.android.common.uievent.showAlertDialog
 import com.dorrimex.android.common.uievent.showMessage
 import com.dorrimex.android.common_ui.uitext.ResourceUiText
+import com.elnetia.android.payment.withdraw.presentation.viewmodel.WithdrawBankViewModel
 import com.velravio.commons.tw_commons.utils.CountryCodeName
 
 private suspend fun WithdrawBankViewModel.deleteSavedAccountContinuation(accountId: Any) {

@@ -8,6 +8,7 @@ import coil3.request.ImageRequest
 import coil3.request.error
 import coil3.request.placeholder
 import coil3.request.target
+import com.elnetia.android.payment.deposit.presentation.fragment.DepositNewCardDialogFragment
 import com.google.android.flexbox.FlexboxLayout
 
 class DepositCardIconsSuspendLambda(

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.elnetia.android.payment.deposit.presentation.viewmodel.DepositBankTransferOneTimeAccountViewModel
+
 /**
  * Body of the one-time bank list initialisation: waits for the bank list result and,
  * if no bank is selected yet, selects the first default bank of a successful result.

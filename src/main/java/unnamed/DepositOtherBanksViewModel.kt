@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.lifecycle.viewModelScope
+import com.elnetia.android.basepay.domain.model.PaymentChannel
 import com.elnetia.android.data.AssetData
 import com.dorrimex.android.core.model.pocket.deposit.DepositRequest
 import com.elnetia.feature.payment.impl.deposit.domain.model.DepositDropAlertStatus

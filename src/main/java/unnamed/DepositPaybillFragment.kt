@@ -12,6 +12,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.dorrimex.android.common_ui.widgets.ClearEditText
+import com.elnetia.android.payment.deposit.presentation.viewmodel.DepositPaybillViewModel
 import com.elnetia.android.widget.LoadingViewNew
 import com.elnetia.android.widget.HintView
 import com.elnetia.android.widget.SimpleDescriptionListView

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.lifecycle.viewModelScope
+import com.elnetia.android.basepay.domain.model.PaymentChannel
 import com.elnetia.android.globalpay.mobileMoney.DepositErrorDialogAction
 import com.elnetia.android.globalpay.mobileMoney.MobileMoneyDepositEvent
 import com.elnetia.android.globalpay.mobileMoney.MobileMoneyDepositFragment

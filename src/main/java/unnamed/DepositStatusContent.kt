@@ -13,6 +13,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
+import com.elnetia.android.globalpay.pixBtg.deposit.DepositUiState
 import unnamed.DepositStateHolder.ContentState
 
 /**

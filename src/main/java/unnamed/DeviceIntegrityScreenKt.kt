@@ -19,6 +19,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
+import com.elnetia.plugin.realsports.betslip.widget.BetslipButton
 import java.math.BigDecimal
 
 @Composable

@@ -5,6 +5,7 @@ import android.view.View
 import com.elnetia.android.payment.common.presentation.model.event.AlertDialogCallbackType
 import com.dorrimex.android.common.uievent.sendMessage
 import com.dorrimex.android.common_ui.uitext.ResourceUiText
+import com.velravio.fruithunt.network.GameAnalytics
 import com.velravio.sportyherov2.components.RangeComponent
 
 class DialogClickHandler(

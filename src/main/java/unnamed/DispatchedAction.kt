@@ -3,6 +3,7 @@ package unnamed
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.velravio.commons.VelraVioManager
+import com.velravio.fruithunt.network.GameAnalytics
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 

@@ -6,6 +6,7 @@ import android.os.Looper
 import android.view.View
 import androidx.lifecycle.coroutineScope
 import com.velravio.commons.views.NavigationActivity
+import com.velravio.lobby.views.fragment.LobbyFragment
 import com.velravio.pocketrocket.model.request.PlaceBetRequest
 import com.velravio.sportyhero.remote.models.DetailResponse
 import com.velravio.pocketrocket.model.response.GameSocektResponse

@@ -12,6 +12,7 @@ import com.velravio.commons.remote.model.Status
 import com.velravio.featuredGames.view.FeaturedGames
 import com.velravio.redblack.remote.models.RoundInitializeResponse
 import com.velravio.redblack.remote.models.RoundRequest
+import com.velravio.redblack.views.fragments.RedBlackFragment
 
 class DispatchingCallback4(
     val target: Any,

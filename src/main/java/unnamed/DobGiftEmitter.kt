@@ -1,6 +1,7 @@
 package unnamed
 
 import com.elnetia.core.gift.domain.DobGift
+import com.elnetia.feature.me.MeFragment
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 

@@ -29,6 +29,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import coil.compose.AsyncImage
 import com.airbnb.lottie.compose.LottieConstants
+import com.velravio.compose.lobbyv2.theme.SportyTheme
 
 @Composable
 internal fun DoubleOrNothingHint(

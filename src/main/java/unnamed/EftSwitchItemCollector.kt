@@ -1,6 +1,7 @@
 package unnamed
 
 import com.elnetia.android.data.AssetData
+import com.elnetia.android.globalpay.ozow.EFTWithdrawFragment
 
 internal class EftSwitchItemCollector(private val fragment: EFTWithdrawFragment) {
     internal suspend fun collect(itemAction: ItemListAction) {

@@ -11,6 +11,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.navigation.NavController
 import androidx.navigation.fragment.findNavController
+import com.velravio.compose.lobbyv2.theme.SportyTheme
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 

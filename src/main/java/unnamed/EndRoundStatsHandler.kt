@@ -8,6 +8,7 @@ import com.velravio.commons.remote.model.HTTPResponse
 import com.velravio.commons.remote.model.LoadingState
 import com.velravio.commons.remote.model.Status
 import com.velravio.redblack.remote.models.EndRoundStatsItem
+import com.velravio.redblack.views.adapters.EndRoundStatsAdapter
 
 /**
  * Observes a loading-state stream; only SUCCESS does anything, and every other status is ignored.

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.velravio.wheelanddeal.WDViewModel
+
 suspend fun ErrorHandleLambda(
     result: ApiResult3<List<PZItem>>,
     _err: Throwable,

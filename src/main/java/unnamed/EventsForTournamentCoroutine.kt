@@ -3,6 +3,7 @@ package unnamed
 import com.elnetia.plugin.realsports.data.Event
 import com.elnetia.plugin.realsports.prematch.data.EventSideMenu
 import com.elnetia.plugin.realsports.prematch.data.EventsForTournament
+import com.elnetia.plugin.realsports.viewmodel.PreMatchEventViewModel
 
 private fun PreMatchEventViewModel.handleEventsForTournament(
     tournamentData: EventsForTournament,

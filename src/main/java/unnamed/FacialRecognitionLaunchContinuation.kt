@@ -1,6 +1,7 @@
 package unnamed
 
 import com.dorrimex.android.core.model.account.CpfData
+import com.elnetia.android.account.international.resetpwd.ResetPwdViewModel
 import kotlinx.coroutines.flow.update
 
 class FacialRecognitionLaunchContinuation(

@@ -4,6 +4,7 @@ import com.velravio.commons.VelraVioManager
 import com.velravio.commons.remote.model.LoadingState
 import com.velravio.commons.remote.model.ResultWrapper
 import com.velravio.commons.remote.model.Status
+import com.velravio.lobby.repositories.FavouriteDataSource
 import com.velravio.models.GameDetails
 import java.security.NoSuchAlgorithmException
 

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.dorrimex.android.platform.features.biometric.presentation.settings.BioAuthSettingsViewModel
+
 /**
  * Routine logic for fetching biometric authentication usage data.
  */

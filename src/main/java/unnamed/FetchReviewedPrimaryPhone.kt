@@ -1,5 +1,8 @@
 package unnamed
 
+import com.dorrimex.android.common_ui.uitext.UiText
+import com.elnetia.feature.primaryphone.updatedsuccessfully.PrimaryPhoneUpdatedSuccessfullyViewModel
+
 /**
  * Maps the result's message to the default text, then collects it into the view model state.
  */

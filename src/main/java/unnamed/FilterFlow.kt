@@ -1,5 +1,6 @@
 package unnamed
 
+import com.velravio.wheelanddeal.WDViewModel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.util.Base64
 import androidx.fragment.app.Fragment
 import com.velravio.compose.lobbyv2.models.LobbyConfig
+import com.velravio.lobby.views.fragment.LobbyFragment
 import com.velravio.pocketrocket.model.response.RoundBetResponse
 
 /**

@@ -11,6 +11,7 @@ import com.velravio.commons.remote.model.LoadingState
 import com.velravio.commons.remote.model.ResultWrapper
 import com.velravio.commons.remote.model.Status
 import com.velravio.crashInitiated.model.response.UserValidateResponse
+import com.velravio.redblack.views.fragments.RedBlackFragment
 
 /**
  * Callback that takes an untyped result and handles it according to type: 0 treats it as the

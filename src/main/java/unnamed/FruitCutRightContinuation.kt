@@ -4,6 +4,7 @@ import android.content.Context
 import android.graphics.Bitmap
 import com.velravio.commons.VelraVioManager
 import com.velravio.fruithunt.network.models.FruitItem
+import com.velravio.fruithunt.utils.objects.FruitAssets
 
 suspend fun getCutFruitRight(record: FruitItem.FruitRecord?, context: Context): Bitmap? {
     // A null record or a null fruitObj becomes the string "null", so it falls through to the else

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.velravio.fruithunt.views.FruitHuntFragment
 import kotlinx.coroutines.CoroutineScope
 
 class FruitHuntInitCoroutine(private val fragment: FruitHuntFragment) : suspend (CoroutineScope) -> Unit {

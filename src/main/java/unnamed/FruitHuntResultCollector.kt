@@ -2,6 +2,7 @@ package unnamed
 
 import com.velravio.commons.models.NetworkStateManager
 import com.velravio.commons.remote.model.ResultWrapper
+import com.velravio.fruithunt.views.FruitHuntFragment
 import kotlinx.coroutines.flow.FlowCollector
 
 class ResultListEmissionCollector<T>(private val fragment: FruitHuntFragment) : FlowCollector<Int> {

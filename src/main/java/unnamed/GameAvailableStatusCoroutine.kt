@@ -4,6 +4,7 @@ import com.velravio.commons.VelraVioManager
 import com.velravio.commons.remote.model.LoadingState
 import com.velravio.commons.remote.model.ResultWrapper
 import com.velravio.commons.remote.model.Status
+import com.velravio.featuredGames.viewmodel.FeaturedViewModel
 import kotlin.jvm.internal.Ref
 
 class GameAvailableStatusCoroutine(

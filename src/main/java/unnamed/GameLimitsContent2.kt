@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
+import com.velravio.crash.design.BaseColors
 
 class GameLimitsContent2(
     val horizontalPadding: Float,

@@ -10,6 +10,7 @@ import com.velravio.commons.remote.model.Status
 import com.velravio.commons.utils.CasinoLogger
 import com.velravio.commons.views.GameMainActivity
 import com.velravio.crashInitiated.model.response.CrashInitiatedPlaceBetResponse
+import com.velravio.fruithunt.network.GameAnalytics
 import com.velravio.sportyherov2.remote.models.PreviousMultiplierResponse
 import kotlin.jvm.functions.Function1
 import kotlinx.coroutines.CoroutineScope

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.velravio.crash.repository.CrashRepository
 import kotlin.Unit
 import kotlin.coroutines.Continuation
 import kotlin.jvm.functions.Function1

@@ -9,6 +9,8 @@ import com.google.android.material.button.MaterialButton
 import com.google.android.material.textfield.TextInputEditText
 import com.velravio.commons.models.GiftItem
 import com.velravio.commons.models.enums.GiftUseType
+import com.velravio.commons.utils.KeyboardUtility
+import com.velravio.commons.views.adapters.DataItem
 
 /**
  * Holds the amount field for a gift: picks full or partial use, keeps a typed amount inside the

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.elnetia.android.sportypin.SportyPinViewModel
+
 /**
  * Usable as a plain function; each call builds a new combined state from the view model's three
  * flows and scope.

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.elnetia.android.payment.common.presentation.viewmodel.TradingSharedViewModel
+
 /**
  * Sets Loading first, then stores the raw result and its mapped state.
  */

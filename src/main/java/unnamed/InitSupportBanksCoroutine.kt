@@ -1,5 +1,7 @@
 package unnamed
 
+import com.elnetia.android.payment.withdraw.presentation.viewmodel.WithdrawBankViewModel
+
 class InitSupportBanksCoroutine(val viewModel: WithdrawBankViewModel) {
     suspend fun invoke() {
         val bankSource = viewModel.bankSource

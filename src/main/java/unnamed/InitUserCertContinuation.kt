@@ -1,5 +1,6 @@
 package unnamed
 
+import com.elnetia.android.payment.common.presentation.viewmodel.TradingSharedViewModel
 import kotlinx.coroutines.flow.collect
 
 /**

@@ -13,6 +13,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.coroutineScope
 import androidx.lifecycle.repeatOnLifecycle
+import com.elnetia.android.luckywheel.fragment.WinningDialogAction
 import kotlinx.coroutines.launch
 
 class InstantWinWinningDialogFragment : InjectableFragment() {

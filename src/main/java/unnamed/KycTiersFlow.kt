@@ -1,6 +1,7 @@
 package unnamed
 
 import com.elnetia.android.data.KYCBannerItem
+import com.elnetia.feature.profile.ProfileViewModel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 

@@ -2,6 +2,7 @@ package unnamed
 
 import com.dorrimex.android.core.model.account.AccountInfo
 import com.dorrimex.android.core.model.assetsinfo.AssetsInfo
+import com.velravio.commons.remote.model.ResultWrapper
 
 /**
  * Builds the trade-audit banner state. An audit result takes priority, and the account's

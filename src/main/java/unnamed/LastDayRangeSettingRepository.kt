@@ -4,6 +4,7 @@ import com.dorrimex.android.core.model.json.JsonSerializeService
 import com.elnetia.android.transaction.data.model.TxDateRangeConfigs
 import com.elnetia.android.transaction.domain.model.LastDayRangeOption
 import com.elnetia.android.transaction.domain.model.LastDayRangeSetting
+import com.velravio.commons.remote.model.ResultWrapper
 
 internal class LastDayRangeSettingRepository(
     private val configService: ConfigService,

@@ -3,6 +3,7 @@ package unnamed
 import android.content.res.Configuration
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import com.velravio.crash.design.BaseColors
 import com.velravio.newcms.CmsImageLoader
 
 /**

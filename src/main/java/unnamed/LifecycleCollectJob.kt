@@ -3,6 +3,7 @@ package unnamed
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.repeatOnLifecycle
+import com.elnetia.feature.settings.LifecycleCollectJob
 import kotlinx.coroutines.flow.Flow
 
 internal suspend fun LifecycleCollectJob(

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.dorrimex.android.common_ui.uitext.UiText
 import java.math.BigDecimal
 
 class LimitsValidator {

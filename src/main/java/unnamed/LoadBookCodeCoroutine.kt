@@ -1,5 +1,6 @@
 package unnamed
 
+import com.elnetia.plugin.openbet.OpenBetSharedViewModel
 import com.velravio.commons.repositories.SprThrowable
 import com.dorrimex.android.common_ui.uitext.UiText
 import java.io.IOException

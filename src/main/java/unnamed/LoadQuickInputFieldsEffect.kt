@@ -1,5 +1,6 @@
 package unnamed
 
+import com.elnetia.android.globalpay.quickinput.viewmodel.QuickInputViewModel
 import kotlinx.coroutines.flow.FlowCollector
 
 class LoadQuickInputFieldsEffect(

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.core.view.isVisible
+import com.elnetia.android.bethistory.presentation.fragment.RealBetHistoryFragment
 import com.elnetia.android.home.MainActivity
 
 /**

@@ -36,6 +36,7 @@ import androidx.compose.ui.window.Popup
 import androidx.compose.ui.window.PopupProperties
 
 import coil.compose.AsyncImage
+import com.dorrimex.android.sportynews.data.CategoryItem
 import unnamed.ImageRequest
 
 import com.velravio.commons.remote.model.HTTPResponse

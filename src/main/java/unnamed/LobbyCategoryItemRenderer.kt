@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.runtime.Composer
+import com.dorrimex.android.sportynews.data.CategoryItem
 import com.velravio.compose.lobbyv2.models.LobbyV2CategoryItemModel
 import com.velravio.compose.lobbyv2.viewmodels.LobbyV2ViewModel
 

@@ -2,6 +2,7 @@ package unnamed
 
 import android.os.Bundle
 import com.velravio.compose.lobbyv2.models.LobbyConfig
+import com.velravio.lobby.views.fragment.LobbyFragment
 import kotlin.jvm.functions.Function1
 
 class LobbyConfigListener(

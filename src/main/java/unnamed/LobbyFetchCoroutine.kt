@@ -1,7 +1,9 @@
 package unnamed
 
 import com.velravio.commons.remote.model.ResultWrapper
+import com.velravio.compose.LobbyTabViewModel
 import com.velravio.compose.lobbyv2.models.LobbyConfig
+import com.velravio.repositories.LobbyRepository
 import kotlinx.coroutines.CoroutineScope
 
 class LobbyFetchCoroutine (

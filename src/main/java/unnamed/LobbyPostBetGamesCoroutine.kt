@@ -1,5 +1,6 @@
 package unnamed
 
+import com.velravio.compose.LobbyTabViewModel
 import com.velravio.externalgames.model.GamesMetadataResponse
 import com.velravio.externalgames.model.GamesMetadataSortBy
 import com.velravio.externalgames.model.GamesMetadataSortOrder

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.dorrimex.android.core.model.loyalty.ParticipateMissionRequest
 import com.elnetia.android.data.BaseResponse
 
 /**

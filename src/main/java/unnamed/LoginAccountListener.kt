@@ -1,6 +1,7 @@
 package unnamed
 
 import android.accounts.Account
+import com.elnetia.android.social.domain.viewmodel.SocialViewModel
 
 class LoginAccountListener(private val viewModel: SocialViewModel, private val source: String) : AccountListener {
     override fun onAccountSelected(account: Account?, urlOpened: Boolean) {

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.elnetia.plugin.instantwin.viewmodel.MatchEventDetailViewModel
+
 class LoginStateCollector(
     private val downstream: kotlinx.coroutines.flow.FlowCollector<Boolean>,
     private val viewModel: MatchEventDetailViewModel,

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.elnetia.plugin.instantwin.viewmodel.MatchEventDetailViewModel
+
 // Maps every upstream state to whether the user is logged in and the event config allows it.
 class LoginStateFlow(
     private val upstream: FavoriteLoadedStateFlow,

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.elnetia.feature.me.MeViewModel
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.update
 

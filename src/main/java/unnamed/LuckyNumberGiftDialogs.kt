@@ -34,6 +34,7 @@ import androidx.compose.ui.window.DialogWindowProvider
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import com.dorrimex.android.common_ui.uitext.UiText
+import com.velravio.compose.lobbyv2.theme.SportyTheme
 
 @Composable
 fun LNGiftDialog(

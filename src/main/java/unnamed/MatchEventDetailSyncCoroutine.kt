@@ -1,5 +1,6 @@
 package unnamed
 
+import com.elnetia.plugin.instantwin.viewmodel.MatchEventDetailViewModel
 import kotlinx.coroutines.flow.update
 import kotlin.collections.firstOrNull
 

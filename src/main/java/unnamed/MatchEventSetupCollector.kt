@@ -3,6 +3,7 @@ package unnamed
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.repeatOnLifecycle
+import com.elnetia.android.instantwin.presentation.event.MatchEventOutcomeFragment
 import kotlinx.coroutines.flow.Flow
 
 class MatchEventSetupCollector(

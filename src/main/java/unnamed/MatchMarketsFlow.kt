@@ -1,6 +1,7 @@
 package unnamed
 
 import com.elnetia.plugin.instantwin.api.data.Market
+import com.elnetia.plugin.instantwin.viewmodel.MatchEventDetailViewModel
 
 class MatchMarketsFlow(
     private val upstream: MatchEventDetailFilterFlow,

@@ -36,6 +36,7 @@ import com.elnetia.plugin.realsports.betslip.Selection
 import com.elnetia.plugin.realsports.data.Event
 import com.elnetia.plugin.realsports.data.Market
 import com.elnetia.plugin.realsports.data.Outcome
+import com.velravio.compose.lobbyv2.theme.SportyTheme
 import java.util.ArrayList
 
 /**

@@ -2,6 +2,7 @@ package unnamed
 
 import com.dorrimex.android.core.model.account.AccountInfo
 import com.dorrimex.android.core.model.account.verifiedemailchange.EmailChangeConfigResponse
+import com.elnetia.android.account.mfa.MFAViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
 
 /**

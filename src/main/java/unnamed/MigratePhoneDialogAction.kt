@@ -4,6 +4,7 @@ import com.elnetia.android.payment.common.presentation.model.event.CustomAlertDi
 import com.dorrimex.android.common.uievent.UiEventDialogs
 import com.dorrimex.android.common_ui.uitext.ResourceUiText
 import com.dorrimex.android.platform.features.kyc.domain.phonemigrate.PhoneMigrateEvent
+import com.elnetia.android.payment.common.presentation.viewmodel.AddNewMobileNumberViewModel
 
 internal class MigratePhoneDialogAction(
     val viewModel: AddNewMobileNumberViewModel,

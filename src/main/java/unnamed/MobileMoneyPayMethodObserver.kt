@@ -1,5 +1,7 @@
 package unnamed
 
+import com.elnetia.android.payment.withdraw.presentation.fragment.WithdrawMomoFragment
+
 class MobileMoneyPayMethodObserver(
     private val payMethod: BankTransferTab?,
     private val fragment: WithdrawMomoFragment

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.elnetia.android.paystack.InfoDialogFragment
+
 /**
  * Invoked to sync the loading state with mobile number status.
  */

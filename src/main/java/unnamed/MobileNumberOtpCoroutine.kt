@@ -1,5 +1,7 @@
 package unnamed
 
+import com.elnetia.android.paystack.InfoDialogFragment
+
 /**
  * On a launch-OTP event, stores the mobile number on the fragment and starts the OTP launcher.
  */

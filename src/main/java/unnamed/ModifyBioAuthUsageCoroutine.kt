@@ -1,5 +1,7 @@
 package unnamed
 
+import com.dorrimex.android.platform.features.biometric.presentation.settings.BioAuthSettingsViewModel
+
 /**
  * Coroutine to modify biometric authentication usage settings via API.
  *

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.elnetia.feature.profile.ProfileViewModel
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.update
 

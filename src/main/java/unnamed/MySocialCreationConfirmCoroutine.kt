@@ -1,5 +1,7 @@
 package unnamed
 
+import com.elnetia.android.social.domain.viewmodel.MySocialCreationViewModel
+
 /** Stores each value emitted during [MySocialCreationViewModel] confirm. */
 internal class MySocialCreationConfirmCoroutine(
     private val owner: MySocialCreationViewModel

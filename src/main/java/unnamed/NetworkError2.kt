@@ -1,5 +1,7 @@
 package unnamed
 
+import com.galtatix.sdk.samsungpay.internal.ErrorCode
+
 /**
  * Subclasses narrow throwable: HTTPS errors carry only Exception, WebSocket errors any Throwable.
  */

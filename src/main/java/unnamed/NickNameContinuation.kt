@@ -1,5 +1,7 @@
 package unnamed
 
+import com.velravio.chat.viewmodels.OnlineCountViewModel
+
 class NickNameContinuation(val viewModel: OnlineCountViewModel, c: Continuation2<Any?>?): SuspendLambda(2, c), Function2<Any?, Any?, Any?> {
     var result: Any? = null
 

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.velravio.chat.viewmodels.OnlineCountViewModel
 import com.velravio.commons.remote.model.LoadingState
 import com.velravio.commons.remote.model.ResultWrapper
 import com.velravio.commons.remote.model.Status

@@ -14,6 +14,7 @@ import androidx.compose.ui.focus.onFocusChanged
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.unit.dp
+import com.dorrimex.android.common_ui.uitext.UiText
 
 /**
  * Shows the note field and, once text exists, a two-column grid with every length, content and

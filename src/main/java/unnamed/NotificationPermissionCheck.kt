@@ -1,6 +1,7 @@
 package unnamed
 
 import com.dorrimex.android.common.uievent.awaitResponse
+import com.dorrimex.android.platform.features.settings.notification.NotificationSettingsViewModel
 
 class NotificationPermissionCheck(
     private val viewModel: NotificationSettingsViewModel,

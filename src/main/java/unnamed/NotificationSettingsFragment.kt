@@ -9,6 +9,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
 import androidx.navigation.fragment.findNavController
 import com.dorrimex.android.common.uievent.CommonUiEventProcessor
+import com.dorrimex.android.platform.features.settings.notification.NotificationSettingsViewModel
 import kotlinx.coroutines.flow.onEach
 
 class NotificationSettingsFragment : BaseFragment(), ViewStateOwner, HostContentHolder {

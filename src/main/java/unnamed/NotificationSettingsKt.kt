@@ -33,6 +33,7 @@ import androidx.compose.ui.semantics.testTagsAsResourceId
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import com.dorrimex.android.platform.features.settings.notification.NotificationSettingsViewModel
 
 @OptIn(ExperimentalComposeUiApi::class)
 @Composable

@@ -1,6 +1,7 @@
 package unnamed
 
 import com.elnetia.android.data.BaseResponse
+import com.elnetia.plugin.openbet.OpenBetSharedViewModel
 import com.elnetia.plugin.realsports.data.CashOutPageResponse
 import kotlinx.coroutines.flow.FlowCollector
 

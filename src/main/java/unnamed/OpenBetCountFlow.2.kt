@@ -1,5 +1,6 @@
 package unnamed
 
+import com.elnetia.plugin.openbet.OpenBetSharedViewModel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 

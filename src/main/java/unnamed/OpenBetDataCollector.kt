@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.util.Pair
 import android.view.View
 import com.elnetia.android.cashoutphase3.CashOutFragment
+import com.velravio.commons.tw_commons.utils.PreferenceUtils
 import kotlinx.coroutines.flow.FlowCollector
 
 class OpenBetDataCollector(

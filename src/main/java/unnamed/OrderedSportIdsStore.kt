@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import com.elnetia.android.data.PreferenceDataStore
 import com.google.gson.reflect.TypeToken
 import com.dorrimex.android.core.model.json.JsonSerializeService
 

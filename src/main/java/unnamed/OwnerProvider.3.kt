@@ -1,5 +1,7 @@
 package unnamed
 
+import com.elnetia.feature.me.MeFragment
+
 /**
  * Always returns the same fragment passed in, never a new one.
  */

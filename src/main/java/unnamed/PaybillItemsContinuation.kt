@@ -1,5 +1,6 @@
 package unnamed
 
+import com.elnetia.android.payment.deposit.presentation.viewmodel.DepositPaybillViewModel
 import com.velravio.commons.tw_commons.utils.CountryCodeName
 
 private suspend fun DepositPaybillViewModel.initPaybillItems() {

@@ -1,6 +1,7 @@
 package unnamed
 
 import com.elnetia.android.social.domain.SocialRouter
+import com.elnetia.android.social.domain.viewmodel.SocialViewModel
 
 class PersonalSocialLauncher(
     private val viewModel: SocialViewModel

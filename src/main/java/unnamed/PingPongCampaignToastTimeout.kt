@@ -1,6 +1,7 @@
 package unnamed
 
 import android.view.View
+import com.velravio.sglibrary.databinding.FragmentPingPongBinding
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 

@@ -1,6 +1,7 @@
 package unnamed
 
 import com.dorrimex.android.common_ui.uitext.ResourceUiText
+import com.dorrimex.android.common_ui.uitext.UiText
 import com.dorrimex.android.core.model.timecontrol.TimeSelfExclusionRequest
 import kotlinx.coroutines.flow.first
 

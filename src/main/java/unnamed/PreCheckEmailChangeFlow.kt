@@ -1,5 +1,7 @@
 package unnamed
 
+import com.elnetia.feature.profile.ProfileViewModel
+
 internal class PreCheckEmailChangeFlow(
     private val viewModel: ProfileViewModel
 ) {

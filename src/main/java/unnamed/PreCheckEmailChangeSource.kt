@@ -1,6 +1,7 @@
 package unnamed
 
 import com.dorrimex.android.core.model.account.verifiedemailchange.EmailChangePreCheckResponse
+import com.elnetia.feature.profile.ProfileViewModel
 
 internal class PreCheckEmailChangeSource(
     private val viewModel: ProfileViewModel

@@ -3,6 +3,7 @@ package unnamed
 import android.view.View
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.text.TextLayoutResult
+import com.elnetia.feature.loyalty.impl.notifications.presentation.worldcuppass.WorldCupPassEvent
 import com.elnetia.plugin.realsports.activities.PreMatchEventActivity
 
 /**

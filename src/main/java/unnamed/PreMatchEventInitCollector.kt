@@ -2,6 +2,7 @@ package unnamed
 
 import com.elnetia.plugin.realsports.data.Event
 import com.dorrimex.android.core.model.config.bo.enums.BOConfigParam
+import com.elnetia.plugin.realsports.viewmodel.PreMatchEventViewModel
 
 class PreMatchEventInitCollector(private val viewModel: PreMatchEventViewModel, private val event: Event) {
     suspend fun run() {

@@ -1,6 +1,7 @@
 package unnamed
 
 import com.elnetia.plugin.realsports.type.RegularMarketRule
+import com.velravio.commons.views.adapters.DataItem
 
 /**
  * The rule can be reassigned after creation; the data item cannot.

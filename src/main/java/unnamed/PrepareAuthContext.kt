@@ -1,6 +1,7 @@
 package unnamed
 
 import com.dorrimex.android.core.model.security.biometric.CryptoPurpose
+import com.dorrimex.android.platform.features.biometric.presentation.verification.BioAuthVerificationViewModel
 
 class PrepareAuthContext(
     private val viewModel: BioAuthVerificationViewModel

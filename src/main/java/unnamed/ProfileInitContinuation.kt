@@ -3,6 +3,7 @@ package unnamed
 import com.dorrimex.android.core.model.account.AccountInfo
 import com.dorrimex.android.core.model.account.verifiedemailchange.EmailChangeConfigResponse
 import com.dorrimex.android.core.model.primaryphone.PrimaryPhoneConfig
+import com.elnetia.feature.profile.ProfileViewModel
 import kotlinx.coroutines.flow.update
 import java.math.BigDecimal
 import java.util.Locale

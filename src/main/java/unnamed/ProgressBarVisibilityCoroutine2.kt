@@ -1,5 +1,7 @@
 package unnamed
 
+import com.velravio.rush.view.RushFragment
+
 /**
  * Runs once per launch: starts the availability check in the view model scope, then labels the
  * views.

@@ -3,6 +3,7 @@ package unnamed
 import com.dorrimex.android.core.model.config.bo.enums.BOConfigParam
 import com.elnetia.plugin.realsports.data.QuickMarketHelper
 import com.elnetia.plugin.realsports.data.QuickMarketSpotEnum
+import com.elnetia.plugin.realsports.quickmarket.QuickMarketViewModel
 import com.elnetia.plugin.realsports.type.RegularMarketRule
 
 class QuickMarketFetchCallback3 (

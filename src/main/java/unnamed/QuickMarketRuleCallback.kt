@@ -1,6 +1,7 @@
 package unnamed
 
 import com.elnetia.plugin.realsports.data.QuickMarketHelper
+import com.elnetia.plugin.realsports.quickmarket.QuickMarketViewModel
 import com.elnetia.plugin.realsports.type.RegularMarketRule
 
 internal class QuickMarketRuleCallback(

@@ -30,6 +30,7 @@ import androidx.compose.ui.layout.onGloballyPositioned
 import androidx.compose.ui.layout.positionInParent
 import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.dp
+import com.velravio.compose.lobbyv2.theme.SportyTheme
 
 /**
  * 比赛结算当前排名

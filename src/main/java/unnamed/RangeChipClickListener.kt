@@ -2,6 +2,7 @@ package unnamed
 
 import android.view.View
 import com.velravio.commons.VelraVioManager
+import com.velravio.fruithunt.network.GameAnalytics
 import com.velravio.sportyherov2.components.RangeComponent
 import com.velravio.sportyhero.remote.models.DetailResponse
 import java.text.DecimalFormat

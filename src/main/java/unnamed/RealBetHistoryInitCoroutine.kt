@@ -1,5 +1,7 @@
 package unnamed
 
+import com.elnetia.android.bethistory.presentation.fragment.RealBetHistoryFragment
+
 internal class RealBetHistoryInitCoroutine(
     private val fragment: RealBetHistoryFragment
 ) : suspend (PagingData2) -> Unit {

@@ -1,6 +1,7 @@
 package unnamed
 
 import com.dorrimex.android.common.uievent.UiEvent
+import com.elnetia.android.bethistory.presentation.fragment.RealBetHistoryFragment
 
 class RealBetHistoryInitLoadCodeContinuation(private val fragment: RealBetHistoryFragment) {
     operator fun invoke(event: UiEvent) {

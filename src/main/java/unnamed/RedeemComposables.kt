@@ -22,6 +22,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.unit.dp
+import com.velravio.compose.lobbyv2.theme.SportyTheme
 
 /**
  * Maps the two flags to one button state for the compact redeem button.

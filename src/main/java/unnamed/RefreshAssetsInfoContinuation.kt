@@ -1,5 +1,7 @@
 package unnamed
 
+import com.elnetia.android.payment.common.presentation.viewmodel.TradingSharedViewModel
+
 /**
  * Overwrites the state with whatever result the refresh call yields.
  */

@@ -1,6 +1,7 @@
 package unnamed
 
 import com.dorrimex.android.common_ui.uitext.UiText
+import com.dorrimex.android.platform.features.newotp.feature.register.RegisterOtpSelectorViewModel
 import com.dorrimex.android.platform.features.newotp.otpselector.OtpSelection
 import com.dorrimex.android.platform.features.newotp.util.OTPResponse
 

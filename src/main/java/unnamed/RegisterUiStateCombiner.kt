@@ -3,6 +3,7 @@ package unnamed
 import com.dorrimex.android.common_ui.uitext.ResourceUiText
 import com.dorrimex.android.common_ui.uitext.StringUiText
 import com.dorrimex.android.common_ui.uitext.UiText
+import com.dorrimex.android.core.model.config.tax.ActionType
 import com.elnetia.android.multimaker.data.dto.MultiMakerLeagueOptionDto
 import com.elnetia.android.multimaker.domain.model.MultiMakerSport
 import com.elnetia.plugin.realsports.type.RegularMarketRule

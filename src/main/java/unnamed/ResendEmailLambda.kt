@@ -1,6 +1,7 @@
 package unnamed
 
 import com.dorrimex.android.common_ui.uitext.ResourceUiText
+import com.elnetia.feature.profile.ProfileViewModel
 import kotlinx.coroutines.flow.update
 
 class ResendEmailLambda(private val viewModel: ProfileViewModel) {

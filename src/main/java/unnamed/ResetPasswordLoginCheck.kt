@@ -4,6 +4,7 @@ import androidx.lifecycle.viewModelScope
 
 import com.dorrimex.android.common_ui.uitext.UiText
 
+import com.elnetia.android.account.otp.viewmodel.ResetPasswordViewModel
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 

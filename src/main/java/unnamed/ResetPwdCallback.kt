@@ -1,5 +1,6 @@
 package unnamed
 
+import com.elnetia.android.account.international.resetpwd.ResetPwdViewModel
 import com.elnetia.android.data.BaseResponse
 import retrofit2.Call
 import retrofit2.Callback

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.elnetia.android.account.international.resetpwd.ResetPwdViewModel
 import com.elnetia.android.data.BaseResponse
 import com.dorrimex.android.common_ui.uitext.ResourceUiText
 import com.elnetia.android.account.international.data.model.INTResetPwdCompleteResponse

@@ -3,6 +3,7 @@ package unnamed
 import android.view.View
 import com.dorrimex.android.core.model.pay.BountyAndTaxConfigs
 import com.dorrimex.android.core.model.pocket.deposit.QuickInputItem
+import com.elnetia.android.luckywheel.fragment.WinningDialogAction
 import com.elnetia.feature.winning.WinningDialogActivity
 import com.elnetia.feature.winning.WinningUiState
 import java.util.Collections

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.elnetia.feature.otp.reversedOtp.ReversedOTPViewModel
 import com.velravio.commons.repositories.SprThrowable
 import com.dorrimex.android.common_ui.uitext.ResourceUiText
 import com.dorrimex.android.common_ui.uitext.UiText

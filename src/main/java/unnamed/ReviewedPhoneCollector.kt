@@ -1,6 +1,7 @@
 package unnamed
 
 import com.dorrimex.android.core.model.primaryphone.GetReviewedPrimaryPhoneResult
+import com.elnetia.feature.primaryphone.updatedsuccessfully.PrimaryPhoneUpdatedSuccessfullyViewModel
 import java.text.SimpleDateFormat
 import java.util.Locale
 import kotlinx.coroutines.flow.FlowCollector

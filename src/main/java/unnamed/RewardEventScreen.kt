@@ -1,5 +1,6 @@
 package unnamed
 
+import com.elnetia.android.payment.deposit.presentation.fragment.ActionForwarder
 import com.velravio.newcms.CmsText
 
 /**

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.velravio.compose.lobbyv2.theme.AppFont
+
 /**
  * Two fonts are equal only when provider, weight and style all match.
  */

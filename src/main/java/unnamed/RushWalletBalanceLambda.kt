@@ -4,6 +4,7 @@ import androidx.lifecycle.lifecycleScope
 import com.velravio.commons.remote.model.HTTPResponse
 import com.velravio.commons.remote.model.LoadingState
 import com.velravio.crashInitiated.model.response.WalletInfoResponse
+import com.velravio.rush.view.RushFragment
 import kotlin.math.abs
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay

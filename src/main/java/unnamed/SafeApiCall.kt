@@ -1,5 +1,7 @@
 package unnamed
 
+import com.velravio.commons.repositories.BaseRepository
+
 /**
  * Delegates to execute, passing apiCall through unchanged.
  */

@@ -1,6 +1,7 @@
 package unnamed
 
 import com.elnetia.android.data.AssetData
+import com.elnetia.android.payment.withdraw.presentation.viewmodel.WithdrawBankViewModel
 
 /**
  * Collects cached assets and keeps the selected account state in sync with the list.

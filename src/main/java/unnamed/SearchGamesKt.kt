@@ -29,6 +29,7 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
+import com.velravio.compose.lobbyv2.theme.SportyTheme
 
 @Composable
 internal fun SearchGameTile(game: SearchGame, onClickListener: (SearchGame) -> Unit) {

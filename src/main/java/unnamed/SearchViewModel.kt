@@ -8,6 +8,7 @@ import com.elnetia.ntespm.socket.ISocketPushManager
 import com.elnetia.ntespm.socket.Subscriber
 import com.elnetia.ntespm.socket.Topic
 import com.elnetia.plugin.realsports.data.Event
+import com.elnetia.plugin.realsports.search.SearchEventListener
 import com.elnetia.plugin.realsports.searchv2.domain.model.SearchFeatureConfig
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableSharedFlow

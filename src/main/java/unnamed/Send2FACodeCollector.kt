@@ -1,5 +1,6 @@
 package unnamed
 
+import com.elnetia.android.account.mfa.MFAViewModel
 import com.elnetia.android.data.BaseResponse
 import com.dorrimex.android.core.model.patron.Send2FACodeResponse
 import com.dorrimex.android.platform.features.captcha.model.CaptchaError

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.velravio.redblack.views.fragments.RedBlackFragment
+
 // kind selects which of the two handlers runs against target
 class SettingsToggleHandler(private val target: Any, private val kind: Int) : (Any?) -> Any {
     /**

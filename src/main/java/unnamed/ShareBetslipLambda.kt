@@ -4,6 +4,7 @@ import android.widget.Toast
 import com.dorrimex.android.core.model.OrderBetType
 import com.elnetia.plugin.realsports.betslip.widget.BetslipActivity
 import com.elnetia.plugin.realsports.data.Share
+import com.elnetia.plugin.yyg.data.ShareData
 
 class ShareBetslipLambda(private val activity: BetslipActivity,
                          private val shareData: ShareData) {

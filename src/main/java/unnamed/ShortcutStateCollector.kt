@@ -1,5 +1,7 @@
 package unnamed
 
+import com.elnetia.feature.settings.shortcutwidget.ShortcutWidgetConfigureViewModel
+
 class ShortcutStateCollector(
     val viewModel: ShortcutWidgetConfigureViewModel,
 ) : FlowCollector2 {

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.elnetia.feature.settings.shortcutwidget.ShortcutWidgetConfigureViewModel
+
 class ShortcutsListLoader(
     val viewModel: ShortcutWidgetConfigureViewModel,
 ) : suspend (LaunchScope) -> Unit {

@@ -1,6 +1,7 @@
 package unnamed
 
 import com.dorrimex.android.common_ui.uitext.UiText
+import com.elnetia.android.payment.tradeadditional.presentation.fragment.TradeAdditionalBirthdayDialogFragment
 
 class ShowBirthdayErrorCollector(val dialog: TradeAdditionalBirthdayDialogFragment) {
     suspend operator fun invoke(errorText: UiText?) {

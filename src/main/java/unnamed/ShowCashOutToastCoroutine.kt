@@ -7,6 +7,7 @@ import android.view.View.VISIBLE
 import android.view.ViewTreeObserver
 import android.view.animation.AnimationUtils
 import com.velravio.pocketrocket.model.response.RoundBetResponse
+import com.velravio.pocketrocket.views.PocketRocketFragment
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.foundation.layout.LayoutWeightElement
+import com.velravio.goldmine.sidepanel.TGSidePanelEvent
 import com.velravio.newcms.CmsStrings
 
 fun SidePanelBackButton(

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.dorrimex.android.core.model.sportysim.AutoBetConfig
 import com.elnetia.android.instantwin.newtork.model.response.NetworkSpeedControllerConfig
 import com.dorrimex.android.core.model.sportysim.SIMMultiBetBonusData
 import com.dorrimex.android.core.model.sportysim.SimSportSupData

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.elnetia.plugin.event.PairCombiner
+
 class SlotRunner<T1, T2>(private val handler: PairCombiner.Collector.Sender) {
 
     private val signal = EmptyHolderFactory.create<Unit>()

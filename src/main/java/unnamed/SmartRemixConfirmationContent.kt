@@ -38,6 +38,7 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.text.withStyle
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import com.dorrimex.android.common_ui.uitext.UiText
 import com.elnetia.android.R
 import com.elnetia.android.bookingcode.presentation.smartremix.SmartRemixConfirmationUiState
 import com.elnetia.android.bookingcode.presentation.uistate.HighLiabilityItemUiState

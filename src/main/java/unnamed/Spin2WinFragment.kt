@@ -31,9 +31,11 @@ import com.velravio.commons.models.LeftMenuButton
 import com.velravio.commons.models.MenuIconSize
 import com.velravio.commons.models.PromotionGiftsResponse
 import com.velravio.commons.remote.model.ResultWrapper
+import com.velravio.commons.tw_commons.utils.PreferenceUtils
 import com.velravio.commons.views.GameMainActivity
 import com.velravio.commons.views.OnboardingFragment
 import com.velravio.models.GameDetails
+import com.velravio.redblack.viewmodels.UserViewModel
 import com.velravio.spin2win.components.Spin2WinWheel
 import com.velravio.spin2win.model.IndividualBetRequest
 import com.velravio.spin2win.model.PlaceBetPayload

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.elnetia.android.data.multimaker.OddsFilter
 import com.elnetia.plugin.instantwin.api.data.SportsAnimationMode
 
 /**

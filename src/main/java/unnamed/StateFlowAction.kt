@@ -1,5 +1,6 @@
 package unnamed
 
+import com.elnetia.android.sportypin.SportyPinViewModel
 import kotlin.jvm.functions.Function0
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.combine

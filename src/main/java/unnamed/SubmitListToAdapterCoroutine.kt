@@ -1,5 +1,7 @@
 package unnamed
 
+import com.velravio.commons.views.adapters.BetHistoryAdapterBase
+
 /**
  * Must be called on the main thread. The bottle coroutine switches to Dispatchers.Main before
  * calling it.

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.dorrimex.android.common_ui.uitext.UiText
 import com.velravio.commons.repositories.SprThrowable
 import com.elnetia.android.payment.common.presentation.model.event.AlertDialogCallbackType
 import com.dorrimex.android.common.uievent.commonAlertDialog

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.elnetia.android.payment.common.presentation.fragment.SwitchPaymentItemDialogFragment
+
 /**
  * 收到以下事件时关闭弹窗
  */

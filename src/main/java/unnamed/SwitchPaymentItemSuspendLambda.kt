@@ -5,6 +5,7 @@ import android.view.Gravity
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.velravio.commons.utils.SafeClickListener
 
 /**
  * Applies each UI state to the dialog: header visibility, confirm enablement, list contents, edit

@@ -1,6 +1,7 @@
 package unnamed
 
 import com.elnetia.android.data.AssetData
+import com.elnetia.android.payment.withdraw.presentation.viewmodel.WithdrawBankViewModel
 import com.elnetia.model.KYCReminderState
 import java.math.BigDecimal
 

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.dorrimex.android.platform.features.settings.notification.NotificationSettingsViewModel
 import com.velravio.commons.repositories.SprThrowable
 import kotlinx.coroutines.CoroutineScope
 

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.velravio.goldmine.ui.animationpanel.TGAnimationEvent
+
 suspend fun handleTGAnimationResult(viewModel: TGAnimationViewModel, result: TGAnimationResult) {
     when (result) {
         TGAnimationResult.Idle -> {

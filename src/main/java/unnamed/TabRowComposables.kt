@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
+import com.dorrimex.fantasy.widgets.TabRowLayout
 
 object TabRowComposables {
 

@@ -1,6 +1,7 @@
 package unnamed
 
 import com.dorrimex.android.core.model.account.themes.ThemeConfig
+import com.elnetia.feature.me.MeViewModel
 
 /**
  * 主题设置

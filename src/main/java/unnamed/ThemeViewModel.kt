@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.lifecycle.viewModelScope
 import com.dorrimex.android.core.model.account.themes.ThemeConfig
+import com.elnetia.android.analytics.domain.repo.AnalyticsRepo
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted

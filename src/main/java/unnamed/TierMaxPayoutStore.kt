@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import com.dorrimex.android.core.model.json.JsonSerializeService
+import com.elnetia.android.data.PreferenceDataStore
 
 /**
  * Holds one [TierMaxPayoutSnapshot] as JSON in a dedicated Preferences DataStore.

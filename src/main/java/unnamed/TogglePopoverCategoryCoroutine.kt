@@ -2,6 +2,7 @@ package unnamed
 
 import com.dorrimex.android.book.domain.entity.PopoverCategory
 import com.dorrimex.android.book.domain.entity.UIState
+import com.dorrimex.android.book.presentation.popovers.PopoversViewModel
 
 class TogglePopoverCategoryCoroutine(
     private val viewModel: PopoversViewModel,

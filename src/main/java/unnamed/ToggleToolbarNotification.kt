@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.lifecycle.lifecycleScope
+import com.elnetia.android.auth.AccountHelper
 import kotlinx.coroutines.launch
 
 /**

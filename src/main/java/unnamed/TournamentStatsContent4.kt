@@ -15,6 +15,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import com.velravio.campaign.data.model.TournamentStatsData
+import com.velravio.newcms.CmsStrings
 import com.velravio.newcms.cmsText
 
 /**

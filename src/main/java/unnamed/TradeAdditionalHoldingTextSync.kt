@@ -1,6 +1,7 @@
 package unnamed
 
 import com.dorrimex.android.common_ui.uitext.UiText
+import com.elnetia.android.payment.tradeadditional.presentation.fragment.TradeAdditionalCheckHoldingDialogFragment
 
 // Updates the holding text only when the shown text differs from the new one
 class TradeAdditionalHoldingTextSync(

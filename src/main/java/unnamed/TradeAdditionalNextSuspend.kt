@@ -3,6 +3,7 @@ package unnamed
 import com.elnetia.android.data.BaseResponse
 import com.dorrimex.android.common_ui.uitext.StringUiText
 import com.elnetia.android.payment.tradeadditional.data.dto.TradeAdditionalRequest
+import com.elnetia.android.payment.tradeadditional.presentation.viewmodel.TradeAdditionalBirthdayViewModel
 import com.elnetia.feature.payment.impl.tradeadditional.domain.model.TradeAdditionalResult
 import java.text.SimpleDateFormat
 import java.util.Locale

@@ -1,6 +1,7 @@
 package unnamed
 
 import com.dorrimex.android.common_ui.uitext.UiText
+import com.elnetia.android.payment.tradeadditional.presentation.fragment.TradeAdditionalPhoneDialogFragment
 
 class TradeAdditionalPhoneErrorCollector(private val fragment: TradeAdditionalPhoneDialogFragment) {
     fun accept(uiText: UiText?) {

@@ -1,6 +1,7 @@
 package unnamed
 
 import com.elnetia.android.payment.tradeadditional.data.dto.TradeAdditionalRequest
+import com.elnetia.android.payment.tradeadditional.presentation.viewmodel.TradeAdditionalCheckHoldingViewModel
 import com.elnetia.feature.payment.impl.tradeadditional.domain.model.TradeAdditionalResult
 import kotlinx.coroutines.delay
 

@@ -2,6 +2,7 @@ package unnamed
 
 import com.dorrimex.android.common_ui.uitext.StringUiText
 import com.elnetia.android.payment.tradeadditional.data.dto.TradeAdditionalRequest
+import com.elnetia.android.payment.tradeadditional.presentation.viewmodel.TradeAdditionalSmsViewModel
 import com.elnetia.feature.payment.impl.tradeadditional.domain.model.TradeAdditionalResult
 
 /**

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.lifecycle.viewModelScope
+import com.elnetia.android.payment.common.presentation.viewmodel.TradingSharedViewModel
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.launch
 

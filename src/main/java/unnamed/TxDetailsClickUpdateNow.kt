@@ -2,6 +2,7 @@ package unnamed
 
 import com.dorrimex.android.common.uievent.sendUiEvent
 import com.dorrimex.android.common_ui.uitext.StringUiText
+import com.elnetia.android.payment.transaction.presentation.viewmodel.TxDetailsViewModel
 import kotlinx.coroutines.launch
 
 internal suspend fun TxDetailsViewModel.`TxDetailsClickUpdateNow`(transactionId: String) {

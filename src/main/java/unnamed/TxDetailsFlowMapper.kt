@@ -1,5 +1,6 @@
 package unnamed
 
+import com.elnetia.android.payment.transaction.presentation.viewmodel.TxDetailsViewModel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import com.dorrimex.android.core.model.pocket.transaction.Transaction

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.elnetia.android.payment.transaction.presentation.viewmodel.TxDetailsViewModel
 import com.velravio.commons.repositories.SprThrowable
 
 // Maps each load state from the view model's init flow onto its UI state.

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.lifecycle.viewModelScope
+import com.elnetia.android.payment.transaction.presentation.viewmodel.TxDetailsViewModel
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.joinAll
 import kotlinx.coroutines.launch

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.elnetia.android.payment.tradeadditional.presentation.viewmodel.TradeAdditionalCheckHoldingViewModel
 import com.elnetia.feature.payment.impl.tradeadditional.domain.model.TradeAdditionalResult
 
 private suspend fun uiCountDown(viewModel: TradeAdditionalCheckHoldingViewModel) {

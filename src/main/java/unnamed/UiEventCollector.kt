@@ -4,6 +4,7 @@ import android.view.View
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.repeatOnLifecycle
+import com.elnetia.feature.me.MeFragment
 import kotlinx.coroutines.CoroutineScope
 
 /**

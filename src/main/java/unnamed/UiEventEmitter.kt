@@ -2,6 +2,7 @@ package unnamed
 
 import android.view.View
 import com.dorrimex.android.common.uievent.UiEvent
+import com.elnetia.feature.me.MeFragment
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 

@@ -1,6 +1,7 @@
 package unnamed
 
 import com.velravio.crash.remote.models.ProvablySettingRequest
+import com.velravio.crash.repository.CrashRepository
 
 /**
  * Looks up the crash service on every call. The return type is whatever userSetting returns.

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.velravio.rush.data.RushRepository
+
 /**
  * Resolves the API through ApiClient.rushGameApi() each time it runs.
  */

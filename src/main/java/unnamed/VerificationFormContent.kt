@@ -7,6 +7,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import com.elnetia.feature.kyc.confirmAccountInfo.VerificationState
 
 @Composable
 fun VerificationFormContent(

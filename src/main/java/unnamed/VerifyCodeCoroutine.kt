@@ -1,5 +1,6 @@
 package unnamed
 
+import com.elnetia.android.verifybet.viewmodel.VerifyBetViewModel
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.onStart

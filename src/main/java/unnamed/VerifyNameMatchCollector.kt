@@ -1,6 +1,7 @@
 package unnamed
 
 import com.dorrimex.android.core.model.kyc.phonemigration.VerifyNameMatchResult
+import com.elnetia.android.payment.common.presentation.viewmodel.AddNewMobileNumberViewModel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.elnetia.android.payment.common.presentation.viewmodel.AddNewMobileNumberViewModel
 import com.velravio.commons.repositories.SprThrowable
 import com.dorrimex.android.common.uievent.showToast
 import com.dorrimex.android.common_ui.uitext.ResourceUiText

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.elnetia.feature.primaryphone.updatephonenumber.PrimaryPhoneUpdatePhoneNumberViewModel
 import com.velravio.commons.repositories.SprThrowable
 import com.dorrimex.android.core.model.primaryphone.PrimaryPhoneVerifyNameBody
 import kotlinx.coroutines.Dispatchers

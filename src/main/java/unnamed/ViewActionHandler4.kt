@@ -1,6 +1,7 @@
 package unnamed
 
 import com.elnetia.plugin.realsports.betslip.widget.QuickBetView
+import com.velravio.fruithunt.network.GameAnalytics
 
 /**
  * Callback shared by two screens: [action] 0 refreshes a [QuickBetView],

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.view.View
+import com.velravio.lobby.views.fragment.LobbyFragment
 
 class ViewModelClickListener(@JvmField val viewModel: LobbyFragment) : View.OnClickListener {
 

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.elnetia.android.payment.deposit.presentation.viewmodel.CombineTransform
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withTimeoutOrNull
 import kotlinx.coroutines.flow.MutableStateFlow

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.velravio.wheelanddeal.WDViewModel
+
 suspend fun fetch(viewModel: WDViewModel, item: ResultState7) {
     val stateFlow = viewModel.stateFlow
     if (item == ResultState7.Idle) {

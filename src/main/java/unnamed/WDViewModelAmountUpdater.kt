@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.text.input.TextFieldValue
+import com.velravio.wheelanddeal.WDViewModel
 
 internal class WDViewModelAmountUpdater(
     private val viewModel: WDViewModel,

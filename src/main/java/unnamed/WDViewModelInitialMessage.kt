@@ -1,6 +1,7 @@
 package unnamed
 
 import com.velravio.newcms.CMSLoadResult
+import com.velravio.wheelanddeal.WDViewModel
 
 internal class WDViewModelInitialMessage(
     private val viewModel: WDViewModel,

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.velravio.wheelanddeal.WDViewModel
+
 internal class WDViewModelLoadingCollector(
     private val viewModel: WDViewModel,
 ) : suspend (SpinData) -> Unit {

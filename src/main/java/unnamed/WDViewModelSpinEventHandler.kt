@@ -1,5 +1,6 @@
 package unnamed
 
+import com.velravio.wheelanddeal.WDViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext

@@ -10,6 +10,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
+import com.velravio.compose.lobbyv2.theme.SportyTheme
 
 /**
  * Centered column with a count, a title and a clear button.

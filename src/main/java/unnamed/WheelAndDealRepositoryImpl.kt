@@ -10,6 +10,7 @@ import com.velravio.wheelanddeal.model.WDPayTableModel
 import com.velravio.wheelanddeal.model.WDUserInfoModel
 import com.velravio.wheelanddeal.model.WDUserModel
 import com.velravio.wheelanddeal.model.WDUserSelectionModel
+import com.velravio.wheelanddeal.repository.WDRepository
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.elnetia.android.data.Range
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import java.math.BigDecimal

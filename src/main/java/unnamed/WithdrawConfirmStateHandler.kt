@@ -1,5 +1,7 @@
 package unnamed
 
+import com.elnetia.android.payment.withdraw.presentation.fragment.WithdrawConfirmDialogFragment
+
 class WithdrawConfirmStateHandler(private val host: WithdrawConfirmDialogFragment) : suspend (LoadState9) -> Unit {
 
     override suspend fun invoke(state: LoadState9) {

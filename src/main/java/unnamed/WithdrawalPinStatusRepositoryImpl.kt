@@ -2,6 +2,7 @@ package unnamed
 
 import com.elnetia.android.data.BaseResponse
 import com.dorrimex.android.core.model.security.sportypin.WithdrawalPinStatusInfo
+import com.velravio.lobby.remote.api.WalletApi
 
 /**
  * Deposit and withdrawal both read the same wallet PIN status; deposit first asks whether its

@@ -33,6 +33,7 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.unit.dp
 import com.dorrimex.android.core.model.worldcuptournament.WorldCupTeam
+import com.velravio.compose.lobbyv2.theme.SportyTheme
 import java.text.Collator
 
 /**

@@ -21,6 +21,7 @@ import com.velravio.commons.views.GameMainActivity
 import com.velravio.crash.components.CommonBetHistory
 import com.velravio.crash.utils.HeaderPayload
 import com.velravio.crash.viewmodel.AvailableViewModel
+import com.velravio.crash.viewmodel.ComponentsViewModel
 import com.velravio.crash.viewmodel.SocketViewModel
 import com.velravio.sglibrary.databinding.FragmentCrashBinding
 import com.velravio.sportyhero.remote.models.RainTopicResponse

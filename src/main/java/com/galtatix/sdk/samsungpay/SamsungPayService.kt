@@ -2,6 +2,7 @@ package com.galtatix.sdk.samsungpay
 
 import androidx.activity.ComponentActivity
 import com.galtatix.sdk.InternalConstants
+import com.galtatix.sdk.samsungpay.internal.SamsungPayServiceImpl
 
 interface SamsungPayService {
   companion object {

@@ -25,6 +25,7 @@ import com.velravio.pingpong.remote.models.ProvablySettingRequest
 import com.velravio.pingpong.utils.ShErrorHandler
 import com.velravio.pingpong.viewmodels.PpCoefficientViewModel
 import com.velravio.sglibrary.databinding.PpProvablyFairSettingsBinding
+import com.velravio.sportyhero.components.WhatProvableContainer
 
 /**
  * Full-screen modal for viewing and changing the provably-fair client seed. It cannot be cancelled

@@ -16,6 +16,7 @@ import com.google.android.material.shape.ShapeAppearanceModel
 import com.velravio.aggregator.R
 import com.velravio.cms.utils.CMSUpdate
 import com.velravio.commons.views.GameMainActivity
+import com.velravio.pingpong.components.SHConfirmDialogFragment
 import com.velravio.sglibrary.databinding.ShToggleButtonBinding
 import com.velravio.sportyhero.views.SportyHeroFragment
 import w3.h_2

@@ -6,6 +6,7 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
+import com.elnetia.plugin.instantwin.widgets.OutcomeGeneralLayout
 import com.jaygoo.widget.RangeSeekBar
 import com.jaygoo.widget.a_2
 import kotlin.math.roundToInt

@@ -2,6 +2,7 @@ package com.elnetia.feature.remixbet.presentation
 
 import com.dorrimex.android.common_ui.uitext.ResourceUiText
 import com.dorrimex.android.core.model.remixbet.RemixBetResponse
+import com.elnetia.android.instantwin.presentation.racingsettlement.RacingSettlementEffect
 
 internal class LoadDataCoroutine(
     private val viewModel: RemixBetViewModel,

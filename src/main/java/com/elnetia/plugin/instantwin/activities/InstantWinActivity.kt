@@ -9,6 +9,7 @@ import com.elnetia.android.R
 import com.elnetia.android.data.CallbackWrapper
 import com.elnetia.android.instantwin.api.data.InstantWinAccessToken
 import com.elnetia.android.instantwin.api.data.Overall
+import com.elnetia.android.instantwin.presentation.instantwin.view.Hilt_InstantWinActivity
 import com.elnetia.android.instantwin.widget.ActionBar
 import com.elnetia.plugin.instantwin.viewmodel.InstantWinViewModel
 import com.elnetia.plugin.realsports.widget.LoadingView

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import android.widget.ImageView
 import com.elnetia.android.R
+import com.elnetia.android.instantwin.presentation.tutorial.Hilt_MatchEventTutorialActivity
 import handler.ActivityBackHandler
 import resource.ImageUrls
 import tracking.PageTracker

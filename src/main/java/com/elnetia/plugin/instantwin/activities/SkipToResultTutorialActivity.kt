@@ -6,6 +6,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.activity.viewModels
 import com.elnetia.android.R
+import com.elnetia.android.instantwin.presentation.tutorial.Hilt_SkipToResultTutorialActivity
 import com.elnetia.plugin.instantwin.widgets.SkipToResultScreen
 import dagger.hilt.android.AndroidEntryPoint
 import rc.setComposeContent

@@ -3,6 +3,7 @@ package com.velravio.lobby.views.activity
 import androidx.lifecycle.viewModelScope
 import androidx.viewpager.widget.ViewPager
 
+import com.elnetia.plugin.realsports.activities.LobbyActivity
 import com.velravio.commons.remote.model.HTTPResponse
 import com.velravio.commons.remote.model.LoadingState
 

@@ -1,5 +1,6 @@
 package com.velravio.lobby.views.activity
 
+import com.elnetia.plugin.realsports.activities.LobbyActivity
 import com.google.android.material.tabs.TabLayout
 import com.velravio.cms.utils.CMSUpdate
 import com.velravio.commons.utils.Utility

@@ -1,6 +1,7 @@
 package com.dorrimex.android.common.network.data
 
 import com.dorrimex.android.common_ui.uitext.UiText
+import com.velravio.commons.repositories.SprThrowable
 import dx0.a_2
 import errors.HasUiText
 import kotlinx.coroutines.flow.Flow

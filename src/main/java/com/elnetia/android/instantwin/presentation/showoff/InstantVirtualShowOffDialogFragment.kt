@@ -17,6 +17,7 @@ import androidx.core.content.FileProvider
 import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
+import com.elnetia.android.instantwin.showoff.presentation.fragment.SaveImageCoroutine
 import com.elnetia.plugin.share.data.ShareIntentType
 import com.elnetia.android.instantwin.presentation.showoff.model.InstantVirtualShowOffType
 import facebook.FacebookApp

@@ -6,6 +6,7 @@ import android.net.Uri
 
 import com.dorrimex.android.permission.PermissionActivity
 
+import com.elnetia.android.instantwin.showoff.presentation.fragment.SaveImageCoroutine
 import java.io.File
 
 import kotlinx.coroutines.CoroutineScope

@@ -1,5 +1,6 @@
 package com.elnetia.plugin.realsports.betslip.widget
 
+import com.elnetia.android.cashoutphase3.BannedItemListTypeToken
 import com.google.gson.reflect.TypeToken
 import com.elnetia.android.data.BannedItemSocket
 

@@ -1,5 +1,6 @@
 package com.dorrimex.android.core.model.realsports.liabilitycheck
 
+import com.elnetia.plugin.realsports.betslip.liabilitycheck.data.dto.LiabilityCheckResultDto
 import com.google.gson.annotations.SerializedName
 
 /**

@@ -5,6 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.os.Parcelable
 import androidx.activity.compose.setContent
+import com.velravio.compose.lobbyv2.theme.SportyTheme
 import kotlinx.parcelize.Parcelize
 
 import unnamed.ActivityContract

@@ -1,6 +1,6 @@
 package unnamed
 
-import com.velravio.commons.repositories.SprThrowable
+import com.dorrimex.android.common.network.data.SprThrowable
 
 class ApiCallExecutor(
     val api: ApiService4,

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.elnetia.android.data.BaseResponse;
 import com.dorrimex.android.common.network.data.SprDataThrowable;
-import com.velravio.commons.repositories.SprThrowable;
+import com.dorrimex.android.common.network.data.SprThrowable;
 
 public final class BaseResponseKt {
 

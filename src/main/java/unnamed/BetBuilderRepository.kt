@@ -1,6 +1,6 @@
 package unnamed
 
-import com.velravio.commons.repositories.SprThrowable
+import com.dorrimex.android.common.network.data.SprThrowable
 import com.dorrimex.android.core.model.account.AccountInfo
 import com.elnetia.android.instantwin.newtork.model.response.BetBuilderConfig
 import kotlinx.coroutines.flow.MutableStateFlow

@@ -1,7 +1,7 @@
 package unnamed
 
 import android.view.View
-import com.velravio.commons.repositories.SprThrowable
+import com.dorrimex.android.common.network.data.SprThrowable
 
 class BetHistoryStateHandler(
     private val binding: BetHistoryFragmentBinding,

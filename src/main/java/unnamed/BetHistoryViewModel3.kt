@@ -4,7 +4,7 @@ import android.util.Range
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.paging.cachedIn
-import com.velravio.commons.repositories.SprThrowable
+import com.dorrimex.android.common.network.data.SprThrowable
 import com.elnetia.android.payment.common.presentation.model.event.AlertDialogCallbackType
 import com.elnetia.android.payment.common.presentation.model.event.CustomAlertDialogCallbackType
 import com.dorrimex.android.common.uievent.UiEvent

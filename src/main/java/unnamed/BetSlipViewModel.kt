@@ -7,7 +7,7 @@ import androidx.lifecycle.viewModelScope
 import com.dorrimex.android.book.domain.entity.BetTypeAnyWinConfig
 import com.dorrimex.android.book.domain.entity.BetTypeFlexiBetConfig
 import com.elnetia.android.auth.AccountHelper
-import com.velravio.commons.repositories.SprThrowable
+import com.dorrimex.android.common.network.data.SprThrowable
 import com.elnetia.android.payment.common.presentation.model.event.AlertDialogCallbackType
 import com.dorrimex.android.common.uievent.UiEvent
 import com.dorrimex.android.common.uievent.awaitAlertDialog

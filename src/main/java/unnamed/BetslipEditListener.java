@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.velravio.commons.repositories.SprThrowable;
+import com.dorrimex.android.common.network.data.SprThrowable;
 import com.dorrimex.android.core.model.bet.edit.ErrorDataInfo;
 import com.elnetia.core.injection.opentelemetry.PageMeta;
 import com.elnetia.plugin.realsports.betslip.widget.BetslipActivity;

@@ -1,6 +1,6 @@
 package unnamed
 
-import com.velravio.commons.repositories.SprThrowable
+import com.dorrimex.android.common.network.data.SprThrowable
 import java.time.LocalDate
 import java.time.ZoneOffset
 import kotlin.collections.getOrNull

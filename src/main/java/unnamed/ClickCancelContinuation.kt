@@ -1,7 +1,7 @@
 package unnamed
 
 import androidx.lifecycle.viewModelScope
-import com.velravio.commons.repositories.SprThrowable
+import com.dorrimex.android.common.network.data.SprThrowable
 import com.elnetia.android.payment.common.presentation.model.event.AlertDialogCallbackType
 import com.dorrimex.android.common.uievent.showAlertDialog
 import com.dorrimex.android.common_ui.uitext.ResourceUiText

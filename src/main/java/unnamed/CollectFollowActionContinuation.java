@@ -2,7 +2,7 @@ package unnamed;
 
 import android.util.Pair;
 
-import com.velravio.commons.repositories.SprThrowable;
+import com.dorrimex.android.common.network.data.SprThrowable;
 import com.dorrimex.android.common_ui.uitext.ResourceUiText;
 import com.dorrimex.android.common_ui.uitext.StringUiText;
 

@@ -3,7 +3,7 @@ package unnamed
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import com.velravio.commons.repositories.SprThrowable
+import com.dorrimex.android.common.network.data.SprThrowable
 import com.dorrimex.android.common_ui.uitext.UiText
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job

@@ -1,6 +1,6 @@
 package unnamed
 
-import com.velravio.commons.repositories.SprThrowable
+import com.dorrimex.android.common.network.data.SprThrowable
 import com.elnetia.android.instantwin.newtork.model.request.DoubleOrNothingCashoutRequest
 import com.elnetia.android.instantwin.newtork.model.request.DoubleOrNothingCreateAndSettleRequest
 import com.elnetia.android.instantwin.newtork.model.response.doubleornothing.NetworkDoubleOrNothingCashoutResult

@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.velravio.commons.repositories.SprThrowable;
+import com.dorrimex.android.common.network.data.SprThrowable;
 import com.dorrimex.android.common_ui.uitext.ResourceUiText;
 import com.dorrimex.android.common_ui.uitext.StringUiText;
 import com.dorrimex.android.common_ui.uitext.UiText;

@@ -2,7 +2,7 @@ package unnamed
 
 import androidx.lifecycle.viewModelScope
 import com.dorrimex.android.platform.features.biometric.presentation.settings.BioAuthSettingsViewModel
-import com.velravio.commons.repositories.SprThrowable
+import com.dorrimex.android.common.network.data.SprThrowable
 import com.dorrimex.android.core.model.security.biometric.BioAuthUsageResponse
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.update

@@ -1,7 +1,7 @@
 package unnamed
 
 import androidx.lifecycle.viewModelScope
-import com.velravio.commons.repositories.SprThrowable
+import com.dorrimex.android.common.network.data.SprThrowable
 import com.elnetia.plugin.realsports.betslip.Selection
 import com.elnetia.plugin.realsports.data.OutcomesRequest
 import kotlinx.coroutines.launch

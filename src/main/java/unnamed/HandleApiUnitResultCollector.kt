@@ -1,6 +1,6 @@
 package unnamed
 
-import com.velravio.commons.repositories.SprThrowable
+import com.dorrimex.android.common.network.data.SprThrowable
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.update
 

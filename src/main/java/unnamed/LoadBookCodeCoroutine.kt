@@ -1,7 +1,7 @@
 package unnamed
 
 import com.elnetia.plugin.openbet.OpenBetSharedViewModel
-import com.velravio.commons.repositories.SprThrowable
+import com.dorrimex.android.common.network.data.SprThrowable
 import com.dorrimex.android.common_ui.uitext.UiText
 import java.io.IOException
 

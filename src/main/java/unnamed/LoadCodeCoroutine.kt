@@ -1,7 +1,7 @@
 package unnamed
 
 import com.dorrimex.android.common.network.data.JsonErrorThrowable
-import com.velravio.commons.repositories.SprThrowable
+import com.dorrimex.android.common.network.data.SprThrowable
 import com.dorrimex.android.common.uievent.dismissDialog
 import com.dorrimex.android.common.uievent.showMessage
 import com.dorrimex.android.common_ui.uitext.ResourceUiText

@@ -1,7 +1,7 @@
 package unnamed
 
 import com.dorrimex.android.common.network.data.JsonErrorThrowable
-import com.velravio.commons.repositories.SprThrowable
+import com.dorrimex.android.common.network.data.SprThrowable
 import com.elnetia.android.payment.common.presentation.model.event.AlertDialogCallbackType
 import com.dorrimex.android.common.uievent.showAlertDialog
 import com.dorrimex.android.common.uievent.showMessage

@@ -2,7 +2,7 @@ package unnamed
 
 import androidx.lifecycle.viewModelScope
 import com.elnetia.android.payment.common.presentation.viewmodel.AddNewMobileNumberViewModel
-import com.velravio.commons.repositories.SprThrowable
+import com.dorrimex.android.common.network.data.SprThrowable
 import com.dorrimex.android.common.uievent.UiEventDialogs
 import com.dorrimex.android.common_ui.uitext.ResourceUiText
 import kotlinx.coroutines.launch

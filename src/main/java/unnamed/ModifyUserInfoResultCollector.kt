@@ -1,7 +1,7 @@
 package unnamed
 
 import android.widget.Toast
-import com.velravio.commons.repositories.SprThrowable
+import com.dorrimex.android.common.network.data.SprThrowable
 import kotlinx.coroutines.flow.FlowCollector
 
 /**

@@ -1,7 +1,7 @@
 package unnamed
 
 import androidx.compose.ui.text.input.TextFieldValue
-import com.velravio.commons.repositories.SprThrowable
+import com.dorrimex.android.common.network.data.SprThrowable
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.update
 

@@ -1,7 +1,7 @@
 package unnamed
 
 import androidx.lifecycle.viewModelScope
-import com.velravio.commons.repositories.SprThrowable
+import com.dorrimex.android.common.network.data.SprThrowable
 import com.elnetia.android.account.international.data.model.KycFieldRequestData
 import com.elnetia.repository.limits.model.SaveLimitsRequest
 import kotlinx.coroutines.flow.update

@@ -1,7 +1,7 @@
 package unnamed;
 
 import com.elnetia.android.data.BaseResponse;
-import com.velravio.commons.repositories.SprThrowable;
+import com.dorrimex.android.common.network.data.SprThrowable;
 import com.dorrimex.android.core.model.dispatcher.Dispatcher;
 import com.velravio.commons.utils.SportyDispatchers;
 import com.dorrimex.android.core.model.security.otp.ReversedOTPResponse;

@@ -1,7 +1,7 @@
 package unnamed
 
 import com.elnetia.feature.profile.ProfileViewModel
-import com.velravio.commons.repositories.SprThrowable
+import com.dorrimex.android.common.network.data.SprThrowable
 import com.dorrimex.android.common_ui.uitext.ResourceUiText
 import com.dorrimex.android.core.model.account.verifiedemailchange.EmailChangePreCheckResponse
 import com.dorrimex.android.platform.features.account.verifiedemailchange.model.EmailChangeFlowArgs

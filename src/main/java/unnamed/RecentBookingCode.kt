@@ -35,7 +35,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import com.dorrimex.android.common.network.data.JsonErrorThrowable
-import com.velravio.commons.repositories.SprThrowable
+import com.dorrimex.android.common.network.data.SprThrowable
 import com.dorrimex.android.common_ui.uitext.UiText
 import com.elnetia.plugin.realsports.data.BookingData
 import com.elnetia.android.data.LiabilitiesResponse

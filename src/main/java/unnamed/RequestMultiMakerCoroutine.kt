@@ -2,7 +2,7 @@ package unnamed
 
 import androidx.lifecycle.viewModelScope
 import com.dorrimex.android.core.model.config.tax.ActionType
-import com.velravio.commons.repositories.SprThrowable
+import com.dorrimex.android.common.network.data.SprThrowable
 import com.dorrimex.android.common.uievent.showDialog
 import com.dorrimex.android.common.uievent.showToast
 import com.dorrimex.android.common_ui.uitext.ResourceUiText

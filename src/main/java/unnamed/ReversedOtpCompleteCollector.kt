@@ -1,7 +1,7 @@
 package unnamed
 
 import com.elnetia.feature.otp.reversedOtp.ReversedOTPViewModel
-import com.velravio.commons.repositories.SprThrowable
+import com.dorrimex.android.common.network.data.SprThrowable
 import com.dorrimex.android.common_ui.uitext.ResourceUiText
 import com.dorrimex.android.common_ui.uitext.UiText
 import com.dorrimex.android.platform.features.newotp.util.OtpData

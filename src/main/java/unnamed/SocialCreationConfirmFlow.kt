@@ -2,7 +2,7 @@ package unnamed
 
 import com.elnetia.android.data.BaseResponse
 import com.elnetia.android.social.domain.viewmodel.MySocialCreationViewModel
-import com.velravio.commons.repositories.SprThrowable
+import com.dorrimex.android.common.network.data.SprThrowable
 import com.dorrimex.android.core.model.patron.UpdateNicknameResponse
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.util.Pair;
 
-import com.velravio.commons.repositories.SprThrowable;
+import com.dorrimex.android.common.network.data.SprThrowable;
 
 import java.util.List;
 import java.util.Locale;

@@ -1,7 +1,7 @@
 package unnamed
 
 import com.dorrimex.android.platform.features.settings.notification.NotificationSettingsViewModel
-import com.velravio.commons.repositories.SprThrowable
+import com.dorrimex.android.common.network.data.SprThrowable
 import kotlinx.coroutines.CoroutineScope
 
 // Body of the coroutine started by NotificationSettingsViewModel.switchSingleNotificationSetting.

@@ -1,6 +1,6 @@
 package unnamed
 
-import com.velravio.commons.repositories.SprThrowable
+import com.dorrimex.android.common.network.data.SprThrowable
 
 /**
  * Adapts the suspending API to DataSource2, turning raw responses into app models while keeping

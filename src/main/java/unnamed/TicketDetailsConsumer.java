@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.elnetia.android.data.BaseResponse;
-import com.velravio.commons.repositories.SprThrowable;
+import com.dorrimex.android.common.network.data.SprThrowable;
 import com.dorrimex.android.core.model.config.bo.enums.BOConfigParam;
 import com.elnetia.android.bethistory.presentation.activity.RSportsBetTicketDetailsActivity;
 import com.elnetia.plugin.realsports.data.CashOutPageResponse;

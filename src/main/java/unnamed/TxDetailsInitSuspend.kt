@@ -1,7 +1,7 @@
 package unnamed
 
 import com.elnetia.android.payment.transaction.presentation.viewmodel.TxDetailsViewModel
-import com.velravio.commons.repositories.SprThrowable
+import com.dorrimex.android.common.network.data.SprThrowable
 
 // Maps each load state from the view model's init flow onto its UI state.
 class TxDetailsInitSuspend(

@@ -1,7 +1,7 @@
 package unnamed
 
 import com.elnetia.feature.primaryphone.verifyidentity.PrimaryPhoneVerifyIdentityViewModel
-import com.velravio.commons.repositories.SprThrowable
+import com.dorrimex.android.common.network.data.SprThrowable
 import com.dorrimex.android.core.model.primaryphone.VerifyIdentityBody
 import com.dorrimex.android.core.model.primaryphone.VerifyIdentityResult
 

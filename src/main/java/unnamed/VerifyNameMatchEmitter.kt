@@ -1,7 +1,7 @@
 package unnamed
 
 import com.elnetia.android.payment.common.presentation.viewmodel.AddNewMobileNumberViewModel
-import com.velravio.commons.repositories.SprThrowable
+import com.dorrimex.android.common.network.data.SprThrowable
 import com.dorrimex.android.common.uievent.showToast
 import com.dorrimex.android.common_ui.uitext.ResourceUiText
 import com.dorrimex.android.core.model.kyc.phonemigration.VerifyNameMatchResult

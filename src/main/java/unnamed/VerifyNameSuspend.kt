@@ -1,7 +1,7 @@
 package unnamed
 
 import com.elnetia.feature.primaryphone.updatephonenumber.PrimaryPhoneUpdatePhoneNumberViewModel
-import com.velravio.commons.repositories.SprThrowable
+import com.dorrimex.android.common.network.data.SprThrowable
 import com.dorrimex.android.core.model.primaryphone.PrimaryPhoneVerifyNameBody
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.flowOn

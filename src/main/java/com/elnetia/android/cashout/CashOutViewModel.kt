@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.asLiveData
 import androidx.lifecycle.viewModelScope
 import com.dorrimex.android.common.network.data.Results
-import com.velravio.commons.repositories.SprThrowable
+import com.dorrimex.android.common.network.data.SprThrowable
 import com.elnetia.android.cashout.EventDetailUseCase.CURRENT
 import com.elnetia.android.cashout.EventDetailUseCase.INIT
 import com.elnetia.android.cashout.EventDetailUseCase.NEXT

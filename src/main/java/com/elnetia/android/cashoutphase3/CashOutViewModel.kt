@@ -10,7 +10,7 @@ import boredraw.BoreDrawDelegate
 import ccf.CcfUpdateMessage
 import com.google.gson.Gson
 import com.dorrimex.android.common.network.data.Results
-import com.velravio.commons.repositories.SprThrowable
+import com.dorrimex.android.common.network.data.SprThrowable
 import com.elnetia.android.cashout.EditBetInfo
 import com.elnetia.android.data.BannedItemSocket
 import com.elnetia.android.data.cashout.CashoutOfferConfigs

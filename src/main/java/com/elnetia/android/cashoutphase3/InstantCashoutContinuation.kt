@@ -2,7 +2,7 @@ package com.elnetia.android.cashoutphase3
 
 import androidx.lifecycle.viewModelScope
 import com.dorrimex.android.common.network.data.SprDataThrowable
-import com.velravio.commons.repositories.SprThrowable
+import com.dorrimex.android.common.network.data.SprThrowable
 import com.dorrimex.android.common.network.data.UnauthorizedException
 import com.dorrimex.android.core.model.OrderBetType
 import com.dorrimex.android.core.model.cashout.CashOutResponse

@@ -19,7 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import transfer.TransferService;
 
 import com.elnetia.android.data.BaseResponse;
-import com.velravio.commons.repositories.SprThrowable;
+import com.dorrimex.android.common.network.data.SprThrowable;
 import com.elnetia.android.widget.LoadingViewNew;
 import com.elnetia.android.R;
 import com.elnetia.android.data.ChannelAsset;

@@ -5,7 +5,7 @@ import androidx.lifecycle.viewModelScope
 import ck.LuckyWheelAssets
 import ck.LuckyWheelUseCase
 import com.dorrimex.android.common.network.data.Results
-import com.velravio.commons.repositories.SprThrowable
+import com.dorrimex.android.common.network.data.SprThrowable
 import com.dorrimex.android.common.util.Text
 import com.elnetia.android.R
 import com.elnetia.model.luckywheel.LuckyWheelState

@@ -3,7 +3,7 @@ package com.elnetia.feature.profile
 import android.app.Activity
 import android.text.TextUtils
 import com.dorrimex.android.common.network.data.Results
-import com.velravio.commons.repositories.SprThrowable
+import com.dorrimex.android.common.network.data.SprThrowable
 import com.elnetia.android.R
 import dates.DateParser
 import toast.ToastUtils

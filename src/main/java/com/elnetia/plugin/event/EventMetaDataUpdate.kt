@@ -2,7 +2,7 @@ package com.elnetia.plugin.event
 
 import android.os.SystemClock
 import androidx.lifecycle.viewModelScope
-import com.velravio.commons.repositories.SprThrowable
+import com.dorrimex.android.common.network.data.SprThrowable
 import com.elnetia.plugin.realsports.data.Market
 import com.elnetia.plugin.realsports.data.Outcome
 import kotlinx.coroutines.flow.update

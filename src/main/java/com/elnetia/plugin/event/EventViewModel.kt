@@ -7,7 +7,7 @@ import androidx.lifecycle.asLiveData
 import androidx.lifecycle.viewModelScope
 import status.EventStatusType
 import com.dorrimex.android.common.network.data.Results
-import com.velravio.commons.repositories.SprThrowable
+import com.dorrimex.android.common.network.data.SprThrowable
 import com.dorrimex.android.common.network.data.combineLatest
 import com.elnetia.plugin.realsports.data.Event
 import com.elnetia.plugin.realsports.data.ServerProductStatus

@@ -35,7 +35,7 @@ import com.google.gson.JsonObject;
 import com.dorrimex.android.common.base.BaseFragment;
 import com.elnetia.android.data.BaseResponse;
 import com.dorrimex.android.common.network.data.Results;
-import com.velravio.commons.repositories.SprThrowable;
+import com.dorrimex.android.common.network.data.SprThrowable;
 import com.elnetia.android.widget.CountdownButton;
 import com.dorrimex.android.common_ui.widgets.SmsInputView;
 import com.dorrimex.android.core.model.account.RegistrationData;

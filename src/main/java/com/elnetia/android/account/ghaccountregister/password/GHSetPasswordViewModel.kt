@@ -5,7 +5,7 @@ import androidx.lifecycle.viewModelScope
 import channel.UiEventChannel
 import collections.DataStates
 import com.dorrimex.android.common.network.data.Results
-import com.velravio.commons.repositories.SprThrowable
+import com.dorrimex.android.common.network.data.SprThrowable
 import com.dorrimex.android.common.network.data.asResults
 import com.dorrimex.android.common.util.Text
 import com.dorrimex.android.core.model.otp.RegisterCompleteBody

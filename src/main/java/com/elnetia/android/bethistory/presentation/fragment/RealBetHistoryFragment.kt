@@ -16,7 +16,7 @@ import buttons.bind
 import calendar.CalendarResult
 import calendar.DateRangeFilter
 import com.google.android.material.bottomsheet.BottomSheetDialog
-import com.velravio.commons.repositories.SprThrowable
+import com.dorrimex.android.common.network.data.SprThrowable
 import com.dorrimex.android.common.uievent.CommonUiEventProcessor
 import com.elnetia.android.R
 import com.elnetia.android.bethistory.presentation.activity.BetHistoryCalendarActivity

@@ -1,7 +1,7 @@
 package com.elnetia.android.social.domain.viewmodel
 
 import com.dorrimex.android.common.network.data.Results
-import com.velravio.commons.repositories.SprThrowable
+import com.dorrimex.android.common.network.data.SprThrowable
 import com.elnetia.android.social.data.remote.entity.SocShareCode
 import kotlinx.coroutines.flow.FlowCollector
 import pp.ShareCodeMapper

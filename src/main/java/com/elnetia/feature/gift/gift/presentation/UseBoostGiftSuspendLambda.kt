@@ -1,6 +1,6 @@
 package com.elnetia.feature.gift.gift.presentation
 
-import com.velravio.commons.repositories.SprThrowable
+import com.dorrimex.android.common.network.data.SprThrowable
 import com.dorrimex.android.common_ui.uitext.UiText
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow

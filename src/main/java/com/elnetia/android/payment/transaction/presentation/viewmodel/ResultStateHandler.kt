@@ -1,7 +1,7 @@
 package com.elnetia.android.payment.transaction.presentation.viewmodel
 
 import com.dorrimex.android.common.network.data.Results
-import com.velravio.commons.repositories.SprThrowable
+import com.dorrimex.android.common.network.data.SprThrowable
 import event.PrimaryPhoneEvent
 import logging.AppLogger
 import message.ErrorMessageFactory

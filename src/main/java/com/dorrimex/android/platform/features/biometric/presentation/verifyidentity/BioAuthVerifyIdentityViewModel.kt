@@ -5,7 +5,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.dorrimex.android.common.network.data.Results
-import com.velravio.commons.repositories.SprThrowable
+import com.dorrimex.android.common.network.data.SprThrowable
 import com.dorrimex.android.common.network.data.convertBaseResponseAsResults
 import com.dorrimex.android.platform.features.newotp.util.OtpData
 import com.dorrimex.android.platform.features.newotp.util.OtpModule

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.Window;
 import android.view.WindowManager;
 
-import com.velravio.models.GameDetails;
+import com.velravio.lobby.remote.models.GameDetails;
 import com.velravio.spin2win.model.local.Payouts;
 import com.velravio.spin2win.model.response.BetTypeAndPayouts;
 import com.velravio.spin2win.model.response.GameDetailsResponse;

@@ -16,7 +16,7 @@ import com.velravio.commons.views.GameMainActivity;
 import com.velravio.fruithunt.network.models.FHPlaceBetRequest;
 import com.velravio.fruithunt.network.models.FruitItem;
 import com.velravio.fruithunt.utils.objects.FruitMap;
-import com.velravio.models.GameDetails;
+import com.velravio.lobby.remote.models.GameDetails;
 
 import kotlin.Pair;
 import kotlin.Unit;

@@ -3,7 +3,7 @@ package unnamed;
 import android.content.SharedPreferences;
 
 import com.velravio.commons.VelraVioManager;
-import com.velravio.models.GameDetails;
+import com.velravio.lobby.remote.models.GameDetails;
 import com.velravio.crashInitiated.model.response.UserValidateResponse;
 
 import kotlin.Unit;

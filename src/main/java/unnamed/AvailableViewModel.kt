@@ -14,7 +14,7 @@ import com.velravio.sportyhero.remote.models.DetailResponse
 import com.velravio.evenodd.remote.models.GameAvailableResponse
 import com.velravio.crashInitiated.model.response.UserValidateResponse
 import com.velravio.evenodd.remote.models.WalletInfo
-import com.velravio.models.GameDetails
+import com.velravio.lobby.remote.models.GameDetails
 import kotlinx.coroutines.launch
 
 class AvailableViewModel:ViewModel() {

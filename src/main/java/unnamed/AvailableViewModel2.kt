@@ -7,7 +7,7 @@ import com.velravio.commons.remote.model.HTTPResponse
 import com.velravio.commons.remote.model.LoadingState
 import com.velravio.commons.remote.model.ResultWrapper
 import com.velravio.commons.remote.model.Status
-import com.velravio.models.GameDetails
+import com.velravio.lobby.remote.models.GameDetails
 import com.velravio.pingpong.remote.models.ChatRoomResponse
 import com.velravio.pingpong.remote.models.DetailResponseData
 import com.velravio.pingpong.remote.models.RoundResponse

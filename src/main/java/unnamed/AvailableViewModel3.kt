@@ -5,7 +5,7 @@ import com.velravio.commons.remote.model.LoadingState
 import com.velravio.commons.remote.model.ResultWrapper
 import com.velravio.commons.remote.model.Status
 import com.velravio.commons.tournament.model.TournamentHistoryResponse
-import com.velravio.models.GameDetails
+import com.velravio.lobby.remote.models.GameDetails
 import com.velravio.sportyherov2.remote.models.ChatRoomResponse
 import com.velravio.sportyherov2.remote.models.DetailResponseData
 import com.velravio.sportyherov2.remote.models.FetchUnderResponse

@@ -9,7 +9,7 @@ import android.widget.Toast;
 import com.google.android.material.tabs.TabLayout;
 import com.velravio.lobby.remote.models.BannerDetailResponse;
 import com.velravio.lobby.remote.models.CategoriesResponse;
-import com.velravio.models.GameDetails;
+import com.velravio.lobby.remote.models.GameDetails;
 import com.velravio.lobby.views.fragment.GamesLobbyMainFragment;
 
 import kotlin.Unit;

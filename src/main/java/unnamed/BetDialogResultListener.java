@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.velravio.models.GameDetails;
+import com.velravio.lobby.remote.models.GameDetails;
 import com.velravio.spinmatch.components.BetChips;
 import com.velravio.spinmatch.components.BetConfig;
 import com.velravio.sportyhero.remote.models.DetailResponse;

@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.webkit.WebView;
 
-import com.velravio.models.GameDetails;
+import com.velravio.lobby.remote.models.GameDetails;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

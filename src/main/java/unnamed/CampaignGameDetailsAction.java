@@ -10,8 +10,8 @@ import com.velravio.common.business.CommonGameDetails;
 import com.velravio.common.business.CommonLobbyMetaInfo;
 import com.velravio.commons.views.GameMainActivity;
 import com.velravio.compose.campaign.models.CampaignTopicResponse;
-import com.velravio.models.GameDetails;
-import com.velravio.models.LobbyMetaInfo;
+import com.velravio.lobby.remote.models.GameDetails;
+import com.velravio.lobby.remote.models.LobbyMetaInfo;
 
 import kotlin.Pair;
 import kotlin.Unit;

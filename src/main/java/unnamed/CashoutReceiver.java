@@ -7,7 +7,7 @@ import android.content.SharedPreferences;
 
 import com.velravio.crash.models.bet.BetContainerState;
 import com.velravio.crash.remote.models.MultiplierResponse;
-import com.velravio.models.GameDetails;
+import com.velravio.lobby.remote.models.GameDetails;
 
 public final class CashoutReceiver extends BroadcastReceiver {
     public final BaseGameFragment owner;

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.velravio.chat.remote.models.ChatListResponse;
 import com.velravio.commons.chat.views.ChatActivity;
 import com.velravio.commons.remote.model.LoadingStateChat;
-import com.velravio.models.GameDetails;
+import com.velravio.lobby.remote.models.GameDetails;
 import com.velravio.sportyhero.components.OverUnderComponent;
 
 import java.util.List;

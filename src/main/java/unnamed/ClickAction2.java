@@ -1,7 +1,7 @@
 package unnamed;
 
 import com.velravio.commons.VelraVioManager;
-import com.velravio.models.GameDetails;
+import com.velravio.lobby.remote.models.GameDetails;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.velravio.models.GameDetails;
+import com.velravio.lobby.remote.models.GameDetails;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

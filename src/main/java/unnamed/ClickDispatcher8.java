@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import com.elnetia.android.virtual.presentation.activity.VirtualGameActivity;
 import com.velravio.commons.VelraVioManager;
-import com.velravio.models.GameDetails;
+import com.velravio.lobby.remote.models.GameDetails;
 
 import java.text.DecimalFormat;
 

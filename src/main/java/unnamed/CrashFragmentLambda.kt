@@ -7,7 +7,7 @@ import com.velravio.commons.components.GiftToast
 import com.velravio.commons.models.ToastCommonModel
 import com.velravio.crash.models.header.CrashHeaderState
 import com.velravio.sportyhero.remote.models.DetailResponse
-import com.velravio.models.GameDetails
+import com.velravio.lobby.remote.models.GameDetails
 import java.util.HashMap
 import kotlin.jvm.functions.Function0
 import kotlin.jvm.functions.Function1

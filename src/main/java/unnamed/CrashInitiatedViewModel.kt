@@ -20,7 +20,7 @@ import com.velravio.crashInitiated.model.response.GameAvailableResponse
 import com.velravio.crashInitiated.model.response.UserValidateResponse
 import com.velravio.crashInitiated.model.response.WalletInfoResponse
 import com.velravio.crashInitiated.remote.models.ChatRoomResponse
-import com.velravio.models.GameDetails
+import com.velravio.lobby.remote.models.GameDetails
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext

@@ -6,7 +6,7 @@ import androidx.fragment.app.FragmentManager;
 
 import com.elnetia.plugin.myfavorite.activities.PreMatchMyFavoriteActivity;
 import com.velravio.commons.components.InstructionsDialog;
-import com.velravio.models.GameDetails;
+import com.velravio.lobby.remote.models.GameDetails;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -2,7 +2,7 @@ package unnamed
 
 import androidx.fragment.app.Fragment
 import com.google.gson.Gson
-import com.velravio.models.GameDetails
+import com.velravio.lobby.remote.models.GameDetails
 import com.velravio.sportyherov2.remote.models.CashoutRequest
 
 // Kind 0 resubmits the current game state; any other kind sends a cashout for the active bet.

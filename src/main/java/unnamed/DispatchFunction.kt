@@ -1,7 +1,7 @@
 package unnamed
 
 import android.content.SharedPreferences
-import com.velravio.models.GameDetails
+import com.velravio.lobby.remote.models.GameDetails
 
 /**
  * The kind value picks the branch and the expected target and value types: 0 a BaseGameFragment

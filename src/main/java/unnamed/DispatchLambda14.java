@@ -6,7 +6,7 @@ import android.view.WindowManager;
 import androidx.fragment.app.FragmentActivity;
 
 import com.velravio.compose.lobbyv2.models.LobbyV2GameDetailsModel;
-import com.velravio.models.GameDetails;
+import com.velravio.lobby.remote.models.GameDetails;
 
 import java.util.ArrayList;
 

@@ -11,7 +11,7 @@ import com.velravio.commons.components.ProgressMeterComponent;
 import com.velravio.commons.remote.model.HTTPResponse;
 import com.velravio.commons.remote.model.LoadingState;
 import com.velravio.commons.remote.model.Status;
-import com.velravio.models.GameDetails;
+import com.velravio.lobby.remote.models.GameDetails;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.View;
 
-import com.velravio.models.GameDetails;
+import com.velravio.lobby.remote.models.GameDetails;
 
 public final class FavouriteClickListener implements View.OnClickListener {
     public final GameDetails gameDetails;

@@ -5,7 +5,7 @@ import com.velravio.commons.remote.model.LoadingState
 import com.velravio.commons.remote.model.ResultWrapper
 import com.velravio.commons.remote.model.Status
 import com.velravio.lobby.repositories.FavouriteDataSource
-import com.velravio.models.GameDetails
+import com.velravio.lobby.remote.models.GameDetails
 import java.security.NoSuchAlgorithmException
 
 /**

@@ -3,7 +3,7 @@ package unnamed;
 import com.velravio.commons.remote.model.LoadingState;
 import com.velravio.commons.remote.model.ResultWrapper;
 import com.velravio.commons.remote.model.Status;
-import com.velravio.models.GameDetails;
+import com.velravio.lobby.remote.models.GameDetails;
 
 import java.util.List;
 

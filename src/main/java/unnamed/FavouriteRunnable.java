@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.velravio.models.GameDetails;
+import com.velravio.lobby.remote.models.GameDetails;
 
 /**
  * Posted task that hides the favourite indicator and clears the item's run flag so it does not

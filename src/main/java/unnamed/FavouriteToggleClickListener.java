@@ -3,7 +3,7 @@ package unnamed;
 import android.view.View;
 
 import com.velravio.adapters.LobbyAdapter;
-import com.velravio.models.GameDetails;
+import com.velravio.lobby.remote.models.GameDetails;
 
 public final class FavouriteToggleClickListener implements View.OnClickListener {
     public final GameDetails gameDetails;

@@ -8,7 +8,7 @@ import com.velravio.commons.VelraVioManager
 import com.velravio.commons.components.ProgressMeterComponent
 import com.velravio.commons.remote.model.LoadingState
 import com.velravio.commons.remote.model.Status
-import com.velravio.models.GameDetails
+import com.velravio.lobby.remote.models.GameDetails
 
 // Shared callback for several fragments; [type] selects which handler runs.
 class FragmentCallback2(

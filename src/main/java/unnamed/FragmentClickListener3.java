@@ -8,7 +8,7 @@ import androidx.fragment.app.Fragment;
 
 import com.elnetia.plugin.webcontainer.fragments.WebViewBottomSheetFragment;
 import com.velravio.commons.chat.views.ChatActivity;
-import com.velravio.models.GameDetails;
+import com.velravio.lobby.remote.models.GameDetails;
 
 /**
  * One click listener shared by two screens and chosen by kind.

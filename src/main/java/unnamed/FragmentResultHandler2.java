@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 
 import androidx.fragment.app.Fragment;
 
-import com.velravio.models.GameDetails;
+import com.velravio.lobby.remote.models.GameDetails;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import com.velravio.compose.lobbyv2.models.LobbyV2GameDetailsModel
-import com.velravio.models.LobbyMetaInfo
+import com.velravio.lobby.remote.models.LobbyMetaInfo
 
 /**
  * Dispatches on type: 0 draws a lobby game card from a LobbyV2GameDetailsModel, any other value

@@ -3,7 +3,7 @@ package unnamed
 import android.content.Intent
 import com.velravio.commons.VelraVioManager
 import com.velravio.commons.views.GameMainActivity
-import com.velravio.models.GameDetails
+import com.velravio.lobby.remote.models.GameDetails
 
 internal class GameClickHandler(
     private val receiver: ResultsFragment,

@@ -1,7 +1,7 @@
 package unnamed
 
 import androidx.recyclerview.widget.DiffUtil
-import com.velravio.models.GameDetails
+import com.velravio.lobby.remote.models.GameDetails
 
 class GameDetailsDiffCallback : DiffUtil.ItemCallback<GameDetails>() {
     /**

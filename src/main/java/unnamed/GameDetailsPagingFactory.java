@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.velravio.models.GameDetails;
+import com.velravio.lobby.remote.models.GameDetails;
 
 /**
  * Each call to createDataSource makes a new source that starts at the view model's current

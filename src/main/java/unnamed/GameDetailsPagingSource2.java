@@ -3,7 +3,7 @@ package unnamed;
 import android.os.Build;
 
 import com.velravio.commons.remote.model.LoadingState;
-import com.velravio.models.GameDetails;
+import com.velravio.lobby.remote.models.GameDetails;
 
 import java.util.List;
 

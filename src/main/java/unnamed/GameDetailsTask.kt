@@ -1,7 +1,7 @@
 package unnamed
 
 import com.elnetia.android.instantwin.presentation.penalty.PenaltyContract
-import com.velravio.models.GameDetails
+import com.velravio.lobby.remote.models.GameDetails
 
 class GameDetailsTask(
     private val target: Any,

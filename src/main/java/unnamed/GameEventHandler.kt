@@ -5,7 +5,7 @@ import androidx.lifecycle.coroutineScope
 import androidx.lifecycle.viewModelScope
 
 import com.velravio.commons.VelraVioManager
-import com.velravio.models.GameDetails
+import com.velravio.lobby.remote.models.GameDetails
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch

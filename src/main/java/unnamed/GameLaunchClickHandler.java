@@ -4,7 +4,7 @@ import com.velravio.compose.lobbyv2.models.GameLogData;
 import com.velravio.compose.lobbyv2.models.LobbyV2GameDetailsModel;
 import com.velravio.compose.lobbyv2.viewmodels.LobbyV2ViewModel;
 import com.velravio.compose.lobbyv2.webview.GamesFallbackLobbyV2;
-import com.velravio.models.GameDetails;
+import com.velravio.lobby.remote.models.GameDetails;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;

@@ -5,7 +5,7 @@ import android.util.TypedValue
 import android.view.View
 import com.velravio.commons.remote.model.LoadingState
 import com.velravio.commons.remote.model.Status
-import com.velravio.models.GameDetails
+import com.velravio.lobby.remote.models.GameDetails
 
 class GameLaunchObserver(private val fragment: LobbyFragment2) : ObserverInterface<LoadingState<List<GameDetails>>> {
 

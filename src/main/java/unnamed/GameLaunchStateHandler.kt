@@ -9,7 +9,7 @@ import com.velravio.commons.remote.model.HTTPResponse
 import com.velravio.commons.remote.model.LoadingState
 import com.velravio.commons.remote.model.Status
 import com.velravio.compose.lobbyv2.viewmodels.LobbyV2ViewModel
-import com.velravio.models.GameDetails
+import com.velravio.lobby.remote.models.GameDetails
 
 import kotlinx.coroutines.flow.FlowCollector
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.DialogInterface;
 
-import com.velravio.models.GameDetails;
+import com.velravio.lobby.remote.models.GameDetails;
 
 public final class GameLimitDismissListener implements DialogInterface.OnDismissListener {
     public final GameLimitDialog owner;

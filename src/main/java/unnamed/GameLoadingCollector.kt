@@ -8,7 +8,7 @@ import com.velravio.commons.remote.model.LoadingState
 import com.velravio.commons.remote.model.Status
 import com.velravio.compose.lobbyv2.viewmodels.LobbyV2ViewModel
 import com.velravio.compose.lobbyv2.webview.GamesFallbackLobbyV2
-import com.velravio.models.GameDetails
+import com.velravio.lobby.remote.models.GameDetails
 
 /**
  * Handles game detail loading: launch on success, clear the pending request on success or failure.

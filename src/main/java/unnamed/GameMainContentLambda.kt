@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer
 import com.velravio.common.network.campaign.Campaign
 import com.velravio.commons.views.GameMainActivity
 import com.velravio.compose.campaign.models.CampaignTopicResponse
-import com.velravio.models.GameDetails
+import com.velravio.lobby.remote.models.GameDetails
 
 class GameMainContentLambda(val activity: GameMainActivity) : Function2<Composer, Int, Unit> {
     override fun invoke(composer: Composer, changed: Int) {

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.widget.TextView;
 
-import com.velravio.models.GameDetails;
+import com.velravio.lobby.remote.models.GameDetails;
 import com.velravio.pocketrocket.model.response.GameSocektResponse;
 
 import kotlin.Unit;

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.elnetia.android.virtual.presentation.activity.VirtualLobbyActivity;
 import com.velravio.commons.remote.model.HTTPResponse;
 import com.velravio.commons.remote.model.LoadingState;
-import com.velravio.models.GameDetails;
+import com.velravio.lobby.remote.models.GameDetails;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -15,7 +15,7 @@ import com.velravio.commons.remote.model.LoadingState;
 import com.velravio.compose.lobbyv2.models.GameLogData;
 import com.velravio.compose.lobbyv2.models.LobbyV2GameDetailsModel;
 import com.velravio.compose.lobbyv2.viewmodels.LobbyV2ViewModel;
-import com.velravio.models.WalletInfo;
+import com.velravio.lobby.remote.models.WalletInfo;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

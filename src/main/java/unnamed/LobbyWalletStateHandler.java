@@ -11,7 +11,7 @@ import com.velravio.commons.remote.model.HTTPResponse;
 import com.velravio.commons.remote.model.LoadingState;
 import com.velravio.commons.remote.model.Status;
 import com.velravio.compose.lobbyv2.viewmodels.LobbyV2ViewModel;
-import com.velravio.models.WalletInfo;
+import com.velravio.lobby.remote.models.WalletInfo;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -1,7 +1,7 @@
 package unnamed;
 
 import com.elnetia.plugin.instantwin.activities.MatchEventDetailActivity;
-import com.velravio.models.GameDetails;
+import com.velravio.lobby.remote.models.GameDetails;
 
 import java.util.List;
 

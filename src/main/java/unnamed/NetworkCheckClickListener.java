@@ -9,7 +9,7 @@ import android.net.NetworkInfo;
 import android.view.View;
 import android.widget.Toast;
 
-import com.velravio.models.GameDetails;
+import com.velravio.lobby.remote.models.GameDetails;
 
 /**
  * On click: notifies the listener, then launches the game if online, otherwise shows a toast.

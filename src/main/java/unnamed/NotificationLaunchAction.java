@@ -2,7 +2,7 @@ package unnamed;
 
 import com.velravio.compose.lobbyv2.models.GameLogData;
 import com.velravio.compose.lobbyv2.models.LobbyV2GameDetailsModel;
-import com.velravio.models.LobbyMetaInfo;
+import com.velravio.lobby.remote.models.LobbyMetaInfo;
 import com.velravio.lobby.remote.models.NotificationResponse;
 
 import kotlin.Unit;

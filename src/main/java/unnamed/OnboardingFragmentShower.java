@@ -3,7 +3,7 @@ package unnamed;
 import androidx.fragment.app.FragmentManager;
 
 import com.velravio.commons.views.OnboardingFragment;
-import com.velravio.models.GameDetails;
+import com.velravio.lobby.remote.models.GameDetails;
 
 import java.util.List;
 import java.util.Map;

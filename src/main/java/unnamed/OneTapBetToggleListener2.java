@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.SharedPreferences;
 
-import com.velravio.models.GameDetails;
+import com.velravio.lobby.remote.models.GameDetails;
 import com.velravio.sportyhero.components.ShBetContainer;
 
 import kotlin.Unit;

@@ -2,7 +2,7 @@ package unnamed
 
 import android.content.SharedPreferences
 
-import com.velravio.models.GameDetails
+import com.velravio.lobby.remote.models.GameDetails
 
 class PingPongSoundToggle(
   private val fragment: PingPongGameFragment,

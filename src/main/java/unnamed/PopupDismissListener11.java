@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.DialogInterface;
 
-import com.velravio.models.GameDetails;
+import com.velravio.lobby.remote.models.GameDetails;
 
 public final class PopupDismissListener11 implements DialogInterface.OnDismissListener {
    public final Spin2WinFragment owner;

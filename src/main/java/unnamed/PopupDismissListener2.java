@@ -3,7 +3,7 @@ package unnamed;
 import android.content.DialogInterface;
 import android.view.View;
 
-import com.velravio.models.GameDetails;
+import com.velravio.lobby.remote.models.GameDetails;
 
 public final class PopupDismissListener2 implements android.content.DialogInterface.OnDismissListener {
 

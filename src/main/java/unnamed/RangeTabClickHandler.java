@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.velravio.models.GameDetails;
+import com.velravio.lobby.remote.models.GameDetails;
 import com.velravio.sportyherov2.components.RangeComponent;
 import com.velravio.sportyherov2.components.SideBetTabContainer;
 

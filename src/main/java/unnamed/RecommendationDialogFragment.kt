@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.velravio.commons.utils.CasinoLogger
-import com.velravio.models.GameDetails
+import com.velravio.lobby.remote.models.GameDetails
 import org.koin.core.component.get
 
 /**

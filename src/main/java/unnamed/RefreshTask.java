@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.velravio.models.GameDetails;
+import com.velravio.lobby.remote.models.GameDetails;
 
 public final class RefreshTask implements Runnable {
     public final LobbyAdapter adapter;

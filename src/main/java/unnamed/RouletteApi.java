@@ -1,7 +1,7 @@
 package unnamed;
 
 import com.velravio.commons.tw_commons.data.BaseResponse;
-import com.velravio.models.GameDetails;
+import com.velravio.lobby.remote.models.GameDetails;
 import com.velravio.roulette.data.AssetsInfo;
 import com.velravio.roulette.data.BetDetail;
 import com.velravio.roulette.data.BetResult;

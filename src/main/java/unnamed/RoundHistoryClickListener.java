@@ -6,7 +6,7 @@ import android.view.ViewPropertyAnimator;
 import android.view.Window;
 import android.view.WindowManager;
 
-import com.velravio.models.GameDetails;
+import com.velravio.lobby.remote.models.GameDetails;
 
 public final class RoundHistoryClickListener implements View.OnClickListener {
     public final PingPongViewModel fragment;

@@ -15,7 +15,7 @@ import com.velravio.commons.remote.model.LoadingState;
 import com.velravio.commons.remote.model.ResultWrapper;
 import com.velravio.commons.utils.CasinoLogger;
 import com.velravio.commons.views.GameMainActivity;
-import com.velravio.models.GameDetails;
+import com.velravio.lobby.remote.models.GameDetails;
 import com.velravio.rush.model.response.RushPlaceBetResponse;
 
 import kotlin.Pair;

@@ -2,7 +2,7 @@ package unnamed
 
 import com.velravio.commons.models.PromotionGiftsResponse
 import com.velravio.commons.remote.model.HTTPResponse
-import com.velravio.models.GameDetails
+import com.velravio.lobby.remote.models.GameDetails
 import com.velravio.rush.model.request.PlaceBetPayload
 import com.velravio.rush.model.response.BetHistoryItem
 import com.velravio.rush.model.response.ChatRoomResponse

@@ -12,7 +12,7 @@ import com.velravio.commons.remote.model.LoadingState
 import com.velravio.commons.remote.model.ResultWrapper
 import com.velravio.commons.remote.model.Status
 import com.velravio.commons.views.GameMainActivity
-import com.velravio.models.GameDetails
+import com.velravio.lobby.remote.models.GameDetails
 import com.velravio.rush.model.entity.DetailResponseEntity
 import com.velravio.rush.model.request.PlaceBetPayload
 import com.velravio.rush.model.response.ChatRoomResponse

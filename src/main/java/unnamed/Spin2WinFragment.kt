@@ -34,7 +34,7 @@ import com.velravio.commons.remote.model.ResultWrapper
 import com.velravio.commons.tw_commons.utils.PreferenceUtils
 import com.velravio.commons.views.GameMainActivity
 import com.velravio.commons.views.OnboardingFragment
-import com.velravio.models.GameDetails
+import com.velravio.lobby.remote.models.GameDetails
 import com.velravio.redblack.viewmodels.UserViewModel
 import com.velravio.spin2win.components.Spin2WinWheel
 import com.velravio.spin2win.model.IndividualBetRequest

@@ -8,7 +8,7 @@ import android.widget.Toast
 import com.velravio.commons.remote.model.HTTPResponse
 import com.velravio.commons.remote.model.LoadingState
 import com.velravio.commons.remote.model.Status
-import com.velravio.models.GameDetails
+import com.velravio.lobby.remote.models.GameDetails
 import com.velravio.lobby.views.fragment.GamesLobbyMainFragment
 
 // Several lambdas share this class; caseIndex selects which body runs.

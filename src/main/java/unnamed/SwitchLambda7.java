@@ -7,7 +7,7 @@ import com.velravio.commons.tw_commons.utils.CountryCodeName;
 import com.elnetia.android.widget.OneUpTwoUpSwitch;
 import com.elnetia.plugin.realsports.search.SearchFragment;
 import com.velravio.commons.VelraVioManager;
-import com.velravio.models.GameDetails;
+import com.velravio.lobby.remote.models.GameDetails;
 
 import kotlin.Pair;
 import kotlin.Unit;

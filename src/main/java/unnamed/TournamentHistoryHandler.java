@@ -12,7 +12,7 @@ import com.velravio.commons.remote.model.LoadingState;
 import com.velravio.commons.remote.model.Status;
 import com.velravio.commons.tournament.model.TournamentHistoryResponse;
 import com.velravio.crash.models.bet.BetContainerState;
-import com.velravio.models.GameDetails;
+import com.velravio.lobby.remote.models.GameDetails;
 
 import java.util.HashMap;
 import java.util.Iterator;

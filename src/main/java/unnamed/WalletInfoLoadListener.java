@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import com.velravio.commons.remote.model.HTTPResponse;
 import com.velravio.commons.remote.model.LoadingState;
 import com.velravio.commons.remote.model.Status;
-import com.velravio.models.WalletInfo;
+import com.velravio.lobby.remote.models.WalletInfo;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import android.view.WindowManager
 import android.widget.FrameLayout
 import androidx.fragment.app.DialogFragment
-import com.velravio.models.GameDetails
+import com.velravio.lobby.remote.models.GameDetails
 
 class LobbyExitDialog : DialogFragment() {
 

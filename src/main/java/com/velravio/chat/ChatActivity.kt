@@ -54,7 +54,7 @@ import com.velravio.commons.utils.SGSoundPool
 import com.velravio.commons.utils.SoundFileName
 import com.velravio.commons.viewmodels.SoundViewModel
 import com.velravio.commons.views.BaseActivity
-import com.velravio.models.GameDetails
+import com.velravio.lobby.remote.models.GameDetails
 import com.velravio.sglibrary.R
 import com.velravio.sglibrary.databinding.ChatFragmentBinding
 

@@ -27,7 +27,7 @@ import com.velravio.commons.views.GameMainActivity
 import com.velravio.crash.remote.models.UserInfoResponseSocket
 import com.velravio.crash.utils.CrashErrorHandler
 import com.velravio.crash.viewmodel.AvailableViewModel
-import com.velravio.models.GameDetails
+import com.velravio.lobby.remote.models.GameDetails
 import com.velravio.sglibrary.databinding.FragmentCrashBinding
 import com.velravio.sportyhero.remote.models.RainTopicResponse
 import account.AccountUpdatedListener

@@ -29,7 +29,7 @@ import com.velravio.commons.viewmodels.RainLiveData
 import com.velravio.commons.views.GameMainActivity
 import com.velravio.sportyhero.remote.models.DetailResponse
 import com.velravio.crash.viewmodel.BetContainerViewModel
-import com.velravio.models.GameDetails
+import com.velravio.lobby.remote.models.GameDetails
 import com.velravio.sglibrary.databinding.FragmentCrashBinding
 import com.velravio.sportyhero.remote.models.RainTopicResponse
 import account.AccountUpdatedListener

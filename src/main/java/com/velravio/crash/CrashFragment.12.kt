@@ -21,7 +21,7 @@ import com.velravio.crash.remote.models.PlaceBetRequest
 import com.velravio.crash.utils.MultiplierSend
 import com.velravio.crash.viewmodel.PromotionalGiftViewModel
 import com.velravio.crash.viewmodel.SocketViewModel
-import com.velravio.models.GameDetails
+import com.velravio.lobby.remote.models.GameDetails
 import com.velravio.sglibrary.databinding.FragmentCrashBinding
 import java.math.BigDecimal
 import java.math.RoundingMode

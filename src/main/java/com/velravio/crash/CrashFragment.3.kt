@@ -33,7 +33,7 @@ import com.velravio.crash.viewmodel.AvailableViewModel
 import com.velravio.crash.viewmodel.CoefficientViewModel
 import com.velravio.crash.viewmodel.PromotionalGiftViewModel
 import com.velravio.crash.viewmodel.SocketViewModel
-import com.velravio.models.GameDetails
+import com.velravio.lobby.remote.models.GameDetails
 import com.velravio.sglibrary.databinding.FragmentCrashBinding
 import com.velravio.sportyjet.design.OverriddenColors
 import java.util.Locale

@@ -40,7 +40,7 @@ import com.velravio.crash.remote.models.MultiplierResponse
 import com.velravio.crash.remote.models.PlaceBetRequest
 import com.velravio.crash.viewmodel.BetContainerViewModel
 import com.velravio.crash.viewmodel.SocketViewModel
-import com.velravio.models.GameDetails
+import com.velravio.lobby.remote.models.GameDetails
 import com.velravio.sglibrary.databinding.FragmentCrashBinding
 import com.velravio.sportyhero.components.SHConfirmDialogFragment
 import com.velravio.sportyhero.remote.models.RainTopicResponse

@@ -34,7 +34,7 @@ import com.velravio.crash.viewmodel.GameViewModel
 import com.velravio.crash.viewmodel.SharedDebounceViewModel
 import com.velravio.crash.viewmodel.SocketViewModel
 import com.velravio.crash.viewmodel.ThunderViewModel
-import com.velravio.models.GameDetails
+import com.velravio.lobby.remote.models.GameDetails
 import com.velravio.sglibrary.databinding.FragmentCrashBinding
 import java.util.ArrayList
 import livedata.LiveDataObserver

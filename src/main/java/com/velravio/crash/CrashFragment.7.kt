@@ -29,7 +29,7 @@ import com.velravio.crash.viewmodel.AvailableViewModel
 import com.velravio.crash.viewmodel.BetContainerViewModel
 import com.velravio.crash.viewmodel.CoefficientViewModel
 import com.velravio.crash.viewmodel.SocketViewModel
-import com.velravio.models.GameDetails
+import com.velravio.lobby.remote.models.GameDetails
 import com.velravio.sglibrary.databinding.FragmentCrashBinding
 import com.velravio.sportyjet.design.OverriddenColors
 import java.math.BigDecimal

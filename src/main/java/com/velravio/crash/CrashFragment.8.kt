@@ -28,7 +28,7 @@ import com.velravio.crash.viewmodel.BetHistoryViewModel
 import com.velravio.crash.viewmodel.PromotionalGiftViewModel
 import com.velravio.crash.viewmodel.SocketViewModel
 import com.velravio.crash.viewmodel.TransitionViewModel
-import com.velravio.models.GameDetails
+import com.velravio.lobby.remote.models.GameDetails
 import com.velravio.sglibrary.databinding.FragmentCrashBinding
 import extensions.observeLiveData
 import kotlinx.coroutines.Dispatchers

@@ -47,7 +47,7 @@ import com.velravio.crash.viewmodel.SharedDebounceViewModel
 import com.velravio.crash.viewmodel.SocketViewModel
 import com.velravio.crash.viewmodel.ThunderViewModel
 import com.velravio.crash.viewmodel.TransitionViewModel
-import com.velravio.models.GameDetails
+import com.velravio.lobby.remote.models.GameDetails
 import com.velravio.sglibrary.databinding.FragmentCrashBinding
 import com.velravio.sportyhero.remote.models.RainTopicResponse
 import kotlinx.coroutines.CoroutineScope

@@ -19,7 +19,7 @@ import com.velravio.common.framework.GameKoinComponent
 import com.velravio.commons.views.GameMainActivity
 import com.velravio.goldmine.data.presentation.TGEvent
 import com.velravio.goldmine.usecase.TGFetchDataFlowUseCase
-import com.velravio.models.GameDetails
+import com.velravio.lobby.remote.models.GameDetails
 
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.compose.KoinIsolatedContext

@@ -6,7 +6,7 @@ import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import com.velravio.models.GameDetails
+import com.velravio.lobby.remote.models.GameDetails
 
 /**
  * Draws one game card per index, each followed by an 8 dp gap, so the last card also has trailing

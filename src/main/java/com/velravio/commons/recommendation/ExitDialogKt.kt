@@ -19,7 +19,7 @@ import androidx.compose.ui.unit.dp
 import com.velravio.cms.utils.CMSUpdate
 import com.velravio.cms.utils.ErrorKeys
 import com.velravio.commons.utils.GameLauncher
-import com.velravio.models.GameDetails
+import com.velravio.lobby.remote.models.GameDetails
 import exitdialog.GameDetailsCardContent
 import exitdialog.SheetScrollConnection
 

@@ -1,7 +1,7 @@
 package com.velravio.commons.recommendation
 
 import androidx.compose.runtime.Stable
-import com.velravio.models.GameDetails
+import com.velravio.lobby.remote.models.GameDetails
 
 // todo refactor
 internal sealed interface ExitDialogState {

@@ -2,8 +2,8 @@ package com.velravio.commons.utils
 
 import com.velravio.common.business.CommonGameDetails
 import com.velravio.common.business.CommonLobbyMetaInfo
-import com.velravio.models.GameDetails
-import com.velravio.models.LobbyMetaInfo
+import com.velravio.lobby.remote.models.GameDetails
+import com.velravio.lobby.remote.models.LobbyMetaInfo
 
 fun CommonGameDetails.convert(): GameDetails {
     return GameDetails(

@@ -16,7 +16,7 @@ import com.velravio.aggregator.R
 import com.velravio.commons.models.OnboardingItem
 import com.velravio.commons.utils.OnBoardingPreferenceUtils
 import com.velravio.commons.views.adapters.OnboardingPagerAdapter
-import com.velravio.models.GameDetails
+import com.velravio.lobby.remote.models.GameDetails
 import com.velravio.sglibrary.databinding.ActivityOnBoardingBinding
 
 /**

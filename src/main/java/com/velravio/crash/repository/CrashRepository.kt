@@ -16,7 +16,7 @@ import com.velravio.crash.remote.models.RoundResponse
 import com.velravio.crash.remote.models.TopBets
 import com.velravio.crash.remote.models.TopWinResponse
 import com.velravio.crash.remote.models.WalletInfo
-import com.velravio.models.GameDetails
+import com.velravio.lobby.remote.models.GameDetails
 import com.velravio.sportyhero.remote.models.ActiveRoomResponse
 
 import kotlinx.coroutines.Dispatchers

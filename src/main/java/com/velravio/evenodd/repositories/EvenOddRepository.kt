@@ -12,7 +12,7 @@ import com.velravio.evenodd.remote.models.PlaceBetRequest
 import com.velravio.evenodd.remote.models.PlaceBetResponse
 import com.velravio.crashInitiated.model.response.UserValidateResponse
 import com.velravio.evenodd.remote.models.WalletInfo
-import com.velravio.models.GameDetails
+import com.velravio.lobby.remote.models.GameDetails
 
 import kotlinx.coroutines.Dispatchers
 

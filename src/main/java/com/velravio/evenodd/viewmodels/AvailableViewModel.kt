@@ -12,7 +12,7 @@ import com.velravio.evenodd.remote.models.GameAvailableResponse
 import com.velravio.crashInitiated.model.response.UserValidateResponse
 import com.velravio.evenodd.remote.models.WalletInfo
 import com.velravio.evenodd.repositories.EvenOddRepository
-import com.velravio.models.GameDetails
+import com.velravio.lobby.remote.models.GameDetails
 import kotlinx.coroutines.launch
 
 /**

@@ -7,7 +7,7 @@ import com.velravio.commons.remote.model.HTTPResponse
 import com.velravio.commons.remote.model.LoadingState
 import com.velravio.evenodd.remote.models.ChatRoomResponse
 import com.velravio.fruithunt.network.repositories.GameChatExitRemoteRepo
-import com.velravio.models.GameDetails
+import com.velravio.lobby.remote.models.GameDetails
 
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow

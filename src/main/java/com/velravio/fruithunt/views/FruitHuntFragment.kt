@@ -75,7 +75,7 @@ import com.velravio.fruithunt.utils.slideAppear
 import com.velravio.fruithunt.utils.smoothRotate
 import com.velravio.fruithunt.viewmodels.FruitHuntSocketViewModel
 import com.velravio.fruithunt.views.collisions.FHuntCollisionHelper
-import com.velravio.models.GameDetails
+import com.velravio.lobby.remote.models.GameDetails
 import com.velravio.sglibrary.databinding.FhContainerKnifeBinding
 import graphics.ColorAlpha
 import kotlinx.coroutines.CoroutineScope

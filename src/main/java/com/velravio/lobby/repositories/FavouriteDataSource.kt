@@ -6,7 +6,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.paging.PageKeyedDataSource
 
 import com.velravio.commons.remote.model.LoadingState
-import com.velravio.models.GameDetails
+import com.velravio.lobby.remote.models.GameDetails
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch

@@ -7,12 +7,12 @@ import com.velravio.lobby.remote.models.AddFavouriteRequest
 import com.velravio.lobby.remote.models.AddFavouriteResponse
 import com.velravio.lobby.remote.models.BannerDetailResponse
 import com.velravio.lobby.remote.models.CategoriesResponse
-import com.velravio.models.GameDetails
+import com.velravio.lobby.remote.models.GameDetails
 import com.velravio.lobby.remote.models.NotificationResponse
 import com.velravio.lobby.remote.models.RefreshTokenResponse
 import com.velravio.lobby.remote.models.SearchResultResponse
 import com.velravio.lobby.remote.models.UpdateFavouriteRequest
-import com.velravio.models.WalletInfo
+import com.velravio.lobby.remote.models.WalletInfo
 
 import kotlinx.coroutines.Dispatchers
 

@@ -1,7 +1,7 @@
 package com.velravio.lobby.utils
 
 import androidx.recyclerview.widget.DiffUtil
-import com.velravio.models.GameDetails
+import com.velravio.lobby.remote.models.GameDetails
 
 class DiffUtilCallBack: DiffUtil.ItemCallback<GameDetails>() {
     override fun areItemsTheSame(oldItem: GameDetails, newItem: GameDetails): Boolean {

@@ -18,11 +18,11 @@ import com.velravio.lobby.remote.models.AddFavouriteRequest
 import com.velravio.lobby.remote.models.AddFavouriteResponse
 import com.velravio.lobby.remote.models.BannerDetailResponse
 import com.velravio.lobby.remote.models.CategoriesResponse
-import com.velravio.models.GameDetails
+import com.velravio.lobby.remote.models.GameDetails
 import com.velravio.lobby.remote.models.NotificationResponse
 import com.velravio.lobby.remote.models.SearchResultResponse
 import com.velravio.lobby.remote.models.UpdateFavouriteRequest
-import com.velravio.models.WalletInfo
+import com.velravio.lobby.remote.models.WalletInfo
 import com.velravio.lobby.repositories.FavouriteDataSource
 import com.velravio.lobby.repositories.FavouriteUpdateDataSource
 import com.velravio.lobby.repositories.GamesDataSource

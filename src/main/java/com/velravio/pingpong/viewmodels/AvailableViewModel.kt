@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.velravio.commons.remote.model.HTTPResponse
 import com.velravio.commons.remote.model.LoadingState
-import com.velravio.models.GameDetails
+import com.velravio.lobby.remote.models.GameDetails
 import com.velravio.pingpong.remote.models.ChatRoomResponse
 import com.velravio.pingpong.remote.models.DetailResponseData
 import com.velravio.pingpong.remote.models.FetchUnderResponse

@@ -22,7 +22,7 @@ import com.velravio.commons.models.PromotionGiftsResponse
 import com.velravio.commons.remote.model.HTTPResponse
 import com.velravio.commons.remote.model.ResultWrapper
 import com.velravio.commons.repositories.BaseRepository
-import com.velravio.models.GameDetails
+import com.velravio.lobby.remote.models.GameDetails
 import com.velravio.pocketrocket.model.response.ActiveRoomResponse
 import com.velravio.pocketrocket.model.response.BetDetails
 import com.velravio.pocketrocket.model.response.BetHistoryItem

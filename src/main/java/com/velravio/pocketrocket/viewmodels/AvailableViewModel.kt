@@ -9,7 +9,7 @@ import com.velravio.commons.models.PromotionGiftsResponse
 import com.velravio.commons.models.enums.PagingFetchType
 import com.velravio.commons.remote.model.HTTPResponse
 import com.velravio.commons.remote.model.LoadingState
-import com.velravio.models.GameDetails
+import com.velravio.lobby.remote.models.GameDetails
 import com.velravio.pocketrocket.data.RocketRepository
 import com.velravio.pocketrocket.model.response.ActiveRoomResponse
 import com.velravio.pocketrocket.model.response.BetDetails

@@ -18,7 +18,7 @@ import com.velravio.commons.remote.model.Status
 import com.velravio.commons.utils.Analytics
 import com.velravio.commons.utils.LaunchRateAlgo
 import com.velravio.commons.views.GameMainActivity
-import com.velravio.models.GameDetails
+import com.velravio.lobby.remote.models.GameDetails
 import com.velravio.pocketrocket.component.BetContainer
 import com.velravio.pocketrocket.component.RoundDetailBet
 import com.velravio.sportyhero.remote.models.DetailResponse

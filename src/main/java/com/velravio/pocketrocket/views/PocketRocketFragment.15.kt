@@ -19,7 +19,7 @@ import com.velravio.commons.utils.LaunchRateAlgo
 import com.velravio.commons.utils.setSafeOnClickListener
 import com.velravio.commons.viewmodels.SoundViewModel
 import com.velravio.commons.views.GameMainActivity
-import com.velravio.models.GameDetails
+import com.velravio.lobby.remote.models.GameDetails
 import com.velravio.pocketrocket.component.BetContainer
 import com.velravio.pocketrocket.component.SGBetHistoryPocketRocket
 import com.velravio.pocketrocket.model.request.CashoutLayoutForChat

@@ -14,7 +14,7 @@ import com.velravio.commons.utils.AmountFormat
 import com.velravio.commons.utils.Analytics
 import com.velravio.commons.utils.LaunchRateAlgo
 import com.velravio.commons.views.GameMainActivity
-import com.velravio.models.GameDetails
+import com.velravio.lobby.remote.models.GameDetails
 import com.velravio.pocketrocket.model.request.CashoutLayoutForChat
 import com.velravio.pocketrocket.model.response.BetDetails
 import com.velravio.sportyhero.remote.models.DetailResponse

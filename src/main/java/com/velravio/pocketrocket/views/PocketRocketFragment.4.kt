@@ -23,7 +23,7 @@ import com.velravio.commons.viewmodels.AvailableBalanceViewModel
 import com.velravio.commons.viewmodels.SoundViewModel
 import com.velravio.commons.views.ExitDialogFragment
 import com.velravio.commons.views.GameMainActivity
-import com.velravio.models.GameDetails
+import com.velravio.lobby.remote.models.GameDetails
 import com.velravio.pocketrocket.component.BetContainer
 import com.velravio.pocketrocket.component.RoundDetailBet
 import com.velravio.pocketrocket.component.SGGameLimitPocketRocket

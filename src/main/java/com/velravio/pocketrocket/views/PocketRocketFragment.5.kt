@@ -27,7 +27,7 @@ import com.velravio.commons.utils.LaunchRateAlgo
 import com.velravio.commons.viewmodels.SoundViewModel
 import com.velravio.commons.views.ExitDialogFragment
 import com.velravio.commons.views.GameMainActivity
-import com.velravio.models.GameDetails
+import com.velravio.lobby.remote.models.GameDetails
 import com.velravio.pocketrocket.component.RoundDetailBet
 import com.velravio.pocketrocket.util.Constant
 import com.velravio.pocketrocket.util.CustomStompClientPR

@@ -19,7 +19,7 @@ import com.velravio.commons.utils.Analytics
 import com.velravio.commons.utils.LaunchRateAlgo
 import com.velravio.commons.viewmodels.SoundViewModel
 import com.velravio.commons.views.DialogHowToPlay
-import com.velravio.models.GameDetails
+import com.velravio.lobby.remote.models.GameDetails
 import com.velravio.pocketrocket.component.SGGameLimitPocketRocket
 import com.velravio.pocketrocket.model.response.BetDetails
 import com.velravio.pocketrocket.model.response.GameSocektResponse

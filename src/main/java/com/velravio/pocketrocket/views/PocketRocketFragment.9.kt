@@ -13,7 +13,7 @@ import com.velravio.commons.utils.LaunchRateAlgo
 import com.velravio.commons.utils.setSafeOnClickListener
 import com.velravio.commons.viewmodels.SoundViewModel
 import com.velravio.commons.views.GameMainActivity
-import com.velravio.models.GameDetails
+import com.velravio.lobby.remote.models.GameDetails
 import com.velravio.pocketrocket.component.RoundDetailBet
 import com.velravio.sportyhero.remote.models.DetailResponse
 import com.velravio.pocketrocket.model.response.GameSocektResponse

@@ -26,7 +26,7 @@ import com.velravio.commons.views.DialogHowToPlay
 import com.velravio.commons.views.ExitDialogFragment
 import com.velravio.commons.views.GameMainActivity
 import com.velravio.commons.views.OnboardingFragmentMain
-import com.velravio.models.GameDetails
+import com.velravio.lobby.remote.models.GameDetails
 import com.velravio.pocketrocket.component.PrRoundHistory
 import com.velravio.pocketrocket.component.RoundDetailBet
 import com.velravio.pocketrocket.component.SGBetHistoryPocketRocket

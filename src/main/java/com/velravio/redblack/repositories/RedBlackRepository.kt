@@ -4,7 +4,7 @@ import com.velravio.commons.models.PromotionGiftsResponse
 import com.velravio.commons.remote.model.HTTPResponse
 import com.velravio.commons.remote.model.ResultWrapper
 import com.velravio.commons.repositories.BaseRepository
-import com.velravio.models.GameDetails
+import com.velravio.lobby.remote.models.GameDetails
 import com.velravio.redblack.remote.models.BetHistoryItem
 import com.velravio.redblack.remote.models.ChatRoomResponse
 import com.velravio.redblack.remote.models.FetchBetAmountResponse

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.velravio.commons.remote.model.HTTPResponse
 import com.velravio.commons.remote.model.LoadingState
-import com.velravio.models.GameDetails
+import com.velravio.lobby.remote.models.GameDetails
 import com.velravio.redblack.remote.models.ChatRoomResponse
 import com.velravio.redblack.remote.models.GameAvailableResponse
 import com.velravio.redblack.repositories.RedBlackRepository

@@ -21,7 +21,7 @@ import com.velravio.commons.utils.Utility
 import com.velravio.commons.viewmodels.FbgData
 import com.velravio.commons.viewmodels.FbgLiveData
 import com.velravio.commons.views.GameMainActivity
-import com.velravio.models.GameDetails
+import com.velravio.lobby.remote.models.GameDetails
 import com.velravio.rush.view.adapters.SgRushBetHistoryAdapter
 import com.velravio.rush.viewmodel.RushViewModel
 import com.velravio.sglibrary.databinding.SgFragmentRushBinding

@@ -23,7 +23,7 @@ import com.velravio.commons.utils.CasinoLogger
 import com.velravio.commons.utils.LaunchRateAlgo
 import com.velravio.commons.viewmodels.SoundViewModel
 import com.velravio.commons.views.GameMainActivity
-import com.velravio.models.GameDetails
+import com.velravio.lobby.remote.models.GameDetails
 import com.velravio.rush.model.response.RushPlaceBetResponse
 import com.velravio.crashInitiated.model.response.UserValidateResponse
 import com.velravio.rush.util.AutoBetLiveData

@@ -12,7 +12,7 @@ import com.velravio.commons.utils.Utility
 import com.velravio.commons.viewmodels.SoundViewModel
 import com.velravio.commons.views.DialogHowToPlay
 import com.velravio.commons.views.GameMainActivity
-import com.velravio.models.GameDetails
+import com.velravio.lobby.remote.models.GameDetails
 import com.velravio.sglibrary.databinding.SgFragmentRushBinding
 import kotlin.jvm.internal.Ref
 import account.AccountUpdatedListener

@@ -25,7 +25,7 @@ import com.velravio.commons.utils.SGSoundPool
 import com.velravio.commons.utils.Utility
 import com.velravio.commons.viewmodels.SoundViewModel
 import com.velravio.commons.views.GameMainActivity
-import com.velravio.models.GameDetails
+import com.velravio.lobby.remote.models.GameDetails
 import com.velravio.rush.model.entity.DetailResponseEntity
 import com.velravio.rush.model.response.RushPlaceBetResponse
 import com.velravio.crashInitiated.model.response.WalletInfoResponse

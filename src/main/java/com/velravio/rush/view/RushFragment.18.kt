@@ -21,7 +21,7 @@ import com.velravio.commons.utils.Analytics
 import com.velravio.commons.utils.LaunchRateAlgo
 import com.velravio.commons.views.DialogHowToPlay
 import com.velravio.commons.views.GameMainActivity
-import com.velravio.models.GameDetails
+import com.velravio.lobby.remote.models.GameDetails
 import com.velravio.rush.model.entity.DetailResponseEntity
 import com.velravio.crashInitiated.model.response.WalletInfoResponse
 import com.velravio.sglibrary.databinding.SgFragmentRushBinding

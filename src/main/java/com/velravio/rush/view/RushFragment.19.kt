@@ -15,7 +15,7 @@ import com.velravio.commons.utils.OnBoardingPreferenceUtils
 import com.velravio.commons.utils.Utility
 import com.velravio.commons.views.GameMainActivity
 import com.velravio.commons.views.OnboardingFragmentMain
-import com.velravio.models.GameDetails
+import com.velravio.lobby.remote.models.GameDetails
 import com.velravio.rush.viewmodel.RushViewModel
 import com.velravio.sglibrary.databinding.SgFragmentRushBinding
 import kotlinx.coroutines.CoroutineScope

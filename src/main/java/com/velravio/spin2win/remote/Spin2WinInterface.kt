@@ -2,7 +2,7 @@ package com.velravio.spin2win.remote
 
 import com.velravio.commons.models.PromotionGiftsResponse
 import com.velravio.commons.remote.model.HTTPResponse
-import com.velravio.models.GameDetails
+import com.velravio.lobby.remote.models.GameDetails
 import com.velravio.spin2win.model.BetHistoryItem
 import com.velravio.spin2win.model.PlaceBetPayload
 import com.velravio.spin2win.model.response.ChatRoomResponse

@@ -24,7 +24,7 @@ import com.velravio.commons.utils.SGSoundPool
 import com.velravio.commons.utils.Utility
 import com.velravio.commons.viewmodels.SoundViewModel
 import com.velravio.commons.views.GameMainActivity
-import com.velravio.models.GameDetails
+import com.velravio.lobby.remote.models.GameDetails
 import com.velravio.sglibrary.databinding.FragmentSpin2WinBinding
 import com.velravio.spin2win.model.local.BetList
 import com.velravio.spin2win.model.local.LocalGameDetailsEntity

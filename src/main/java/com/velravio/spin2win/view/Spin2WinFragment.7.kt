@@ -23,7 +23,7 @@ import com.velravio.commons.viewmodels.GameViewModel
 import com.velravio.commons.viewmodels.SoundViewModel
 import com.velravio.commons.viewmodels.UserInfoViewModel
 import com.velravio.commons.views.GameMainActivity
-import com.velravio.models.GameDetails
+import com.velravio.lobby.remote.models.GameDetails
 import com.velravio.sglibrary.databinding.FragmentSpin2WinBinding
 import com.velravio.spin2win.components.Spin2WinRecentWins
 import com.velravio.spin2win.model.IndividualBetRequest

@@ -26,7 +26,7 @@ import com.velravio.commons.viewmodels.FbgData
 import com.velravio.commons.viewmodels.FbgLiveData
 import com.velravio.commons.viewmodels.SoundViewModel
 import com.velravio.commons.views.GameMainActivity
-import com.velravio.models.GameDetails
+import com.velravio.lobby.remote.models.GameDetails
 import com.velravio.sglibrary.databinding.FragmentSpin2WinBinding
 import com.velravio.spin2win.model.local.LocalGameDetailsEntity
 import com.velravio.spin2win.model.response.ChatRoomResponse

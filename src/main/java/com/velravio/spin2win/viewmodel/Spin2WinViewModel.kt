@@ -13,7 +13,7 @@ import com.velravio.commons.utils.GPSProvider
 import com.velravio.commons.utils.OnPermissionDeniedCallback
 import com.velravio.commons.utils.OnPermissionGrantedCallback
 import com.velravio.commons.views.GameMainActivity
-import com.velravio.models.GameDetails
+import com.velravio.lobby.remote.models.GameDetails
 import com.velravio.spin2win.data.Spin2WinRepository
 import com.velravio.spin2win.model.PlaceBetPayload
 import com.velravio.spin2win.model.response.ChatRoomResponse

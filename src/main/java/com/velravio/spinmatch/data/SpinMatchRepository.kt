@@ -4,7 +4,7 @@ import com.velravio.commons.models.PromotionGiftsResponse
 import com.velravio.commons.remote.model.HTTPResponse
 import com.velravio.commons.remote.model.ResultWrapper
 import com.velravio.commons.repositories.BaseRepository
-import com.velravio.models.GameDetails
+import com.velravio.lobby.remote.models.GameDetails
 import com.velravio.spinmatch.model.request.PlaceBetPayload
 import com.velravio.spinmatch.model.response.BetHistoryItem
 import com.velravio.spinmatch.model.response.ChatRoomResponse

@@ -14,7 +14,7 @@ import com.velravio.commons.utils.GPSProvider
 import com.velravio.commons.utils.OnPermissionDeniedCallback
 import com.velravio.commons.utils.OnPermissionGrantedCallback
 import com.velravio.commons.views.GameMainActivity
-import com.velravio.models.GameDetails
+import com.velravio.lobby.remote.models.GameDetails
 import com.velravio.spinmatch.data.SpinMatchRepository
 import com.velravio.spinmatch.model.request.PlaceBetPayload
 import com.velravio.spinmatch.model.response.ChatRoomResponse

@@ -2,7 +2,7 @@ package com.velravio.wheelanddeal.api
 
 import com.velravio.commons.models.PromotionGiftsResponse
 import com.velravio.commons.remote.model.HTTPResponse
-import com.velravio.models.GameDetails
+import com.velravio.lobby.remote.models.GameDetails
 import com.velravio.wheelanddeal.model.WDAmountConfigModel
 import com.velravio.wheelanddeal.model.WDAvailable
 import com.velravio.wheelanddeal.model.WDBetHistoryModel

@@ -41,7 +41,7 @@ import com.velravio.chat.remote.models.ChatListResponse
 import com.velravio.commons.chat.remote.models.SendMessageRequest
 import com.velravio.commons.remote.model.LoadingState
 import com.velravio.commons.remote.model.Status
-import com.velravio.models.GameDetails
+import com.velravio.lobby.remote.models.GameDetails
 import com.velravio.sportyherov2.remote.models.BetHistoryItem
 import com.velravio.sportyherov2.remote.models.TopWinResponse
 import io.reactivex.android.schedulers.AndroidSchedulers

@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 
 import com.velravio.commons.views.adapters.viewholders.ExitGameListViewHolder
-import com.velravio.models.GameDetails
+import com.velravio.lobby.remote.models.GameDetails
 
 /**
  * Shows one row per GameDetails in menuList, each bound with the shared gameName and the activity.

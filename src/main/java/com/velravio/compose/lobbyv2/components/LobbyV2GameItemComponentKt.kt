@@ -23,7 +23,7 @@ import com.velravio.compose.lobbyv2.models.LobbyV2GameDetailsModel
 import com.velravio.compose.lobbyv2.theme.sgColorPalette
 import com.velravio.compose.lobbyv2.utils.Utils
 import com.velravio.compose.lobbyv2.viewmodels.LobbyV2ViewModel
-import com.velravio.models.WalletInfo
+import com.velravio.lobby.remote.models.WalletInfo
 
 @Composable
 fun ChevronShapeWithBorder(

@@ -10,7 +10,7 @@ import com.velravio.goldmine.data.dto.TGGiftDTO
 import com.velravio.goldmine.data.dto.TGPayTableDTO
 import com.velravio.goldmine.data.dto.TGUserDTO
 import com.velravio.goldmine.data.dto.TGUserInfoDTO
-import com.velravio.models.GameDetails
+import com.velravio.lobby.remote.models.GameDetails
 import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.POST

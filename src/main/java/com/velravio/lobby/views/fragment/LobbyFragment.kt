@@ -24,7 +24,7 @@ import com.velravio.fruithunt.utils.performAfterDelay
 import com.velravio.lobby.interfaces.FavouriteClickListener
 import com.velravio.lobby.interfaces.LobbyEventListener
 import com.velravio.lobby.remote.models.AddFavouriteRequest
-import com.velravio.models.GameDetails
+import com.velravio.lobby.remote.models.GameDetails
 import com.velravio.lobby.viewmodels.LobbyViewModel
 import com.velravio.lobby.views.adapter.LobbyAdapter
 import com.velravio.sglibrary.databinding.SgFragmentLobbyAllBinding

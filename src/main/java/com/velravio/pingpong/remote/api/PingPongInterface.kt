@@ -2,7 +2,7 @@ package com.velravio.pingpong.remote.api
 
 import com.velravio.commons.models.PromotionGiftsResponse
 import com.velravio.commons.remote.model.HTTPResponse
-import com.velravio.models.GameDetails
+import com.velravio.lobby.remote.models.GameDetails
 import com.velravio.pingpong.remote.models.ActiveRoomResponse
 import com.velravio.pingpong.remote.models.BetHistoryItem
 import com.velravio.pingpong.remote.models.BiggestResponse

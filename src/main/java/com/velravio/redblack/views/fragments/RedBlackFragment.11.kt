@@ -21,7 +21,7 @@ import com.velravio.commons.views.BaseFragment
 import com.velravio.commons.views.DialogHowToPlay
 import com.velravio.commons.views.GameMainActivity
 import com.velravio.commons.views.OnboardingFragmentMain
-import com.velravio.models.GameDetails
+import com.velravio.lobby.remote.models.GameDetails
 import com.velravio.redblack.constants.RedBlackConstant
 import com.velravio.redblack.remote.models.PlaceBetResponse
 import com.velravio.redblack.viewmodels.GameViewModel

@@ -11,7 +11,7 @@ import com.velravio.commons.utils.GPSProvider
 import com.velravio.commons.utils.LaunchRateAlgo
 import com.velravio.commons.views.BaseFragment
 import com.velravio.commons.views.GameMainActivity
-import com.velravio.models.GameDetails
+import com.velravio.lobby.remote.models.GameDetails
 import com.velravio.redblack.remote.models.PlaceBetRequest
 import com.velravio.redblack.remote.models.RoundRequest
 import com.velravio.redblack.remote.models.enums.BetCardDecision

@@ -17,7 +17,7 @@ import com.velravio.commons.utils.SGSoundPool
 import com.velravio.commons.viewmodels.SoundViewModel
 import com.velravio.commons.views.BaseFragment
 import com.velravio.commons.views.GameMainActivity
-import com.velravio.models.GameDetails
+import com.velravio.lobby.remote.models.GameDetails
 import com.velravio.redblack.constants.RedBlackConstant
 import com.velravio.redblack.remote.models.GameAvailableResponse
 import com.velravio.redblack.remote.models.PlaceBetResponse

@@ -2,7 +2,7 @@ package com.velravio.spindabottle.remote.api
 
 import com.velravio.commons.models.PromotionGiftsResponse
 import com.velravio.commons.remote.model.HTTPResponse
-import com.velravio.models.GameDetails
+import com.velravio.lobby.remote.models.GameDetails
 import com.velravio.spindabottle.remote.models.BetHistoryItem
 import com.velravio.spindabottle.remote.models.ChatRoomResponse
 import com.velravio.sportyhero.remote.models.DetailResponse

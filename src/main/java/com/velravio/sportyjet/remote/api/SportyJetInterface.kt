@@ -12,7 +12,7 @@ import com.velravio.crash.remote.models.ProvablySettingRequest
 import com.velravio.crash.remote.models.RoundResponse
 import com.velravio.crash.remote.models.TopBets
 import com.velravio.crash.remote.models.WalletInfo
-import com.velravio.models.GameDetails
+import com.velravio.lobby.remote.models.GameDetails
 
 import unnamed.Body
 import unnamed.CrashHistoryApi

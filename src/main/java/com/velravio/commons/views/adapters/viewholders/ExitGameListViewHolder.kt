@@ -14,7 +14,7 @@ import com.velravio.commons.utils.GameLauncher
 import com.velravio.commons.viewmodels.SoundViewModel
 import com.velravio.commons.views.ExitDialogActivity
 import com.velravio.commons.MainActivity
-import com.velravio.models.GameDetails
+import com.velravio.lobby.remote.models.GameDetails
 import com.velravio.sglibrary.databinding.ExitGameItemBinding
 
 class ExitGameListViewHolder(val binding: ExitGameItemBinding) : RecyclerView.ViewHolder(binding.root) {

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.dorrimex.android.common_ui.uitext.ResourceUiText;
 import com.dorrimex.android.core.model.crypto.ValidationResult;
-import com.velravio.commons.tw_commons.utils.CountryCodeName;
+import com.dorrimex.android.core.model.service.CountryCodeName;
 import com.elnetia.android.globalpay.data.AccumulatedAmount;
 import com.elnetia.android.globalpay.data.FullSummaryData;
 import com.elnetia.android.globalpay.data.KycLimitData;

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.net.ConnectivityManager;
 import android.view.accessibility.AccessibilityManager;
 import com.dorrimex.android.core.model.json.JsonSerializeService;
-import com.velravio.commons.tw_commons.utils.CountryCodeName;
+import com.dorrimex.android.core.model.service.CountryCodeName;
 import com.dorrimex.android.platform.features.cms.db.RealtimeCMSDatabase;
 import com.elnetia.android.game.receiver.SportyGameLobbyReopenReceiver;
 import com.elnetia.core.database.ElneTiaPersistentDB;

@@ -11,7 +11,7 @@ import com.dorrimex.android.common_analytics.opentelemetry.RumDomainData;
 import com.dorrimex.android.common_analytics.opentelemetry.TraceSamplingConfig;
 import com.dorrimex.android.common_analytics.opentelemetry.UrlTemplateConfig;
 import com.dorrimex.android.core.model.json.JsonSerializeService;
-import com.velravio.commons.tw_commons.utils.CountryCodeName;
+import com.dorrimex.android.core.model.service.CountryCodeName;
 import com.dorrimex.android.platform.features.cms.db.RealtimeCMSDatabase;
 import com.elnetia.android.auth.AccountChangeCoordinator;
 import com.elnetia.android.auth.AccountChangeHandler;

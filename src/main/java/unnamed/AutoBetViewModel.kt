@@ -5,7 +5,7 @@ import androidx.lifecycle.viewModelScope
 import com.dorrimex.android.common_ui.uitext.ResourceUiText
 import com.dorrimex.android.core.model.OrderBetType
 import com.dorrimex.android.core.model.dispatcher.Dispatcher
-import com.velravio.commons.utils.SportyDispatchers
+import com.dorrimex.android.core.model.dispatcher.SportyDispatchers
 import com.elnetia.plugin.realsports.data.local.BetSlipDataStore
 import java.math.BigDecimal
 import java.util.Locale

@@ -3,7 +3,7 @@ package unnamed
 import com.dorrimex.android.chat.data.CodeChatChatsResponseDto
 import com.dorrimex.android.chat.data.UploadImageResponse
 import com.dorrimex.android.core.model.dispatcher.Dispatcher
-import com.velravio.commons.utils.SportyDispatchers
+import com.dorrimex.android.core.model.dispatcher.SportyDispatchers
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow

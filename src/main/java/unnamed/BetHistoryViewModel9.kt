@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.dorrimex.android.common_ui.uitext.ResourceUiText
 import com.dorrimex.android.core.model.dispatcher.Dispatcher
-import com.velravio.commons.utils.SportyDispatchers
+import com.dorrimex.android.core.model.dispatcher.SportyDispatchers
 import com.elnetia.feature.luckynumber.R
 import com.elnetia.feature.luckynumber.placebet.presentation.LNPlaceBetEntrance
 import com.elnetia.feature.luckynumber.placebet.presentation.LNPlaceBetEntranceFromButton

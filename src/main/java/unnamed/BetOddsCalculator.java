@@ -3,7 +3,7 @@ package unnamed;
 import com.dorrimex.android.book.domain.entity.BetTypeAnyWinConfig;
 import com.dorrimex.android.book.domain.entity.BetTypeFlexiBetConfig;
 import com.dorrimex.android.core.model.dispatcher.Dispatcher;
-import com.velravio.commons.utils.SportyDispatchers;
+import com.dorrimex.android.core.model.dispatcher.SportyDispatchers;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;

@@ -3,7 +3,7 @@ package unnamed
 import com.dorrimex.android.core.model.config.bo.enums.BOConfigParam
 import com.dorrimex.android.core.model.dispatcher.ApplicationScope
 import com.dorrimex.android.core.model.dispatcher.Dispatcher
-import com.velravio.commons.utils.SportyDispatchers
+import com.dorrimex.android.core.model.dispatcher.SportyDispatchers
 import com.dorrimex.android.core.model.sportysim.SimOneCutStatus
 import com.elnetia.plugin.realsports.data.OneCutData
 import java.math.BigDecimal

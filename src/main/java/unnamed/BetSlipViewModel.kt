@@ -21,7 +21,7 @@ import com.dorrimex.android.common_ui.uitext.UiText
 import com.dorrimex.android.core.model.OrderBetType
 import com.dorrimex.android.core.model.config.tax.TaxConfigs
 import com.dorrimex.android.core.model.dispatcher.Dispatcher
-import com.velravio.commons.utils.SportyDispatchers
+import com.dorrimex.android.core.model.dispatcher.SportyDispatchers
 import com.elnetia.plugin.realsports.data.BookingData
 import com.elnetia.ntespm.socket.ISocketPushManager
 import com.elnetia.plugin.realsports.betslip.Selection

@@ -1,7 +1,7 @@
 package unnamed
 
 import com.dorrimex.android.core.model.dispatcher.Dispatcher
-import com.velravio.commons.utils.SportyDispatchers
+import com.dorrimex.android.core.model.dispatcher.SportyDispatchers
 import com.elnetia.ntespm.socket.ISocketPushManager
 import com.elnetia.plugin.realsports.betslip.Selection
 import com.elnetia.plugin.realsports.data.Event

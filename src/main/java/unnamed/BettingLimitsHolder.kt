@@ -3,7 +3,7 @@ package unnamed
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.dorrimex.android.core.model.dispatcher.Dispatcher
-import com.velravio.commons.utils.SportyDispatchers
+import com.dorrimex.android.core.model.dispatcher.SportyDispatchers
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.flowOn

@@ -4,7 +4,7 @@ import com.dorrimex.android.core.model.config.BoreDrawSelectionEligibilityDto
 import com.dorrimex.android.core.model.config.bo.BOConfigValueBundle
 import com.dorrimex.android.core.model.config.bo.enums.BOConfigParam.BoreDrawSelectionEligibility
 import com.dorrimex.android.core.model.dispatcher.Dispatcher
-import com.velravio.commons.utils.SportyDispatchers
+import com.dorrimex.android.core.model.dispatcher.SportyDispatchers
 import com.elnetia.plugin.realsports.data.BoreDrawConfig
 import dagger.Lazy
 import kotlinx.coroutines.CoroutineScope

@@ -1,6 +1,6 @@
 package unnamed
 
-import com.velravio.newcms.CMSLanguage
+import com.dorrimex.android.core.model.cms.CMSLanguage
 
 internal class BvnVerifyCallbacks(
     private val languageSource: AccountRepository,

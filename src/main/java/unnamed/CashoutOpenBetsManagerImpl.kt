@@ -3,7 +3,7 @@ package unnamed
 import com.dorrimex.android.common.network.data.SprThrowable
 import com.dorrimex.android.core.model.cashout.CashoutFallbackSettingsDto
 import com.dorrimex.android.core.model.dispatcher.Dispatcher
-import com.velravio.commons.utils.SportyDispatchers
+import com.dorrimex.android.core.model.dispatcher.SportyDispatchers
 import com.elnetia.model.cashOut.CashOutData
 import java.io.InterruptedIOException
 import java.net.ProtocolException

@@ -1,6 +1,6 @@
 package unnamed
 
-import com.velravio.commons.tw_commons.utils.CountryCodeName
+import com.dorrimex.android.core.model.service.CountryCodeName
 
 /**
  * UI state for one share code; the three buttons default to ButtonStateDefault, so callers only

@@ -1,7 +1,7 @@
 package unnamed
 
 import com.dorrimex.android.core.model.config.Version
-import com.velravio.commons.tw_commons.utils.CountryCodeName
+import com.dorrimex.android.core.model.service.CountryCodeName
 
 class CountryAvailabilityPredicate(
     private val country: CountryCodeName,

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-import com.velravio.commons.tw_commons.utils.CountryCodeName;
+import com.dorrimex.android.core.model.service.CountryCodeName;
 
 /**
  * Called when the user picks a country code, with the host and the extra string.

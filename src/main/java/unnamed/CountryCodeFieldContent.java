@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 
-import com.velravio.commons.tw_commons.utils.CountryCodeName;
+import com.dorrimex.android.core.model.service.CountryCodeName;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

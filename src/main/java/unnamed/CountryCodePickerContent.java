@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-import com.velravio.commons.tw_commons.utils.CountryCodeName;
+import com.dorrimex.android.core.model.service.CountryCodeName;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -1,6 +1,6 @@
 package unnamed
 
-import com.velravio.commons.tw_commons.utils.CountryCodeName
+import com.dorrimex.android.core.model.service.CountryCodeName
 
 class CountryCodeRepository(
     private val configApi: ConfigApi,

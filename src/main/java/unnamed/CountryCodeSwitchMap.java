@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.velravio.commons.tw_commons.utils.CountryCodeName;
+import com.dorrimex.android.core.model.service.CountryCodeName;
 
 /**
  * Maps each country code to a stable case number that does not depend on enum ordinals.

@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.velravio.commons.tw_commons.utils.CountryCodeName;
+import com.dorrimex.android.core.model.service.CountryCodeName;
 
 /**
  * Read-only view of a country, its language and its sort order.

@@ -2,10 +2,10 @@ package unnamed
 
 import android.content.Context
 import com.dorrimex.android.common_ui.uitext.UiText
-import com.velravio.newcms.CMSLanguage
+import com.dorrimex.android.core.model.cms.CMSLanguage
 import com.dorrimex.android.core.model.dispatcher.Dispatcher
-import com.velravio.commons.utils.SportyDispatchers
-import com.velravio.commons.tw_commons.utils.CountryCodeName
+import com.dorrimex.android.core.model.dispatcher.SportyDispatchers
+import com.dorrimex.android.core.model.service.CountryCodeName
 import com.elnetia.ntespm.socket.SocketPushManager
 import java.math.BigDecimal
 import java.util.Locale

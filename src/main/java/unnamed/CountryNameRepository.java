@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-import com.velravio.commons.tw_commons.utils.CountryCodeName;
+import com.dorrimex.android.core.model.service.CountryCodeName;
 
 public interface CountryNameRepository {
     /**

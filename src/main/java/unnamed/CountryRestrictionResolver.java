@@ -1,7 +1,7 @@
 package unnamed;
 
 import com.dorrimex.android.core.model.patron.DocumentAuditStatus;
-import com.velravio.commons.tw_commons.utils.CountryCodeName;
+import com.dorrimex.android.core.model.service.CountryCodeName;
 
 import kotlin.collections.CollectionsKt;
 

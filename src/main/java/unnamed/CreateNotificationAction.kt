@@ -1,7 +1,7 @@
 package unnamed
 
 import android.content.Context
-import com.velravio.commons.tw_commons.utils.CountryCodeName
+import com.dorrimex.android.core.model.service.CountryCodeName
 
 internal class CreateNotificationAction(
     private val holder: StvNotificationManagerImpl,

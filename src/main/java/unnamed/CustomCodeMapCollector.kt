@@ -1,6 +1,6 @@
 package unnamed
 
-import com.velravio.commons.tw_commons.utils.CountryCodeName
+import com.dorrimex.android.core.model.service.CountryCodeName
 import com.elnetia.android.social.data.remote.entity.AliasCodeList
 import kotlinx.collections.immutable.toImmutableList
 import kotlinx.coroutines.flow.FlowCollector

@@ -6,7 +6,7 @@ import android.app.UiModeManager
 import androidx.appcompat.app.AppCompatDelegate
 import com.dorrimex.android.core.model.account.themes.ThemeConfig
 import com.dorrimex.android.core.model.dispatcher.Dispatcher
-import com.velravio.commons.utils.SportyDispatchers
+import com.dorrimex.android.core.model.dispatcher.SportyDispatchers
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.Flow

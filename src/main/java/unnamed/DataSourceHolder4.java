@@ -1,7 +1,7 @@
 package unnamed;
 
 import com.dorrimex.android.core.model.dispatcher.Dispatcher;
-import com.velravio.commons.utils.SportyDispatchers;
+import com.dorrimex.android.core.model.dispatcher.SportyDispatchers;
 
 /**
  * The booking API must be non-null. The IO dispatcher is stored unchecked.

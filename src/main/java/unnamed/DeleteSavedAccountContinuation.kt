@@ -6,7 +6,7 @@ import com.dorrimex.android.common.uievent.showAlertDialog
 import com.dorrimex.android.common.uievent.showMessage
 import com.dorrimex.android.common_ui.uitext.ResourceUiText
 import com.elnetia.android.payment.withdraw.presentation.viewmodel.WithdrawBankViewModel
-import com.velravio.commons.tw_commons.utils.CountryCodeName
+import com.dorrimex.android.core.model.service.CountryCodeName
 
 private suspend fun WithdrawBankViewModel.deleteSavedAccountContinuation(accountId: Any) {
     // Does nothing unless accounts have loaded successfully and the id matches an account in that

@@ -11,7 +11,7 @@ import com.dorrimex.android.core.model.pocket.withdraw.WithdrawRequest;
 import com.elnetia.android.payment.withdraw.data.dto.PartnerWithdrawRequest;
 import com.elnetia.android.payment.withdraw.data.dto.TransferRequest;
 import com.dorrimex.android.core.model.realsports.TransactionStatus;
-import com.velravio.commons.tw_commons.utils.CountryCodeName;
+import com.dorrimex.android.core.model.service.CountryCodeName;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;

@@ -2,7 +2,7 @@ package unnamed
 
 import com.elnetia.android.data.AssetData
 import com.dorrimex.android.core.model.pocket.deposit.CardStatusData
-import com.velravio.commons.tw_commons.utils.CountryCodeName
+import com.dorrimex.android.core.model.service.CountryCodeName
 import kotlinx.coroutines.flow.FlowCollector
 
 class DepositCardStatusCollector(

@@ -33,9 +33,9 @@ class DepositToUnlockShowCoroutine(
 
         // Check country-specific visibility config
         val visibilityConfig = when (manager.countryProvider.getCountryCode()) {
-            com.velravio.commons.tw_commons.utils.CountryCodeName.GHANA -> CampaignConstants.ghanaVisibilityConfig
-            com.velravio.commons.tw_commons.utils.CountryCodeName.KENYA -> CampaignConstants.kenyaVisibilityConfig
-            com.velravio.commons.tw_commons.utils.CountryCodeName.SOUTH_AFRICA -> CampaignConstants.southAfricaVisibilityConfig
+            com.dorrimex.android.core.model.service.CountryCodeName.GHANA -> CampaignConstants.ghanaVisibilityConfig
+            com.dorrimex.android.core.model.service.CountryCodeName.KENYA -> CampaignConstants.kenyaVisibilityConfig
+            com.dorrimex.android.core.model.service.CountryCodeName.SOUTH_AFRICA -> CampaignConstants.southAfricaVisibilityConfig
             else -> null
         }
 

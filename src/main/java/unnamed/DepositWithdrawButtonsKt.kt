@@ -19,7 +19,7 @@ import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import com.velravio.commons.tw_commons.utils.CountryCodeName
+import com.dorrimex.android.core.model.service.CountryCodeName
 
 @Composable
 fun depositWithdrawButtons(

@@ -1,7 +1,7 @@
 package unnamed;
 
 import com.dorrimex.android.core.model.dispatcher.Dispatcher;
-import com.velravio.commons.utils.SportyDispatchers;
+import com.dorrimex.android.core.model.dispatcher.SportyDispatchers;
 
 /**
  * Holder pairing the IO-qualified dispatcher with the order API for injection.

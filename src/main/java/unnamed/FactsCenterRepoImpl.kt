@@ -4,7 +4,7 @@ import com.appsflyer.internal.b0
 import com.google.gson.Gson
 import com.elnetia.android.data.BaseResponse
 import com.dorrimex.android.core.model.dispatcher.Dispatcher
-import com.velravio.commons.utils.SportyDispatchers
+import com.dorrimex.android.core.model.dispatcher.SportyDispatchers
 import com.elnetia.plugin.realsports.data.BetBuilderMarket
 import com.elnetia.plugin.realsports.data.Event
 import com.elnetia.plugin.realsports.data.LiveStreamDataParser

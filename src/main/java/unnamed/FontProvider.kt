@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.res.Configuration
 import android.util.DisplayMetrics
 import com.dorrimex.android.core.model.dispatcher.Dispatcher
-import com.velravio.commons.utils.SportyDispatchers
+import com.dorrimex.android.core.model.dispatcher.SportyDispatchers
 
 /**
  * Provides a flow for an order at the width of a given [Configuration],

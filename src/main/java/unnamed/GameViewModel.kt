@@ -2,7 +2,7 @@ package unnamed
 
 import androidx.lifecycle.ViewModel
 import com.dorrimex.android.core.model.dispatcher.Dispatcher
-import com.velravio.commons.utils.SportyDispatchers
+import com.dorrimex.android.core.model.dispatcher.SportyDispatchers
 import com.dorrimex.android.core.model.json.JsonSerializeService
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow

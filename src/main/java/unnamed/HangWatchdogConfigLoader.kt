@@ -4,7 +4,7 @@ import android.content.Context
 import com.dorrimex.android.core.model.config.bo.enums.BOConfigParam
 import com.dorrimex.android.core.model.dispatcher.ApplicationScope
 import com.dorrimex.android.core.model.dispatcher.Dispatcher
-import com.velravio.commons.utils.SportyDispatchers
+import com.dorrimex.android.core.model.dispatcher.SportyDispatchers
 import com.dorrimex.android.core.model.watchdog.HangWatchdogConfigData
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope

@@ -1,7 +1,7 @@
 package unnamed
 
 import com.dorrimex.android.core.model.gift.GiftDetails
-import com.velravio.commons.tw_commons.utils.CountryCodeName
+import com.dorrimex.android.core.model.service.CountryCodeName
 import com.elnetia.plugin.instantwin.api.data.TicketParameter
 import com.elnetia.android.instantwin.newtork.model.tracking.InstantWinBetSource
 import com.elnetia.android.instantwin.presentation.model.BetSlipData

@@ -1,7 +1,7 @@
 package unnamed
 
 import com.dorrimex.android.core.model.security.sportypin.SportyPinStatus
-import com.velravio.commons.tw_commons.utils.CountryCodeName
+import com.dorrimex.android.core.model.service.CountryCodeName
 
 /**
  * Until real data loads, the status defaults to Blocked and the country to Nigeria.

@@ -4,7 +4,7 @@ import com.dorrimex.android.common_ui.uitext.ResourceUiText
 import com.dorrimex.android.common_ui.uitext.UiText
 import com.dorrimex.android.core.model.captcha.CaptchaData
 import com.dorrimex.android.core.model.dispatcher.Dispatcher
-import com.velravio.commons.utils.SportyDispatchers
+import com.dorrimex.android.core.model.dispatcher.SportyDispatchers
 import com.elnetia.android.account.international.data.model.INTRegisterResponse
 import com.elnetia.android.account.international.data.model.UserPreferenceRequest
 import kotlinx.coroutines.CoroutineDispatcher

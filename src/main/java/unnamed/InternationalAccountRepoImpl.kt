@@ -3,7 +3,7 @@ package unnamed
 import com.elnetia.android.data.BaseResponse
 import com.dorrimex.android.core.model.captcha.CaptchaHeader
 import com.dorrimex.android.core.model.dispatcher.Dispatcher
-import com.velravio.commons.utils.SportyDispatchers
+import com.dorrimex.android.core.model.dispatcher.SportyDispatchers
 import com.dorrimex.android.core.model.patron.LoginResponse
 import com.elnetia.android.account.international.data.model.AccountActivationRequest
 import com.elnetia.android.account.international.data.model.AccountActivationResponse

@@ -1,7 +1,7 @@
 package unnamed;
 
 import com.dorrimex.android.core.model.dispatcher.Dispatcher;
-import com.velravio.commons.utils.SportyDispatchers;
+import com.dorrimex.android.core.model.dispatcher.SportyDispatchers;
 
 /**
  * Runs HasNoDepositsCoroutine on the injected IO dispatcher rather than the caller's context.

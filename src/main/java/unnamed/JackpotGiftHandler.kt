@@ -2,7 +2,7 @@ package unnamed
 
 import android.app.Activity
 import com.dorrimex.android.core.model.dispatcher.Dispatcher
-import com.velravio.commons.utils.SportyDispatchers
+import com.dorrimex.android.core.model.dispatcher.SportyDispatchers
 import com.elnetia.core.gift.domain.JackpotFreeBetGift
 import kotlinx.coroutines.withContext
 

@@ -3,7 +3,7 @@ package unnamed
 import android.os.SystemClock
 import androidx.lifecycle.viewModelScope
 import com.dorrimex.android.core.model.dispatcher.Dispatcher
-import com.velravio.commons.utils.SportyDispatchers
+import com.dorrimex.android.core.model.dispatcher.SportyDispatchers
 import com.elnetia.feature.luckynumber.placebet.presentation.RuleDestination
 import java.math.BigDecimal
 import kotlinx.collections.immutable.toImmutableList

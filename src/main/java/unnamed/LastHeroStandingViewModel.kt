@@ -7,7 +7,7 @@ import com.dorrimex.android.core.model.account.AccountInfo
 import com.dorrimex.android.core.model.account.themes.ThemeConfig
 import com.dorrimex.android.core.model.dispatcher.Dispatcher
 import com.elnetia.android.globalpay.astropay.InitFlowCollector
-import com.velravio.commons.utils.SportyDispatchers
+import com.dorrimex.android.core.model.dispatcher.SportyDispatchers
 import com.dorrimex.android.core.model.security.twofa.TwoFAHintInfo
 import com.elnetia.core.gift.domain.DobGift
 import kotlinx.coroutines.CoroutineDispatcher

@@ -1,7 +1,7 @@
 package unnamed
 
 import androidx.datastore.preferences.core.Preferences
-import com.velravio.commons.tw_commons.utils.CountryCodeName
+import com.dorrimex.android.core.model.service.CountryCodeName
 import kotlinx.coroutines.delay
 
 class LogoutHandler(

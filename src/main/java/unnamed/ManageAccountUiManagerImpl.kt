@@ -8,7 +8,7 @@ import com.dorrimex.android.common.uievent.showToast
 import com.dorrimex.android.common_ui.uitext.ColoredUiText
 import com.dorrimex.android.common_ui.uitext.ResourceUiText
 import com.elnetia.android.data.AssetData
-import com.velravio.commons.tw_commons.utils.CountryCodeName
+import com.dorrimex.android.core.model.service.CountryCodeName
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow

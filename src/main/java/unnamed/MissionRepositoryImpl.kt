@@ -3,7 +3,7 @@ package unnamed
 import com.google.gson.reflect.TypeToken
 import com.dorrimex.android.core.model.config.bo.enums.BOConfigParam
 import com.dorrimex.android.core.model.dispatcher.Dispatcher
-import com.velravio.commons.utils.SportyDispatchers
+import com.dorrimex.android.core.model.dispatcher.SportyDispatchers
 import com.dorrimex.android.core.model.json.JsonSerializeService
 import com.dorrimex.android.core.model.loyalty.MissionV2Data
 import com.elnetia.plugin.realsports.data.local.BetSlipDataStore

@@ -7,7 +7,7 @@ import com.dorrimex.android.core.model.captcha.Quiz
 import com.dorrimex.android.core.model.captcha.QuizRequest
 import com.dorrimex.android.core.model.captcha.VerifyRequest
 import com.dorrimex.android.core.model.dispatcher.Dispatcher
-import com.velravio.commons.utils.SportyDispatchers
+import com.dorrimex.android.core.model.dispatcher.SportyDispatchers
 import com.dorrimex.android.core.model.security.otp.OtpChannelsResponse
 import com.dorrimex.android.core.model.security.otp.OtpResultV2
 import com.dorrimex.android.core.model.security.otp.ReversedOTPResponse

@@ -2,7 +2,7 @@ package unnamed
 
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
-import com.velravio.commons.tw_commons.utils.CountryCodeName
+import com.dorrimex.android.core.model.service.CountryCodeName
 
 class ObserveRemoteChangesCoroutine(
     private val dataSource: UrlConfigDataSource,

@@ -4,7 +4,7 @@ import com.dorrimex.android.common.network.data.SprThrowable
 import com.dorrimex.android.common_ui.uitext.ResourceUiText
 import com.dorrimex.android.common_ui.uitext.UiText
 import com.dorrimex.android.core.model.dispatcher.Dispatcher
-import com.velravio.commons.utils.SportyDispatchers
+import com.dorrimex.android.core.model.dispatcher.SportyDispatchers
 import com.dorrimex.android.core.model.security.otp.RegisterCompleteBody
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow

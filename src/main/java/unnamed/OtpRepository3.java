@@ -3,7 +3,7 @@ package unnamed;
 import com.dorrimex.android.core.model.captcha.CaptchaData;
 import com.dorrimex.android.core.model.captcha.OTPCodeRequest;
 import com.dorrimex.android.core.model.dispatcher.Dispatcher;
-import com.velravio.commons.utils.SportyDispatchers;
+import com.dorrimex.android.core.model.dispatcher.SportyDispatchers;
 import com.dorrimex.android.platform.features.newotp.otpselector.OtpSelection;
 
 public final class OtpRepository3 {

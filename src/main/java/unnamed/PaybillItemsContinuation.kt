@@ -1,7 +1,7 @@
 package unnamed
 
 import com.elnetia.android.payment.deposit.presentation.viewmodel.DepositPaybillViewModel
-import com.velravio.commons.tw_commons.utils.CountryCodeName
+import com.dorrimex.android.core.model.service.CountryCodeName
 
 private suspend fun DepositPaybillViewModel.initPaybillItems() {
     val paybillRepository = paybillRepository

@@ -3,7 +3,7 @@ package unnamed;
 import com.elnetia.android.data.BaseResponse;
 import com.dorrimex.android.core.model.pocket.common.BankTradeResponse;
 import com.elnetia.android.basepay.domain.model.PaymentChannel;
-import com.velravio.commons.tw_commons.utils.CountryCodeName;
+import com.dorrimex.android.core.model.service.CountryCodeName;
 
 import java.math.BigDecimal;
 

@@ -7,7 +7,7 @@ import android.widget.FrameLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import com.velravio.commons.tw_commons.utils.CountryCodeName;
+import com.dorrimex.android.core.model.service.CountryCodeName;
 
 /**
  * Footer row for the market list; it shows a tap-to-load label, a spinner while loading, or an

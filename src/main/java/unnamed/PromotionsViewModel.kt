@@ -1,7 +1,7 @@
 package unnamed
 
 import com.dorrimex.android.core.model.dispatcher.Dispatcher
-import com.velravio.commons.utils.SportyDispatchers
+import com.dorrimex.android.core.model.dispatcher.SportyDispatchers
 
 /**
  * Binds the shared base view model to the promotions theme; all loading runs on the injected IO

@@ -2,7 +2,7 @@ package unnamed
 
 import android.text.TextUtils
 import com.dorrimex.android.common_ui.uitext.ResourceUiText
-import com.velravio.commons.tw_commons.utils.CountryCodeName
+import com.dorrimex.android.core.model.service.CountryCodeName
 import com.elnetia.plugin.realsports.type.RegularMarketRule
 
 class RealSportsConfig : SportConfigBase() {

@@ -2,7 +2,7 @@ package unnamed
 
 import com.dorrimex.android.core.model.dispatcher.ApplicationScope
 import com.dorrimex.android.core.model.dispatcher.Dispatcher
-import com.velravio.commons.utils.SportyDispatchers
+import com.dorrimex.android.core.model.dispatcher.SportyDispatchers
 import com.elnetia.plugin.realsports.data.local.BetSlipDataStore
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope

@@ -7,7 +7,7 @@ import androidx.lifecycle.viewModelScope
 import com.dorrimex.android.common.uievent.UiEvent
 import com.dorrimex.android.common_ui.uitext.ResourceUiText
 import com.dorrimex.android.core.model.dispatcher.ApplicationScope
-import com.velravio.commons.tw_commons.utils.CountryCodeName
+import com.dorrimex.android.core.model.service.CountryCodeName
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay

@@ -1,7 +1,7 @@
 package unnamed
 
 import com.dorrimex.android.core.model.pocket.deposit.DepositRequest
-import com.velravio.commons.tw_commons.utils.CountryCodeName
+import com.dorrimex.android.core.model.service.CountryCodeName
 
 suspend fun DepositCardViewModel.requestNewCardDeposit(cardToken: String) {
     val loadState = depositLoadState

@@ -3,7 +3,7 @@ package unnamed;
 import com.dorrimex.android.core.model.loyalty.RewardShareImageData;
 import com.dorrimex.android.core.model.loyalty.RewardShowOffConfig;
 import com.dorrimex.android.core.model.loyalty.RewardShowOffDataKt;
-import com.velravio.commons.tw_commons.utils.CountryCodeName;
+import com.dorrimex.android.core.model.service.CountryCodeName;
 
 import java.math.BigDecimal;
 import java.util.Locale;

@@ -2,7 +2,7 @@ package unnamed
 
 import com.dorrimex.android.common_ui.uitext.ResourceUiText
 import com.dorrimex.android.core.model.dispatcher.Dispatcher
-import com.velravio.commons.utils.SportyDispatchers
+import com.dorrimex.android.core.model.dispatcher.SportyDispatchers
 import dagger.assisted.Assisted
 import dagger.assisted.AssistedFactory
 import dagger.assisted.AssistedInject

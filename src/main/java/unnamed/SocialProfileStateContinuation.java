@@ -1,7 +1,7 @@
 package unnamed;
 
 import com.dorrimex.android.core.model.account.AccountInfo;
-import com.velravio.commons.tw_commons.utils.CountryCodeName;
+import com.dorrimex.android.core.model.service.CountryCodeName;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.velravio.commons.tw_commons.utils.CountryCodeName;
+import com.dorrimex.android.core.model.service.CountryCodeName;
 import com.elnetia.android.social.domain.SocialRouter$SocialNetwork;
 
 import kotlin.Unit;

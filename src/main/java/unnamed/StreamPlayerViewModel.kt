@@ -11,7 +11,7 @@ import androidx.media3.exoplayer.ExoPlayer
 
 import com.dorrimex.android.common_ui.uitext.UiText
 import com.dorrimex.android.core.model.dispatcher.Dispatcher
-import com.velravio.commons.utils.SportyDispatchers
+import com.dorrimex.android.core.model.dispatcher.SportyDispatchers
 
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.ExperimentalCoroutinesApi

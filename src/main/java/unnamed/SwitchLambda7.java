@@ -3,7 +3,7 @@ package unnamed;
 import android.app.ActivityManager;
 import android.content.Context;
 
-import com.velravio.commons.tw_commons.utils.CountryCodeName;
+import com.dorrimex.android.core.model.service.CountryCodeName;
 import com.elnetia.android.widget.OneUpTwoUpSwitch;
 import com.elnetia.plugin.realsports.search.SearchFragment;
 import com.velravio.commons.VelraVioManager;

@@ -1,7 +1,7 @@
 package unnamed
 
 import com.dorrimex.android.common_ui.uitext.UiText
-import com.velravio.commons.tw_commons.utils.CountryCodeName
+import com.dorrimex.android.core.model.service.CountryCodeName
 
 /**
  * Screen states for choosing a username; exactly one is current at a time.

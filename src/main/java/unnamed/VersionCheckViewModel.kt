@@ -8,7 +8,7 @@ import com.dorrimex.android.core.model.appupdate.VersionAutoUpdateConfig
 import com.dorrimex.android.core.model.appupdate.VersionCheckResults
 import com.dorrimex.android.core.model.config.VersionData
 import com.dorrimex.android.core.model.dispatcher.Dispatcher
-import com.velravio.commons.utils.SportyDispatchers
+import com.dorrimex.android.core.model.dispatcher.SportyDispatchers
 import com.elnetia.android.update.ForceUpdateActivity
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach

@@ -2,7 +2,7 @@ package unnamed
 
 import com.dorrimex.android.common.uievent.UiEventChannel
 import com.elnetia.android.payment.withdraw.presentation.viewmodel.WithdrawBankViewModel
-import com.velravio.commons.tw_commons.utils.CountryCodeName
+import com.dorrimex.android.core.model.service.CountryCodeName
 import com.elnetia.feature.payment.impl.withdraw.presentation.model.WithdrawConfirmation
 import java.math.BigDecimal
 

@@ -4,7 +4,7 @@ import androidx.lifecycle.viewModelScope
 import com.dorrimex.android.core.model.security.sportypin.SportyPinStatus
 import com.dorrimex.android.core.model.security.sportypin.WithdrawalPinStatusInfo
 import com.elnetia.android.payment.withdraw.presentation.viewmodel.WithdrawBankViewModel
-import com.velravio.commons.tw_commons.utils.CountryCodeName
+import com.dorrimex.android.core.model.service.CountryCodeName
 import kotlinx.coroutines.launch
 
 /**

@@ -1,7 +1,7 @@
 package unnamed
 
 import com.dorrimex.android.core.model.pocket.common.ChannelAsset
-import com.velravio.commons.tw_commons.utils.CountryCodeName
+import com.dorrimex.android.core.model.service.CountryCodeName
 
 internal suspend fun PocketRepositoryImpl.getWithdrawMomoSupportChannels(): ChannelAsset {
     return when (countryManager.getCountryCode()) {

@@ -7,7 +7,7 @@ import com.dorrimex.android.common_ui.uitext.ColoredUiText
 import com.dorrimex.android.common_ui.uitext.ResourceUiText
 import com.dorrimex.android.core.model.patron.UserPhone
 import com.dorrimex.android.core.model.pocket.common.ChannelAsset
-import com.velravio.commons.tw_commons.utils.CountryCodeName
+import com.dorrimex.android.core.model.service.CountryCodeName
 import com.elnetia.feature.payment.impl.withdraw.domain.model.WithdrawAlertHintStatus
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Job

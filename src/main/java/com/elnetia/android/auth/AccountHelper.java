@@ -19,7 +19,7 @@ import com.elnetia.android.data.BaseResponse;
 import com.dorrimex.android.core.model.account.AccountInfo;
 import com.dorrimex.android.core.model.account.MyFavoriteStake;
 import com.dorrimex.android.core.model.account.themes.ThemeConfig;
-import com.velravio.newcms.CMSLanguage;
+import com.dorrimex.android.core.model.cms.CMSLanguage;
 import com.elnetia.android.data.CallbackWrapper;
 import com.elnetia.android.data.SimpleResponseWrapper;
 import com.elnetia.plugin.webcontainer.utils.WebViewActivityUtils;

@@ -1,6 +1,6 @@
 package unnamed
 
-import com.velravio.commons.tw_commons.utils.CountryCodeName
+import com.dorrimex.android.core.model.service.CountryCodeName
 import com.elnetia.android.social.domain.SocialRouter.PersonalSocial
 import com.elnetia.android.social.domain.entity.SocialMineType
 import kotlinx.coroutines.flow.flowOf

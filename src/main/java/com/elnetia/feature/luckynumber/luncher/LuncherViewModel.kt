@@ -5,7 +5,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.dorrimex.android.core.model.dispatcher.Dispatcher
-import com.velravio.commons.utils.SportyDispatchers
+import com.dorrimex.android.core.model.dispatcher.SportyDispatchers
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.SharingStarted

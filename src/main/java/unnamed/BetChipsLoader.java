@@ -2,7 +2,7 @@ package unnamed;
 
 import com.velravio.commons.remote.model.HTTPResponse;
 import com.velravio.commons.remote.model.LoadingState;
-import com.velravio.sportyhero.remote.models.DetailResponse;
+import com.velravio.spindabottle.remote.models.DetailResponse;
 
 import java.util.ArrayList;
 import java.util.Collections;

@@ -8,7 +8,7 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.RecyclerView
 import com.velravio.commons.viewmodels.SoundViewModel
-import com.velravio.sportyhero.remote.models.DetailResponse
+import com.velravio.spinmatch.model.response.DetailResponse
 
 /**
  * Adapter for bet configuration cells; a null list counts as empty.

@@ -4,7 +4,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.velravio.lobby.remote.models.GameDetails;
 import com.velravio.spinmatch.components.BetConfig;
-import com.velravio.sportyhero.remote.models.DetailResponse;
+import com.velravio.spinmatch.model.response.DetailResponse;
 
 import java.util.ArrayList;
 import java.util.HashMap;

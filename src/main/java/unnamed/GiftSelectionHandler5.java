@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.velravio.commons.VelraVioManager;
 import com.velravio.commons.models.GiftItem;
 import com.velravio.spinmatch.components.BetChips;
-import com.velravio.sportyhero.remote.models.DetailResponse;
+import com.velravio.spinmatch.model.response.DetailResponse;
 
 import java.text.DecimalFormat;
 import java.util.ArrayList;

@@ -13,7 +13,7 @@ import com.velravio.commons.remote.model.HTTPResponse;
 import com.velravio.commons.remote.model.LoadingState;
 import com.velravio.commons.remote.model.ResultWrapper;
 import com.velravio.commons.remote.model.Status;
-import com.velravio.sportyhero.remote.models.DetailResponse;
+import com.velravio.evenodd.remote.models.DetailResponse;
 import com.velravio.lobby.remote.models.GameDetails;
 
 import java.util.ArrayList;

@@ -4,7 +4,7 @@ import android.view.View
 import com.velravio.commons.VelraVioManager
 import com.velravio.commons.remote.model.HTTPResponse
 import com.velravio.commons.remote.model.LoadingState
-import com.velravio.sportyhero.remote.models.DetailResponse
+import com.velravio.spindabottle.remote.models.DetailResponse
 
 class LoadingStateObserver5(val fragment: SpinFragment) : (LoadingState<HTTPResponse<DetailResponse>>) -> Unit {
     override fun invoke(it: LoadingState<HTTPResponse<DetailResponse>>) {

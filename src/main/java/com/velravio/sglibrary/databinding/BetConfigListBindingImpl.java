@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.velravio.commons.utils.SgDataBindingUtil;
 import com.velravio.sglibrary.BR;
 import com.velravio.sglibrary.R;
-import com.velravio.sportyhero.remote.models.DetailResponse;
+import com.velravio.spinmatch.model.response.DetailResponse;
 
 import bindingadapters.TextBindingAdapter;
 

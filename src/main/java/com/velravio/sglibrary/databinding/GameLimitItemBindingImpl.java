@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.velravio.commons.utils.SgDataBindingUtil;
 import com.velravio.sglibrary.BR;
-import com.velravio.sportyhero.remote.models.DetailResponse;
+import com.velravio.spinmatch.model.response.DetailResponse;
 
 import adapters.TextAdapters;
 

@@ -1,6 +1,6 @@
 package com.velravio.spinmatch.views
 
-import com.velravio.sportyhero.remote.models.DetailResponse
+import com.velravio.spinmatch.model.response.DetailResponse
 import java.util.Comparator
 
 /**

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.velravio.commons.utils.AmountFormat
 import com.velravio.commons.utils.SgDataBindingUtil
 import com.velravio.sglibrary.databinding.GameLimitItemBinding
-import com.velravio.sportyhero.remote.models.DetailResponse
+import com.velravio.spinmatch.model.response.DetailResponse
 
 import java.util.ArrayList
 

@@ -4,7 +4,6 @@ import android.view.Gravity
 import android.view.ViewGroup
 import android.view.WindowManager
 import com.dorrimex.android.platform.features.captcha.model.InHouseCaptchaEvent
-import com.velravio.commons.components.ComponentFragment
 
 /**
  * Dispatches on kind: 0 reloads the following code, 1 sends a captcha image update, any other

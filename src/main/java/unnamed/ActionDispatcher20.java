@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.elnetia.android.instantwin.presentation.legendsrace.LegendsRaceAction;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

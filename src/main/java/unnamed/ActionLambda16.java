@@ -34,6 +34,6 @@ public final class ActionLambda16 implements Function0 {
     }
 
     private static final void sendAction(Function1 onAction) {
-        onAction.invoke(com.elnetia.android.instantwin.presentation.legends.LegendsAction.Header.Close.INSTANCE);
+        onAction.invoke(unnamed.LegendsAction.Header.Close.INSTANCE);
     }
 }

@@ -1,5 +1,4 @@
 package unnamed;
-import com.dorrimex.android.common.uievent.UiEventHandler;
 import com.dorrimex.android.platform.features.kyc.domain.uploadfile.KycFileSubmissionBottomSheetActivity;
 import com.dorrimex.android.platform.features.loyalty.LoyaltyActivity;
 import com.dorrimex.android.platform.features.newotp.util.OtpHelper;

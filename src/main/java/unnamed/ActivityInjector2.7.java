@@ -1,5 +1,4 @@
 package unnamed;
-import com.dorrimex.android.platform.features.newotp.util.OtpModuleFactory;
 import com.elnetia.android.auth.AuthActivity;
 import com.elnetia.android.auth.AuthActivity_MembersInjector;
 import com.elnetia.android.auth.BaseAccountAuthenticatorActivity;

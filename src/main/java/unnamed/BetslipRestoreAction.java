@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.elnetia.android.instantwin.presentation.legends.LegendsAction;
 import com.elnetia.plugin.realsports.betslip.Selection;
 import com.elnetia.plugin.realsports.betslip.widget.BetslipActivity;
 import com.elnetia.plugin.realsports.data.Event;

@@ -2,7 +2,6 @@ package unnamed
 
 import android.graphics.Color
 import android.widget.TextView
-import com.elnetia.android.instantwin.presentation.legends.LegendsAction
 import com.elnetia.android.ugpay.withdraw.momo.CommonMobileMoneyWithdrawActivity
 import org.json.JSONArray
 import org.json.JSONException

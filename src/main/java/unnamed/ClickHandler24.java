@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.elnetia.android.instantwin.presentation.legends.LegendsAction;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -15,7 +15,6 @@ import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.CreationExtras
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
-import com.dorrimex.android.common.uievent.UiEventHandler
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import kotlin.LazyThreadSafetyMode

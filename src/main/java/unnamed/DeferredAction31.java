@@ -26,8 +26,8 @@ public final class DeferredAction31 implements Function0 {
             default:
                 Function1 processEvent = (Function1) this.captured;
                 // Restart is sent before Dismiss. Both go through the same handler in this order.
-                processEvent.invoke(com.elnetia.android.instantwin.presentation.penalty.PenaltyEvent.Round.Restart.INSTANCE);
-                processEvent.invoke(com.elnetia.android.instantwin.presentation.penalty.PenaltyEvent.Dialog.Dismiss.INSTANCE);
+                processEvent.invoke(unnamed.PenaltyEvent.Round.Restart.INSTANCE);
+                processEvent.invoke(unnamed.PenaltyEvent.Dialog.Dismiss.INSTANCE);
                 return Unit.INSTANCE;
         }
     }

@@ -36,7 +36,7 @@ public final class DialogActionSupplier implements Function0 {
                 ((UserLevelViewModel) obj).getEventHandler().onCloseClicked();
                 return Unit.INSTANCE;
             default:
-                ((Function1) obj).invoke(com.elnetia.android.instantwin.presentation.penalty.PenaltyEvent.Navigation.Close.INSTANCE);
+                ((Function1) obj).invoke(unnamed.PenaltyEvent.Navigation.Close.INSTANCE);
                 return Unit.INSTANCE;
         }
     }

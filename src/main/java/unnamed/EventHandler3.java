@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.elnetia.android.instantwin.presentation.legendsrace.LegendsRaceAction;
 import com.elnetia.android.instantwin.presentation.legendsrace.LegendsRaceViewModel;
 
 import kotlin.Unit;

@@ -4,7 +4,6 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 
-import com.velravio.commons.components.ComponentFragment;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

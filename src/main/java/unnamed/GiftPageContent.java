@@ -3,7 +3,6 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 import com.elnetia.feature.gift.gift.presentation.GiftPresenter;
-import com.elnetia.feature.gift.gift.presentation.GiftScreenKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.elnetia.feature.gift.gift.presentation.GiftScreenKt;
 import com.elnetia.feature.gift.gift.presentation.GiftViewModel;
 
 import androidx.compose.runtime.Composer;

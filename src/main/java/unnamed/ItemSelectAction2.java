@@ -16,7 +16,7 @@ public final class ItemSelectAction2 implements Function0 {
     public final Object invoke() {
         // Every call sends the same Selection.Item singleton; no argument or state changes the
         // event.
-        this.onEvent.invoke(com.elnetia.android.instantwin.presentation.scheduledfootball.ScheduledFootballEvent.Selection.Item.INSTANCE);
+        this.onEvent.invoke(unnamed.ScheduledFootballEvent.Selection.Item.INSTANCE);
         return Unit.INSTANCE;
     }
 }

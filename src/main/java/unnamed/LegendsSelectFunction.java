@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.elnetia.android.instantwin.presentation.legends.LegendsAction;
 import com.elnetia.android.instantwin.presentation.legends.SportyLegendsViewModel;
 
 import kotlin.Unit;

@@ -3,7 +3,6 @@ package unnamed;
 import com.dorrimex.android.platform.features.newotp.util.OTPResult;
 import com.dorrimex.android.platform.features.newotp.util.OtpData;
 import com.dorrimex.android.platform.features.newotp.util.OtpModule;
-import com.dorrimex.android.platform.features.newotp.util.OtpModuleFactory;
 import com.dorrimex.android.platform.features.newotp.util.OtpViewModelClasses;
 
 import kotlin.Unit;

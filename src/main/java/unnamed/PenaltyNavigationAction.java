@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.elnetia.android.instantwin.presentation.penalty.PenaltyEvent;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

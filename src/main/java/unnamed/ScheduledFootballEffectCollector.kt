@@ -1,7 +1,6 @@
 package unnamed
 
 import com.elnetia.android.instantwin.presentation.scheduledfootball.ScheduledFootballActivity
-import com.elnetia.android.instantwin.presentation.scheduledfootball.ScheduledFootballEvent
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 

@@ -2,9 +2,8 @@ package unnamed
 
 import androidx.lifecycle.coroutineScope
 import com.elnetia.android.instantwin.presentation.scheduledfootball.ScheduledFootballActivity
-import com.elnetia.android.instantwin.presentation.scheduledfootball.ScheduledFootballEvent
-import com.elnetia.android.instantwin.presentation.scheduledfootball.ScheduledFootballEvent.ScheduledFootballNavigationEvent
-import com.elnetia.android.instantwin.presentation.scheduledfootball.ScheduledFootballEvent.ScheduledFootballSecurityEvent
+import unnamed.ScheduledFootballEvent.ScheduledFootballNavigationEvent
+import unnamed.ScheduledFootballEvent.ScheduledFootballSecurityEvent
 import com.elnetia.android.instantwin.presentation.scheduledfootball.ScheduledFootballUiAction
 import com.elnetia.android.instantwin.router.bethistory2.InstantWinBetHistoryInput
 import com.elnetia.android.instantwin.router.openbet.ScheduledFootballOpenBetsInput

@@ -3,7 +3,6 @@ package unnamed
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
 import com.elnetia.android.instantwin.presentation.scheduledfootball.ScheduledFootballActivity
-import com.elnetia.android.instantwin.presentation.scheduledfootball.ScheduledFootballEvent
 import kotlinx.coroutines.flow.Flow
 
 /**

@@ -6,7 +6,6 @@ import android.view.WindowManager;
 
 import androidx.fragment.app.FragmentActivity;
 
-import com.velravio.commons.components.ComponentFragment;
 import com.velravio.lobby.remote.models.GameDetails;
 
 import java.util.ArrayList;

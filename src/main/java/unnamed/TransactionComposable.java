@@ -3,7 +3,6 @@ package unnamed;
 import com.dorrimex.android.core.model.pocket.common.PLAOperatorBOConfig;
 import com.dorrimex.android.core.model.pocket.transaction.Transaction;
 
-import com.elnetia.feature.gift.gift.presentation.GiftScreenKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -2,7 +2,6 @@ package unnamed;
 
 import com.dorrimex.android.core.model.primaryphone.PrimaryPhoneConfig;
 import com.dorrimex.android.platform.features.newotp.util.OtpModule;
-import com.dorrimex.android.platform.features.newotp.util.OtpModuleFactory;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

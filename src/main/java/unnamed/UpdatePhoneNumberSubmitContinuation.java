@@ -3,7 +3,6 @@ package unnamed;
 import com.dorrimex.android.core.model.security.otp.OTPCompleteResult;
 import com.dorrimex.android.platform.features.newotp.feature.register.revamp.RegisterRevampConfig;
 import com.dorrimex.android.platform.features.newotp.util.OtpModule;
-import com.dorrimex.android.platform.features.newotp.util.OtpModuleFactory;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

@@ -19,7 +19,7 @@ import com.dorrimex.android.core.model.account.RegistrationData;
 import com.dorrimex.android.core.model.otp.OTPUpdateNameResult;
 import com.elnetia.android.R;
 import com.elnetia.android.activity.OtpVerifyResultActivity;
-import com.elnetia.android.data.CallbackWrapper;
+import unnamed.CallbackWrapper;
 import com.elnetia.android.otp.OtpUnify$Data;
 
 import javax.inject.Inject;

@@ -17,7 +17,7 @@ import com.elnetia.android.notification.PushNotifications;
 import com.elnetia.android.region.RegionManager;
 import com.elnetia.android.settings.AutoUpdateSettings;
 import com.elnetia.android.settings.NotificationSettings;
-import com.elnetia.android.util.ActivityNavigator;
+import unnamed.ActivityNavigator;
 import com.elnetia.android.util.DrawableUtil;
 import com.elnetia.android.util.ToastUtil;
 

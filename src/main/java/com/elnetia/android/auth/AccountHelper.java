@@ -20,7 +20,7 @@ import com.dorrimex.android.core.model.account.AccountInfo;
 import com.dorrimex.android.core.model.account.MyFavoriteStake;
 import com.dorrimex.android.core.model.account.themes.ThemeConfig;
 import com.dorrimex.android.core.model.cms.CMSLanguage;
-import com.elnetia.android.data.CallbackWrapper;
+import unnamed.CallbackWrapper;
 import com.elnetia.android.data.SimpleResponseWrapper;
 import com.elnetia.plugin.webcontainer.utils.WebViewActivityUtils;
 

@@ -1,6 +1,6 @@
 package com.elnetia.plugin.event
 
-import com.elnetia.android.data.CallbackWrapper
+import unnamed.CallbackWrapper
 import com.elnetia.plugin.realsports.data.LiveStreamDataWebView
 import com.elnetia.plugin.realsports.streaming.provider.perform.api.data.PerformStreamResp
 

@@ -22,7 +22,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import com.velravio.common.ui.extension.resourceId
 import com.velravio.goldmine.common.cms.TGCMSKey
-import com.velravio.goldmine.data.presentation.TGControlPanelState
+import unnamed.TGControlPanelState
 import com.velravio.goldmine.data.presentation.TGEvent
 import com.velravio.goldmine.data.presentation.TGSpinModeData
 import com.velravio.newcms.cmsString

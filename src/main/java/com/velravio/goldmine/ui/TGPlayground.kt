@@ -30,9 +30,9 @@ import com.velravio.common.ui.useramount.UserAmountView
 import com.velravio.goldmine.bethistory.GoldmineBetHistoryComponent
 import com.velravio.goldmine.collections.presentation.components.GoldmineCollectionsDialogComponent
 import com.velravio.goldmine.common.cms.TGCMSKey
-import com.velravio.goldmine.data.presentation.TGAnimationUIState
+import unnamed.TGAnimationUIState
 import com.velravio.goldmine.data.presentation.TGBGMusic
-import com.velravio.goldmine.data.presentation.TGControlPanelState
+import unnamed.TGControlPanelState
 import com.velravio.goldmine.data.presentation.TGEvent
 import com.velravio.goldmine.data.presentation.TGGiftDialogState
 import com.velravio.goldmine.data.presentation.TGLoadingState

@@ -9,7 +9,7 @@ import androidx.fragment.app.FragmentManager
 import account.AccountUpdatedListener
 import com.velravio.aggregator.R
 import com.velravio.cms.utils.CMSUpdate
-import com.velravio.commons.components.ErrorDialog
+import unnamed.ErrorDialog
 import com.velravio.commons.components.SGConfirmDialogFragment
 import com.velravio.commons.components.SGFreeBetGiftDialogV2
 import com.velravio.commons.utils.Analytics

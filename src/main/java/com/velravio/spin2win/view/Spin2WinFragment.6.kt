@@ -14,7 +14,7 @@ import com.velravio.cms.utils.CMSUpdate
 import com.velravio.cms.viewmodel.CMSViewModel
 import com.velravio.commons.VelraVioManager
 import com.velravio.commons.components.BetHistory
-import com.velravio.commons.components.ErrorDialog
+import unnamed.ErrorDialog
 import com.velravio.commons.components.SGConfirmDialogFragment
 import com.velravio.commons.components.SGFreeBetGiftDialogV2
 import com.velravio.commons.constants.LanguageConstant
@@ -22,7 +22,7 @@ import com.velravio.commons.models.PromotionGiftsResponse
 import com.velravio.commons.models.enums.PagingFetchType
 import com.velravio.commons.remote.model.LoadingState
 import com.velravio.commons.remote.model.Status
-import com.velravio.commons.utils.ErrorHandler
+import unnamed.ErrorHandler
 import com.velravio.commons.utils.LaunchRateAlgo
 import com.velravio.commons.utils.setSafeOnClickListener
 import com.velravio.commons.viewmodels.SoundViewModel

@@ -31,7 +31,7 @@ import com.elnetia.android.basepay.ui.model.AmountInputState
 import com.elnetia.android.basepay.ui.model.AmountValidation
 import com.elnetia.android.basepay.ui.model.BountyHintUiState
 import com.elnetia.android.basepay.ui.model.ChannelUiState
-import com.elnetia.android.basepay.ui.model.DepositResult
+import unnamed.DepositResult
 import com.elnetia.android.basepay.ui.model.SubmitButtonUiState
 import com.elnetia.android.data.QuickInputItem
 

@@ -24,7 +24,7 @@ import com.elnetia.android.basepay.MedialOtherActivity
 import com.elnetia.android.basepay.data.extension.formatWith2Decimals
 import com.elnetia.android.basepay.ui.model.AmountValidation
 import com.elnetia.android.basepay.ui.model.BountyHintUiState
-import com.elnetia.android.basepay.ui.model.DepositResult
+import unnamed.DepositResult
 import com.elnetia.android.data.ChannelAsset
 import com.elnetia.android.data.QuickInputItem
 import com.elnetia.android.databinding.FragmentMultiChannelDepositBinding

@@ -26,9 +26,9 @@ import com.elnetia.android.basepay.data.extension.formatWith2Decimals
 import com.elnetia.android.basepay.ui.model.AmountError
 import com.elnetia.android.basepay.ui.model.AmountInputState
 import com.elnetia.android.basepay.ui.model.BalanceInfo
-import com.elnetia.android.basepay.ui.model.MaskState
+import unnamed.MaskState
 import com.elnetia.android.basepay.ui.model.WithdrawEvent
-import com.elnetia.android.basepay.ui.model.WithdrawInfoUiState
+import unnamed.WithdrawInfoUiState
 import com.elnetia.android.basepay.ui.model.WithdrawUiState
 import com.elnetia.android.databinding.FragmentTzMobileMoneyWithdrawBinding
 import composeext.setAppContent

@@ -22,9 +22,9 @@ import channels.toUiModel
 import com.elnetia.android.R
 import com.elnetia.android.basepay.data.extension.formatWith2Decimals
 import com.elnetia.android.basepay.ui.model.AmountState
-import com.elnetia.android.basepay.ui.model.MaskState
+import unnamed.MaskState
 import com.elnetia.android.basepay.ui.model.WithdrawAction
-import com.elnetia.android.basepay.ui.model.WithdrawInfoUiState
+import unnamed.WithdrawInfoUiState
 import com.elnetia.android.basepay.ui.model.WithdrawUiState
 import com.elnetia.android.databinding.FragmentTzMultiChannelMobileMoneyWithdrawBinding
 import com.elnetia.android.payment.common.presentation.fragment.SwitchPaymentItemDialogFragment

@@ -8,7 +8,7 @@ import com.dorrimex.android.common.network.data.Results
 import com.elnetia.android.R
 import com.elnetia.android.account.confirm.activity.AccountConfirmDialogs
 import com.elnetia.android.paystack.JumpBankActivity
-import deposit.DepositResult
+import unnamed.DepositResult
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 

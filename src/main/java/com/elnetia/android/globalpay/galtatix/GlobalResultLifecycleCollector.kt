@@ -5,7 +5,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.repeatOnLifecycle
 import com.dorrimex.android.common.network.data.Results
 import com.elnetia.android.R
-import deposit.DepositResult
+import unnamed.DepositResult
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 

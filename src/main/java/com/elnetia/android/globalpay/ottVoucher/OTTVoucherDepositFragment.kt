@@ -22,7 +22,7 @@ import analytics.AnalyticsTracker
 import transaction.DepositType
 import utils.CpfFormatter
 import utils.viewBinding
-import deposit.DepositResult
+import unnamed.DepositResult
 import money.MoneyFormatter
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow

@@ -27,7 +27,7 @@ import com.elnetia.android.activity.BaseActivity;
 import com.elnetia.android.auth.AuthManager;
 import com.elnetia.android.data.BaseResponse;
 import com.elnetia.android.region.RegionManager;
-import com.elnetia.android.util.ActivityNavigator;
+import unnamed.ActivityNavigator;
 import com.elnetia.android.util.ConnectivityHelper;
 import com.elnetia.android.util.JsonUtil;
 import com.elnetia.android.widget.CountdownButton;

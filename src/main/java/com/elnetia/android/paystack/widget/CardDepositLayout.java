@@ -28,7 +28,7 @@ import com.elnetia.android.data.AssetData;
 import com.elnetia.android.paystack.MaskTransformationMethod;
 import com.elnetia.android.service.AssetsInfo;
 import com.elnetia.android.util.NavigationUtils;
-import com.elnetia.android.util.DrawableUtils;
+import unnamed.DrawableUtils;
 
 import g5.RegionConfig;
 import ge.AmountFormatter;

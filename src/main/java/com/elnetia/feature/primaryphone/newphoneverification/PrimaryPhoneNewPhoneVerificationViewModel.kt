@@ -5,7 +5,7 @@ import androidx.lifecycle.viewModelScope
 import com.dorrimex.android.common.util.Text
 import com.dorrimex.android.platform.features.newotp.model.OTPVerifyState
 import com.dorrimex.android.platform.features.newotp.util.OtpData
-import com.dorrimex.android.platform.features.newotp.util.OtpModuleFactory
+import unnamed.OtpModuleFactory
 import com.elnetia.android.R
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow

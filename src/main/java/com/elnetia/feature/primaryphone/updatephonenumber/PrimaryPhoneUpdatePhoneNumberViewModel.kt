@@ -14,7 +14,7 @@ import com.dorrimex.android.core.model.primaryphone.UpdatePrimaryPhoneNumberBody
 import com.dorrimex.android.platform.features.newotp.model.OTPVerifyState
 import com.dorrimex.android.platform.features.newotp.util.OtpData
 import com.dorrimex.android.platform.features.newotp.util.OtpModule
-import com.dorrimex.android.platform.features.newotp.util.OtpModuleFactory
+import unnamed.OtpModuleFactory
 import com.elnetia.android.R
 import input.Navigator
 import kotlinx.coroutines.flow.MutableSharedFlow

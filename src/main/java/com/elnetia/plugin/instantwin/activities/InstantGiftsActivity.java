@@ -25,7 +25,7 @@ import com.elnetia.android.R;
 import com.elnetia.android.data.BaseResponse;
 import com.elnetia.android.util.DisplayUtils;
 import com.velravio.commons.tw_commons.utils.ToastUtils;
-import com.elnetia.android.util.WindowUtils;
+import unnamed.WindowUtils;
 import com.elnetia.plugin.realsports.betorder.RecyclerView.CustomLinearLayoutManager;
 import com.elnetia.plugin.realsports.betorder.RecyclerView.PullRefreshRecyclerView;
 import com.elnetia.plugin.realsports.data.Gift;

@@ -6,7 +6,7 @@ import android.text.TextUtils
 import androidx.activity.viewModels
 import androidx.lifecycle.lifecycleScope
 import com.elnetia.android.R
-import com.elnetia.android.data.CallbackWrapper
+import unnamed.CallbackWrapper
 import com.elnetia.android.instantwin.api.data.InstantWinAccessToken
 import com.elnetia.android.instantwin.api.data.Overall
 import com.elnetia.android.instantwin.presentation.instantwin.view.Hilt_InstantWinActivity

@@ -19,7 +19,7 @@ import androidx.lifecycle.o_2;
 import com.dorrimex.android.common.network.data.AppendStateStrategy;
 import com.dorrimex.android.common.network.data.Results;
 import com.dorrimex.android.core.model.service.AssetsInfo;
-import com.elnetia.android.data.CallbackWrapper;
+import unnamed.CallbackWrapper;
 import com.elnetia.android.instantwin.presentation.instantwin.view.Hilt_InstantWinBaseActivity;
 import com.elnetia.plugin.instantwin.api.data.InstantWinAccessToken;
 import com.elnetia.android.instantwin.widget.ActionBar;

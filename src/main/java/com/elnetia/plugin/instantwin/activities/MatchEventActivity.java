@@ -46,7 +46,7 @@ import com.elnetia.android.instantwin.widget.PlaceBetButtonLayout;
 import com.elnetia.android.widget.BubbleView;
 import com.elnetia.plugin.instantwin.fragment.BetBuilderEventFragment;
 import com.elnetia.plugin.instantwin.fragment.MatchEventFragment;
-import com.elnetia.plugin.instantwin.viewmodel.InstantWinGiftViewModel;
+import unnamed.InstantWinGiftViewModel;
 import com.elnetia.plugin.instantwin.viewmodel.InstantWinMatchViewModel;
 import com.elnetia.plugin.instantwin.widgets.InstantWinQuickBetView;
 import com.elnetia.plugin.realsports.widget.LoadingView;

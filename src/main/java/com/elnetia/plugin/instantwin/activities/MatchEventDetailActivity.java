@@ -48,7 +48,7 @@ import com.elnetia.android.instantwin.widget.SubTitleBar;
 import com.elnetia.plugin.instantwin.adapter.MarketCategoryAdapter;
 import com.elnetia.plugin.instantwin.fragment.MatchEventDetailFragment;
 import com.elnetia.plugin.instantwin.viewmodel.BetBuilderViewModel;
-import com.elnetia.plugin.instantwin.viewmodel.InstantWinGiftViewModel;
+import unnamed.InstantWinGiftViewModel;
 import com.elnetia.plugin.instantwin.widgets.InstantWinQuickBetView;
 import com.elnetia.plugin.realsports.widget.LoadingView;
 

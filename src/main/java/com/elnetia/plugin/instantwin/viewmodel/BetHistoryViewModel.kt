@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flowOn
 import r9.ViewState
-import sj.InstantWinRepository
+import unnamed.InstantWinRepository
 
 class BetHistoryViewModel(private val instantWinRepo: InstantWinRepository) : BaseViewModel() {
 

@@ -10,7 +10,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.elnetia.android.R;
-import com.elnetia.android.util.DrawableUtils;
+import unnamed.DrawableUtils;
 
 import config.RegionConfig;
 

@@ -18,7 +18,7 @@ import com.elnetia.android.activity.BaseActivity;
 import com.elnetia.android.deeplink.DeepLinkFactory;
 import com.elnetia.android.service.IRequireBetslipBtn;
 import com.elnetia.android.ui.ThemedPage;
-import com.elnetia.android.util.ActivityNavigator;
+import unnamed.ActivityNavigator;
 import com.elnetia.android.widget.SimpleActionBar;
 
 public class LiveActivity extends BaseActivity implements

@@ -14,7 +14,7 @@ import com.elnetia.android.R;
 import com.elnetia.android.activity.BaseActivity;
 import com.elnetia.android.deeplink.DeepLinkFactory;
 import com.elnetia.android.service.IRequireBetslipBtn;
-import com.elnetia.android.util.ActivityNavigator;
+import unnamed.ActivityNavigator;
 import com.elnetia.android.widget.SimpleActionBar;
 
 import java.util.List;

@@ -28,7 +28,7 @@ import com.elnetia.android.R;
 import com.elnetia.android.activity.BaseActivity2;
 import com.elnetia.android.data.BaseResponse;
 import com.elnetia.android.util.ToastUtil;
-import com.elnetia.android.util.DrawableUtils;
+import unnamed.DrawableUtils;
 import com.elnetia.android.widget.TypeSelectorAdapter;
 import com.elnetia.plugin.realsports.data.ManualClaim;
 import com.elnetia.plugin.yyg.widget.ProgressButton;

@@ -25,7 +25,7 @@ import com.elnetia.android.R;
 import com.elnetia.android.activity.BaseActivity2;
 import com.elnetia.android.data.BaseResponse;
 import com.elnetia.android.util.DateUtils;
-import com.elnetia.android.util.DrawableUtils;
+import unnamed.DrawableUtils;
 import com.elnetia.android.util.NavigationUtils;
 import com.elnetia.android.util.ToastUtil;
 import com.elnetia.plugin.realsports.data.OrderedSportItem;

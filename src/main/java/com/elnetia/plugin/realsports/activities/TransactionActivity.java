@@ -45,7 +45,7 @@ import com.elnetia.android.service.IRequireAccount;
 import com.elnetia.android.user.kyc.KYCActivity;
 import com.elnetia.android.util.ToastUtil;
 import com.elnetia.android.util.NavigationUtils;
-import com.elnetia.android.util.DrawableUtils;
+import unnamed.DrawableUtils;
 import com.elnetia.android.util.PrefUtils;
 import com.elnetia.plugin.realsports.betorder.RecyclerView.CustomLinearLayoutManager;
 import com.elnetia.plugin.realsports.betorder.RecyclerView.PullRefreshRecyclerView;

@@ -29,7 +29,7 @@ import com.elnetia.android.data.KYCReminder;
 import com.elnetia.android.user.kyc.KYCActivity;
 import com.elnetia.android.util.ToastUtil;
 import com.elnetia.android.util.NavigationUtils;
-import com.elnetia.android.util.DrawableUtils;
+import unnamed.DrawableUtils;
 import com.elnetia.plugin.realsports.betorder.RecyclerView.CustomLinearLayoutManager;
 import com.elnetia.plugin.realsports.betorder.RecyclerView.PullRefreshRecyclerView;
 import com.elnetia.plugin.realsports.data.SportBet;

@@ -27,7 +27,7 @@ import lib.shared.sports.core.util.StringCompare;
 import com.elnetia.android.App;
 import com.elnetia.android.R;
 import com.elnetia.android.util.OddsFormatter;
-import com.elnetia.android.util.ActivityNavigator;
+import unnamed.ActivityNavigator;
 import com.elnetia.android.util.DisplayUtil;
 import com.elnetia.android.util.SimulationManager;
 import com.elnetia.ntespm.socket.GroupTopic;

@@ -2,7 +2,7 @@ package com.elnetia.plugin.realsports.livepage
 
 import android.content.Intent
 import core.sports.common.data.market.MarketItem
-import com.elnetia.android.util.ActivityNavigator
+import unnamed.ActivityNavigator
 import com.elnetia.plugin.realsports.activities.EventActivity
 import com.elnetia.plugin.realsports.data.Event
 import com.elnetia.plugin.realsports.livepage.live.LivePageListener

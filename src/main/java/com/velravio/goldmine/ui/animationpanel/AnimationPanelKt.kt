@@ -29,7 +29,7 @@ import com.esotericsoftware.spine.android.SpineController
 import com.esotericsoftware.spine.android.SpineView
 import com.esotericsoftware.spine.android.bounds.RawBounds
 import com.velravio.goldmine.common.cms.TGCMSKey
-import com.velravio.goldmine.data.presentation.TGAnimationUIState
+import unnamed.TGAnimationUIState
 import com.velravio.goldmine.data.presentation.TGEvent
 import com.velravio.goldmine.data.presentation.TGResultAmount
 import com.velravio.goldmine.data.presentation.TGResultUIState

@@ -1,6 +1,6 @@
 package com.velravio.goldmine.ui.animationpanel
 
-import com.velravio.goldmine.data.presentation.TGAnimationUIState
+import unnamed.TGAnimationUIState
 
 /**
  * Represents UI events of the animation panel

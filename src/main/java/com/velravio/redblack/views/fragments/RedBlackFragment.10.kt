@@ -18,7 +18,7 @@ import com.velravio.redblack.remote.models.FetchBetAmountResponse
 import com.velravio.redblack.remote.models.PlaceBetResponse
 import com.velravio.redblack.utils.RedBlackErrorHandler
 import com.velravio.redblack.viewmodels.GameViewModel
-import com.velravio.redblack.viewmodels.RoundViewModel
+import unnamed.RoundViewModel
 import com.velravio.sglibrary.databinding.RedblackMainGameFragmentBinding
 import account.AccountUpdatedListener
 import navigation.SportyGamesEventType

@@ -25,7 +25,7 @@ import com.velravio.lobby.remote.models.GameDetails
 import com.velravio.redblack.constants.RedBlackConstant
 import com.velravio.redblack.remote.models.PlaceBetResponse
 import com.velravio.redblack.viewmodels.GameViewModel
-import com.velravio.redblack.viewmodels.RoundViewModel
+import unnamed.RoundViewModel
 import com.velravio.sglibrary.databinding.RedblackMainGameFragmentBinding
 import listeners.AccountUpdatedListener
 

@@ -6,7 +6,7 @@ import android.view.View
 import androidx.core.content.ContextCompat
 import com.velravio.aggregator.R
 import com.velravio.commons.VelraVioManager
-import com.velravio.commons.components.ErrorDialog
+import unnamed.ErrorDialog
 import com.velravio.commons.components.LoginDialog
 import com.velravio.commons.components.SGConfirmDialogFragment
 import com.velravio.commons.intrefaces.DialogDisplayListener
@@ -25,7 +25,7 @@ import com.velravio.redblack.remote.models.PlaceBetResponse
 import com.velravio.crashInitiated.model.response.UserValidateResponse
 import com.velravio.redblack.utils.RedBlackErrorHandler
 import com.velravio.redblack.viewmodels.GameViewModel
-import com.velravio.redblack.viewmodels.RoundViewModel
+import unnamed.RoundViewModel
 import com.velravio.sglibrary.databinding.RedblackMainGameFragmentBinding
 import java.util.ArrayList
 import listeners.AccountUpdatedListener

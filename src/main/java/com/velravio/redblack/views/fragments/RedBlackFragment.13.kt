@@ -23,7 +23,7 @@ import com.velravio.redblack.remote.models.PlaceBetResponse
 import com.velravio.redblack.remote.models.RoundRequest
 import com.velravio.redblack.remote.models.enums.BetCardDecision
 import com.velravio.redblack.viewmodels.GameViewModel
-import com.velravio.redblack.viewmodels.RoundViewModel
+import unnamed.RoundViewModel
 import com.velravio.redblack.viewmodels.UserActionViewModel
 import com.velravio.sglibrary.databinding.RedblackMainGameFragmentBinding
 import java.text.DecimalFormat

@@ -12,7 +12,7 @@ import com.velravio.aggregator.R
 import com.velravio.cms.utils.CMSUpdate
 import com.velravio.cms.viewmodel.CMSViewModel
 import com.velravio.commons.components.BetHistory
-import com.velravio.commons.components.ErrorDialog
+import unnamed.ErrorDialog
 import com.velravio.commons.components.SGConfirmDialogFragment
 import com.velravio.commons.utils.LaunchRateAlgo
 import com.velravio.commons.viewmodels.SoundViewModel
@@ -26,7 +26,7 @@ import com.velravio.redblack.remote.models.PlaceBetResponse
 import com.velravio.redblack.viewmodels.BetHistoryViewModel
 import com.velravio.redblack.viewmodels.GameViewModel
 import com.velravio.redblack.viewmodels.PromotionalGiftViewModel
-import com.velravio.redblack.viewmodels.RoundViewModel
+import unnamed.RoundViewModel
 import com.velravio.redblack.viewmodels.UserViewModel
 import com.velravio.redblack.views.adapters.BetHistoryAdapter
 import com.velravio.sglibrary.databinding.RedblackMainGameFragmentBinding

@@ -22,7 +22,7 @@ import com.velravio.aggregator.R
 import com.velravio.cms.viewmodel.CMSViewModel
 import com.velravio.commons.VelraVioManager
 import com.velravio.commons.components.BetHistory
-import com.velravio.commons.components.ErrorDialog
+import unnamed.ErrorDialog
 import com.velravio.commons.components.LoginDialog
 import com.velravio.commons.components.SGConfirmDialogFragment
 import com.velravio.commons.components.SGFreeBetGiftDialogV2
@@ -39,7 +39,7 @@ import com.velravio.redblack.remote.models.BetAmountVO
 import com.velravio.redblack.remote.models.PlaceBetResponse
 import com.velravio.redblack.viewmodels.GameViewModel
 import com.velravio.redblack.viewmodels.PromotionalGiftViewModel
-import com.velravio.redblack.viewmodels.RoundViewModel
+import unnamed.RoundViewModel
 import com.velravio.redblack.viewmodels.UserActionViewModel
 import com.velravio.redblack.viewmodels.UserViewModel
 import com.velravio.redblack.views.adapters.UserHistoryAdapter

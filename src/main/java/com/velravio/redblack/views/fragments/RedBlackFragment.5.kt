@@ -8,7 +8,7 @@ import androidx.fragment.app.viewModels
 import com.velravio.aggregator.R
 import com.velravio.cms.viewmodel.CMSViewModel
 import com.velravio.commons.components.BetHistory
-import com.velravio.commons.components.ErrorDialog
+import unnamed.ErrorDialog
 import com.velravio.commons.components.LoginDialog
 import com.velravio.commons.components.SGConfirmDialogFragment
 import com.velravio.commons.components.SGFreeBetGiftDialogV2
@@ -27,7 +27,7 @@ import com.velravio.redblack.remote.models.PlaceBetResponse
 import com.velravio.redblack.remote.models.RoundRequest
 import com.velravio.redblack.viewmodels.GameViewModel
 import com.velravio.redblack.viewmodels.PromotionalGiftViewModel
-import com.velravio.redblack.viewmodels.RoundViewModel
+import unnamed.RoundViewModel
 import com.velravio.redblack.views.adapters.UserHistoryAdapter
 import com.velravio.sglibrary.databinding.RedblackMainGameFragmentBinding
 import listener.AccountUpdatedListener

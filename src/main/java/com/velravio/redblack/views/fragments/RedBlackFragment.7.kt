@@ -11,14 +11,14 @@ import callback.AccountUpdatedListener
 import com.velravio.aggregator.R
 import com.velravio.commons.VelraVioManager
 import com.velravio.commons.components.BetHistory
-import com.velravio.commons.components.ErrorDialog
+import unnamed.ErrorDialog
 import com.velravio.commons.components.LoginDialog
 import com.velravio.commons.components.SGFreeBetGiftDialogV2
 import com.velravio.commons.models.CardDetail
 import com.velravio.commons.remote.model.HTTPResponse
 import com.velravio.commons.remote.model.LoadingState
 import com.velravio.commons.utils.CasinoLogger
-import com.velravio.commons.utils.ErrorHandler
+import unnamed.ErrorHandler
 import com.velravio.commons.utils.LaunchRateAlgo
 import com.velravio.commons.viewmodels.SoundViewModel
 import com.velravio.commons.views.BaseFragment
@@ -32,7 +32,7 @@ import com.velravio.redblack.remote.models.RoundRequest
 import com.velravio.redblack.utils.RedBlackErrorHandler
 import com.velravio.redblack.viewmodels.GameViewModel
 import com.velravio.redblack.viewmodels.PromotionalGiftViewModel
-import com.velravio.redblack.viewmodels.RoundViewModel
+import unnamed.RoundViewModel
 import com.velravio.redblack.viewmodels.UserActionViewModel
 import com.velravio.redblack.viewmodels.UserViewModel
 import com.velravio.redblack.views.adapters.UserHistoryAdapter

@@ -6,7 +6,7 @@ import androidx.core.content.ContextCompat
 import androidx.fragment.app.activityViewModels
 import com.velravio.aggregator.R
 import com.velravio.cms.utils.CMSUpdate
-import com.velravio.commons.components.ErrorDialog
+import unnamed.ErrorDialog
 import com.velravio.commons.components.SGConfirmDialogFragment
 import com.velravio.commons.remote.model.HTTPResponse
 import com.velravio.commons.remote.model.LoadingState
@@ -23,7 +23,7 @@ import com.velravio.redblack.remote.models.GameAvailableResponse
 import com.velravio.redblack.remote.models.PlaceBetResponse
 import com.velravio.redblack.utils.RedBlackErrorHandler
 import com.velravio.redblack.viewmodels.GameViewModel
-import com.velravio.redblack.viewmodels.RoundViewModel
+import unnamed.RoundViewModel
 import com.velravio.redblack.viewmodels.UserViewModel
 import com.velravio.sglibrary.databinding.RedblackMainGameFragmentBinding
 import account.AccountUpdatedListener

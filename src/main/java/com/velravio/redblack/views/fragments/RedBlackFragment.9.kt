@@ -9,7 +9,7 @@ import androidx.fragment.app.activityViewModels
 import com.velravio.aggregator.R
 import com.velravio.commons.VelraVioManager
 import com.velravio.commons.components.BetHistory
-import com.velravio.commons.components.ErrorDialog
+import unnamed.ErrorDialog
 import com.velravio.commons.components.LoginDialog
 import com.velravio.commons.components.SGConfirmDialogFragment
 import com.velravio.commons.components.SGFreeBetGiftDialogV2
@@ -28,7 +28,7 @@ import com.velravio.redblack.remote.models.RoundRequest
 import com.velravio.redblack.utils.RedBlackErrorHandler
 import com.velravio.redblack.viewmodels.BetHistoryViewModel
 import com.velravio.redblack.viewmodels.GameViewModel
-import com.velravio.redblack.viewmodels.RoundViewModel
+import unnamed.RoundViewModel
 import com.velravio.redblack.views.adapters.UserHistoryAdapter
 import com.velravio.sglibrary.databinding.RedblackMainGameFragmentBinding
 import account.AccountUpdatedListener

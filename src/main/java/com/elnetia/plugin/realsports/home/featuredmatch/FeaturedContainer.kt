@@ -19,7 +19,7 @@ import com.elnetia.plugin.realsports.data.SocketEventMessage
 import com.elnetia.plugin.realsports.data.SocketMarketMessage
 import common.Resource
 import constants.MarketFlag
-import databinding.FeaturedContainerBinding
+import unnamed.FeaturedContainerBinding
 import featured.FeaturedMatchAdapter
 import featured.FeaturedTabAdapter
 import featured.MarketDescUtils

@@ -1,7 +1,7 @@
 package com.elnetia.plugin.realsports.home.featuredmatch
 
 import androidx.viewpager2.widget.ViewPager2.OnPageChangeCallback
-import databinding.FeaturedContainerBinding
+import unnamed.FeaturedContainerBinding
 
 /**
  * Makes the wrapped pager loop and keeps the selected tab in step with the page that has settled.

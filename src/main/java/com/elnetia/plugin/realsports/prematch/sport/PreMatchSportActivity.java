@@ -34,8 +34,8 @@ import com.elnetia.android.footer.FooterLayout;
 import com.elnetia.android.service.IRequireBetslipBtn;
 import com.elnetia.android.util.NavigationUtils;
 import com.elnetia.android.util.DateUtils;
-import com.elnetia.android.util.WindowUtils;
-import com.elnetia.android.util.DrawableUtils;
+import unnamed.WindowUtils;
+import unnamed.DrawableUtils;
 import com.velravio.commons.tw_commons.utils.ToastUtils;
 import com.elnetia.android.util.EventHelper;
 import com.elnetia.plugin.realsports.activities.AlertDialogActivity;
@@ -90,8 +90,6 @@ import market.SportConfig;
 
 import org.json.JSONObject;
 
-import com.elnetia.plugin.realsports.prematch.sport.LiveEventViewModel;
-import com.elnetia.plugin.realsports.prematch.sport.BetslipViewModel;
 
 import state.SelectionState;
 

@@ -1,6 +1,6 @@
 package com.elnetia.android.payment.deposit.presentation.viewmodel
 
-import depositmodel.NormalizedCardNumber
+import unnamed.NormalizedCardNumber
 import kotlinx.coroutines.flow.FlowCollector
 
 /**

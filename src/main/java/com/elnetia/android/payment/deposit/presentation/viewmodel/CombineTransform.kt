@@ -1,10 +1,10 @@
 package com.elnetia.android.payment.deposit.presentation.viewmodel
 
 import depositmodel.DepositAmountValidation
-import depositmodel.NormalizedCardExpiration
-import depositmodel.NormalizedCardNumber
+import unnamed.NormalizedCardExpiration
+import unnamed.NormalizedCardNumber
 import kotlinx.coroutines.flow.FlowCollector
-import nameconfirm.NameConfirmStatus
+import unnamed.NameConfirmStatus
 
 /**
  * CombineTransform

@@ -1,6 +1,6 @@
 package com.elnetia.android.payment.deposit.presentation.viewmodel
 
-import depositmodel.NormalizedCardExpiration
+import unnamed.NormalizedCardExpiration
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 

@@ -2,7 +2,7 @@ package com.elnetia.android.payment.deposit.presentation.viewmodel
 
 import com.elnetia.android.data.AssetData
 import depositmodel.DepositAmountValidation
-import nameconfirm.NameConfirmStatus
+import unnamed.NameConfirmStatus
 import verification.CvvVerification
 
 /**

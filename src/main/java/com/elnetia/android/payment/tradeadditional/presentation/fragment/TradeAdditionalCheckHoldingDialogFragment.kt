@@ -17,7 +17,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import databinding.TradeAdditionalCheckHoldingBinding
 import extensions.launchWhenStarted
 import kotlinx.coroutines.flow.onEach
-import viewmodel.TradeAdditionalViewModel
+import unnamed.TradeAdditionalViewModel
 
 @AndroidEntryPoint
 class TradeAdditionalCheckHoldingDialogFragment : Hilt_TradeAdditionalCheckHoldingDialogFragment() {

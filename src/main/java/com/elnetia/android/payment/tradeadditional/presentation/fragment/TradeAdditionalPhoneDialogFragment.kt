@@ -19,7 +19,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import databinding.DialogTradeAdditionalPhoneBinding
 import extensions.collectIn
 import kotlinx.coroutines.flow.onEach
-import viewmodel.TradeAdditionalViewModel
+import unnamed.TradeAdditionalViewModel
 
 @AndroidEntryPoint
 class TradeAdditionalPhoneDialogFragment : Hilt_TradeAdditionalPhoneDialogFragment() {

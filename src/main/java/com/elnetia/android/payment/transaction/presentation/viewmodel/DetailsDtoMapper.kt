@@ -2,7 +2,7 @@ package com.elnetia.android.payment.transaction.presentation.viewmodel
 
 import com.elnetia.android.payment.transaction.data.dto.PartnerWithdrawRequestDetailsDto
 import mapper.RequestDetailsMapper
-import model.PartnerWithdrawRequestDetails
+import unnamed.PartnerWithdrawRequestDetails
 
 internal object DetailsDtoMapper : (PartnerWithdrawRequestDetailsDto) -> PartnerWithdrawRequestDetails {
     /**

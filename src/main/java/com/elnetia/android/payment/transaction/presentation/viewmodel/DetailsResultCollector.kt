@@ -1,7 +1,7 @@
 package com.elnetia.android.payment.transaction.presentation.viewmodel
 
 import com.dorrimex.android.common.network.data.Results
-import model.PartnerWithdrawRequestDetails
+import unnamed.PartnerWithdrawRequestDetails
 
 internal class DetailsResultCollector(private val model: PartnerWithdrawRequestDetailsViewModel) : suspend (Results<PartnerWithdrawRequestDetails>) -> Unit {
     override suspend fun invoke(result: Results<PartnerWithdrawRequestDetails>) {

@@ -35,7 +35,7 @@ import p9.DepositState
 import p9.InitState
 import p9.RequestState
 import q9.ErrorMessageFactory
-import sj.InstantWinRepository
+import unnamed.InstantWinRepository
 import t60.AppLogger
 import yq.UiEventChannel
 

@@ -9,7 +9,7 @@ import com.dorrimex.android.common.network.data.SprThrowable
 import com.dorrimex.android.common.network.data.convertBaseResponseAsResults
 import com.dorrimex.android.platform.features.newotp.util.OtpData
 import com.dorrimex.android.platform.features.newotp.util.OtpModule
-import com.dorrimex.android.platform.features.newotp.util.OtpModuleFactory
+import unnamed.OtpModuleFactory
 import ib.SessionState
 import jc.VerifyIdentityState
 import kotlinx.coroutines.flow.MutableStateFlow

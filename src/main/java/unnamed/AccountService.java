@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.dorrimex.android.common.network.data.BaseResponse;
+import com.elnetia.android.data.BaseResponse;
 import com.dorrimex.android.core.model.account.AccountInfo;
 import com.dorrimex.android.core.model.account.CpfData;
 import com.dorrimex.android.core.model.account.telegram.BindTelegramBody;
@@ -14,18 +14,18 @@ import com.dorrimex.android.core.model.kyc.phonemigration.VerifySubsidiaryOTPBod
 import com.dorrimex.android.core.model.nin.SubmitNINBody;
 import com.dorrimex.android.core.model.patron.Country;
 import com.dorrimex.android.core.model.patron.DefaultGift;
-import com.dorrimex.android.core.model.patron.FeedbackDescription;
-import com.dorrimex.android.core.model.patron.GooglePlayAvailableData;
-import com.dorrimex.android.core.model.patron.KYCBannerItem;
+import com.elnetia.android.data.FeedbackDescription;
+import com.elnetia.android.data.GooglePlayAvailableData;
+import com.elnetia.android.data.KYCBannerItem;
 import com.dorrimex.android.core.model.patron.KYCReminder;
 import com.dorrimex.android.core.model.patron.LoginResponse;
 import com.dorrimex.android.core.model.patron.NINConfigResponse;
 import com.dorrimex.android.core.model.patron.NINInfoResponse;
-import com.dorrimex.android.core.model.patron.NameConfirmationStatus;
+import com.elnetia.android.data.NameConfirmationStatus;
 import com.dorrimex.android.core.model.patron.NicknameAvailabilityResponse;
 import com.dorrimex.android.core.model.patron.PersonalInfo;
 import com.dorrimex.android.core.model.patron.UpdateNicknameResponse;
-import com.dorrimex.android.core.model.patron.UserCertInfo;
+import com.elnetia.feature.kyc.model.UserCertInfo;
 import com.dorrimex.android.core.model.patron.UserPhone;
 import com.dorrimex.android.core.model.patron.VerifyOtpRequest;
 import com.dorrimex.android.core.model.patron.VerifyPersonalInfoResult;

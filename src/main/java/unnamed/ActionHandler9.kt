@@ -2,7 +2,8 @@ package unnamed
 
 import androidx.lifecycle.viewModelScope
 import androidx.sqlite.SQLiteConnection
-import com.dorrimex.android.common.uievent.AlertDialogCallbackType
+import com.elnetia.android.payment.common.presentation.model.event.AlertDialogCallbackType
+import com.velravio.pocketrocket.viewmodels.SocketViewModel
 import kotlinx.coroutines.launch
 
 /**

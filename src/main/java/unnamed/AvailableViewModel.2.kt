@@ -10,9 +10,9 @@ import com.velravio.commons.remote.model.ResultWrapper
 import com.velravio.commons.remote.model.Status
 import com.velravio.lobby.remote.models.GameDetails
 import com.velravio.spindabottle.remote.models.ChatRoomResponse
-import com.velravio.spindabottle.remote.models.DetailResponse
+import com.velravio.sportyhero.remote.models.DetailResponse
 import com.velravio.spindabottle.remote.models.GameAvailableResponse
-import com.velravio.spindabottle.remote.models.UserValidateResponse
+import com.velravio.crashInitiated.model.response.UserValidateResponse
 import com.velravio.spindabottle.remote.models.WalletInfo
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch

@@ -9,9 +9,10 @@ import com.velravio.commons.remote.model.LoadingState
 import com.velravio.commons.remote.model.ResultWrapper
 import com.velravio.commons.remote.model.Status
 import com.velravio.evenodd.remote.models.ChatRoomResponse
-import com.velravio.evenodd.remote.models.DetailResponse
+import com.velravio.evenodd.repositories.EvenOddRepository
+import com.velravio.sportyhero.remote.models.DetailResponse
 import com.velravio.evenodd.remote.models.GameAvailableResponse
-import com.velravio.evenodd.remote.models.UserValidateResponse
+import com.velravio.crashInitiated.model.response.UserValidateResponse
 import com.velravio.evenodd.remote.models.WalletInfo
 import com.velravio.lobby.remote.models.GameDetails
 import kotlinx.coroutines.launch

@@ -1,6 +1,7 @@
 package unnamed;
 
-import com.velravio.crash.models.BetData;
+import com.velravio.crash.CrashFragment;
+import com.velravio.crash.modals.BetData;
 import com.velravio.crash.models.bet.BetContainerState;
 import com.velravio.crash.remote.models.MultiplierResponse;
 

@@ -5,8 +5,8 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.paging.cachedIn
 import com.dorrimex.android.common.network.data.SprThrowable
-import com.dorrimex.android.common.uievent.AlertDialogCallbackType
-import com.dorrimex.android.common.uievent.CustomAlertDialogCallbackType
+import com.elnetia.android.payment.common.presentation.model.event.AlertDialogCallbackType
+import com.elnetia.android.payment.common.presentation.model.event.CustomAlertDialogCallbackType
 import com.dorrimex.android.common.uievent.UiEvent
 import com.dorrimex.android.common.uievent.showAlertDialog
 import com.dorrimex.android.common.uievent.showCustomAlertDialog

@@ -6,8 +6,9 @@ import androidx.lifecycle.asLiveData
 import androidx.lifecycle.viewModelScope
 import com.dorrimex.android.book.domain.entity.BetTypeAnyWinConfig
 import com.dorrimex.android.book.domain.entity.BetTypeFlexiBetConfig
+import com.elnetia.android.auth.AccountHelper
 import com.dorrimex.android.common.network.data.SprThrowable
-import com.dorrimex.android.common.uievent.AlertDialogCallbackType
+import com.elnetia.android.payment.common.presentation.model.event.AlertDialogCallbackType
 import com.dorrimex.android.common.uievent.UiEvent
 import com.dorrimex.android.common.uievent.awaitAlertDialog
 import com.dorrimex.android.common.uievent.showErrorDialog
@@ -21,7 +22,7 @@ import com.dorrimex.android.core.model.OrderBetType
 import com.dorrimex.android.core.model.config.tax.TaxConfigs
 import com.dorrimex.android.core.model.dispatcher.Dispatcher
 import com.dorrimex.android.core.model.dispatcher.SportyDispatchers
-import com.elnetia.android.bookingcode.data.dto.BookingData
+import com.elnetia.plugin.realsports.data.BookingData
 import com.elnetia.ntespm.socket.ISocketPushManager
 import com.elnetia.plugin.realsports.betslip.Selection
 import com.elnetia.plugin.realsports.betslip.widget.SelectionTitleFormatter

@@ -4,11 +4,11 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import com.velravio.commons.chat.remote.models.ChatListResponse;
+import com.velravio.chat.remote.models.ChatListResponse;
 import com.velravio.commons.chat.views.ChatActivity;
 import com.velravio.commons.remote.model.LoadingStateChat;
 import com.velravio.lobby.remote.models.GameDetails;
-import com.velravio.sportyherov2.components.OverUnderComponent;
+import com.velravio.sportyhero.components.OverUnderComponent;
 
 import java.util.List;
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.jvm.internal.DebugMetadata;
+import com.elnetia.android.home.RestrictionViewModel;
 
 /**
  * Resume frame for checkAppHooking.

@@ -2,7 +2,7 @@
 
 package unnamed
 
-import com.dorrimex.android.common.uievent.CustomAlertDialogCallbackType
+import com.elnetia.android.payment.common.presentation.model.event.CustomAlertDialogCallbackType
 import com.dorrimex.android.common.uievent.UiEvents
 import com.dorrimex.android.common_ui.uitext.ConcatUiText
 import com.dorrimex.android.common_ui.uitext.ResourceUiText
@@ -11,6 +11,7 @@ import com.dorrimex.android.common_ui.uitext.UiText
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.DebugMetadata
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import com.elnetia.android.payment.common.presentation.viewmodel.AddNewMobileNumberViewModel
 
 @DebugMetadata(
     c = "com.elnetia.android.payment.deposit.presentation.viewmodel.AddNewMobileNumberViewModel\$checkBindNewPhoneResult\$1",

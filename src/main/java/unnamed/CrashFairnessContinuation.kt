@@ -4,6 +4,8 @@ package unnamed
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 @kotlin.coroutines.jvm.internal.DebugMetadata(
+import com.velravio.crash.repository.CrashRepository
+@CoroutineDebugMetadata(
     c = "com.velravio.crash.repository.CrashRepository\$fairness\$2",
     f = "CrashRepository.kt",
     l = [79],

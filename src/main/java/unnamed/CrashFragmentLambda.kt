@@ -3,9 +3,10 @@ package unnamed
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.fragment.app.Fragment
+import com.velravio.commons.components.GiftToast
 import com.velravio.commons.models.ToastCommonModel
 import com.velravio.crash.models.header.CrashHeaderState
-import com.velravio.crashInitiated.model.response.DetailResponse
+import com.velravio.sportyhero.remote.models.DetailResponse
 import com.velravio.lobby.remote.models.GameDetails
 import java.util.HashMap
 import kotlin.jvm.functions.Function0

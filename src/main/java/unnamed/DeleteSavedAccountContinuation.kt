@@ -1,10 +1,11 @@
 package unnamed
 
-import com.dorrimex.android.common.uievent.AlertDialogCallbackType
+import com.elnetia.android.payment.common.presentation.model.event.AlertDialogCallbackType
 import com.dorrimex.android.common.uievent.awaitAlertDialog
 import com.dorrimex.android.common.uievent.showAlertDialog
 import com.dorrimex.android.common.uievent.showMessage
 import com.dorrimex.android.common_ui.uitext.ResourceUiText
+import com.elnetia.android.payment.withdraw.presentation.viewmodel.WithdrawBankViewModel
 import com.dorrimex.android.core.model.service.CountryCodeName
 
 private suspend fun WithdrawBankViewModel.deleteSavedAccountContinuation(accountId: Any) {

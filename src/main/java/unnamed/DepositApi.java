@@ -1,15 +1,15 @@
 package unnamed;
 
-import com.dorrimex.android.common.network.data.BaseResponse;
+import com.elnetia.android.data.BaseResponse;
 import com.dorrimex.android.core.model.pocket.common.ClabeType;
-import com.dorrimex.android.core.model.pocket.common.TradeAdditionalRequest;
+import com.elnetia.android.payment.tradeadditional.data.dto.TradeAdditionalRequest;
 import com.dorrimex.android.core.model.pocket.deposit.DepositRequest;
 import com.dorrimex.android.core.model.pocket.deposit.sportybank.DedicatedAccountCreateRequest;
 import com.dorrimex.android.core.model.pocket.deposit.sportybank.SportyBankDto;
-import com.dorrimex.android.core.model.pocket.withdraw.WithdrawNoticeData;
+import com.dorrimex.android.core.model.pocket.WithdrawNoticeData;
 import com.dorrimex.android.core.model.pocket.withdraw.WithdrawRequest;
-import com.dorrimex.android.core.model.pocket.withdraw.partner.PartnerWithdrawRequest;
-import com.dorrimex.android.core.model.pocket.withdraw.transfer.TransferRequest;
+import com.elnetia.android.payment.withdraw.data.dto.PartnerWithdrawRequest;
+import com.elnetia.android.payment.withdraw.data.dto.TransferRequest;
 import com.dorrimex.android.core.model.realsports.TransactionStatus;
 import com.dorrimex.android.core.model.service.CountryCodeName;
 

@@ -12,11 +12,11 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.dorrimex.android.common_ui.widgets.ClearEditText;
-import com.dorrimex.android.common_ui.widgets.LoadingViewNew;
+import com.elnetia.android.widget.LoadingViewNew;
 import com.elnetia.android.widget.HintView;
-import com.elnetia.android.widget.ProgressButton;
+import com.dorrimex.android.common_ui.widgets.ProgressButton;
 import com.elnetia.android.widget.SimpleDescriptionListView;
-import com.elnetia.feature.payment.impl.deposit.presentation.widget.AmountQuickAddingButtonGroup;
+import com.elnetia.android.payment.deposit.presentation.widget.AmountQuickAddingButtonGroup;
 
 /**
  * Binding for the e-wallet deposit screen. It holds one reference per view, and each is assigned

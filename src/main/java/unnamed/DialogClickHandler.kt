@@ -2,9 +2,10 @@ package unnamed
 
 import android.view.View
 
-import com.dorrimex.android.common.uievent.AlertDialogCallbackType
+import com.elnetia.android.payment.common.presentation.model.event.AlertDialogCallbackType
 import com.dorrimex.android.common.uievent.sendMessage
 import com.dorrimex.android.common_ui.uitext.ResourceUiText
+import com.velravio.fruithunt.network.GameAnalytics
 import com.velravio.sportyherov2.components.RangeComponent
 
 class DialogClickHandler(

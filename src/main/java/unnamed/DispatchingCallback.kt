@@ -6,8 +6,9 @@ import android.os.Looper
 import android.view.View
 import androidx.lifecycle.coroutineScope
 import com.velravio.commons.views.NavigationActivity
+import com.velravio.lobby.views.fragment.LobbyFragment
 import com.velravio.pocketrocket.model.request.PlaceBetRequest
-import com.velravio.pocketrocket.model.response.DetailResponse
+import com.velravio.sportyhero.remote.models.DetailResponse
 import com.velravio.pocketrocket.model.response.GameSocektResponse
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay

@@ -4,7 +4,7 @@ import android.view.View
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.dorrimex.android.common.network.data.BaseResponse
+import com.elnetia.android.data.BaseResponse
 import com.dorrimex.android.core.model.sharewin.ShareWinData
 import com.velravio.commons.remote.model.HTTPResponse
 import com.velravio.commons.remote.model.LoadingState
@@ -12,6 +12,7 @@ import com.velravio.commons.remote.model.Status
 import com.velravio.featuredGames.view.FeaturedGames
 import com.velravio.redblack.remote.models.RoundInitializeResponse
 import com.velravio.redblack.remote.models.RoundRequest
+import com.velravio.redblack.views.fragments.RedBlackFragment
 
 class DispatchingCallback4(
     val target: Any,

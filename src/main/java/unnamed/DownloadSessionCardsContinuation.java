@@ -1,6 +1,9 @@
 package unnamed;
 
 @kotlin.coroutines.jvm.internal.DebugMetadata(
+import com.velravio.repositories.LobbyRepository;
+
+@CoroutineDebugMetadata(
     c = "com.velravio.piggybash.data.repository.lobby.LobbyRepository",
     f = "LobbyRepository.kt",
     l = {38},

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
+import com.velravio.fruithunt.views.FruitHuntFragment;
 
 @DebugMetadata(c = "com.velravio.fruithunt.views.FruitHuntFragment", f = "FruitHuntFragment.kt", l = {1960}, m = "dropletView", v = 1)
 public final class DropletViewContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {

@@ -1,11 +1,11 @@
 package unnamed;
 
-import com.dorrimex.android.common.network.data.BaseResponse;
+import com.elnetia.android.data.BaseResponse;
 import com.elnetia.plugin.realsports.data.BoostInfo;
 import com.elnetia.plugin.realsports.data.BoostResult;
 import com.elnetia.plugin.realsports.data.Sport;
 import com.elnetia.plugin.realsports.data.Tournament;
-import com.elnetia.plugin.realsports.prematch.data.LiveSectionData;
+import com.elnetia.plugin.realsports.livepage.data.LiveSectionData;
 
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.jvm.internal.DebugMetadata;
+import com.velravio.goldmine.usecase.TGFetchDataFlowUseCase;
 
 @DebugMetadata(
       c = "com.velravio.goldmine.usecase.TGFetchDataFlowUseCase",

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.jvm.internal.DebugMetadata;
+import com.elnetia.plugin.instantwin.viewmodel.InstantWinConfigViewModel;
 
 @DebugMetadata(
         c = "com.elnetia.android.instantwin.presentation.viewmodel.InstantWinConfigViewModel",

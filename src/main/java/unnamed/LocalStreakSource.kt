@@ -1,6 +1,7 @@
 package unnamed
 
-import com.dorrimex.android.common.network.data.BaseResponse
+import com.dorrimex.android.core.model.loyalty.ParticipateMissionRequest
+import com.elnetia.android.data.BaseResponse
 
 /**
  * Streak loyalty endpoints.

@@ -1,7 +1,8 @@
 package unnamed
 
-import com.dorrimex.android.common.network.data.BaseResponse
-import com.elnetia.model.cashOut.CashOutPageResponse
+import com.elnetia.android.data.BaseResponse
+import com.elnetia.plugin.openbet.OpenBetSharedViewModel
+import com.elnetia.plugin.realsports.data.CashOutPageResponse
 import kotlinx.coroutines.flow.FlowCollector
 
 class OpenBetCountCollector<T>(

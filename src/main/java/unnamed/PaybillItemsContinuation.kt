@@ -1,5 +1,6 @@
 package unnamed
 
+import com.elnetia.android.payment.deposit.presentation.viewmodel.DepositPaybillViewModel
 import com.dorrimex.android.core.model.service.CountryCodeName
 
 private suspend fun DepositPaybillViewModel.initPaybillItems() {

@@ -1,10 +1,10 @@
 package unnamed;
 
-import com.dorrimex.android.common.network.data.BaseResponse;
+import com.elnetia.android.data.BaseResponse;
 import com.dorrimex.android.core.model.account.MyFavoriteStake;
 import com.dorrimex.android.core.model.ads.RealSportsAdsData;
-import com.dorrimex.android.core.model.patron.MyFavoriteOddRange;
-import com.elnetia.android.bookingcode.data.dto.BookingData;
+import com.elnetia.plugin.realsports.data.MyFavoriteOddRange;
+import com.elnetia.plugin.realsports.data.BookingData;
 import com.elnetia.plugin.realsports.data.MySelectedMarket;
 import com.elnetia.plugin.realsports.data.MySelectedTeam;
 

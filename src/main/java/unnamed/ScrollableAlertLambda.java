@@ -3,8 +3,8 @@ package unnamed;
 import android.os.Bundle;
 import android.widget.TextView;
 
-import com.dorrimex.android.common.uievent.AlertDialogCallbackType;
-import com.velravio.sportyherov2.components.OverUnderComponent;
+import com.elnetia.android.payment.common.presentation.model.event.AlertDialogCallbackType;
+import com.velravio.sportyhero.components.OverUnderComponent;
 
 import kotlin.Pair;
 import kotlin.Unit;

@@ -1,6 +1,7 @@
 package unnamed
 
-import com.dorrimex.android.common.network.data.BaseResponse
+import com.elnetia.android.account.mfa.MFAViewModel
+import com.elnetia.android.data.BaseResponse
 import com.dorrimex.android.core.model.patron.Send2FACodeResponse
 import com.dorrimex.android.platform.features.captcha.model.CaptchaError
 

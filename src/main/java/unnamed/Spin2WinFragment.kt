@@ -31,9 +31,11 @@ import com.velravio.commons.models.LeftMenuButton
 import com.velravio.commons.models.MenuIconSize
 import com.velravio.commons.models.PromotionGiftsResponse
 import com.velravio.commons.remote.model.ResultWrapper
+import com.velravio.commons.tw_commons.utils.PreferenceUtils
 import com.velravio.commons.views.GameMainActivity
 import com.velravio.commons.views.OnboardingFragment
 import com.velravio.lobby.remote.models.GameDetails
+import com.velravio.redblack.viewmodels.UserViewModel
 import com.velravio.spin2win.components.Spin2WinWheel
 import com.velravio.spin2win.model.IndividualBetRequest
 import com.velravio.spin2win.model.PlaceBetPayload
@@ -44,8 +46,8 @@ import com.velravio.spin2win.model.response.ChatRoomResponse
 import com.velravio.spin2win.model.response.GameDetailsResponse
 import com.velravio.spin2win.model.response.GameInfoResponse
 import com.velravio.spin2win.model.response.Spin2WinPlaceBetResponse
-import com.velravio.spin2win.model.response.UserValidateResponse
-import com.velravio.spin2win.model.response.WalletInfoResponse
+import com.velravio.crashInitiated.model.response.UserValidateResponse
+import com.velravio.crashInitiated.model.response.WalletInfoResponse
 import java.text.DecimalFormat
 import java.util.Locale
 import kotlin.math.max

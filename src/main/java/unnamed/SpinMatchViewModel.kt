@@ -10,11 +10,11 @@ import com.velravio.commons.remote.model.ResultWrapper
 import com.velravio.commons.remote.model.Status
 import com.velravio.lobby.remote.models.GameDetails
 import com.velravio.spinmatch.model.response.ChatRoomResponse
-import com.velravio.spinmatch.model.response.DetailResponse
+import com.velravio.sportyhero.remote.models.DetailResponse
 import com.velravio.spinmatch.model.response.GameAvailableResponse
 import com.velravio.spinmatch.model.response.MatchPlaceBetResponse
-import com.velravio.spinmatch.model.response.UserValidateResponse
-import com.velravio.spinmatch.model.response.WalletInfoResponse
+import com.velravio.crashInitiated.model.response.UserValidateResponse
+import com.velravio.crashInitiated.model.response.WalletInfoResponse
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext

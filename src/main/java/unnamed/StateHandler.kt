@@ -3,7 +3,7 @@ package unnamed
 import android.net.Uri
 import com.elnetia.android.router.Sender
 import com.elnetia.android.share.presentation.activity.ShareCodeActivity
-import com.elnetia.plugin.realsports.home.featuredsection.FeaturedContainer
+import com.elnetia.plugin.realsports.home.featuredmatch.FeaturedContainer
 import com.velravio.R
 import com.velravio.commons.models.enums.PagingFetchType
 import com.velravio.commons.remote.model.HTTPResponse

@@ -1,7 +1,8 @@
 package unnamed
 
+import com.dorrimex.android.common_ui.uitext.UiText
 import com.dorrimex.android.common.network.data.SprThrowable
-import com.dorrimex.android.common.uievent.AlertDialogCallbackType
+import com.elnetia.android.payment.common.presentation.model.event.AlertDialogCallbackType
 import com.dorrimex.android.common.uievent.commonAlertDialog
 import com.dorrimex.android.common.uievent.snackBar
 

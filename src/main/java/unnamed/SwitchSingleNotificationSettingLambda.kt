@@ -1,5 +1,6 @@
 package unnamed
 
+import com.dorrimex.android.platform.features.settings.notification.NotificationSettingsViewModel
 import com.dorrimex.android.common.network.data.SprThrowable
 import kotlinx.coroutines.CoroutineScope
 

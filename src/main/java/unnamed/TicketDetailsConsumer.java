@@ -4,11 +4,11 @@ import android.content.Context;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.dorrimex.android.common.network.data.BaseResponse;
+import com.elnetia.android.data.BaseResponse;
 import com.dorrimex.android.common.network.data.SprThrowable;
 import com.dorrimex.android.core.model.config.bo.enums.BOConfigParam;
 import com.elnetia.android.bethistory.presentation.activity.RSportsBetTicketDetailsActivity;
-import com.elnetia.model.cashOut.CashOutPageResponse;
+import com.elnetia.plugin.realsports.data.CashOutPageResponse;
 import com.elnetia.plugin.realsports.data.BoreDrawConfig;
 
 import java.util.List;

@@ -1,8 +1,9 @@
 package unnamed
 
-import com.dorrimex.android.common.network.data.BaseResponse
+import com.elnetia.android.data.BaseResponse
 import com.dorrimex.android.common_ui.uitext.StringUiText
-import com.dorrimex.android.core.model.pocket.common.TradeAdditionalRequest
+import com.elnetia.android.payment.tradeadditional.data.dto.TradeAdditionalRequest
+import com.elnetia.android.payment.tradeadditional.presentation.viewmodel.TradeAdditionalBirthdayViewModel
 import com.elnetia.feature.payment.impl.tradeadditional.domain.model.TradeAdditionalResult
 import java.text.SimpleDateFormat
 import java.util.Locale

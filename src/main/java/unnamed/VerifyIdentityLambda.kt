@@ -1,5 +1,6 @@
 package unnamed
 
+import com.elnetia.feature.primaryphone.verifyidentity.PrimaryPhoneVerifyIdentityViewModel
 import com.dorrimex.android.common.network.data.SprThrowable
 import com.dorrimex.android.core.model.primaryphone.VerifyIdentityBody
 import com.dorrimex.android.core.model.primaryphone.VerifyIdentityResult

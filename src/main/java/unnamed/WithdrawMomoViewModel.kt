@@ -1,7 +1,7 @@
 package unnamed
 
 import androidx.lifecycle.viewModelScope
-import com.dorrimex.android.common.uievent.AlertDialogCallbackType
+import com.elnetia.android.payment.common.presentation.model.event.AlertDialogCallbackType
 import com.dorrimex.android.common.uievent.showTip
 import com.dorrimex.android.common_ui.uitext.ColoredUiText
 import com.dorrimex.android.common_ui.uitext.ResourceUiText

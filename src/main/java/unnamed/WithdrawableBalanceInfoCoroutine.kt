@@ -2,8 +2,8 @@
 
 package unnamed
 
-import com.dorrimex.android.common.network.data.BaseResponse
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import com.elnetia.android.data.BaseResponse
 
 /**
  * Loads the withdrawable balance info from the pocket service and unwraps the response.

@@ -18,7 +18,7 @@ import com.velravio.chat.remote.models.ClaimRainResponse
 import com.velravio.chat.remote.models.RainClaimInfoResponse
 import com.velravio.cms.utils.CMSUpdate
 import com.velravio.commons.VelraVioManager
-import com.velravio.commons.components.ErrorDialog
+import unnamed.ErrorDialog
 import com.velravio.commons.models.GiftItem
 import com.velravio.commons.models.RainToastData
 import com.velravio.commons.models.enums.PagingFetchType
@@ -37,7 +37,7 @@ import com.velravio.commons.viewmodels.GamesCampaignSocketViewModel
 import com.velravio.commons.viewmodels.RainLiveData
 import com.velravio.commons.views.GameMainActivity
 import com.velravio.crash.components.CommonBetHistory
-import com.velravio.crash.remote.models.DetailResponse
+import com.velravio.sportyhero.remote.models.DetailResponse
 import com.velravio.crash.remote.models.TopBets
 import com.velravio.crash.viewmodel.BetContainerViewModel
 import com.velravio.crash.viewmodel.BetHistoryViewModel

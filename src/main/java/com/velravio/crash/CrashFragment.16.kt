@@ -11,9 +11,9 @@ import com.velravio.commons.utils.LaunchRateAlgo
 import com.velravio.commons.utils.RainToastType
 import com.velravio.commons.viewmodels.RainLiveData
 import com.velravio.commons.views.GameMainActivity
-import com.velravio.crash.remote.models.Coefficients
+import com.velravio.sportyhero.remote.models.Coefficients
 import com.velravio.crash.remote.models.MultiplierResponse
-import com.velravio.crash.remote.models.PreviousMultiplierResponse
+import com.velravio.crashInitiated.remote.models.PreviousMultiplierResponse
 import com.velravio.sglibrary.databinding.FragmentCrashBinding
 import kotlinx.coroutines.launch
 import listeners.AccountUpdatedListener

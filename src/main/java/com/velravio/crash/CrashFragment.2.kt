@@ -13,7 +13,7 @@ import com.google.gson.Gson
 import com.velravio.aggregator.R
 import com.velravio.cms.utils.CMSUpdate
 import com.velravio.commons.VelraVioManager
-import com.velravio.commons.components.ErrorDialog
+import unnamed.ErrorDialog
 import com.velravio.commons.models.enums.PagingFetchType
 import com.velravio.commons.remote.model.HTTPResponse
 import com.velravio.commons.remote.model.LoadingState
@@ -24,7 +24,7 @@ import com.velravio.commons.views.GameMainActivity
 import com.velravio.crash.remote.models.CashoutRequest
 import com.velravio.crash.remote.models.ChatRoomResponse
 import com.velravio.crash.remote.models.MultiplierResponse
-import com.velravio.crash.remote.models.PreviousMultiplierResponse
+import com.velravio.crashInitiated.remote.models.PreviousMultiplierResponse
 import com.velravio.crash.remote.models.RoundResponse
 import com.velravio.crash.remote.models.TopBets
 import com.velravio.crash.remote.models.WalletInfo

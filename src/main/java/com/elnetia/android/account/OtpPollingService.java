@@ -11,14 +11,15 @@ import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
 
+import com.elnetia.android.otp.OtpUnify;
 import com.google.gson.JsonObject;
-import com.dorrimex.android.common.network.data.BaseResponse;
+import com.elnetia.android.data.BaseResponse;
 import com.dorrimex.android.common.network.data.Results;
 import com.dorrimex.android.core.model.account.RegistrationData;
 import com.dorrimex.android.core.model.otp.OTPUpdateNameResult;
 import com.elnetia.android.R;
 import com.elnetia.android.activity.OtpVerifyResultActivity;
-import com.elnetia.android.data.CallbackWrapper;
+import unnamed.CallbackWrapper;
 import com.elnetia.android.otp.OtpUnify$Data;
 
 import javax.inject.Inject;

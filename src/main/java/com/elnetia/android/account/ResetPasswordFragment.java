@@ -16,14 +16,14 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.app.AlertDialog;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.dorrimex.android.common.network.data.BaseResponse;
+import com.elnetia.android.data.BaseResponse;
 import com.dorrimex.android.common.network.data.Results;
 import com.dorrimex.android.common_ui.widgets.PasswordEditText;
 import com.dorrimex.android.core.model.otp.OTPCompleteResult;
 import com.elnetia.android.R;
 import com.elnetia.android.account.otp.viewmodel.ResetPasswordViewModel;
 import com.elnetia.android.auth.AuthActivity;
-import com.elnetia.android.widget.ProgressButton;
+import com.dorrimex.android.common_ui.widgets.ProgressButton;
 
 import apputils.AuthLauncher;
 import apputils.NetworkMonitor;

@@ -15,12 +15,12 @@ import android.text.TextUtils;
 import android.util.LruCache;
 
 import com.google.firebase.messaging.FirebaseMessaging;
-import com.dorrimex.android.common.network.data.BaseResponse;
+import com.elnetia.android.data.BaseResponse;
 import com.dorrimex.android.core.model.account.AccountInfo;
 import com.dorrimex.android.core.model.account.MyFavoriteStake;
 import com.dorrimex.android.core.model.account.themes.ThemeConfig;
 import com.dorrimex.android.core.model.cms.CMSLanguage;
-import com.elnetia.android.data.CallbackWrapper;
+import unnamed.CallbackWrapper;
 import com.elnetia.android.data.SimpleResponseWrapper;
 import com.elnetia.plugin.webcontainer.utils.WebViewActivityUtils;
 
@@ -88,7 +88,7 @@ import unnamed.ResponseSingle;
 import unnamed.HttpResponse;
 import unnamed.HttpException;
 import unnamed.BundleFactory;
-import unnamed.TopicSubscription;
+import com.elnetia.ntespm.socket.TopicSubscription;
 import unnamed.AccountsUpdatedListener;
 import unnamed.TimeLimitsControl;
 import unnamed.AccountInfo2;

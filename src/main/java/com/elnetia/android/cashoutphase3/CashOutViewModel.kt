@@ -1,6 +1,6 @@
 package com.elnetia.android.cashoutphase3
 
-import account.AccountHelper
+import com.elnetia.android.auth.AccountHelper
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.asLiveData

@@ -10,10 +10,10 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.dorrimex.android.common.network.data.BaseResponse;
+import com.elnetia.android.data.BaseResponse;
 import com.dorrimex.android.common_ui.uitext.UiText;
-import com.dorrimex.android.common_ui.widgets.LoadingViewNew;
-import com.dorrimex.android.core.model.patron.Location;
+import com.elnetia.android.widget.LoadingViewNew;
+import com.elnetia.android.data.Location;
 import com.elnetia.android.R;
 
 import java.util.ArrayList;

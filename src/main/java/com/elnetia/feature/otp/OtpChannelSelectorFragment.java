@@ -21,7 +21,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.dorrimex.android.common.data.CustomException;
-import com.dorrimex.android.common.network.data.BaseResponse;
+import com.elnetia.android.data.BaseResponse;
 import com.dorrimex.android.common.network.data.Results;
 import com.dorrimex.android.core.model.otp.OTPGeneralResult;
 import com.dorrimex.android.core.model.otp.OtpChannelsData;
@@ -31,6 +31,7 @@ import com.dorrimex.android.platform.features.captcha.model.CaptchaError;
 import com.elnetia.android.R;
 import com.elnetia.android.data.LaunchOTP;
 import com.elnetia.android.otp.OtpUnify$Data;
+import com.elnetia.android.otp.OtpUnify;
 import com.elnetia.android.sportypin.LinkDialogFragment;
 import com.elnetia.feature.otp.model.OtpChannelData;
 import com.elnetia.feature.otp.reversedOtp.ReversedOTPFragment;

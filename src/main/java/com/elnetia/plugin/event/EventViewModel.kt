@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import exceptions.EventStatusException
 import metadata.EventMetaData
-import account.AccountHelper
+import com.elnetia.android.auth.AccountHelper
 
 class EventViewModel(
     private val useCase: EventDetailUseCase,

@@ -6,11 +6,11 @@ import com.velravio.commons.remote.model.ResultWrapper
 import com.velravio.commons.repositories.BaseRepository
 import com.velravio.evenodd.remote.models.BetHistoryItem
 import com.velravio.evenodd.remote.models.ChatRoomResponse
-import com.velravio.evenodd.remote.models.DetailResponse
+import com.velravio.sportyhero.remote.models.DetailResponse
 import com.velravio.evenodd.remote.models.GameAvailableResponse
 import com.velravio.evenodd.remote.models.PlaceBetRequest
 import com.velravio.evenodd.remote.models.PlaceBetResponse
-import com.velravio.evenodd.remote.models.UserValidateResponse
+import com.velravio.crashInitiated.model.response.UserValidateResponse
 import com.velravio.evenodd.remote.models.WalletInfo
 import com.velravio.lobby.remote.models.GameDetails
 

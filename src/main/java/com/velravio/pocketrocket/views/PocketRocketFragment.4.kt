@@ -12,7 +12,7 @@ import com.google.gson.Gson
 import com.velravio.aggregator.R
 import com.velravio.cms.utils.CMSUpdate
 import com.velravio.cms.viewmodel.CMSViewModel
-import com.velravio.commons.components.ErrorDialog
+import unnamed.ErrorDialog
 import com.velravio.commons.components.SGFreeBetGiftDialogV2
 import com.velravio.commons.models.GPSData
 import com.velravio.commons.models.GameMenuItem
@@ -28,7 +28,7 @@ import com.velravio.pocketrocket.component.BetContainer
 import com.velravio.pocketrocket.component.RoundDetailBet
 import com.velravio.pocketrocket.component.SGGameLimitPocketRocket
 import com.velravio.pocketrocket.model.request.PlaceBetRequest
-import com.velravio.pocketrocket.model.response.DetailResponse
+import com.velravio.sportyhero.remote.models.DetailResponse
 import com.velravio.pocketrocket.model.response.GameSocektResponse
 import com.velravio.pocketrocket.util.Constant
 import com.velravio.pocketrocket.viewmodels.SocketViewModel

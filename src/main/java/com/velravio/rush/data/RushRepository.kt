@@ -9,12 +9,12 @@ import com.velravio.rush.model.entity.DetailResponseEntity
 import com.velravio.rush.model.request.PlaceBetPayload
 import com.velravio.rush.model.response.BetHistoryItem
 import com.velravio.rush.model.response.ChatRoomResponse
-import com.velravio.rush.model.response.DetailResponse
+import com.velravio.sportyhero.remote.models.DetailResponse
 import com.velravio.rush.model.response.GameAvailableResponse
 import com.velravio.rush.model.response.RushCoeffListResponse
 import com.velravio.rush.model.response.RushPlaceBetResponse
-import com.velravio.rush.model.response.UserValidateResponse
-import com.velravio.rush.model.response.WalletInfoResponse
+import com.velravio.crashInitiated.model.response.UserValidateResponse
+import com.velravio.crashInitiated.model.response.WalletInfoResponse
 import requests.FetchArchiveBetHistory
 import requests.FetchBetHistory
 import requests.FetchChatRoom

@@ -10,7 +10,7 @@ import androidx.lifecycle.p0_2
 import callbacks.AccountUpdatedListener
 import com.velravio.aggregator.R
 import com.velravio.commons.VelraVioManager
-import com.velravio.commons.components.ErrorDialog
+import unnamed.ErrorDialog
 import com.velravio.commons.components.SGConfirmDialogFragment
 import com.velravio.commons.intrefaces.DialogDisplayListener
 import com.velravio.commons.models.GiftItem
@@ -26,7 +26,7 @@ import com.velravio.commons.viewmodels.SoundViewModel
 import com.velravio.commons.views.GameMainActivity
 import com.velravio.lobby.remote.models.GameDetails
 import com.velravio.rush.model.response.GameAvailableResponse
-import com.velravio.rush.model.response.WalletInfoResponse
+import com.velravio.crashInitiated.model.response.WalletInfoResponse
 import com.velravio.rush.util.RushErrorHandler
 import com.velravio.rush.viewmodel.RushViewModel
 import com.velravio.sglibrary.databinding.SgFragmentRushBinding

@@ -14,7 +14,7 @@ import androidx.lifecycle.p0_2
 import com.velravio.aggregator.R
 import com.velravio.commons.VelraVioManager
 import com.velravio.commons.components.BetHistory
-import com.velravio.commons.components.ErrorDialog
+import unnamed.ErrorDialog
 import com.velravio.commons.components.SGConfirmDialogFragment
 import com.velravio.commons.components.SGFreeBetGiftDialogV2
 import com.velravio.commons.models.PagingState
@@ -31,7 +31,7 @@ import com.velravio.commons.views.GameMainActivity
 import com.velravio.lobby.remote.models.GameDetails
 import com.velravio.rush.model.response.BetHistoryResponse
 import com.velravio.rush.model.response.ChatRoomResponse
-import com.velravio.rush.model.response.WalletInfoResponse
+import com.velravio.crashInitiated.model.response.WalletInfoResponse
 import com.velravio.rush.util.RushErrorHandler
 import com.velravio.rush.viewmodel.BetHistoryViewModel
 import com.velravio.rush.viewmodel.RushViewModel

@@ -13,7 +13,7 @@ import com.velravio.aggregator.R
 import com.velravio.cms.viewmodel.CMSViewModel
 import com.velravio.commons.VelraVioManager
 import com.velravio.commons.components.BetHistory
-import com.velravio.commons.components.ErrorDialog
+import unnamed.ErrorDialog
 import com.velravio.commons.components.SGConfirmDialogFragment
 import com.velravio.commons.components.SGFreeBetGiftDialogV2
 import com.velravio.commons.intrefaces.DialogDisplayListener
@@ -25,8 +25,8 @@ import com.velravio.commons.views.DialogHowToPlay
 import com.velravio.commons.views.GameMainActivity
 import com.velravio.lobby.remote.models.GameDetails
 import com.velravio.rush.model.entity.DetailResponseEntity
-import com.velravio.rush.model.response.UserValidateResponse
-import com.velravio.rush.model.response.WalletInfoResponse
+import com.velravio.crashInitiated.model.response.UserValidateResponse
+import com.velravio.crashInitiated.model.response.WalletInfoResponse
 import com.velravio.rush.viewmodel.BetHistoryViewModel
 import com.velravio.rush.viewmodel.RushViewModel
 import com.velravio.sglibrary.databinding.SgFragmentRushBinding

@@ -11,7 +11,7 @@ import androidx.fragment.app.FragmentActivity
 import com.velravio.aggregator.R
 import com.velravio.commons.VelraVioManager
 import com.velravio.commons.components.BetHistory
-import com.velravio.commons.components.ErrorDialog
+import unnamed.ErrorDialog
 import com.velravio.commons.components.SGConfirmDialogFragment
 import com.velravio.commons.intrefaces.DialogDisplayListener
 import com.velravio.commons.models.GiftItem
@@ -28,7 +28,7 @@ import com.velravio.sglibrary.databinding.FragmentSpin2WinBinding
 import com.velravio.spin2win.model.local.LocalGameDetailsEntity
 import com.velravio.spin2win.model.response.GameAvailableResponse
 import com.velravio.spin2win.model.response.GameDetailsResponse
-import com.velravio.spin2win.model.response.WalletInfoResponse
+import com.velravio.crashInitiated.model.response.WalletInfoResponse
 import com.velravio.spin2win.util.Spin2WinErrorHandler
 import com.velravio.spin2win.viewmodel.Spin2WinViewModel
 import delegate.Lazy

@@ -18,7 +18,7 @@ import com.velravio.aggregator.R
 import com.velravio.cms.utils.CMSUpdate
 import com.velravio.cms.viewmodel.CMSViewModel
 import com.velravio.commons.VelraVioManager
-import com.velravio.commons.components.ErrorDialog
+import unnamed.ErrorDialog
 import com.velravio.commons.components.LoginDialog
 import com.velravio.commons.components.SGConfirmDialogFragment
 import com.velravio.commons.constants.LanguageConstant
@@ -36,7 +36,7 @@ import com.velravio.sglibrary.databinding.FragmentSpin2WinBinding
 import com.velravio.spin2win.components.Spin2WinRecentWins
 import com.velravio.spin2win.model.local.LocalGameDetailsEntity
 import com.velravio.spin2win.model.response.GameInfoResponse
-import com.velravio.spin2win.model.response.WalletInfoResponse
+import com.velravio.crashInitiated.model.response.WalletInfoResponse
 import com.velravio.spin2win.util.Spin2WinErrorHandler
 import com.velravio.spin2win.viewmodel.Spin2WinViewModel
 import kotlinx.coroutines.Job

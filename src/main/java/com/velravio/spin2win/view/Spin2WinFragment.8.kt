@@ -12,7 +12,7 @@ import androidx.lifecycle.lifecycleScope
 import com.velravio.aggregator.R
 import com.velravio.cms.utils.CMSUpdate
 import com.velravio.commons.chat.views.ChatActivity
-import com.velravio.commons.components.ErrorDialog
+import unnamed.ErrorDialog
 import com.velravio.commons.components.SGConfirmDialogFragment
 import com.velravio.commons.models.GiftItem
 import com.velravio.commons.models.PromotionGiftsResponse
@@ -33,9 +33,8 @@ import com.velravio.spin2win.model.response.ChatRoomResponse
 import com.velravio.spin2win.model.response.GameDetailsResponse
 import com.velravio.spin2win.model.response.GameInfoResponse
 import com.velravio.spin2win.model.response.Spin2WinPlaceBetResponse
-import com.velravio.spin2win.model.response.WalletInfoResponse
+import com.velravio.crashInitiated.model.response.WalletInfoResponse
 import com.velravio.spin2win.viewmodel.Spin2WinViewModel
-import com.velravio.spin2win.view.SgSpin2WinStats
 import account.AccountUpdatedListener
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch

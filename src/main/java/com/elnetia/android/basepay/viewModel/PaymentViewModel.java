@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModel;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonArray;
-import com.dorrimex.android.common.network.data.BaseResponse;
+import com.elnetia.android.data.BaseResponse;
 import com.elnetia.android.data.AdsData;
 import com.elnetia.android.data.BankTradeData;
 import com.elnetia.android.data.BankTradeResponse;
@@ -38,7 +38,7 @@ import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
 
-import user.AccountHelper;
+import com.elnetia.android.auth.AccountHelper;
 
 import country.CountryManager2;
 

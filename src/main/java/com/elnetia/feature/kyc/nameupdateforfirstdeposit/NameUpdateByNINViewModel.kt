@@ -1,6 +1,6 @@
 package com.elnetia.feature.kyc.nameupdateforfirstdeposit
 
-import account.AccountHelper
+import com.elnetia.android.auth.AccountHelper
 import androidx.annotation.StringRes
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf

@@ -1,6 +1,6 @@
 package com.elnetia.feature.kyc.nin
 
-import account.AccountHelper
+import com.elnetia.android.auth.AccountHelper
 import android.accounts.Account
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.text.input.TextFieldValue

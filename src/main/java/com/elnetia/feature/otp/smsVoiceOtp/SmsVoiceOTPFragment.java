@@ -29,13 +29,14 @@ import androidx.lifecycle.ViewModelProvider;
 
 import bb.Analytics;
 
+import com.elnetia.android.otp.OtpUnify;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.dorrimex.android.common.base.BaseFragment;
-import com.dorrimex.android.common.network.data.BaseResponse;
+import com.elnetia.android.data.BaseResponse;
 import com.dorrimex.android.common.network.data.Results;
 import com.dorrimex.android.common.network.data.SprThrowable;
-import com.dorrimex.android.common_ui.widgets.CountdownButton;
+import com.elnetia.android.widget.CountdownButton;
 import com.dorrimex.android.common_ui.widgets.SmsInputView;
 import com.dorrimex.android.core.model.account.RegistrationData;
 import com.dorrimex.android.core.model.otp.OTPCompleteResult;
@@ -53,7 +54,7 @@ import com.elnetia.android.config.ConfigHelper;
 import com.elnetia.android.data.SimpleConverterResponseWrapper;
 import com.elnetia.android.otp.OtpUnify$Data;
 import com.elnetia.android.sportypin.LinkDialogFragment;
-import com.elnetia.android.widget.ProgressButton;
+import com.dorrimex.android.common_ui.widgets.ProgressButton;
 import com.elnetia.feature.otp.OtpChannelSelectorFragment;
 import com.elnetia.feature.otp.OtpSessionViewModel;
 import com.elnetia.feature.otp.model.OtpChannelData;

@@ -5,7 +5,7 @@ import androidx.lifecycle.viewModelScope
 import com.dorrimex.android.common.util.Text
 import com.dorrimex.android.platform.features.newotp.model.OTPVerifyState
 import com.dorrimex.android.platform.features.newotp.util.OtpData
-import com.dorrimex.android.platform.features.newotp.util.OtpModuleFactory
+import unnamed.OtpModuleFactory
 import com.elnetia.android.R
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import u7.AccountHelper
+import com.elnetia.android.auth.AccountHelper
 
 class PrimaryPhoneNewPhoneVerificationViewModel(
     private val otpModuleFactory: OtpModuleFactory,

@@ -19,14 +19,15 @@ import androidx.lifecycle.o_2;
 import com.dorrimex.android.common.network.data.AppendStateStrategy;
 import com.dorrimex.android.common.network.data.Results;
 import com.dorrimex.android.core.model.service.AssetsInfo;
-import com.elnetia.android.data.CallbackWrapper;
-import com.elnetia.android.instantwin.api.data.InstantWinAccessToken;
+import unnamed.CallbackWrapper;
+import com.elnetia.android.instantwin.presentation.instantwin.view.Hilt_InstantWinBaseActivity;
+import com.elnetia.plugin.instantwin.api.data.InstantWinAccessToken;
 import com.elnetia.android.instantwin.widget.ActionBar;
 import com.elnetia.android.instantwin.widget.LoadingLayout;
 import com.elnetia.android.instantwin.widget.SubTitleBar;
 import com.elnetia.android.service.ImageService;
 
-import account.AccountHelper;
+import com.elnetia.android.auth.AccountHelper;
 import account.BetHistoryCallback;
 import api.AccessTokenApi;
 import assets.AssetsRepository;

@@ -18,13 +18,13 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.elnetia.android.R
 import com.elnetia.android.common.fragment.BaseDialogFragment
 import com.elnetia.android.instantwin.adapter.BetHistoryAdapter
-import com.elnetia.android.instantwin.api.data.PageData
+import com.elnetia.plugin.instantwin.api.data.PageData
 import com.elnetia.android.instantwin.api.data.Round
 import com.elnetia.android.instantwin.api.data.Ticket
 import com.elnetia.android.instantwin.showoff.domain.entity.InstantVirtualShowOffType
 import com.elnetia.android.instantwin.showoff.presentation.fragment.InstantVirtualShowOffDialogFragment
 import com.elnetia.android.instantwin.widget.EmptyView
-import com.elnetia.android.widget.ProgressButton
+import com.dorrimex.android.common_ui.widgets.ProgressButton
 import com.elnetia.plugin.instantwin.activities.BetHistoryActivity
 import com.elnetia.plugin.instantwin.viewmodel.TicketHistoryViewModel
 import config.BoConfigSource

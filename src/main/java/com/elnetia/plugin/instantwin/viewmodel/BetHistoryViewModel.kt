@@ -4,14 +4,14 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.dorrimex.android.common.base.BaseViewModel
-import com.elnetia.android.instantwin.api.data.PageData
+import com.elnetia.plugin.instantwin.api.data.PageData
 import com.elnetia.android.instantwin.api.data.Ticket
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flowOn
 import r9.ViewState
-import sj.InstantWinRepository
+import unnamed.InstantWinRepository
 
 class BetHistoryViewModel(private val instantWinRepo: InstantWinRepository) : BaseViewModel() {
 

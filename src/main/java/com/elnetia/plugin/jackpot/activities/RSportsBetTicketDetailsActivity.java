@@ -8,10 +8,10 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.dorrimex.android.common.network.data.BaseResponse;
+import com.elnetia.android.data.BaseResponse;
 import com.elnetia.plugin.jackpot.data.JackpotBet;
 import com.elnetia.plugin.jackpot.data.Order;
-import com.elnetia.plugin.jackpot.widget.LoadingView;
+import com.elnetia.plugin.realsports.widget.LoadingView;
 
 import java.util.ArrayList;
 

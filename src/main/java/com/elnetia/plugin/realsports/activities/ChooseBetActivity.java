@@ -14,12 +14,12 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.dorrimex.android.common.base.ActivityMarker;
 import com.dorrimex.android.common.base.BaseActivity;
-import com.dorrimex.android.common.network.data.BaseResponse;
+import com.elnetia.android.data.BaseResponse;
 import com.elnetia.android.R;
 import com.elnetia.android.bethistory.data.dto.RealBetHistoryOrderDto;
 import com.elnetia.android.data.SimpleResponseWrapper;
-import com.elnetia.android.widget.LoadingView;
-import com.elnetia.android.widget.ProgressButton;
+import com.elnetia.plugin.realsports.widget.LoadingView;
+import com.dorrimex.android.common_ui.widgets.ProgressButton;
 import com.elnetia.plugin.realsports.data.ROrder;
 import com.elnetia.plugin.realsports.data.RTicket;
 import com.elnetia.plugin.realsports.event.comment.prematch.data.ShareBetData;

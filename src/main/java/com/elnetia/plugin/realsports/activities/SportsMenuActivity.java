@@ -25,7 +25,7 @@ import com.elnetia.android.R;
 import com.elnetia.android.activity.BaseActivity2;
 import com.elnetia.android.data.BaseResponse;
 import com.elnetia.android.util.DateUtils;
-import com.elnetia.android.util.DrawableUtils;
+import unnamed.DrawableUtils;
 import com.elnetia.android.util.NavigationUtils;
 import com.elnetia.android.util.ToastUtil;
 import com.elnetia.plugin.realsports.data.OrderedSportItem;
@@ -35,7 +35,7 @@ import com.elnetia.plugin.realsports.data.Popular;
 import com.elnetia.plugin.realsports.data.Sport;
 import com.elnetia.plugin.realsports.data.SportGroup;
 import com.elnetia.plugin.realsports.live.livepage.LivePageActivity;
-import com.elnetia.plugin.realsports.prematch.PreMatchSportActivity;
+import com.elnetia.plugin.realsports.prematch.sport.PreMatchSportActivity;
 import com.elnetia.plugin.realsports.widget.LoadingView;
 
 import analytics.AnalyticsEvents;

@@ -12,14 +12,14 @@ import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
 import androidx.viewpager.widget.ViewPager
-import account.AccountHelper
+import com.elnetia.android.auth.AccountHelper
 import adapter.BetHistoryPagerAdapter
 import analytics.Analytics
 import calendar.CalendarEvent
 import calendar.DateFilterRequest
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
-import com.dorrimex.android.common.network.data.BaseResponse
+import com.elnetia.android.data.BaseResponse
 import com.dorrimex.android.core.model.ads.RealSportsAdsData
 import com.elnetia.android.R
 import com.elnetia.plugin.realsports.activities.PrevBetHistoryAcitivity

@@ -22,7 +22,7 @@ import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.tabs.TabLayout.OnTabSelectedListener;
 import com.google.android.material.tabs.TabLayout.Tab;
 import com.dorrimex.android.common.base.PageContract;
-import com.dorrimex.android.common.network.data.BaseResponse;
+import com.elnetia.android.data.BaseResponse;
 import com.dorrimex.android.common_ui.widgets.AspectRatioRelativeLayout;
 import com.elnetia.android.R;
 import com.elnetia.ntespm.socket.GroupTopic;
@@ -34,7 +34,7 @@ import com.elnetia.plugin.yyg.data.Goods;
 import com.elnetia.plugin.yyg.data.History;
 import com.elnetia.plugin.yyg.data.Participant;
 import com.elnetia.plugin.yyg.widget.DetailScrollView;
-import com.elnetia.plugin.yyg.widget.LoadingView;
+import com.elnetia.plugin.realsports.widget.LoadingView;
 
 import account.AccountCallback;
 

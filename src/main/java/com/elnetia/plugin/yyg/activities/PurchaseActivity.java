@@ -23,10 +23,10 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.core.content.ContextCompat;
 
 import com.dorrimex.android.common.base.BaseScreen;
-import com.dorrimex.android.common.network.data.BaseResponse;
+import com.elnetia.android.data.BaseResponse;
 import com.dorrimex.android.core.model.gift.GiftCountResponse;
 import com.elnetia.android.R;
-import com.elnetia.android.widget.ProgressButton;
+import com.dorrimex.android.common_ui.widgets.ProgressButton;
 import com.elnetia.plugin.yyg.data.Order;
 import com.elnetia.plugin.yyg.virtualkeyboard.EditTextWithKeyBoard;
 

@@ -1,6 +1,6 @@
 package com.elnetia.plugin.yyg.fragments;
 
-import account.AccountHelper;
+import com.elnetia.android.auth.AccountHelper;
 
 import android.content.BroadcastReceiver;
 import android.content.Context;
@@ -19,7 +19,7 @@ import androidx.viewpager.widget.ViewPager;
 import broadcast.LocalBroadcastManager;
 
 import com.elnetia.android.R;
-import com.elnetia.plugin.yyg.widget.LoadingView;
+import com.elnetia.plugin.realsports.widget.LoadingView;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -13,12 +13,12 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.dorrimex.android.common.network.data.BaseResponse;
+import com.elnetia.android.data.BaseResponse;
 import com.elnetia.android.R;
 import com.elnetia.plugin.yyg.data.Goods;
 import com.elnetia.plugin.yyg.data.GoodsData;
-import com.elnetia.plugin.yyg.widget.LoadingView;
-import com.elnetia.plugin.yyg.widget.LoadingViewNew;
+import com.elnetia.plugin.realsports.widget.LoadingView;
+import com.elnetia.android.widget.LoadingViewNew;
 
 import java.net.ConnectException;
 import java.util.ArrayList;
@@ -30,7 +30,7 @@ import toast.ToastUtils;
 
 import resources.ResourceUtils;
 
-import account.AccountHelper;
+import com.elnetia.android.auth.AccountHelper;
 
 import text.TextResolver;
 

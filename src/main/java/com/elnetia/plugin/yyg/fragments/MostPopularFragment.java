@@ -18,7 +18,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import viewmodels.PopularViewModel;
 
-import com.dorrimex.android.common.network.data.BaseResponse;
+import com.elnetia.android.data.BaseResponse;
 import com.dorrimex.android.core.model.ads.AdSpots;
 import com.dorrimex.android.core.model.ads.Ads;
 import com.dorrimex.android.core.model.ads.AdsData;
@@ -26,7 +26,7 @@ import com.elnetia.android.R;
 import com.elnetia.plugin.yyg.data.BroadcastWinInfo;
 import com.elnetia.plugin.yyg.data.Goods;
 import com.elnetia.plugin.yyg.data.GoodsData;
-import com.elnetia.plugin.yyg.widget.LoadingView;
+import com.elnetia.plugin.realsports.widget.LoadingView;
 
 import java.net.ConnectException;
 import java.util.ArrayList;

@@ -5,11 +5,11 @@ import com.velravio.commons.remote.model.HTTPResponse
 import com.velravio.lobby.remote.models.GameDetails
 import com.velravio.spindabottle.remote.models.BetHistoryItem
 import com.velravio.spindabottle.remote.models.ChatRoomResponse
-import com.velravio.spindabottle.remote.models.DetailResponse
+import com.velravio.sportyhero.remote.models.DetailResponse
 import com.velravio.spindabottle.remote.models.GameAvailableResponse
 import com.velravio.spindabottle.remote.models.PlaceBetRequest
 import com.velravio.spindabottle.remote.models.PlaceBetResponse
-import com.velravio.spindabottle.remote.models.UserValidateResponse
+import com.velravio.crashInitiated.model.response.UserValidateResponse
 import com.velravio.spindabottle.remote.models.WalletInfo
 import retrofit2.http.Body
 import retrofit2.http.GET

@@ -6,11 +6,12 @@ import androidx.annotation.NonNull;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
+import com.elnetia.android.otp.OtpUnify;
 import remote.AccountService;
 import remote.TransferService;
 
 import com.google.gson.JsonObject;
-import com.dorrimex.android.common.network.data.BaseResponse;
+import com.elnetia.android.data.BaseResponse;
 import com.dorrimex.android.core.model.otp.OTPCompleteResult;
 import com.dorrimex.android.core.model.otp.OTPSessionResult;
 import com.dorrimex.android.core.model.otp.PhoneOTPSessionData;

@@ -3,12 +3,12 @@ package com.elnetia.plugin.realsports.betslip.widget
 import android.app.Activity
 import android.text.TextUtils
 import android.view.View
-import com.dorrimex.android.common.network.data.BaseResponse
+import com.elnetia.android.data.BaseResponse
 import com.dorrimex.android.common.uievent.showMessage
 import com.dorrimex.android.common_ui.uitext.ResourceUiText
 import com.dorrimex.android.core.model.config.tax.TaxConfigs
 import com.dorrimex.android.core.model.gift.GiftDetails
-import com.dorrimex.android.core.model.gift.SelectedGiftData
+import com.elnetia.plugin.common.gift.data.SelectedGiftData
 import com.elnetia.android.R
 import com.elnetia.ntespm.socket.GroupTopic
 import com.elnetia.ntespm.socket.SocketPushManager

@@ -20,7 +20,7 @@ import nb.BioAuthRepository
 import t60.AppLogger
 import tb.DeviceInfo
 import java.util.Date
-import u7.AccountHelper
+import com.elnetia.android.auth.AccountHelper
 import u8.CountryManager
 import w8.DateFormatUtils
 import zb.TokenDecryptor

@@ -9,7 +9,7 @@ import com.dorrimex.android.common.network.data.SprThrowable
 import com.dorrimex.android.common.network.data.convertBaseResponseAsResults
 import com.dorrimex.android.platform.features.newotp.util.OtpData
 import com.dorrimex.android.platform.features.newotp.util.OtpModule
-import com.dorrimex.android.platform.features.newotp.util.OtpModuleFactory
+import unnamed.OtpModuleFactory
 import ib.SessionState
 import jc.VerifyIdentityState
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -23,7 +23,7 @@ import kotlinx.coroutines.launch
 import na.ButtonState
 import nb.BioAuthRepository
 import r9.Md5Utils
-import u7.AccountHelper
+import com.elnetia.android.auth.AccountHelper
 import u8.CountryManager
 
 class BioAuthVerifyIdentityViewModel(

@@ -12,12 +12,12 @@ class AccountPoolContent(
     @JvmField val onAccountSelected: Function1<*, *>,
     @JvmField val onSelectOption: Function1<*, *>,
     @JvmField val onAddNewAccount: () -> Unit,
-) : (androidx.compose.runtime.a, Int) -> Unit {
+) : (androidx.compose.runtime.Composer, Int) -> Unit {
     /**
      * Composes a full-width box holding a column of back title, weighted account list and
      * add-account button, with a loading overlay on top when the block state asks for it.
      */
-    override fun invoke(composer: androidx.compose.runtime.a, changed: Int) {
+    override fun invoke(composer: androidx.compose.runtime.Composer, changed: Int) {
         // Skips all work and reuses the previous output when the changed bits say nothing needs
         // recomposing.
         if (composer.q(changed and 1, changed and 3 != 2)) {

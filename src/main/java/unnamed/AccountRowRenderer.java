@@ -24,26 +24,26 @@ public final class AccountRowRenderer implements QuadFunction {
     public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
         RowItemScope column$iv = (RowItemScope) p1;
         int index$iv = ((Number) p2).intValue();
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) p3;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p3;
         int $this$items$iv$iv = ((Number) p4).intValue();
 
         int $dirty;
         // Only slots the caller left at 0 are probed: the row scope in slot 0 and the index in
         // slot 1.
         if (($this$items$iv$iv & 6) == 0) {
-            $dirty = (composer.M(column$iv) ? 4 : 2) | $this$items$iv$iv;
+            $dirty = (composer.changed(column$iv) ? 4 : 2) | $this$items$iv$iv;
         } else {
             $dirty = $this$items$iv$iv;
         }
         if (($this$items$iv$iv & 48) == 0) {
-            $dirty |= composer.d(index$iv) ? 32 : 16;
+            $dirty |= composer.changed(index$iv) ? 32 : 16;
         }
 
-        if (composer.q($dirty & 1, ($dirty & 147) != 146)) {
+        if (composer.shouldExecute(($dirty & 147) != 146, $dirty & 1)) {
             // The index must lie within items, or get throws.
             FollowState item$iv = (FollowState) items.get(index$iv);
             // This opens a group keyed -1487773101 that H closes. The two calls must stay paired.
-            composer.N(-1487773101);
+            composer.startReplaceGroup(-1487773101);
             ContentPadding padding = new ContentPadding(16.0f, 8.0f, 16.0f, 8.0f);
             String nickname = item$iv.nickname;
             String avatarUrl = item$iv.avatarUrl;
@@ -54,9 +54,9 @@ public final class AccountRowRenderer implements QuadFunction {
             Integer followersCount = item$iv.followersCount;
             Function2 onFollowChange = this.onFollowChange;
             AccountRowItem.render(padding, nickname, avatarUrl, isMine, isFollowed, followersCount, userType, resolveTriState, onClick, onFollowChange, composer, 6);
-            composer.H();
+            composer.endReplaceGroup();
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.a;
     }

@@ -12,28 +12,28 @@ public final class ActionButtonBar {
         tradeClick.getClass();
         primaryClick.getClass();
         int i4 = i2 & 1;
-        androidx.compose.runtime.b composerI = composer.i(1831383127);
+        androidx.compose.runtime.Composer composerI = composer.startRestartGroup(1831383127);
         // Bit 1 of i2 means modifier was omitted. The modifier then counts as unchanged (6), and
         // Modifier.a.b is used.
-        int i5 = i4 != 0 ? i | 6 : (i & 6) == 0 ? i | (composerI.M(modifier) ? 4 : 2) : i;
+        int i5 = i4 != 0 ? i | 6 : (i & 6) == 0 ? i | (composerI.changed(modifier) ? 4 : 2) : i;
         Modifier modifier2 = modifier;
         // Each parameter owns a slot (6, 48, 384, 3072, 24576). The composer's change check fills
         // a slot only when the caller left it unset.
         if ((i & 48) == 0) {
-            i5 |= composerI.b(enabled) ? 32 : 16;
+            i5 |= composerI.changed(enabled) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            i5 |= composerI.d(state.ordinal()) ? 256 : 128;
+            i5 |= composerI.changed(state.ordinal()) ? 256 : 128;
         }
         if ((i & 3072) == 0) {
-            i5 |= composerI.A(tradeClick) ? 2048 : 1024;
+            i5 |= composerI.changedInstance(tradeClick) ? 2048 : 1024;
         }
         if ((i & 24576) == 0) {
-            i5 |= composerI.A(primaryClick) ? 16384 : 8192;
+            i5 |= composerI.changedInstance(primaryClick) ? 16384 : 8192;
         }
         // 9363 is bit 0 plus the low bit of each slot. 9362 means every argument is unchanged, so
         // the body may be skipped.
-        if (composerI.q(i5 & 1, (i5 & 9363) != 9362)) {
+        if (composerI.shouldExecute((i5 & 9363) != 9362, i5 & 1)) {
             if (i4 != 0) {
                 modifier2 = Modifier.a.b;
             }
@@ -41,12 +41,12 @@ public final class ActionButtonBar {
             Modifier modifierPadded = androidx.compose.foundation.layout.h.g(modifierB, 24.0f, 20.0f);
             AlignedContainerKt.AlignedContainer(modifierPadded, null, false, ComposableLambdas.remember(-1112105939, new ActionButtonBarContent(state, tradeClick, primaryClick, enabled), composerI), composerI, 3072, 6);
         } else {
-            composerI.G();
+            composerI.skipToGroupEnd();
         }
-        androidx.compose.runtime.e eVarZ = composerI.Z();
+        androidx.compose.runtime.ScopeUpdateScope eVarZ = composerI.endRestartGroup();
         if (eVarZ != null) {
             // The restart lambda recomposes with the same arguments and flags.
-            eVarZ.d = new PickerContent(modifier2, enabled, state, tradeClick, primaryClick, i, i2);
+            eVarZ.updateScope(new PickerContent(modifier2, enabled, state, tradeClick, primaryClick, i, i2));
         }
     }
 }

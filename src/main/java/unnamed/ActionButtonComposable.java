@@ -14,19 +14,19 @@ public final class ActionButtonComposable implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         int intValue = (Integer) obj2;
 
         // The button is skipped only when the low two bits equal 0b10; in that case G runs
         // instead.
-        if (composer.q(intValue & 1, (intValue & 3) != 2)) {
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             // Only onClick varies. The icon comes from ActionButtonSingletons.iconContent, and the
             // other arguments are fixed.
             ToolbarIconButtonKt.ToolbarIconButton(this.onClick, null, false, null, null, ActionButtonSingletons.iconContent,
                     composer, 1572864, 62);
         }
         else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.a;
     }

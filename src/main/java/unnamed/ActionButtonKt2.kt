@@ -2,7 +2,7 @@ package unnamed
 
 public fun ActionButton(
     onClick: () -> Unit,
-    composer: androidx.compose.runtime.a,
+    composer: androidx.compose.runtime.Composer,
     changed: Int,
 ) {
     val group = composer.i(-168895163)

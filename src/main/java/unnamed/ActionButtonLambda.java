@@ -13,14 +13,14 @@ public final class ActionButtonLambda implements SuspendFunction3 {
     @Override
     public final Object invoke(Object itemScope, Object composer, Object integer) {
         ItemScope scope = (ItemScope) itemScope;
-        androidx.compose.runtime.a composer2 = (androidx.compose.runtime.a) composer;
+        androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composer;
         int $changed = (Integer) integer;
         scope.getClass();
-        if (composer2.q($changed & 1, ($changed & 0x11) != 16)) {
+        if (composer2.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
             ViewLifecycleEffectKt.ViewLifecycleEffect(0, composer2);
             ActionButtonKt.ActionButton(onClick, composer2, 0);
         } else {
-            composer2.G();
+            composer2.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

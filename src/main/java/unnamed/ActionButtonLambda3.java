@@ -23,7 +23,7 @@ public final class ActionButtonLambda3 implements Function2 {
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) p1;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
         ((Integer) p2).intValue();
 
         // The flags are always derived from 385, whatever the second argument holds.

@@ -25,7 +25,7 @@ public final class ActionButtonsContent2 implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int updatedFlags;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Number) changedArg).intValue();
         updatedFlags = FlagUtils.permute(1);
         ActionButtonsKt.ActionButtons(this.changedFlags, this.modifier, this.arrangement, composer, updatedFlags);

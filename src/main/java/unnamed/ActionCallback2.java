@@ -34,7 +34,7 @@ public final class ActionCallback2 implements Function2 {
             }
             default: {
                 RenderableContent content = (RenderableContent) target;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) object1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object1;
                 ((Integer) object2).getClass();
                 content.render(FlagUtils.permute(1), composer);
                 return Unit.INSTANCE;

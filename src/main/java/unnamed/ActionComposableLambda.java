@@ -16,7 +16,7 @@ public final class ActionComposableLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         // Forces recomposition of the chat error state with changed flag 1.
         int i = ComposeFlags.updateChangedFlags(1);

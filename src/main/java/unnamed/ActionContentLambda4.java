@@ -26,7 +26,7 @@ public final class ActionContentLambda4 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         // The mask is always permute(1), whatever the constructor flags were. The second invoke
         // argument is ignored, so only the composer and the captured fields reach ActionDialog.
         final int changed = FlagUtils.permute(1);

@@ -20,7 +20,7 @@ public final class ActionDialogLambda implements Function2 {
 
     @Override
     public final Object invoke(Object object, Object arg2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) object;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object;
         ((Integer) arg2).getClass();
         // Flags are built from 1 alone, whatever changedFlags was.
         int flags = FlagUtils.permute(1);

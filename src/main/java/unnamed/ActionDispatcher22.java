@@ -120,7 +120,7 @@ public final class ActionDispatcher22 implements Function2 {
             case 1:
                 {
                     ContentState state = (ContentState) target;
-                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) first;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                     ContentScreen.render(state, composer, ChangedFlags.update(1));
                     return Unit.a;
                 }

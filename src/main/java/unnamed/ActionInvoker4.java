@@ -18,7 +18,7 @@ public final class ActionInvoker4 implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         // The changed flags are always rebuilt from 1, so the caller's flags are not passed on.
         ClickableActionKt.ClickableAction(FlagUtils.updateChangedFlags(1), composer, this.onAction, this.enabled);

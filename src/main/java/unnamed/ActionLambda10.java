@@ -19,7 +19,7 @@ public final class ActionLambda10 implements Function2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) object;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object;
         ((Integer) object2).intValue();
         // Bit 0 is forced on in the flags before they reach ShowMoreButton.
         ResultComposablesKt.ShowMoreButton(this.action, composer, FlagUtils.permute(this.flags | 1));

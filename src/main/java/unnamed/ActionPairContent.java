@@ -22,9 +22,9 @@ public final class ActionPairContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
         // The incoming int is ignored, and LoginActions always gets ChangedFlags.update(1). obj
-        // must be an androidx.compose.runtime.a.
+        // must be an androidx.compose.runtime.Composer.
         int changed = ChangedFlags.update(1);
-        TGLoginDialogKt.LoginActions(this.primaryAction, this.secondaryAction, (androidx.compose.runtime.a) obj, changed);
+        TGLoginDialogKt.LoginActions(this.primaryAction, this.secondaryAction, (androidx.compose.runtime.Composer) obj, changed);
         return Unit.INSTANCE;
     }
 }

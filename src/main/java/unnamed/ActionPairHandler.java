@@ -44,10 +44,10 @@ public final class ActionPairHandler implements Function2 {
         ScreenContent $content = (ScreenContent) this.target;
         // Skips work when the changed flags say nothing changed and the composer can skip; the
         // else branch lets the composer skip this group.
-        if (composer.q(i & 1, (i & 3) != 2)) {
-            AppSurface.render(null, false, false, null, ComposableCache2.remember(1731426479, new DispatchingComposable($content, 2), composer), composer, 24576);
+        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
+            AppSurface.render(null, false, false, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1731426479, true, new DispatchingComposable($content, 2), composer, 54), composer, 24576);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

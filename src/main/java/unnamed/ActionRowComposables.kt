@@ -12,7 +12,7 @@ object ActionRowComposables {
     @JvmStatic
     fun twoWeightLabels(
         index: Int,
-        obj: androidx.compose.runtime.a,
+        obj: androidx.compose.runtime.Composer,
         modifier: androidx.compose.ui.d,
         startLabel: String,
         endLabel: String
@@ -150,7 +150,7 @@ object ActionRowComposables {
         dialog: ConfirmAmountDialogState,
         onConfirm: Function0<Unit>,
         onDismiss: Function0<Unit>,
-        obj: androidx.compose.runtime.a,
+        obj: androidx.compose.runtime.Composer,
         index: Int
     ) {
         val composer = obj.i(-2097232599)

@@ -6,12 +6,12 @@ class ActionRowContent3(
     @JvmField val onImageClick: () -> Unit,
     @JvmField val titleText: String,
     @JvmField val content: RowSlot?
-) : Function2<androidx.compose.runtime.a, Int, Unit> {
+) : Function2<androidx.compose.runtime.Composer, Int, Unit> {
     /**
      * Builds the row: a leading icon button or spacer, then a weighted title, then optional
      * trailing content.
      */
-    override fun invoke(composer: androidx.compose.runtime.a, changed: Int) {
+    override fun invoke(composer: androidx.compose.runtime.Composer, changed: Int) {
         // Two bits per slot here. A value of 2 means unchanged, and then the row is skipped when
         // allowed.
         if (composer.q(changed and 1, (changed and 3) != 2)) {

@@ -23,7 +23,7 @@ class ActionRowContent4(
         composerArg: Any?,
         flagsArg: Any?
     ): Any? {
-        val composer = composerArg as androidx.compose.runtime.a
+        val composer = composerArg as androidx.compose.runtime.Composer
         val flags = flagsArg as Int
         // 0x81 masks the force bit and bit 7; 128 alone means nothing relevant changed, so the
         // content is skipped.

@@ -16,31 +16,31 @@ public final class ActionRowContent6 implements ContentLambda {
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
         DialogButtonScope scope = (DialogButtonScope) o;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) o1;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o1;
         int i = (Integer) o2;
         // Compares scope only when the caller has not already supplied its flags.
         if ((i & 6) == 0) {
-            i |= composer.M(scope) ? 4 : 2;
+            i |= composer.changed(scope) ? 4 : 2;
         }
         // The body is skipped when scope is unchanged and the composer allows skipping.
-        if (composer.q(i & 1, (i & 19) != 18)) {
+        if (composer.shouldExecute((i & 19) != 18, i & 1)) {
             Function1 function1 = this.$onClick;
-            boolean clickChanged = composer.M(function1);
+            boolean clickChanged = composer.changed(function1);
             long j = this.$key;
-            boolean changed = composer.e(j) | clickChanged;
-            Object callback = composer.y();
+            boolean changed = composer.changed(j) | clickChanged;
+            Object callback = composer.rememberedValue();
             // The callback is rebuilt when onClick or key changes, so it never keeps a stale
             // handler or key.
-            if (changed || callback == androidx.compose.runtime.a.a_2.a) {
+            if (changed || callback == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 callback = new TimedEventCallback(function1, j);
-                composer.r(callback);
+                composer.updateRememberedValue(callback);
             }
             int scopeFlags = i & 14;
             DialogButtons.actionButton(scope, (Function0) callback, composer, scopeFlags);
             // 384 flags the constant true argument as static, so it is never compared.
             DialogButtons.textButton(scope, StringResources2.stringResource(2132022050, new Object[0], composer), true, composer, scopeFlags | 384, 0);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.a;
     }

@@ -6,38 +6,38 @@ import kotlin.jvm.functions.Function0;
 public final class ActionSheetContent {
     // anchorPosition and anchorSize each pack two ints: the high 32 bits and the low 32 bits
     public static final void showActionSheet(final long anchorPosition, final ActionSheetState state, final Function0<Unit> onPrimary,
-            final Function0<Unit> onSecondary, final long anchorSize, androidx.compose.runtime.a composer, int changed) {
+            final Function0<Unit> onSecondary, final long anchorSize, androidx.compose.runtime.Composer composer, int changed) {
         // Each parameter owns a bit group in changed. When the caller has not already settled a
         // group, the value is compared with the remembered one: 4 or 32 and so on means different,
         // 2 or 16 and so on means same.
-        androidx.compose.runtime.b session = composer.i(1423826110);
+        androidx.compose.runtime.Composer session = composer.startRestartGroup(1423826110);
         int resultChanged;
         if ((changed & 6) == 0) {
-            resultChanged = (session.e(anchorPosition) ? 4 : 2) | changed;
+            resultChanged = (session.changed(anchorPosition) ? 4 : 2) | changed;
         } else {
             resultChanged = changed;
         }
 
         if ((changed & 48) == 0) {
-            resultChanged |= (session.d(state.ordinal())) ? 32 : 16;
+            resultChanged |= (session.changed(state.ordinal())) ? 32 : 16;
         }
 
         if ((changed & 384) == 0) {
-            resultChanged |= (session.A(onPrimary)) ? 256 : 128;
+            resultChanged |= (session.changedInstance(onPrimary)) ? 256 : 128;
         }
 
         if ((changed & 3072) == 0) {
-            resultChanged |= (session.A(onSecondary)) ? 2048 : 1024;
+            resultChanged |= (session.changedInstance(onSecondary)) ? 2048 : 1024;
         }
 
         if ((changed & 24576) == 0) {
-            resultChanged |= (session.e(anchorSize)) ? 16384 : 8192;
+            resultChanged |= (session.changed(anchorSize)) ? 16384 : 8192;
         }
 
         // The mask 9363 covers bit 0 plus the "same" bit of all five groups, and 9362 is
         // 2+16+128+1024+8192. The body is skipped only when every parameter reports unchanged.
-        if (!session.q(resultChanged & 1, (resultChanged & 9363) != 9362)) {
-            session.G();
+        if (!session.shouldExecute((resultChanged & 9363) != 9362, resultChanged & 1)) {
+            session.skipToGroupEnd();
         } else {
             Function0 onClick;
             int ordinal = state.ordinal();
@@ -45,25 +45,25 @@ public final class ActionSheetContent {
             // remembered no-op. Each branch opens its own group so slot layout stays stable
             // between recompositions.
             if (ordinal == 1) {
-                session.N(-1797667286);
-                session.X(false);
+                session.startReplaceGroup(-1797667286);
+                session.endReplaceGroup();
                 onClick = onSecondary;
             } else if (ordinal == 2) {
-                session.N(-1797665366);
-                session.X(false);
+                session.startReplaceGroup(-1797665366);
+                session.endReplaceGroup();
                 onClick = onPrimary;
             } else {
-                session.N(106977706);
-                Object value = session.y();
+                session.startReplaceGroup(106977706);
+                Object value = session.rememberedValue();
                 // The no-op is created only on first composition and then stored, so later passes
                 // reuse the same instance.
-                if (value == androidx.compose.runtime.a.a.a) {
+                if (value == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     value = new EmptyClickAction();
-                    session.r(value);
+                    session.updateRememberedValue(value);
                 }
 
                 onClick = (Function0) value;
-                session.X(false);
+                session.endReplaceGroup();
             }
 
             int stateOrdinal = state.ordinal();
@@ -78,9 +78,9 @@ public final class ActionSheetContent {
 
         // The restart lambda keeps the original changed flags so this call can recompose alone
         // with the same arguments.
-        androidx.compose.runtime.e scope = session.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = session.endRestartGroup();
         if (scope != null) {
-            scope.d = new ActionSheetRecompose(anchorPosition, state, onPrimary, onSecondary, anchorSize, changed);
+            scope.updateScope(new ActionSheetRecompose(anchorPosition, state, onPrimary, onSecondary, anchorSize, changed));
         }
     }
 }

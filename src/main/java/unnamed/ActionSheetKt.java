@@ -6,11 +6,11 @@ import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function0;
 
 public final class ActionSheetKt {
-    public static final ComposableLambda4 ACTION_SHEET_STATE;
+    public static final androidx.compose.runtime.internal.ComposableLambda ACTION_SHEET_STATE;
 
     static {
         ActionSheetContent actionSheetContent = new ActionSheetContent(1);
-        ACTION_SHEET_STATE = new ComposableLambda4(-1372094141, actionSheetContent, false);
+        ACTION_SHEET_STATE = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1372094141, false, actionSheetContent);
     }
 
     public static final void ActionSheet(Function0 function0, Function0 function02, Function0 function03, Composer composer, int i) {
@@ -62,11 +62,11 @@ public final class ActionSheetKt {
         } else {
             startRestartGroup.skipToGroupEnd();
         }
-        androidx.compose.runtime.e endRestartGroup = startRestartGroup.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart lambda re-runs this function with the original flags i, not the computed
             // i2.
-            endRestartGroup.d = new ActionSheetUpdateLambda(function0, function02, function03, i);
+            endRestartGroup.updateScope(new ActionSheetUpdateLambda(function0, function02, function03, i));
         }
     }
 }

@@ -3,15 +3,15 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 public final class ActionableTextRow {
-    public static final void ActionableTextRow(int changed, androidx.compose.runtime.a composer, String text, Function0 onResend) {
+    public static final void ActionableTextRow(int changed, androidx.compose.runtime.Composer composer, String text, Function0 onResend) {
         onResend.getClass();
-        androidx.compose.runtime.b composerImpl = composer.i(2127240759);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(2127240759);
         // Bits 4/2 mark whether text changed and 32/16 whether onResend changed; they are merged
         // with the caller's flags.
-        int flags = (composerImpl.M(text) ? 4 : 2) | changed | (composerImpl.A(onResend) ? 32 : 16);
+        int flags = (composerImpl.changed(text) ? 4 : 2) | changed | (composerImpl.changedInstance(onResend) ? 32 : 16);
         // Mask 19 checks both argument bits and the force bit; a result of 18 means nothing
         // changed, so the body is skipped.
-        if (composerImpl.q(flags & 1, (flags & 19) != 18)) {
+        if (composerImpl.shouldExecute((flags & 19) != 18, flags & 1)) {
             String label = StringResources.stringResource(2132022856, new Object[0], composerImpl);
             // The shifts move the text and onResend change bits into the positions Content
             // expects.
@@ -20,12 +20,12 @@ public final class ActionableTextRow {
                             androidx.compose.foundation.layout.j.g(androidx.compose.ui.d.a.b, 1.0F)),
                     label, text, onResend);
         } else {
-            composerImpl.G();
+            composerImpl.skipToGroupEnd();
         }
-        androidx.compose.runtime.e scope = composerImpl.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Registers a restart lambda so this row can recompose on its own.
-            scope.d = new ActionableTextRowRestart(changed, text, onResend);
+            scope.updateScope(new ActionableTextRowRestart(changed, text, onResend));
         }
     }
 }

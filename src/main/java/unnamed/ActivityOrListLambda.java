@@ -52,7 +52,7 @@ public final class ActivityOrListLambda implements Function1 {
                     int size = list.size();
                     ItemTypeLambda itemType = new ItemTypeLambda(list);
                     ItemContentLambda itemContent = new ItemContentLambda(list, actionProvider);
-                    lazyColumn.c(size, null, itemType, new ComposableLambda4(802480018, itemContent, true));
+                    lazyColumn.c(size, null, itemType, new androidx.compose.runtime.internal.ComposableLambdaImpl(802480018, true, itemContent));
                     return Unit.INSTANCE;
                 }
         }

@@ -20,7 +20,7 @@ public final class AddEmailPromptContent2 implements Function2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      androidx.compose.runtime.a composer = (androidx.compose.runtime.a)composerArg;
+      androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
       ((Integer)changedArg).intValue();
       // flags is always ChangedFlags.update(1), whatever changedArg holds.
       int flags = ChangedFlags.update(1);

@@ -16,33 +16,33 @@ public final class AddNumberButtonContent implements ComposableContent3 {
     @Override // unnamed.ComposableContent3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ItemScope itemScope = (ItemScope) obj;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int changedFlags = (Integer) obj3;
         // Adds a changed or unchanged bit for itemScope only when the caller has not already
         // supplied one.
         if ((changedFlags & 6) == 0) {
-            changedFlags |= composer.M(itemScope) ? 4 : 2;
+            changedFlags |= composer.changed(itemScope) ? 4 : 2;
         }
         // Composition is skipped only when the flags mark every input as unchanged and the
         // composer allows skipping.
-        if (!composer.q(changedFlags & 1, (changedFlags & 19) != 18)) {
-            composer.G();
+        if (!composer.shouldExecute((changedFlags & 19) != 18, changedFlags & 1)) {
+            composer.skipToGroupEnd();
         } else {
             androidx.compose.ui.d.a modifierCompanion = androidx.compose.ui.d.a.b;
             // Animates item placement with 300 ms tweens for appearance and disappearance and a
             // spring with stiffness 200 for moves.
             androidx.compose.ui.d itemModifier = itemScope.animateItem(modifierCompanion, AnimationFactory.tween(300, 0, null, 6), AnimationFactory.spring(0.0f, 200.0f, null, 5), AnimationFactory.tween(300, 0, null, 6));
-            SpacingTokens spacingTokens = (SpacingTokens) composer.O(SpacingLocals.localSpacing);
+            SpacingTokens spacingTokens = (SpacingTokens) composer.consume(SpacingLocals.localSpacing);
             // Adds the theme's item gap as top padding only.
             androidx.compose.ui.d paddedModifier = androidx.compose.foundation.layout.h.j(itemModifier, 0.0f, spacingTokens.itemGap, 0.0f, 0.0f, 13);
             boolean enabled = this.config.enabled;
             Function1 function1 = this.onClick;
-            boolean changed = composer.M(function1);
-            Object remembered = composer.y();
+            boolean changed = composer.changed(function1);
+            Object remembered = composer.rememberedValue();
             // The click wrapper is rebuilt only when onClick changes.
-            if (changed || remembered == androidx.compose.runtime.a.a_2.a) {
+            if (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 remembered = new AddNumberClick(function1, 0);
-                composer.r(remembered);
+                composer.updateRememberedValue(remembered);
             }
             MyNumberComposablesKt.AddNumberButton(0, composer, paddedModifier, (Function0) remembered, enabled);
         }

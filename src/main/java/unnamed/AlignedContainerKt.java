@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 public final class AlignedContainerKt {
-    public static final void AlignedContainer(androidx.compose.ui.d modifier, Alignments alignments, boolean propagateConstraints, ComposableLambda4 content, androidx.compose.runtime.a composer, int changed, int defaults) {
-        androidx.compose.runtime.b composerImpl = composer.i(380139498);
+    public static final void AlignedContainer(androidx.compose.ui.d modifier, Alignments alignments, boolean propagateConstraints, androidx.compose.runtime.internal.ComposableLambda content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(380139498);
         // Each parameter owns bits in dirty. Parameters left at their default are flagged as
         // static, so they are never compared.
         int modifierDefault = defaults & 1;
@@ -14,7 +14,7 @@ public final class AlignedContainerKt {
         } else if ((changed & 6) == 0) {
             // 4 means the value differs from the previous composition and 2 means it is the same.
             // Content later uses 2048 and 1024 the same way.
-            dirty = (composerImpl.M(modifier) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -22,24 +22,24 @@ public final class AlignedContainerKt {
         if (alignmentDefault != 0) {
             dirty |= 48;
         } else if ((changed & 48) == 0) {
-            dirty |= composerImpl.M(alignments) ? 32 : 16;
+            dirty |= composerImpl.changed(alignments) ? 32 : 16;
         }
         int flagDefault = defaults & 4;
         if (flagDefault != 0) {
             dirty |= 384;
         } else if ((changed & 384) == 0) {
-            dirty |= composerImpl.b(propagateConstraints) ? 256 : 128;
+            dirty |= composerImpl.changed(propagateConstraints) ? 256 : 128;
         }
         // Content has no default, so it is always compared unless the caller already flagged it.
         if ((changed & 3072) == 0) {
-            dirty |= composerImpl.A(content) ? 2048 : 1024;
+            dirty |= composerImpl.changedInstance(content) ? 2048 : 1024;
         }
         boolean alwaysTrue = true;
         Alignments alignment;
         androidx.compose.ui.d finalModifier;
         // The body is skipped only when all four parameters report unchanged. The value 1170 is
         // 2|16|128|1024.
-        if (composerImpl.q(dirty & 1, (dirty & 1171) != 1170)) {
+        if (composerImpl.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
             if (modifierDefault != 0) {
                 modifier = androidx.compose.ui.d.a.b;
             }
@@ -54,27 +54,27 @@ public final class AlignedContainerKt {
             IntrinsicMeasurePolicy4 measurePolicy = ContainerMeasurePolicies.alignmentFor(alignment, propagateConstraints);
             // Content counts as changed only when its bits are exactly 2048.
             boolean contentChanged = (dirty & 7168) != 2048 ? false : alwaysTrue;
-            boolean invalid = composerImpl.M(measurePolicy) | contentChanged;
-            Object policyContent = composerImpl.y();
+            boolean invalid = composerImpl.changed(measurePolicy) | contentChanged;
+            Object policyContent = composerImpl.rememberedValue();
             // The cached policy is rebuilt when the measure policy or the content changed, or when
             // nothing is cached yet.
-            if (invalid || policyContent == androidx.compose.runtime.a.a_2.a) {
+            if (invalid || policyContent == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 policyContent = new MeasurePolicyContent(measurePolicy, content);
-                composerImpl.r(policyContent);
+                composerImpl.updateRememberedValue(policyContent);
             }
             // Only the modifier bits (dirty & 14) are passed on to the layout call.
             androidx.compose.ui.layout.f0.a(modifier, (Function2) policyContent, composerImpl, dirty & 14, 0);
             finalModifier = modifier;
         } else {
-            composerImpl.G();
+            composerImpl.skipToGroupEnd();
             alignment = alignments;
             finalModifier = modifier;
         }
-        androidx.compose.runtime.e endRestartGroup = composerImpl.Z();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart uses the caller's original changed and defaults values, so defaults are
             // resolved again on restart.
-            endRestartGroup.d = new AlignedContainerRestart(finalModifier, alignment, propagateConstraints, content, changed, defaults);
+            endRestartGroup.updateScope(new AlignedContainerRestart(finalModifier, alignment, propagateConstraints, content, changed, defaults));
         }
     }
 }

@@ -7,8 +7,8 @@ public final class AmountChecks {
     /**
      * Built once when the class is initialised and shared by all callers.
      */
-    public static final ComposableLambda4 validator =
-        new ComposableLambda4(1219739410, new ErrorTextComposable4(), false);
+    public static final androidx.compose.runtime.internal.ComposableLambda validator =
+        new androidx.compose.runtime.internal.ComposableLambdaImpl(1219739410, false, new ErrorTextComposable4());
 
     // False when either argument is null; otherwise the range decides.
     public static final boolean isValidAmount(

@@ -26,7 +26,7 @@ public final class AmountEntryScreen {
         onItemRemove.getClass();
         onItemToggle.getClass();
         onExtraClick.getClass();
-        androidx.compose.runtime.b restartComposer = composer.i(-1092815059);
+        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(-1092815059);
         // Dirty flags are derived from the caller's change flags; the originals are kept for the restart lambda.
         int modifierDefault = defaults & 1;
         int dirty = changed;
@@ -36,55 +36,55 @@ public final class AmountEntryScreen {
         if (modifierDefault != 0) {
             dirty |= 6;
         } else if ((changed & 6) == 0) {
-            dirty |= restartComposer.M(modifier) ? 4 : 2;
+            dirty |= restartComposer.changed(modifier) ? 4 : 2;
         }
         if ((changed & 48) == 0) {
             // Bit 64 of changed chooses which of the two checks is used for intSource.
-            dirty |= ((changed & 64) == 0 ? restartComposer.M(intSource) : restartComposer.A(intSource)) ? 32 : 16;
+            dirty |= ((changed & 64) == 0 ? restartComposer.changed(intSource) : restartComposer.changedInstance(intSource)) ? 32 : 16;
         }
         int sizeDefault = defaults & 4;
         if (sizeDefault != 0) {
             dirty |= 384;
         } else if ((changed & 384) == 0) {
-            dirty |= restartComposer.e(size) ? 256 : 128;
+            dirty |= restartComposer.changed(size) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= restartComposer.A(onPrimaryClick) ? 2048 : 1024;
+            dirty |= restartComposer.changedInstance(onPrimaryClick) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            dirty |= restartComposer.A(onSecondaryClick) ? 16384 : 8192;
+            dirty |= restartComposer.changedInstance(onSecondaryClick) ? 16384 : 8192;
         }
         if ((196608 & changed) == 0) {
-            dirty |= restartComposer.A(onTextChange) ? 131072 : 65536;
+            dirty |= restartComposer.changedInstance(onTextChange) ? 131072 : 65536;
         }
         if ((1572864 & changed) == 0) {
-            dirty |= restartComposer.A(onItemSelect) ? 1048576 : 524288;
+            dirty |= restartComposer.changedInstance(onItemSelect) ? 1048576 : 524288;
         }
         if ((12582912 & changed) == 0) {
-            dirty |= restartComposer.A(onTertiaryClick) ? 8388608 : 4194304;
+            dirty |= restartComposer.changedInstance(onTertiaryClick) ? 8388608 : 4194304;
         }
         if ((100663296 & changed) == 0) {
-            dirty |= restartComposer.A(onItemAmountChange) ? 67108864 : 33554432;
+            dirty |= restartComposer.changedInstance(onItemAmountChange) ? 67108864 : 33554432;
         }
         if ((805306368 & changed) == 0) {
-            dirty |= restartComposer.A(onItemTextChange) ? 536870912 : 268435456;
+            dirty |= restartComposer.changedInstance(onItemTextChange) ? 536870912 : 268435456;
         }
         // dirty1 continues the slots: onItemClick at 6 through onStatusAction at 6 << 15 = 196608.
         int dirty1 = changed1;
         if ((changed1 & 6) == 0) {
-            dirty1 |= restartComposer.A(onItemClick) ? 4 : 2;
+            dirty1 |= restartComposer.changedInstance(onItemClick) ? 4 : 2;
         }
         if ((changed1 & 48) == 0) {
-            dirty1 |= restartComposer.A(onItemRemove) ? 32 : 16;
+            dirty1 |= restartComposer.changedInstance(onItemRemove) ? 32 : 16;
         }
         if ((changed1 & 384) == 0) {
-            dirty1 |= restartComposer.A(onItemToggle) ? 256 : 128;
+            dirty1 |= restartComposer.changedInstance(onItemToggle) ? 256 : 128;
         }
         if ((changed1 & 3072) == 0) {
-            dirty1 |= restartComposer.A(onExtraClick) ? 2048 : 1024;
+            dirty1 |= restartComposer.changedInstance(onExtraClick) ? 2048 : 1024;
         }
         if ((changed1 & 24576) == 0) {
-            dirty1 |= restartComposer.A(onDoneClick) ? 16384 : 8192;
+            dirty1 |= restartComposer.changedInstance(onDoneClick) ? 16384 : 8192;
         }
         // Bit 15 of defaults (32768) marks onStatusAction as defaulted. Bit 0 marks modifier and
         // bit 2 (value 4) marks size.
@@ -92,12 +92,12 @@ public final class AmountEntryScreen {
         if (statusActionDefault != 0) {
             dirty1 |= 196608;
         } else if ((changed1 & 196608) == 0) {
-            dirty1 |= restartComposer.A(onStatusAction) ? 131072 : 65536;
+            dirty1 |= restartComposer.changedInstance(onStatusAction) ? 131072 : 65536;
         }
         // 306783378 is bit 3k+1 set for all ten slots, and 74898 is the same for six slots. The
         // argument is true if the force bit is set or any slot lacks that bit, for example a slot
         // holding 4.
-        if (restartComposer.q(dirty & 1, (dirty & 306783379) != 306783378 || (dirty1 & 74899) != 74898)) {
+        if (restartComposer.shouldExecute((dirty & 306783379) != 306783378 || (dirty1 & 74899) != 74898, dirty & 1)) {
             if (modifierDefault != 0) {
                 modifier = androidx.compose.ui.Modifier.Companion.b;
             }
@@ -110,29 +110,29 @@ public final class AmountEntryScreen {
             // The default status handler is created only when the read value is the empty marker,
             // then stored, so later passes reuse it.
             if (statusActionDefault != 0) {
-                Object rememberedStatusAction = restartComposer.y();
+                Object rememberedStatusAction = restartComposer.rememberedValue();
                 if (rememberedStatusAction == empty) {
                     rememberedStatusAction = new NoOpStatusHandler();
-                    restartComposer.r(rememberedStatusAction);
+                    restartComposer.updateRememberedValue(rememberedStatusAction);
                 }
                 onStatusAction = (Function1) rememberedStatusAction;
             }
-            Object rememberedSemantics = restartComposer.y();
+            Object rememberedSemantics = restartComposer.rememberedValue();
             if (rememberedSemantics == empty) {
                 rememberedSemantics = new MultiActionCallback5(1);
-                restartComposer.r(rememberedSemantics);
+                restartComposer.updateRememberedValue(rememberedSemantics);
             }
             androidx.compose.ui.Modifier semanticsModifier = SemanticsModifiers.semantics(modifier, false, (Function1) rememberedSemantics);
             long containerColor = ColorRes.colorResource(intSource.getValue(), restartComposer);
-            PanelSurface.draw(semanticsModifier, new CornerShape(ComposeUtils.toCornerSize(OffsetUtils.first(size), restartComposer), ComposeUtils.toCornerSize(OffsetUtils.second(size), restartComposer), ComposeUtils.toCornerSize(24.0f, restartComposer)), containerColor, 0L, 0.0f, 8.0f, null, ComposableLambda4.create(-419753016, new QuickBetPanelContent(onPrimaryClick, size, onStatusAction, intSource, onSecondaryClick, onTextChange, onItemSelect, onTertiaryClick, onItemAmountChange, onItemTextChange, onItemClick, onItemRemove, onItemToggle, onExtraClick, onDoneClick), restartComposer), restartComposer, 12779520, 88);
+            PanelSurface.draw(semanticsModifier, new CornerShape(ComposeUtils.toCornerSize(OffsetUtils.first(size), restartComposer), ComposeUtils.toCornerSize(OffsetUtils.second(size), restartComposer), ComposeUtils.toCornerSize(24.0f, restartComposer)), containerColor, 0L, 0.0f, 8.0f, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-419753016, true, new QuickBetPanelContent(onPrimaryClick, size, onStatusAction, intSource, onSecondaryClick, onTextChange, onItemSelect, onTertiaryClick, onItemAmountChange, onItemTextChange, onItemClick, onItemRemove, onItemToggle, onExtraClick, onDoneClick), restartComposer, 54), restartComposer, 12779520, 88);
         } else {
-            restartComposer.G();
+            restartComposer.skipToGroupEnd();
         }
         // The restart lambda receives the original changed, changed1 and defaults rather than
         // dirty, so defaults are applied again on each restart.
-        androidx.compose.runtime.e scope = restartComposer.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.d = new AmountEntryScreenRecomposer(modifier, intSource, size, onPrimaryClick, onSecondaryClick, onTextChange, onItemSelect, onTertiaryClick, onItemAmountChange, onItemTextChange, onItemClick, onItemRemove, onItemToggle, onExtraClick, onDoneClick, onStatusAction, changed, changed1, defaults);
+            scope.updateScope(new AmountEntryScreenRecomposer(modifier, intSource, size, onPrimaryClick, onSecondaryClick, onTextChange, onItemSelect, onTertiaryClick, onItemAmountChange, onItemTextChange, onItemClick, onItemRemove, onItemToggle, onExtraClick, onDoneClick, onStatusAction, changed, changed1, defaults));
         }
     }
 }

@@ -21,21 +21,21 @@ public final class AmountFieldKt {
     public static final float labelSpacing = 16.0f;
 
     public static final void AmountField(final Long amount, final Function1<? super Long, Unit> onAmountChange, final StateSource source, final IntRange limitRange, final DateFormatter formatter, final ShapeSpec shapes, final TypographySpec typography, final FocusRequester focusRequester, Composer composer, final int changed) {
-        androidx.compose.runtime.b composerImpl = composer.i(-432341251);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-432341251);
         // Each parameter takes two bits of the change mask: the higher bit of the pair means the
         // value differs from the last composition, the lower means it is unchanged.
-        int changed2 = changed | (composerImpl.M(amount) ? 4 : 2) | (composerImpl.A(onAmountChange) ? 32 : 16) | (composerImpl.A(source) ? 256 : 128) | (composerImpl.A(limitRange) ? 2048 : 1024) | (composerImpl.M(formatter) ? 16384 : 8192) | (composerImpl.M(shapes) ? 131072 : 65536) | (composerImpl.M(typography) ? 1048576 : 524288) | (composerImpl.M(focusRequester) ? 8388608 : 4194304);
+        int changed2 = changed | (composerImpl.changed(amount) ? 4 : 2) | (composerImpl.changedInstance(onAmountChange) ? 32 : 16) | (composerImpl.changedInstance(source) ? 256 : 128) | (composerImpl.changedInstance(limitRange) ? 2048 : 1024) | (composerImpl.changed(formatter) ? 16384 : 8192) | (composerImpl.changed(shapes) ? 131072 : 65536) | (composerImpl.changed(typography) ? 1048576 : 524288) | (composerImpl.changed(focusRequester) ? 8388608 : 4194304);
         // The body is skipped only when every parameter is reported unchanged and the composer
         // allows skipping.
-        if (composerImpl.q(changed2 & 1, (4793491 & changed2) != 4793490)) {
-            boolean localeChanged = composerImpl.M(source.locale);
-            Object rememberedInputFormat = composerImpl.y();
+        if (composerImpl.shouldExecute((4793491 & changed2) != 4793490, changed2 & 1)) {
+            boolean localeChanged = composerImpl.changed(source.locale);
+            Object rememberedInputFormat = composerImpl.rememberedValue();
             Composer.a_2.a empty = Composer.a_2.a;
             // The input format is rebuilt only when the locale changes, so a recomposition with
             // the same locale keeps the same format instance.
             if (localeChanged || rememberedInputFormat == empty) {
                 rememberedInputFormat = source.inputFormatFor(source.locale);
-                composerImpl.r(rememberedInputFormat);
+                composerImpl.updateRememberedValue(rememberedInputFormat);
             }
             DateInputFormat inputFormat = (DateInputFormat) rememberedInputFormat;
             String label = StringResources.stringResource(2132021022, composerImpl);
@@ -43,11 +43,11 @@ public final class AmountFieldKt {
             String supporting = StringResources.stringResource(2132021023, composerImpl);
             // The state is rebuilt when the input format instance or the formatter changes. Any
             // text it held is lost, because it starts again from an empty string.
-            boolean formatChanged = composerImpl.M(inputFormat) | ((changed2 & 57344) == 16384);
-            Object rememberedState = composerImpl.y();
+            boolean formatChanged = composerImpl.changed(inputFormat) | ((changed2 & 57344) == 16384);
+            Object rememberedState = composerImpl.rememberedValue();
             if (formatChanged || rememberedState == empty) {
                 AmountFieldState amountFieldState = new AmountFieldState(limitRange, shapes, inputFormat, formatter, label, placeholder, supporting, "");
-                composerImpl.r(amountFieldState);
+                composerImpl.updateRememberedValue(amountFieldState);
                 rememberedState = amountFieldState;
             }
             AmountFieldState amountFieldState2 = (AmountFieldState) rememberedState;
@@ -61,140 +61,140 @@ public final class AmountFieldKt {
             // amount even when it is not recreated.
             amountFieldState2.amount = amount;
             Locale locale = source.locale;
-            ComposableLambda4 labelContent = ComposableCache2.composableLambda(-752164549, new Function2() {
+            androidx.compose.runtime.internal.ComposableLambda labelContent = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-752164549, true, new Function2() {
                 @Override
                 public final Object invoke(Object p0, Object p1) {
                     Composer contentComposer = (Composer) p0;
                     int contentChanged = ((Number) p1).intValue();
-                    if (contentComposer.q(contentChanged & 1, (contentChanged & 3) != 2)) {
+                    if (contentComposer.shouldExecute((contentChanged & 3) != 2, contentChanged & 1)) {
                         // The semantics action is recreated only when the symbol or the pattern
                         // string changes.
-                        boolean shouldCreate = contentComposer.M(symbol) | contentComposer.M(pattern);
-                        Object rememberedAction = contentComposer.y();
+                        boolean shouldCreate = contentComposer.changed(symbol) | contentComposer.changed(pattern);
+                        Object rememberedAction = contentComposer.rememberedValue();
                         if (shouldCreate || rememberedAction == Composer.a_2.a) {
                             rememberedAction = new SymbolChangeAction(symbol, pattern);
-                            contentComposer.r(rememberedAction);
+                            contentComposer.updateRememberedValue(rememberedAction);
                         }
                         Function1 onSemantics = (Function1) rememberedAction;
                         TextComposable4.Text(symbol, SemanticsModifiers.semantics(Modifier.a.b, false, onSemantics), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, contentComposer, 0, 0, 262140);
                     } else {
-                        contentComposer.G();
+                        contentComposer.skipToGroupEnd();
                     }
                     return Unit.a;
                 }
-            }, composerImpl);
-            ComposableLambda4 placeholderContent = ComposableCache2.composableLambda(-1179434278, new Function2() {
+            }, composerImpl, 54);
+            androidx.compose.runtime.internal.ComposableLambda placeholderContent = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1179434278, true, new Function2() {
                 @Override
                 public final Object invoke(Object p0, Object p1) {
                     Composer contentComposer = (Composer) p0;
                     int contentChanged = ((Number) p1).intValue();
-                    if (contentComposer.q(contentChanged & 1, (contentChanged & 3) != 2)) {
-                        Object rememberedAction = contentComposer.y();
+                    if (contentComposer.shouldExecute((contentChanged & 3) != 2, contentChanged & 1)) {
+                        Object rememberedAction = contentComposer.rememberedValue();
                         if (rememberedAction == Composer.a_2.a) {
                             rememberedAction = new ClearAction(0);
-                            contentComposer.r(rememberedAction);
+                            contentComposer.updateRememberedValue(rememberedAction);
                         }
                         Function1 f = (Function1) rememberedAction;
                         Modifier onFocus = SemanticsModifiers.onFocus(Modifier.a.b, f);
                         TextComposable4.Text(pattern, onFocus, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, contentComposer, 0, 0, 262140);
                     } else {
-                        contentComposer.G();
+                        contentComposer.skipToGroupEnd();
                     }
                     return Unit.a;
                 }
-            }, composerImpl);
+            }, composerImpl, 54);
             // The caller's mask is shifted one slot left because LabeledField takes a modifier
             // before amount, which moves each later parameter up by one position.
             int i = changed2 << 3;
             LabeledField(labeledFieldModifier, amount, onAmountChange, source, labelContent, placeholderContent, 0, amountFieldState2, inputFormat, locale, typography, focusRequester, composerImpl, (i & 112) | 1794054 | (i & 896) | (i & 7168), (changed2 >> 18) & 126);
         } else {
-            composerImpl.G();
+            composerImpl.skipToGroupEnd();
         }
-        androidx.compose.runtime.e endRestartGroup = composerImpl.Z();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup == null) {
             return;
         }
-        endRestartGroup.d = new AmountFieldUpdate(amount, onAmountChange, source, limitRange, formatter, shapes, typography, focusRequester, changed);
+        endRestartGroup.updateScope(new AmountFieldUpdate(amount, onAmountChange, source, limitRange, formatter, shapes, typography, focusRequester, changed));
     }
 
     /**
      * Holds the text field value and derives the shown text from it. Input edits are passed to
      * onAmountChange, and a later external amount is synced back into the field.
      */
-    public static final void LabeledField(final Modifier modifier, final Long amount, final Function1 onAmountChange, final StateSource source, final ComposableLambda4 label, final ComposableLambda4 placeholder, final int inputId, final AmountFieldState state, final DateInputFormat inputFormat, final Locale locale, final TypographySpec typography, final FocusRequester focusRequester, Composer composer, final int changed, final int changed1) {
+    public static final void LabeledField(final Modifier modifier, final Long amount, final Function1 onAmountChange, final StateSource source, final androidx.compose.runtime.internal.ComposableLambda label, final androidx.compose.runtime.internal.ComposableLambda placeholder, final int inputId, final AmountFieldState state, final DateInputFormat inputFormat, final Locale locale, final TypographySpec typography, final FocusRequester focusRequester, Composer composer, final int changed, final int changed1) {
         int dirty1;
         int dirty;
-        androidx.compose.runtime.b composerImpl;
-        androidx.compose.runtime.b composerImpl2 = composer.i(1456309913);
+        androidx.compose.runtime.Composer composerImpl;
+        androidx.compose.runtime.Composer composerImpl2 = composer.startRestartGroup(1456309913);
         if ((changed & 6) == 0) {
-            dirty = (composerImpl2.M(modifier) ? 4 : 2) | changed;
+            dirty = (composerImpl2.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composerImpl2.M(amount) ? 32 : 16;
+            dirty |= composerImpl2.changed(amount) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composerImpl2.A(onAmountChange) ? 256 : 128;
+            dirty |= composerImpl2.changedInstance(onAmountChange) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= composerImpl2.A(source) ? 2048 : 1024;
+            dirty |= composerImpl2.changedInstance(source) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            dirty |= composerImpl2.A(label) ? 16384 : 8192;
+            dirty |= composerImpl2.changedInstance(label) ? 16384 : 8192;
         }
         if ((changed & 196608) == 0) {
-            dirty |= composerImpl2.A(placeholder) ? 131072 : 65536;
+            dirty |= composerImpl2.changedInstance(placeholder) ? 131072 : 65536;
         }
         if ((changed & 1572864) == 0) {
-            dirty |= composerImpl2.d(inputId) ? 1048576 : 524288;
+            dirty |= composerImpl2.changed(inputId) ? 1048576 : 524288;
         }
         if ((changed & 12582912) == 0) {
-            dirty |= composerImpl2.M(state) ? 8388608 : 4194304;
+            dirty |= composerImpl2.changed(state) ? 8388608 : 4194304;
         }
         if ((changed & 100663296) == 0) {
-            dirty |= composerImpl2.M(inputFormat) ? 67108864 : 33554432;
+            dirty |= composerImpl2.changed(inputFormat) ? 67108864 : 33554432;
         }
         if ((changed & 805306368) == 0) {
-            dirty |= composerImpl2.A(locale) ? 536870912 : 268435456;
+            dirty |= composerImpl2.changedInstance(locale) ? 536870912 : 268435456;
         }
         if ((changed1 & 6) == 0) {
-            dirty1 = changed1 | (composerImpl2.M(typography) ? 4 : 2);
+            dirty1 = changed1 | (composerImpl2.changed(typography) ? 4 : 2);
         } else {
             dirty1 = changed1;
         }
         if ((changed1 & 48) == 0) {
-            dirty1 |= composerImpl2.M(focusRequester) ? 32 : 16;
+            dirty1 |= composerImpl2.changed(focusRequester) ? 32 : 16;
         }
         // The magic constants are each parameter's "unchanged" pattern. The body is skipped only
         // if all params in both masks match it.
-        if (!composerImpl2.q(dirty & 1, (306783379 & dirty) != 306783378 || (dirty1 & 19) != 18)) {
-            composerImpl2.G();
+        if (!composerImpl2.shouldExecute((306783379 & dirty) != 306783378 || (dirty1 & 19) != 18, dirty & 1)) {
+            composerImpl2.skipToGroupEnd();
             composerImpl = composerImpl2;
         } else {
             Object[] objArr = new Object[0];
-            Object rememberedState = composerImpl2.y();
+            Object rememberedState = composerImpl2.rememberedValue();
             Composer.a_2.a empty = Composer.a_2.a;
             if (rememberedState == empty) {
                 rememberedState = new TextFieldInit();
-                composerImpl2.r(rememberedState);
+                composerImpl2.updateRememberedValue(rememberedState);
             }
             Function0 function0 = (Function0) rememberedState;
             // The text value is saved through the saver, so typed text survives configuration
             // changes and process recreation.
             MutableState textFieldState = RememberHelper.rememberWithSaver(objArr, TextFieldValue.d, function0, composerImpl2);
             Object[] objArr2 = {(TextFieldValue) textFieldState.getValue()};
-            boolean textStateChanged = composerImpl2.M(textFieldState);
+            boolean textStateChanged = composerImpl2.changed(textFieldState);
             int stateBits = dirty & 29360128;
-            boolean initChanged = textStateChanged | stateBits == 8388608 | composerImpl2.A(source);
+            boolean initChanged = textStateChanged | stateBits == 8388608 | composerImpl2.changedInstance(source);
             int formatBits = dirty & 234881024;
-            initChanged = initChanged | formatBits == 67108864 | composerImpl2.A(locale);
+            initChanged = initChanged | formatBits == 67108864 | composerImpl2.changedInstance(locale);
             int inputIdBits = dirty & 3670016;
             initChanged = initChanged | inputIdBits == 1048576;
-            Object rememberedState2 = composerImpl2.y();
+            Object rememberedState2 = composerImpl2.rememberedValue();
             if (initChanged || rememberedState2 == empty) {
                 AmountStateInit amountStateInit = new AmountStateInit(state, source, inputFormat, locale, inputId, textFieldState);
-                composerImpl2.r(amountStateInit);
+                composerImpl2.updateRememberedValue(amountStateInit);
                 rememberedState2 = amountStateInit;
             }
             // The derived text is rebuilt whenever the current TextFieldValue changes, because
@@ -213,52 +213,52 @@ public final class AmountFieldKt {
                 videoHeight -= 0.0f + 4.0f;
             }
             TextFieldValue amount2 = (TextFieldValue) textFieldState.getValue();
-            boolean handlerChanged = formatBits == 67108864 | composerImpl2.M(textFieldState) | composerImpl2.M(amountText) | (dirty & 896) == 256 | composerImpl2.A(source) | composerImpl2.A(locale) | stateBits == 8388608 | inputIdBits == 1048576;
-            Object rememberedOnChange = composerImpl2.y();
+            boolean handlerChanged = formatBits == 67108864 | composerImpl2.changed(textFieldState) | composerImpl2.changed(amountText) | (dirty & 896) == 256 | composerImpl2.changedInstance(source) | composerImpl2.changedInstance(locale) | stateBits == 8388608 | inputIdBits == 1048576;
+            Object rememberedOnChange = composerImpl2.rememberedValue();
             if (handlerChanged || rememberedOnChange == empty) {
                 AmountChangeHandler amountChangeHandler = new AmountChangeHandler(inputFormat, amountText, onAmountChange, source, locale, state, inputId, textFieldState);
-                composerImpl2.r(amountChangeHandler);
+                composerImpl2.updateRememberedValue(amountChangeHandler);
                 rememberedOnChange = amountChangeHandler;
             }
             Modifier modifier2 = androidx.compose.foundation.layout.h.j(modifier, 0.0f, 0.0f, 0.0f, videoHeight, 7);
-            boolean semanticsChanged = composerImpl2.M(amountText);
-            Object rememberedSemantics = composerImpl2.y();
+            boolean semanticsChanged = composerImpl2.changed(amountText);
+            Object rememberedSemantics = composerImpl2.rememberedValue();
             if (semanticsChanged || rememberedSemantics == empty) {
                 ActionHandler8 actionHandler8 = new ActionHandler8(amountText, 0);
-                composerImpl2.r(actionHandler8);
+                composerImpl2.updateRememberedValue(actionHandler8);
                 rememberedSemantics = actionHandler8;
             }
             Modifier semanticsModifier = SemanticsModifiers.semantics(modifier2, false, (Function1) rememberedSemantics);
             Modifier focusModifier = Modifier.a.b;
             // The error/supporting flag is set only when the derived text is not blank.
-            TextFieldComposable.TextField(amount2, (Function1) rememberedOnChange, semanticsModifier.n(focusRequester != null ? androidx.compose.ui.focus.b.a(focusModifier, focusRequester) : focusModifier), false, null, label, placeholder, ComposableCache2.composableLambda(-357881838, new AmountLabel(amountText), composerImpl2), !StringsKt.U((CharSequence) amountText.getValue()), new ClickHandler(inputFormat), new KeyboardOptions(3, 7, 113), null, true, 0, 0, null, typography.textStyle, composerImpl2, (dirty << 6) & 33030144);
+            TextFieldComposable.TextField(amount2, (Function1) rememberedOnChange, semanticsModifier.n(focusRequester != null ? androidx.compose.ui.focus.b.a(focusModifier, focusRequester) : focusModifier), false, null, label, placeholder, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-357881838, true, new AmountLabel(amountText), composerImpl2, 54), !StringsKt.U((CharSequence) amountText.getValue()), new ClickHandler(inputFormat), new KeyboardOptions(3, 7, 113), null, true, 0, 0, null, typography.textStyle, composerImpl2, (dirty << 6) & 33030144);
             Unit unit = Unit.a;
             composerImpl = composerImpl2;
             boolean focusChanged = (dirty1 & 112) == 32;
-            Object rememberedValue = composerImpl.y();
+            Object rememberedValue = composerImpl.rememberedValue();
             if (focusChanged || rememberedValue == empty) {
                 FocusEffect focusEffect = new FocusEffect(focusRequester, null);
-                composerImpl.r(focusEffect);
+                composerImpl.updateRememberedValue(focusEffect);
                 rememberedValue = focusEffect;
             }
             // Keyed on Unit, so the focus effect runs once when the composable enters the
             // composition and does not restart on recomposition.
             EffectHelper.launchedEffect(composerImpl, unit, (Function2) rememberedValue);
-            boolean syncChanged = (dirty & 112) == 32 | composerImpl.A(source) | formatBits == 67108864 | composerImpl.A(locale) | composerImpl.M(textFieldState);
-            Object rememberedAmountSync = composerImpl.y();
+            boolean syncChanged = (dirty & 112) == 32 | composerImpl.changedInstance(source) | formatBits == 67108864 | composerImpl.changedInstance(locale) | composerImpl.changed(textFieldState);
+            Object rememberedAmountSync = composerImpl.rememberedValue();
             if (syncChanged || rememberedAmountSync == empty) {
                 AmountSync amountSync = new AmountSync(amount, source, inputFormat, locale, textFieldState, null);
-                composerImpl.r(amountSync);
+                composerImpl.updateRememberedValue(amountSync);
                 rememberedAmountSync = amountSync;
             }
             // Keyed on amount, so an amount changed from outside restarts the sync and rewrites
             // the field's text.
             EffectHelper.launchedEffect(composerImpl, amount, (Function2) rememberedAmountSync);
         }
-        androidx.compose.runtime.e endRestartGroup = composerImpl.Z();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup == null) {
             return;
         }
-        endRestartGroup.d = new DatePickerContent(modifier, amount, onAmountChange, source, label, placeholder, inputId, state, inputFormat, locale, typography, focusRequester, changed, changed1);
+        endRestartGroup.updateScope(new DatePickerContent(modifier, amount, onAmountChange, source, label, placeholder, inputId, state, inputFormat, locale, typography, focusRequester, changed, changed1));
     }
 }

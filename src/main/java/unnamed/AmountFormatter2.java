@@ -7,14 +7,14 @@ import java.math.BigDecimal;
  * instances.
  */
 public final class AmountFormatter2 {
-    public static final ComposableLambda4 lightStyle;
-    public static final ComposableLambda4 darkStyle;
+    public static final androidx.compose.runtime.internal.ComposableLambda lightStyle;
+    public static final androidx.compose.runtime.internal.ComposableLambda darkStyle;
 
     static {
         ThemeColorsLambda themeColorsLambda = new ThemeColorsLambda();
-        lightStyle = new ComposableLambda4(1529202389, themeColorsLambda, false);
+        lightStyle = new androidx.compose.runtime.internal.ComposableLambdaImpl(1529202389, false, themeColorsLambda);
         ComposableSkipper composableSkipper = new ComposableSkipper();
-        darkStyle = new ComposableLambda4(-62481287, composableSkipper, false);
+        darkStyle = new androidx.compose.runtime.internal.ComposableLambdaImpl(-62481287, false, composableSkipper);
     }
 
     public static final String formatAmountWithUnit(BigDecimal amount, String unit) {

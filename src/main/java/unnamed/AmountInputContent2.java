@@ -22,10 +22,10 @@ public final class AmountInputContent2 implements Function2 {
 
     @Override
     public final Object invoke(Object receiver, Object changed) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) receiver;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) receiver;
         int flags = (Integer) changed;
         // When the low two bits of flags are 2, composition is skipped and G() is called instead.
-        if (composer.q(flags & 1, (flags & 3) != 2)) {
+        if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
             // The state is read once per composition from stateFlow.
             MPesaDepositState state = (MPesaDepositState) this.stateFlow.getValue();
             BaseTradeViewModel model = this.viewModel;
@@ -33,54 +33,54 @@ public final class AmountInputContent2 implements Function2 {
             // Each method reference is cached in its own slot and rebuilt only when the model
             // instance differs. The content therefore receives the same callback objects across
             // recompositions.
-            boolean modelChanged = composer.A(model);
-            Object amountTextRef = composer.y();
-            a$a_2$a empty = androidx.compose.runtime.a.a_2.a;
+            boolean modelChanged = composer.changedInstance(model);
+            Object amountTextRef = composer.rememberedValue();
+            a$a_2$a empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (modelChanged || amountTextRef == empty) {
                 // The first argument matches the parameter count of the method named in the
                 // signature string: one here, none for the others.
                 AmountTextChangedRef ref = new AmountTextChangedRef(1, model, PocketBankTradeViewModel.class, "onAmountTextChanged",
                         "onAmountTextChanged(Landroidx/compose/ui/text/input/TextFieldValue;)V", 0);
-                composer.r(ref);
+                composer.updateRememberedValue(ref);
                 amountTextRef = ref;
             }
             Function1 onAmountTextChanged = (Function1) (CallableRef) amountTextRef;
-            boolean modelChanged1 = composer.A(model);
+            boolean modelChanged1 = composer.changedInstance(model);
             // Cached values are read back by position, so these five lookups must keep their
             // order.
-            Object mobileTitleRef = composer.y();
+            Object mobileTitleRef = composer.rememberedValue();
             if (modelChanged1 || mobileTitleRef == empty) {
                 MobileNumberTitleClickRef ref = new MobileNumberTitleClickRef(0, model, PocketBankTradeViewModel.class, "onMobileNumberTitleClicked", "onMobileNumberTitleClicked()V", 0);
-                composer.r(ref);
+                composer.updateRememberedValue(ref);
                 mobileTitleRef = ref;
             }
             Function0 onMobileNumberTitleClicked = (Function0) (CallableRef) mobileTitleRef;
-            boolean modelChanged2 = composer.A(model);
-            Object depositRef = composer.y();
+            boolean modelChanged2 = composer.changedInstance(model);
+            Object depositRef = composer.rememberedValue();
             if (modelChanged2 || depositRef == empty) {
                 DepositButtonClickRef ref = new DepositButtonClickRef(0, model, PocketBankTradeViewModel.class, "onDepositButtonClicked", "onDepositButtonClicked()V", 0);
-                composer.r(ref);
+                composer.updateRememberedValue(ref);
                 depositRef = ref;
             }
             Function0 onDepositButtonClicked = (Function0) (CallableRef) depositRef;
-            boolean modelChanged3 = composer.A(model);
-            Object kycRef = composer.y();
+            boolean modelChanged3 = composer.changedInstance(model);
+            Object kycRef = composer.rememberedValue();
             if (modelChanged3 || kycRef == empty) {
                 KycWidgetClickRef ref = new KycWidgetClickRef(0, model, PocketBankTradeViewModel.class, "onKycWidgetClicked", "onKycWidgetClicked()V", 0);
-                composer.r(ref);
+                composer.updateRememberedValue(ref);
                 kycRef = ref;
             }
             Function0 onKycWidgetClicked = (Function0) (CallableRef) kycRef;
-            boolean modelChanged4 = composer.A(model);
-            Object amountErrorRef = composer.y();
+            boolean modelChanged4 = composer.changedInstance(model);
+            Object amountErrorRef = composer.rememberedValue();
             if (modelChanged4 || amountErrorRef == empty) {
                 amountErrorRef = new AmountErrorClickRef(0, model, PocketBankTradeViewModel.class, "onAmountErrorClicked", "onAmountErrorClicked()V", 0);
-                composer.r(amountErrorRef);
+                composer.updateRememberedValue(amountErrorRef);
             }
             // The flags value 8 is passed through unchanged.
             CashoutResultComposables.CashoutResultContent(state, fieldValue, onAmountTextChanged, onMobileNumberTitleClicked, onDepositButtonClicked, onKycWidgetClicked, (Function0) (CallableRef) amountErrorRef, composer, 8);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
 
         return Unit.a;

@@ -11,7 +11,7 @@ fun AmountInput(
     arrowColor: Long,
     arrowSize: Float,
     onClear: () -> Unit,
-    composer: androidx.compose.runtime.a,
+    composer: androidx.compose.runtime.Composer,
     i: Int
 ) {
     val composerImpl = composer.i(1265321030)
@@ -107,7 +107,7 @@ fun AmountInput(
         // lambda with the old size.
         val colorChanged = composerImpl.e(color)
         var onDraw = composerImpl.y()
-        val empty = androidx.compose.runtime.a.a_2.a
+        val empty = androidx.compose.runtime.Composer.Empty
         if (colorChanged || onDraw === empty) {
             onDraw = ArrowDrawer(size, color)
             composerImpl.r(onDraw)

@@ -24,9 +24,9 @@ public final class AmountLabel implements Function2 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) p0;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p0;
         int changed = (Integer) p1;
-        if (composer.q(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             RewardInfo amount = this.amount;
             String currencySymbol = amount.currencySymbol;
             NumberFormat formatter = MultipleOddsPresenter.FORMATTER;
@@ -65,7 +65,7 @@ public final class AmountLabel implements Function2 {
             StyledText.render(text, padded, 0L, fontSize, null, null, fontFamily, 0L, null, align, 0L, 0, false, 0, 0, null, style,
                     composer, 0, 1572864, 64948);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

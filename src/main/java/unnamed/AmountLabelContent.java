@@ -13,18 +13,18 @@ implements Function2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a)object;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)object;
         int n = (Integer)object2;
         // Skips the body when the parent reports no change and the composer allows skipping;
         // otherwise draws the label.
-        if (composer.q(n & 1, (n & 0x3) != 2)) {
+        if (composer.shouldExecute((n & 0x3) != 2, n & 1)) {
             androidx.compose.ui.d modifier = ModifierUtils.testTag(androidx.compose.ui.d.a.b, "amount_label");
             long l = ColorRes.colorResource(2131101794, composer);
             TextStyleHolder textStyleHolder = TextStyleRes.textStyleResource(2132082716, composer);
             // The final mask tells the text call which trailing parameters take their defaults.
             TextComposable4.text(this.$label, modifier, l, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleHolder, composer, 0x30, 0, 131064);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -14,9 +14,9 @@ public final class AnimatedAlphaModifier implements ComposedModifierFactory {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         androidx.compose.ui.d modifier = (androidx.compose.ui.d) obj;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         ((Number) obj3).intValue();
-        composer.N(-1498516085);
+        composer.startReplaceGroup(-1498516085);
         // Scale follows FastSpatial motion and alpha follows FastEffects, so the two can run with
         // different timing.
         AnimationSpec2 decoderOrDefault = PersistentVectorOps.selectNodeFromComposer(MotionTokens.FastSpatial, composer);
@@ -28,21 +28,21 @@ public final class AnimatedAlphaModifier implements ComposedModifierFactory {
         boolean booleanValue = ((Boolean) transitionHost.transitionState.peekValue()).booleanValue();
         // Each mapping sits in its own group. The current and target mappings use the same key so
         // their slot layout matches.
-        composer.N(-1553362193);
+        composer.startReplaceGroup(-1553362193);
 
         float f = booleanValue ? 1.0f : 0.8f;
-        composer.H();
+        composer.endReplaceGroup();
 
         Float valueOf = f;
         boolean booleanValue2 = ((Boolean) ((MutableStateImpl) transitionHost.targetState).getValue()).booleanValue();
-        composer.N(-1553362193);
+        composer.startReplaceGroup(-1553362193);
         float f2 = booleanValue2 ? 1.0f : 0.8f;
-        composer.H();
+        composer.endReplaceGroup();
 
         Float valueOf1 = f2;
         transitionHost.getSegment();
-        composer.N(386845748);
-        composer.H();
+        composer.startReplaceGroup(386845748);
+        composer.endReplaceGroup();
 
         TransitionHost.TransitionValue scale =
                 PlaybackRegistry.createAnimation(
@@ -56,22 +56,22 @@ public final class AnimatedAlphaModifier implements ComposedModifierFactory {
 
         // Alpha uses the same current/target pattern, mapping false to 0 and true to 1.
         boolean booleanValue3 = ((Boolean) transitionHost.transitionState.peekValue()).booleanValue();
-        composer.N(2073045083);
+        composer.startReplaceGroup(2073045083);
         float f3 = booleanValue3 ? 1.0f : 0.0f;
-        composer.H();
+        composer.endReplaceGroup();
 
         Float valueOf2 = f3;
         boolean booleanValue4 =
                 ((Boolean) ((MutableStateImpl) transitionHost.targetState).getValue())
                         .booleanValue();
-        composer.N(2073045083);
+        composer.startReplaceGroup(2073045083);
         float f4 = booleanValue4 ? 1.0f : 0.0f;
-        composer.H();
+        composer.endReplaceGroup();
 
         Float valueOf3 = f4;
         transitionHost.getSegment();
-        composer.N(-281714272);
-        composer.H();
+        composer.startReplaceGroup(-281714272);
+        composer.endReplaceGroup();
 
         TransitionHost.TransitionValue alpha =
                 PlaybackRegistry.createAnimation(
@@ -96,7 +96,7 @@ public final class AnimatedAlphaModifier implements ComposedModifierFactory {
                         131064);
 
         // Closes the group opened at the start of invoke.
-        composer.H();
+        composer.endReplaceGroup();
         return scaledModifier;
     }
 }

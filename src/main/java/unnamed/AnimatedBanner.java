@@ -7,16 +7,16 @@ import kotlin.jvm.functions.Function2;
 
 public final class AnimatedBanner {
     public static final void showBanner(final String text, final long backgroundColor, final long textColor, final boolean visible, final Function0 onDismissed, Composer composer, final int i) {
-        androidx.compose.runtime.b composerImpl = ComposableWrapper.wrap(1442951002, composer, text, onDismissed);
+        androidx.compose.runtime.Composer composerImpl = ComposableWrapper.wrap(1442951002, composer, text, onDismissed);
         
         // Each argument adds a bit pair: the higher bit when its value changed, the lower when it
         // did not. textColor is not compared.
-        int changed = i | (composerImpl.M(text) ? 4 : 2) | (composerImpl.e(backgroundColor) ? 256 : 128) | (composerImpl.b(visible) ? 16384 : 8192) | (composerImpl.A(onDismissed) ? 1048576 : 524288);
+        int changed = i | (composerImpl.changed(text) ? 4 : 2) | (composerImpl.changed(backgroundColor) ? 256 : 128) | (composerImpl.changed(visible) ? 16384 : 8192) | (composerImpl.changedInstance(onDismissed) ? 1048576 : 524288);
         
         // 599171 masks the pairs in use plus bit 0. When all of them report unchanged (599170) and
         // skipping is allowed, the body is skipped.
-        if (composerImpl.q(changed & 1, (599171 & changed) != 599170)) {
-            Object objY = composerImpl.y();
+        if (composerImpl.shouldExecute((599171 & changed) != 599170, changed & 1)) {
+            Object objY = composerImpl.rememberedValue();
 
             // The state is seeded with the first visible value and remembered across
             // recompositions.
@@ -28,12 +28,12 @@ public final class AnimatedBanner {
             // coroutine sees the current values.
             int remember_i_flag = ((changed & 57344) == 16384 ? 1 : 0) | ((changed & 3670016) == 1048576 ? 1 : 0);
 
-            Object launch = composerImpl.y();
+            Object launch = composerImpl.rememberedValue();
 
             if (remember_i_flag != 0 || launch == Composer.a_2.a) {
                 launch = new CrashToastCoroutine(null, state, onDismissed, visible);
 
-                composerImpl.r(launch);
+                composerImpl.updateRememberedValue(launch);
             }
             
             EffectHelper.effect(composerImpl, isVisible, (Function2) launch);
@@ -41,18 +41,18 @@ public final class AnimatedBanner {
             Boolean showState = (Boolean) state.getValue();
     
             ComposeSheet.show(showState, null, null, androidx.compose.animation.f.g(null, 3), null,
-                    ComposableCache2.create(1063203202, new TextBadgeContent(backgroundColor, text, textColor), composerImpl),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1063203202, true, new TextBadgeContent(backgroundColor, text, textColor), composerImpl, 54),
                     composerImpl, 199680, 22);
         } else {
-            composerImpl.G();
+            composerImpl.skipToGroupEnd();
         }
         
         // Registers a restart lambda with the same arguments, so this function can recompose on
         // its own.
-        final androidx.compose.runtime.e scopeUpdate = composerImpl.Z();
+        final androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         
         if (scopeUpdate != null) {
-            scopeUpdate.d = new AnimatedBannerUpdater(text, backgroundColor, textColor, visible, onDismissed, i);
+            scopeUpdate.updateScope(new AnimatedBannerUpdater(text, backgroundColor, textColor, visible, onDismissed, i));
         }
     }
 }

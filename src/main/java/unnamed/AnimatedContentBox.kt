@@ -4,20 +4,20 @@ class ColumnScope_SubcomposeDialogContentCallbackDecorator(
     val section: MarketUiState.Section,
     val transition: androidx.compose.animation.l,
     val onAction: Function1<*, *>
-) : ComposableBlock3<LayoutScope, androidx.compose.runtime.a, Int, Unit> {
+) : ComposableBlock3<LayoutScope, androidx.compose.runtime.Composer, Int, Unit> {
 
     /**
      * Content of a section whose visibility is animated, offset horizontally by a remembered pixel
      * value.
      */
-    override fun invoke(scope: LayoutScope, composer: androidx.compose.runtime.a, changed: Int) {
+    override fun invoke(scope: LayoutScope, composer: androidx.compose.runtime.Composer, changed: Int) {
         // Skips all work when the changed bits say nothing relevant changed and the composer
         // allows skipping.
         if (composer.q(changed and 1, (changed and 0x11) != 16)) {
             var stored = composer.y()
             // The offset holder is created once with 0 and kept across recompositions, so the box
             // starts unshifted.
-            if (stored === androidx.compose.runtime.a.a.a) {
+            if (stored === androidx.compose.runtime.Composer.Empty) {
                 stored = androidx.compose.runtime.k.a(0)
                 composer.r(stored)
             }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class AnimatedContentHost implements Function2<androidx.compose.runtime.a, Integer, Unit> {
+public final class AnimatedContentHost implements Function2<androidx.compose.runtime.Composer, Integer, Unit> {
     public final int $$changed;
     public final Function0<Unit> $onBack;
     public final Function0<Unit> $onFinish;
@@ -28,12 +28,12 @@ public final class AnimatedContentHost implements Function2<androidx.compose.run
     }
 
     @Override
-    public final Unit invoke(androidx.compose.runtime.a composer2, Integer num) {
+    public final Unit invoke(androidx.compose.runtime.Composer composer2, Integer num) {
         invoke(composer2, num.intValue());
         return Unit.a;
     }
 
-    public final void invoke(androidx.compose.runtime.a composer2, int i) {
+    public final void invoke(androidx.compose.runtime.Composer composer2, int i) {
         // The callbacks must stay in back, next, previous, finish order. The low bit is set, e.g.
         // 6 becomes 7.
         InstantWinWinningDialogScreenKt.WinningDialogHost(this.$state, this.$onBack, this.$onNext, this.$onPrevious, this.$onFinish, this.$stateFlow, composer2, rh50.a(this.$$changed | 1));

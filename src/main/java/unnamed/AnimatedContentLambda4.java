@@ -24,25 +24,25 @@ public final class AnimatedContentLambda4 implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changed) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int intValue = (Integer) changed;
         // Masked value 2 means no argument changed, so the body is skipped.
-        if (composer.q(intValue & 1, (intValue & 3) != 2)) {
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             // The body lambda is built once and used by both branches.
-            ComposableLambda4 content = ComposableLambdaFactory.composableLambda(1659662095, new AnimatedContentBody(items, range, onSelect, onClick), composer);
+            androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1659662095, true, new AnimatedContentBody(items, range, onSelect, onClick), composer, 54);
             if (expanded) {
                 // Each branch has its own group key, so switching expanded replaces the group
                 // rather than reusing its slots.
-                composer.N(-2076009417);
-                DarkModeProvider.provide(6, ComposableLambdaFactory.composableLambda(522460540, new AnimatedContentFrame(content), composer), composer);
-                composer.H();
+                composer.startReplaceGroup(-2076009417);
+                DarkModeProvider.provide(6, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(522460540, true, new AnimatedContentFrame(content), composer, 54), composer);
+                composer.endReplaceGroup();
             } else {
-                composer.N(-2075945495);
+                composer.startReplaceGroup(-2075945495);
                 content.invoke(composer, Integer.valueOf(6));
-                composer.H();
+                composer.endReplaceGroup();
             }
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

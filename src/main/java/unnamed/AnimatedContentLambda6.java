@@ -14,7 +14,7 @@ public final class AnimatedContentLambda6 extends LambdaBase implements Function
     public final Function1<androidx.compose.animation.d<Object>, ContentTransition> transitionSpec;
     public final Alignments contentAlignment;
     public final Function1<Object, Object> sizeTransform;
-    public final ytj<rf0, Object, androidx.compose.runtime.a, Integer, Unit> content;
+    public final ytj<rf0, Object, androidx.compose.runtime.Composer, Integer, Unit> content;
     public final int changedFlags;
 
     public AnimatedContentLambda6(TransitionHost transition, androidx.compose.ui.d modifier, Function1 transitionSpec, Alignments contentAlignment, Function1 sizeTransform, ytj content, int i) {
@@ -30,7 +30,7 @@ public final class AnimatedContentLambda6 extends LambdaBase implements Function
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         // Bit 1 is OR-ed into the saved changed flags before permutation. The incoming Integer is
         // unboxed and otherwise ignored.

@@ -32,7 +32,7 @@ public final class AnimatedLabelContent2 implements Function2 {
         int changed = ((Number) obj2).intValue();
         // If changed & 3 equals 2, false is passed. When q returns false, the body is skipped and
         // G is called instead.
-        if (composer.q(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             // The style is interpolated from the current fraction, so every run reflects the
             // latest animation value.
             TextStyleHolder textStyle = TextStyleResolver.interpolate(this.startStyle, this.endStyle, ((Number) this.fraction.getValue()).floatValue());
@@ -42,9 +42,9 @@ public final class AnimatedLabelContent2 implements Function2 {
                 textStyle = TextStyleHolder.copy(textStyle, this.textColor.getValue().value, 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214);
             }
             // The content color is provided separately from any text color override.
-            ContentStyleProvider.provide(this.contentColor.getValue().value, textStyle, ComposableCache2.remember(1157484991, new ScopedLabelContent(this.content, this.scope), composer), composer, 384);
+            ContentStyleProvider.provide(this.contentColor.getValue().value, textStyle, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1157484991, true, new ScopedLabelContent(this.content, this.scope), composer, 54), composer, 384);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

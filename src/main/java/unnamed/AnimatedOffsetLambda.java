@@ -40,7 +40,7 @@ public final class AnimatedOffsetLambda implements Function2 {
       // Each font size gets its own subcomposition slot key.
       Float fontSizeKey = TextUnit.getRawValue(clickTimestamp.value);
       TextComposable5 content = new TextComposable5(this.style, clickTimestamp, this.text, this.color, placedAlignment = this.alignment, dialogHolder2);
-      MeasurableChild measurable = (MeasurableChild)measureScope.measureContent(fontSizeKey, new ComposableLambda4(47130776, content, true)).get(0);
+      MeasurableChild measurable = (MeasurableChild)measureScope.measureContent(fontSizeKey, new androidx.compose.runtime.internal.ComposableLambdaImpl(47130776, true, content)).get(0);
       constraintsValue = sizeConstraints.value;
       placeable = measurable.measure(constraintsValue);
       TextLayoutResult textLayoutResult = (TextLayoutResult)dialogHolder2.value;

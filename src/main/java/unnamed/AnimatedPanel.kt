@@ -16,7 +16,7 @@ class AnimatedPanel(
 	 */
 	override fun invoke(o: Any?, o1: Any?, o2: Any?): Any {
 		val scope = o as androidx.compose.animation.l
-		val composer = o1 as androidx.compose.runtime.a
+		val composer = o1 as androidx.compose.runtime.Composer
 		val changed = o2 as Int
 		// If neither bit of 6 is set in changed, 4 or 2 is added depending on composer.M(scope).
 		// For example, changed 0 with M true gives flags 4. Otherwise changed is kept unchanged.
@@ -76,7 +76,7 @@ class AnimatedPanel(
 			val onDismiss = this.onDismiss
 			val dismissChanged = composer.M(onDismiss)
 			var dismissLambda = composer.y()
-			val empty = androidx.compose.runtime.a.a_2.a
+			val empty = androidx.compose.runtime.Composer.Empty
 			// The dismiss handler is rebuilt only when onDismiss changed or nothing is stored yet.
 			// Otherwise the button receives the same cached instance.
 			if (dismissChanged || dismissLambda === empty) {

@@ -12,18 +12,18 @@ public final class AnimatedPanels {
 
     public static final void AnimatedPanel(boolean expanded, Function0 onDismissRequest, androidx.compose.ui.d modifier, long offset,
             wq80 shape, i030 properties, wy90 blockShape, long containerColor, float elevation, n79 content,
-            androidx.compose.runtime.a composer, int changed, int defaults) {
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
         // Each parameter owns a bit group in the dirty mask, and defaults marks which parameters
         // fall back to their default values.
-        androidx.compose.runtime.b restartComposer = composer.i(1725609375);
+        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(1725609375);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (restartComposer.b(expanded) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(expanded) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= restartComposer.A(onDismissRequest) ? 32 : 16;
+            dirty |= restartComposer.changedInstance(onDismissRequest) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
         androidx.compose.ui.d panelModifier;
@@ -32,7 +32,7 @@ public final class AnimatedPanels {
             panelModifier = modifier;
         } else if ((changed & 0x180) == 0) {
             panelModifier = modifier;
-            dirty |= restartComposer.M(modifier) ? 256 : 128;
+            dirty |= restartComposer.changed(modifier) ? 256 : 128;
         } else {
             panelModifier = modifier;
         }
@@ -40,14 +40,14 @@ public final class AnimatedPanels {
         if (offsetDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= restartComposer.e(offset) ? 2048 : 1024;
+            dirty |= restartComposer.changed(offset) ? 2048 : 1024;
         }
         wq80 panelShape;
         if ((changed & 0x6000) == 0) {
             int shapeFlag;
             if ((defaults & 0x10) == 0) {
                 panelShape = shape;
-                if (restartComposer.M(shape)) {
+                if (restartComposer.changed(shape)) {
                     shapeFlag = 16384;
                 } else {
                     shapeFlag = 8192;
@@ -67,20 +67,20 @@ public final class AnimatedPanels {
             panelProperties = properties;
         } else if ((0x30000 & changed) == 0) {
             panelProperties = properties;
-            dirty |= restartComposer.M(properties) ? 131072 : 65536;
+            dirty |= restartComposer.changed(properties) ? 131072 : 65536;
         } else {
             panelProperties = properties;
         }
         wy90 panelBorder;
         if ((changed & 0x180000) == 0) {
             panelBorder = blockShape;
-            dirty |= (defaults & 0x40) == 0 && restartComposer.M(blockShape) ? 1048576 : 524288;
+            dirty |= (defaults & 0x40) == 0 && restartComposer.changed(blockShape) ? 1048576 : 524288;
         } else {
             panelBorder = blockShape;
         }
         if ((changed & 0xc00000) == 0) {
             int colorFlag;
-            if ((defaults & 0x80) == 0 && restartComposer.e(containerColor)) {
+            if ((defaults & 0x80) == 0 && restartComposer.changed(containerColor)) {
                 colorFlag = 8388608;
             } else {
                 colorFlag = 4194304;
@@ -88,12 +88,12 @@ public final class AnimatedPanels {
             dirty |= colorFlag;
         }
         int flags = dirty | 0x36000000;
-        if (restartComposer.q(flags & 1, (flags & 0x12492493) != 306783378)) {
-            restartComposer.A0();
+        if (restartComposer.shouldExecute((flags & 0x12492493) != 306783378, flags & 1)) {
+            restartComposer.startDefaults();
             // When restarting with unchanged defaults, defaulted values are kept as they are and
             // their dirty bits are cleared so they count as static.
-            if ((changed & 1) != 0 && !restartComposer.h0()) {
-                restartComposer.G();
+            if ((changed & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
+                restartComposer.skipToGroupEnd();
                 if ((defaults & 0x10) != 0) {
                     flags &= ~0xe000;
                 }
@@ -126,62 +126,62 @@ public final class AnimatedPanels {
                 // Elevation is always replaced by e8w.a on this path, whatever the caller passed.
                 elevation = e8w.a;
             }
-            restartComposer.Y();
-            Object transitionSlot = restartComposer.y();
-            Object empty = androidx.compose.runtime.a.a_2.a;
+            restartComposer.endDefaults();
+            Object transitionSlot = restartComposer.rememberedValue();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The transition state is created once per call site and survives recomposition
             // through the slot table.
             if (transitionSlot == empty) {
                 transitionSlot = new nhx<>(Boolean.FALSE);
-                restartComposer.r(transitionSlot);
+                restartComposer.updateRememberedValue(transitionSlot);
             }
             nhx transitionState = (nhx) transitionSlot;
             transitionState.m0(expanded);
             // Nothing is composed once the panel is fully collapsed and no transition is running.
             if (!(Boolean) ((m7b0) transitionState.c).getValue() && !(Boolean) ((m7b0) transitionState.d).getValue()) {
-                restartComposer.N(1166965571);
-                restartComposer.X(false);
+                restartComposer.startReplaceGroup(1166965571);
+                restartComposer.endReplaceGroup();
             } else {
-                restartComposer.N(1165905588);
-                Object originSlot = restartComposer.y();
+                restartComposer.startReplaceGroup(1165905588);
+                Object originSlot = restartComposer.rememberedValue();
                 if (originSlot == empty) {
                     long initialOrigin = m9i0.b;
                     originSlot = androidx.compose.runtime.m.b(new m9i0(initialOrigin));
-                    restartComposer.r(originSlot);
+                    restartComposer.updateRememberedValue(originSlot);
                 }
                 jhx originState = (jhx) originSlot;
-                k7e density = (k7e) restartComposer.O(s6b.h_2);
+                k7e density = (k7e) restartComposer.consume(s6b.h_2);
                 // The position provider is rebuilt only when offset or density changes; otherwise
                 // the remembered one is reused.
-                boolean invalid = ((flags & 0x1c00) == 2048) | restartComposer.M(density);
-                Object providerSlot = restartComposer.y();
+                boolean invalid = ((flags & 0x1c00) == 2048) | restartComposer.changed(density);
+                Object providerSlot = restartComposer.rememberedValue();
                 if (invalid || providerSlot == empty) {
                     providerSlot = new c0g(offset, density, new v80(originState));
-                    restartComposer.r(providerSlot);
+                    restartComposer.updateRememberedValue(providerSlot);
                 }
                 u90.a((c0g) providerSlot, onDismissRequest, panelProperties,
                         o79.b(-917492520, new y80(panelModifier, transitionState, originState, panelShape, panelBorder, containerColor, elevation, content), restartComposer),
                         restartComposer, flags & 0x70 | 0xc00 | flags >> 9 & 0x380, 0);
-                restartComposer.X(false);
+                restartComposer.endReplaceGroup();
             }
         } else {
-            restartComposer.G();
+            restartComposer.skipToGroupEnd();
         }
         // Restart lambda that re-invokes this function with the same arguments when its scope is
         // invalidated.
-        androidx.compose.runtime.e scope = restartComposer.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.d = new w80(expanded, onDismissRequest, panelModifier, offset, panelShape, panelProperties, panelBorder, containerColor, elevation, content, changed, defaults);
+            scope.updateScope(new w80(expanded, onDismissRequest, panelModifier, offset, panelShape, panelProperties, panelBorder, containerColor, elevation, content, changed, defaults));
         }
     }
 
     public static final void AnimatedPanelWithHeader(n79 header, Function0 onDismissRequest, androidx.compose.ui.d modifier,
             Function2 leadingIcon, Function2 trailingIcon, boolean expanded, j8w textStyle, hg00 paddingValues,
-            androidx.compose.runtime.a composer, int changed, int defaults) {
-        androidx.compose.runtime.b restartComposer = composer.i(-532959117);
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(-532959117);
         int dirty;
         if ((changed & 0x30) == 0) {
-            dirty = (restartComposer.A(onDismissRequest) ? 32 : 16) | changed;
+            dirty = (restartComposer.changedInstance(onDismissRequest) ? 32 : 16) | changed;
         } else {
             dirty = changed;
         }
@@ -192,7 +192,7 @@ public final class AnimatedPanels {
             itemModifier = modifier;
         } else if ((changed & 0x180) == 0) {
             itemModifier = modifier;
-            dirty |= restartComposer.M(modifier) ? 256 : 128;
+            dirty |= restartComposer.changed(modifier) ? 256 : 128;
         } else {
             itemModifier = modifier;
         }
@@ -203,7 +203,7 @@ public final class AnimatedPanels {
             leading = leadingIcon;
         } else if ((changed & 0xc00) == 0) {
             leading = leadingIcon;
-            dirty |= restartComposer.A(leadingIcon) ? 2048 : 1024;
+            dirty |= restartComposer.changedInstance(leadingIcon) ? 2048 : 1024;
         } else {
             leading = leadingIcon;
         }
@@ -214,7 +214,7 @@ public final class AnimatedPanels {
             trailing = trailingIcon;
         } else if ((changed & 0x6000) == 0) {
             trailing = trailingIcon;
-            dirty |= restartComposer.A(trailingIcon) ? 16384 : 8192;
+            dirty |= restartComposer.changedInstance(trailingIcon) ? 16384 : 8192;
         } else {
             trailing = trailingIcon;
         }
@@ -223,13 +223,13 @@ public final class AnimatedPanels {
         if (expandedDefault != 0) {
             withExpanded = dirty | 0x30000;
         } else {
-            withExpanded = dirty | (restartComposer.b(expanded) ? 131072 : 65536);
+            withExpanded = dirty | (restartComposer.changed(expanded) ? 131072 : 65536);
         }
         int textStyleFlag;
         j8w itemTextStyle;
         if ((defaults & 0x40) == 0) {
             itemTextStyle = textStyle;
-            if (restartComposer.M(textStyle)) {
+            if (restartComposer.changed(textStyle)) {
                 textStyleFlag = 1048576;
             } else {
                 textStyleFlag = 524288;
@@ -247,13 +247,13 @@ public final class AnimatedPanels {
             itemPadding = paddingValues;
         } else {
             itemPadding = paddingValues;
-            withPadding = withTextStyle | (restartComposer.M(paddingValues) ? 8388608 : 4194304);
+            withPadding = withTextStyle | (restartComposer.changed(paddingValues) ? 8388608 : 4194304);
         }
         int flags = withPadding | 0x6000000;
-        if (restartComposer.q(flags & 1, (flags & 0x2492493) != 38347922)) {
-            restartComposer.A0();
-            if ((changed & 1) != 0 && !restartComposer.h0()) {
-                restartComposer.G();
+        if (restartComposer.shouldExecute((flags & 0x2492493) != 38347922, flags & 1)) {
+            restartComposer.startDefaults();
+            if ((changed & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
+                restartComposer.skipToGroupEnd();
                 flags = (defaults & 0x40) != 0 ? flags & ~0x380000 : flags;
             } else {
                 itemModifier = modifierDefault != 0 ? androidx.compose.ui.d.a.b : itemModifier;
@@ -268,20 +268,20 @@ public final class AnimatedPanels {
                     expanded = true;
                 }
                 if ((defaults & 0x40) != 0) {
-                    itemTextStyle = e8w.a((tn8) restartComposer.O(wn8.a));
+                    itemTextStyle = e8w.a((tn8) restartComposer.consume(wn8.a));
                     flags &= ~0x380000;
                 }
                 itemPadding = paddingDefault != 0 ? e8w.b : itemPadding;
             }
-            restartComposer.Y();
+            restartComposer.endDefaults();
             // The mask keeps only bits below 28 when it is passed on to v8w.b.
             v8w.b(header, onDismissRequest, itemModifier, leading, trailing, expanded, itemTextStyle, itemPadding, restartComposer, flags & 0xffffffe);
         } else {
-            restartComposer.G();
+            restartComposer.skipToGroupEnd();
         }
-        androidx.compose.runtime.e scope = restartComposer.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.d = new x80(header, onDismissRequest, itemModifier, leading, trailing, expanded, itemTextStyle, itemPadding, changed, defaults);
+            scope.updateScope(new x80(header, onDismissRequest, itemModifier, leading, trailing, expanded, itemTextStyle, itemPadding, changed, defaults));
         }
     }
 }

@@ -8,42 +8,42 @@ public final class AnimatedSizeIndicatorKt {
             IconPainter icon,
             boolean isSelected,
             Function0 onClick,
-            androidx.compose.runtime.a $composer,
+            androidx.compose.runtime.Composer $composer,
             int $changed) {
 
         icon.getClass();
 
-        androidx.compose.runtime.b composer =
-                $composer.i(-612396463);
+        androidx.compose.runtime.Composer composer =
+                $composer.startRestartGroup(-612396463);
 
         int $dirty;
         // When the caller already set this parameter's bits in $changed, they are reused and the
         // comparison with the stored value is skipped.
         if (($changed & 6) == 0) {
-            $dirty = (composer.M(modifier) ? 4 : 2) | $changed;
+            $dirty = (composer.changed(modifier) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         if (($changed & 48) == 0) {
-            $dirty |= composer.A(icon) ? 32 : 16;
+            $dirty |= composer.changedInstance(icon) ? 32 : 16;
         }
         if (($changed & 384) == 0) {
-            $dirty |= composer.b(isSelected) ? 256 : 128;
+            $dirty |= composer.changed(isSelected) ? 256 : 128;
         }
         if (($changed & 3072) == 0) {
-            $dirty |= composer.A(onClick) ? 2048 : 1024;
+            $dirty |= composer.changedInstance(onClick) ? 2048 : 1024;
         }
 
         // 0x493 keeps bit 0 plus the four "same" bits; 1170 (2+16+128+1024) means no argument
         // changed.
-        if (composer.q($dirty & 1, ($dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute(($dirty & 0x493) != 1170, $dirty & 1)) {
 
             // The pressed flag is created once, starting false, and stored in the composition so
             // it survives recomposition.
-            Object rememberedValue = composer.y();
-            if (rememberedValue == androidx.compose.runtime.a.a_2.a) {
+            Object rememberedValue = composer.rememberedValue();
+            if (rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 rememberedValue = androidx.compose.runtime.m.b(Boolean.FALSE);
-                composer.r(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
             MutableValueState isPressed = (MutableValueState) rememberedValue;
 
@@ -91,26 +91,23 @@ public final class AnimatedSizeIndicatorKt {
                     ButtonColors.colors(containerColor, 0L, composer, 24576, 14),
                     elevation,
                     null,
-                    ComposableCache2.remember(
-                            -478963425,
-                            new SurfaceContentLambda2(
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-478963425, true, new SurfaceContentLambda2(
                                     containerColor,
                                     onClick,
                                     isSelected,
                                     isPressed,
                                     icon,
-                                    iconTint),
-                            composer),
+                                    iconTint), composer, 54),
                     composer,
                     196608,
                     16);
 
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
 
-        androidx.compose.runtime.e endRestartGroup =
-                composer.Z();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup =
+                composer.endRestartGroup();
 
         if (endRestartGroup != null) {
 

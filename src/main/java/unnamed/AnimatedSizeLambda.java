@@ -39,7 +39,7 @@ public final class AnimatedSizeLambda implements Function2 {
             Float currentSize = TextUnit.getRawValue(size.value);
             LabelContent3 labelContent3 = new LabelContent3(label, textStyle, size, padding, layoutResultRef);
             List measureContent = measureScope.measureContent(currentSize,
-                    new ComposableLambda4(-301795156, labelContent3, true));
+                    new androidx.compose.runtime.internal.ComposableLambdaImpl(-301795156, true, labelContent3));
             placeable = ((Measurable) measureContent.get(0)).measure(sizeUtils.value);
             LayoutResult2 result = (LayoutResult2) layoutResultRef.value;
             // A missing layout result counts as fitting, so the loop stops after a single pass.

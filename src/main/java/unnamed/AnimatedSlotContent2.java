@@ -15,14 +15,14 @@ public final class AnimatedSlotContent2 implements SuspendFunction3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         VisibilityScope AnimatedVisibility = (VisibilityScope) obj;
-        androidx.compose.runtime.a p = (androidx.compose.runtime.a) obj2;
+        androidx.compose.runtime.Composer p = (androidx.compose.runtime.Composer) obj2;
         int changed = ((Number) obj3).intValue();
         AnimatedVisibility.getClass();
         // Bit 4 or bit 2 is added only when the caller left the bits under mask 6 unset.
         if ((changed & 6) == 0) {
-            changed |= p.M(AnimatedVisibility) ? 4 : 2;
+            changed |= p.changed(AnimatedVisibility) ? 4 : 2;
         }
-        if (p.q(changed & 1, (changed & 19) != 18)) {
+        if (p.shouldExecute((changed & 19) != 18, changed & 1)) {
             // The enter and exit tweens are built with identical arguments, so both directions
             // animate alike. Changing one without the other makes them differ.
             FlowBufferConfig enterTween = AnimationFactory.createTween(300, 0, null, 6);
@@ -33,7 +33,7 @@ public final class AnimatedSlotContent2 implements SuspendFunction3 {
             // The rendering always uses the slot captured at construction.
             AnimatedSlotRenderer.render(modifier, slotSpec.items, this.onItemClick, p, 0);
         } else {
-            p.G();
+            p.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

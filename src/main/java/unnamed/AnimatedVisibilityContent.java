@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function2;
  * stored.
  */
 public final class AnimatedVisibilityContent extends LambdaBase implements Function2 {
-    public final ComposableLambda4 state;
+    public final androidx.compose.runtime.internal.ComposableLambda state;
 
-    public AnimatedVisibilityContent(int changed, ComposableLambda4 state) {
+    public AnimatedVisibilityContent(int changed, androidx.compose.runtime.internal.ComposableLambda state) {
         super(2);
         this.state = state;
     }

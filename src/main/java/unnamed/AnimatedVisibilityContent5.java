@@ -16,23 +16,23 @@ public final class AnimatedVisibilityContent5 implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer2 = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
         int intValue = (Integer) obj2;
-        if (composer2.q(intValue & 1, (intValue & 3) != 2)) {
+        if (composer2.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             FlowBufferConfig enterSpec = AnimationFactory.tween(300, 0, null, 6);
             FlowBufferConfig exitSpec = AnimationFactory.tween(300, 0, null, 6);
             FloatStateHolder sizeSpec = AnimationFactory.spring(0.0f, 200.0f, null, 5);
             androidx.compose.ui.d modifierAnimateSize = this.animationScope.animateSize(androidx.compose.ui.d.a.b, enterSpec, sizeSpec, exitSpec);
             Function1 function1 = this.onDismiss;
-            boolean changed = composer2.M(function1);
-            Object remembered = composer2.y();
-            if (changed || remembered == androidx.compose.runtime.a.a_2.a) {
+            boolean changed = composer2.changed(function1);
+            Object remembered = composer2.rememberedValue();
+            if (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 remembered = new ClickActionFunction0(function1, 0);
-                composer2.r(remembered);
+                composer2.updateRememberedValue(remembered);
             }
             AnimatedSlotRenderer.render(0, composer2, modifierAnimateSize, (Function0) remembered);
         } else {
-            composer2.G();
+            composer2.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

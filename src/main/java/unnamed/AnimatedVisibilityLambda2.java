@@ -26,16 +26,16 @@ public final class AnimatedVisibilityLambda2 implements ComposableFunction4 {
     @Override
     public final Object invoke(Object width, Object height, Object composer, Object changedMask) {
         float floatValue2 = ((Float) height).floatValue();
-        androidx.compose.runtime.a composer2 = (androidx.compose.runtime.a) composer;
+        androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composer;
         int intValue = ((Number) changedMask).intValue();
         // Mask 0x30 holds height's bits. They are set to 0x20 or 0x10 from c only when the caller
         // left both unset.
         if ((intValue & 0x30) == 0) {
-            intValue |= composer2.c(floatValue2) ? 0x20 : 0x10;
+            intValue |= composer2.changed(floatValue2) ? 0x20 : 0x10;
         }
         // (mask & 0x91) != 0x90 is false only when bits 0x80 and 0x10 are set and bit 1 is clear,
         // for example 0x90 or 0xB0. Then the else branch runs.
-        if (composer2.q(intValue & 1, (intValue & 0x91) != 0x90)) {
+        if (composer2.shouldExecute((intValue & 0x91) != 0x90, intValue & 1)) {
             androidx.compose.ui.d fillModifier = androidx.compose.foundation.layout.j.g(androidx.compose.ui.d.a.b, 1.0f);
             ObservableState visibleState = this.visibleState;
             // Visibility is read from the state during composition, so a change to it drives the
@@ -50,10 +50,10 @@ public final class AnimatedVisibilityLambda2 implements ComposableFunction4 {
             // callbacks.
             ComposeSheet.animatedVisibility(visible, fillModifier, androidx.compose.animation.f.e(tweenSpec, shrinkAlignment, 12),
                     androidx.compose.animation.f.m(AnimationFactory.createTween(500, 0, animationSpec, 2), shrinkAlignment, 12), null,
-                    ComposableCache2.remember(688182402, new PanelContentLambda(this.transitionSpec, this.onAnimate, this.onChange, this.onStart, this.onEnd, this.onUpdate, floatValue2, visibleState), composer2),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(688182402, true, new PanelContentLambda(this.transitionSpec, this.onAnimate, this.onChange, this.onStart, this.onEnd, this.onUpdate, floatValue2, visibleState), composer2, 54),
                     composer2, 0x30030, 16);
         } else {
-            composer2.G();
+            composer2.skipToGroupEnd();
         }
         return Unit.a;
     }

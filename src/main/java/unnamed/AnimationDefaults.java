@@ -2,11 +2,11 @@ package unnamed;
 
 public final class AnimationDefaults {
 
-    public static final ComposableLambda4 DEFAULT;
+    public static final androidx.compose.runtime.internal.ComposableLambda DEFAULT;
 
     static {
         DefaultAnimationContent content = new DefaultAnimationContent();
         // Built once when the class loads, then shared by every caller.
-        DEFAULT = new ComposableLambda4(-2030382714, content, false);
+        DEFAULT = new androidx.compose.runtime.internal.ComposableLambdaImpl(-2030382714, false, content);
     }
 }

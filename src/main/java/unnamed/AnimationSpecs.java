@@ -1,13 +1,13 @@
 package unnamed;
 
 public final class AnimationSpecs {
-    public static final ComposableLambda4 enterSpec;
-    public static final ComposableLambda4 exitSpec;
+    public static final androidx.compose.runtime.internal.ComposableLambda enterSpec;
+    public static final androidx.compose.runtime.internal.ComposableLambda exitSpec;
 
     static {
         EnterAnimationContent enterAnimationContent = new EnterAnimationContent();
-        enterSpec = new ComposableLambda4(-1669558655, enterAnimationContent, false);
+        enterSpec = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1669558655, false, enterAnimationContent);
         ExitAnimationContent exitAnimationContent = new ExitAnimationContent();
-        exitSpec = new ComposableLambda4(-2034612937, exitAnimationContent, false);
+        exitSpec = new androidx.compose.runtime.internal.ComposableLambdaImpl(-2034612937, false, exitAnimationContent);
     }
 }

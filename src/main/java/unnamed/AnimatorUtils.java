@@ -7,12 +7,12 @@ import android.animation.ValueAnimator;
 import java.util.ArrayList;
 
 public final class AnimatorUtils {
-    public static final ComposableLambda4 lambdaInstance;
+    public static final androidx.compose.runtime.internal.ComposableLambda lambdaInstance;
     public static final int defaultFlags = 0;
 
     static {
         AnimatorUtilsContent content = new AnimatorUtilsContent();
-        lambdaInstance = new ComposableLambda4(-1380342779, content, false);
+        lambdaInstance = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1380342779, false, content);
     }
 
     // Adds an empty animator lasting as long as the longest delay plus duration,

@@ -8,12 +8,12 @@ public final class AnnotatedTextBlock {
      * Shows a dialog with a message and a sub-message, each styled by a markdown rule; function2
      * is passed to the dialog as its first argument.
      */
-    public static final void render(Function0 function0, Function0 function1, Function0 function2, androidx.compose.runtime.a composer, int changed) {
-        androidx.compose.runtime.b composerImpl = composer.i(-757967708);
+    public static final void render(Function0 function0, Function0 function1, Function0 function2, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-757967708);
         // Each function adds bit 4, 32 or 256 when it changed and 2, 16 or 128 when it did not.
         // With all three unchanged, dirty & 147 is 146, so the body may be skipped.
-        int dirty = (composerImpl.A(function0) ? 4 : 2) | changed | (composerImpl.A(function1) ? 32 : 16) | (composerImpl.A(function2) ? 256 : 128);
-        if (composerImpl.q(dirty & 1, (dirty & 147) != 146)) {
+        int dirty = (composerImpl.changedInstance(function0) ? 4 : 2) | changed | (composerImpl.changedInstance(function1) ? 32 : 16) | (composerImpl.changedInstance(function2) ? 256 : 128);
+        if (composerImpl.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             // Static read; the regex itself is not used here.
             Regex regex = MarkdownRegex.defaultRegex;
             // Both rules share the same two styles, built from one text style with different
@@ -26,15 +26,15 @@ public final class AnnotatedTextBlock {
                     TextStyleHolder.copy(ComposeUtils.resolveTextStyleFromAttr(2132082717, composerImpl), ColorRes.colorResource(2131101794, composerImpl), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214).spanStyle);
             // (dirty >> 6) & 14 moves function2's change bits into the first parameter slot of
             // Dialog.
-            AndroidDialogKt.Dialog(function2, null, ComposableCache2.composableLambda(-1933647763, new AnnotatedTextContent(ruleAnnotatedSubMessageRule, ruleAnnotatedMessageRule, function0, function1), composerImpl), composerImpl, ((dirty >> 6) & 14) | 384, 2);
+            AndroidDialogKt.Dialog(function2, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1933647763, true, new AnnotatedTextContent(ruleAnnotatedSubMessageRule, ruleAnnotatedMessageRule, function0, function1), composerImpl, 54), composerImpl, ((dirty >> 6) & 14) | 384, 2);
         } else {
-            composerImpl.G();
+            composerImpl.skipToGroupEnd();
         }
         // The recompose scope is given an update lambda so this block can rerun with the same
         // arguments.
-        androidx.compose.runtime.e scope = composerImpl.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new AnnotatedTextUpdate(function0, function1, function2, changed);
+            scope.updateScope(new AnnotatedTextUpdate(function0, function1, function2, changed));
         }
     }
 }

@@ -25,7 +25,7 @@ public final class AppContentLambda implements Function1 {
 
     /**
      * Adds five items in fixed order: header, progress, spaced section, actions, footer. Each
-     * wraps its content in ComposableLambda4 with its own integer key. onBack goes to the first
+     * wraps its content in androidx.compose.runtime.internal.ComposableLambda with its own integer key. onBack goes to the first
      * four items, theme only to the header, and onClose only to the footer.
      */
     @Override
@@ -37,19 +37,19 @@ public final class AppContentLambda implements Function1 {
         BettingStreakUiState bettingStreakUiState = this.theme;
         Function1 function1 = this.onBack;
         HeaderItemContent headerContent = new HeaderItemContent(loadState10, bettingStreakUiState, function1);
-        ItemListScope.addItem(itemListScope, null, new ComposableLambda4(-1573157030, headerContent, true), 3);
+        ItemListScope.addItem(itemListScope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1573157030, true, headerContent), 3);
 
         ProgressItemContent progressContent = new ProgressItemContent(loadState10, function1);
-        ItemListScope.addItem(itemListScope, null, new ComposableLambda4(1303388305, progressContent, true), 3);
+        ItemListScope.addItem(itemListScope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(1303388305, true, progressContent), 3);
 
         VerticalSpacedContent spacedContent = new VerticalSpacedContent(loadState10, function1);
-        ItemListScope.addItem(itemListScope, null, new ComposableLambda4(-1553526126, spacedContent, true), 3);
+        ItemListScope.addItem(itemListScope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1553526126, true, spacedContent), 3);
 
         ActionsItemContent actionsContent = new ActionsItemContent(loadState10, function1, this.onNavigate);
-        ItemListScope.addItem(itemListScope, null, new ComposableLambda4(-115473261, actionsContent, true), 3);
+        ItemListScope.addItem(itemListScope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-115473261, true, actionsContent), 3);
 
         FooterItemContent footerContent = new FooterItemContent(loadState10, this.onClose);
-        ItemListScope.addItem(itemListScope, null, new ComposableLambda4(1322579604, footerContent, true), 3);
+        ItemListScope.addItem(itemListScope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(1322579604, true, footerContent), 3);
 
         return Unit.INSTANCE;
     }

@@ -8,7 +8,7 @@ class ApplyOverridesContent(
 ) : ComposableContent {
 
     override fun invoke(scope: Any?, composerArg: Any?, changedArg: Any?): Any {
-        val composer = composerArg as androidx.compose.runtime.a
+        val composer = composerArg as androidx.compose.runtime.Composer
         val changed = changedArg as Int
         // Skips the whole body when the caller reports no changes and the composer allows
         // skipping; the else branch then only records the skip.

@@ -12,21 +12,21 @@ public final class ArrowAnimations {
         return (((long) Float.floatToRawIntBits((float) (Math.cos(radians) * d))) << 32) | (((long) Float.floatToRawIntBits((float) (d * Math.sin(radians)))) & 0xffffffffL);
     }
 
-    public static final void drawArrow(boolean expanded, androidx.compose.ui.d modifier, float strokeWidth, float headRatio, androidx.compose.runtime.a composer, int changed) {
-        androidx.compose.runtime.b scopeComposer = composer.i(1776489179);
-        int flags = changed | (scopeComposer.b(expanded) ? 4 : 2) | (scopeComposer.M(modifier) ? 32 : 16) | 0xd80;
-        if (scopeComposer.q(flags & 1, (flags & 0x493) != 1170)) {
+    public static final void drawArrow(boolean expanded, androidx.compose.ui.d modifier, float strokeWidth, float headRatio, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer scopeComposer = composer.startRestartGroup(1776489179);
+        int flags = changed | (scopeComposer.changed(expanded) ? 4 : 2) | (scopeComposer.changed(modifier) ? 32 : 16) | 0xd80;
+        if (scopeComposer.shouldExecute((flags & 0x493) != 1170, flags & 1)) {
             // Progress 0 gives 45 degrees, 1 gives -45 and 0.5 gives 0; the spring animates
             // between them when expanded flips.
             float angle = FloatMathKt.lerp(45.0f, -45.0f, ((Number) AnimateAsState.animateFloat(expanded ? 1.0f : 0.0f, AnimationFactory.createSpring(1.0f, 1500.0f, null, 4), "arrowProgress", null, scopeComposer, 3120, 20).getValue()).floatValue());
-            float strokePx = ((DensityScale) scopeComposer.O(LocalDensityKey.DENSITY)).toPx(2.0f);
+            float strokePx = ((DensityScale) scopeComposer.consume(LocalDensityKey.DENSITY)).toPx(2.0f);
             androidx.compose.ui.d then = modifier.n(androidx.compose.foundation.layout.j.r(androidx.compose.ui.d.a.b, 12.0f));
             // ArcDrawer is rebuilt only when the angle or the stroke width in pixels changes.
-            boolean invalid = scopeComposer.c(angle) | scopeComposer.c(strokePx);
-            Object y = scopeComposer.y();
-            if (invalid || y == androidx.compose.runtime.a.a_2.a) {
+            boolean invalid = scopeComposer.changed(angle) | scopeComposer.changed(strokePx);
+            Object y = scopeComposer.rememberedValue();
+            if (invalid || y == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 y = new ArcDrawer(0.36f, angle, strokePx);
-                scopeComposer.r(y);
+                scopeComposer.updateRememberedValue(y);
             }
             ValueSliderKt.drawCanvas(then, (Function1) y, scopeComposer, 0);
             // Drawing always uses 2 dp and 0.36, whatever was passed; these values go to the
@@ -34,11 +34,11 @@ public final class ArrowAnimations {
             strokeWidth = 2.0f;
             headRatio = 0.36f;
         } else {
-            scopeComposer.G();
+            scopeComposer.skipToGroupEnd();
         }
-        androidx.compose.runtime.e scope = scopeComposer.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = scopeComposer.endRestartGroup();
         if (scope != null) {
-            scope.d = new DrawArrowRestart(expanded, modifier, strokeWidth, headRatio, changed);
+            scope.updateScope(new DrawArrowRestart(expanded, modifier, strokeWidth, headRatio, changed));
         }
     }
 }

@@ -10,16 +10,16 @@ import kotlin.jvm.functions.Function2;
 public final class ArrowIconContent implements Function2 {
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
+      androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
       int changed = (Integer) changedArg;
-      if (composer.q(changed & 1, (changed & 3) != 2)) {
+      if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
          // The icon and its tint come from fixed resource ids, resolved through the composer on
          // each pass.
          ImageContentKt.ImagePainterContent(IconResolver.resolve(2131231700, 0, composer), "Right arrow icon",
                androidx.compose.foundation.layout.j.r(androidx.compose.ui.d.a.b, 12.0F),
                ColorResources.colorResource(2131100372, composer), composer, 432, 0);
       } else {
-         composer.G();
+         composer.skipToGroupEnd();
       }
 
       return Unit.INSTANCE;

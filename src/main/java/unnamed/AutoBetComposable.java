@@ -26,62 +26,62 @@ public final class AutoBetComposable implements Function2 {
 
    @Override
    public final Object invoke(Object value, Object changed) {
-      androidx.compose.runtime.a composer = (androidx.compose.runtime.a)value;
+      androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)value;
       int flags = (Integer)changed;
       int stable = AutoBetActivity.$stable;
       // q gets flags & 1 and whether flags & 3 differs from 2. When it returns false, G skips the
       // body and the previous output stays.
-      if (composer.q(flags & 1, (flags & 3) != 2)) {
+      if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
          AutoBetActivity activity = this.activity;
          AutoBetViewModel viewModel = activity.getViewModel();
          // Each handler is cached in a composition slot and rebuilt only when activity changed or
          // the slot holds the empty marker. This keeps lambda identity across recompositions.
-         boolean finisherChanged = composer.A(activity);
-         Object finisher = composer.y();
+         boolean finisherChanged = composer.changedInstance(activity);
+         Object finisher = composer.rememberedValue();
          // The five y/r pairs read slots in sequence. Reordering them, or making one conditional,
          // shifts which cached value each one reads.
-         a$a_2$a empty = androidx.compose.runtime.a.a_2.a;
+         a$a_2$a empty = androidx.compose.runtime.Composer.Companion.getEmpty();
          if (finisherChanged || finisher == empty) {
             finisher = new AutoBetActivityFinisher(activity);
-            composer.r(finisher);
+            composer.updateRememberedValue(finisher);
          }
 
          Function0 onFinish = (Function0)finisher;
-         boolean clickChanged = composer.A(activity);
-         Object click = composer.y();
+         boolean clickChanged = composer.changedInstance(activity);
+         Object click = composer.rememberedValue();
          if (clickChanged || click == empty) {
             click = new AutoBetClickHandler(activity, 0);
-            composer.r(click);
+            composer.updateRememberedValue(click);
          }
 
          Function0 onClick = (Function0)click;
-         boolean valueChanged = composer.A(activity);
-         Object valueHandler = composer.y();
+         boolean valueChanged = composer.changedInstance(activity);
+         Object valueHandler = composer.rememberedValue();
          if (valueChanged || valueHandler == empty) {
             valueHandler = new AutoBetValueHandler(activity, 0);
-            composer.r(valueHandler);
+            composer.updateRememberedValue(valueHandler);
          }
 
          Function1 onValue = (Function1)valueHandler;
-         boolean confirmChanged = composer.A(activity);
-         Object confirm = composer.y();
+         boolean confirmChanged = composer.changedInstance(activity);
+         Object confirm = composer.rememberedValue();
          if (confirmChanged || confirm == empty) {
             confirm = new AutoBetConfirmHandler(activity, 0);
-            composer.r(confirm);
+            composer.updateRememberedValue(confirm);
          }
 
          Function0 onConfirm = (Function0)confirm;
-         boolean dismissChanged = composer.A(activity);
-         Object dismiss = composer.y();
+         boolean dismissChanged = composer.changedInstance(activity);
+         Object dismiss = composer.rememberedValue();
          if (dismissChanged || dismiss == empty) {
             dismiss = new AutoBetDismissHandler(activity, 0);
-            composer.r(dismiss);
+            composer.updateRememberedValue(dismiss);
          }
 
          Function0 onDismiss = (Function0)dismiss;
          AutoBetContentKt.AutoBetRoute(viewModel, this.enabled, onFinish, onClick, onValue, onConfirm, this.index, onDismiss, composer, 8);
       } else {
-         composer.G();
+         composer.skipToGroupEnd();
       }
 
       return Unit.a;

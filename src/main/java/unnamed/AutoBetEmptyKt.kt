@@ -1,6 +1,6 @@
 package unnamed
 
-import androidx.compose.runtime.a
+import androidx.compose.runtime.Composer
 
 /**
  * minHeight and maxHeight bound the content column. A spacer below the message fills the window

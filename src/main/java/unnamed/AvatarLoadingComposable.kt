@@ -13,7 +13,7 @@ class AvatarLoadingComposable(
 
     override fun invoke(scopeArg: Any?, composerArg: Any?, changedArg: Any?): Any? {
         val scope = scopeArg as BoxSizeScope
-        val composer = composerArg as androidx.compose.runtime.a
+        val composer = composerArg as androidx.compose.runtime.Composer
         var changed = changedArg as Int
         if ((changed and 6) == 0) {
             changed = changed or if (composer.M(scope)) 4 else 2

@@ -12,16 +12,16 @@ public final class BackButtonContent implements Function2 {
     }
 
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         int intValue = ((Number) obj2).intValue();
         // Flags 2 make the second argument false; other low-bit values make it true.
-        if (composer.q(intValue & 1, (intValue & 3) != 2)) {
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             androidx.compose.ui.d modifier = androidx.compose.ui.d.a.b;
             // The modifier is tagged "back_button"; any lookup by that tag depends on the exact
             // string.
             BackIconButton.render(this.onBack, ModifierUtils.withTag(modifier, "back_button"), false, null, null, com.elnetia.feature.gift.gift.presentation.GiftComposables.backIcon, composer, 1572912, 60);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

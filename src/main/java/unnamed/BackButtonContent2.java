@@ -15,17 +15,17 @@ public final class BackButtonContent2 implements Function2 {
         Unit unit = Unit.a;
         switch (this.kind) {
             case 0:
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 // Skips drawing when nothing changed and skipping is allowed.
-                if (!composer.q(intValue & 1, (intValue & 3) != 2)) {
-                    composer.G();
+                if (!composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    composer.skipToGroupEnd();
                 } else {
-                    ImageContentKt.ImagePainterContent(PainterRes.load(2131231703, 0, composer), "back", null, ((AppColors) composer.O(AppColorLocals.LOCAL_COLORS)).iconColor, composer, 48, 4);
+                    ImageContentKt.ImagePainterContent(PainterRes.load(2131231703, 0, composer), "back", null, ((AppColors) composer.consume(AppColorLocals.LOCAL_COLORS)).iconColor, composer, 48, 4);
                 }
                 return unit;
             default:
-                androidx.compose.runtime.a composer2 = (androidx.compose.runtime.a) obj;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
                 DefaultContentKt.DefaultContent(FlagUtils.updateFlags(1), composer2);
                 return unit;

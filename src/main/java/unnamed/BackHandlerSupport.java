@@ -13,60 +13,60 @@ public final class BackHandlerSupport {
      * as the handler's producer.
      */
     public static final void BackHandler(boolean z, Function2 function2, Composer composer, int i) {
-        androidx.compose.runtime.b restartComposer = composer.i(-642000585);
+        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(-642000585);
         int dirty;
         // When the caller leaves bits 1–2 at 0, z's change state is computed: 4 means changed, 2
         // unchanged. Bits 4–5 work the same way for function2 (32 changed, 16 unchanged).
         if ((i & 6) == 0) {
-            dirty = (restartComposer.b(z) ? 4 : 2) | i;
+            dirty = (restartComposer.changed(z) ? 4 : 2) | i;
         } else {
             dirty = i;
         }
         if ((i & 48) == 0) {
-            dirty |= restartComposer.A(function2) ? 32 : 16;
+            dirty |= restartComposer.changedInstance(function2) ? 32 : 16;
         }
         // 18 means both arguments are unchanged and bit 0 is clear. In that case the body is
         // skipped if the composer permits.
         if ((dirty & 19) == 18 && restartComposer.j()) {
-            restartComposer.G();
+            restartComposer.skipToGroupEnd();
         } else {
             // The latest lambda is kept in state, so the handler sees updates without being
             // recreated.
             State producerState = androidx.compose.runtime.m.c(function2, restartComposer);
             // Slots are read in a fixed order: scope, handler, update marker, effect, callback.
             // Making any of them conditional would misalign the remembered values.
-            Object scopeSlot = restartComposer.y();
+            Object scopeSlot = restartComposer.rememberedValue();
             Object empty = Composer.Companion.a;
             if (scopeSlot == empty) {
                 scopeSlot = new ScopeHolder(EffectHelper.createCompositionScope(kotlin.coroutines.e.a, restartComposer));
-                restartComposer.r(scopeSlot);
+                restartComposer.updateRememberedValue(scopeSlot);
             }
             CoroutineScope3 coroutineScope = ((ScopeHolder) scopeSlot).scope;
-            Object handlerSlot = restartComposer.y();
+            Object handlerSlot = restartComposer.rememberedValue();
             if (handlerSlot == empty) {
                 Function2 producer = (Function2) producerState.getValue();
                 ProducerStateHandler handler = new ProducerStateHandler(z);
                 handlerSlot = handler;
                 handler.scope = coroutineScope;
                 handler.producer = producer;
-                restartComposer.r(handlerSlot);
+                restartComposer.updateRememberedValue(handlerSlot);
             }
             ProducerStateHandler producerStateHandler = (ProducerStateHandler) handlerSlot;
-            boolean producerChanged = restartComposer.M((Function2) producerState.getValue()) | restartComposer.M(coroutineScope);
-            Object updateSlot = restartComposer.y();
+            boolean producerChanged = restartComposer.changed((Function2) producerState.getValue()) | restartComposer.changed(coroutineScope);
+            Object updateSlot = restartComposer.rememberedValue();
             // Points the remembered handler at the current producer and scope. Unit is stored as
             // the marker for this slot.
             if (producerChanged || updateSlot == empty) {
                 producerStateHandler.producer = (Function2) producerState.getValue();
                 producerStateHandler.scope = coroutineScope;
-                restartComposer.r(Unit.INSTANCE);
+                restartComposer.updateRememberedValue(Unit.INSTANCE);
             }
             // A value of 4 means z changed; the effect is then rebuilt with the new value.
-            boolean effectChanged = (dirty & 14) == 4 | restartComposer.A(producerStateHandler);
-            Object effectSlot = restartComposer.y();
+            boolean effectChanged = (dirty & 14) == 4 | restartComposer.changedInstance(producerStateHandler);
+            Object effectSlot = restartComposer.rememberedValue();
             if (effectChanged || effectSlot == empty) {
                 effectSlot = new EnabledSyncEffect(producerStateHandler, z, null);
-                restartComposer.r(effectSlot);
+                restartComposer.updateRememberedValue(effectSlot);
             }
             // Keyed on z, so the effect restarts whenever enabled flips.
             EffectHelper.LaunchedEffect(restartComposer, Boolean.valueOf(z), (Function2) effectSlot);
@@ -77,21 +77,21 @@ public final class BackHandlerSupport {
                 return;
             }
             BackDispatcher onBackPressedDispatcher = onBackPressedOwnerResolveLifecycleOwner.getOnBackPressedDispatcher();
-            LifecycleOwner lifecycleOwner = (LifecycleOwner) restartComposer.O(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
-            boolean callbackInputsChanged = restartComposer.A(onBackPressedDispatcher) | restartComposer.A(lifecycleOwner) | restartComposer.A(producerStateHandler);
-            Object callbackSlot = restartComposer.y();
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+            boolean callbackInputsChanged = restartComposer.changedInstance(onBackPressedDispatcher) | restartComposer.changedInstance(lifecycleOwner) | restartComposer.changedInstance(producerStateHandler);
+            Object callbackSlot = restartComposer.rememberedValue();
             if (callbackInputsChanged || callbackSlot == empty) {
                 callbackSlot = new StateMappingLambda(onBackPressedDispatcher, lifecycleOwner, producerStateHandler);
-                restartComposer.r(callbackSlot);
+                restartComposer.updateRememberedValue(callbackSlot);
             }
             // Keyed on the lifecycle owner and the dispatcher, so a change in either disposes the
             // callback and registers it again.
             EffectHelper.DisposableEffect(lifecycleOwner, onBackPressedDispatcher, (Function1) callbackSlot, restartComposer);
         }
-        androidx.compose.runtime.e restartScope = restartComposer.Z();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = restartComposer.endRestartGroup();
         if (restartScope != null) {
             // Recomposes this call with the same arguments when the scope is invalidated.
-            restartScope.d = new BackHandlerRestart(z, function2, i);
+            restartScope.updateScope(new BackHandlerRestart(z, function2, i));
         }
     }
 

@@ -6,15 +6,15 @@ import kotlin.jvm.functions.Function2;
 public final class BackIconComposable implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         int intValue = ((Integer) obj2).intValue();
         // Skips when the inputs are unchanged.
-        if (composer.q(intValue & 1, (intValue & 3) != 2)) {
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             androidx.compose.ui.d modifier = androidx.compose.foundation.layout.j.r(androidx.compose.ui.d.a.b, 24.0f);
             // A fixed 24dp icon with "back" as its content description.
             ImageContentKt.ImagePainterContent(IconResolver.load(2131233747, 0, composer), "back", modifier, 0L, composer, 432, 8);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

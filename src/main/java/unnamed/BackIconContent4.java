@@ -7,15 +7,15 @@ public final class BackIconContent4 implements Function2 {
     @Override
     public final Object invoke(Object p0, Object p1) {
         int changedFlags = (Integer) p1;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) p0;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p0;
         // The icon is emitted only when q returns true for bit 0 and a low two-bit value other
         // than 2. Otherwise G is called.
-        if (composer.q(changedFlags & 0b1, (changedFlags & 0b11) != 2)) {
+        if (composer.shouldExecute((changedFlags & 0b11) != 2, changedFlags & 0b1)) {
             ImagePainter painter = PainterRes.painterResource(R.drawable.plg_wc2_ic_backward, 0, composer);
             androidx.compose.ui.d modifier = androidx.compose.foundation.layout.j.r(androidx.compose.ui.d.a.b, 20f);
             ImageContentKt.ImagePainterContent(painter, "back", modifier, 0L, composer, 432, 8);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.a;
     }

@@ -19,19 +19,19 @@ public final class BackIconLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 int changed = ((Integer) obj2).intValue();
-                if (composer.q(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Draws the back icon with the content description "back".
                     IconComposables.icon(PainterResources.painterResource(2131231703, 0, composer), "back", androidx.compose.foundation.layout.j.r(androidx.compose.ui.d.a.b, 24.0f), 0L, composer, 432, 8);
                 } else {
-                    composer.G();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             // Any variant other than 0 renders the bet history header and ignores the incoming
             // flags.
             default:
-                androidx.compose.runtime.a composer2 = (androidx.compose.runtime.a) obj;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
                 BetHistoryHeaderKt.BetHistoryHeader(RecomposeFlags.update(1), composer2);
                 return Unit.INSTANCE;

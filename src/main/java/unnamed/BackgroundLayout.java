@@ -21,14 +21,14 @@ public final class BackgroundLayout implements Function2 {
         Composer composer = (Composer) o;
         int i = (Integer) o1;
         // Runs the body unless the changed bits 0-1 equal 2, which means no change. Then G skips.
-        if (composer.q(i & 1, (i & 3) != 2)) {
+        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
             Modifier modifier = androidx.compose.foundation.layout.j.g(Modifier.Companion, 1.0f);
             SurfaceColors colors = ButtonColors.colorsWithAlpha(ColorRes.colorResource(2131099728, composer), 0L, composer, 24576, 14);
             // A zero corner radius gives square edges. The theme and content reach the card body
             // through a lambda remembered under a fixed key.
-            CardLayout.Card(modifier, RectangleShape4.roundedCorners(0.0F), colors, null, null, ComposableCache2.rememberComposableLambda(-1234579791, new LimitSummaryContent(this.$theme, this.$content), composer), composer, 196614, 24);
+            CardLayout.Card(modifier, RectangleShape4.roundedCorners(0.0F), colors, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1234579791, true, new LimitSummaryContent(this.$theme, this.$content), composer, 54), composer, 196614, 24);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -21,7 +21,7 @@ public final class BadgeContent {
      */
     public static final void NumberBadge(DrawBall drawBall, Composer composer, int changed) {
         Pair box;
-        ComposerImpl composerImpl = composer.i(-250665576);
+        ComposerImpl composerImpl = composer.startRestartGroup(-250665576);
         int $dirty = changed;
         // The two low bits of $dirty hold the check on drawBall, either 4 or 2.
         $dirty = $dirty | (composerImpl.M(drawBall) ? 4 : 2);
@@ -67,7 +67,7 @@ public final class BadgeContent {
      * selection throws.
      */
     public static final void ResultContent(NumbersSelection numbersSelection, Modifier modifier, Composer composer, int changed) {
-        ComposerImpl composerImpl = composer.i(1345579501);
+        ComposerImpl composerImpl = composer.startRestartGroup(1345579501);
         int $dirty = changed;
         if ((changed & 6) == 0) {
             $dirty |= composerImpl.M(numbersSelection) ? 4 : 2;
@@ -102,7 +102,7 @@ public final class BadgeContent {
      * Lays out the tab's numbers in a full-width clipped box with two 4.0f spacing specs.
      */
     public static final void TabContent(NumberTab numberTab, Composer composer, int changed) {
-        ComposerImpl composerImpl = composer.i(-1965618881);
+        ComposerImpl composerImpl = composer.startRestartGroup(-1965618881);
         int $dirty = changed;
         if ((changed & 6) == 0) {
             $dirty |= composerImpl.M(Modifier.Companion.b) ? 4 : 2;
@@ -111,7 +111,7 @@ public final class BadgeContent {
             $dirty |= composerImpl.M(numberTab) ? 32 : 16;
         }
         if (composerImpl.q($dirty & 1, ($dirty & 19) != 18)) {
-            ClippedLayouts.ClippedBoxWithDefaults(SizeKt.g(Modifier.Companion.b, 1.0f), new ArrangementSpec.SizedBoxSpec(4.0f, true, new BaseSpacing()), new ArrangementSpec.SizedBoxSpec(4.0f, true, new BaseSpacing()), null, 0, 0, ComposableCache2.composable(1502683066, new ListContentRenderer(numberTab), composerImpl), composerImpl, 1573296, 56);
+            ClippedLayouts.ClippedBoxWithDefaults(SizeKt.g(Modifier.Companion.b, 1.0f), new ArrangementSpec.SizedBoxSpec(4.0f, true, new BaseSpacing()), new ArrangementSpec.SizedBoxSpec(4.0f, true, new BaseSpacing()), null, 0, 0, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1502683066, true, new ListContentRenderer(numberTab), composerImpl, 54), composerImpl, 1573296, 56);
         } else {
             composerImpl.G();
         }

@@ -26,28 +26,28 @@ public final class BadgeContentLambda implements ComposableFunction3 {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int intValue = (Integer) changedArg;
         // The second argument is false only when bit 4 of changedArg is set and bit 0 is clear.
-        if (composer.q(intValue & 1, (intValue & 17) != 16)) {
+        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             boolean isDiamond = this.bannerState.isDiamond;
             ResourceUiText resourceUiText = this.bannerState.titleUiText;
             boolean showNew = this.bannerState.showNew;
             Function1 function1 = this.onClick;
-            boolean changedInstance = composer.M(function1);
+            boolean changedInstance = composer.changed(function1);
             Function1 function12 = this.onEvent;
             // The non-short-circuit | makes both callbacks get checked on every pass.
-            boolean changedInstance2 = changedInstance | composer.M(function12);
-            Object remembered = composer.y();
+            boolean changedInstance2 = changedInstance | composer.changed(function12);
+            Object remembered = composer.rememberedValue();
             // Builds a new click handler only when one of the callbacks changed.
-            if (changedInstance2 || remembered == androidx.compose.runtime.a.a_2.a) {
+            if (changedInstance2 || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 // The argument order here is onEvent before onClick.
                 remembered = new ChallengeEntryBannerRow2(1, function12, function1);
-                composer.r(remembered);
+                composer.updateRememberedValue(remembered);
             }
             BadgeComposables.BadgeContent(isDiamond, resourceUiText, showNew, (Function0) remembered, composer, 0);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -25,7 +25,7 @@ public final class BannerComposables {
       int defaults
   ) {
 
-    ComposerImpl composerImpl = composer.i(478847860);
+    ComposerImpl composerImpl = composer.startRestartGroup(478847860);
 
     int dirty;
 
@@ -85,7 +85,7 @@ public final class BannerComposables {
 
           compositionLocalKey.provides(new ProvidedDensity(density, 1.0f)),
 
-          ComposableCache2.rememberLambda(1325930164, new BannerLambda(item, modifier, separated), composerImpl),
+          androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1325930164, true, new BannerLambda(item, modifier, separated), composerImpl, 54),
 
           composerImpl,
           56

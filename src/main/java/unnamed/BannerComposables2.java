@@ -1,13 +1,13 @@
 package unnamed;
 
 public final class BannerComposables2 {
-    public static final void Banner(RemixPickUiState ui, androidx.compose.runtime.a composer, int changed) {
-        androidx.compose.runtime.b composer2 = composer.i(-1968451738);
-        // The flag from composer2.M(ui), 4 or 2, is merged with the caller's bits before deciding
+    public static final void Banner(RemixPickUiState ui, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer composer2 = composer.startRestartGroup(-1968451738);
+        // The flag from composer2.changed(ui), 4 or 2, is merged with the caller's bits before deciding
         // whether to skip.
-        int dirty = (composer2.M(ui) ? 4 : 2) | changed;
+        int dirty = (composer2.changed(ui) ? 4 : 2) | changed;
         // When q returns false the body is skipped through G(). Otherwise the surface is emitted.
-        if (composer2.q(dirty & 1, (dirty & 3) != 2)) {
+        if (composer2.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             long shadowColor = ColorValue.value;
             Surfaces.surface(ShadowModifiers.shadow(androidx.compose.foundation.layout.h.g(androidx.compose.foundation.layout.j.i(androidx.compose.foundation.layout.j.g(androidx.compose.ui.d.a.b,
                     1.0F), 80.0F), 2.0F, 2.0F), 2.0F, null, false, shadowColor, shadowColor, 6), null,
@@ -15,13 +15,13 @@ public final class BannerComposables2 {
                     ComposableLambdas.remember(-433956757, new BannerContentLambda(ui), composer2), composer2,
                     12582918, 122);
         } else {
-            composer2.G();
+            composer2.skipToGroupEnd();
         }
-        androidx.compose.runtime.e scopeEndRestartGroup = composer2.Z();
+        androidx.compose.runtime.ScopeUpdateScope scopeEndRestartGroup = composer2.endRestartGroup();
         // Z() may return null. Only a non-null scope stores a BannerUpdateBlock holding changed
         // and ui.
         if (scopeEndRestartGroup != null) {
-            scopeEndRestartGroup.d = new BannerUpdateBlock(changed, 1, ui);
+            scopeEndRestartGroup.updateScope(new BannerUpdateBlock(changed, 1, ui));
         }
     }
 }

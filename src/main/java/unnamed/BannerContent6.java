@@ -8,9 +8,9 @@ public final class BannerContent6 implements Function2 {
     public final long background;
     public final TextStyleHolder style;
     public final float padding;
-    public final ComposableLambda4 content;
+    public final androidx.compose.runtime.internal.ComposableLambda content;
 
-    public BannerContent6(long background, TextStyleHolder textStyleHolder, float f, ComposableLambda4 composableLambda) {
+    public BannerContent6(long background, TextStyleHolder textStyleHolder, float f, androidx.compose.runtime.internal.ComposableLambda composableLambda) {
         this.background = background;
         this.style = textStyleHolder;
         this.padding = f;
@@ -22,13 +22,13 @@ public final class BannerContent6 implements Function2 {
         Composer c = (Composer) composer;
         int i = ((Number) sectionCount).intValue();
         // Content is built only when the low two flag bits do not read exactly 2.
-        if (c.q(i & 1, (i & 3) != 2)) {
+        if (c.shouldExecute((i & 3) != 2, i & 1)) {
             // Keyed by a fixed integer, with padding and content captured in BannerInnerContent.
-            ComposableLambda4 lambda = ComposableCache2.rememberLambda(-1767363041, new BannerInnerContent(padding, content), c);
+            androidx.compose.runtime.internal.ComposableLambda lambda = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1767363041, true, new BannerInnerContent(padding, content), c, 54);
             // The inner lambda receives background and style through ContentStyleProvider.
             ContentStyleProvider.provide(background, style, lambda, c, 384);
         } else {
-            c.G();
+            c.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -22,18 +22,18 @@ public final class BannerContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object num) {
-        androidx.compose.runtime.a composer2 = (androidx.compose.runtime.a) composer;
+        androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composer;
         int flags = (Integer) num;
         PropertyRef<Object>[] properties = BannerState.properties;
         // Composition is skipped when the low flag bits show nothing changed, in which case G() is
         // called instead of drawing.
-        if (composer2.q(flags & 1, (flags & 3) != 2)) {
+        if (composer2.shouldExecute((flags & 3) != 2, flags & 1)) {
             BannerState bannerState = this.state;
             // The remember key keeps the BannerContent instance stable across recompositions that
             // reuse the same slot.
-            BannerKt.Banner(null, null, null, null, null, ComposableCache2.remember(-359000094, new BannerContent(this.label, this.selected, this.compact, bannerState), composer2), composer2, 196608);
+            BannerKt.Banner(null, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-359000094, true, new BannerContent(this.label, this.selected, this.compact, bannerState), composer2, 54), composer2, 196608);
         } else {
-            composer2.G();
+            composer2.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -11,20 +11,20 @@ public final class BannerContentLambda implements S3 {
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
         DialogHost dialogHost = (DialogHost) p0;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) p1;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
         int changed = ((Number) p2).intValue();
         // When the caller left the argument state unknown (bits 1 and 2 clear), it is found by
         // comparing dialogHost with the last value.
         if ((changed & 6) == 0) {
-            changed |= composer.M(dialogHost) ? 4 : 2;
+            changed |= composer.changed(dialogHost) ? 4 : 2;
         }
         // Skips the body only when nothing changed; 0x13 covers both the force bit and the
         // argument state bits.
-        if (composer.q(changed & 1, (changed & 0x13) != 18)) {
+        if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
             // Only the low three bits (0x0e) of the argument state are passed on to the callee.
             BannerComposable2.DialogHostContent(dialogHost, null, false, null, 0L, 0L, 0L, 0L, 0L, composer, changed & 0x0e, 0x1fe);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

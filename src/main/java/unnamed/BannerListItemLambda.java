@@ -21,31 +21,31 @@ public final class BannerListItemLambda implements FourArgFunction {
     public final Object invoke(Object pagerScope, Object integer, Object composer, Object integer2) {
         ConfigProvider4 $this$HorizontalPager = (ConfigProvider4) pagerScope;
         int page = (Integer) integer;
-        androidx.compose.runtime.a composer2 = (androidx.compose.runtime.a) composer;
+        androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composer;
         int $changed = (Integer) integer2;
         $this$HorizontalPager.getClass();
-        int $dirty = ($changed & 0x30) == 0 ? $changed | (composer2.d(page) ? 32 : 16) : $changed;
-        if (composer2.q($dirty & 1, ($dirty & 0x91) != 144)) {
+        int $dirty = ($changed & 0x30) == 0 ? $changed | (composer2.changed(page) ? 32 : 16) : $changed;
+        if (composer2.shouldExecute(($dirty & 0x91) != 144, $dirty & 1)) {
             List items = this.items;
             int index = page % items.size();
             androidx.compose.ui.d sizeModifier = androidx.compose.foundation.layout.j.i(androidx.compose.foundation.layout.j.g(androidx.compose.ui.d.a.b, 1.0f), 96.0f);
-            Object semanticsBlock = composer2.y();
-            a$a_2$a empty = androidx.compose.runtime.a.a_2.a;
+            Object semanticsBlock = composer2.rememberedValue();
+            a$a_2$a empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (semanticsBlock == empty) {
                 semanticsBlock = new ModelConsumer();
-                composer2.r(semanticsBlock);
+                composer2.updateRememberedValue(semanticsBlock);
             }
             androidx.compose.ui.d taggedModifier = ModifierUtils.testTag(SemanticsModifiers.semantics(sizeModifier, false, (Function1) semanticsBlock), "virtual_lobby_banner_item_" + index);
             Function1 onItemClick = this.onItemClick;
-            boolean shouldRecreate = composer2.M(onItemClick) | composer2.A(items) | composer2.d(index);
-            Object onClick = composer2.y();
+            boolean shouldRecreate = composer2.changed(onItemClick) | composer2.changedInstance(items) | composer2.changed(index);
+            Object onClick = composer2.rememberedValue();
             if (shouldRecreate || onClick == empty) {
                 onClick = new BannerClickHandler(index, items, onItemClick);
-                composer2.r(onClick);
+                composer2.updateRememberedValue(onClick);
             }
             LegacyVirtualLobbyViewPagerKt.BannerImage(0, composer2, androidx.compose.foundation.d.d(taggedModifier, false, null, null, (Function0) onClick, 15), ((VirtualBanner) items.get(index)).imageUrl);
         } else {
-            composer2.G();
+            composer2.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -86,21 +86,21 @@ public final class BetActionFunction implements Function2 {
                 BannerConfig bannerConfig = (BannerConfig)obj4;
                 Composer composer = (Composer)obj;
                 int n = (int)obj2;
-                if (composer.q(n & 1, (n & 0x3) != 0x2)) {
+                if (composer.shouldExecute((n & 0x3) != 0x2, n & 1)) {
                     // A null bannerState draws no card.
                     if (bannerState != null) {
-                        composer.N(-676018802);
+                        composer.startReplaceGroup(-676018802);
                         // bannerConfig reaches the card only through the content lambda.
-                        BannerCard.render(null, null, null, false, ComposableCache2.lambda(-1965770480, new BannerContentLambda(1, bannerState, bannerConfig), composer), composer, 24576, 15);
-                        composer.H();
+                        BannerCard.render(null, null, null, false, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1965770480, true, new BannerContentLambda(1, bannerState, bannerConfig), composer, 54), composer, 24576, 15);
+                        composer.endReplaceGroup();
                     }
                     else {
-                        composer.N(-675752605);
-                        composer.H();
+                        composer.startReplaceGroup(-675752605);
+                        composer.endReplaceGroup();
                     }
                 }
                 else {
-                    composer.G();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

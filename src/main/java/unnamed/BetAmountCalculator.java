@@ -8,17 +8,17 @@ import java.util.List;
 import kotlin.text.StringsKt;
 
 public final class BetAmountCalculator {
-    public static final ComposableLambda4 PRIMARY_COMPOSABLE;
-    public static final ComposableLambda4 SECONDARY_COMPOSABLE;
-    public static final ComposableLambda4 TERTIARY_COMPOSABLE;
+    public static final androidx.compose.runtime.internal.ComposableLambda PRIMARY_COMPOSABLE;
+    public static final androidx.compose.runtime.internal.ComposableLambda SECONDARY_COMPOSABLE;
+    public static final androidx.compose.runtime.internal.ComposableLambda TERTIARY_COMPOSABLE;
 
     static {
         Object placeholderComposable = new ComposePlaceholderLambda();
-        PRIMARY_COMPOSABLE = new ComposableLambda4(-2042066427, placeholderComposable, false);
+        PRIMARY_COMPOSABLE = new androidx.compose.runtime.internal.ComposableLambdaImpl(-2042066427, false, placeholderComposable);
         placeholderComposable = new EmptyStateContent3();
-        SECONDARY_COMPOSABLE = new ComposableLambda4(-1611372507, placeholderComposable, false);
+        SECONDARY_COMPOSABLE = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1611372507, false, placeholderComposable);
         placeholderComposable = new PlaceholderComposable();
-        TERTIARY_COMPOSABLE = new ComposableLambda4(-1531651658, placeholderComposable, false);
+        TERTIARY_COMPOSABLE = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1531651658, false, placeholderComposable);
     }
 
     public static final String identityHashString(Object obj) {

@@ -41,7 +41,7 @@ public final class BetBuilderCardContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // The composer's own int argument is ignored; the change flags come from the captured
         // value.
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
         BetBuilderCards.betBuilderCard(this.flag, this.text, this.primaryValue, this.secondaryValue, this.round,
                 this.modifier, this.onAction, this.firstState, this.secondState, composer,

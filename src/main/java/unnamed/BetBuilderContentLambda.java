@@ -24,14 +24,14 @@ public final class BetBuilderContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         int intValue = (Integer) obj2;
-        if (composer.q(intValue & 1, (intValue & 3) != 2)) {
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             // The state is read on each composition, so the item always shows the newest emitted
             // selection.
             BetBuilderSelectionKt.BetBuilderSelectionItem((BetBuilderSelectionState) StateCollectors.collectAsState(this.state, composer, 0, 7).getValue(), this.onEdit, this.onRetry, this.onSelect, this.onSubmit, null, composer, 0);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.a;
     }

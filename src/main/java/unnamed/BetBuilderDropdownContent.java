@@ -28,12 +28,12 @@ public final class BetBuilderDropdownContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         int intValue = ((Integer) obj2).intValue();
         // Skips composition when the composer reports nothing changed and it may skip, as encoded
         // in the low bits of the changed flags.
-        if (!composer.q(intValue & 1, (intValue & 3) != 2)) {
-            composer.G();
+        if (!composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+            composer.skipToGroupEnd();
             return Unit.a;
         }
         // The menu is hidden for an empty list even when expanded, so an empty popup is never
@@ -51,21 +51,21 @@ public final class BetBuilderDropdownContent implements Function2 {
         androidx.compose.ui.d backgroundModifier = androidx.compose.foundation.a.b(scrollbarModifier, backgroundColor, xi50.a);
         // The semantics block holds no captured state, so it is created once and cached in the
         // composer slot.
-        Object semanticsBlock = composer.y();
-        if (semanticsBlock == androidx.compose.runtime.a.a_2.a) {
+        Object semanticsBlock = composer.rememberedValue();
+        if (semanticsBlock == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             semanticsBlock = new BetBuilderDropdownSemantics();
-            composer.r(semanticsBlock);
+            composer.updateRememberedValue(semanticsBlock);
         }
         androidx.compose.ui.d taggedModifier = androidx.compose.ui.platform.d.a(uc90.b(backgroundModifier, false, (Function1) semanticsBlock), "android:id/bet_builder_selection_dropdown");
         i030 popupProperties = new i030(7, false);
         Function0 function0 = this.$onDismissRequest;
         // The dismiss handler is recreated only when the callback instance changes, keeping the
         // remembered lambda current.
-        boolean changed = composer.M(function0);
-        Object dismissAction = composer.y();
-        if (changed || dismissAction == androidx.compose.runtime.a.a_2.a) {
+        boolean changed = composer.changed(function0);
+        Object dismissAction = composer.rememberedValue();
+        if (changed || dismissAction == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             dismissAction = new BetBuilderDismissHandler(0, function0);
-            composer.r(dismissAction);
+            composer.updateRememberedValue(dismissAction);
         }
         // The item list is wrapped in a composable lambda keyed by a fixed hash so recomposition
         // can reuse it.

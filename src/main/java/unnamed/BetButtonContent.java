@@ -32,19 +32,19 @@ public final class BetButtonContent implements ContentFunction3 {
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
         ScrollMetrics boxScope = (ScrollMetrics) o;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) o1;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o1;
         int i = (Integer) o2;
         int i2;
         // The check fills bits 1–2 only when the caller left both clear. A value the caller
         // already set there wins.
         if ((i & 6) == 0) {
-            i2 = i | (composer.M(boxScope) ? 4 : 2);
+            i2 = i | (composer.changed(boxScope) ? 4 : 2);
         } else {
             i2 = i;
         }
         // The mask 19 covers bits 0, 1 and 4. The second argument is false only when those bits
         // equal 18, meaning bit 0 is clear and bits 1 and 4 are set.
-        if (composer.q(i2 & 1, (i2 & 19) != 18)) {
+        if (composer.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             // Width and height are both read from the same getDuration() value.
             float f = LayoutConstraints.width(boxScope.getDuration());
             float f1 = LayoutConstraints.height(boxScope.getDuration());
@@ -66,43 +66,43 @@ public final class BetButtonContent implements ContentFunction3 {
             // Every branch makes exactly one composer.N call, and each is matched by the
             // composer.H that follows the if. The inner branches add their own pairs.
             if (this.showMultiplier) {
-                composer.N(346223071);
+                composer.startReplaceGroup(346223071);
                 // When locked, a full-size image at 0.4 alpha is shown and detail is never read.
                 // detail is only dereferenced when the button is not locked.
                 if (this.isLocked) {
-                    composer.N(346261294);
+                    composer.startReplaceGroup(346261294);
                     BetButtonsKt.BetImage(ComposeAlphaUtils.applyAlpha(androidx.compose.foundation.layout.j.e(companion, 1.0f), 0.4f), composer, 6);
-                    composer.H();
+                    composer.endReplaceGroup();
                 } else {
-                    composer.N(346502164);
+                    composer.startReplaceGroup(346502164);
                     BetIndexIndicator.show(f, f1, this.detail.getBetIndex(), composer, 0);
-                    composer.H();
+                    composer.endReplaceGroup();
                 }
             } else {
-                composer.N(323713723);
+                composer.startReplaceGroup(323713723);
             }
-            composer.H();
+            composer.endReplaceGroup();
             boolean showFootball = this.showFootball;
             Colors splitRatio = Colors.FloatPairOperators.splitRatio;
             // Both icons share splitRatio and the same flag values 3120 and 2032.
             if (showFootball) {
-                composer.N(346800322);
+                composer.startReplaceGroup(346800322);
                 CountryFlagImage.draw(LeaderboardColumn.FOOTBALL_WEBP.resource(), "football", TestTagModifierKt.testTag(boxScope.align(companion, Alignments.ThemeDefaults.BottomEnd), "bet_button_football_icon"), splitRatio, null, 0.0f, null, null, null, composer, 3120, 2032);
             } else {
-                composer.N(323713723);
+                composer.startReplaceGroup(323713723);
             }
-            composer.H();
+            composer.endReplaceGroup();
             if (this.showTurbo) {
-                composer.N(347276544);
+                composer.startReplaceGroup(347276544);
                 // The turbo icon is aligned CenterEnd, with end padding and width taken from
                 // dimension resources.
                 CountryFlagImage.draw(LeaderboardColumn.TURBO_THUNDER_BET_BUTTON.resource(), "turbo", TestTagModifierKt.testTag(androidx.compose.foundation.layout.j.w(androidx.compose.foundation.layout.h.j(boxScope.align(companion, Alignments.ThemeDefaults.CenterEnd), 0.0f, 0.0f, DimenHelper.dimen(2131165803, composer), 0.0f, 11), DimenHelper.dimen(2131165493, composer)), "bet_button_turbo_icon"), splitRatio, null, 0.0f, null, null, null, composer, 3120, 2032);
             } else {
-                composer.N(323713723);
+                composer.startReplaceGroup(323713723);
             }
-            composer.H();
+            composer.endReplaceGroup();
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.a;
     }

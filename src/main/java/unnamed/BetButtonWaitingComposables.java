@@ -8,24 +8,24 @@ public final class BetButtonWaitingComposables {
      * Draws the bet button in its waiting state. Only ThemeColorScheme themes get a border. Border
      * width and corner size both come from scale * 2, so scale 1.5 gives 3.
      */
-    public static final void BetButtonWaiting(AppTheme2 theme, float scale, boolean appState, androidx.compose.runtime.a composer, int i) {
+    public static final void BetButtonWaiting(AppTheme2 theme, float scale, boolean appState, androidx.compose.runtime.Composer composer, int i) {
         int i2;
         theme.getClass();
-        androidx.compose.runtime.b composerImplStartRestartGroup = composer.i(-761239039);
+        androidx.compose.runtime.Composer composerImplStartRestartGroup = composer.startRestartGroup(-761239039);
         if ((i & 6) == 0) {
-            i2 = (composerImplStartRestartGroup.A(theme) ? 4 : 2) | i;
+            i2 = (composerImplStartRestartGroup.changedInstance(theme) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
         if ((i & 48) == 0) {
-            i2 |= composerImplStartRestartGroup.c(scale) ? 32 : 16;
+            i2 |= composerImplStartRestartGroup.changed(scale) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            i2 |= composerImplStartRestartGroup.b(appState) ? 256 : 128;
+            i2 |= composerImplStartRestartGroup.changed(appState) ? 256 : 128;
         }
         // The body is skipped when q returns false for bit 0 and all three slots read unchanged
         // (mask 147 against 146).
-        if (composerImplStartRestartGroup.q(i2 & 1, (i2 & 147) != 146)) {
+        if (composerImplStartRestartGroup.shouldExecute((i2 & 147) != 146, i2 & 1)) {
             androidx.compose.ui.d companion = androidx.compose.ui.d.a.b;
             androidx.compose.ui.d widthModifier = androidx.compose.foundation.layout.j.g(companion, 1.0f);
             androidx.compose.ui.d sizeModifier = androidx.compose.foundation.layout.j.c(widthModifier, 1.0f);
@@ -40,19 +40,19 @@ public final class BetButtonWaitingComposables {
             ButtonColorSet buttonColors = ButtonStyleDefaults.buttonColors(theme.getContainerColor(), 0L, 0L, 0L, composerImplStartRestartGroup, 14);
             DimensionValue shape = DimensionUtils.toDp(scale * 2.0f);
             // Remembered once, so the same click action instance is reused across recompositions.
-            Object rememberedValue = composerImplStartRestartGroup.y();
-            if (rememberedValue == androidx.compose.runtime.a.a_2.a) {
+            Object rememberedValue = composerImplStartRestartGroup.rememberedValue();
+            if (rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 rememberedValue = new ButtonClickAction(1);
-                composerImplStartRestartGroup.r(rememberedValue);
+                composerImplStartRestartGroup.updateRememberedValue(rememberedValue);
             }
-            ComposableLambda4 contentLambda = ComposableCache2.rememberComposableLambda(-188595727, new BetButtonWaitingContent(theme, appState), composerImplStartRestartGroup);
+            androidx.compose.runtime.internal.ComposableLambda contentLambda = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-188595727, true, new BetButtonWaitingContent(theme, appState), composerImplStartRestartGroup, 54);
             ButtonComposables.ButtonSurface((Function0) rememberedValue, modifierTestTag, false, shape, buttonColors, null, null, null, null, contentLambda, composerImplStartRestartGroup, 805306374, 484);
         } else {
-            composerImplStartRestartGroup.G();
+            composerImplStartRestartGroup.skipToGroupEnd();
         }
-        androidx.compose.runtime.e recomposeScopeEndRestartGroup = composerImplStartRestartGroup.Z();
+        androidx.compose.runtime.ScopeUpdateScope recomposeScopeEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.d = new BetButtonWaitingWrapper(theme, scale, appState, i);
+            recomposeScopeEndRestartGroup.updateScope(new BetButtonWaitingWrapper(theme, scale, appState, i));
         }
     }
 }

@@ -37,7 +37,7 @@ fun BetButtons(
     currentTime: Long,
     endBetTime: Long,
     gameState: String,
-    composer: androidx.compose.runtime.a,
+    composer: androidx.compose.runtime.Composer,
     i: Int,
     i2: Int,
     i3: Int
@@ -92,7 +92,7 @@ fun BetButtons(
         // The place-bet panel's open flag is created once per composition slot and starts closed,
         // so it survives recompositions but resets when the slot leaves the tree.
         var remembered = composerImpl.y()
-        val empty = androidx.compose.runtime.a.a_2.a
+        val empty = androidx.compose.runtime.Composer.Empty
         if (remembered == empty) {
             remembered = androidx.compose.runtime.m.b(false)
             composerImpl.r(remembered)
@@ -800,7 +800,7 @@ fun BetButtons(
     }
 }
 
-fun BetImage(modifier: androidx.compose.ui.d, composer: androidx.compose.runtime.a, i: Int) {
+fun BetImage(modifier: androidx.compose.ui.d, composer: androidx.compose.runtime.Composer, i: Int) {
     val composerImpl = composer.i(1511098460)
     // Skips the body unless the modifier may have changed or the call is forced.
     if (composerImpl.q(i and 1, (i and 3) != 2)) {
@@ -811,7 +811,7 @@ fun BetImage(modifier: androidx.compose.ui.d, composer: androidx.compose.runtime
         // The image loader is built once per composition slot; rebuilding it would discard its
         // components on each recomposition.
         var loader = composerImpl.y()
-        if (loader == androidx.compose.runtime.a.a_2.a) {
+        if (loader == androidx.compose.runtime.Composer.Empty) {
             val builder = ImageRequestQueue.Builder(context)
             val registry = ImageComponents.Builder()
             // Network URLs are fetched through the shared OkHttp client held by HttpClients.

@@ -28,7 +28,7 @@ public final class BetCardComposable implements Function2 {
 
     @Override
     public final Object invoke(Object arg0, Object arg1) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) arg0;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg0;
         ((Integer) arg1).getClass();
         // Forcing the changed bit makes the re-invoked BetCard recompose instead of skipping.
         int changed = FlagUtils.updateChangedFlags(1);

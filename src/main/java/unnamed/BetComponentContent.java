@@ -90,7 +90,7 @@ public final class BetComponentContent implements Function2 {
     @Override
     public final Object invoke(final Object o, final Object o2) {
         // The second argument is not used. Only the composer is taken from the call.
-        final androidx.compose.runtime.a composer = (androidx.compose.runtime.a)o;
+        final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)o;
         // Bit 0x1 is ORed into the first flag word only. The other two words go through FlagUtils
         // unchanged.
         final int changed = FlagUtils.runningFactorOfTwo(this.changedFlags | 0x1);

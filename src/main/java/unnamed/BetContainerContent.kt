@@ -9,10 +9,10 @@ import androidx.compose.ui.platform.ComposeView
 class BetContainerContent(
     val viewModel: BetViewModel2,
     val composeView: ComposeView
-) : Function2<androidx.compose.runtime.a, Int, Unit> {
+) : Function2<androidx.compose.runtime.Composer, Int, Unit> {
 
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(composer: androidx.compose.runtime.a, changed: Int) {
+    override fun invoke(composer: androidx.compose.runtime.Composer, changed: Int) {
         // The body is skipped when the parent reports no change and the call is not forced.
         if (composer.q(changed and 1, (changed and 3) != 2)) {
             // Collecting StateFlow as State in Compose
@@ -98,7 +98,7 @@ class BetContainerContent(
             // The slots are read in a fixed order, so reordering or conditionally skipping these
             // blocks would misalign the stored values.
             var value = composer.y()
-            val empty = androidx.compose.runtime.a.a_2.a
+            val empty = androidx.compose.runtime.Composer.Empty
             if (changedViewModel || value === empty) {
                 value = BetAmountCallback(viewModel)
                 composer.r(value)

@@ -30,12 +30,12 @@ public final class BetContentLambda2 implements Function2 {
 
     @Override
     public final Object invoke(Object v, Object v1) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) v;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) v;
         int i = (Integer) v1;
         // When the check on the low changed bits fails, the body is skipped and nothing is
         // rendered.
-        if (!composer.q(i & 1, (i & 3) != 2)) {
-            composer.G();
+        if (!composer.shouldExecute((i & 3) != 2, i & 1)) {
+            composer.skipToGroupEnd();
         } else {
             final ScreenState4 viewModel1 = this.$viewModel;
             // The state value is read here once per run and passed down, so the inner content uses
@@ -43,7 +43,7 @@ public final class BetContentLambda2 implements Function2 {
             BetContainerState value = (BetContainerState) LifecycleExtensions.collectWhenResumed(viewModel1.state, composer, 0, 7).getValue();
             // 809341022 is the fixed key for the inner lambda. 48 is passed through as the flags
             // argument.
-            KoinComposeHelpers.renderKoinProvider(PlatformInstances.getFirstInstance(), ComposableCache2.composableLambda(809341022, new BetContainerContent(this.$minValue, this.$maxValue, this.$index, viewModel1, this.$controller, value, this.$betTypes), composer), composer, 48);
+            KoinComposeHelpers.renderKoinProvider(PlatformInstances.getFirstInstance(), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(809341022, true, new BetContainerContent(this.$minValue, this.$maxValue, this.$index, viewModel1, this.$controller, value, this.$betTypes), composer, 54), composer, 48);
         }
         return Unit.INSTANCE;
     }

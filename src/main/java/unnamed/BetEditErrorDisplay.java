@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * Contract for showing an error dialog from ErrorDataInfo and dismissing it.
  */
 public interface BetEditErrorDisplay {
-    ComposableLambda4 showErrorDialog(ErrorDataInfo errorDataInfo, Function0 onAction);
+    androidx.compose.runtime.internal.ComposableLambda showErrorDialog(ErrorDataInfo errorDataInfo, Function0 onAction);
 
     void dismissErrorDialog(Context context);
 }

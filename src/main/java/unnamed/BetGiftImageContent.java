@@ -15,14 +15,14 @@ public final class BetGiftImageContent implements TriFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ImageSize2 imageSize2 = (ImageSize2) obj;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int i11 = (Integer) obj3;
-        // When the caller sent no flags for the size, they are derived from composer.c(dp) as 4 or
+        // When the caller sent no flags for the size, they are derived from composer.changed(dp) as 4 or
         // 2.
         if ((i11 & 6) == 0) {
-            i11 |= composer.c(imageSize2.dp) ? 4 : 2;
+            i11 |= composer.changed(imageSize2.dp) ? 4 : 2;
         }
-        if (composer.q(i11 & 1, (i11 & 19) != 18)) {
+        if (composer.shouldExecute((i11 & 19) != 18, i11 & 1)) {
             float f11 = 0.65f;
             androidx.compose.ui.d h11 = androidx.compose.foundation.layout.j.r(androidx.compose.ui.d.a.b, imageSize2.dp);
             // A selected or pending icon is drawn at 0.65 alpha. Otherwise it is fully opaque.
@@ -30,17 +30,17 @@ public final class BetGiftImageContent implements TriFunction {
                 f11 = 1.0f;
             }
             androidx.compose.ui.d a11 = ComposeAlphaUtils.applyAlpha(h11, f11);
-            Object rememberedValue = composer.y();
+            Object rememberedValue = composer.rememberedValue();
             // The layer lambda is created once, on first composition, and read back from the slot
             // afterwards.
-            if (rememberedValue == androidx.compose.runtime.a.a_2.a) {
+            if (rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 rememberedValue = new SwitchMappedLambda(2);
-                composer.r(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
             // The bet_gift_image test tag wraps the whole modifier chain.
             ImageIcon.Icon(IconResolver.resolve(2131231661, 0, composer), "sj_bet_gift", TestTagModifierKt.testTag(androidx.compose.ui.graphics.a.a(a11, (Function1) rememberedValue), "bet_gift_image"), null, null, 0.0f, null, composer, 48, 120);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.a;
     }

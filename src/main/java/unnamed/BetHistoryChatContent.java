@@ -47,7 +47,7 @@ public final class BetHistoryChatContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int changedFlags;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         // Recomposes the bet detail panel with all captured values and only the force bit set.
         changedFlags = FlagUtils.updateChangedFlags(1);

@@ -17,7 +17,7 @@ public final class BetItemContent implements TriFunction {
     @Override
     public Object invoke(Object items, Object composerArg, Object changed) {
         List betItems = (List) items;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         // The 1.5F is passed to the layout helper together with the item modifier.
         androidx.compose.ui.d itemModifier = androidx.compose.foundation.layout.j.i(BetCardDefaults.itemModifier((BetItem) betItems.get(selectedIndex.getInt())), 1.5F);
         long colorValue = DividerColors.DEFAULT;

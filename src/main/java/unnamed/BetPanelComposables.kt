@@ -28,7 +28,7 @@ object BetPanelComposables {
         betTemp: Double,
         proCoins: Boolean,
         isAnimationComplete: Boolean,
-        outerComposer: androidx.compose.runtime.a,
+        outerComposer: androidx.compose.runtime.Composer,
         changed: Int
     ) {
         val composer = outerComposer.i(1019480790)
@@ -60,7 +60,7 @@ object BetPanelComposables {
                     (if (flightFlags == 8388608) 1 else 0) or (if (maxFlags == 67108864) 1 else 0) or
                     (if (completeFlags == 8388608) 1 else 0))
             var effect = composer.y()
-            val empty = androidx.compose.runtime.a.a_2.a
+            val empty = androidx.compose.runtime.Composer.Empty
             if (effectChanged != 0 || effect === empty) {
                 val clampEffect = BetAmountClampEffect(betValues, localBetAmount, scope, isCloseOpen, flightBet, maxBetAmount,
                     isAnimationComplete, betTemp, null)
@@ -233,7 +233,7 @@ object BetPanelComposables {
         backgroundURL: Long,
         progress: Float,
         enabled: Boolean,
-        outerComposer: androidx.compose.runtime.a,
+        outerComposer: androidx.compose.runtime.Composer,
         changed: Int
     ) {
         val composer = outerComposer.i(-679348078)
@@ -260,7 +260,7 @@ object BetPanelComposables {
             val outerShadow = ShadowSpec(-0.75f, 0.0f, ColorValue.white)
             val innerShadow = ShadowSpec(11.0f, 6.0f, ColorFactory.fromLong(4293961038L))
             var widthState = composer.y()
-            val empty = androidx.compose.runtime.a.a_2.a
+            val empty = androidx.compose.runtime.Composer.Empty
             if (widthState === empty) {
                 // Holds the measured width in px. It starts at 0 until the first layout callback
                 // runs.
@@ -301,7 +301,7 @@ object BetPanelComposables {
         unit: Float,
         innerContentHeight: Float,
         shadow: ComposableBlock,
-        outerComposer: androidx.compose.runtime.a,
+        outerComposer: androidx.compose.runtime.Composer,
         changed: Int
     ) {
         val composer = outerComposer.i(-233570449)
@@ -325,7 +325,7 @@ object BetPanelComposables {
                 ColorValue.withAlpha(0.08f, ColorValue.white), BasicShapes.rectangle
             )
             var drawing = composer.y()
-            if (drawing === androidx.compose.runtime.a.a_2.a) {
+            if (drawing === androidx.compose.runtime.Composer.Empty) {
                 drawing = ContainerDrawing()
                 composer.r(drawing)
             }
@@ -366,7 +366,7 @@ object BetPanelComposables {
     }
 
     @JvmStatic
-    fun ShadowedBox(width: Float, height: Float, backgroundURL: Float, content: ComposableBlock, outerComposer: androidx.compose.runtime.a, changed: Int) {
+    fun ShadowedBox(width: Float, height: Float, backgroundURL: Float, content: ComposableBlock, outerComposer: androidx.compose.runtime.Composer, changed: Int) {
         val composer = outerComposer.i(-828245322)
         // Same skip-if-caller-known pattern as the other composables.
         var dirty = if ((changed and 6) == 0) (if (composer.c(width)) 4 else 2) or changed else changed
@@ -388,7 +388,7 @@ object BetPanelComposables {
             val glow = ColorValue.withAlpha(0.9f, ColorFactory.fromInt(1090519039))
             val clipped = Clipping.clip(modifierCompanion, ShapeFactory.rounded(26.0f))
             var drawing = composer.y()
-            if (drawing === androidx.compose.runtime.a.a_2.a) {
+            if (drawing === androidx.compose.runtime.Composer.Empty) {
                 drawing = ShadowedBoxDrawing(glow)
                 composer.r(drawing)
             }
@@ -484,7 +484,7 @@ object BetPanelComposables {
         autoCashOut: () -> Unit,
         prepareNewBet: () -> Unit,
         buttonColors: ButtonPalette,
-        outerComposer: androidx.compose.runtime.a,
+        outerComposer: androidx.compose.runtime.Composer,
         changed: Int
     ) {
         // Stays "0.00" if formatting of the saved amount throws.
@@ -525,7 +525,7 @@ object BetPanelComposables {
             // scaling.
             val sidePadding = Dimensions.scaled(screenWidthPx / 200.0f, composer)
             var amountHolder = composer.y()
-            val empty = androidx.compose.runtime.a.a_2.a
+            val empty = androidx.compose.runtime.Composer.Empty
             if (amountHolder === empty) {
                 // amountState and initialAmountState both start from availableBalance, read only
                 // on first composition. Later balance changes do not reset them.
@@ -672,7 +672,7 @@ object BetPanelComposables {
         innerShadow: ShadowSpec,
         shape: CornerShape?,
         content: ComposableBlock,
-        outerComposer: androidx.compose.runtime.a,
+        outerComposer: androidx.compose.runtime.Composer,
         changed: Int
     ) {
         val composer = outerComposer.i(-151150928)
@@ -762,7 +762,7 @@ object BetPanelComposables {
             val innerOffset = (0.0f.toRawBits().toLong() shl 32) or (innerOffsetY.toRawBits().toLong() and 0xffffffffL)
             val innerShadowed = ShadowModifiers.innerShadow(filled, usedShape, ShadowParams(innerColor, 52, innerOffset, innerBlur))
             val rememberedSource = composer.y()
-            val empty = androidx.compose.runtime.a.a_2.a
+            val empty = androidx.compose.runtime.Composer.Empty
             val source = (if (rememberedSource === empty) InteractionSources.create(composer) else rememberedSource) as InteractionHolder
             // Only onClick changes rebuild the click, because no other value is captured.
             val clickChanged = if ((maskedDirty and 0x70000) == 131072) 1 else 0
@@ -828,7 +828,7 @@ object BetPanelComposables {
         buttonColors: ButtonPalette,
         showErrorMessage: () -> Unit,
         navigateToSignUp: () -> Unit,
-        outerComposer: androidx.compose.runtime.a,
+        outerComposer: androidx.compose.runtime.Composer,
         changed: Int
     ) {
         val composer = GroupStarter.start(showErrorMessage, navigateToSignUp, outerComposer, -559995402)
@@ -850,7 +850,7 @@ object BetPanelComposables {
         if (composer.q(dirty and 1,
                 (dirty and 0x12492493) != 306783378 || (dirty1 and 0x12492493) != 306783378 || (dirty2 and 0x13) != 18)) {
             var progressHolder = composer.y()
-            val empty = androidx.compose.runtime.a.a_2.a
+            val empty = androidx.compose.runtime.Composer.Empty
             if (progressHolder === empty) {
                 progressHolder = Animatables.create(0.0f)
                 composer.r(progressHolder)
@@ -1080,7 +1080,7 @@ object BetPanelComposables {
         onClick: () -> Unit,
         animationTrigger: Boolean,
         customGradient: String,
-        outerComposer: androidx.compose.runtime.a,
+        outerComposer: androidx.compose.runtime.Composer,
         changed: Int,
         defaults: Int
     ) {
@@ -1104,7 +1104,7 @@ object BetPanelComposables {
             val padding = size / 7.0f
             val normalWeight = TextWeight.normal
             var widthState = composer.y()
-            val empty = androidx.compose.runtime.a.a_2.a
+            val empty = androidx.compose.runtime.Composer.Empty
             if (widthState === empty) {
                 widthState = androidx.compose.runtime.m.b(0)
                 composer.r(widthState)
@@ -1197,7 +1197,7 @@ object BetPanelComposables {
         isAutoCashoutEnabled: Boolean,
         showErrorMessage: () -> Unit,
         navigateToSignUp: () -> Unit,
-        outerComposer: androidx.compose.runtime.a,
+        outerComposer: androidx.compose.runtime.Composer,
         changed: Int,
         changed1: Int,
         changed2: Int
@@ -1253,7 +1253,7 @@ object BetPanelComposables {
         if (composer.q(dirty and 1,
                 (dirty and 0x12492493) != 306783378 || (dirty1 and 0x12492493) != 306783378 || (dirty2 and 0x93) != 146)) {
             var scaleHolder = composer.y()
-            val empty = androidx.compose.runtime.a.a_2.a
+            val empty = androidx.compose.runtime.Composer.Empty
             if (scaleHolder === empty) {
                 scaleHolder = Animatables.create(0.0f)
                 composer.r(scaleHolder)
@@ -1325,7 +1325,7 @@ object BetPanelComposables {
     }
 
     @JvmStatic
-    fun pxToDp(px: Float, composer: androidx.compose.runtime.a): Float {
+    fun pxToDp(px: Float, composer: androidx.compose.runtime.Composer): Float {
         return (composer.O(DensityLocals.localDensity) as ScreenDensity).pxToDp(px)
     }
 
@@ -1339,7 +1339,7 @@ object BetPanelComposables {
         showSnackbar: Boolean,
         placeBet: () -> Unit,
         isBlockScaleApplied: () -> Unit,
-        outerComposer: androidx.compose.runtime.a,
+        outerComposer: androidx.compose.runtime.Composer,
         changed: Int
     ) {
         val composer = outerComposer.i(240888918)
@@ -1378,7 +1378,7 @@ object BetPanelComposables {
             val endOffset = (0.0f.toRawBits().toLong() shl 32) or (endY.toRawBits().toLong() and 0xffffffffL)
             val brush = LinearGradientFill(colorList, null, startOffset, endOffset, tileMode)
             var scaleHolder = composer.y()
-            val empty = androidx.compose.runtime.a.a_2.a
+            val empty = androidx.compose.runtime.Composer.Empty
             if (scaleHolder === empty) {
                 scaleHolder = Animatables.create(1.0f)
                 composer.r(scaleHolder)
@@ -1495,7 +1495,7 @@ object BetPanelComposables {
     }
 
     @JvmStatic
-    fun BetAmountLabel(count: Int, changed: Int, outerComposer: androidx.compose.runtime.a, label: String, shown: Boolean) {
+    fun BetAmountLabel(count: Int, changed: Int, outerComposer: androidx.compose.runtime.Composer, label: String, shown: Boolean) {
         val composer = outerComposer.i(720276384)
         val dirty0 = if ((changed and 6) == 0) changed or (if (composer.M(label)) 4 else 2) else changed
         // 0x180 marks shown as static, so it never triggers recomposition.
@@ -1503,7 +1503,7 @@ object BetPanelComposables {
         var usedShown = shown
         if (composer.q(dirty and 1, (dirty and 0x93) != 146)) {
             var countHolder = composer.y()
-            val empty = androidx.compose.runtime.a.a_2.a
+            val empty = androidx.compose.runtime.Composer.Empty
             if (countHolder === empty) {
                 countHolder = androidx.compose.runtime.m.b(count)
                 composer.r(countHolder)
@@ -1578,7 +1578,7 @@ object BetPanelComposables {
         colors: ThemeColors,
         modifier: androidx.compose.ui.d,
         content: ComposableBlock,
-        outerComposer: androidx.compose.runtime.a,
+        outerComposer: androidx.compose.runtime.Composer,
         changed: Int
     ) {
         val composer = outerComposer.i(-734990418)
@@ -1593,7 +1593,7 @@ object BetPanelComposables {
                 BasicShapes.rectangle)
             val cornerChanged = composer.c(corner)
             var drawing = composer.y()
-            if (cornerChanged || drawing === androidx.compose.runtime.a.a_2.a) {
+            if (cornerChanged || drawing === androidx.compose.runtime.Composer.Empty) {
                 drawing = ProgressBoxDrawing(corner, shadowColor)
                 composer.r(drawing)
             }
@@ -1635,7 +1635,7 @@ object BetPanelComposables {
         modifier: androidx.compose.ui.d,
         colors: ThemeColors,
         onClick: () -> Unit,
-        outerComposer: androidx.compose.runtime.a,
+        outerComposer: androidx.compose.runtime.Composer,
         changed: Int
     ) {
         val composer = outerComposer.i(-1895841266)
@@ -1650,7 +1650,7 @@ object BetPanelComposables {
             val circle = ShapeFactory.circle
             val padded = androidx.compose.foundation.layout.h.f(Clipping.clip(square, circle), size / 7.0f)
             val rememberedSource = composer.y()
-            val source = (if (rememberedSource === androidx.compose.runtime.a.a_2.a) InteractionSources.create(composer)
+            val source = (if (rememberedSource === androidx.compose.runtime.Composer.Empty) InteractionSources.create(composer)
             else rememberedSource) as InteractionHolder
             val white = ColorValue.white
             val bordered = Borders.border(
@@ -1697,7 +1697,7 @@ object BetPanelComposables {
         onClick: () -> Unit,
         isViewCreated: Boolean,
         brushColor: String,
-        outerComposer: androidx.compose.runtime.a,
+        outerComposer: androidx.compose.runtime.Composer,
         changed: Int
     ) {
         val composer = outerComposer.i(2081593773)
@@ -1707,7 +1707,7 @@ object BetPanelComposables {
             val size = pxToDp(0.96f * originalHeight, composer)
             val padding = size / 8.0f
             var widthState = composer.y()
-            val empty = androidx.compose.runtime.a.a_2.a
+            val empty = androidx.compose.runtime.Composer.Empty
             if (widthState === empty) {
                 widthState = androidx.compose.runtime.m.b(0)
                 composer.r(widthState)
@@ -1782,7 +1782,7 @@ object BetPanelComposables {
         flightBet: Float,
         isViewCreated: Float,
         width: Float,
-        outerComposer: androidx.compose.runtime.a,
+        outerComposer: androidx.compose.runtime.Composer,
         changed: Int
     ) {
         val composer = outerComposer.i(-1193977724)
@@ -1792,7 +1792,7 @@ object BetPanelComposables {
             val boxHeight = isViewCreated * flightBet
             val corner = Dimensions.scaled(boxHeight, composer) / 6.5f
             var widthState = composer.y()
-            val empty = androidx.compose.runtime.a.a_2.a
+            val empty = androidx.compose.runtime.Composer.Empty
             if (widthState === empty) {
                 widthState = androidx.compose.runtime.m.b(0)
                 composer.r(widthState)

@@ -102,7 +102,7 @@ public final class BetPlacedHandler implements Function2 {
             }
             default: {
                 Function1 handler = (Function1) this.state;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) data;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) data;
                 ((Integer) boolean_isConfirming).getClass();
                 // The flags given to the constructor are ignored; a fixed 9 is used.
                 MyNumberComposablesKt.MyNumberScreen((SettlementViewModel) this.owner, handler, composer, FlagUtils.permute(9));

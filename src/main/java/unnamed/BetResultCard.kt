@@ -23,7 +23,7 @@ internal class BetResultCard(
 
     override fun invoke(o: Any?, o1: Any?, o2: Any?): Any? {
         o as ModifierProvider
-        val composer = o1 as androidx.compose.runtime.a
+        val composer = o1 as androidx.compose.runtime.Composer
         o2 as Int
         val base = androidx.compose.ui.d.a.b
         val modifier = eql.a(j.k(50f, 0f, 2, j.g(base, 1f)), 100f)

@@ -14,15 +14,15 @@ public final class BetSelectorComposables {
      */
     public static final void renderBetChip(Modifier modifier, final BetSelectionState viewState, final Function0<Unit> function0, Composer composer, int i) {
 
-        androidx.compose.runtime.b composerImpl = composer.i(835270458);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(835270458);
         // Each argument contributes two bits: 4/32/256 mean changed, 2/16/128 mean unchanged. When
         // all are unchanged, (changed & 147) equals 146 and the body may be skipped.
-        int changed = (composerImpl.M(modifier) ? 4 : 2) | i | (composerImpl.M(viewState) ? 32 : 16) | (composerImpl.A(function0) ? 256 : 128);
-        if (composerImpl.q(changed & 1, (changed & 147) != 146)) {
+        int changed = (composerImpl.changed(modifier) ? 4 : 2) | i | (composerImpl.changed(viewState) ? 32 : 16) | (composerImpl.changedInstance(function0) ? 256 : 128);
+        if (composerImpl.shouldExecute((changed & 147) != 146, changed & 1)) {
             Modifier clipped = ClipModifierFactory.clip(modifier, DimensionUtils.roundedCorner(4.0F));
             boolean enabled = viewState.enabled;
             // An empty slot yields a newly created interaction source.
-            Object remembered = composerImpl.y();
+            Object remembered = composerImpl.rememberedValue();
             // The test tag embeds the amount, so amount "100" gives "select_bet_amount_100".
             Modifier chipModifier = androidx.compose.foundation.layout.h.h(0.0F, 8.0F, 1,
                     androidx.compose.foundation.a.b(AlphaModifiers.alpha(TestTagHelper.withTestTag(0, composerImpl,
@@ -32,7 +32,7 @@ public final class BetSelectorComposables {
                             "select_bet_amount_" + viewState.amount),
                             viewState.enabled ? 1.0F : 0.5F), ColorFactory.color(4280831680L), BackgroundShape.DEFAULT));
             // Text colour follows the selected flag, and size and line height are both 16sp.
-            TextStyleHolder merge = TextStyleHolder.copy(((AppTypography) composerImpl.O(TypographyLocals.LOCAL_TYPOGRAPHY)).body,
+            TextStyleHolder merge = TextStyleHolder.copy(((AppTypography) composerImpl.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).body,
                     viewState.selected ? ColorFactory.color(4294949442L) : ColorFactory.color(4288723199L),
                     DpUtils.spToPx(16.0F, composerImpl), null, null, null, 0L, null, null, null, 0,
                     DpUtils.spToPx(16.0F, composerImpl), null, null, 16646140);
@@ -40,13 +40,13 @@ public final class BetSelectorComposables {
 
         } else {
             // Skipped: nothing is emitted and the previous output stays.
-            composerImpl.G();
+            composerImpl.skipToGroupEnd();
         }
 
-        androidx.compose.runtime.e scope = composerImpl.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Captures the same arguments so that this chip can recompose on its own.
-            scope.d = new BetChipRecomposer(modifier, viewState, function0, i);
+            scope.updateScope(new BetChipRecomposer(modifier, viewState, function0, i));
         }
     }
 
@@ -55,30 +55,30 @@ public final class BetSelectorComposables {
      * caller is kept without comparison.
      */
     public static final void renderSection(Modifier modifier, ItemList items, Function1 function1, Composer composer, int i) {
-        androidx.compose.runtime.b composerImpl = composer.i(1715248004);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(1715248004);
         int changed;
         if ((i & 6) == 0) {
-            changed = (composerImpl.M(modifier) ? 4 : 2) | i;
+            changed = (composerImpl.changed(modifier) ? 4 : 2) | i;
         } else {
             changed = i;
         }
         if ((i & 48) == 0) {
-            changed |= composerImpl.M(items) ? 32 : 16;
+            changed |= composerImpl.changed(items) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            changed |= composerImpl.A(function1) ? 256 : 128;
+            changed |= composerImpl.changedInstance(function1) ? 256 : 128;
         }
-        if (composerImpl.q(changed & 1, (changed & 147) != 146)) {
+        if (composerImpl.shouldExecute((changed & 147) != 146, changed & 1)) {
             // The content lambda is cached under a fixed key, which keeps its identity stable
             // across recompositions.
-            ClippedLayouts.ClippedBoxWithDefaults(androidx.compose.foundation.layout.j.g(modifier, 1.0F), new ArrangementSpec.SizedBoxSpec(8.0F, true, new BaseSpacing()), new ArrangementSpec.SizedBoxSpec(8.0F, true, new BaseSpacing()), null, 3, 0, ComposableCache2.rememberLambda(1979443775, new ItemListContent(items, function1), composerImpl), composerImpl, 1597872, 40);
+            ClippedLayouts.ClippedBoxWithDefaults(androidx.compose.foundation.layout.j.g(modifier, 1.0F), new ArrangementSpec.SizedBoxSpec(8.0F, true, new BaseSpacing()), new ArrangementSpec.SizedBoxSpec(8.0F, true, new BaseSpacing()), null, 3, 0, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1979443775, true, new ItemListContent(items, function1), composerImpl, 54), composerImpl, 1597872, 40);
         } else {
-            composerImpl.G();
+            composerImpl.skipToGroupEnd();
         }
 
-        androidx.compose.runtime.e scope = composerImpl.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposableContentWrapper15(modifier, items, function1, i);
+            scope.updateScope(new ComposableContentWrapper15(modifier, items, function1, i));
         }
     }
 }

@@ -35,7 +35,7 @@ public final class BetSuccessfulTextObserver implements ActionHandler5 {
                 FragmentClickAction clickAction = new FragmentClickAction(fragment, 0);
                 url.getClass();
                 ScreenContentLambda20 content = new ScreenContentLambda20(url, backAction, clickAction);
-                ComposeViewContent.setContent(view, new ComposableLambda4(647229358, content, true));
+                ComposeViewContent.setContent(view, new androidx.compose.runtime.internal.ComposableLambdaImpl(647229358, true, content));
                 return;
             }
         }

@@ -21,20 +21,20 @@ public final class BetslipBarContent implements SuspendFunction3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((ItemScope) obj, (androidx.compose.runtime.a) obj2, ((Number) obj3).intValue());
+        invoke((ItemScope) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
         return Unit.a;
     }
 
-    public final void invoke(ItemScope ItemListPresentation, androidx.compose.runtime.a composer, int i) {
+    public final void invoke(ItemScope ItemListPresentation, androidx.compose.runtime.Composer composer, int i) {
         // Runs the content unless this call can be skipped.
-        if (composer.q(i & 1, (i & 17) != 16)) {
+        if (composer.shouldExecute((i & 17) != 16, i & 1)) {
             // Header, lifecycle effect and content are emitted in this order, which sets their
             // order in the composition.
             BetslipBarKt.Header(0, composer);
             ViewLifecycleEffectKt.ViewLifecycleEffect(0, composer);
             BetslipBarKt.Content(this.$state, this.$onClick, this.$onAction, composer, 0);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
     }
 }

@@ -39,11 +39,11 @@ public final class BetslipComposableContent implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object num) {
-        invoke((androidx.compose.runtime.a) composer, ((Integer) num).intValue());
+        invoke((androidx.compose.runtime.Composer) composer, ((Integer) num).intValue());
         return Unit.a;
     }
 
-    public final void invoke(androidx.compose.runtime.a composer, int i) {
+    public final void invoke(androidx.compose.runtime.Composer composer, int i) {
         // Bit 0 is forced on in the changed flags so this restart call is never skipped; the
         // default mask is passed through so omitted arguments keep their defaults. The arguments
         // keep the constructor's order, so reordering either side breaks the call.

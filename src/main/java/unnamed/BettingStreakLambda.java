@@ -38,11 +38,11 @@ public final class BettingStreakLambda implements Function2 {
                 int flags = ((Integer) obj2).intValue();
                 int stability = BettingStreakActivity.stabilityFlags;
                 // Skips recomposition when the low two flag bits equal 2 and bit 0 is unset.
-                if (!composer.q(flags & 1, (flags & 3) != 2)) {
-                    composer.G();
+                if (!composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+                    composer.skipToGroupEnd();
                     break;
                 } else {
-                    StreakTheme.Theme(6, ComposableCache2.rememberLambda(1222022917, new BettingStreakContent(bool, bettingStreakActivity, arrayList), composer), composer);
+                    StreakTheme.Theme(6, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1222022917, true, new BettingStreakContent(bool, bettingStreakActivity, arrayList), composer, 54), composer);
                     break;
                 }
             default:

@@ -11,7 +11,7 @@ fun BgStarViewSh(
     hidden: Boolean,
     speed: Float,
     style: String,
-    composer: androidx.compose.runtime.a,
+    composer: androidx.compose.runtime.Composer,
     changed: Int,
     defaults: Int,
 ): Unit {
@@ -43,7 +43,7 @@ fun BgStarViewSh(
         }
         // Each remembered slot is created once, when it still holds the empty marker, and survives
         // later recompositions.
-        val empty = androidx.compose.runtime.a.a_2.a
+        val empty = androidx.compose.runtime.Composer.Empty
         var o: Any? = b1.y()
         if (o === empty) {
             o = SnapshotStateList<StarParticle>()

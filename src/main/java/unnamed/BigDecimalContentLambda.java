@@ -19,7 +19,7 @@ public final class BigDecimalContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         BigDecimal bigDecimal = this.amount;
         // The flags are always FlagUtils.permute(1). No captured changed bits are forwarded, so

@@ -28,7 +28,7 @@ public final class BiggestResponseContentLambda implements Function2 {
      */
     @Override
     public final Object invoke(Object o, Object o2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) o;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
         ((Integer) o2).getClass();
         int changedFlags = AppCompatDelegateHelper.updateChangedFlags(1);
         ClaimActivity.BiggestResponseContent(this.response, this.onSelect, this.callbacks, this.title, composer, changedFlags);

@@ -9,7 +9,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement
 class BioAuthInfoContent(val state: FeedUiModel) : ScopedComposable {
     override fun invoke(o: Any?, o1: Any?, o2: Any?): Any {
         o as ItemScope
-        val composer = o1 as androidx.compose.runtime.a
+        val composer = o1 as androidx.compose.runtime.Composer
         val flags = o2 as Int
         // Flags bit 0 and the 0x11 mask decide whether this pass must run; when it may skip, the
         // else branch skips the whole group instead.

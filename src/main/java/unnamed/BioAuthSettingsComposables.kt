@@ -9,7 +9,7 @@ object BioAuthSettingsComposables {
         onValueChange: (InputFieldValue) -> Unit,
         title: String,
         onTextChange: (String) -> Unit,
-        composer: androidx.compose.runtime.a,
+        composer: androidx.compose.runtime.Composer,
         changed: Int
     ) {
         val composerImpl = composer.i(811215656)
@@ -60,7 +60,7 @@ object BioAuthSettingsComposables {
             val textFieldValue = state.textFieldValue
             val textChanged = composerImpl.M(text)
             var setup = composerImpl.y()
-            val empty = androidx.compose.runtime.a.a_2.a
+            val empty = androidx.compose.runtime.Composer.Empty
             // The remembered setup is rebuilt only when the text changes or nothing is cached yet,
             // so a colour change alone keeps the old setup.
             if (textChanged || setup == empty) {
@@ -109,7 +109,7 @@ object BioAuthSettingsComposables {
         }
     }
 
-    fun ProgressSection(changed: Int, composer: androidx.compose.runtime.a) {
+    fun ProgressSection(changed: Int, composer: androidx.compose.runtime.Composer) {
         val composerImpl = composer.i(-1460334264)
         // With no parameters the only signal is changed itself; any nonzero value forces the body
         // to run.
@@ -152,7 +152,7 @@ object BioAuthSettingsComposables {
         onTextChange: (String) -> Unit,
         title: String,
         onClick: () -> Unit,
-        composer: androidx.compose.runtime.a,
+        composer: androidx.compose.runtime.Composer,
         changed: Int
     ) {
         val composerImpl = composer.i(867934809)
@@ -217,7 +217,7 @@ object BioAuthSettingsComposables {
             // action must be rebuilt.
             val clickChanged = if ((dirty and 0xe000) == 16384) 1 else 0
             var clickAction = composerImpl.y()
-            if (clickChanged != 0 || clickAction == androidx.compose.runtime.a.a_2.a) {
+            if (clickChanged != 0 || clickAction == androidx.compose.runtime.Composer.Empty) {
                 clickAction = ClickableHoverEnterAction(onClick, 2)
                 composerImpl.r(clickAction)
             }
@@ -256,7 +256,7 @@ object BioAuthSettingsComposables {
         chatItem: ChoiceItem?,
         title: String,
         onAction: () -> Unit,
-        composer: androidx.compose.runtime.a,
+        composer: androidx.compose.runtime.Composer,
         changed: Int
     ) {
         val composerImpl = composer.i(1581089100)
@@ -286,7 +286,7 @@ object BioAuthSettingsComposables {
             // the rebuilt lambda is stored, while launchedEffect is keyed on Unit.
             val effectChanged = composerImpl.A(viewModel) or composerImpl.A(context) or ((dirty and 0x70) == 32) or ((dirty and 0x380) == 256)
             var effect = composerImpl.y()
-            val empty = androidx.compose.runtime.a.a_2.a
+            val empty = androidx.compose.runtime.Composer.Empty
             val effectViewModel: BioAuthKey
             if (!effectChanged && effect != empty) {
                 effectViewModel = viewModel
@@ -307,7 +307,7 @@ object BioAuthSettingsComposables {
             EffectHelper.launchedEffect(composerImpl, chatItem, sideEffect as Function2<*, *, *>)
             val containerColor = ColorRes.color(2131099808, composerImpl)
             val sheetShape = DimensionUtils.roundedShape(16.0f, 16.0f, 0.0f, 0.0f, 12)
-            val sheetContent = ComposableLambda4.rememberLambda(-737995094, BioAuthRouteContent(effectViewModel, title, onAction, snackbarHostState, state), composerImpl)
+            val sheetContent = androidx.compose.runtime.internal.ComposableLambda.rememberLambda(-737995094, BioAuthRouteContent(effectViewModel, title, onAction, snackbarHostState, state), composerImpl)
             // Shifting right by 15 moves onAction's slot (bits 16-18) into bits 1-3, the slot
             // where the sheet expects its dismiss callback.
             ModalSheet.sheet(onAction, null, sheetState, 0.0f, false, sheetShape, containerColor, 0L, 0L, BioAuthComposableSingletons.dragHandle, null, null, sheetContent, composerImpl, (dirty shr 15) and 0xe, 3078, 7066)

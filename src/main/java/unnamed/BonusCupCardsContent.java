@@ -28,16 +28,16 @@ public final class BonusCupCardsContent implements ComposableFunction3 {
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
         ScrollMetrics scrollMetrics = (ScrollMetrics) o;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) o1;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o1;
         int changedFlags = (Integer) o2;
         // Bit 1 of the flags marks whether scrollMetrics changed; when the caller gave no answer,
         // the composer is asked, and the result is 4 for changed or 2 for unchanged.
         if ((changedFlags & 6) == 0) {
-            changedFlags |= composer.M(scrollMetrics) ? 4 : 2;
+            changedFlags |= composer.changed(scrollMetrics) ? 4 : 2;
         }
         // Mask 0x13 equal to 18 means nothing changed, so the body is skipped only if the composer
         // also allows skipping.
-        if (composer.q(changedFlags & 1, (changedFlags & 0x13) != 18)) {
+        if (composer.shouldExecute((changedFlags & 0x13) != 18, changedFlags & 1)) {
             InfiniteTransition cardTransition = InfiniteTransitions.remember("bonus-cup-card-rotation", composer, 0);
             Easing linear = Easings.linear;
             // The card angle goes from 0 to 360 degrees every 3200 ms with linear easing, and the
@@ -71,7 +71,7 @@ public final class BonusCupCardsContent implements ComposableFunction3 {
             float areaHeight = scrollMetrics.getEndFraction() * 0.9516908F;
             // Every group opened with N must be closed by exactly one H, including the empty
             // groups in the else branches, or the composer's slot table falls out of step.
-            composer.N(-704343411);
+            composer.startReplaceGroup(-704343411);
             ArrayList<BodySnapshot> visibleBodies = new ArrayList<>();
             for (BodySnapshot body : state.fallingObjects) {
                 BodyState bodyState = body.state;
@@ -84,7 +84,7 @@ public final class BonusCupCardsContent implements ComposableFunction3 {
             }
             int size = visibleBodies.size();
             androidx.compose.ui.d.a modifier = androidx.compose.ui.d.a.b;
-            Object empty = androidx.compose.runtime.a.a_2.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             for (int index = 0; index < size; index++) {
                 BodySnapshot body = visibleBodies.get(index);
                 BallType type = body.type;
@@ -130,7 +130,7 @@ public final class BonusCupCardsContent implements ComposableFunction3 {
                 }
                 // The trail is drawn only for balls that are ACTIVE and not caught.
                 if (isBall && (body.state == BodyState.ACTIVE && !active)) {
-                    composer.N(-2089520522);
+                    composer.startReplaceGroup(-2089520522);
                     float trailHeight = scrollMetrics.getEndFraction() * 0.31400967F;
                     float speed = (float) Math.sqrt(vy * vy + vx * vx);
                     // Normalized direction packed as two float bit patterns (x high, y low)
@@ -165,40 +165,40 @@ public final class BonusCupCardsContent implements ComposableFunction3 {
                     String trailUrl = CmsStrings.resolve(BonusCupStrings.StringKeys.ballTrail, new String[0], composer);
                     androidx.compose.ui.d trailModifier = androidx.compose.foundation.layout.j.t(androidx.compose.foundation.layout.g.c(modifier,
                             trailX - halfWidth, trailY - trailHeight), itemWidth, trailHeight);
-                    boolean angleChanged = composer.c(trailAngle);
-                    Object trailLayer = composer.y();
+                    boolean angleChanged = composer.changed(trailAngle);
+                    Object trailLayer = composer.rememberedValue();
                     // Each draw layer is cached in a remembered slot and rebuilt only when its
                     // input changes, which avoids a new lambda on every recomposition.
                     if (angleChanged || trailLayer == empty) {
                         trailLayer = new ScaleAnimator(trailAngle);
-                        composer.r(trailLayer);
+                        composer.updateRememberedValue(trailLayer);
                     }
                     ImageBuilder.asyncImage(trailUrl, "", androidx.compose.ui.graphics.a.a(trailModifier, (Function1) trailLayer), null, null,
                             Colors.Companion.fillBounds, null, composer, 1572912, 1976);
                 } else {
-                    composer.N(-2098881623);
+                    composer.startReplaceGroup(-2098881623);
                 }
-                composer.H();
+                composer.endReplaceGroup();
                 // Each type case opens its own group with a distinct key, and the ordinals must
                 // match the card and ball size checks above.
                 switch (type.ordinal()) {
                     case 0: {
-                        composer.N(-205894141);
+                        composer.startReplaceGroup(-205894141);
                         String ballUrl = CmsStrings.resolve(BonusCupStrings.StringKeys.normalBall, new String[0], composer);
                         androidx.compose.ui.d ballModifier = androidx.compose.foundation.layout.j.r(androidx.compose.foundation.layout.g.c(modifier,
                                 itemX, itemY), itemWidth);
-                        boolean spinChanged = composer.c(spin);
-                        Object ballLayer = composer.y();
+                        boolean spinChanged = composer.changed(spin);
+                        Object ballLayer = composer.rememberedValue();
                         if (spinChanged || ballLayer == empty) {
                             ballLayer = new BallRotationLayer(spin);
-                            composer.r(ballLayer);
+                            composer.updateRememberedValue(ballLayer);
                         }
                         BonusCupComposables.CmsImage(48, composer, androidx.compose.ui.graphics.a.a(ballModifier, (Function1) ballLayer), ballUrl);
-                        composer.H();
+                        composer.endReplaceGroup();
                         break;
                     }
                     case 1: {
-                        composer.N(-205875338);
+                        composer.startReplaceGroup(-205875338);
                         // The second ball variant gets a larger box of 1.8 times the width,
                         // shifted back by 0.4 of the size on each axis, so it stays centred on the
                         // same point.
@@ -206,44 +206,44 @@ public final class BonusCupCardsContent implements ComposableFunction3 {
                                 androidx.compose.foundation.layout.j.r(androidx.compose.foundation.layout.g.c(modifier,
                                         itemX - itemWidth * 0.4F, itemY - itemHeight * 0.4F), 1.8F * itemWidth),
                                 androidx.compose.foundation.layout.j.r(modifier, itemWidth), composer, 0);
-                        composer.H();
+                        composer.endReplaceGroup();
                         break;
                     }
                     case 2: {
-                        composer.N(-205854079);
+                        composer.startReplaceGroup(-205854079);
                         androidx.compose.ui.d cardModifier = androidx.compose.foundation.layout.j.t(androidx.compose.foundation.layout.g.c(modifier,
                                 itemX, itemY), itemWidth, itemHeight);
-                        boolean rotationChanged = composer.M(cardRotation);
-                        Object cardLayer = composer.y();
+                        boolean rotationChanged = composer.changed(cardRotation);
+                        Object cardLayer = composer.rememberedValue();
                         if (rotationChanged || cardLayer == empty) {
                             cardLayer = new CardRotationLayer(cardRotation);
-                            composer.r(cardLayer);
+                            composer.updateRememberedValue(cardLayer);
                         }
                         BonusCupComposables.Card(androidx.compose.ui.graphics.a.a(cardModifier, (Function1) cardLayer),
                                 ColorFactory.fromArgb(4292917022L), composer, 48);
-                        composer.H();
+                        composer.endReplaceGroup();
                         break;
                     }
                     case 3: {
-                        composer.N(-205836543);
+                        composer.startReplaceGroup(-205836543);
                         androidx.compose.ui.d cardModifier = androidx.compose.foundation.layout.j.t(androidx.compose.foundation.layout.g.c(modifier,
                                 itemX, itemY), itemWidth, itemHeight);
-                        boolean rotationChanged = composer.M(cardRotation);
-                        Object cardLayer = composer.y();
+                        boolean rotationChanged = composer.changed(cardRotation);
+                        Object cardLayer = composer.rememberedValue();
                         if (rotationChanged || cardLayer == empty) {
                             cardLayer = new RotationLayerBlock(cardRotation, 0);
-                            composer.r(cardLayer);
+                            composer.updateRememberedValue(cardLayer);
                         }
                         BonusCupComposables.Card(androidx.compose.ui.graphics.a.a(cardModifier, (Function1) cardLayer),
                                 ColorFactory.fromArgb(4293081646L), composer, 48);
-                        composer.H();
+                        composer.endReplaceGroup();
                         break;
                     }
                     default:
                         throw ComposeErrors.noWhenBranchMatched(-205895115, composer);
                 }
             }
-            composer.H();
+            composer.endReplaceGroup();
             BonusCupCup cup = state.cup;
             float cupCenterX = cup.getX() / playfieldWidth * areaWidth + left;
             float cupWidth = scrollMetrics.getStartFraction() * 0.2757353F;
@@ -256,17 +256,17 @@ public final class BonusCupCardsContent implements ComposableFunction3 {
             float cupExitY = scrollMetrics.getEndFraction() * 0.057971016F + screenHeight;
             // The shatter flag is created once and kept across recompositions, and the end effect
             // sets it while the game has ended.
-            Object shatterSlot = composer.y();
+            Object shatterSlot = composer.rememberedValue();
             if (shatterSlot == empty) {
                 shatterSlot = androidx.compose.runtime.m.b(Boolean.FALSE);
-                composer.r(shatterSlot);
+                composer.updateRememberedValue(shatterSlot);
             }
             ObservableState shatterCompleted = (ObservableState) shatterSlot;
-            boolean stateChanged = composer.A(state);
-            Object endedEffect = composer.y();
+            boolean stateChanged = composer.changedInstance(state);
+            Object endedEffect = composer.rememberedValue();
             if (stateChanged || endedEffect == empty) {
                 endedEffect = new BonusCupComposables.BonusCupBoardEndedCoroutine(state, shatterCompleted, null);
-                composer.r(endedEffect);
+                composer.updateRememberedValue(endedEffect);
             }
             EffectHelper.launchEffect(composer, status, (Function2) endedEffect);
             // The cup leaves the screen only after the game has ended and the shatter has
@@ -296,33 +296,33 @@ public final class BonusCupCardsContent implements ComposableFunction3 {
             if (lastCollected != null) {
                 lastCollectedId = lastCollected.id;
             }
-            Object resultSlot = composer.y();
+            Object resultSlot = composer.rememberedValue();
             if (resultSlot == empty) {
                 resultSlot = androidx.compose.runtime.m.b(Boolean.FALSE);
-                composer.r(resultSlot);
+                composer.updateRememberedValue(resultSlot);
             }
             ObservableState resultShowing = (ObservableState) resultSlot;
             // The result is never shown after the game ends, even if the flag is still set.
             boolean showResult = ((Boolean) resultShowing.getValue()).booleanValue() && status != GameStatus.ENDED;
-            Object alphaSlot = composer.y();
+            Object alphaSlot = composer.rememberedValue();
             if (alphaSlot == empty) {
                 alphaSlot = MutableFloatHolder.create(0.0F);
-                composer.r(alphaSlot);
+                composer.updateRememberedValue(alphaSlot);
             }
             FloatAnimator resultAlpha = (FloatAnimator) alphaSlot;
             // The result effect restarts whenever the last collected id, the state or the alpha
             // holder changes.
-            boolean resultKeysChanged = composer.M(lastCollectedId) | composer.A(state) | composer.A(resultAlpha);
-            Object resultEffect = composer.y();
+            boolean resultKeysChanged = composer.changed(lastCollectedId) | composer.changedInstance(state) | composer.changedInstance(resultAlpha);
+            Object resultEffect = composer.rememberedValue();
             if (resultKeysChanged || resultEffect == empty) {
                 resultEffect = new BonusCupComposables.BonusCupBoardResultCoroutine(lastCollectedId, state, resultAlpha, resultShowing, null);
-                composer.r(resultEffect);
+                composer.updateRememberedValue(resultEffect);
             }
             EffectHelper.launchEffectWithKeys(lastCollectedId, status, (Function2) resultEffect, composer);
             if (showCards) {
-                composer.N(-351154989);
+                composer.startReplaceGroup(-351154989);
                 if (status != GameStatus.ENDED) {
-                    composer.N(-351159608);
+                    composer.startReplaceGroup(-351159608);
                     ArrayList<EffectSnapshot> cardEffects = new ArrayList<>();
                     for (EffectSnapshot effect : effects) {
                         EffectType effectType = effect.type;
@@ -352,11 +352,11 @@ public final class BonusCupCardsContent implements ComposableFunction3 {
                         float alpha = 1.0F - kotlin.ranges.f.d((progress - 0.55F) / 0.45F, 0.0F, 1.0F);
                         androidx.compose.ui.d cardModifier = androidx.compose.foundation.layout.j.t(androidx.compose.foundation.layout.g.c(modifier,
                                 cardX, cardY / playfieldHeight * areaHeight + top - cardHeight / 2.0F), cardWidth, cardHeight);
-                        boolean layerChanged = composer.M(cardRotation) | composer.c(alpha);
-                        Object cardLayer = composer.y();
+                        boolean layerChanged = composer.changed(cardRotation) | composer.changed(alpha);
+                        Object cardLayer = composer.rememberedValue();
                         if (layerChanged || cardLayer == empty) {
                             cardLayer = new FadingCardLayer(alpha, cardRotation);
-                            composer.r(cardLayer);
+                            composer.updateRememberedValue(cardLayer);
                         }
                         androidx.compose.ui.d layeredModifier = androidx.compose.ui.graphics.a.a(cardModifier, (Function1) cardLayer);
                         long color;
@@ -372,11 +372,11 @@ public final class BonusCupCardsContent implements ComposableFunction3 {
                         BonusCupComposables.Card(layeredModifier, color, composer, 0);
                     }
                 } else {
-                    composer.N(-367533095);
+                    composer.startReplaceGroup(-367533095);
                 }
-                composer.H();
+                composer.endReplaceGroup();
                 if (showResult) {
-                    composer.N(-349706080);
+                    composer.startReplaceGroup(-349706080);
                     float resultWidth = cupWidth * 1.3F;
                     float resultHeight = cupHeight * 1.0F;
                     float progress = kotlin.ranges.f.d(((Number) resultAlpha.currentValue()).floatValue(), 0.0F, 1.0F);
@@ -389,44 +389,44 @@ public final class BonusCupCardsContent implements ComposableFunction3 {
                             cupCenterX - resultWidth / 2.0F, 0.75F / playfieldHeight * areaHeight
                                     + (((DpValue) cupY.getValue()).value - resultHeight - scrollMetrics.getEndFraction() * 0.0F)),
                             resultWidth, resultHeight);
-                    boolean layerChanged = composer.c(progress) | composer.c(scale) | composer.c(alpha);
-                    Object resultLayer = composer.y();
+                    boolean layerChanged = composer.changed(progress) | composer.changed(scale) | composer.changed(alpha);
+                    Object resultLayer = composer.rememberedValue();
                     if (layerChanged || resultLayer == empty) {
                         resultLayer = new BoardResultLayer(progress, scale, alpha);
-                        composer.r(resultLayer);
+                        composer.updateRememberedValue(resultLayer);
                     }
                     BonusCupComposables.CmsImage(48, composer, androidx.compose.ui.graphics.a.a(resultModifier, (Function1) resultLayer), resultUrl);
                 } else {
-                    composer.N(-367533095);
+                    composer.startReplaceGroup(-367533095);
                 }
-                composer.H();
+                composer.endReplaceGroup();
                 String cupUrl = CmsStrings.resolve(BonusCupStrings.StringKeys.cup, new String[0], composer);
                 androidx.compose.ui.d cupModifier = androidx.compose.foundation.layout.j.t(androidx.compose.foundation.layout.g.c(modifier,
                         cupX, ((DpValue) cupY.getValue()).value), cupWidth, cupHeight);
-                boolean tiltChanged = composer.M(cupTilt);
-                Object tiltLayer = composer.y();
+                boolean tiltChanged = composer.changed(cupTilt);
+                Object tiltLayer = composer.rememberedValue();
                 if (tiltChanged || tiltLayer == empty) {
                     tiltLayer = new CupTiltLayer(cupTilt);
-                    composer.r(tiltLayer);
+                    composer.updateRememberedValue(tiltLayer);
                 }
                 BonusCupComposables.CmsImage(48, composer, androidx.compose.ui.graphics.a.a(cupModifier, (Function1) tiltLayer), cupUrl);
             } else {
-                composer.N(-367533095);
+                composer.startReplaceGroup(-367533095);
             }
-            composer.H();
+            composer.endReplaceGroup();
             // Cup progress is drawn even when the cards are hidden.
             BonusCupComposables.CupProgress(state, cupCenterX, ((DpValue) cupY.getValue()).value,
                     androidx.compose.foundation.layout.j.e(modifier, 1.0F), composer, 3072);
             if (overlayVisible) {
-                composer.N(-347477428);
+                composer.startReplaceGroup(-347477428);
                 ProgressBackground.draw(androidx.compose.foundation.layout.j.c(androidx.compose.foundation.layout.j.g(
                         scrollMetrics.align(modifier, Alignments.Companion.bottomCenter), 0.95F), 0.3F), composer, 0);
             } else {
-                composer.N(-367533095);
+                composer.startReplaceGroup(-367533095);
             }
-            composer.H();
+            composer.endReplaceGroup();
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.a;
     }

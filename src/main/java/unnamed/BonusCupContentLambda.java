@@ -17,14 +17,14 @@ public final class BonusCupContentLambda implements ComposableFunction3 {
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) o1;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o1;
         int changedFlags = (Integer) o2;
         // When the masked flags equal 16, nothing has changed; the body is skipped only if the
         // composer also allows skipping.
-        if (composer.q(changedFlags & 1, (changedFlags & 0x11) != 16)) {
+        if (composer.shouldExecute((changedFlags & 0x11) != 16, changedFlags & 1)) {
             VirtualLobbyComposables.renderBigWinSection(this.revampedState.bigWinCardStates, this.callback, composer, 0);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.a;
     }

@@ -26,7 +26,7 @@ class BonusStackerHeaderContent(
     override fun invoke(widthArg: Any?, heightArg: Any?, composerArg: Any?, changedArg: Any?): Any? {
         val width = widthArg as DpValue
         val height = heightArg as DpValue
-        val composer = composerArg as androidx.compose.runtime.a
+        val composer = composerArg as androidx.compose.runtime.Composer
         val changed = changedArg as Int
         var dirty: Int
         // Bits 1–2 of changed are filled here only when both are clear, with 4 or 2 depending on
@@ -113,7 +113,7 @@ class BonusStackerHeaderContent(
             // HeaderTransitionSpec is created only when composer.y() returns the a_2.a marker, and
             // it is then stored through composer.r.
             var transitionSpec = composer.y()
-            if (transitionSpec === androidx.compose.runtime.a.a_2.a) {
+            if (transitionSpec === androidx.compose.runtime.Composer.Empty) {
                 transitionSpec = HeaderTransitionSpec()
                 composer.r(transitionSpec)
             }

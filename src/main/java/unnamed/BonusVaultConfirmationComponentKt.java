@@ -21,7 +21,7 @@ public final class BonusVaultConfirmationComponentKt {
         onGameConfirmed.getClass();
         onDismiss.getClass();
         getTrs.getClass();
-        ComposerImpl group = composer.i(1771764817);
+        ComposerImpl group = composer.startRestartGroup(1771764817);
         // When the caller leaves the game slot unset, 4 records it as changed and 2 as unchanged.
         if ((changed & 6) == 0) {
             if (group.M(game)) {

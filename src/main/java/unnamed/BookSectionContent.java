@@ -37,7 +37,7 @@ public final class BookSectionContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         SectionAlignment alignment = SectionAlignment.Top;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
         // The incoming flags are ignored and a fixed 3073 is passed through RecomposeFlags.update
         // instead, so every call passes the same value.

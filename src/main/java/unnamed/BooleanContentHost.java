@@ -8,13 +8,13 @@ public final class BooleanContentHost {
      * Skips recomposition when neither argument changed; on skip or finish it registers a restart
      * lambda so this call can be re-run with the same arguments.
      */
-    public static final void show(final boolean error, final Function1<? super Boolean, Unit> function1, androidx.compose.runtime.a composer, final int changed) {
+    public static final void show(final boolean error, final Function1<? super Boolean, Unit> function1, androidx.compose.runtime.Composer composer, final int changed) {
         int dirty;
-        androidx.compose.runtime.b restartComposer = composer.i(553534227);
+        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(553534227);
         // Bit pattern in changed bits 1-3 is the state of error; 4 means changed, 2 means
         // unchanged, computed only when the caller did not already supply it.
         if ((changed & 6) == 0) {
-            if (restartComposer.b(error)) {
+            if (restartComposer.changed(error)) {
                 dirty = 4;
             } else {
                 dirty = 2;
@@ -26,18 +26,18 @@ public final class BooleanContentHost {
         // Bits 4-6 carry function1's state in the same way: 32 for changed, 16 for the same
         // instance.
         if ((changed & 48) == 0) {
-            dirty |= restartComposer.A(function1) ? 32 : 16;
+            dirty |= restartComposer.changedInstance(function1) ? 32 : 16;
         }
         // Mask 19 covers both argument slots plus the force bit; 18 means both unchanged, so the
         // body may be skipped.
-        if (restartComposer.q(dirty & 1, (dirty & 19) != 18)) {
-            LoyaltyTabLoading.Content(null, null, ComposableLambdaFactory.composableLambda(727242510, new BooleanContentLambda(error, function1), restartComposer), restartComposer, 384, 3);
+        if (restartComposer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
+            LoyaltyTabLoading.Content(null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(727242510, true, new BooleanContentLambda(error, function1), restartComposer, 54), restartComposer, 384, 3);
         } else {
-            restartComposer.G();
+            restartComposer.skipToGroupEnd();
         }
-        androidx.compose.runtime.e scope = restartComposer.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.d = new BooleanContentUpdate(error, function1, changed);
+            scope.updateScope(new BooleanContentUpdate(error, function1, changed));
         }
     }
 }

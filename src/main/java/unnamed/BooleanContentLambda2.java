@@ -18,7 +18,7 @@ public final class BooleanContentLambda2 implements Function2 {
         ((Integer) journey).getClass();
         // Always passes changed flags built from 1, forcing a full recomposition check.
         int changedFlags = rh50.a(1);
-        BooleanContentKt.BooleanContent(this.enabled, (androidx.compose.runtime.a) composer, changedFlags);
+        BooleanContentKt.BooleanContent(this.enabled, (androidx.compose.runtime.Composer) composer, changedFlags);
         return Unit.a;
     }
 }

@@ -32,7 +32,7 @@ public final class BoreDrawFunction implements Function2 {
                 }
             default:
                 {
-                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                     ((Integer) obj2).getClass();
                     StaticContentKt.StaticContent(FlagUtils.updateChangedFlags(1), composer);
                     return Unit.a;

@@ -30,17 +30,17 @@ public final class BottomBarContent implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         int intValue = (Integer) obj2;
         // Bit 0 of the changed mask forces composition, and the low two bits equal to 2 mean the
         // inputs are unchanged, so the body may be skipped.
-        if (composer.q(intValue & 1, (intValue & 3) != 2)) {
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             SheetScaffold.Content(null, null, null, null, null,
                     o79.b(-1371231711, new BottomBarBody(this.viewModel, this.onClose, this.onRetry, this.onRefresh, this.content, this.onSelected, this.onDismissed), composer),
                     composer, 196608);
         } else {
             // On a skip, G() keeps the group's previous content instead of re-emitting it.
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.a;
     }

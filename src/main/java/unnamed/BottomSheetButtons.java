@@ -38,7 +38,7 @@ public final class BottomSheetButtons {
             // The confirm button invokes onConfirm; the test tag must stay fixed for lookups.
             ButtonConfig.Primary buttonConfig = new ButtonConfig.Primary("bottom_sheet_primary_button", buttonText, buttonState, noItems, onConfirm);
             ButtonSlot.Primary buttonSlot = new ButtonSlot.Primary(buttonConfig);
-            ComposableLambda4 content = ComposableCache2.rememberComposableLambda(-397973739, new ActionContent(darkMode), composerImpl);
+            androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-397973739, true, new ActionContent(darkMode), composerImpl, 54);
             Modifier.Companion companion = Modifier.Companion;
             // The passed modifier is not used; the default Modifier always applies.
             BottomSheetKt.bottomSheetContent(companion, text, null, onBackground, contentBackground, background, null, null, buttonSlot, null, null, null, onCancel, null, null, false, null, content,

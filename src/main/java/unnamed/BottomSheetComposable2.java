@@ -22,36 +22,36 @@ public final class BottomSheetComposable2 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         int intValue = (Integer) obj2;
         // The second flag is false only when the low two bits equal 2 (for example 2 or 6) and
         // true for 0, 1 or 3. When q rejects, the else branch calls G and nothing is drawn.
-        if (composer.q(intValue & 1, (intValue & 3) != 2)) {
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             androidx.compose.ui.d modifier = ModifierUtils.create(androidx.compose.ui.d.a.b, 14);
             StringUiText stringUiText = UiTextFactory.EMPTY_TEXT;
             AlignmentMode alignmentMode = AlignmentMode.Start;
             Function1 function1 = this.$content;
             // The button slot and the sheet body both wrap the same content function.
-            ButtonConfig.SingleButton singleButton = new ButtonConfig.SingleButton(new ButtonContent.Slot(ComposableCache2.create(1147422112, new SheetContent(function1), composer)));
+            ButtonConfig.SingleButton singleButton = new ButtonConfig.SingleButton(new ButtonContent.Slot(androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1147422112, true, new SheetContent(function1), composer, 54)));
             CompositionLocalKey spacingLocal = SpacingLocals.LocalSpacing;
-            ColumnOptions columnOptions = ((ColumnOptions.Companion) null).create(0.0f, 0.0f, 0.0f, ((SpacingTokens) composer.O(spacingLocal)).contentPadding, composer, 12);
+            ColumnOptions columnOptions = ((ColumnOptions.Companion) null).create(0.0f, 0.0f, 0.0f, ((SpacingTokens) composer.consume(spacingLocal)).contentPadding, composer, 12);
             // Both middle arguments are built from contentPadding of the current spacing tokens.
             ScaffoldOptions scaffoldOptions = ((ScaffoldOptions.Companion) null)
                     .create(new Callback2(0.0f, 0.0f, 0.0f, 0.0f),
-                    androidx.compose.foundation.layout.h.a(((SpacingTokens) composer.O(spacingLocal)).contentPadding, 0.0f, 2),
-                    androidx.compose.foundation.layout.h.a(((SpacingTokens) composer.O(spacingLocal)).contentPadding, 0.0f, 2),
+                    androidx.compose.foundation.layout.h.a(((SpacingTokens) composer.consume(spacingLocal)).contentPadding, 0.0f, 2),
+                    androidx.compose.foundation.layout.h.a(((SpacingTokens) composer.consume(spacingLocal)).contentPadding, 0.0f, 2),
                     new Callback2(0.0f, 0.0f, 0.0f, 0.0f), composer, 0);
-            Object remembered = composer.y();
+            Object remembered = composer.rememberedValue();
             // A new SheetDismissCallback is made and passed to r only when y returns the a_2.a
             // marker. Otherwise the returned object serves as the dismiss action.
-            if (remembered == androidx.compose.runtime.a.a_2.a) {
+            if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 remembered = new SheetDismissCallback();
-                composer.r(remembered);
+                composer.updateRememberedValue(remembered);
             }
             BottomSheetKt.bottomSheetActions(modifier, stringUiText, 0L, alignmentMode, null, singleButton, columnOptions, scaffoldOptions, (Function0) remembered, false, null,
-                    ComposableCache2.create(2094682878, new SheetBody(this.$state, function1), composer), composer, 100690944, 48, 1540);
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2094682878, true, new SheetBody(this.$state, function1), composer, 54), composer, 100690944, 48, 1540);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

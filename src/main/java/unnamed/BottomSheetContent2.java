@@ -22,7 +22,7 @@ public final class BottomSheetContent2 implements Function2 {
         int flags = (Integer) number;
         // When the composer reports nothing changed, the group is skipped rather than recomposed.
         if (((Composer) composer).q(flags & 1, (flags & 3) != 2)) {
-            ComposableLambda4 content = this.sheetState.content;
+            androidx.compose.runtime.internal.ComposableLambda content = this.sheetState.content;
             com.google.android.material.bottomsheet.b loadData = this.sheet;
             boolean dirty = ((Composer) composer).A(loadData);
             Object lateinitValue = ((Composer) composer).y();

@@ -32,16 +32,16 @@ public final class BottomSheetContent3 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         int intValue = ((Number) obj2).intValue();
         // Same skip check as other composables: masked value 2 means unchanged, so the previous
         // output is reused.
-        if (composer.q(intValue & 1, (intValue & 3) != 2)) {
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             // The fixed key identifies the inner composable lambda across recompositions; the
             // flags value passes the content slot as stable.
-            ThemedContent.wrap(null, null, null, null, null, ComposableLambdaFactory.create(-594857378, new ResourceTextSheetContent(this.$titleText, this.$bodyText, this.$primaryText, this.$dataSource, this.$this_apply, this.$viewModel, this.$footerText, this.$likelyCallback), composer), composer, 196608);
+            ThemedContent.wrap(null, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-594857378, true, new ResourceTextSheetContent(this.$titleText, this.$bodyText, this.$primaryText, this.$dataSource, this.$this_apply, this.$viewModel, this.$footerText, this.$likelyCallback), composer, 54), composer, 196608);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

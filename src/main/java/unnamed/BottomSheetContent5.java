@@ -28,27 +28,27 @@ public final class BottomSheetContent5 implements Function2 {
         Composer composer = (Composer) composerArg;
         int intValue = ((Integer) flagsArg).intValue();
         // The second argument is false only when the low two flag bits equal 2.
-        if (composer.q(intValue & 1, (intValue & 3) != 2)) {
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             bettingStreakHistoryUiState = this.uiState;
             // The sheet is drawn only for the InfoBottomSheet state. Every state still renders the
             // transition content below.
             if (bettingStreakHistoryUiState.bottomSheetState instanceof BottomSheetState2.InfoBottomSheet) {
-                composer.N(349444165);
+                composer.startReplaceGroup(349444165);
                 BottomSheetState2.InfoBottomSheet infoBottomSheet = (BottomSheetState2.InfoBottomSheet) bettingStreakHistoryUiState.bottomSheetState;
                 ResourceUiText title = infoBottomSheet.title;
                 ResourceUiText message = infoBottomSheet.message;
-                long secondaryContainer = ((ColorScheme2) composer.O(ThemeColors2.localColors)).secondaryContainer;
-                long onSecondaryContainer = ((ColorScheme2) composer.O(ThemeColors2.localColors)).onSecondaryContainer;
+                long secondaryContainer = ((ColorScheme2) composer.consume(ThemeColors2.localColors)).secondaryContainer;
+                long onSecondaryContainer = ((ColorScheme2) composer.consume(ThemeColors2.localColors)).onSecondaryContainer;
                 StringUiText emptyText = UiTextFactory.emptyText;
                 ResourceUiText buttonText = new ResourceUiText(2132018489);
                 Function1 onAction = this.onAction;
                 // A new primary handler is built and stored when actionChanged is true or the read
                 // value is the empty marker. This keeps it from holding an older onAction.
-                boolean actionChanged = composer.M(onAction);
-                Object primaryClick = composer.y();
+                boolean actionChanged = composer.changed(onAction);
+                Object primaryClick = composer.rememberedValue();
                 if (actionChanged || primaryClick == Composer.Companion.a) {
                     primaryClick = new PrimaryButtonClick(onAction, 0);
-                    composer.r(primaryClick);
+                    composer.updateRememberedValue(primaryClick);
                 }
                 Function0 onPrimaryClick = (Function0) primaryClick;
                 ButtonState buttonState = ButtonState.ENABLE;
@@ -59,31 +59,31 @@ public final class BottomSheetContent5 implements Function2 {
                 ContentBlock.SingleButton contentBlock = new ContentBlock.SingleButton(primaryButton);
                 // The close handler follows the same rule. It is a separate stored value, so it
                 // needs its own check of onAction.
-                boolean actionChangedAgain = composer.M(onAction);
-                Object closeClick = composer.y();
+                boolean actionChangedAgain = composer.changed(onAction);
+                Object closeClick = composer.rememberedValue();
                 if (actionChangedAgain || closeClick == Composer.Companion.a) {
                     closeClick = new SheetCloseAction(0, onAction);
-                    composer.r(closeClick);
+                    composer.updateRememberedValue(closeClick);
                 }
                 BottomSheetKt.bottomSheetWithDescription(null, title, null, message, null, (Function0) closeClick, secondaryContainer, onSecondaryContainer, 0L, null, null, null,
                         contentBlock, null, null, null, composer, 0, 0, 122421);
-                composer.H();
+                composer.endReplaceGroup();
             } else {
-                composer.N(350087260);
-                composer.H();
+                composer.startReplaceGroup(350087260);
+                composer.endReplaceGroup();
             }
             // The transition follows contentState whichever sheet branch ran above.
             StateTransition transition = BettingStreakYearlyListContentScaffoldKt.transitionOf(bettingStreakHistoryUiState.contentState, "streak_history_content", composer, 48, 0);
-            androidx.compose.ui.Modifier contentModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.j.e(androidx.compose.ui.Modifier.Companion.b, 1.0f), ((ColorScheme2) composer.O(ThemeColors2.localColors)).background, RectangleShapes.RECTANGLE);
-            Object transitionSpec = composer.y();
+            androidx.compose.ui.Modifier contentModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.j.e(androidx.compose.ui.Modifier.Companion.b, 1.0f), ((ColorScheme2) composer.consume(ThemeColors2.localColors)).background, RectangleShapes.RECTANGLE);
+            Object transitionSpec = composer.rememberedValue();
             // The transition spec has no inputs, so it is built only when nothing was stored yet.
             if (transitionSpec == Composer.Companion.a) {
                 transitionSpec = new ContentTransitionSpec(0);
-                composer.r(transitionSpec);
+                composer.updateRememberedValue(transitionSpec);
             }
-            TransitionContent.render(transition, contentModifier, null, (Function1) transitionSpec, ComposableLambda4.create(628004012, new StreakHistoryContent(this.onSecondaryAction, this.onAction), composer), composer, 27648, 2);
+            TransitionContent.render(transition, contentModifier, null, (Function1) transitionSpec, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(628004012, true, new StreakHistoryContent(this.onSecondaryAction, this.onAction), composer, 54), composer, 27648, 2);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.a;
     }

@@ -29,7 +29,7 @@ public final class BottomSheetContentLambda2 implements Function2 {
         Composer composer = (Composer) obj;
         int intValue = ((Number) obj2).intValue();
         // (intValue & 3) != 2 is false only when the low two bits are 2.
-        if (composer.q(intValue & 1, (intValue & 3) != 2)) {
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             BetBuilderSelectionState betBuilderSelectionState = this.selectionState;
             // The panel shows only when open and holding at least one selection. An open state
             // with an empty list stays hidden.
@@ -45,20 +45,20 @@ public final class BottomSheetContentLambda2 implements Function2 {
             // The dismiss wrapper is remembered so recomposition reuses it while onDismiss stays
             // the same instance.
             Function0 dismiss = this.onDismiss;
-            boolean changed = composer.M(dismiss);
-            Object remembered = composer.y();
+            boolean changed = composer.changed(dismiss);
+            Object remembered = composer.rememberedValue();
             // Reuse the remembered dismiss callback unless the callback itself changed
             if (changed || remembered == Composer.Companion.a) {
                 remembered = new FunctionInvoker(dismiss, 0);
-                composer.r(remembered);
+                composer.updateRememberedValue(remembered);
             }
             // Visibility, the remembered dismiss and the styled modifier feed the panel. List
             // items receive the selection state and onSelect.
             AnimatedPanels.AnimatedPanel(z, (Function0) remembered, styled, 0L, cardColors2, null, null, 0L, 0.0f,
-                    ComposableCache2.composableLambda(1106264595, new ListItemsComposable2(betBuilderSelectionState, this.onSelect), composer),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1106264595, true, new ListItemsComposable2(betBuilderSelectionState, this.onSelect), composer, 54),
                     composer, 0, 2024);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.a;
     }

@@ -10,9 +10,9 @@ public final class BoundComposableInvoker2 implements Function2 {
     public final boolean enabled;
     public final Function1 onClick;
     public final Modifier modifier;
-    public final ComposableLambda4 state;
+    public final androidx.compose.runtime.internal.ComposableLambda state;
 
-    public BoundComposableInvoker2(boolean enabled, Function1 onClick, Modifier modifier, ComposableLambda4 state, int flags) {
+    public BoundComposableInvoker2(boolean enabled, Function1 onClick, Modifier modifier, androidx.compose.runtime.internal.ComposableLambda state, int flags) {
         this.enabled = enabled;
         this.onClick = onClick;
         this.modifier = modifier;

@@ -17,12 +17,12 @@ public final class BoundContentComposable implements Function2 {
     public final Alignments.VerticalAlignment shape;
     public final int flags;
     public final int extraFlags;
-    public final ComposableLambda4 style;
+    public final androidx.compose.runtime.internal.ComposableLambda style;
     public final int changedFlags;
     public final int defaultFlags;
 
     public BoundContentComposable(androidx.compose.ui.d modifier, ArrangementSpec.Horizontal horizontal, ArrangementSpec.Vertical vertical,
-                                  Alignments.VerticalAlignment shape, int flags, int extraFlags, ComposableLambda4 style,
+                                  Alignments.VerticalAlignment shape, int flags, int extraFlags, androidx.compose.runtime.internal.ComposableLambda style,
                                   int changedFlags, int defaultFlags) {
         this.modifier = modifier;
         this.horizontal = horizontal;

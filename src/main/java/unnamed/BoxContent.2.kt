@@ -4,15 +4,15 @@ public class BoxContent(
     private val modifier: androidx.compose.ui.d,
     private val stateHolder: ValueHolder<LayoutSnapshot>,
     private val contentSlot: ColumnScopeContent,
-) : Function2<androidx.compose.runtime.a, Int, Unit> {
-    override fun invoke(composer: androidx.compose.runtime.a, changed: Int) {
+) : Function2<androidx.compose.runtime.Composer, Int, Unit> {
+    override fun invoke(composer: androidx.compose.runtime.Composer, changed: Int) {
         // The body is skipped unless bit 1 forces recomposition or the arguments are not all
         // reported unchanged.
         if (composer.q(changed and 1, changed and 3 != 2)) {
             var remembered = composer.y()
             // The callback is built only while the slot holds the empty marker; later passes reuse
             // it, so the positioning modifier gets the same instance each time.
-            if (remembered === androidx.compose.runtime.a.a_2.a) {
+            if (remembered === androidx.compose.runtime.Composer.Empty) {
                 remembered = HolderCallback(stateHolder, 0)
                 composer.r(remembered)
             }

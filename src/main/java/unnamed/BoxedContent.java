@@ -22,7 +22,7 @@ public final class BoxedContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer $composer = (Composer) obj;
         int $changed = (Integer) obj2;
-        if ($composer.q($changed & 1, ($changed & 3) != 2)) {
+        if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
             // The box size grows with spacing, for example a spacing of 8 gives 8 + 46 + 16 = 70.
             float iconSize = this.spacing + 46.0F + 16.0F;
             Modifier modifier = androidx.compose.foundation.layout.j.i(Modifier.a.b, iconSize);
@@ -31,9 +31,9 @@ public final class BoxedContent implements Function2 {
             SurfaceColorSet colors = CardColorDefaults.colors(ColorFactory.fromLongArgb(4279967269L), ColorValue.defaultColor, $composer, 3078, 22);
             // The card content is built from the item and onClick, and the card is sized by the
             // modifier computed above.
-            CardLayout.render(ComposableCache2.lambda(-1863278151, new ActionButtonRenderer(this.item, this.onClick), $composer), modifier, null, null, 0.0F, null, colors, $composer, 6, 188);
+            CardLayout.render(androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1863278151, true, new ActionButtonRenderer(this.item, this.onClick), $composer, 54), modifier, null, null, 0.0F, null, colors, $composer, 6, 188);
         } else {
-            $composer.G();
+            $composer.skipToGroupEnd();
         }
         return Unit.a;
     }

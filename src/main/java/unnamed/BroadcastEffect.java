@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 
 public final class BroadcastEffect {
     public static final void BroadcastEffect(int changed, Composer composer, Function0 block, Function1 onReceive) {
-        ComposerImpl composerImpl = composer.i(1404275785);
+        ComposerImpl composerImpl = composer.startRestartGroup(1404275785);
         // Bits 32/16 are always recomputed from onReceive. The other bits of changed pass through.
         int flags = (composerImpl.A(onReceive) ? 32 : 16) | changed;
         if (composerImpl.q(flags & 1, (flags & 19) != 18)) {
@@ -30,10 +30,10 @@ public final class BroadcastEffect {
         } else {
             composerImpl.G();
         }
-        androidx.compose.runtime.e recomposeScope = composerImpl.Z();
+        androidx.compose.runtime.ScopeUpdateScope recomposeScope = composerImpl.Z();
         if (recomposeScope != null) {
             // The restart captures the original changed, block and onReceive.
-            recomposeScope.d = new BroadcastEffectRestart(changed, block, onReceive);
+            recomposeScope.updateScope(new BroadcastEffectRestart(changed, block, onReceive));
         }
     }
 }

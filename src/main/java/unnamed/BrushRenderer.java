@@ -10,20 +10,20 @@ import java.util.Iterator;
  * Draws multi-line text so that a shader brush spans all lines rather than restarting on each one.
  */
 public final class BrushRenderer {
-    public static final ComposableLambda4 DASH_CONTENT;
-    public static final ComposableLambda4 FILL_CONTENT;
-    public static final ComposableLambda4 STROKE_CONTENT;
+    public static final androidx.compose.runtime.internal.ComposableLambda DASH_CONTENT;
+    public static final androidx.compose.runtime.internal.ComposableLambda FILL_CONTENT;
+    public static final androidx.compose.runtime.internal.ComposableLambda STROKE_CONTENT;
 
     static {
         StrokeContent strokeContent = new StrokeContent();
-        STROKE_CONTENT = new ComposableLambda4(-1867598749, strokeContent, false);
+        STROKE_CONTENT = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1867598749, false, strokeContent);
         ExtraContent extraContent = new ExtraContent();
         // This lambda is built but not stored.
-        new ComposableLambda4(1470717978, extraContent, false);
+        new androidx.compose.runtime.internal.ComposableLambdaImpl(1470717978, false, extraContent);
         FillContent fillContent = new FillContent();
-        FILL_CONTENT = new ComposableLambda4(-1277770486, fillContent, false);
+        FILL_CONTENT = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1277770486, false, fillContent);
         DashContent dashContent = new DashContent();
-        DASH_CONTENT = new ComposableLambda4(-870358357, dashContent, false);
+        DASH_CONTENT = new androidx.compose.runtime.internal.ComposableLambdaImpl(-870358357, false, dashContent);
     }
 
     public static final void drawBrushed(MultiLineText text, DrawCanvas canvas, BrushFactory brushFactory, float f, ShadowStyle shadowStyle, FontWeightHolder fontWeightHolder, DrawStyleSpec drawStyle) {

@@ -45,7 +45,7 @@ public final class BuildAndGoComposable implements Function2 {
                     null,
                     null,
                     null,
-                    ComposableCache2.rememberLambda(1209319508, new BuildAndGoContent(key, round, sports, controller), composer),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1209319508, true, new BuildAndGoContent(key, round, sports, controller), composer, 54),
                     composer,
                     196608
             );

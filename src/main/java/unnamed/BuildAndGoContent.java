@@ -17,21 +17,21 @@ public final class BuildAndGoContent implements TripleFunction {
     @Override
     public final Object invoke(Object aVar, Object composer, Object num) {
         SportsContentState.Content it = (SportsContentState.Content) aVar;
-        androidx.compose.runtime.a composer2 = (androidx.compose.runtime.a) composer;
+        androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composer;
         int iIntValue = (Integer) num;
         // The changed bits for the argument are filled in only when the caller left them
         // undetermined.
         if ((iIntValue & 6) == 0) {
-            iIntValue |= composer2.M(it) ? 4 : 2;
+            iIntValue |= composer2.changed(it) ? 4 : 2;
         }
-        if (composer2.q(iIntValue & 1, (iIntValue & 19) != 18)) {
+        if (composer2.shouldExecute((iIntValue & 19) != 18, iIntValue & 1)) {
             Sports sportConfig = it.sportConfig;
             ItemList<BuildAndGoItem> items = it.items;
             // Packs the stability bits of the arguments into the flags for the call.
             int flags = Sports.$stable | BuildAndGoItem.stability << 3 | 512;
             com.elnetia.android.instantwin.presentation.buildandgo.BuildAndGoScreen.sportsSection(sportConfig, items, this.viewModel, composer2, flags);
         } else {
-            composer2.G();
+            composer2.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -57,7 +57,7 @@ public final class BuildAndGoContent2 implements Function2 {
 
    @Override
    public final Object invoke(Object composer, Object changedArg) {
-      androidx.compose.runtime.a composerRef = (androidx.compose.runtime.a) composer;
+      androidx.compose.runtime.Composer composerRef = (androidx.compose.runtime.Composer) composer;
       // Only the first word gets the force bit ORed in; the second word is only normalized.
       int flags = FlagUtils.updateChangedFlags(this.changed | 1);
       int flags1 = FlagUtils.updateChangedFlags(this.changed1);

@@ -22,7 +22,7 @@ public final class BuildAndGoContent4 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         int changedFlags = RecomposeScopeImplKt.updateChangedFlags(65);
         VirtualLobbyScreenKt.VirtualLobbyScreen(this.$state, this.$viewModel, this.$onAction, composer, changedFlags);

@@ -83,26 +83,26 @@ public final class BuildAndGoFastBetFlowScreenKt {
      * Each parameter owns a bit group in i: 6 modifier, 48 round, 384/512 sports, 3072/4096 view
      * model. An empty group is checked here: modifier gives 4 if changed, 2 if not.
      */
-    public static final void BuildAndGoFastBetFlowScreen(final Object modifier, final Round round, final Sports sports, final BuildAndGoViewModel buildAndGoViewModel, androidx.compose.runtime.a composer, final int i) {
-        androidx.compose.runtime.b composerStartRestartGroup = composer.i(-1474514333);
+    public static final void BuildAndGoFastBetFlowScreen(final Object modifier, final Round round, final Sports sports, final BuildAndGoViewModel buildAndGoViewModel, androidx.compose.runtime.Composer composer, final int i) {
+        androidx.compose.runtime.Composer composerStartRestartGroup = composer.startRestartGroup(-1474514333);
         int dirty;
         if ((i & 6) == 0) {
-            dirty = (composerStartRestartGroup.A(modifier) ? 4 : 2) | i;
+            dirty = (composerStartRestartGroup.changedInstance(modifier) ? 4 : 2) | i;
         } else {
             dirty = i;
         }
         if ((i & 48) == 0) {
-            dirty |= composerStartRestartGroup.A(round) ? 32 : 16;
+            dirty |= composerStartRestartGroup.changedInstance(round) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            dirty |= ((i & 512) == 0 ? composerStartRestartGroup.M(sports) : composerStartRestartGroup.A(sports)) ? 256 : 128;
+            dirty |= ((i & 512) == 0 ? composerStartRestartGroup.changed(sports) : composerStartRestartGroup.changedInstance(sports)) ? 256 : 128;
         }
         if ((i & 3072) == 0) {
-            dirty |= ((i & 4096) == 0 ? composerStartRestartGroup.M(buildAndGoViewModel) : composerStartRestartGroup.A(buildAndGoViewModel)) ? 2048 : 1024;
+            dirty |= ((i & 4096) == 0 ? composerStartRestartGroup.changed(buildAndGoViewModel) : composerStartRestartGroup.changedInstance(buildAndGoViewModel)) ? 2048 : 1024;
         }
         // 1171 masks bit 0 plus each parameter's unchanged bit (2, 16, 128, 1024). A result of
         // 1170 means all four are unchanged with no force, so the body can be skipped.
-        if (composerStartRestartGroup.q(dirty & 1, (dirty & 1171) != 1170)) {
+        if (composerStartRestartGroup.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
             MutableState stateCollectAsStateWithLifecycle = LifecycleExtKt.collectAsStateWithLifecycle(buildAndGoViewModel.uiState, composerStartRestartGroup, 0, 7);
             State stateCollectAsStateWithLifecycle2 = LifecycleExtKt.collectAsStateWithLifecycle(buildAndGoViewModel.textState, composerStartRestartGroup, 0, 7);
             State stateCollectAsStateWithLifecycle3 = LifecycleExtKt.collectAsStateWithLifecycle(buildAndGoViewModel.errorDelegate.errorContent, composerStartRestartGroup, 0, 7);
@@ -111,30 +111,30 @@ public final class BuildAndGoFastBetFlowScreenKt {
             TaxConfig taxConfig = (TaxConfig) LifecycleExtKt.collectAsStateWhenCreated(buildAndGoViewModel.taxConfig, TaxConfig.Companion.getDefault(), composerStartRestartGroup, 0, 14).getValue();
             // These three states are created once at zero and reused across recompositions.
             // BuildAndGoContent receives them as its shared mutable inputs.
-            Object objRememberedValue = composerStartRestartGroup.y();
-            androidx.compose.runtime.a.a_2.a empty = androidx.compose.runtime.a.a_2.a;
+            Object objRememberedValue = composerStartRestartGroup.rememberedValue();
+            androidx.compose.runtime.Composer.Companion.getEmpty() empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (objRememberedValue == empty) {
                 objRememberedValue = androidx.compose.runtime.m.b(new ColorSpace2(0L));
-                composerStartRestartGroup.r(objRememberedValue);
+                composerStartRestartGroup.updateRememberedValue(objRememberedValue);
             }
             final MutableState mutableState = (MutableState) objRememberedValue;
-            Object objRememberedValue2 = composerStartRestartGroup.y();
+            Object objRememberedValue2 = composerStartRestartGroup.rememberedValue();
             if (objRememberedValue2 == empty) {
                 objRememberedValue2 = androidx.compose.runtime.m.b(new ColorSpace2(0L));
-                composerStartRestartGroup.r(objRememberedValue2);
+                composerStartRestartGroup.updateRememberedValue(objRememberedValue2);
             }
             final MutableState mutableState2 = (MutableState) objRememberedValue2;
-            Object objRememberedValue3 = composerStartRestartGroup.y();
+            Object objRememberedValue3 = composerStartRestartGroup.rememberedValue();
             if (objRememberedValue3 == empty) {
                 objRememberedValue3 = androidx.compose.runtime.m.b(new EventIdHolder(0L));
-                composerStartRestartGroup.r(objRememberedValue3);
+                composerStartRestartGroup.updateRememberedValue(objRememberedValue3);
             }
             final MutableState mutableState3 = (MutableState) objRememberedValue3;
-            boolean modifierChanged = composerStartRestartGroup.M(modifier);
-            Object objRememberedValue4 = composerStartRestartGroup.y();
+            boolean modifierChanged = composerStartRestartGroup.changed(modifier);
+            Object objRememberedValue4 = composerStartRestartGroup.rememberedValue();
             if (modifierChanged || objRememberedValue4 == empty) {
                 objRememberedValue4 = ItemListMapper.fromRound(round);
-                composerStartRestartGroup.r(objRememberedValue4);
+                composerStartRestartGroup.updateRememberedValue(objRememberedValue4);
             }
             final ItemList itemList = (ItemList) objRememberedValue4;
             String str = ((BuildAndGoUiState) stateCollectAsStateWithLifecycle.getValue()).selectedKey;
@@ -143,21 +143,21 @@ public final class BuildAndGoFastBetFlowScreenKt {
             int i2 = dirty & 7168;
             // The effect block is rebuilt only when the view model or the state object changes.
             // The non-short-circuit | always evaluates the state check.
-            boolean zChanged = (i2 == 2048 || (dirty & 4096) != 0 && composerStartRestartGroup.A(buildAndGoViewModel)) | composerStartRestartGroup.M(stateCollectAsStateWithLifecycle);
-            Object objRememberedValue5 = composerStartRestartGroup.y();
+            boolean zChanged = (i2 == 2048 || (dirty & 4096) != 0 && composerStartRestartGroup.changedInstance(buildAndGoViewModel)) | composerStartRestartGroup.changed(stateCollectAsStateWithLifecycle);
+            Object objRememberedValue5 = composerStartRestartGroup.rememberedValue();
             if (zChanged || objRememberedValue5 == empty) {
                 objRememberedValue5 = new SelectionKeyEffect(buildAndGoViewModel, stateCollectAsStateWithLifecycle, null);
-                composerStartRestartGroup.r(objRememberedValue5);
+                composerStartRestartGroup.updateRememberedValue(objRememberedValue5);
             }
             // Restarts, cancelling any previous run, whenever selectedKey changes. It also runs
             // once on first composition with the initial key.
             EffectsKt.LaunchedEffect(composerStartRestartGroup, str, (Function2) objRememberedValue5);
             ConfirmDialogAction confirmDialogAction = ((BuildAndGoUiState) stateCollectAsStateWithLifecycle.getValue()).confirmDialogAction;
-            boolean zChanged2 = composerStartRestartGroup.M(stateCollectAsStateWithLifecycle) | (i2 == 2048 || (dirty & 4096) != 0 && composerStartRestartGroup.A(buildAndGoViewModel));
-            Object objRememberedValue6 = composerStartRestartGroup.y();
+            boolean zChanged2 = composerStartRestartGroup.changed(stateCollectAsStateWithLifecycle) | (i2 == 2048 || (dirty & 4096) != 0 && composerStartRestartGroup.changedInstance(buildAndGoViewModel));
+            Object objRememberedValue6 = composerStartRestartGroup.rememberedValue();
             if (zChanged2 || objRememberedValue6 == empty) {
                 objRememberedValue6 = new ConfirmDialogEffect(buildAndGoViewModel, stateCollectAsStateWithLifecycle, null);
-                composerStartRestartGroup.r(objRememberedValue6);
+                composerStartRestartGroup.updateRememberedValue(objRememberedValue6);
             }
             // Keyed on the dialog action, so each new action value triggers one check.
             EffectsKt.LaunchedEffect(composerStartRestartGroup, confirmDialogAction, (Function2) objRememberedValue6);
@@ -165,24 +165,24 @@ public final class BuildAndGoFastBetFlowScreenKt {
             String text = (String) stateCollectAsStateWithLifecycle2.getValue();
             ErrorContent2 errorContent = (ErrorContent2) stateCollectAsStateWithLifecycle3.getValue();
             ConfirmDialogState confirmDialogState = (ConfirmDialogState) stateCollectAsStateWithLifecycle4.getValue();
-            boolean zChanged3 = i2 == 2048 || (dirty & 4096) != 0 && composerStartRestartGroup.A(buildAndGoViewModel);
-            Object objRememberedValue7 = composerStartRestartGroup.y();
+            boolean zChanged3 = i2 == 2048 || (dirty & 4096) != 0 && composerStartRestartGroup.changedInstance(buildAndGoViewModel);
+            Object objRememberedValue7 = composerStartRestartGroup.rememberedValue();
             if (zChanged3 || objRememberedValue7 == empty) {
                 // A bound reference to handleUiAction. It is recreated only when the view model
                 // changes, so the content gets a stable callback.
                 objRememberedValue7 = new FastBetUiActionHandler(1, buildAndGoViewModel, BuildAndGoViewModel.class, "handleUiAction", "handleUiAction(Lcom/elnetia/android/instantwin/presentation/buildandgo/BuildAndGoUiAction;)V", 0);
-                composerStartRestartGroup.r(objRememberedValue7);
+                composerStartRestartGroup.updateRememberedValue(objRememberedValue7);
             }
             // Moves the sports bits of dirty into the callee's fifth parameter slot. For example,
             // changed sports bit 256 shifted by 6 gives 16384, inside mask 57344.
             BuildAndGoContentKt.BuildAndGoContent(buildAndGoUiState, text, errorContent, confirmDialogState, sports, taxConfig, itemList, false, mutableState, mutableState2, mutableState3, null, (Function1) objRememberedValue7, composerStartRestartGroup, ((dirty << 6) & 57344) | (0x36c00000 | BuildAndGoUiState.$stable | (Sports.$stable << 12)) | (BuildAndGoItem.$stable << 18), 6, 2048);
         } else {
-            composerStartRestartGroup.G();
+            composerStartRestartGroup.skipToGroupEnd();
         }
-        androidx.compose.runtime.e recomposeScopeEndRestartGroup = composerStartRestartGroup.Z();
+        androidx.compose.runtime.ScopeUpdateScope recomposeScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             // Captures the same arguments so this group can be recomposed on its own later.
-            recomposeScopeEndRestartGroup.d = new FastBetFlowScreenRestartLambda(modifier, round, sports, buildAndGoViewModel, i);
+            recomposeScopeEndRestartGroup.updateScope(new FastBetFlowScreenRestartLambda(modifier, round, sports, buildAndGoViewModel, i));
         }
     }
 

@@ -47,28 +47,28 @@ public final class BundleStateHolder implements StateHolderContract {
     }
 
     @Override // unnamed.StateHolderContract
-    public final void provideState(Object key, ComposableLambda4 composableLambda4, androidx.compose.runtime.a composer, int changed) {
+    public final void provideState(Object key, androidx.compose.runtime.internal.ComposableLambda composableLambda4, androidx.compose.runtime.Composer composer, int changed) {
         int iotaline;
-        androidx.compose.runtime.b restartComposer = composer.i(533563200);
+        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(533563200);
         // Each parameter has a two-bit slot in changed: key at 6, content at 48, this at 384. An
         // empty slot becomes 4, 32 or 256 when A returns true, otherwise 2, 16 or 128.
         if ((changed & 6) == 0) {
-            iotaline = (restartComposer.A(key) ? 4 : 2) | changed;
+            iotaline = (restartComposer.changedInstance(key) ? 4 : 2) | changed;
         } else {
             iotaline = changed;
         }
         if ((changed & 48) == 0) {
-            iotaline |= restartComposer.A(composableLambda4) ? 32 : 16;
+            iotaline |= restartComposer.changedInstance(composableLambda4) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            iotaline |= restartComposer.A(this) ? 256 : 128;
+            iotaline |= restartComposer.changedInstance(this) ? 256 : 128;
         }
         // For example, slots 2, 16 and 128 with bit 0 clear give 146, so the second argument is
         // false. A 4, 32 or 256 slot, or bit 0 set, makes it true.
-        if (restartComposer.q(iotaline & 1, (iotaline & 147) != 146)) {
+        if (restartComposer.shouldExecute((iotaline & 147) != 146, iotaline & 1)) {
             restartComposer.B(key);
-            Object cached = restartComposer.y();
-            androidx.compose.runtime.a.a_2.a empty = androidx.compose.runtime.a.a_2.a;
+            Object cached = restartComposer.rememberedValue();
+            androidx.compose.runtime.Composer.Companion.getEmpty() empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (cached == empty) {
                 CanBeSavedCheck canBeSaved = this.restorer;
                 if (!((Boolean) canBeSaved.invoke(key)).booleanValue()) {
@@ -81,29 +81,29 @@ public final class BundleStateHolder implements StateHolderContract {
                 Map<String, List<Object>> restored = this.savedStates.get(key);
                 ProvidableLocal registryLocal = DefaultInstanceHolder.instance;
                 SavedStateOwnerDelegate savedStateOwnerDelegate = new SavedStateOwnerDelegate(new ProviderRegistry2(restored, canBeSaved));
-                restartComposer.r(savedStateOwnerDelegate);
+                restartComposer.updateRememberedValue(savedStateOwnerDelegate);
                 cached = savedStateOwnerDelegate;
             }
             SavedStateOwnerDelegate savedStateOwnerDelegate2 = (SavedStateOwnerDelegate) cached;
             // Content sees the same delegate through both locals.
             LoyaltyTabBackground.provideLocals(new w240[]{DefaultInstanceHolder.instance.provides(savedStateOwnerDelegate2), LocalSavedStateRegistryOwnerHolder.LocalSavedStateRegistryOwner.provides(savedStateOwnerDelegate2)}, composableLambda4, restartComposer, (iotaline & 112) | 8);
             Unit unit = Unit.INSTANCE;
-            boolean keysChanged = restartComposer.A(this) | restartComposer.A(key) | restartComposer.A(savedStateOwnerDelegate2);
-            Object effect = restartComposer.y();
+            boolean keysChanged = restartComposer.changedInstance(this) | restartComposer.changedInstance(key) | restartComposer.changedInstance(savedStateOwnerDelegate2);
+            Object effect = restartComposer.rememberedValue();
             // The effect is rebuilt on first run or when this, key or delegate changes.
             if (keysChanged || effect == empty) {
                 effect = new KeyedEntryInserter(this, key, savedStateOwnerDelegate2);
-                restartComposer.r(effect);
+                restartComposer.updateRememberedValue(effect);
             }
             EffectHelper.runEffect(unit, (Function1) effect, restartComposer);
             restartComposer.w();
         } else {
-            restartComposer.G();
+            restartComposer.skipToGroupEnd();
         }
-        androidx.compose.runtime.e scope = restartComposer.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // The restart uses the original changed value, not the computed iotaline.
-            scope.d = new StateProviderRestart(this, key, composableLambda4, changed);
+            scope.updateScope(new StateProviderRestart(this, key, composableLambda4, changed));
         }
     }
 }

@@ -26,7 +26,7 @@ public final class ButtonComposable implements Function2 {
     
     @Override
     public final Object invoke(Object o, Object o2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) o;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
         ((Integer) o2).getClass();
         // Passes the forced-change flag so this recomposition recomputes.
         int n = FlagUtils.updateChangedFlags(1);

@@ -25,7 +25,7 @@ public final class ButtonComposable11 implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Integer) changedArg).intValue();
         // Bit 0 is set on the captured flags before the update, so actionButton is asked to run
         // its content rather than skip it.

@@ -44,7 +44,7 @@ public final class ButtonComposable12 implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object flagsArg) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Integer) flagsArg).getClass();
         // The incoming flags are ignored: changedFlags gets bit 0 set, and defaultFlags passes
         // through unchanged.

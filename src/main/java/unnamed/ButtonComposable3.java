@@ -23,7 +23,7 @@ public final class ButtonComposable3 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int changedFlags;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         // Forces recomposition of the tab with the captured label, enabled flag, click handler and
         // modifier.

@@ -27,7 +27,7 @@ public final class ButtonComposable9 implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a aVar = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer aVar = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
         // Bit 1 is set on the captured changed flags before they are passed on.
         int iPermute = FlagUtils.permute(this.changed | 1);

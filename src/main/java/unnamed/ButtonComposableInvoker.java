@@ -18,14 +18,14 @@ public final class ButtonComposableInvoker implements Function2 {
     public final CardColors colors;
     public final ShapeHolder shape;
     public final InteractionSource icon;
-    public final ComposableLambda4 style;
+    public final androidx.compose.runtime.internal.ComposableLambda style;
     public final int changedFlags;
 
     /**
      * The constructor parameter order differs from the field order; the invoke call passes them in
      * ButtonComposable's order.
      */
-    public ButtonComposableInvoker(Function0 function0, Modifier modifier, boolean enabled, CardColors colors, ShapeHolder shapeHolder, Callback2 callback2, InteractionSource interactionSource, ComposableLambda4 composableLambda4, int changedFlags) {
+    public ButtonComposableInvoker(Function0 function0, Modifier modifier, boolean enabled, CardColors colors, ShapeHolder shapeHolder, Callback2 callback2, InteractionSource interactionSource, androidx.compose.runtime.internal.ComposableLambda composableLambda4, int changedFlags) {
         this.onClick = function0;
         this.modifier = modifier;
         this.enabled = enabled;

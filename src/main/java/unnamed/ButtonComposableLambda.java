@@ -18,7 +18,7 @@ public final class ButtonComposableLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         int i = ComposeFlags.updateChangedFlags(this.$$changed | 1);
         ConfirmSheetFooter.ConfirmButtons(this.$onCancel, composer, i);

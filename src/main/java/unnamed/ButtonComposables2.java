@@ -19,14 +19,14 @@ public final class ButtonComposables2 {
             final SportyButtonSize size,
             final wy90 borderWidth,
             final String label,
-            final wtj<? super c270, ? super androidx.compose.runtime.a, ? super Integer, Unit> content,
-            androidx.compose.runtime.a composer,
+            final wtj<? super c270, ? super androidx.compose.runtime.Composer, ? super Integer, Unit> content,
+            androidx.compose.runtime.Composer composer,
             final int changed,
             final int defaultsMask
     ) {
         onClick.getClass();
         content.getClass();
-        androidx.compose.runtime.b restartComposer = composer.i(1262528636);
+        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(1262528636);
 
         // Флаги изменений параметров
         int modifierDefault = defaultsMask & 1;
@@ -36,7 +36,7 @@ public final class ButtonComposables2 {
         if (modifierDefault != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (restartComposer.M(modifier) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -44,7 +44,7 @@ public final class ButtonComposables2 {
         if (enabledDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= restartComposer.b(enabled) ? 32 : 16;
+            dirty |= restartComposer.changed(enabled) ? 32 : 16;
         }
         ButtonColors colorsValue;
         // colors keeps the caller's value while its default bit is only noted here; the default
@@ -53,7 +53,7 @@ public final class ButtonComposables2 {
             int colorsDirty;
             if ((defaultsMask & 4) == 0) {
                 colorsValue = colors;
-                if (restartComposer.M(colors)) {
+                if (restartComposer.changed(colors)) {
                     colorsDirty = 256;
                 } else {
                     colorsDirty = 128;
@@ -73,19 +73,19 @@ public final class ButtonComposables2 {
             borderValue = border;
         } else if ((changed & 0xc00) == 0) {
             borderValue = border;
-            dirty |= restartComposer.M(border) ? 2048 : 1024;
+            dirty |= restartComposer.changed(border) ? 2048 : 1024;
         } else {
             borderValue = border;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= restartComposer.A(onClick) ? 16384 : 8192;
+            dirty |= restartComposer.changedInstance(onClick) ? 16384 : 8192;
         }
         OutlinedButtonBorder contentColorsValue;
         if ((0x30000 & changed) == 0) {
             int contentColorsDirty;
             if ((defaultsMask & 0x20) == 0) {
                 contentColorsValue = contentColors;
-                if (restartComposer.M(contentColors)) {
+                if (restartComposer.changed(contentColors)) {
                     contentColorsDirty = 131072;
                 } else {
                     contentColorsDirty = 65536;
@@ -102,14 +102,14 @@ public final class ButtonComposables2 {
             // A defaulted size counts as unchanged. Otherwise the 0x200000 flag picks between an
             // equality comparison and an identity comparison.
             dirty |= (defaultsMask & 0x40) == 0
-                    && ((0x200000 & changed) == 0 ? restartComposer.M(size) : restartComposer.A(size)) ? 1048576 : 524288;
+                    && ((0x200000 & changed) == 0 ? restartComposer.changed(size) : restartComposer.changedInstance(size)) ? 1048576 : 524288;
         }
         wy90 borderWidthValue;
         if ((0xc00000 & changed) == 0) {
             int borderWidthDirty;
             if ((defaultsMask & 0x80) == 0) {
                 borderWidthValue = borderWidth;
-                if (restartComposer.M(borderWidth)) {
+                if (restartComposer.changed(borderWidth)) {
                     borderWidthDirty = 8388608;
                 } else {
                     borderWidthDirty = 4194304;
@@ -126,10 +126,10 @@ public final class ButtonComposables2 {
         if (labelDefault != 0) {
             dirty |= 0x6000000;
         } else if ((changed & 0x6000000) == 0) {
-            dirty |= restartComposer.M(label) ? 67108864 : 33554432;
+            dirty |= restartComposer.changed(label) ? 67108864 : 33554432;
         }
         if ((changed & 0x30000000) == 0) {
-            dirty |= restartComposer.A(content) ? 536870912 : 268435456;
+            dirty |= restartComposer.changedInstance(content) ? 536870912 : 268435456;
         }
 
         boolean enabledValue = true;
@@ -138,12 +138,12 @@ public final class ButtonComposables2 {
         SportyButtonSize sizeValue;
         // Composes only when some slot is not marked unchanged or when forced. 0x12492493 masks
         // every slot's low bits, and 306783378 is the value when every slot reads as unchanged.
-        if (restartComposer.q(dirty & 1, (dirty & 0x12492493) != 306783378)) {
-            restartComposer.A0();
+        if (restartComposer.shouldExecute((dirty & 0x12492493) != 306783378, dirty & 1)) {
+            restartComposer.startDefaults();
             // Skippable recomposition keeps the caller's values; defaults are computed only on the
             // first or a forced run.
-            if ((changed & 1) != 0 && !restartComposer.h0()) {
-                restartComposer.G();
+            if ((changed & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
+                restartComposer.skipToGroupEnd();
                 modifierValue = modifier;
                 sizeValue = size;
                 labelValue = label;
@@ -182,7 +182,7 @@ public final class ButtonComposables2 {
                     labelValue = label;
                 }
             }
-            restartComposer.Y();
+            restartComposer.endDefaults();
             // Wraps the content under a provided value with a NaN size, keyed by a stable group
             // key.
             p6b.a(kap.d.a(new vrf(Float.NaN)),
@@ -190,19 +190,19 @@ public final class ButtonComposables2 {
                             modifierValue, labelValue, sizeValue, onClick, borderWidthValue, content), restartComposer),
                     restartComposer, 56);
         } else {
-            restartComposer.G();
+            restartComposer.skipToGroupEnd();
             modifierValue = modifier;
             enabledValue = enabled;
             sizeValue = size;
             labelValue = label;
         }
 
-        androidx.compose.runtime.e scope = restartComposer.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.endRestartGroup();
         // The restart lambda captures the values actually used, so recomposition replays them with
         // the same masks.
         if (scope != null) {
-            scope.d = new OutlinedButtonRestart(modifierValue, enabledValue, colorsValue, borderValue, onClick,
-                    contentColorsValue, sizeValue, borderWidthValue, labelValue, content, changed, defaultsMask);
+            scope.updateScope(new OutlinedButtonRestart(modifierValue, enabledValue, colorsValue, borderValue, onClick,
+                    contentColorsValue, sizeValue, borderWidthValue, labelValue, content, changed, defaultsMask));
         }
     }
 
@@ -222,13 +222,13 @@ public final class ButtonComposables2 {
             final IconSlot trailingIcon,
             final String label,
             final Function0<Unit> onClick,
-            androidx.compose.runtime.a composer,
+            androidx.compose.runtime.Composer composer,
             final int changed,
             final int changed1,
             final int defaultsMask
     ) {
         onClick.getClass();
-        androidx.compose.runtime.b restartComposer = composer.i(-89957830);
+        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(-89957830);
 
         // Флаги изменений параметров
         int modifierDefault = defaultsMask & 1;
@@ -239,7 +239,7 @@ public final class ButtonComposables2 {
             modifierValue = modifier;
         } else if ((changed & 6) == 0) {
             modifierValue = modifier;
-            dirty = (restartComposer.M(modifier) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(modifier) ? 4 : 2) | changed;
         } else {
             modifierValue = modifier;
             dirty = changed;
@@ -248,14 +248,14 @@ public final class ButtonComposables2 {
         if (enabledDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= restartComposer.b(enabled) ? 32 : 16;
+            dirty |= restartComposer.changed(enabled) ? 32 : 16;
         }
         OutlinedButtonBorder contentColorsValue;
         if ((changed & 0x180) == 0) {
             int contentColorsDirty;
             if ((defaultsMask & 4) == 0) {
                 contentColorsValue = contentColors;
-                if (restartComposer.M(contentColors)) {
+                if (restartComposer.changed(contentColors)) {
                     contentColorsDirty = 256;
                 } else {
                     contentColorsDirty = 128;
@@ -270,14 +270,14 @@ public final class ButtonComposables2 {
         }
         if ((changed & 0xc00) == 0) {
             dirty |= (defaultsMask & 8) == 0
-                    && ((changed & 0x1000) == 0 ? restartComposer.M(size) : restartComposer.A(size)) ? 2048 : 1024;
+                    && ((changed & 0x1000) == 0 ? restartComposer.changed(size) : restartComposer.changedInstance(size)) ? 2048 : 1024;
         }
         ButtonColors colorsValue;
         if ((changed & 0x6000) == 0) {
             int colorsDirty;
             if ((defaultsMask & 0x10) == 0) {
                 colorsValue = colors;
-                if (restartComposer.M(colors)) {
+                if (restartComposer.changed(colors)) {
                     colorsDirty = 16384;
                 } else {
                     colorsDirty = 8192;
@@ -291,7 +291,7 @@ public final class ButtonComposables2 {
             colorsValue = colors;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= restartComposer.M(text) ? 131072 : 65536;
+            dirty |= restartComposer.changed(text) ? 131072 : 65536;
         }
         int textColorDefault = defaultsMask & 0x40;
         TextColorProvider textColorValue;
@@ -300,7 +300,7 @@ public final class ButtonComposables2 {
             textColorValue = textColor;
         } else if ((0x180000 & changed) == 0) {
             textColorValue = textColor;
-            dirty |= restartComposer.M(textColor) ? 1048576 : 524288;
+            dirty |= restartComposer.changed(textColor) ? 1048576 : 524288;
         } else {
             textColorValue = textColor;
         }
@@ -308,24 +308,24 @@ public final class ButtonComposables2 {
         if (leadingIconDefault != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0xc00000) == 0) {
-            dirty |= restartComposer.A(leadingIcon) ? 8388608 : 4194304;
+            dirty |= restartComposer.changedInstance(leadingIcon) ? 8388608 : 4194304;
         }
         int trailingIconDefault = defaultsMask & 0x100;
         if (trailingIconDefault != 0) {
             dirty |= 0x6000000;
         } else if ((changed & 0x6000000) == 0) {
-            dirty |= restartComposer.A(trailingIcon) ? 67108864 : 33554432;
+            dirty |= restartComposer.changedInstance(trailingIcon) ? 67108864 : 33554432;
         }
         int labelDefault = defaultsMask & 0x200;
         if (labelDefault != 0) {
             dirty |= 0x30000000;
         } else if ((changed & 0x30000000) == 0) {
-            dirty |= restartComposer.M(label) ? 536870912 : 268435456;
+            dirty |= restartComposer.changed(label) ? 536870912 : 268435456;
         }
         int dirty1;
         // A changed onClick alone forces recomposition, through the dirty1 check below.
         if ((changed1 & 6) == 0) {
-            dirty1 = changed1 | (restartComposer.A(onClick) ? 4 : 2);
+            dirty1 = changed1 | (restartComposer.changedInstance(onClick) ? 4 : 2);
         } else {
             dirty1 = changed1;
         }
@@ -335,10 +335,10 @@ public final class ButtonComposables2 {
         IconSlot trailingIconValue;
         SportyButtonSize sizeValue;
         String labelValue;
-        if (restartComposer.q(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 3) != 2)) {
-            restartComposer.A0();
-            if ((changed & 1) != 0 && !restartComposer.h0()) {
-                restartComposer.G();
+        if (restartComposer.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 3) != 2, dirty & 1)) {
+            restartComposer.startDefaults();
+            if ((changed & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
+                restartComposer.skipToGroupEnd();
                 if ((defaultsMask & 4) != 0) {
                     // Defaulted slots are cleared so the forwarded flags don't report stale
                     // comparison bits for values recomputed here.
@@ -397,7 +397,7 @@ public final class ButtonComposables2 {
                 // value.
                 enabled = enabledValue;
             }
-            restartComposer.Y();
+            restartComposer.endDefaults();
             n79 iconContent = o79.b(1585546243,
                     new IconButtonContent(leadingIconValue, sizeValue, text, trailingIconValue, textColorValue), restartComposer);
             int shifted = dirty << 9;
@@ -408,18 +408,18 @@ public final class ButtonComposables2 {
                     dirty & 0xe | 0x30000000 | dirty & 0x70 | dirty >> 6 & 0x380 | dirty1 << 12 & 0xe000 | 0x70000 & shifted
                     | shifted & 0x380000 | dirty >> 3 & 0xe000000, 136);
         } else {
-            restartComposer.G();
+            restartComposer.skipToGroupEnd();
             sizeValue = size;
             leadingIconValue = leadingIcon;
             trailingIconValue = trailingIcon;
             labelValue = label;
         }
 
-        androidx.compose.runtime.e scope = restartComposer.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.d = new OutlinedButtonWithIconsRestart(modifierValue, enabled, contentColorsValue, sizeValue, colorsValue,
+            scope.updateScope(new OutlinedButtonWithIconsRestart(modifierValue, enabled, contentColorsValue, sizeValue, colorsValue,
                     text, textColorValue, leadingIconValue, trailingIconValue, labelValue, onClick, changed, changed1,
-                    defaultsMask);
+                    defaultsMask));
         }
     }
 }

@@ -23,7 +23,7 @@ public final class ButtonComposables3 {
         state.getClass();
         onAction.getClass();
         onCancel.getClass();
-        androidx.compose.runtime.b $composer = composer.i(-965009613);
+        androidx.compose.runtime.Composer $composer = composer.startRestartGroup(-965009613);
         int i = $default & 1;
         int $dirty = $changed;
         // Bit 0 of $default marks the modifier as defaulted. It is then flagged as unchanged and
@@ -31,20 +31,20 @@ public final class ButtonComposables3 {
         if (i != 0) {
             $dirty |= 6;
         } else if ((6 & $dirty) == 0) {
-            $dirty |= $composer.M(modifier) ? 4 : 2;
+            $dirty |= $composer.changed(modifier) ? 4 : 2;
         }
         if ((48 & $dirty) == 0) {
-            $dirty |= $composer.M(state) ? 32 : 16;
+            $dirty |= $composer.changed(state) ? 32 : 16;
         }
         if ((384 & $dirty) == 0) {
-            $dirty |= $composer.A(onAction) ? 256 : 128;
+            $dirty |= $composer.changedInstance(onAction) ? 256 : 128;
         }
         if ((3072 & $dirty) == 0) {
-            $dirty |= $composer.A(onCancel) ? 2048 : 1024;
+            $dirty |= $composer.changedInstance(onCancel) ? 2048 : 1024;
         }
         // 1170 is the four unchanged bits (2+16+128+1024). The body is skipped only when all four
         // match and bit 0 is clear.
-        boolean invalidated = $composer.q(1 & $dirty, (1171 & $dirty) != 1170);
+        boolean invalidated = $composer.shouldExecute((1171 & $dirty) != 1170, 1 & $dirty);
         if (invalidated) {
             // The default modifier is substituted only when the body runs. The restart lambda gets
             // the original $changed and $default so it can resolve the default again.
@@ -53,24 +53,24 @@ public final class ButtonComposables3 {
             }
             Modifier finalModifier = modifier;
             GiftsMissionCardContent content = new GiftsMissionCardContent(finalModifier, state, onCancel, onAction);
-            ScaffoldLayout.render(null, null, null, false, ComposableCache2.create(-535623681, content, $composer), $composer, 24576, 15);
+            ScaffoldLayout.render(null, null, null, false, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-535623681, true, content, $composer, 54), $composer, 24576, 15);
         } else {
-            $composer.G();
+            $composer.skipToGroupEnd();
         }
         Modifier updateModifier = modifier;
         // Registers a lambda that recomposes this function with the same arguments.
-        androidx.compose.runtime.e scope = $composer.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
             ComposableRecomposeLambda lambda2 = new ComposableRecomposeLambda(updateModifier, state, onAction, onCancel, $changed, $default);
-            scope.d = lambda2;
+            scope.updateScope(lambda2);
         }
     }
     public static final void statusButton(boolean z, boolean z2, Function0<Unit> function0, Composer composer, int i) {
-        androidx.compose.runtime.b invoke = composer.i(-1175979118);
+        androidx.compose.runtime.Composer invoke = composer.startRestartGroup(-1175979118);
         // Same two-bit scheme: 146 = 2+16+128 means all three inputs are unchanged.
-        int i2 = i | (invoke.b(z) ? 4 : 2) | (invoke.b(z2) ? 32 : 16) | (invoke.A(function0) ? 256 : 128);
+        int i2 = i | (invoke.changed(z) ? 4 : 2) | (invoke.changed(z2) ? 32 : 16) | (invoke.changedInstance(function0) ? 256 : 128);
         LoadingState4 loadingState4;
-        if (invoke.q(i2 & 1, (i2 & 147) != 146)) {
+        if (invoke.shouldExecute((i2 & 147) != 146, i2 & 1)) {
             // Loading wins over enabled. If z is true the state is LOADING whatever z2 is.
             if (z) {
                 loadingState4 = LoadingState4.LOADING;
@@ -90,11 +90,11 @@ public final class ButtonComposables3 {
             // expects for that argument.
             ButtonKt.ContainedButton(null, null, loadingState4, null, invoke2, TextDefaults.buttonColors(colorResource, 0L, 0L, 0L, invoke, 24576, 14),TextDefaults.textColors(ColorRes.colorResource(2131101828, invoke), 0L, invoke, 384, 2), null, function0, ComposeLambdaHolder6.lambdaInstance, invoke, (234881024 & (i2 << 18)) | 805306368, 139);
         } else {
-            invoke.G();
+            invoke.skipToGroupEnd();
         }
-        androidx.compose.runtime.e scope = invoke.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = invoke.endRestartGroup();
         if (scope != null) {
-            scope.d = new SelectableButtonContent(z, z2, function0, i);
+            scope.updateScope(new SelectableButtonContent(z, z2, function0, i));
         }
     }
 }

@@ -27,7 +27,7 @@ public final class ButtonContent implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         // The composer's int argument is ignored and flags are rebuilt from 1 on every call.
         int cde = FlagUtils.createFlags(1);

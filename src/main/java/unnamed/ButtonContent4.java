@@ -23,12 +23,12 @@ public final class ButtonContent4 implements Function2 {
     public final Function0 onAction;
     public final Function0 onSecondary;
     public final Function0 onTertiary;
-    public final ComposableLambda4 content;
+    public final androidx.compose.runtime.internal.ComposableLambda content;
 
     /**
      * changed is accepted but not kept. The flags passed later do not depend on it.
      */
-    public ButtonContent4(String title, String subtitle, boolean enabled, String tag, GeneralAlertDialogColors colors, CardColorSet cardColors, String detail, String hint, DisplayOptions displayOptions, Function1 onCheckedChange, Function0 onAction, Function0 onSecondary, Function0 onTertiary, ComposableLambda4 content, int changed) {
+    public ButtonContent4(String title, String subtitle, boolean enabled, String tag, GeneralAlertDialogColors colors, CardColorSet cardColors, String detail, String hint, DisplayOptions displayOptions, Function1 onCheckedChange, Function0 onAction, Function0 onSecondary, Function0 onTertiary, androidx.compose.runtime.internal.ComposableLambda content, int changed) {
         this.title = title;
         this.subtitle = subtitle;
         this.enabled = enabled;
@@ -50,7 +50,7 @@ public final class ButtonContent4 implements Function2 {
      */
     @Override
     public Object invoke(Object composer, Object any) {
-        androidx.compose.runtime.a composer2 = (androidx.compose.runtime.a) composer;
+        androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composer;
         ((Integer) any).getClass();
         // The flag word is always built from 1 alone.
         int permutedChanged = FlagUtils.permute(1);

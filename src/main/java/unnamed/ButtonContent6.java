@@ -34,7 +34,7 @@ public final class ButtonContent6 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
         // The incoming change bits are ignored. The value from FlagUtils.permute(1) is passed on
         // every call. Keep the argument order in step with showTextAction, since the three

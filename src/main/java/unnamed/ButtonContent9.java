@@ -22,7 +22,7 @@ public final class ButtonContent9 implements Function2 {
     public final Object invoke(Object obj, Object changed) {
         androidx.compose.ui.d modifier = this.modifier;
         Function0 function0 = this.onClick;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) changed).getClass();
         // ErrorButton takes flags and composer before modifier and onClick. The stored flags are
         // passed with the lowest bit set.

@@ -13,11 +13,11 @@ public final class ButtonContentLambda3 implements Function2 {
     public final long background;
     public final long contentColor;
     public final ButtonTextStyle textStyle;
-    public final ComposableLambda4 content;
+    public final androidx.compose.runtime.internal.ComposableLambda content;
     public final int flags;
     public final int flags2;
 
-    public ButtonContentLambda3(Function0 onClick, TextStyleHolder state, float elevation, androidx.compose.ui.d modifier, OutlineShape shape, long background, long contentColor, ButtonTextStyle textStyle, ComposableLambda4 content, int i, int i2) {
+    public ButtonContentLambda3(Function0 onClick, TextStyleHolder state, float elevation, androidx.compose.ui.d modifier, OutlineShape shape, long background, long contentColor, ButtonTextStyle textStyle, androidx.compose.runtime.internal.ComposableLambda content, int i, int i2) {
         this.onClick = onClick;
         this.state = state;
         this.elevation = elevation;
@@ -33,7 +33,7 @@ public final class ButtonContentLambda3 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a $composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) obj;
         // The first mask gets bit 0 to force recomposition; the second mask carries the remaining
         // parameters' change bits and is updated without forcing.
         int changedFlags = ComposableInvalidator.updateChangedFlags(this.flags | 1);

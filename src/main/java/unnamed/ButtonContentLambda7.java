@@ -19,7 +19,7 @@ public final class ButtonContentLambda7 implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) p1;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
         int i = FlagUtils.permute(9);
         NinVerificationButtons.Buttons(this.state, this.onClick, this.onLongClick, this.onHold, composer, i);
         return Unit.a;

@@ -28,11 +28,11 @@ public final class ButtonContentLambda8 implements Function2 {
     public final Object invoke(Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         int $changed = (Integer) changed;
-        if (composer.q($changed & 1, ($changed & 3) != 2)) {
+        if (composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
             long colorOnBackground = ResourceColors.colorResource(2131099860, composer);
             long noDim = ResourceColors.colorResource(2131100406, composer);
             KeyboardController colors = FieldColorDefaults.colors(0, 0, 0, 0, 0, 0, 0, ColorValue.primary, colorOnBackground, noDim, ResourceColors.colorResource(2131099741, composer), ResourceColors.colorResource(2131101866, composer), 0, 0, 0, composer, 2147452671);
-            Object obj = composer.y();
+            Object obj = composer.rememberedValue();
             Object obj2 = Composer.Companion.a;
             if (obj == obj2) {
                 obj = HashUtil.create(composer);
@@ -44,9 +44,9 @@ public final class ButtonContentLambda8 implements Function2 {
             // The border uses the same primary color value that is passed to the field colors
             // above.
             ToastBorderColor textFieldRefactorShape = new ToastBorderColor(ColorValue.primary);
-            BasicTextFields.BasicTextField(this.$phoneError, this.$onClick, androidx.compose.foundation.layout.j.t(this.modifier, 40, 44), false, false, textStyle1, this.$shape, null, true, 0, 0, IndicatorShape.Companion.NONE, null, l1InteractionSource, textFieldRefactorShape, ComposableCache2.create(-736659689, new TextStyledContent2(l1InteractionSource, colors), composer), composer, 100663296, 224256, 5784);
+            BasicTextFields.BasicTextField(this.$phoneError, this.$onClick, androidx.compose.foundation.layout.j.t(this.modifier, 40, 44), false, false, textStyle1, this.$shape, null, true, 0, 0, IndicatorShape.Companion.NONE, null, l1InteractionSource, textFieldRefactorShape, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-736659689, true, new TextStyledContent2(l1InteractionSource, colors), composer, 54), composer, 100663296, 224256, 5784);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.a;
     }

@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class ButtonContentRenderer implements Function2 {
-    public final ComposableLambda4 modifier;
+    public final androidx.compose.runtime.internal.ComposableLambda modifier;
     public final ButtonState state;
     public final Function0 onClick;
 
-    public ButtonContentRenderer(ButtonState buttonState, Function0 function0, ComposableLambda4 composableLambda4, int i) {
+    public ButtonContentRenderer(ButtonState buttonState, Function0 function0, androidx.compose.runtime.internal.ComposableLambda composableLambda4, int i) {
         this.state = buttonState;
         this.onClick = function0;
         this.modifier = composableLambda4;

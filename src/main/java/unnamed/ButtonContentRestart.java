@@ -15,7 +15,7 @@ public final class ButtonContentRestart implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) p1;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
         // Sets bit 0 of the stored flags before FlagUtils.permute, then re-runs ButtonContent with
         // the saved modifier.
         int changed = FlagUtils.permute(this.$$changed | 1);

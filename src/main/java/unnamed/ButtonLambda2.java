@@ -15,9 +15,9 @@ public final class ButtonLambda2 implements Function2 {
     public final ShapeHolder shape;
     public final Callback2 border;
     public final InteractionSource padding;
-    public final ComposableLambda4 content;
+    public final androidx.compose.runtime.internal.ComposableLambda content;
 
-    public ButtonLambda2(Function0 onClick, Modifier modifier, boolean enabled, CardColors colors, ShapeHolder shape, Callback2 border, InteractionSource padding, ComposableLambda4 content) {
+    public ButtonLambda2(Function0 onClick, Modifier modifier, boolean enabled, CardColors colors, ShapeHolder shape, Callback2 border, InteractionSource padding, androidx.compose.runtime.internal.ComposableLambda content) {
         this.onClick = onClick;
         this.modifier = modifier;
         this.enabled = enabled;

@@ -20,7 +20,7 @@ public final class ButtonRowContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
         // OR with 1 forces recomposition of the restarted call.
         int updateChangedFlags = FlagUtils.updateChangedFlags(this.f$2 | 1);

@@ -27,16 +27,16 @@ public final class ButtonsBlock implements TriFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Function1 function1 = (Function1) obj;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
         function1.getClass();
         // When the caller left the callback's change bits unset, the composer decides: 4 means
         // changed, 2 means unchanged.
         if ((intValue & 6) == 0) {
-            intValue |= composer.A(function1) ? 4 : 2;
+            intValue |= composer.changedInstance(function1) ? 4 : 2;
         }
         // Body is skipped when the flags say nothing changed, in which case G() is called instead.
-        if (composer.q(intValue & 1, (intValue & 19) != 18)) {
+        if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
             StringUiText defaultText = UiTextDefaults.DEFAULT;
             ResourceUiText titleText = new ResourceUiText(2132022863);
             ResourceUiText primaryText = new ResourceUiText(2132022824);
@@ -44,33 +44,33 @@ public final class ButtonsBlock implements TriFunction {
             boolean callbackChanged = (intValue & 14) == 4;
             // The primary action captures payload and controller too, so either changing forces a
             // new instance.
-            boolean primaryChanged = callbackChanged | composer.A(this.payload) | composer.A(this.controller);
-            Object primaryAction = composer.y();
-            a$a_2$a empty = androidx.compose.runtime.a.a_2.a;
+            boolean primaryChanged = callbackChanged | composer.changedInstance(this.payload) | composer.changedInstance(this.controller);
+            Object primaryAction = composer.rememberedValue();
+            a$a_2$a empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The empty marker means nothing has been remembered yet in this slot, as on first
             // composition.
             if (primaryChanged || primaryAction == empty) {
                 primaryAction = new PrimaryButtonAction(function1, this.payload, this.controller);
-                composer.r(primaryAction);
+                composer.updateRememberedValue(primaryAction);
             }
             PrimaryActionModel primary = new PrimaryActionModel(primaryText, ButtonStyle.Filled.INSTANCE, (Function0) primaryAction);
             ResourceUiText secondaryText = new ResourceUiText(2132018510);
-            boolean secondaryChanged = callbackChanged | composer.A(this.controller);
-            Object secondaryAction = composer.y();
+            boolean secondaryChanged = callbackChanged | composer.changedInstance(this.controller);
+            Object secondaryAction = composer.rememberedValue();
             if (secondaryChanged || secondaryAction == empty) {
                 secondaryAction = new SecondaryButtonAction(function1, this.controller);
-                composer.r(secondaryAction);
+                composer.updateRememberedValue(secondaryAction);
             }
             SecondaryActionModel secondary = new SecondaryActionModel(secondaryText, null, (Function0) secondaryAction);
             // Dismiss captures only the callback, so only callbackChanged can rebuild it.
-            Object dismissAction = composer.y();
+            Object dismissAction = composer.rememberedValue();
             if (callbackChanged || dismissAction == empty) {
                 dismissAction = new CallbackAction(function1, 1);
-                composer.r(dismissAction);
+                composer.updateRememberedValue(dismissAction);
             }
             ActionDialogKt.ActionDialog(null, titleText, this.message, primary, secondary, (Function0) dismissAction, DialogLayout.Default.INSTANCE, composer, 1609728);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.a;
     }

@@ -7,9 +7,9 @@ import java.util.Date;
 public final class ByteUtils {
   public static final int version = 0;
   
-  public static final ComposableLambda4 contextDefault;
+  public static final androidx.compose.runtime.internal.ComposableLambda contextDefault;
   
-  public static final ComposableLambda4 dateFormatter;
+  public static final androidx.compose.runtime.internal.ComposableLambda dateFormatter;
   
   public static final byte[] concatArrays(byte[]... arrays) {
     int total = 0;
@@ -77,8 +77,8 @@ public final class ByteUtils {
   
   static {
     ComposableSingletons2 composableSingletons2 = new ComposableSingletons2();
-    contextDefault = new ComposableLambda4(-1827999520, composableSingletons2, false);
+    contextDefault = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1827999520, false, composableSingletons2);
     LabelComposable10 labelComposable10 = new LabelComposable10();
-    dateFormatter = new ComposableLambda4(497220311, labelComposable10, false);
+    dateFormatter = new androidx.compose.runtime.internal.ComposableLambdaImpl(497220311, false, labelComposable10);
   }
 }

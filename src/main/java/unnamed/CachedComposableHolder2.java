@@ -4,5 +4,5 @@ public final class CachedComposableHolder2 {
     /**
      * Created once at class load, so every use shares this lambda instance.
      */
-    public static final ComposableLambda4 lambda = new ComposableLambda4(-878748108, new AnimatedSlot(), false);
+    public static final androidx.compose.runtime.internal.ComposableLambda lambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-878748108, false, new AnimatedSlot());
 }

@@ -4,10 +4,10 @@ public final class CachedLambdaHolder2 {
     /**
      * Built once at class load with a fixed key and shared by all callers.
      */
-    public static final ComposableLambda4 lambda;
+    public static final androidx.compose.runtime.internal.ComposableLambda lambda;
 
     static {
         InfoTextComposable content = new InfoTextComposable();
-        lambda = new ComposableLambda4(1314040195, content, false);
+        lambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(1314040195, false, content);
     }
 }

@@ -6,14 +6,14 @@ import kotlin.jvm.functions.Function0;
 
 public final class CalendarDatePickerKt {
     public static final void DatePicker(androidx.compose.ui.d modifier, Calendar date, Function0 onClick,
-            androidx.compose.runtime.a composer, int changed) {
+            androidx.compose.runtime.Composer composer, int changed) {
         date.getClass();
-        androidx.compose.runtime.b restartComposer = composer.i(614487144);
+        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(614487144);
         // Composer dirty bits: 4 or 2 records whether the modifier changed, and 32 or 16 whether
         // the date changed.
-        int dirty = (restartComposer.M(modifier) ? 4 : 2) | changed | (restartComposer.A(date) ? 32 : 16);
+        int dirty = (restartComposer.changed(modifier) ? 4 : 2) | changed | (restartComposer.changedInstance(date) ? 32 : 16);
         // The 0x93 mask with 146 means everything is unchanged; then the chip is skipped.
-        if (restartComposer.q(dirty & 1, (dirty & 0x93) != 146)) {
+        if (restartComposer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             // The chip is 36 dp high, has a 1 dp border and 16 dp horizontal padding.
             androidx.compose.ui.d heightModifier = androidx.compose.foundation.layout.j.i(modifier, 36.0F);
             ha5 border = z3a.a(1.0F, sn8.a(2131100405, restartComposer));
@@ -21,12 +21,12 @@ public final class CalendarDatePickerKt {
             n79 label = o79.b(881122358, new DateChipLabel(date), restartComposer);
             ps5.b(onClick, heightModifier, false, xi50.a, null, border, padding, label, restartComposer, 817892358, 308);
         } else {
-            restartComposer.G();
+            restartComposer.skipToGroupEnd();
         }
-        androidx.compose.runtime.e scope = restartComposer.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // Lets the composer restart this call alone with the same arguments.
-            scope.d = new DatePickerRestart(modifier, date, onClick, changed);
+            scope.updateScope(new DatePickerRestart(modifier, date, onClick, changed));
         }
     }
 }

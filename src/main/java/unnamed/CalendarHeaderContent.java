@@ -17,11 +17,11 @@ public final class CalendarHeaderContent implements ComposeContent3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ScopeReceiver scope = (ScopeReceiver) obj;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
         // Content is emitted only when composer.q returns true. q gets bit 0 of intValue and
         // whether bits 0 and 4 together differ from 16.
-        if (composer.q(intValue & 1, (intValue & 0x11) != 16)) {
+        if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
             ImageContentKt.ImagePainterContent(UserFetchOptions.loadPainter(2131232008, 0, composer), null, null, ColorRes.resolve(2131099858, composer), composer, 48, 4);
             ComposeSpacer.LoadingIndicator(composer, androidx.compose.foundation.layout.j.w(androidx.compose.ui.d.a.b, 12.0f));
             // The date is read from calendar on every run, so changes to the shared Calendar
@@ -30,11 +30,11 @@ public final class CalendarHeaderContent implements ComposeContent3 {
             Date time = this.calendar.getTime();
             Locale locale = Locale.getDefault();
             String formattedDate = DateFormatter2.format(time, "dd/MM/yyyy", locale, 0, 0);
-            TextStyleHolder bodyStyle = ((TypographyTokens) composer.O(StyleTokens.LocalTokens)).bodyMedium;
+            TextStyleHolder bodyStyle = ((TypographyTokens) composer.consume(StyleTokens.LocalTokens)).bodyMedium;
             FontWeights fontWeight = FontWeights.EMPHASIS;
             TextComposable4.Text(formattedDate, null, ColorRes.resolve(2131101794, composer), null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 1572864, 0, 131002);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

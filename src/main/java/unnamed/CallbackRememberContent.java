@@ -13,21 +13,21 @@ public final class CallbackRememberContent implements Function2 {
     }
 
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         int intValue = ((Number) obj2).intValue();
-        if (composer.q(intValue & 1, (intValue & 3) != 2)) {
-            boolean changed = composer.M(this.onDismiss);
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+            boolean changed = composer.changed(this.onDismiss);
             Function1 function = this.onDismiss;
-            Object remembered = composer.y();
+            Object remembered = composer.rememberedValue();
             // The thunk is rebuilt only when onDismiss changed or the stored slot equals the a_2.a
             // sentinel; otherwise BackButton receives the same instance.
-            if (changed || remembered == androidx.compose.runtime.a.a_2.a) {
+            if (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 remembered = new ActionThunk(function, 0);
-                composer.r(remembered);
+                composer.updateRememberedValue(remembered);
             }
             Buttons.BackButton((Function0) remembered, composer, 0);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

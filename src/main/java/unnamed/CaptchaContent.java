@@ -19,12 +19,12 @@ public final class CaptchaContent implements Function2 {
         Composer composer = (Composer) obj;
         int intValue = ((Integer) obj2).intValue();
         int i = CaptchaInHouseActivity.$stable;
-        if (composer.q(intValue & 1, (intValue & 3) != 2)) {
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             // The content lambda is stored under the fixed key -1689775187 and passed to AppTheme
             // with the flag value 24576.
-            ComposeScaffold.AppTheme(null, false, false, null, ComposableCache2.rememberLambda(-1689775187, new CaptchaScreenContent(this.f$0), composer), composer, 24576);
+            ComposeScaffold.AppTheme(null, false, false, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1689775187, true, new CaptchaScreenContent(this.f$0), composer, 54), composer, 24576);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -77,35 +77,35 @@ public final class CardBackgroundKt {
     public static final void CardBackground(final boolean expanded, final float weight, final String testTag, 
                                             Modifier modifier, BrushFactory foregroundBrush,
                                             float borderWidth, String surfaceKey,
-                                            ComposableLambda4 content, Composer composer, int changed, int changed1) {
-        androidx.compose.runtime.b startRestartGroup = composer.i(-966100860);
+                                            androidx.compose.runtime.internal.ComposableLambda content, Composer composer, int changed, int changed1) {
+        androidx.compose.runtime.Composer startRestartGroup = composer.startRestartGroup(-966100860);
 
         int dirty;
         // Each parameter owns a 3-bit slot in dirty. If the caller left the slot unset, it is
         // checked and marked 4 on a true result, else 2: expanded uses bits 1-2, weight 0x30, and
         // so on up to content at 0xc00000.
         if ((changed & 6) == 0) {
-            dirty = (startRestartGroup.b(expanded) ? 4 : 2) | changed;
+            dirty = (startRestartGroup.changed(expanded) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
 
         if ((changed & 0x30) == 0) {
-            dirty |= (startRestartGroup.c(weight) ? 32 : 16);
+            dirty |= (startRestartGroup.changed(weight) ? 32 : 16);
         }
 
         if ((changed & 0x180) == 0) {
-            dirty |= (startRestartGroup.M(testTag) ? 256 : 128);
+            dirty |= (startRestartGroup.changed(testTag) ? 256 : 128);
         }
 
         if ((changed & 0xc00) == 0) {
-            dirty |= (startRestartGroup.M(modifier) ? 2048 : 1024);
+            dirty |= (startRestartGroup.changed(modifier) ? 2048 : 1024);
         }
 
         if ((changed & 0x6000) == 0) {
             // A defaulted foregroundBrush is never checked and is always marked 8192, the
             // unchanged value for its slot.
-            dirty |= ((changed1 & 16) == 0 && startRestartGroup.M(foregroundBrush) ?
+            dirty |= ((changed1 & 16) == 0 && startRestartGroup.changed(foregroundBrush) ?
                                 16384: 8192);
         }
 
@@ -114,27 +114,27 @@ public final class CardBackgroundKt {
             // reads as unchanged.
             dirty |= 0x30000;
         } else if ((changed & 0x30000) == 0) {
-            dirty |= (startRestartGroup.c(borderWidth) ? 131072 : 65536);
+            dirty |= (startRestartGroup.changed(borderWidth) ? 131072 : 65536);
         }
 
         if ((changed1 & 64) != 0) {
             dirty |= 0x180000;
         } else if ((changed & 0x180000) == 0) {
-            dirty |= (startRestartGroup.M(surfaceKey) ? 1048576 : 524288);
+            dirty |= (startRestartGroup.changed(surfaceKey) ? 1048576 : 524288);
         }
 
         if ((changed & 0xc00000) == 0) {
-            dirty |= (startRestartGroup.A(content) ? 8388608 : 4194304);
+            dirty |= (startRestartGroup.changedInstance(content) ? 8388608 : 4194304);
         }
 
         // 0x492492 is the value 2 in every slot. The second argument is false only when all eight
         // slots read 2 and bit 0 is clear.
-        if (startRestartGroup.q(dirty & 1, (dirty & 0x492493) != 0x492492)) {
-            startRestartGroup.A0();
+        if (startRestartGroup.shouldExecute((dirty & 0x492493) != 0x492492, dirty & 1)) {
+            startRestartGroup.startDefaults();
             // When bit 0 of changed is set and h0() is false, the defaults below are not applied
             // and the passed values are kept.
-            if ((changed & 1) != 0 && !startRestartGroup.h0()) {
-                startRestartGroup.G();
+            if ((changed & 1) != 0 && !startRestartGroup.getDefaultsInvalid()) {
+                startRestartGroup.skipToGroupEnd();
             } else {
                 if ((changed1 & 16) != 0) {
                     // Default for foregroundBrush when not provided
@@ -149,7 +149,7 @@ public final class CardBackgroundKt {
                 }
             }
 
-            startRestartGroup.Y();
+            startRestartGroup.endDefaults();
             final d170 paddingValues =
                 DimensionUtils.paddingValues(DimenHelper.dimensionResource(2131166280, startRestartGroup));
             // A null surfaceKey, or one for which StringsKt.U returns true, falls back to the
@@ -175,16 +175,15 @@ public final class CardBackgroundKt {
                                     2, fullWidthModifier), false),
                     paddingValues), ColorValue.TRANSPARENT, RectangleShapes.INSTANCE),
                 borderWidth, foregroundBrush, paddingValues), testTag), null, false,
-                ComposableCache2.composableLambda(1668512986,
-                    new DualGradientBarsContent(expanded, content, surfaceKeyFinal), startRestartGroup),
+                androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1668512986, true, new DualGradientBarsContent(expanded, content, surfaceKeyFinal), startRestartGroup, 54),
                 startRestartGroup, 3072, 6);
         } else {
-            startRestartGroup.G();
+            startRestartGroup.skipToGroupEnd();
         }
 
         // The restart lambda receives the values after defaults plus the original flag words, so
         // the same defaults apply again on re-entry.
-        androidx.compose.runtime.e endRestartGroup = startRestartGroup.Z();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d =
                 new ComposableLambdaInvoker(expanded, weight, testTag, modifier, foregroundBrush, borderWidth,

@@ -36,11 +36,11 @@ public final class CardBoxContent implements Function2 {
     @Override
     public final Object invoke(Object object0, Object object1) {
         StrokeBorder strokeBorder0;
-        androidx.compose.runtime.a composer0 = (androidx.compose.runtime.a)object0;
+        androidx.compose.runtime.Composer composer0 = (androidx.compose.runtime.Composer)object0;
         int v = ((Integer)object1).intValue();
         // Bit 0 of v is the force flag; (v & 3) == 2 means nothing changed, so the body can be
         // skipped.
-        if(composer0.q(v & 1, (v & 3) != 2)) {
+        if(composer0.shouldExecute((v & 3) != 2, v & 1)) {
             BrushFactory brushFactory0 = this.brush;
             OutlinedButtonBorder outlinedButtonBorder0 = this.border;
             boolean z = this.enabled;
@@ -70,12 +70,12 @@ public final class CardBoxContent implements Function2 {
             SuspendFunction3 function30 = this.content;
             // Remembered under a fixed key, so the lambda is rebuilt only when the size or the
             // content changes.
-            ComposableLambda4 composableLambda0 = ComposableCache2.rememberLambda(-324185938, new ButtonContent(buttonSizeSpec0, function30), composer0);
+            androidx.compose.runtime.internal.ComposableLambda composableLambda0 = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-324185938, true, new ButtonContent(buttonSizeSpec0, function30), composer0, 54);
             ChipComposable.Chip(this.onClick, modifier2, z, this.colors, roundedShapeHolder0, strokeBorder0, buttonPadding0, composableLambda0, composer0, 0x30000000, 0x120);
             return Unit.INSTANCE;
         }
         // Tells the composer this group was skipped, so the previous output stays in place.
-        composer0.G();
+        composer0.skipToGroupEnd();
         return Unit.INSTANCE;
     }
 }

@@ -14,24 +14,24 @@ public final class CardKt {
      * per parameter: mask 6 for enabled and mask 48 for onBack.
      */
     public static final void BackHandler(boolean enabled, Function0<Unit> onBack, Composer composer, int changed, int defaults) {
-        androidx.compose.runtime.b composerImpl = composer.i(-361453782);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-361453782);
         int enabledDefault = defaults & 1;
         int dirty;
         if (enabledDefault != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
             // A value of 4 in this slot is what later makes keyChanged 1.
-            dirty = (composerImpl.b(enabled) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(enabled) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composerImpl.A(onBack) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(onBack) ? 32 : 16;
         }
         // 19 = 1 + 2 + 16. The result is 18 only when bit 1 is clear and bits 2 and 16 are set.
         // Only then is j() asked, and if it is true the body below does not run.
         if ((dirty & 19) == 18 && composerImpl.j()) {
-            composerImpl.G();
+            composerImpl.skipToGroupEnd();
         } else {
             if (enabledDefault != 0) {
                 enabled = true;
@@ -39,7 +39,7 @@ public final class CardKt {
             // handleBack reads onBack through currentOnBack on each call, not through a captured
             // copy.
             MutableState currentOnBack = androidx.compose.runtime.m.c(onBack, composerImpl);
-            Object y = composerImpl.y();
+            Object y = composerImpl.rememberedValue();
             Object empty = Composer.a_2.a;
             if (y == empty) {
                 // Built only when the slot holds the empty marker. Later changes to enabled reach
@@ -50,13 +50,13 @@ public final class CardKt {
                         ((Function0) currentOnBack.getValue()).invoke();
                     }
                 };
-                composerImpl.r(y);
+                composerImpl.updateRememberedValue(y);
             }
             BooleanPreference backCallback = (BooleanPreference) y;
             // When enabled was defaulted, dirty has 6 set, so 6 & 14 = 6 is not 4 and keyChanged
             // is 0.
             int keyChanged = (dirty & 14) != 4 ? 0 : 1;
-            Object cachedValue = composerImpl.y();
+            Object cachedValue = composerImpl.rememberedValue();
             if (keyChanged != 0 || cachedValue == empty) {
                 // The inner class needs an effectively final local, and enabled may have been
                 // reassigned above.
@@ -73,11 +73,11 @@ public final class CardKt {
                     }
                 }
                 cachedValue = new UpdateEnabled();
-                composerImpl.r(cachedValue);
+                composerImpl.updateRememberedValue(cachedValue);
             }
             Function0 updateEnabled = (Function0) cachedValue;
             ComposeHostSettings sharedScope = EffectHelper.sharedScope;
-            composerImpl.t(updateEnabled);
+            composerImpl.recordSideEffect(updateEnabled);
             // With no owner the method returns here, so the Restart setup below is not reached.
             OnBackPressedOwner backOwner = CompositionLifecycleOwnerLocator.resolveLifecycleOwner(composerImpl);
             if (backOwner == null) {
@@ -85,11 +85,11 @@ public final class CardKt {
                 return;
             }
             BackDispatcher dispatcher = backOwner.getOnBackPressedDispatcher();
-            LifecycleOwner lifecycleOwner = (LifecycleOwner) composerImpl.O(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
             // The plain | makes both A() calls run even when the first returns true. Do not change
             // it to ||.
-            boolean keysChanged = composerImpl.A(dispatcher) | composerImpl.A(lifecycleOwner);
-            Object effect = composerImpl.y();
+            boolean keysChanged = composerImpl.changedInstance(dispatcher) | composerImpl.changedInstance(lifecycleOwner);
+            Object effect = composerImpl.rememberedValue();
             if (keysChanged || effect == empty) {
                 final class RegisterCallback extends LambdaBase implements Function1 {
                     public RegisterCallback() {
@@ -106,11 +106,11 @@ public final class CardKt {
                     }
                 }
                 effect = new RegisterCallback();
-                composerImpl.r(effect);
+                composerImpl.updateRememberedValue(effect);
             }
             EffectHelper.disposableEffect(lifecycleOwner, dispatcher, (Function1) effect, composerImpl);
         }
-        androidx.compose.runtime.e restartScope = composerImpl.Z();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             // Captures enabled after defaulting. defaults is passed back unchanged, so a rerun
             // applies the default again.
@@ -130,7 +130,7 @@ public final class CardKt {
                     return Unit.a;
                 }
             }
-            restartScope.d = new Restart();
+            restartScope.updateScope(new Restart());
         }
     }
 }

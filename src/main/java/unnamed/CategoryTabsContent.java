@@ -22,27 +22,27 @@ public final class CategoryTabsContent implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) p1;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
         int i = (Integer) p2;
         // The body is skipped only when $changed is 2, meaning bit 0 is clear and bit 1 is set.
-        if (composer.q(i & 1, (i & 3) != 2)) {
+        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
             for (MarketCategory category : (Iterable<MarketCategory>) categories) {
                 boolean isSelected = category.id.equals(selectedId);
                 // The click handler is remembered per tab and rebuilt when the selection, onSelect
                 // or the category changes.
-                boolean selectedStateChanged = composer.b(isSelected) | composer.M(onSelect) | composer.A(category);
-                Object rememberedValue = composer.y();
-                if (selectedStateChanged || rememberedValue == androidx.compose.runtime.a.a_2.a) {
+                boolean selectedStateChanged = composer.changed(isSelected) | composer.changed(onSelect) | composer.changedInstance(category);
+                Object rememberedValue = composer.rememberedValue();
+                if (selectedStateChanged || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     rememberedValue = new NotifyCallback(isSelected, onSelect, category);
-                    composer.r(rememberedValue);
+                    composer.updateRememberedValue(rememberedValue);
                 }
                 boolean isEnabled = false;
                 // Each tab is tagged market_category_<id>_tab, so distinct tags need distinct ids.
                 // isEnabled is always false here.
-                OddsButtonKt.render(isSelected, (Function0) rememberedValue, ModifierUtils.tagged(androidx.compose.foundation.layout.j.c(androidx.compose.ui.d.a.b, 1.0f), "market_category_" + category.id + "_tab"), isEnabled, ComposableCache2.remember(200118760, new MarketCategoryText(category, isSelected), composer), 0L, 0L, composer, 24576, 488);
+                OddsButtonKt.render(isSelected, (Function0) rememberedValue, ModifierUtils.tagged(androidx.compose.foundation.layout.j.c(androidx.compose.ui.d.a.b, 1.0f), "market_category_" + category.id + "_tab"), isEnabled, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(200118760, true, new MarketCategoryText(category, isSelected), composer, 54), 0L, 0L, composer, 24576, 488);
             }
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.a;
     }

@@ -14,7 +14,7 @@ class CgwcAmbassadorConfirmation(
 ) : ComposableContent {
     override fun invoke(o: Any?, o1: Any?, o2: Any?): Any {
         val scope = o as ConstraintsScope
-        val composer = o1 as androidx.compose.runtime.a
+        val composer = o1 as androidx.compose.runtime.Composer
         var changed = o2 as Int
         // If the caller did not report whether the scope changed, the change is computed here. Bit
         // 4 means it changed and bit 2 means it is unchanged.
@@ -136,7 +136,7 @@ class CgwcAmbassadorConfirmation(
             // The title transform is created once and stored in the composition slot, so later
             // recompositions reuse the same instance instead of allocating a new one.
             var titleTransform = composer.y()
-            if (titleTransform === androidx.compose.runtime.a.a.a) {
+            if (titleTransform === androidx.compose.runtime.Composer.Empty) {
                 titleTransform = TitlePartFormatter(0)
                 composer.r(titleTransform)
             }

@@ -20,26 +20,26 @@ public final class CgwcInfoContent implements SuspendFunction3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ContentScope contentScope = (ContentScope) obj;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int changed = (Integer) obj3;
-        if (composer.q(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             CgwcInfoModel cgwcInfo = this.$cgwcInfo;
             CgwcUserInfoModel userInfo = cgwcInfo.getUserInfo();
             String startDate = cgwcInfo.getStartDate();
             String endDate = cgwcInfo.getEndDate();
             String status = cgwcInfo.getStatus();
             BetActions betActions = this.$navigator;
-            boolean navigatorChanged = composer.A(betActions);
+            boolean navigatorChanged = composer.changedInstance(betActions);
             androidx.fragment.app.e fragmentActivity = this.$fragmentActivity;
-            boolean invalid = navigatorChanged | composer.A(fragmentActivity);
-            Object remembered = composer.y();
-            if (invalid || remembered == androidx.compose.runtime.a.Companion.Empty) {
+            boolean invalid = navigatorChanged | composer.changedInstance(fragmentActivity);
+            Object remembered = composer.rememberedValue();
+            if (invalid || remembered == androidx.compose.runtime.Composer.Companion.Empty) {
                 remembered = new CgwcNavigateAction(betActions, fragmentActivity);
-                composer.r(remembered);
+                composer.updateRememberedValue(remembered);
             }
             CgwcComposables.PostSelectionCard(null, userInfo, startDate, endDate, status, false, false, (Function0) remembered, composer, 0, 97);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

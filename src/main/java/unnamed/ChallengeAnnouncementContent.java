@@ -25,14 +25,14 @@ public final class ChallengeAnnouncementContent implements Function2 {
         int i = ChallengeAnnouncementBottomSheetActivity.stable;
         // Bit 0 of the flags forces a recompose; otherwise the body is skipped when the changed
         // bits say nothing changed.
-        if (composer.q(intValue & 1, (intValue & 3) != 2)) {
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             ChallengeAnnouncementBottomSheetActivity challengeAnnouncementBottomSheetActivity = this.activity;
             // The state is collected only while the activity is resumed, so updates pause in the
             // background.
             StateValue uiState = LifecycleCollectors.collectWhenResumed(((ChallengeAnnouncementViewModel) challengeAnnouncementBottomSheetActivity.viewModelLazy.getValue()).uiState, composer, 0, 7);
             // The content lambda is remembered under a fixed key so it is not rebuilt on every
             // recomposition.
-            ChallengeSheetLayout.render(null, null, null, null, null, ComposableCache2.rememberLambda(-1272304941, new LoyaltyContentLambda(0, challengeAnnouncementBottomSheetActivity, uiState), composer), composer, 196608);
+            ChallengeSheetLayout.render(null, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1272304941, true, new LoyaltyContentLambda(0, challengeAnnouncementBottomSheetActivity, uiState), composer, 54), composer, 196608);
         } else {
             composer.skipToGroupEnd();
         }

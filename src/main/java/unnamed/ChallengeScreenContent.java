@@ -14,17 +14,17 @@ public final class ChallengeScreenContent implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         int intValue = (Integer) obj2;
         int stable = ChallengeActivity.stable;
         // Draws only when the composer reports that this call must run; otherwise it skips and
         // keeps the previous output.
-        if (composer.q(intValue & 1, (intValue & 3) != 2)) {
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             // 24576 marks the content lambda argument as stable, and 15 leaves the first four
             // parameters at their defaults.
             AppThemeKt.AppTheme(null, null, null, false, o79.b(-366504868, new ChallengeScreenRoot(this.activity), composer), composer, 24576, 15);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.a;
     }

@@ -12,7 +12,7 @@ public final class ChangeRecorder {
     public int readerPosition;
     public int pendingUps;
     public int pendingNodeCount;
-    public final androidx.compose.runtime.b composer;
+    public final androidx.compose.runtime.Composer composer;
     public ChangeList changeList;
     public final IntStack startedGroups = new IntStack();
     public boolean rootStartEnabled = true;
@@ -21,7 +21,7 @@ public final class ChangeRecorder {
     public int moveFrom = -1;
     public int moveTo = -1;
 
-    public ChangeRecorder(androidx.compose.runtime.b composer, ChangeList changeList) {
+    public ChangeRecorder(androidx.compose.runtime.Composer composer, ChangeList changeList) {
         this.composer = composer;
         this.changeList = changeList;
     }

@@ -16,7 +16,7 @@ public final class ChangedCallLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
         // The argument order here differs from the constructor's, with flags before the color.
         LineComposables.line(changedLine, ComposeFlags.updateChangedFlags(this.changed | 1), color, composer);

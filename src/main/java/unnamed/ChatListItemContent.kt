@@ -7,11 +7,11 @@ class ChatListItemContent(
     private val chatId: String,
     private val lastSeenTime: Long,
     private val onClick: (Int) -> Unit,
-) : Function4<ecs, Int, androidx.compose.runtime.a, Int, Unit> {
+) : Function4<ecs, Int, androidx.compose.runtime.Composer, Int, Unit> {
     override fun invoke(
         p1: ecs,
         p2: Int,
-        p3: androidx.compose.runtime.a,
+        p3: androidx.compose.runtime.Composer,
         p4: Int,
     ) {
         val index = p2

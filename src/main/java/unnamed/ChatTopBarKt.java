@@ -7,29 +7,29 @@ import kotlin.jvm.functions.Function0;
 public final class ChatTopBarKt {
 
     public static final void ChatTopBar(final PiggyBashViewModel booster, final ChatUser selectedUser, final String topic, Composer composer, final int i) {
-        androidx.compose.runtime.b restartComposer = composer.i(-1323504696);
+        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(-1323504696);
         // Each argument sets one of two flags: 4 or 2, 32 or 16, 256 or 128. With i = 0 and all
         // lower flags, changed is 2|16|128 = 146.
-        int changed = (restartComposer.A(booster) ? 4 : 2) | i | (restartComposer.M(selectedUser) ? 32 : 16) | (restartComposer.M(topic) ? 256 : 128);
+        int changed = (restartComposer.changedInstance(booster) ? 4 : 2) | i | (restartComposer.changed(selectedUser) ? 32 : 16) | (restartComposer.changed(topic) ? 256 : 128);
         // For changed = 146 the second argument is false, so the else branch is taken.
-        if (restartComposer.q(changed & 1, (changed & 147) != 146)) {
-            boolean boosterChanged = restartComposer.A(booster);
-            Object remembered = restartComposer.y();
+        if (restartComposer.shouldExecute((changed & 147) != 146, changed & 1)) {
+            boolean boosterChanged = restartComposer.changedInstance(booster);
+            Object remembered = restartComposer.rememberedValue();
             // The closeChat reference is rebuilt only when the booster flag is set or the slot
             // still holds the empty marker.
             if (boosterChanged || remembered == Composer.Companion.a) {
                 CloseChatReference closeChat = new CloseChatReference(0, booster, PiggyBashViewModel.class, "closeChat", "closeChat()V", 0);
-                restartComposer.r(closeChat);
+                restartComposer.updateRememberedValue(closeChat);
                 remembered = closeChat;
             }
             u60.a((Function0) (ivp) remembered, new u6f(39, false, false, false, false), o79.b(8323729, new ChatHeaderContent(selectedUser, booster, topic), restartComposer), restartComposer, 432, 0);
         } else {
-            restartComposer.G();
+            restartComposer.skipToGroupEnd();
         }
         // Re-registers itself with the same four arguments, including the original i.
-        androidx.compose.runtime.e scope = restartComposer.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ChatTopBarRecomposer(booster, selectedUser, topic, i);
+            scope.updateScope(new ChatTopBarRecomposer(booster, selectedUser, topic, i));
         }
     }
 }

@@ -28,7 +28,7 @@ public final class ChipComposable {
             SuspendFunction3<? super ScopeReceiver, ? super Composer, ? super Integer, Unit> content,
             Composer composer, int i, int i2) {
         // This opens the restart group that Z() closes at the end.
-        ComposerImpl composerImpl = composer.i(-1310015664);
+        ComposerImpl composerImpl = composer.startRestartGroup(-1310015664);
         // Bit flags recording which arguments changed and which were left at their defaults.
         int dirty;
         // A zero field means the caller could not say whether the value changed, so the composer
@@ -299,23 +299,23 @@ public final class ChipComposable {
             // Surface gets the onClick, enabled and shape fields in place (flags & 0x1f8e). The
             // stroke field moves from bits 19-21 to Surface's border field at bits 25-27 (flags <<
             // 6 & 0xe000000).
-            ClickableSurface.Surface(onClick, semanticsModifier, z, resolvedShape, containerColor, contentColor, 0.0F, elevationValue, resolvedStroke, activeSource, ComposableCache2.composableLambda(-535639973, new Function2() {
+            ClickableSurface.Surface(onClick, semanticsModifier, z, resolvedShape, containerColor, contentColor, 0.0F, elevationValue, resolvedStroke, activeSource, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-535639973, true, new Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     Composer composer2 = (Composer) obj;
                     int intValue = ((Number) obj2).intValue();
                     // The content gets slotColor and the labelLarge style, and is wrapped in
                     // BoxedContentSlot with contentPaddingValue.
-                    if (composer2.q(intValue & 1, (intValue & 3) != 2)) {
-                        TextStyleHolder textStyleHolder = ((TextStyles) composer2.O(StyleTokens.localTokens)).labelLarge;
-                        ComposableLambda4 composableLambda = ComposableCache2.composableLambda(417635459, new BoxedContentSlot(contentPaddingValue, content), composer2);
+                    if (composer2.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                        TextStyleHolder textStyleHolder = ((TextStyles) composer2.consume(StyleTokens.localTokens)).labelLarge;
+                        androidx.compose.runtime.internal.ComposableLambda composableLambda = ComposableCache2.composableLambda(417635459, new BoxedContentSlot(contentPaddingValue, content), composer2);
                         SelectionKeys.provide(slotColor, textStyleHolder, composableLambda, composer2, 384);
                     } else {
-                        composer2.G();
+                        composer2.skipToGroupEnd();
                     }
                     return Unit.a;
                 }
-            }, composerImpl), composerImpl, flags & 0x1f8e | flags << 6 & 0xe000000, 64);
+            }, composerImpl, 54), composerImpl, flags & 0x1f8e | flags << 6 & 0xe000000, 64);
             resolvedPadding = contentPaddingValue;
         } else {
             // When skipped, nothing is emitted and the passed values go to the restart lambda.
@@ -337,7 +337,7 @@ public final class ChipComposable {
      * source are always passed down as null.
      */
     public static final void SegmentedControlStyled(Function0 onClick, Modifier modifier, boolean z, ControlShape shape, ShapeHolder shapeHolder, StrokeBorder strokeBorder, ComposeModifier contentPadding, SuspendFunction3 content, Composer composer, int i, int i2) {
-        ComposerImpl composerImpl = composer.i(399974542);
+        ComposerImpl composerImpl = composer.startRestartGroup(399974542);
         int dirty;
         if ((i & 6) == 0) {
             dirty = (composerImpl.A(onClick) ? 4 : 2) | i;
@@ -498,7 +498,7 @@ public final class ChipComposable {
      * default. The caller may still pass an interaction source.
      */
     public static final void SegmentedControlCompact(Function0 onClick, Modifier modifier, boolean z, ControlShape shape, ShapeHolder shapeHolder, StrokeBorder strokeBorder, ComposeModifier contentPadding, InteractionEventSource interactionSource, SuspendFunction3 content, Composer composer, int i, int i2) {
-        ComposerImpl composerImpl = composer.i(-1061374109);
+        ComposerImpl composerImpl = composer.startRestartGroup(-1061374109);
         int dirty;
         if ((i & 6) == 0) {
             dirty = (composerImpl.A(onClick) ? 4 : 2) | i;

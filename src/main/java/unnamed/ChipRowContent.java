@@ -43,20 +43,20 @@ public final class ChipRowContent implements Function2
             Object arg1,
             Object arg2
     ) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) arg1;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
         int intValue = (Integer) arg2;
         // The second argument is true unless the low two flag bits equal 2.
-        if (composer.q(intValue & 1, (intValue & 3) != 2)) {
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             Function0 onClick = this.onClick;
             // The ChipClickAction lives in a composer slot. It is rebuilt only when onClick
             // changed or the slot holds the a_2.a marker.
-            boolean changed = composer.M(onClick);
-            Object value = composer.y();
-            if (changed || value == androidx.compose.runtime.a.a_2.a) {
+            boolean changed = composer.changed(onClick);
+            Object value = composer.rememberedValue();
+            if (changed || value == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 value = new ChipClickAction(onClick, 0);
                 // The stored action is reused on later passes with the same onClick, so chipRow
                 // gets one instance rather than a new one each time.
-                composer.r(value);
+                composer.updateRememberedValue(value);
             }
             CoefficientsSheetComponents.chipRow(
                     this.selected,
@@ -71,7 +71,7 @@ public final class ChipRowContent implements Function2
                     0
             );
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.a;
     }

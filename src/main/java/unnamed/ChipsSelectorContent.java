@@ -11,11 +11,11 @@ public final class ChipsSelectorContent implements Function1 {
     public final boolean showGift;
     public final ItemList chips;
     public final Function0 onGiftClick;
-    public final ComposableLambda4 giftContent;
+    public final androidx.compose.runtime.internal.ComposableLambda giftContent;
     public final long selectedValue;
     public final Function1 onChipSelected;
 
-    public ChipsSelectorContent(boolean showGift, ItemList chips, Function0 onGiftClick, ComposableLambda4 giftContent, long selectedValue, Function1 onChipSelected) {
+    public ChipsSelectorContent(boolean showGift, ItemList chips, Function0 onGiftClick, androidx.compose.runtime.internal.ComposableLambda giftContent, long selectedValue, Function1 onChipSelected) {
         this.showGift = showGift;
         this.chips = chips;
         this.onGiftClick = onGiftClick;
@@ -30,11 +30,11 @@ public final class ChipsSelectorContent implements Function1 {
         // Fixed string keys keep these rows stable as the chip count changes.
         ListScope.item($this$LazyColumn, "chips_selector_header", ChipsSelectorSingletons.header, 2);
         if (this.showGift) {
-            ListScope.item($this$LazyColumn, "chips_selector_gift", new ComposableLambda4(2000935655, new GiftChipContent(this.giftContent, this.onGiftClick), true), 2);
+            ListScope.item($this$LazyColumn, "chips_selector_gift", new androidx.compose.runtime.internal.ComposableLambdaImpl(2000935655, true, new GiftChipContent(this.giftContent, this.onGiftClick)), 2);
         }
         // The chip keys come from the chip list, so selection changes re-render rows without
         // reordering them.
-        ListScope.items($this$LazyColumn, this.chips.size(), new ChipKeyProvider(this.chips, 0), new ComposableLambda4(2077460665, new ChipItemContent(this.chips, this.selectedValue, this.onChipSelected), true), 4);
+        ListScope.items($this$LazyColumn, this.chips.size(), new ChipKeyProvider(this.chips, 0), new androidx.compose.runtime.internal.ComposableLambdaImpl(2077460665, true, new ChipItemContent(this.chips, this.selectedValue, this.onChipSelected)), 4);
         ListScope.item($this$LazyColumn, "chips_selector_footer", ChipsSelectorSingletons.footer, 2);
         return Unit.INSTANCE;
     }

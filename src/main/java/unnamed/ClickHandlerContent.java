@@ -17,22 +17,22 @@ public final class ClickHandlerContent implements SuspendFunction3 {
     @Override
     public final Object invoke(Object o, Object o2, Object o3) {
         ((ModifierProvider) o).getClass();
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) o2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o2;
         int flags = (Integer) o3;
         // Skips the body when no inputs changed. 0x11 == 16 means the parameters are unchanged, so
         // the group is skipped.
-        if (composer.q(flags & 1, (flags & 0x11) != 16)) {
-            boolean changed = composer.M(content);
-            Object defaultValue = composer.y();
+        if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
+            boolean changed = composer.changed(content);
+            Object defaultValue = composer.rememberedValue();
             // Rebuilds the remembered callback only when content changed or nothing was cached
             // yet, so the same instance is reused otherwise.
-            if (changed || defaultValue == androidx.compose.runtime.a.a_2.a) {
+            if (changed || defaultValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 defaultValue = new EventDispatcher2(1, content);
-                composer.r(defaultValue);
+                composer.updateRememberedValue(defaultValue);
             }
             SearchErrorScreenKt.SearchErrorScreen((Function0) defaultValue, composer, 0);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.a;
     }

@@ -16,13 +16,13 @@ public final class ClickableArea {
     public static final void TextButton(androidx.compose.ui.d modifier, boolean enabled, ButtonShape shape, ButtonColorScheme colors,
             ComposeModifier contentPadding, boolean localValue, String tag,
             ButtonDecoration decoration, Function0<Unit> onClick,
-            TriFunction<? super RowContentScope, ? super androidx.compose.runtime.a, ? super Integer, Unit> content,
-            androidx.compose.runtime.a composer, int changed, int defaults) {
+            TriFunction<? super RowContentScope, ? super androidx.compose.runtime.Composer, ? super Integer, Unit> content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
         // Throws NullPointerException at once if onClick or content is null, since neither has a
         // default.
         onClick.getClass();
         content.getClass();
-        androidx.compose.runtime.b group = composer.i(648476674);
+        androidx.compose.runtime.Composer group = composer.startRestartGroup(648476674);
         // Record for each parameter whether it is defaulted, changed or unchanged
         int modifierDefault = defaults & 1;
         int dirty;
@@ -34,7 +34,7 @@ public final class ClickableArea {
             modifierValue = modifier;
         } else if ((changed & 6) == 0) {
             modifierValue = modifier;
-            dirty = (group.M(modifier) ? 4 : 2) | changed;
+            dirty = (group.changed(modifier) ? 4 : 2) | changed;
         } else {
             modifierValue = modifier;
             dirty = changed;
@@ -43,7 +43,7 @@ public final class ClickableArea {
         if (enabledDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= group.b(enabled) ? 32 : 16;
+            dirty |= group.changed(enabled) ? 32 : 16;
         }
         ButtonShape shapeValue;
         // If the caller already set the shape field, those bits are kept. Otherwise a defaulted
@@ -52,7 +52,7 @@ public final class ClickableArea {
             int bits;
             if ((defaults & 4) == 0) {
                 shapeValue = shape;
-                if (group.M(shape)) {
+                if (group.changed(shape)) {
                     bits = 256;
                 } else {
                     bits = 128;
@@ -70,7 +70,7 @@ public final class ClickableArea {
             int bits;
             if ((defaults & 8) == 0) {
                 colorsValue = colors;
-                if (group.M(colors)) {
+                if (group.changed(colors)) {
                     bits = 2048;
                 } else {
                     bits = 1024;
@@ -88,7 +88,7 @@ public final class ClickableArea {
             int bits;
             if ((defaults & 0x10) == 0) {
                 paddingValue = contentPadding;
-                if (group.M(contentPadding)) {
+                if (group.changed(contentPadding)) {
                     bits = 16384;
                 } else {
                     bits = 8192;
@@ -105,7 +105,7 @@ public final class ClickableArea {
         if (localValueDefault != 0) {
             dirty |= 0x30000;
         } else if ((0x30000 & changed) == 0) {
-            dirty |= group.b(localValue) ? 131072 : 65536;
+            dirty |= group.changed(localValue) ? 131072 : 65536;
         }
         int tagDefault = defaults & 0x40;
         String tagValue;
@@ -114,30 +114,30 @@ public final class ClickableArea {
             tagValue = tag;
         } else if ((0x180000 & changed) == 0) {
             tagValue = tag;
-            dirty |= group.M(tag) ? 1048576 : 524288;
+            dirty |= group.changed(tag) ? 1048576 : 524288;
         } else {
             tagValue = tag;
         }
         if ((changed & 0xc00000) == 0) {
             // The decoration field is 0xc00000. Bit 0x1000000 of changed picks M or A as the
             // check, and a defaulted decoration always records 4194304 (0x400000).
-            dirty |= (defaults & 0x80) == 0 && ((0x1000000 & changed) == 0 ? group.M(decoration) : group.A(decoration)) ? 8388608 : 4194304;
+            dirty |= (defaults & 0x80) == 0 && ((0x1000000 & changed) == 0 ? group.changed(decoration) : group.changedInstance(decoration)) ? 8388608 : 4194304;
         }
         if ((0x6000000 & changed) == 0) {
-            dirty |= group.A(onClick) ? 67108864 : 33554432;
+            dirty |= group.changedInstance(onClick) ? 67108864 : 33554432;
         }
         if ((changed & 0x30000000) == 0) {
-            dirty |= group.A(content) ? 536870912 : 268435456;
+            dirty |= group.changedInstance(content) ? 536870912 : 268435456;
         }
         ButtonDecoration decorationValue;
         // The second argument is false only when bit 0 is clear and every three-bit field holds 2.
         // 306783378 is 0x12492492, and the mask 0x12492493 adds bit 0.
-        if (group.q(dirty & 1, (dirty & 0x12492493) != 306783378)) {
-            group.A0();
+        if (group.shouldExecute((dirty & 0x12492493) != 306783378, dirty & 1)) {
+            group.startDefaults();
             // When bit 0 of changed is set and h0 returns false, the passed values are used as
             // they are and no defaults are filled in.
-            if ((changed & 1) != 0 && !group.h0()) {
-                group.G();
+            if ((changed & 1) != 0 && !group.getDefaultsInvalid()) {
+                group.skipToGroupEnd();
                 decorationValue = decoration;
             } else {
                 // Fill in defaults for parameters the caller left out
@@ -171,22 +171,20 @@ public final class ClickableArea {
                     decorationValue = decoration;
                 }
             }
-            group.Y();
+            group.endDefaults();
             // localValue reaches the content through BooleanLocals.local. TextButtonContent
             // receives every resolved value.
-            LocalValueProvider.provide(BooleanLocals.local.provides(localValue), ComposableCache2.composableLambda(-1333310270,
-                    new TextButtonContent(modifierValue, tagValue, onClick, enabled, shapeValue, colorsValue, paddingValue, content, decorationValue),
-                    group), group, 56);
+            LocalValueProvider.provide(BooleanLocals.local.provides(localValue), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1333310270, true, new TextButtonContent(modifierValue, tagValue, onClick, enabled, shapeValue, colorsValue, paddingValue, content, decorationValue), group, 54), group, 56);
         } else {
-            group.G();
+            group.skipToGroupEnd();
             decorationValue = decoration;
         }
         // When Z returns a scope, scope.d keeps the resolved values along with the original
         // changed and defaults masks.
-        androidx.compose.runtime.e scope = group.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) {
-            scope.d = new TextButtonRestart(modifierValue, enabled, shapeValue, colorsValue, paddingValue, localValue, tagValue,
-                    decorationValue, onClick, content, changed, defaults);
+            scope.updateScope(new TextButtonRestart(modifierValue, enabled, shapeValue, colorsValue, paddingValue, localValue, tagValue,
+                    decorationValue, onClick, content, changed, defaults));
         }
     }
 
@@ -197,14 +195,14 @@ public final class ClickableArea {
     public static final void IconTextButton(androidx.compose.ui.d modifier, boolean enabled, ButtonShape shape, ButtonColorScheme colors,
             ComposeModifier contentPadding, float spacing, boolean localValue,
             String tag, ButtonDecoration decoration, Function0<Unit> onClick,
-            Function2<? super androidx.compose.runtime.a, ? super Integer, Unit> label,
-            Function2<? super androidx.compose.runtime.a, ? super Integer, Unit> leadingIcon,
-            Function2<? super androidx.compose.runtime.a, ? super Integer, Unit> trailingIcon,
-            androidx.compose.runtime.a composer, int changed, int changed1, int defaults) {
+            Function2<? super androidx.compose.runtime.Composer, ? super Integer, Unit> label,
+            Function2<? super androidx.compose.runtime.Composer, ? super Integer, Unit> leadingIcon,
+            Function2<? super androidx.compose.runtime.Composer, ? super Integer, Unit> trailingIcon,
+            androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
         onClick.getClass();
         // label is required. leadingIcon and trailingIcon default to null.
         label.getClass();
-        androidx.compose.runtime.b group = composer.i(1430397083);
+        androidx.compose.runtime.Composer group = composer.startRestartGroup(1430397083);
         // Record for each parameter whether it is defaulted, changed or unchanged
         int modifierDefault = defaults & 1;
         int dirty;
@@ -214,7 +212,7 @@ public final class ClickableArea {
             modifierValue = modifier;
         } else if ((changed & 6) == 0) {
             modifierValue = modifier;
-            dirty = (group.M(modifier) ? 4 : 2) | changed;
+            dirty = (group.changed(modifier) ? 4 : 2) | changed;
         } else {
             modifierValue = modifier;
             dirty = changed;
@@ -223,7 +221,7 @@ public final class ClickableArea {
         if (enabledDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= group.b(enabled) ? 32 : 16;
+            dirty |= group.changed(enabled) ? 32 : 16;
         }
         // 128 is the lower value of trailingIcon's 0x180 field in dirty1, and it is used at the
         // end of the flag checks.
@@ -233,7 +231,7 @@ public final class ClickableArea {
             int bits;
             if ((defaults & 4) == 0) {
                 shapeValue = shape;
-                if (group.M(shape)) {
+                if (group.changed(shape)) {
                     bits = 256;
                 } else {
                     bits = 128;
@@ -247,14 +245,14 @@ public final class ClickableArea {
             shapeValue = shape;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= (defaults & 8) == 0 && group.M(colors) ? 2048 : 1024;
+            dirty |= (defaults & 8) == 0 && group.changed(colors) ? 2048 : 1024;
         }
         ComposeModifier paddingValue;
         if ((changed & 0x6000) == 0) {
             int bits;
             if ((defaults & 0x10) == 0) {
                 paddingValue = contentPadding;
-                if (group.M(contentPadding)) {
+                if (group.changed(contentPadding)) {
                     bits = 16384;
                 } else {
                     bits = 8192;
@@ -273,31 +271,31 @@ public final class ClickableArea {
         } else if ((changed & 0x30000) == 0) {
             // Spacing has a field of its own here that TextButton lacks. The shift before the
             // TextButton call removes it.
-            dirty |= group.c(spacing) ? 131072 : 65536;
+            dirty |= group.changed(spacing) ? 131072 : 65536;
         }
         int localValueDefault = defaults & 0x40;
         if (localValueDefault != 0) {
             dirty |= 0x180000;
         } else if ((changed & 0x180000) == 0) {
-            dirty |= group.b(localValue) ? 1048576 : 524288;
+            dirty |= group.changed(localValue) ? 1048576 : 524288;
         }
         int tagDefault = defaults & 0x80;
         if (tagDefault != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0xc00000) == 0) {
-            dirty |= group.M(tag) ? 8388608 : 4194304;
+            dirty |= group.changed(tag) ? 8388608 : 4194304;
         }
         if ((changed & 0x6000000) == 0) {
-            dirty |= (defaults & 0x100) == 0 && ((0x8000000 & changed) == 0 ? group.M(decoration) : group.A(decoration)) ? 67108864 : 33554432;
+            dirty |= (defaults & 0x100) == 0 && ((0x8000000 & changed) == 0 ? group.changed(decoration) : group.changedInstance(decoration)) ? 67108864 : 33554432;
         }
         if ((changed & 0x30000000) == 0) {
-            dirty |= group.A(onClick) ? 536870912 : 268435456;
+            dirty |= group.changedInstance(onClick) ? 536870912 : 268435456;
         }
         int dirty1;
         // changed1 has its own bit 0 and three fields: label 0x6, leadingIcon 0x30 and
         // trailingIcon 0x180.
         if ((changed1 & 6) == 0) {
-            dirty1 = changed1 | (group.A(label) ? 4 : 2);
+            dirty1 = changed1 | (group.changedInstance(label) ? 4 : 2);
         } else {
             dirty1 = changed1;
         }
@@ -305,14 +303,14 @@ public final class ClickableArea {
         if (leadingDefault != 0) {
             dirty1 |= 0x30;
         } else if ((changed1 & 0x30) == 0) {
-            dirty1 |= group.A(leadingIcon) ? 32 : 16;
+            dirty1 |= group.changedInstance(leadingIcon) ? 32 : 16;
         }
         int trailingDefault = defaults & 0x1000;
         int dirty2;
         if (trailingDefault != 0) {
             dirty2 = dirty1 | 0x180;
         } else {
-            dirty2 = (changed1 & 0x180) == 0 ? dirty1 | (group.A(trailingIcon) ? 256 : unchangedBits) : dirty1;
+            dirty2 = (changed1 & 0x180) == 0 ? dirty1 | (group.changedInstance(trailingIcon) ? 256 : unchangedBits) : dirty1;
         }
         boolean localValueOrDefault = true;
         Function2 trailingValue;
@@ -322,10 +320,10 @@ public final class ClickableArea {
         ButtonDecoration decorationValue;
         // The body also runs when the low bits of dirty2 differ from 146 (0x92). That happens when
         // bit 0 is set or any icon or label field is not 2.
-        if (group.q(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty2 & 0x93) != 146)) {
-            group.A0();
-            if ((changed & 1) != 0 && !group.h0()) {
-                group.G();
+        if (group.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty2 & 0x93) != 146, dirty & 1)) {
+            group.startDefaults();
+            if ((changed & 1) != 0 && !group.getDefaultsInvalid()) {
+                group.skipToGroupEnd();
                 // Defaulted shape, colors, padding and decoration have their fields cleared to 0,
                 // so no result for them is forwarded. 0xf1ffffff clears decoration's field
                 // 0xe000000.
@@ -391,9 +389,8 @@ public final class ClickableArea {
                 }
                 localValue = localValueOrDefault;
             }
-            group.Y();
-            RememberedLambda labelContent = ComposableCache2.composableLambda(-206069703,
-                    new IconTextButtonContent(spacing, label, leadingValue, trailingValue), group);
+            group.endDefaults();
+            RememberedLambda labelContent = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-206069703, true, new IconTextButtonContent(spacing, label, leadingValue, trailingValue), group, 54);
             // Shifting by 3 drops spacing's slot. localValue moves from 0x380000 to 0x70000, tag
             // to 0x380000, decoration to 0x1c00000 and onClick to 0xe000000, which matches
             // TextButton's layout.
@@ -406,7 +403,7 @@ public final class ClickableArea {
                     | 0x380000 & shifted | 0x1c00000 & shifted | shifted & 0xe000000, 0);
         } else {
             // On the skipped path the incoming values are kept for the restart object below.
-            group.G();
+            group.skipToGroupEnd();
             colorsValue = colors;
             paddingValue = contentPadding;
             tagValue = tag;
@@ -414,10 +411,10 @@ public final class ClickableArea {
             leadingValue = leadingIcon;
             trailingValue = trailingIcon;
         }
-        androidx.compose.runtime.e scope = group.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) {
-            scope.d = new IconTextButtonRestart(modifierValue, enabled, shapeValue, colorsValue, paddingValue, spacing, localValue,
-                    tagValue, decorationValue, onClick, label, leadingValue, trailingValue, changed, changed1, defaults);
+            scope.updateScope(new IconTextButtonRestart(modifierValue, enabled, shapeValue, colorsValue, paddingValue, spacing, localValue,
+                    tagValue, decorationValue, onClick, label, leadingValue, trailingValue, changed, changed1, defaults));
         }
     }
 }

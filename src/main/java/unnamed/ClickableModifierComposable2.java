@@ -21,17 +21,17 @@ public final class ClickableModifierComposable2 implements SuspendFunction3 {
     @Override
     public final Object invoke(Object obj, Object obj1, Object obj2) {
         androidx.compose.ui.d modifier = (androidx.compose.ui.d) obj;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj1;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj1;
 
         modifier.getClass();
-        composer.N(1910433007);
+        composer.startReplaceGroup(1910433007);
 
         // The captured source is stored only when the slot holds the a_2.a marker.
-        Object value = composer.y();
+        Object value = composer.rememberedValue();
 
-        if (value == androidx.compose.runtime.a.a_2.a) {
+        if (value == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             value = this.interactionSource;
-            composer.r(value);
+            composer.updateRememberedValue(value);
         }
 
         // Later calls keep the stored source, even if a different one was captured.
@@ -52,7 +52,7 @@ public final class ClickableModifierComposable2 implements SuspendFunction3 {
                 )
         );
 
-        composer.H();
+        composer.endReplaceGroup();
         return result;
     }
 }

@@ -20,18 +20,18 @@ public final class ClickableSectionContent implements QuadFunction {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         StickyHeaderScope headerScope = (StickyHeaderScope) obj;
         StickyItemInfo it = (StickyItemInfo) obj2;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj3;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
         ((Integer) obj4).intValue();
         Intrinsics.checkNotNullParameter(headerScope, "$this$stickyHeader");
         Intrinsics.checkNotNullParameter(it, "it");
         ContentSlot5 contentSlot5 = this.slot;
         // The MultiActionThunk is rebuilt only when the check on the slot is true or the stored
         // value is the a_2.a sentinel. Otherwise the stored thunk is reused.
-        boolean changed = composer.A(contentSlot5);
-        Object rememberedValue = composer.y();
-        if (changed || rememberedValue == androidx.compose.runtime.a.a_2.a) {
+        boolean changed = composer.changedInstance(contentSlot5);
+        Object rememberedValue = composer.rememberedValue();
+        if (changed || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             rememberedValue = new MultiActionThunk(contentSlot5, 0);
-            composer.r(rememberedValue);
+            composer.updateRememberedValue(rememberedValue);
         }
         // The remembered thunk is the second argument and onClick the third.
         FindMyRankComponents.FindMyRankScreen(null, (Function0) rememberedValue, this.onClick, composer, 0);

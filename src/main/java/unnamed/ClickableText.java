@@ -5,30 +5,30 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class ClickableText {
-    public static final void ClickableText(final int i, androidx.compose.runtime.a composer2, final String str, final Function0 function0) {
-        androidx.compose.runtime.b composer = composer2.i(276496254);
+    public static final void ClickableText(final int i, androidx.compose.runtime.Composer composer2, final String str, final Function0 function0) {
+        androidx.compose.runtime.Composer composer = composer2.startRestartGroup(276496254);
         // Change bits: 4 if str changed, else 2; 32 if function0 changed, else 16; the caller's
         // bits in i are merged in.
-        int dirty = (composer.M(str) ? 4 : 2) | i | (composer.A(function0) ? 32 : 16);
+        int dirty = (composer.changed(str) ? 4 : 2) | i | (composer.changedInstance(function0) ? 32 : 16);
         // dirty & 19 equals 18 only when both arguments took bits 2 and 16 and bit 0 is clear,
         // i.e. 2 | 16 = 18.
-        if (composer.q(dirty & 1, (dirty & 19) != 18)) {
+        if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             // Forwards change bits: str's bits shift by 6 into mask 896, and function0's bits
             // shift by 24 into bits 28 to 30.
-            SportyButtons.SportyButton(androidx.compose.foundation.layout.h.i(androidx.compose.foundation.layout.j.g(androidx.compose.ui.d.a.b, 1.0f), ((SpacingTokens) composer.O(SpacingLocals.LocalSpacing)).defaultSpacing, ((SpacingTokens) composer.O(SpacingLocals.LocalSpacing)).defaultSpacing, ((SpacingTokens) composer.O(SpacingLocals.LocalSpacing)).defaultSpacing, ((SpacingTokens) composer.O(SpacingLocals.LocalSpacing)).bottomSpacing), false, str, null, TextDefaults.defaultStyle, null, null, null, null, function0, composer, (dirty << 6) & 896 | ((dirty << 24) & 1879048192), 490);
+            SportyButtons.SportyButton(androidx.compose.foundation.layout.h.i(androidx.compose.foundation.layout.j.g(androidx.compose.ui.d.a.b, 1.0f), ((SpacingTokens) composer.consume(SpacingLocals.LocalSpacing)).defaultSpacing, ((SpacingTokens) composer.consume(SpacingLocals.LocalSpacing)).defaultSpacing, ((SpacingTokens) composer.consume(SpacingLocals.LocalSpacing)).defaultSpacing, ((SpacingTokens) composer.consume(SpacingLocals.LocalSpacing)).bottomSpacing), false, str, null, TextDefaults.defaultStyle, null, null, null, null, function0, composer, (dirty << 6) & 896 | ((dirty << 24) & 1879048192), 490);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
-        androidx.compose.runtime.e scope = composer.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new Function2<androidx.compose.runtime.a, Integer, Unit>() {
+            scope.updateScope(new Function2<androidx.compose.runtime.Composer, Integer, Unit>() {
                 @Override
-                public Unit invoke(androidx.compose.runtime.a composer22, Integer num) {
-                    invoke(composer22, num.intValue());
+                public Unit invoke(androidx.compose.runtime.Composer composer22, Integer num) {
+                    invoke(composer22, num.intValue()));
                     return Unit.a;
                 }
 
-                public final void invoke(androidx.compose.runtime.a composer22, int i2) {
+                public final void invoke(androidx.compose.runtime.Composer composer22, int i2) {
                     // Restarts with the same arguments and the low bit set, e.g. 0 becomes 1.
                     ClickableText.ClickableText(rh50.a(i | 1), composer22, str, function0);
                 }

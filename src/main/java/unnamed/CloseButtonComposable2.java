@@ -9,12 +9,12 @@ import kotlin.jvm.functions.Function2;
 public final class CloseButtonComposable2 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a)obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)obj;
         // The icon is emitted only when this check on the low bits of the changed mask passes.
-        if (composer.q(((Integer)obj2).intValue() & 1, (((Integer)obj2).intValue() & 3) != 2)) {
-            ImageContentKt.ImagePainterContent(PainterRes.load(2131231712, 0, composer), "close", null, ((ColorScheme2)composer.O(ThemeColors2.LocalColors)).iconColor, composer, 48, 4);
+        if (composer.shouldExecute((((Integer)obj2).intValue() & 3) != 2, ((Integer)obj2).intValue() & 1)) {
+            ImageContentKt.ImagePainterContent(PainterRes.load(2131231712, 0, composer), "close", null, ((ColorScheme2)composer.consume(ThemeColors2.LocalColors)).iconColor, composer, 48, 4);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -6,14 +6,14 @@ import kotlin.jvm.functions.Function2;
 public final class CloseButtonContent implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         int flags = (Integer) obj2;
         // Draws the close icon, described as "Close", unless the composer allows skipping this
         // unchanged call.
-        if (composer.q(flags & 1, (flags & 3) != 2)) {
+        if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
             ImageContentKt.ImagePainterContent(IconResolver.resolve(2131232031, 0, composer), "Close", null, ColorRes.colorResource(2131099868, composer), composer, 48, 4);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.a;
     }

@@ -7,11 +7,11 @@ public final class CloseIconButton implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        androidx.compose.runtime.a p1c = (androidx.compose.runtime.a)p1;
+        androidx.compose.runtime.Composer p1c = (androidx.compose.runtime.Composer)p1;
         int p2c = (Integer)p2;
 
         // When q returns false, the icon is skipped and G runs instead.
-        if (p1c.q(p2c & 1, (p2c & 3) != 2)) {
+        if (p1c.shouldExecute((p2c & 3) != 2, p2c & 1)) {
 
             // Draws the close icon with content description "Close" and the default tint.
             ImageContentKt.ImagePainterContent(
@@ -25,7 +25,7 @@ public final class CloseIconButton implements Function2 {
             );
 
         } else {
-            p1c.G();
+            p1c.skipToGroupEnd();
         }
 
         return Unit.INSTANCE;

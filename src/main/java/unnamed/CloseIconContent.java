@@ -11,14 +11,14 @@ public final class CloseIconContent implements SuspendFunction3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         long contentColor = ((ColorValue) obj).value;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int i = ((Number) obj3).intValue();
         // The colour is compared only when the caller has not already given its changed state.
         if ((i & 6) == 0) {
-            i |= composer.e(contentColor) ? 4 : 2;
+            i |= composer.changed(contentColor) ? 4 : 2;
         }
-        if (!composer.q(i & 1, (i & 19) != 18)) {
-            composer.G();
+        if (!composer.shouldExecute((i & 19) != 18, i & 1)) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         androidx.compose.ui.d modifier = androidx.compose.foundation.layout.j.r(androidx.compose.ui.d.a.b, 11.33f);

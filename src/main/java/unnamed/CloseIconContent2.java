@@ -9,15 +9,15 @@ import kotlin.jvm.functions.Function2;
 public final class CloseIconContent2 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         int changed = ((Integer) obj2).intValue();
         // When the composer allows skipping and nothing changed, the icon is skipped.
-        if (composer.q(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             IconSpec icon = IconResources.load(R.drawable.ic_close_grey, 0, composer);
             long tint = Color2.ICON_TINT;
             IconImage.Icon(icon, "Close", androidx.compose.foundation.layout.j.r(androidx.compose.ui.d.a.b, DimensionResources.get(R.dimen.spacing_3_5xs, composer)), tint, composer, 3120, 0);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -8,27 +8,27 @@ public final class CmsLabelBox {
      */
     public static final void render(androidx.compose.ui.Modifier modifier, ScaleInfo scaleInfo, androidx.compose.runtime.Composer composer, int changed) {
         modifier.getClass();
-        androidx.compose.runtime.b restartComposer = composer.i(301748744);
+        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(301748744);
         // 32 marks scaleInfo as changed, 16 as unchanged.
-        int dirty = (restartComposer.M(scaleInfo) ? 32 : 16) | changed;
+        int dirty = (restartComposer.changed(scaleInfo) ? 32 : 16) | changed;
         // Skips the body when nothing changed and the composer allows skipping.
-        if (restartComposer.q(dirty & 1, (dirty & 19) != 18)) {
+        if (restartComposer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             String label = CmsStrings.getString(StringsHolder.DEFAULT.labelKey, new String[0], restartComposer);
-            ScreenDensity density = (ScreenDensity) restartComposer.O(LocalDensityKey.density);
+            ScreenDensity density = (ScreenDensity) restartComposer.consume(LocalDensityKey.density);
             androidx.compose.ui.Modifier sizedModifier = androidx.compose.foundation.layout.j.i(modifier, scaleInfo.height);
             long startColor = ColorFactory.fromArgb(4293834610L);
             // The corner radius is 1.039 times scaleInfo.size; with size 10 it is 10.39.
             ShimmerPlaceholderKt.ShimmerPlaceholder(sizedModifier, startColor, ColorFactory.fromArgb(4293074205L), true, 1.039f * scaleInfo.size,
                     PlaceholderStyles.DEFAULT.shape,
-                    ComposableCache2.lambda(623696746, new CmsLabelContent(scaleInfo,
-                            density, label), restartComposer), restartComposer, 1772976, 0);
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(623696746, true, new CmsLabelContent(scaleInfo,
+                            density, label), restartComposer, 54), restartComposer, 1772976, 0);
         } else {
-            restartComposer.G();
+            restartComposer.skipToGroupEnd();
         }
         // Registers a restarter so this function can recompose alone with the same arguments.
-        androidx.compose.runtime.e scope = restartComposer.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposableRestarter(modifier, changed, 1, scaleInfo);
+            scope.updateScope(new ComposableRestarter(modifier, changed, 1, scaleInfo));
         }
     }
 }

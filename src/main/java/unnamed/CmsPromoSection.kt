@@ -8,7 +8,7 @@ import com.velravio.newcms.CmsText
  */
 class PromoCard : Function2<Any?, Any?, Any?> {
     override fun invoke(composerArg: Any?, changedArg: Any?): Any? {
-        val composer = composerArg as androidx.compose.runtime.a
+        val composer = composerArg as androidx.compose.runtime.Composer
         val changed = changedArg as Int
         // The body runs only when skipping is not allowed. Otherwise G() keeps the previous
         // output.

@@ -12,10 +12,10 @@ import kotlin.jvm.functions.Function2;
  */
 public final class CmsResourceBlockContent implements Function2 {
     public final CMSLoadResult loadResult;
-    public final ComposableLambda4 content;
+    public final androidx.compose.runtime.internal.ComposableLambda content;
     public final int changedBits;
 
-    public CmsResourceBlockContent(CMSLoadResult loadResult, ComposableLambda4 composableLambda4, int i11) {
+    public CmsResourceBlockContent(CMSLoadResult loadResult, androidx.compose.runtime.internal.ComposableLambda composableLambda4, int i11) {
         this.loadResult = loadResult;
         this.content = composableLambda4;
         this.changedBits = i11;
@@ -23,7 +23,7 @@ public final class CmsResourceBlockContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
         // Bit 0 is forced on before permute, whatever changedBits held.
         int changedBits2 = FlagUtils.permute(changedBits | 1);

@@ -15,16 +15,16 @@ public final class CodeChatRoomContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         int intValue = ((Integer) obj2).intValue();
         int stability = CodeChatRoomActivity.stability;
         // composer.q gets the low bit of intValue and whether its low two bits differ from 2. For
         // example, intValue 2 passes 0 and false. When q returns false, G is called and the screen
         // is not shown.
-        if (composer.q(intValue & 1, (intValue & 3) != 2)) {
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             ViewModelScreen.ShowScreen(this.activity.viewModel, null, composer, 0);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -51,7 +51,7 @@ public final class CodesScreenContent implements Function1 {
             onResult
         );
         
-        ComposableLambda4 rootLambda = new ComposableLambda4(-1365230197, rootContent, true);
+        androidx.compose.runtime.internal.ComposableLambda rootLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1365230197, true, rootContent);
 
         
         KClass rootRouteType = Reflection.getOrCreateKotlinClass(CustomCodes.class);
@@ -67,7 +67,7 @@ public final class CodesScreenContent implements Function1 {
         // The confirm screen needs only the confirm and cancel callbacks.
         ConfirmContent confirmContent = new ConfirmContent(capturedOnConfirm, capturedOnCancel);
         
-        ComposableLambda4 confirmLambda = new ComposableLambda4(-671653516, confirmContent, true);
+        androidx.compose.runtime.internal.ComposableLambda confirmLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-671653516, true, confirmContent);
 
         
         KClass confirmRouteType = Reflection.getOrCreateKotlinClass(RouteFactory2.Confirm.class);
@@ -85,7 +85,7 @@ public final class CodesScreenContent implements Function1 {
         // state.
         ResultContent resultContent = new ResultContent(contConf, contCanc, ticketAction, flowStateVal, flowStateMutable);
         
-        ComposableLambda4 resultLambda = new ComposableLambda4(-1789834029, resultContent, true);
+        androidx.compose.runtime.internal.ComposableLambda resultLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1789834029, true, resultContent);
 
         
         KClass resultRouteType = Reflection.getOrCreateKotlinClass(RouteFactory2.Result.class);
@@ -99,7 +99,7 @@ public final class CodesScreenContent implements Function1 {
         // completion callback.
         EventContent eventContent = new EventContent(ticketCallback, capturedOnComplete);
         
-        ComposableLambda4 eventLambda = new ComposableLambda4(1386952754, eventContent, true);
+        androidx.compose.runtime.internal.ComposableLambda eventLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(1386952754, true, eventContent);
         
         KClass eventRouteType = Reflection.getOrCreateKotlinClass(RouteFactory2.Event.class);
         
@@ -107,7 +107,7 @@ public final class CodesScreenContent implements Function1 {
 
 
         ComposableSlot slotContent = new ComposableSlot(onConfirm, 1);
-        ComposableLambda4 slotLambda = new ComposableLambda4(268772241, slotContent, true);
+        androidx.compose.runtime.internal.ComposableLambda slotLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(268772241, true, slotContent);
         
         KClass slotRouteType = Reflection.getOrCreateKotlinClass(RouteFactory2.Slot.class);
         
@@ -122,7 +122,7 @@ public final class CodesScreenContent implements Function1 {
         // The dialog is the only destination that gets onDismiss. It shares flowState with the
         // result screen, so both see the same state.
         DialogContent dialogContent = new DialogContent(confirmFn, dismissFn, callbacks, state);
-        ComposableLambda4 dialogLambda = new ComposableLambda4(-849408272, dialogContent, true);
+        androidx.compose.runtime.internal.ComposableLambda dialogLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-849408272, true, dialogContent);
         KClass dialogRouteType = Reflection.getOrCreateKotlinClass(RouteFactory2.Dialog.class);
         
         ComposeNavigationHost.addRoute(receiver, dialogRouteType, defaultModifier, emptyList, null, null, null, null, dialogLambda);

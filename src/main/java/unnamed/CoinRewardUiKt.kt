@@ -647,7 +647,7 @@ fun showGiftIcon(modifier: Modifier, giftSize: GiftSize, composer: Composer, cha
         val colors = AuditStateMapper.colors(CoinSizeConst.cardColor, 0L, composer2, 24582, 14)
         // The lambda is remembered under a fixed key and captures both animations. The card
         // content reads their values, so it can update without rebuilding the card.
-        val content = ComposableCache2.rememberLambda(1395782824, ComposableLambda4(animateFloat, animateDp), composer2)
+        val content = ComposableCache2.rememberLambda(1395782824, androidx.compose.runtime.internal.ComposableLambda(animateFloat, animateDp), composer2)
         XdPage.card(
             sized,
             RectangleShape.shape,

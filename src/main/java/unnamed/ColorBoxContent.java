@@ -11,14 +11,14 @@ public final class ColorBoxContent implements Function2 {
     public final androidx.compose.ui.d modifier;
     public final long backgroundColor;
     public final long borderColor;
-    public final ComposableLambda4 leadingContent;
-    public final ComposableLambda4 trailingContent;
-    public final ComposableLambda4 bottomContent;
+    public final androidx.compose.runtime.internal.ComposableLambda leadingContent;
+    public final androidx.compose.runtime.internal.ComposableLambda trailingContent;
+    public final androidx.compose.runtime.internal.ComposableLambda bottomContent;
     public final int changedFlags;
 
     public ColorBoxContent(androidx.compose.ui.d modifier, long backgroundColor, long borderColor,
-                           ComposableLambda4 leadingContent, ComposableLambda4 trailingContent,
-                           ComposableLambda4 bottomContent, int changedFlags) {
+                           androidx.compose.runtime.internal.ComposableLambda leadingContent, androidx.compose.runtime.internal.ComposableLambda trailingContent,
+                           androidx.compose.runtime.internal.ComposableLambda bottomContent, int changedFlags) {
         this.modifier = modifier;
         this.backgroundColor = backgroundColor;
         this.borderColor = borderColor;
@@ -30,7 +30,7 @@ public final class ColorBoxContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         // OR-ing 1 forces recomposition of the replayed SlotBox call, as in the other restart
         // lambdas.

@@ -12,7 +12,7 @@ public final class ColorContentLambda implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a defaultIndicatorHandler = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer defaultIndicatorHandler = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
         // The renderer always receives FlagUtils.permute(1) as its flags, whatever integer invoke
         // is given.

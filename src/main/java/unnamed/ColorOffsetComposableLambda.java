@@ -23,7 +23,7 @@ public final class ColorOffsetComposableLambda implements Function2 {
     public Object invoke(Object composer, Object flags) {
         // Sets the lowest bit of the saved changed flags.
         int changedParameter = RecomposeFlags.updateChangedFlags(this.changed | 1);
-        BadgeAnchorLayout2.BadgeBox(this.modifier, this.color, this.offset, (androidx.compose.runtime.a) composer, changedParameter, this.defaults);
+        BadgeAnchorLayout2.BadgeBox(this.modifier, this.color, this.offset, (androidx.compose.runtime.Composer) composer, changedParameter, this.defaults);
         return Unit.INSTANCE;
     }
 }

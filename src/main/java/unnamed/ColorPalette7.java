@@ -18,7 +18,7 @@ public final class ColorPalette7 {
      * Reads the color resource for the nearest large icon size from the current context. Must be
      * called during composition.
      */
-    public static final long resolveColor(double size, androidx.compose.runtime.a composer) {
-        return ColorFactory.fromArgb(((Context) composer.O(AndroidCompositionLocals_androidKt.b_4)).getColor(NearestIconSizeKt.nearestLargeIconRes(size)));
+    public static final long resolveColor(double size, androidx.compose.runtime.Composer composer) {
+        return ColorFactory.fromArgb(((Context) composer.consume(AndroidCompositionLocals_androidKt.b_4)).getColor(NearestIconSizeKt.nearestLargeIconRes(size)));
     }
 }

@@ -78,7 +78,7 @@ public final class ColumnPlacementBlock implements Function1 {
             String slotId = ViewTypeErrors.withPrefix(index, "content_");
             int width = this.$childWidth;
             SizedBoxContent content = new SizedBoxContent(this.$density, width, range, item, fraction, progress);
-            ComposableLambda4 lambda = new ComposableLambda4(1850370886, content, true);
+            androidx.compose.runtime.internal.ComposableLambda lambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(1850370886, true, content);
             // Every measurable of the slot is placed at the same offset; the offset advances once
             // per item.
             for (MeasurableItem measurable : this.$measureScope.measureContent(slotId, lambda)) {

@@ -12,13 +12,13 @@ import kotlin.jvm.functions.Function2;
 public final class ComponentRenderer2 implements Function2<Composer, Integer, Unit>
 {
     public final Function1 $onDismiss;
-    public final ComposableLambda4 $colors;
+    public final androidx.compose.runtime.internal.ComposableLambda $colors;
     public final CommonPayDialogsState $item;
     public final int $$changed;
     public final Function1 $onSelect;
     public final PayBaseViewModel $config;
     
-    public ComponentRenderer2(final PayBaseViewModel $config, final CommonPayDialogsState $item, final Function1 $onSelect, final Function1 $onDismiss, final ComposableLambda4 $colors, final int $$changed) {
+    public ComponentRenderer2(final PayBaseViewModel $config, final CommonPayDialogsState $item, final Function1 $onSelect, final Function1 $onDismiss, final androidx.compose.runtime.internal.ComposableLambda $colors, final int $$changed) {
         this.$config = $config;
         this.$item = $item;
         this.$onSelect = $onSelect;

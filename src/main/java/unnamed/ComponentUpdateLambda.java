@@ -32,7 +32,7 @@ public final class ComponentUpdateLambda implements Function2 {
         ((Integer) changedArg).getClass();
         // Always passes FlagUtils.permute(1), independent of the incoming flags.
         int changedFlags = FlagUtils.permute(1);
-        BetPanelComposables.CloseButton(width, height, modifier, theme, onClick, (androidx.compose.runtime.a) composerArg, changedFlags);
+        BetPanelComposables.CloseButton(width, height, modifier, theme, onClick, (androidx.compose.runtime.Composer) composerArg, changedFlags);
         return Unit.INSTANCE;
     }
 }

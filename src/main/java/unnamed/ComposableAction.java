@@ -6,13 +6,13 @@ import kotlin.jvm.functions.Function2;
 public final class ComposableAction implements Function2 {
     public final androidx.compose.ui.d $modifier;
     public final ImageSource $state;
-    public final ComposableLambda4 $style;
+    public final androidx.compose.runtime.internal.ComposableLambda $style;
     public final int $value;
 
     /**
      * The changed argument is not kept; recomposition always passes flags from 1.
      */
-    public ComposableAction(ImageSource state, int value, ComposableLambda4 style, androidx.compose.ui.d modifier, int changed) {
+    public ComposableAction(ImageSource state, int value, androidx.compose.runtime.internal.ComposableLambda style, androidx.compose.ui.d modifier, int changed) {
         this.$state = state;
         this.$value = value;
         this.$style = style;
@@ -22,7 +22,7 @@ public final class ComposableAction implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj1) {
         // Re-invokes the content with the captured arguments so it can recompose on its own.
-        BetListViewKt.sizedContent(this.$state, this.$value, this.$style, this.$modifier, (androidx.compose.runtime.a)obj, FlagUtils.updateChangedFlags(1));
+        BetListViewKt.sizedContent(this.$state, this.$value, this.$style, this.$modifier, (androidx.compose.runtime.Composer)obj, FlagUtils.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

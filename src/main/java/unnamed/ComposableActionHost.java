@@ -11,20 +11,20 @@ public final class ComposableActionHost implements Function2 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        androidx.compose.runtime.a aVar = (androidx.compose.runtime.a) p0;
+        androidx.compose.runtime.Composer aVar = (androidx.compose.runtime.Composer) p0;
         int intValue = (Integer) p1;
-        if (aVar.q(intValue & 1, (intValue & 3) != 2)) {
+        if (aVar.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             // The lambda is rebuilt only when the density changes or nothing is cached yet, so
             // recomposition reuses it.
-            boolean z = aVar.M(this.content);
-            Object f = aVar.y();
-            if (z || f == androidx.compose.runtime.a.a_2.a) {
+            boolean z = aVar.changed(this.content);
+            Object f = aVar.rememberedValue();
+            if (z || f == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 f = new ContentMeasureLambda(this.content);
-                aVar.r(f);
+                aVar.updateRememberedValue(f);
             }
             androidx.compose.ui.layout.f0.a(null, (Function2) f, aVar, 0, 1);
         } else {
-            aVar.G();
+            aVar.skipToGroupEnd();
         }
         return Unit.a;
     }

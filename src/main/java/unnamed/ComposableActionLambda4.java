@@ -10,9 +10,9 @@ public final class ComposableActionLambda4 implements Function2 {
     public final TabsUiState state;
     public final Function0 onAction;
     public final Function0 onClose;
-    public final ComposableLambda4 content;
+    public final androidx.compose.runtime.internal.ComposableLambda content;
 
-    public ComposableActionLambda4(TabsUiState tabsUi, Function0 function0, Function0 function02, ComposableLambda4 composableLambda4, int i) {
+    public ComposableActionLambda4(TabsUiState tabsUi, Function0 function0, Function0 function02, androidx.compose.runtime.internal.ComposableLambda composableLambda4, int i) {
         this.state = tabsUi;
         this.onAction = function0;
         this.onClose = function02;

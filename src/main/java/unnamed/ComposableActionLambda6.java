@@ -21,7 +21,7 @@ public final class ComposableActionLambda6 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         PenaltyScreenKt.PenaltyContent(this.state, this.onSelect, this.onDismiss, composer, FlagUtils.permute(1));
         return Unit.a;

@@ -21,7 +21,7 @@ public final class ComposableActionWrapper implements Function2 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) p0;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p0;
         ((Integer) p1).intValue();
         // OR-ing in 1 sets the low bit before updateChangedFlags and passes the caller's flags on
         // to the re-invoked composable.

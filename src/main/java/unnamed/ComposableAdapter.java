@@ -26,14 +26,14 @@ public final class ComposableAdapter implements Function2 {
         switch (kind) {
             case 0: {
                 StateContentData state = (StateContentData) target;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
                 StateContent.Render(state, composer, FlagUtils.permute(1));
                 return Unit.INSTANCE;
             }
             default: {
                 androidx.compose.ui.d modifier = (androidx.compose.ui.d) target;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
                 ModifierContent.Render(modifier, composer, FlagUtils.permute(1));
                 return Unit.INSTANCE;

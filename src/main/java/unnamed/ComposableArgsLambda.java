@@ -24,7 +24,7 @@ public final class ComposableArgsLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         // Bit 1 is set on the stored flags so the recomposed call is forced. The last int is
         // forwarded unchanged as its own argument.

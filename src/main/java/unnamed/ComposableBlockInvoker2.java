@@ -6,9 +6,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class ComposableBlockInvoker2 implements Function2 {
-    public final ComposableLambda4 val$block;
+    public final androidx.compose.runtime.internal.ComposableLambda val$block;
 
-    public ComposableBlockInvoker2(ComposableLambda4 composableLambda4) {
+    public ComposableBlockInvoker2(androidx.compose.runtime.internal.ComposableLambda composableLambda4) {
         this.val$block = composableLambda4;
     }
 
@@ -17,12 +17,12 @@ public final class ComposableBlockInvoker2 implements Function2 {
         Composer composer = (Composer) obj;
         // The flags are read through Number rather than a direct Integer cast.
         int intValue = ((Number) obj2).intValue();
-        if (composer.q(intValue & 1, (intValue & 3) != 2)) {
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             // The block always receives DefaultModifier.INSTANCE and the fixed flag 6.
             Integer integer = 6;
             this.val$block.invoke(DefaultModifier.INSTANCE, composer, integer);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -21,7 +21,7 @@ public final class ComposableBlockWrapper3 implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
         // The flags are always ChangedFlags.update(1), whatever int is passed in.
         int flags = ChangedFlags.update(1);

@@ -6,11 +6,11 @@ import kotlin.jvm.functions.Function2;
 public final class ComposableBoxWrapper implements Function2 {
     public final androidx.compose.ui.d modifier;
     public final boolean enabled;
-    public final ComposableLambda4 content;
+    public final androidx.compose.runtime.internal.ComposableLambda content;
     public final int $$changed;
     public final int $$default;
 
-    public ComposableBoxWrapper(androidx.compose.ui.d modifier2, boolean z, ComposableLambda4 composableLambda4, int i, int i2) {
+    public ComposableBoxWrapper(androidx.compose.ui.d modifier2, boolean z, androidx.compose.runtime.internal.ComposableLambda composableLambda4, int i, int i2) {
         this.modifier = modifier2;
         this.enabled = z;
         this.content = composableLambda4;
@@ -20,7 +20,7 @@ public final class ComposableBoxWrapper implements Function2 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) p0;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p0;
         ((Integer) p1).getClass();
         // The | 1 sets the low bit before updateChangedFlags, so Content recomposes with the
         // captured flags.

@@ -5,9 +5,9 @@ public final class ComposableCache3 {
     /**
      * Single shared instance, created once when the class loads.
      */
-    public static final ComposableLambda4 CACHED_LAMBDA = new ComposableLambda4(2069072746, new ComposableLambdaBody(), false);
+    public static final androidx.compose.runtime.internal.ComposableLambda CACHED_LAMBDA = new androidx.compose.runtime.internal.ComposableLambdaImpl(2069072746, false, new ComposableLambdaBody());
 
     static {
-        new ComposableLambda4(-1269005810, new InfoIconContent(), false);
+        new androidx.compose.runtime.internal.ComposableLambdaImpl(-1269005810, false, new InfoIconContent());
     }
 }

@@ -6,7 +6,7 @@ package unnamed;
 public final class ComposableCache5 {
     public static final int defaultCount = 0;
     public static final int defaultIndex = 0;
-    public static final ComposableLambda4 footerContent = new ComposableLambda4(65027750, new EmptyStateComposable2(), false);
-    public static final ComposableLambda4 headerContent = new ComposableLambda4(-891618505, new HeaderComposable(), false);
-    public static final ComposableLambda4 bodyContent = new ComposableLambda4(1432781079, new BodyComposable(), false);
+    public static final androidx.compose.runtime.internal.ComposableLambda footerContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(65027750, false, new EmptyStateComposable2());
+    public static final androidx.compose.runtime.internal.ComposableLambda headerContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(-891618505, false, new HeaderComposable());
+    public static final androidx.compose.runtime.internal.ComposableLambda bodyContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(1432781079, false, new BodyComposable());
 }

@@ -32,7 +32,7 @@ public final class ComposableCallAdapter2 implements Function2 {
             case 0:
                 String str = (String) first;
                 androidx.compose.ui.d modifier = (androidx.compose.ui.d) second;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
                 // OR-ing 1 sets bit 0, which marks the restarted call as one whose defaults were
                 // already resolved.
@@ -41,7 +41,7 @@ public final class ComposableCallAdapter2 implements Function2 {
             default:
                 SimulationTopBarState simulationTopBarState = (SimulationTopBarState) first;
                 Function0 function0 = (Function0) second;
-                androidx.compose.runtime.a composer2 = (androidx.compose.runtime.a) obj;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
                 SimulationTopBarKt.SimulationTopBar(simulationTopBarState, function0, composer2, FlagUtils.updateChangedFlags(changedFlags | 1));
                 return Unit.INSTANCE;

@@ -6,15 +6,15 @@ import kotlin.jvm.functions.Function2;
 /**
  * Re-invokes render with the four captured arguments on recomposition.
  */
-public final class ComposableCallLambda2 implements Function2<androidx.compose.runtime.a, Integer, Unit> {
+public final class ComposableCallLambda2 implements Function2<androidx.compose.runtime.Composer, Integer, Unit> {
     public final Object arg1;
     public final Object arg2;
     public final Object arg3;
     public final Object arg4;
-    public final ComposableLambda4 component;
+    public final androidx.compose.runtime.internal.ComposableLambda component;
     public final int changedFlags;
 
-    public ComposableCallLambda2(ComposableLambda4 composableLambda4, Object obj, Object obj2, Object obj3, Object obj4, int i) {
+    public ComposableCallLambda2(androidx.compose.runtime.internal.ComposableLambda composableLambda4, Object obj, Object obj2, Object obj3, Object obj4, int i) {
         this.component = composableLambda4;
         this.arg1 = obj;
         this.arg2 = obj2;
@@ -24,8 +24,8 @@ public final class ComposableCallLambda2 implements Function2<androidx.compose.r
     }
 
     @Override
-    public final Unit invoke(androidx.compose.runtime.a composer, Integer num) {
-        androidx.compose.runtime.a composer2 = composer;
+    public final Unit invoke(androidx.compose.runtime.Composer composer, Integer num) {
+        androidx.compose.runtime.Composer composer2 = composer;
         // Bit 1 is set after updating the changed flags.
         this.component.render(this.arg1, this.arg2, this.arg3, this.arg4, composer2, FlagUtils.updateChangedFlags(this.changedFlags) | 1);
         return Unit.INSTANCE;

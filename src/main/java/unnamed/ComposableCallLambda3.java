@@ -25,7 +25,7 @@ public final class ComposableCallLambda3 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         // Passes only the force bit, 1, because the incoming changed value is not kept.
         AutoBetListKt.FilterChip(FlagUtils.updateChangedFlags(1), composer, this.modifier, this.label, this.onClick, this.selected);

@@ -46,7 +46,7 @@ public final class ComposableCallSite implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         // Sets bit 1 of the flags so the content recomposes and does not skip.
         int updatedFlags = FlagUtils.updateFlags(1);
         SportyBankWithdrawKt.WithdrawContent(this.amount, this.state, this.colors, this.onValueChange, this.onDismiss, this.onSelected, this.content, this.onConfirm, composer, updatedFlags, this.flags);

@@ -20,7 +20,7 @@ public final class ComposableCallWrapper11 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         // Bit 0 is forced on in the changed flags before permute. The Integer argument is only
         // checked for null and is otherwise unused.

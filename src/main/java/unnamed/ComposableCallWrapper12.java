@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class ComposableCallWrapper12 implements Function2<androidx.compose.runtime.a, Integer, Unit> {
+public final class ComposableCallWrapper12 implements Function2<androidx.compose.runtime.Composer, Integer, Unit> {
     public final AllRewardsClaimedContent $content;
     public final SoundToggle $state;
 
@@ -16,12 +16,12 @@ public final class ComposableCallWrapper12 implements Function2<androidx.compose
     }
 
     @Override
-    public final Unit invoke(androidx.compose.runtime.a composer2, Integer num) {
+    public final Unit invoke(androidx.compose.runtime.Composer composer2, Integer num) {
         invoke(composer2, num.intValue());
         return Unit.a;
     }
 
-    public final void invoke(androidx.compose.runtime.a composer2, int i) {
+    public final void invoke(androidx.compose.runtime.Composer composer2, int i) {
         // A fixed 1 goes through rh50.a rather than any captured changed bits.
         ResultScreensKt.showEmptyState(this.$content, this.$state, composer2, rh50.a(1));
     }

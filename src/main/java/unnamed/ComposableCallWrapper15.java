@@ -20,7 +20,7 @@ public final class ComposableCallWrapper15 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
         // Bit 0 of changed is forced on before updating. The incoming Integer is ignored.
         int updatedChanged = RecomposeFlags.updateChangedFlags(this.changed | 1);

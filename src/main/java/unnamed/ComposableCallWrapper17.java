@@ -19,7 +19,7 @@ public final class ComposableCallWrapper17 implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int changed = (Integer) changedArg;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int updatedFlags = FlagUtils.permute(this.flags | 1);
         RewardIconKt.AvatarImage(this.value, this.content, this.enabled, composer, updatedFlags);
         return Unit.INSTANCE;

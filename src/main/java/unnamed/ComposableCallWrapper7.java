@@ -16,11 +16,11 @@ public final class ComposableCallWrapper7 implements Function2<Composer, Integer
     public final Object item;
     public final String title;
     public final Function0 onClose;
-    public final ComposableLambda4 content;
+    public final androidx.compose.runtime.internal.ComposableLambda content;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ComposableCallWrapper7(Modifier modifier, Object item, String title, Function0 onClose, ComposableLambda4 content, int changedFlags, int defaultFlags) {
+    public ComposableCallWrapper7(Modifier modifier, Object item, String title, Function0 onClose, androidx.compose.runtime.internal.ComposableLambda content, int changedFlags, int defaultFlags) {
         this.modifier = modifier;
         this.item = item;
         this.title = title;

@@ -30,7 +30,7 @@ public final class ComposableCaller2 implements Function2 {
         ((Integer) obj2).intValue();
         // The seven captured values are passed through unchanged. The flags are always
         // ChangedFlags.update(49), because the constructor's changed argument is not stored.
-        BetHistoryKt.ItemList(this.$items, this.$titleProvider, this.$subtitleProvider, this.$iconProvider, this.$avatarProvider, this.$title, this.$subtitle, (androidx.compose.runtime.a) obj, ChangedFlags.update(49));
+        BetHistoryKt.ItemList(this.$items, this.$titleProvider, this.$subtitleProvider, this.$iconProvider, this.$avatarProvider, this.$title, this.$subtitle, (androidx.compose.runtime.Composer) obj, ChangedFlags.update(49));
         return Unit.INSTANCE;
     }
 }

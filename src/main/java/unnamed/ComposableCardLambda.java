@@ -12,16 +12,16 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ComposableCardLambda implements Function2 {
     public final OffsetResolver header;
-    public final ComposableLambda4 body;
+    public final androidx.compose.runtime.internal.ComposableLambda body;
     public final CardState state;
     public final Modifier modifier;
     public final Function0 onClick;
     public final boolean enabled;
-    public final ComposableLambda4 trailing;
+    public final androidx.compose.runtime.internal.ComposableLambda trailing;
     public final int changed;
     public final int defaults;
 
-    public ComposableCardLambda(OffsetResolver offsetResolver, ComposableLambda4 composableLambda2, CardState cardState, Modifier modifier, Function0 function0, boolean z, ComposableLambda4 composableLambda, int i, int i2) {
+    public ComposableCardLambda(OffsetResolver offsetResolver, androidx.compose.runtime.internal.ComposableLambda composableLambda2, CardState cardState, Modifier modifier, Function0 function0, boolean z, androidx.compose.runtime.internal.ComposableLambda composableLambda, int i, int i2) {
         this.header = offsetResolver;
         this.body = composableLambda2;
         this.state = cardState;

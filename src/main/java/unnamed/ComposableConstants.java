@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class ComposableConstants {
-    public static final ComposableLambda4 composableLambda = new ComposableLambda4(-1353517102, new DefaultContentLambda(), false);
+    public static final androidx.compose.runtime.internal.ComposableLambda composableLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1353517102, false, new DefaultContentLambda());
 }

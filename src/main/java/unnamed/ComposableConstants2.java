@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class ComposableConstants2 {
 
-    public static final ComposableLambda4 PrimaryStyle = new ComposableLambda4(994439439, new StyleContentComposable(0), false);
+    public static final androidx.compose.runtime.internal.ComposableLambda PrimaryStyle = new androidx.compose.runtime.internal.ComposableLambdaImpl(994439439, false, new StyleContentComposable(0));
 
-    public static final ComposableLambda4 SecondaryStyle = new ComposableLambda4(-216864122, new ScreenContentComposable((byte) 0, 0), false);
+    public static final androidx.compose.runtime.internal.ComposableLambda SecondaryStyle = new androidx.compose.runtime.internal.ComposableLambdaImpl(-216864122, false, new ScreenContentComposable((byte) 0, 0));
 }

@@ -2,17 +2,17 @@ package unnamed;
 
 public final class ComposableConstants3 {
 
-    public static final ComposableLambda4 emptyContent;
-    public static final ComposableLambda4 loadingContent;
+    public static final androidx.compose.runtime.internal.ComposableLambda emptyContent;
+    public static final androidx.compose.runtime.internal.ComposableLambda loadingContent;
 
     static {
         // Both composables are created once when the class loads and are shared by every caller
         // after that.
         EmptyContentBody emptyContentLambda = new EmptyContentBody();
-        ComposableLambda4 composable = new ComposableLambda4(946320101, emptyContentLambda, false);
+        androidx.compose.runtime.internal.ComposableLambda composable = new androidx.compose.runtime.internal.ComposableLambdaImpl(946320101, false, emptyContentLambda);
         emptyContent = composable;
         LoadingContentBody loadingContentLambda = new LoadingContentBody();
-        ComposableLambda4 loading = new ComposableLambda4(-1591413604, loadingContentLambda, false);
+        androidx.compose.runtime.internal.ComposableLambda loading = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1591413604, false, loadingContentLambda);
         loadingContent = loading;
     }
 }

@@ -2,8 +2,8 @@ package unnamed;
 
 public final class ComposableConstants4 {
     public static final int VERSION = 0;
-    public static final ComposableLambda4 HEADER_LAMBDA = new ComposableLambda4(1163766459, new HeaderContentLambda(), false);
-    public static final ComposableLambda4 FOOTER_LAMBDA = new ComposableLambda4(-1444215175, new FooterContentLambda(), false);
+    public static final androidx.compose.runtime.internal.ComposableLambda HEADER_LAMBDA = new androidx.compose.runtime.internal.ComposableLambdaImpl(1163766459, false, new HeaderContentLambda());
+    public static final androidx.compose.runtime.internal.ComposableLambda FOOTER_LAMBDA = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1444215175, false, new FooterContentLambda());
 
     /**
      * True only for exactly 18 characters that are all digits. Character.isDigit also accepts

@@ -4,12 +4,12 @@ package unnamed;
  * Created once at class load; the fixed keys identify each lambda to Compose.
  */
 public final class ComposableConstants5 {
-    public static final ComposableLambda4 primaryComposable;
-    public static final ComposableLambda4 secondaryComposable;
+    public static final androidx.compose.runtime.internal.ComposableLambda primaryComposable;
+    public static final androidx.compose.runtime.internal.ComposableLambda secondaryComposable;
 
     static {
-        ComposableLambda4 composableLambda4 = new ComposableLambda4(1192288884, new ContentLambda63(), false);
+        androidx.compose.runtime.internal.ComposableLambda composableLambda4 = new androidx.compose.runtime.internal.ComposableLambdaImpl(1192288884, false, new ContentLambda63());
         primaryComposable = composableLambda4;
-        secondaryComposable = new ComposableLambda4(-1226904803, new ThreeArgLambda2(), false);
+        secondaryComposable = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1226904803, false, new ThreeArgLambda2());
     }
 }

@@ -6,11 +6,11 @@ package unnamed;
 public final class ComposableConstants7 {
     public static final int stability = 0;
     public static final int stability2 = 0;
-    public static final ComposableLambda4 content;
+    public static final androidx.compose.runtime.internal.ComposableLambda content;
 
     static {
         ComposableConstants7Content lambda = new ComposableConstants7Content();
         // The fixed key -2054233472 identifies this lambda's group.
-        content = new ComposableLambda4(-2054233472, lambda, false);
+        content = new androidx.compose.runtime.internal.ComposableLambdaImpl(-2054233472, false, lambda);
     }
 }

@@ -20,7 +20,7 @@ public final class ComposableContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         // Setting bit 1 forces the recomposition.
         int changedFlags = FlagUtils.updateChangedFlags(this.flags | 1);

@@ -4,7 +4,7 @@ package unnamed
  * One composable lambda class serving two contents; the constructor picks the mode, and the casts
  * in invoke rely on that pairing.
  */
-class ComposableContent : Function2<androidx.compose.runtime.a, Int, Unit> {
+class ComposableContent : Function2<androidx.compose.runtime.Composer, Int, Unit> {
     val mode: Int
     val target: Any
     val callback: Function<*>
@@ -29,7 +29,7 @@ class ComposableContent : Function2<androidx.compose.runtime.a, Int, Unit> {
      * The casts are unchecked; each mode must only ever be built by its matching constructor.
      */
     @Suppress("UNCHECKED_CAST")
-    override operator fun invoke(composer: androidx.compose.runtime.a, flags: Int) {
+    override operator fun invoke(composer: androidx.compose.runtime.Composer, flags: Int) {
         when (mode) {
             0 -> {
                 val onBackPressed = target as () -> Unit

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class ComposableContent12 extends LambdaBase implements SuspendFunction3 {
-    public ComposableContent12(ComposableLambda4 content) {
+    public ComposableContent12(androidx.compose.runtime.internal.ComposableLambda content) {
         super(3);
         this.content = content;
     }
@@ -14,40 +14,40 @@ public final class ComposableContent12 extends LambdaBase implements SuspendFunc
     @Override
     public final Object invoke(Object scope, Object composer, Object changedInt) {
         TimeRangeComparator columnScope = (TimeRangeComparator) scope;
-        androidx.compose.runtime.a composer2 = (androidx.compose.runtime.a) composer;
+        androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composer;
         ((Number) changedInt).intValue();
 
         // Each y() read returns the value remembered in this position. The empty marker means none
         // was stored yet, so one is built and stored with r(). Keep these reads unconditional and
         // in this order so each one finds its own stored value.
-        Object rememberedState = composer2.y();
-        a$a_2$a empty = androidx.compose.runtime.a.a_2.a;
+        Object rememberedState = composer2.rememberedValue();
+        a$a_2$a empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         if (rememberedState == empty) {
             rememberedState = EffectHelper.createCoroutineScope(kotlin.coroutines.e.a, composer2);
-            composer2.r(rememberedState);
+            composer2.updateRememberedValue(rememberedState);
         }
         CoroutineScope3 scope3 = (CoroutineScope3) rememberedState;
 
-        Object animationState = composer2.y();
+        Object animationState = composer2.rememberedValue();
         if (animationState == empty) {
             animationState = new androidx.compose.animation.n(columnScope, scope3);
-            composer2.r(animationState);
+            composer2.updateRememberedValue(animationState);
         }
         androidx.compose.animation.n animationScope = (androidx.compose.animation.n) animationState;
 
-        Object layoutState = composer2.y();
+        Object layoutState = composer2.rememberedValue();
         if (layoutState == empty) {
             layoutState = new AnimatedContentLayoutLambda(animationScope);
-            composer2.r(layoutState);
+            composer2.updateRememberedValue(layoutState);
         }
         SuspendFunction3 layoutLambda = (SuspendFunction3) layoutState;
 
         androidx.compose.ui.d layoutModifier = androidx.compose.ui.layout.j.a(androidx.compose.ui.d.a.b, layoutLambda);
 
-        Object drawState = composer2.y();
+        Object drawState = composer2.rememberedValue();
         if (drawState == empty) {
             drawState = new AnimatedContentDrawLambda(animationScope);
-            composer2.r(drawState);
+            composer2.updateRememberedValue(drawState);
         }
         androidx.compose.ui.d drawModifier = androidx.compose.ui.draw.a.c(layoutModifier, (Function1) drawState);
 
@@ -57,10 +57,10 @@ public final class ComposableContent12 extends LambdaBase implements SuspendFunc
 
         Unit unit = Unit.INSTANCE;
 
-        Object disposeState = composer2.y();
+        Object disposeState = composer2.rememberedValue();
         if (disposeState == empty) {
             disposeState = new AnimatedContentDisposeLambda(animationScope);
-            composer2.r(disposeState);
+            composer2.updateRememberedValue(disposeState);
         }
         // Keyed on Unit, so the effect starts once on entering composition and its cleanup runs on
         // leaving it.
@@ -69,5 +69,5 @@ public final class ComposableContent12 extends LambdaBase implements SuspendFunc
         return unit;
     }
 
-    public final ComposableLambda4 content;
+    public final androidx.compose.runtime.internal.ComposableLambda content;
 }

@@ -12,15 +12,15 @@ public final class ComposableContent13 implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         int changed = ((Integer) obj2).intValue();
         // When the two low bits of changed equal 2, rendering is skipped and composer.G runs
         // instead. Otherwise content renders at scale 1.0 for both arguments with flags 54.
-        if (composer.q(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             Float scale = 1.0f;
             this.content.content.render(scale, scale, composer, 54);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -6,10 +6,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class ComposableContent14 implements Function2 {
-    public final ComposableLambda4 content;
+    public final androidx.compose.runtime.internal.ComposableLambda content;
     public final ComposeViewDismisser state;
 
-    public ComposableContent14(final ComposableLambda4 content, ComposeViewDismisser state) {
+    public ComposableContent14(final androidx.compose.runtime.internal.ComposableLambda content, ComposeViewDismisser state) {
         this.content = content;
         this.state = state;
     }
@@ -20,12 +20,12 @@ public final class ComposableContent14 implements Function2 {
         int intValue = ((Integer) obj2).intValue();
         // The second argument is false only when the low two flag bits are exactly 2 (flags 6 give
         // false, 7 give true). composer.q decides whether the content runs.
-        if (composer.q(intValue & 1, (intValue & 3) != 2)) {
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             // The content gets the captured state and changed flags of 0.
             this.content.invoke(this.state, composer, Integer.valueOf(0));
         } else {
             // This branch calls composer.G instead of running the content.
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

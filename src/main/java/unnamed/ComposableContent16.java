@@ -30,7 +30,7 @@ public final class ComposableContent16 implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
         // The Integer argument is unused. The captured $$changed is passed instead, with bit 0
         // forced on by | 1.

@@ -17,23 +17,23 @@ public final class ComposableContent17 implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) o;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
         int changed = (Integer) o1;
         // When q returns false, G runs and nothing is emitted.
-        if (composer.q(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             ContentState value = (ContentState) StateCollectors.collectAsState(stateSource, composer, 0, 7).getValue();
             // A null state emits an empty group. The two group keys differ so the null and content
             // branches never share slots.
             if (value == null) {
-                composer.N(-683829005);
-                composer.H();
+                composer.startReplaceGroup(-683829005);
+                composer.endReplaceGroup();
             } else {
-                composer.N(-683829004);
+                composer.startReplaceGroup(-683829004);
                 ContentView.render(value, onClose, onRetry, composer, 0);
-                composer.H();
+                composer.endReplaceGroup();
             }
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -12,11 +12,11 @@ public final class ComposableContent3 implements Function2 {
     public final boolean enabled;
     public final ButtonColorSpec colors;
     public final InteractionTracker interactions;
-    public final ComposableLambda4 firstContent;
-    public final ComposableLambda4 secondContent;
+    public final androidx.compose.runtime.internal.ComposableLambda firstContent;
+    public final androidx.compose.runtime.internal.ComposableLambda secondContent;
     public final int changedFlags;
 
-    public ComposableContent3(ButtonState buttonState, androidx.compose.ui.d modifier, boolean enabled, ButtonColorSpec buttonColors, InteractionTracker interactionTracker, ComposableLambda4 composableLambda4, ComposableLambda4 composableLambda42, int changedFlags) {
+    public ComposableContent3(ButtonState buttonState, androidx.compose.ui.d modifier, boolean enabled, ButtonColorSpec buttonColors, InteractionTracker interactionTracker, androidx.compose.runtime.internal.ComposableLambda composableLambda4, androidx.compose.runtime.internal.ComposableLambda composableLambda42, int changedFlags) {
         this.state = buttonState;
         this.modifier = modifier;
         this.enabled = enabled;
@@ -29,7 +29,7 @@ public final class ComposableContent3 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         // OR with 1 sets the force-recompose bit before the flags are updated; example: 6 becomes
         // 7.
@@ -39,8 +39,8 @@ public final class ComposableContent3 implements Function2 {
         boolean enabled = this.enabled;
         ButtonColorSpec buttonColors = this.colors;
         InteractionTracker interactionTracker = this.interactions;
-        ComposableLambda4 composableLambda4 = this.firstContent;
-        ComposableLambda4 composableLambda42 = this.secondContent;
+        androidx.compose.runtime.internal.ComposableLambda composableLambda4 = this.firstContent;
+        androidx.compose.runtime.internal.ComposableLambda composableLambda42 = this.secondContent;
         // The argument order must match the Button signature, with the composer passed just before
         // the flags.
         ButtonComponent.Button(buttonState, modifier, enabled, buttonColors, interactionTracker, composableLambda4, composableLambda42, composer, updateChangedFlags);

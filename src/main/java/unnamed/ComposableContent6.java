@@ -20,18 +20,18 @@ public final class ComposableContent6 implements Function2 {
         int flags = ((Integer) obj2).intValue();
         // Skips the body when the composer says nothing changed; flag bit 1 and the low two bits
         // carry that decision.
-        if (!composer.q(flags & 1, (flags & 3) != 2)) {
-            composer.G();
+        if (!composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+            composer.skipToGroupEnd();
         } else {
             CompositionLocalKey colorSchemeLocal = AppColorSchemeLocal.LOCAL;
             // Both colours come from the same app colour scheme local, read at this composition.
-            SelectionColorPair selectionColors = new SelectionColorPair(((AppColorScheme) composer.O(colorSchemeLocal)).selectionHandleColor, ((AppColorScheme) composer.O(colorSchemeLocal)).selectionBackgroundColor);
+            SelectionColorPair selectionColors = new SelectionColorPair(((AppColorScheme) composer.consume(colorSchemeLocal)).selectionHandleColor, ((AppColorScheme) composer.consume(colorSchemeLocal)).selectionBackgroundColor);
             // Ripple settings are read from the state on each recomposition, so a state change
             // recomposes this content.
             ProvidedLocal[] providedLocals = {RippleSettingsLocals.LOCAL.provides((RippleSettings) this.rippleState.getValue()), SelectionColorLocals.LOCAL.provides(selectionColors)};
             // The remembered lambda key must stay stable, or the wrapped content is rebuilt on
             // every pass.
-            LoyaltyTabBackground.provideLocals(providedLocals, ComposableCache2.rememberLambda(99144934, new ThemedContent(this.content), composer), composer, 48);
+            LoyaltyTabBackground.provideLocals(providedLocals, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(99144934, true, new ThemedContent(this.content), composer, 54), composer, 48);
         }
         return Unit.INSTANCE;
     }

@@ -44,13 +44,13 @@ public final class ComposableContent8 implements Function2 {
                 int changed = (Integer) obj2;
                 // Skips rendering when the lowest bit and the pair of low bits show the inputs are
                 // unchanged; composer.G then skips that group.
-                if (composer.q(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // 196608 marks the content lambda at the sixth slot as stable, for the theme's
                     // change tracking.
                     AppThemeComposables.appTheme(null, null, null, null, null,
-                            ComposableLambdaFactory.remember(1112996960, new StateContentLambda(state, 1), composer), composer, 196608);
+                            androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1112996960, true, new StateContentLambda(state, 1), composer, 54), composer, 196608);
                 } else {
-                    composer.G();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

@@ -13,11 +13,11 @@ public final class ComposableContent9 extends LambdaBase implements Function2 {
     public final SourceHolder4 source;
     public final SheetConfig config;
     public final String text;
-    public final ComposableLambda4 content;
+    public final androidx.compose.runtime.internal.ComposableLambda content;
     public final int changed;
     public final int defaults;
 
-    public ComposableContent9(TwoStateHolder twoStateHolder, androidx.compose.ui.Modifier modifier, SourceHolder4 sourceHolder4, SheetConfig sheetConfig, String text, ComposableLambda4 composableLambda4, int changed, int defaults) {
+    public ComposableContent9(TwoStateHolder twoStateHolder, androidx.compose.ui.Modifier modifier, SourceHolder4 sourceHolder4, SheetConfig sheetConfig, String text, androidx.compose.runtime.internal.ComposableLambda composableLambda4, int changed, int defaults) {
         super(2);
         this.visibleState = twoStateHolder;
         this.modifier = modifier;

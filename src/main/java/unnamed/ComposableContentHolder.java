@@ -4,5 +4,5 @@ public final class ComposableContentHolder {
     /**
      * Built once when the class loads and shared by every caller.
      */
-    public static final ComposableLambda4 content = new ComposableLambda4(-1405791960, new ContentHolderLambda(), false);
+    public static final androidx.compose.runtime.internal.ComposableLambda content = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1405791960, false, new ContentHolderLambda());
 }

@@ -16,14 +16,14 @@ public final class ComposableContentInvoker implements Function2 {
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
         int mode = this.mode;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerObj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
         Integer changed = (Integer) changedObj;
         switch (mode) {
             case 0:
                 int changedValue = changed;
                 // Drawing is skipped only when the masked changed bits equal 2, which means
                 // nothing changed.
-                if (composer.q(changedValue & 1, (changedValue & 3) != 2)) {
+                if (composer.shouldExecute((changedValue & 3) != 2, changedValue & 1)) {
                     // The layout is a 56 by 3 bar with 16 of top padding, a color resource
                     // background and fully rounded corners.
                     AlignmentLayout.AlignmentLayoutContent(
@@ -40,7 +40,7 @@ public final class ComposableContentInvoker implements Function2 {
                             0
                     );
                 } else {
-                    composer.G();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.a;
             default:

@@ -25,7 +25,7 @@ public final class ComposableContentInvoker5 implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o2) {
-        androidx.compose.runtime.a c = (androidx.compose.runtime.a) o;
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) o;
         ((Integer) o2).intValue();
         int i = this.changedBits;
         // Bit 0 set forces the call to treat its parameters as changed, so the restarted call

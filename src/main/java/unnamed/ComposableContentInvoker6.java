@@ -6,10 +6,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class ComposableContentInvoker6 implements Function2 {
-    public final ComposableLambda4 $content;
+    public final androidx.compose.runtime.internal.ComposableLambda $content;
     public final TabIndicatorModifierFactory $state;
 
-    public ComposableContentInvoker6(ComposableLambda4 function4, TabIndicatorModifierFactory tabIndicatorModifierFactory) {
+    public ComposableContentInvoker6(androidx.compose.runtime.internal.ComposableLambda function4, TabIndicatorModifierFactory tabIndicatorModifierFactory) {
         this.$content = function4;
         this.$state = tabIndicatorModifierFactory;
     }
@@ -19,10 +19,10 @@ public final class ComposableContentInvoker6 implements Function2 {
         int intValue = ((Number) obj2).intValue();
         // Invokes the content with the state only when q returns true. The second argument to q is
         // false only when the low two bits equal 2.
-        if (composer.q(intValue & 1, (intValue & 3) != 2)) {
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             this.$content.invoke(this.$state, composer, 6);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -24,7 +24,7 @@ public final class ComposableContentInvoker9 implements Function2 {
         ((Integer) p2).intValue();
         ErrorStateContent2.ErrorStateView(
             FlagUtils.permute(changed | 1),
-            (androidx.compose.runtime.a) p1,
+            (androidx.compose.runtime.Composer) p1,
             modifier,
             content);
         return Unit.INSTANCE;

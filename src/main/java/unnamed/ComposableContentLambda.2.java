@@ -26,7 +26,7 @@ public final class ComposableContentLambda implements Function2 {
         switch (this.kind) {
             case 0: {
                 ComposableLambdaHolder title = (ComposableLambdaHolder) this.content;
-                androidx.compose.runtime.a composer1 = (androidx.compose.runtime.a) composer;
+                androidx.compose.runtime.Composer composer1 = (androidx.compose.runtime.Composer) composer;
                 ((Integer) flags).getClass();
                 // The captured changedFlags with bit 0 set are used; the incoming flags are only
                 // checked to be an Integer.
@@ -35,7 +35,7 @@ public final class ComposableContentLambda implements Function2 {
             }
             default: {
                 Function1 onClick = (Function1) this.content;
-                androidx.compose.runtime.a composer3 = (androidx.compose.runtime.a) composer;
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) composer;
                 ((Integer) flags).intValue();
                 ImageOnlyContentKt.ImageMessageContent(onClick, composer3, FlagUtils.permute(changedFlags | 1));
                 return Unit.INSTANCE;

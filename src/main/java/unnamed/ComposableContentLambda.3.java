@@ -33,85 +33,85 @@ public final class ComposableContentLambda implements Function2 {
         switch (this.classId) {
             case 0: {
                 FollowCodeScreenHolder screen = (FollowCodeScreenHolder) this.target;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 // Unboxing throws if the second argument is null.
                 int changed = (Integer) obj2;
                 // The second argument is false exactly when the two low bits of changed equal 2.
                 // For example, changed 2 gives false and changed 3 gives true.
-                if (composer.q(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // uiState is read once per pass, before any callback is built.
                     FollowCodeViewModel uiState = (FollowCodeViewModel) screen.uiState.getValue();
                     // Each callback is remembered and only recreated when the screen instance changes.
-                    boolean invalid = composer.A(screen);
-                    Object remembered = composer.y();
+                    boolean invalid = composer.changedInstance(screen);
+                    Object remembered = composer.rememberedValue();
                     // Each stored value is compared with this by reference. A match, or an invalid
                     // flag, creates and stores a fresh callback.
-                    Object empty = androidx.compose.runtime.a.a_2.a;
+                    Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     if (invalid || remembered == empty) {
                         remembered = new ComposeActionLambda(screen, 1);
-                        composer.r(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     Function0 action = (Function0) remembered;
-                    boolean invalid1 = composer.A(screen);
-                    Object remembered1 = composer.y();
+                    boolean invalid1 = composer.changedInstance(screen);
+                    Object remembered1 = composer.rememberedValue();
                     if (invalid1 || remembered1 == empty) {
                         remembered1 = new ComposeSecondaryActionLambda(screen, 1);
-                        composer.r(remembered1);
+                        composer.updateRememberedValue(remembered1);
                     }
                     Function0 secondaryAction = (Function0) remembered1;
-                    boolean invalid2 = composer.A(screen);
-                    Object remembered2 = composer.y();
+                    boolean invalid2 = composer.changedInstance(screen);
+                    Object remembered2 = composer.rememberedValue();
                     if (invalid2 || remembered2 == empty) {
                         remembered2 = new LifecycleCallbackLambda(screen);
-                        composer.r(remembered2);
+                        composer.updateRememberedValue(remembered2);
                     }
                     Function2 lifecycleCallback = (Function2) remembered2;
-                    boolean invalid3 = composer.A(screen);
-                    Object remembered3 = composer.y();
+                    boolean invalid3 = composer.changedInstance(screen);
+                    Object remembered3 = composer.rememberedValue();
                     if (invalid3 || remembered3 == empty) {
                         remembered3 = new UiCallback(screen, 0);
-                        composer.r(remembered3);
+                        composer.updateRememberedValue(remembered3);
                     }
                     Function1 uiCallback = (Function1) remembered3;
-                    boolean invalid4 = composer.A(screen);
-                    Object remembered4 = composer.y();
+                    boolean invalid4 = composer.changedInstance(screen);
+                    Object remembered4 = composer.rememberedValue();
                     if (invalid4 || remembered4 == empty) {
                         remembered4 = new ObserverCallback(screen, 0);
-                        composer.r(remembered4);
+                        composer.updateRememberedValue(remembered4);
                     }
                     Function1 observerCallback = (Function1) remembered4;
-                    boolean invalid5 = composer.A(screen);
-                    Object remembered5 = composer.y();
+                    boolean invalid5 = composer.changedInstance(screen);
+                    Object remembered5 = composer.rememberedValue();
                     if (invalid5 || remembered5 == empty) {
                         remembered5 = new ObserverCallbackLambda(screen, 0);
-                        composer.r(remembered5);
+                        composer.updateRememberedValue(remembered5);
                     }
                     Function1 observerLambda = (Function1) remembered5;
-                    boolean invalid6 = composer.A(screen);
-                    Object remembered6 = composer.y();
+                    boolean invalid6 = composer.changedInstance(screen);
+                    Object remembered6 = composer.rememberedValue();
                     if (invalid6 || remembered6 == empty) {
                         remembered6 = new LifecycleResultLambda(screen);
-                        composer.r(remembered6);
+                        composer.updateRememberedValue(remembered6);
                     }
                     Function2 lifecycleResult = (Function2) remembered6;
-                    boolean invalid7 = composer.A(screen);
-                    Object remembered7 = composer.y();
+                    boolean invalid7 = composer.changedInstance(screen);
+                    Object remembered7 = composer.rememberedValue();
                     if (invalid7 || remembered7 == empty) {
                         remembered7 = new SocialNavigationFunction(screen);
-                        composer.r(remembered7);
+                        composer.updateRememberedValue(remembered7);
                     }
                     // The arguments follow Content's parameter order, with the navigation callback
                     // last. The trailing 8 is passed raw, not through updateChangedFlags.
                     FollowCodeDialog.Content(uiState, action, secondaryAction, lifecycleCallback, uiCallback, observerCallback, observerLambda, lifecycleResult, (Function1) remembered7, composer, 8);
                 } else {
                     // Taken when the check above fails; Content is not called on this path.
-                    composer.G();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             default: {
                 Function1 function = (Function1) this.target;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
                 // The captured function is forwarded unchanged. The int argument is ignored, and
                 // the flags are fixed at updateChangedFlags(1).

@@ -20,7 +20,7 @@ public final class ComposableContentLambda11 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         int flags = FlagUtils.updateFlags(1);
         ClickableContentKt.ClickableContent(this.onClick, composer, flags);

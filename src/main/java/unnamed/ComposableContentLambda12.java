@@ -9,15 +9,15 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ComposableContentLambda12 implements Function2 {
 
-    public final ComposableLambda4 border;
+    public final androidx.compose.runtime.internal.ComposableLambda border;
     public final long color1;
     public final long color2;
     public final int flags;
     public final Function2 content;
     public final androidx.compose.ui.d modifier;
-    public final ComposableLambda4 shape;
+    public final androidx.compose.runtime.internal.ComposableLambda shape;
 
-    public ComposableContentLambda12(androidx.compose.ui.d modifier, long j, long j2, ComposableLambda4 composableLambda4, Function2 content, ComposableLambda4 composableLambda42, int i) {
+    public ComposableContentLambda12(androidx.compose.ui.d modifier, long j, long j2, androidx.compose.runtime.internal.ComposableLambda composableLambda4, Function2 content, androidx.compose.runtime.internal.ComposableLambda composableLambda42, int i) {
         this.modifier = modifier;
         this.color1 = j;
         this.color2 = j2;
@@ -29,7 +29,7 @@ public final class ComposableContentLambda12 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         // OR-ing in 1 forces recomposition while keeping the caller's other change bits.
         int changedFlags = FlagUtils.updateChangedFlags(this.flags | 1);
         // Arguments must keep the order of the IconSlotBox signature; shape and border have the

@@ -6,15 +6,15 @@ import kotlin.jvm.functions.Function2;
 public final class ComposableContentLambda13 implements Function2 {
     @Override
     public final Object invoke(Object p0, Object p1) {
-        androidx.compose.runtime.a $composer = (androidx.compose.runtime.a) p0;
+        androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) p0;
         int $changed = (Integer) p1;
         // Skips work when the composer reports no changed inputs; the low bit of $changed is
         // passed through, and a masked value of 2 marks the call as skippable.
-        if ($composer.q($changed & 1, ($changed & 3) != 2)) {
+        if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
             ScaffoldComposable.render(null, null, null, ComposeIcons.content, $composer, 3072, 7);
         } else {
             // Reuses the previous output when nothing changed.
-            $composer.G();
+            $composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

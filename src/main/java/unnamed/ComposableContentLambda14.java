@@ -20,11 +20,11 @@ public final class ComposableContentLambda14 implements Function2 {
         int intValue = ((Number) p2).intValue();
         // Content is emitted only when the composer does not allow skipping. Otherwise G() skips
         // the group, so the Container is not rebuilt.
-        if (composer.q(intValue & 1, (intValue & 3) != 2)) {
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             // The lambda key keeps the cached content stable across recompositions.
-            ContainerKt.Container(null, false, false, null, ComposableCache2.composableLambda(1471823392, new ContentLambda(0, this.navigationState, this.navigationController), composer), composer, 24576);
+            ContainerKt.Container(null, false, false, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1471823392, true, new ContentLambda(0, this.navigationState, this.navigationController), composer, 54), composer, 24576);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

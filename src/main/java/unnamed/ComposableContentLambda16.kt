@@ -7,7 +7,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 
 internal class ComposableContentLambda16(
-    private val contentHost: ComposableLambda4,
+    private val contentHost: androidx.compose.runtime.internal.ComposableLambda,
     private val contentState: ContentWrapper11,
     private val contentKey: Any,
     private val scope: CoroutineScope3,

@@ -21,7 +21,7 @@ public final class ComposableContentLambda2 implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
         // The low bit is forced on in the changed flags so the restarted render recomposes.
         DialogHostLayout.render(this.params, this.modifier, this.content, composer, FlagUtils.updateChangedFlags(this.changedFlags | 1));

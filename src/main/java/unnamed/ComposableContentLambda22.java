@@ -17,7 +17,7 @@ public final class ComposableContentLambda22 implements Function2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
+      androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
       ((Integer) changedArg).getClass();
       // The constructor's changed argument is not stored, so permute always receives the constant
       // 1 here.

@@ -24,21 +24,21 @@ public final class ComposableContentLambda23 implements Function2 {
         switch (this.variant) {
             case 0: {
                 // p1 is the composer and p2 the int flags; a wrong type throws ClassCastException.
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) p1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                 num = (Integer) p2;
                 // Skip the content when the composer reports nothing changed
-                if (composer.q(num & 1, (num & 3) != 2)) {
+                if (composer.shouldExecute((num & 3) != 2, num & 1)) {
                     BetBuilderOutcome2.MarketOdds(
                             (AvatarFrame2) LifecycleCollectors.collectWhenResumed((StateFlowSource) this.primary, composer, 0, 7).getValue(),
                             (ActionFunction1) this.secondary,
                             composer, 0);
                 } else {
-                    composer.G();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
-                androidx.compose.runtime.a composer2 = (androidx.compose.runtime.a) p1;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) p1;
                 ((Integer) p2).getClass();
                 int i = FlagUtils.permute(7);
                 ScaleInfo onVideoClick = (ScaleInfo) this.secondary;
@@ -46,7 +46,7 @@ public final class ComposableContentLambda23 implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                androidx.compose.runtime.a composer3 = (androidx.compose.runtime.a) p1;
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) p1;
                 ((Integer) p2).getClass();
                 TGLoginDialogKt.TGLoginErrorMessage((Function0) this.primary, (Function0) this.secondary, composer3, FlagUtils.permute(1));
 

@@ -24,15 +24,15 @@ public final class ComposableContentLambda28 implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         // Flags from the caller; only the lowest two bits are examined below.
         int changed = ((Number) obj2).intValue();
         // Skip recomposition when nothing changed.
-        if (composer.q(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             CardColorSet colors = this.colors;
             ComposableHolder.INSTANCE.Content(this.enabled, this.focused, this.interactionSource, this.keyboardController, colors, composer, 114822144);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -12,16 +12,16 @@ public final class ComposableContentLambda7 implements Function2 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) p0;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p0;
         int changed = (Integer) p1;
         // The body is composed only when the composer's q check passes; otherwise the group is
         // skipped.
-        if (composer.q(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             ScreenScaffold.Content(null, null, null, null, null,
                     ComposableLambdas.remember(-281414875, new PasswordEntryContent(entryState), composer), composer, 196608);
         } else {
             // Skipping keeps the previous output instead of recomposing.
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

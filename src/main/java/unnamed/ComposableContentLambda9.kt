@@ -9,17 +9,17 @@ import androidx.compose.ui.Modifier
  */
 class ComposableContentLambda9 private constructor(
     private val kind: Int,
-    private val state: ComposableLambda4,
+    private val state: androidx.compose.runtime.internal.ComposableLambda,
     private val arg: Any,
 ) : Function2<Any?, Any?, Any?> {
 
-    constructor(state: ComposableLambda4, viewDismisser: ComposeViewDismisser) : this(
+    constructor(state: androidx.compose.runtime.internal.ComposableLambda, viewDismisser: ComposeViewDismisser) : this(
         kind = 0,
         state = state,
         arg = viewDismisser,
     )
 
-    constructor(modifier: Modifier, state: ComposableLambda4) : this(
+    constructor(modifier: Modifier, state: androidx.compose.runtime.internal.ComposableLambda) : this(
         kind = 1,
         state = state,
         arg = modifier,

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class ComposableContentSetter implements Function2<androidx.compose.runtime.a, Integer, Unit> {
+public final class ComposableContentSetter implements Function2<androidx.compose.runtime.Composer, Integer, Unit> {
     public final int $$changed;
     public final ScoreBarContent $content;
     public final ItemList $style;
@@ -20,12 +20,12 @@ public final class ComposableContentSetter implements Function2<androidx.compose
     }
 
     @Override
-    public final Unit invoke(androidx.compose.runtime.a composer2, Integer num) {
+    public final Unit invoke(androidx.compose.runtime.Composer composer2, Integer num) {
         invoke(composer2, num.intValue());
         return Unit.a;
     }
 
-    public final void invoke(androidx.compose.runtime.a composer2, int i) {
+    public final void invoke(androidx.compose.runtime.Composer composer2, int i) {
         // The low bit is set before rh50.a, e.g. 4 becomes 5. The modifier is passed last, after
         // the composer.
         ScoreBoardKt.AnimatedScoreBar(rh50.a(this.$$changed | 1), this.$style, this.$content, composer2, this.$this_AnimatedScoreBar);

@@ -7,25 +7,25 @@ import kotlin.jvm.functions.Function2;
 public final class ComposableContentWrapper11
         implements SuspendFunction3 {
 
-    public final Function2<androidx.compose.runtime.a, Integer, Unit> content;
+    public final Function2<androidx.compose.runtime.Composer, Integer, Unit> content;
 
-    public ComposableContentWrapper11(Function2<? super androidx.compose.runtime.a, ? super Integer, Unit> function2) {
-        this.content = (Function2<androidx.compose.runtime.a, Integer, Unit>) function2;
+    public ComposableContentWrapper11(Function2<? super androidx.compose.runtime.Composer, ? super Integer, Unit> function2) {
+        this.content = (Function2<androidx.compose.runtime.Composer, Integer, Unit>) function2;
     }
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
         PlaceholderMarker3 marker = (PlaceholderMarker3)o;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a)o1;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)o1;
         int bits = ((Number)o2).intValue();
 
         // Only bits 0 and 4 are tested: bits 16 make the second argument false, while 0, 1 or 17
         // make it true.
-        if (composer.q(bits & 1, (bits & 17) != 16)) {
+        if (composer.shouldExecute((bits & 17) != 16, bits & 1)) {
             // The content is invoked with 0 as its own changed bits.
             this.content.invoke(composer, 0);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
 
         return Unit.INSTANCE;

@@ -17,7 +17,7 @@ public final class ComposableContentWrapper16 implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) o;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
         ((Integer) o2).getClass();
         // Restart lambda for SelectorScreen. Bit 1 is always added to the captured flags before
         // they pass through FlagUtils.permute.

@@ -18,7 +18,7 @@ public final class ComposableContentWrapper2 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
         // Setting bit 1 forces the flags through rh50.a before they are passed on; the incoming
         // changed argument is ignored.

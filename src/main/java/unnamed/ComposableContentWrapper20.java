@@ -22,7 +22,7 @@ public final class ComposableContentWrapper20 implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        androidx.compose.runtime.a composer2 = (androidx.compose.runtime.a) composer;
+        androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composer;
         ((Integer) changed).intValue();
         // ScoreRow takes the same values in a different order than this constructor.
         ScoreBoardKt.ScoreRow(FlagUtils.permute(this.flags | 1), this.theme, this.content, composer2, this.modifier);

@@ -19,19 +19,19 @@ public final class ComposableContentWrapper25 implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
 
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         int i = (Integer) obj2;
         // The content runs only when composer.q allows it. It is given bit 0 of i and whether the
         // low two bits differ from 2. Otherwise G() skips the group.
-        if (composer.q(i & 1, (i & 3) != 2)) {
+        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
 
             // The app bar is rebuilt from the four captured values on every run of this content.
             AppBar4 appBar4=new AppBar4(this.blockId, this.isDarkMode, this.params, this.style);
 
-            ScaffoldKt.Scaffold(null, null, null, ComposableCache2.composableLambda(-1860047964, appBar4, composer), composer, 3072, 7);
+            ScaffoldKt.Scaffold(null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1860047964, true, appBar4, composer, 54), composer, 3072, 7);
 
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.a;
     }

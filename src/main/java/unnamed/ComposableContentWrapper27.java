@@ -14,7 +14,7 @@ public final class ComposableContentWrapper27 implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         // Re-runs dialogHostContent with the captured flags, with bit 0 forced on by | 1. The
         // Integer argument is only null-checked.

@@ -10,23 +10,23 @@ import kotlin.Unit;
  */
 public final class ComposableContentWrapper28 implements SuspendFunction3 {
 
-    public final ComposableLambda4 content;
+    public final androidx.compose.runtime.internal.ComposableLambda content;
 
-    public ComposableContentWrapper28(ComposableLambda4 content) {
+    public ComposableContentWrapper28(androidx.compose.runtime.internal.ComposableLambda content) {
         this.content = content;
     }
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3) {
-        final ComposableLambda4 content = this.content;
+        final androidx.compose.runtime.internal.ComposableLambda content = this.content;
         String pageName = (String) p1;
         Composer composer = (Composer) p2;
         int changed = (Integer) p3;
         pageName.getClass();
-        if (composer.q(changed & 1, (changed & 17) != 16)) {
+        if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
             content.invoke(composer, 0);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

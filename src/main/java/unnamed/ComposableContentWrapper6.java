@@ -11,14 +11,14 @@ public final class ComposableContentWrapper6 implements Function2 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        androidx.compose.runtime.a aVar = (androidx.compose.runtime.a) p0;
+        androidx.compose.runtime.Composer aVar = (androidx.compose.runtime.Composer) p0;
         int intValue = (Integer) p1;
         // Skips the body, and leaves it skipped, when the changed flags say nothing changed and
         // skipping is allowed.
-        if (aVar.q(intValue & 1, (intValue & 3) != 2)) {
-            ScreenScaffold.render(null, null, null, null, null, ComposableCache2.rememberLambda(-2002273155, new ComposableContentBlock(this.content), aVar), aVar, 196608);
+        if (aVar.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+            ScreenScaffold.render(null, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-2002273155, true, new ComposableContentBlock(this.content), aVar, 54), aVar, 196608);
         } else {
-            aVar.G();
+            aVar.skipToGroupEnd();
         }
         return Unit.a;
     }

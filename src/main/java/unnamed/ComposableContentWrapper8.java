@@ -15,17 +15,17 @@ public final class ComposableContentWrapper8 implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object num) {
-        invoke((androidx.compose.runtime.a) composer, ((Integer) num).intValue());
+        invoke((androidx.compose.runtime.Composer) composer, ((Integer) num).intValue());
         return Unit.a;
     }
 
-    public final void invoke(androidx.compose.runtime.a composer, int i) {
+    public final void invoke(androidx.compose.runtime.Composer composer, int i) {
         // Runs the content unless this call can be skipped.
-        if (composer.q(i & 1, (i & 3) != 2)) {
+        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
             // The header is called with zero change flags, so it works out its own skipping.
             this.$header.invoke(composer, 0);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
     }
 }

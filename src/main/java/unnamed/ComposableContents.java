@@ -5,19 +5,19 @@ package unnamed;
  * object, and all four pass false as the last argument.
  */
 public final class ComposableContents {
-    public static final ComposableLambda4 historyButtonContent;
-    public static final ComposableLambda4 slotContent;
-    public static final ComposableLambda4 styledTextContent;
-    public static final ComposableLambda4 threeArgContent;
+    public static final androidx.compose.runtime.internal.ComposableLambda historyButtonContent;
+    public static final androidx.compose.runtime.internal.ComposableLambda slotContent;
+    public static final androidx.compose.runtime.internal.ComposableLambda styledTextContent;
+    public static final androidx.compose.runtime.internal.ComposableLambda threeArgContent;
 
     static {
         HistoryContentLambdas obj = new HistoryContentLambdas(0);
-        historyButtonContent = new ComposableLambda4(391114307, obj, false);
+        historyButtonContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(391114307, false, obj);
         SlotContentLambdas obj2 = new SlotContentLambdas(0);
-        slotContent = new ComposableLambda4(-1969123078, obj2, false);
+        slotContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1969123078, false, obj2);
         StyledTextContentLambda obj3 = new StyledTextContentLambda();
-        styledTextContent = new ComposableLambda4(1950742315, obj3, false);
+        styledTextContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(1950742315, false, obj3);
         ThreeArgContentLambda obj4 = new ThreeArgContentLambda();
-        threeArgContent = new ComposableLambda4(1850560259, obj4, false);
+        threeArgContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(1850560259, false, obj4);
     }
 }

@@ -4,5 +4,5 @@ public final class ComposableDefaults {
     /**
      * Built once at class load and shared by every use.
      */
-    public static final ComposableLambda4 defaultStyle = new ComposableLambda4(-1380893510, new ComposableDefaultsLambda(), false);
+    public static final androidx.compose.runtime.internal.ComposableLambda defaultStyle = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1380893510, false, new ComposableDefaultsLambda());
 }

@@ -13,13 +13,13 @@ public final class ComposableDelegate2 implements Function2 {
     public final long primaryColor;
     public final long secondaryColor;
     public final float elevation;
-    public final ComposableLambda4 shape;
+    public final androidx.compose.runtime.internal.ComposableLambda shape;
     public final Function2 content;
-    public final ComposableLambda4 background;
+    public final androidx.compose.runtime.internal.ComposableLambda background;
     public final int flags;
     public final int flags2;
 
-    public ComposableDelegate2(int flags, androidx.compose.ui.d modifier, long j, long j2, float f, ComposableLambda4 composableLambda4, Function2 function2, ComposableLambda4 composableLambda42, int i, int i2) {
+    public ComposableDelegate2(int flags, androidx.compose.ui.d modifier, long j, long j2, float f, androidx.compose.runtime.internal.ComposableLambda composableLambda4, Function2 function2, androidx.compose.runtime.internal.ComposableLambda composableLambda42, int i, int i2) {
         this.bitmask = flags;
         this.modifier = modifier;
         this.primaryColor = j;
@@ -34,7 +34,7 @@ public final class ComposableDelegate2 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         // Bit 0 is set so that the restarted call always recomposes, even if the other change bits
         // say unchanged.
         int changedFlags = ComposableInvalidator.updateChangedFlags(this.flags | 1);

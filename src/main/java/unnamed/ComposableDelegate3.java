@@ -25,7 +25,7 @@ public final class ComposableDelegate3 implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         // ORing in 1 sets the low changed bit, which Compose uses to force the call to recompose
         // instead of skipping it.
         int flags = FlagUtils.updateChangedFlags(this.$changed | 1);

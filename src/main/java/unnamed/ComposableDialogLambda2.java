@@ -23,7 +23,7 @@ public final class ComposableDialogLambda2 implements Function2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) object;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object;
         int flags = FlagUtils.permute(1);
         BetPanelComposables.betPanelContent(this.modifier, this.title, this.subtitle, this.onAction, composer, flags);
         return Unit.INSTANCE;

@@ -4,7 +4,7 @@ public final class ComposableFactories {
     /**
      * Three shared lambdas, each created once at class load.
      */
-    public static final ComposableLambda4 firstFactory = new ComposableLambda4(668094272, new ComposableContentLambda(0), false);
-    public static final ComposableLambda4 secondFactory = new ComposableLambda4(685133088, new RendererFactory3(0), false);
-    public static final ComposableLambda4 thirdFactory = new ComposableLambda4(-2022758801, new SwitchingLambda5(0), false);
+    public static final androidx.compose.runtime.internal.ComposableLambda firstFactory = new androidx.compose.runtime.internal.ComposableLambdaImpl(668094272, false, new ComposableContentLambda(0));
+    public static final androidx.compose.runtime.internal.ComposableLambda secondFactory = new androidx.compose.runtime.internal.ComposableLambdaImpl(685133088, false, new RendererFactory3(0));
+    public static final androidx.compose.runtime.internal.ComposableLambda thirdFactory = new androidx.compose.runtime.internal.ComposableLambdaImpl(-2022758801, false, new SwitchingLambda5(0));
 }

@@ -36,7 +36,7 @@ public final class ComposableFloatLambda2 implements Function2 {
 
 	@Override // kotlin.jvm.functions.Function2
 	public final Object invoke(Object obj, Object obj2) {
-		androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+		androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
 		((Integer) obj2).getClass();
 		// The incoming integer is not used; the flags passed on always come from
 		// ChangedFlags.update(7).

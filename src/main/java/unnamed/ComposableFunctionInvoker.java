@@ -19,7 +19,7 @@ public final class ComposableFunctionInvoker implements Function2 {
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerObj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
         ((Integer) changedObj).intValue();
         ActionButtons.ActionButtonPreview(content, composer, FlagUtils.updateChangedFlags(changed | 1));
         return Unit.a;

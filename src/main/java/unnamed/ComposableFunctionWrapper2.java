@@ -14,18 +14,18 @@ public final class ComposableFunctionWrapper2 implements ytj {
     public final Object d(Object scopeArg, Object analyticsArg, Object composerArg, Object flagsArg) {
         rf0 scope = (rf0) scopeArg;
         Analytics analytics = (Analytics) analyticsArg;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Integer) flagsArg).getClass();
         // scope and analytics must be non-null.
         scope.getClass();
         analytics.getClass();
-        boolean changedInvalid = composer.A(state);
-        Object localRC = composer.y();
+        boolean changedInvalid = composer.changedInstance(state);
+        Object localRC = composer.rememberedValue();
         // A new ScopedAction is built only when state changes or the slot holds a_2.a; otherwise
         // the remembered callback is reused across recompositions.
-        if (changedInvalid || localRC == androidx.compose.runtime.a.a_2.a) {
+        if (changedInvalid || localRC == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             localRC = new ScopedAction(state, 0);
-            composer.r(localRC);
+            composer.updateRememberedValue(localRC);
         }
         Function1 onRightEvent = (Function1) localRC;
         RecordsComponents.RecordsContent(null, onRightEvent, composer, 0);

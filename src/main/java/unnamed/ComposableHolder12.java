@@ -4,5 +4,5 @@ public final class ComposableHolder12 {
     /**
      * Built once at class load and shared by every caller.
      */
-    public static final ComposableLambda4 LAMBDA = new ComposableLambda4(291481762, new ThemedBodyContent(), false);
+    public static final androidx.compose.runtime.internal.ComposableLambda LAMBDA = new androidx.compose.runtime.internal.ComposableLambdaImpl(291481762, false, new ThemedBodyContent());
 }

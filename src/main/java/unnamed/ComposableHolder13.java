@@ -4,5 +4,5 @@ public final class ComposableHolder13 {
     /**
      * One shared instance, built once when the class is first loaded.
      */
-    public static final ComposableLambda4 content = new ComposableLambda4(-1803267271, new PreviewLambda(), false);
+    public static final androidx.compose.runtime.internal.ComposableLambda content = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1803267271, false, new PreviewLambda());
 }

@@ -14,12 +14,12 @@ public final class ComposableHolder9 implements Function2 {
 
     @Override
     public final Object invoke(Object arg1, Object arg2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) arg1;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
         int changed = ((Integer) arg2).intValue();
         // When q returns false the content is skipped through G(). Otherwise storyListContent runs
         // with the fixed flags 64, not the incoming ones.
-        if (!composer.q(changed & 0x1, (changed & 0x3) != 0x2))
-            composer.G();
+        if (!composer.shouldExecute((changed & 0x3) != 0x2, changed & 0x1))
+            composer.skipToGroupEnd();
         else
             StoryListComposables.storyListContent(this.state, this.renderer, composer, 64);
         return Unit.a;

@@ -17,7 +17,7 @@ public final class ComposableHolderCall implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         // Bit 0 is always set, so 4 becomes 5. ContentHolder gets the modifier and content
         // captured at construction.

@@ -6,14 +6,14 @@ public final class ComposableIconLambda implements SuspendFunction3 {
 
 	@Override
 	public final Object invoke(Object obj, Object obj2, Object obj3) {
-		androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj2;
+		androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
 		int intValue = ((Integer) obj3).intValue();
 		// Content is drawn only when this composer call returns true; it gets bit 0 of the flags
 		// and a check against 16.
-		if (composer.q(intValue & 1, (intValue & 17) != 16)) {
+		if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
 			AlignmentLayout.AlignmentLayoutContent(ModifierFactory4.applyFade(androidx.compose.ui.d.a.b), composer, 0);
 		} else {
-			composer.G();
+			composer.skipToGroupEnd();
 		}
 		return Unit.INSTANCE;
 	}

@@ -24,7 +24,7 @@ public final class ComposableImageWrapper implements Function2 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) p0;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p0;
         ((Integer) p1).getClass();
         // The | 1 sets the low bit before updateChangedFlags, so MatchRow recomposes with the
         // captured flags.

@@ -9,11 +9,11 @@ import kotlin.jvm.functions.Function2;
 public final class ComposableInvokeLambda implements Function2 {
     public final Header header;
     public final Alignments alignments;
-    public final ComposableLambda4 content;
+    public final androidx.compose.runtime.internal.ComposableLambda content;
 
     public final int changed;
 
-    public ComposableInvokeLambda(Header header, Alignments alignments, ComposableLambda4 content, int changed) {
+    public ComposableInvokeLambda(Header header, Alignments alignments, androidx.compose.runtime.internal.ComposableLambda content, int changed) {
         this.header = header;
         this.alignments = alignments;
         this.content = content;
@@ -22,7 +22,7 @@ public final class ComposableInvokeLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object obj2) {
-        androidx.compose.runtime.a nonResumingComposer = (androidx.compose.runtime.a) composer;
+        androidx.compose.runtime.Composer nonResumingComposer = (androidx.compose.runtime.Composer) composer;
         ((Integer) obj2).getClass();
         // Bit 1 forces the restarted call to recompose instead of skipping it.
         int updatedChangedFlags = FlagUtils.updateChangedFlags(this.changed | 1);

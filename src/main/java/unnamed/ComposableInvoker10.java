@@ -26,13 +26,13 @@ public final class ComposableInvoker10 implements Function2 {
                 RacerListModel racerListModel = (RacerListModel) this.model;
                 Function2 function2 = (Function2) this.content;
                 // rh50.a(1) supplies the changed flags to the nested composable.
-                RacerListComposables.RacerList(racerListModel, function2, (androidx.compose.runtime.a) obj, rh50.a(1));
+                RacerListComposables.RacerList(racerListModel, function2, (androidx.compose.runtime.Composer) obj, rh50.a(1));
                 return Unit.a;
             }
             default: {
                 ListUiState.Content listContent = (ListUiState.Content) this.model;
                 Function1 function1 = (Function1) this.content;
-                ListContentComposables.ListContent(listContent, function1, (androidx.compose.runtime.a) obj, rh50.a(1));
+                ListContentComposables.ListContent(listContent, function1, (androidx.compose.runtime.Composer) obj, rh50.a(1));
                 return Unit.a;
             }
         }

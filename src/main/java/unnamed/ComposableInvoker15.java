@@ -23,7 +23,7 @@ public final class ComposableInvoker15 implements Function2 {
         switch (this.variant) {
             case 0: {
                 final BookingCodeInfoUiState bookingCodeInfoUiState = (BookingCodeInfoUiState)this.argument;
-                final androidx.compose.runtime.a composer = (androidx.compose.runtime.a)o;
+                final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)o;
                 ((Integer)o2).intValue();
                 // Forces the low bit on in the captured change flags for the restarted call.
                 BetCardsKt.BookingCodeInfo(bookingCodeInfoUiState, composer, ComposeChangedFlags.update(this.changed | 0x1));
@@ -31,7 +31,7 @@ public final class ComposableInvoker15 implements Function2 {
             }
             default: {
                 final String s = (String)this.argument;
-                final androidx.compose.runtime.a composer2 = (androidx.compose.runtime.a)o;
+                final androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer)o;
                 ((Integer)o2).intValue();
                 LabelComposables2.Label(s, composer2, ComposeChangedFlags.update(this.changed | 0x1));
                 return Unit.INSTANCE;

@@ -28,7 +28,7 @@ public final class ComposableInvoker19 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         // Bit 0 of $$changed is forced on before the value goes through FlagUtils.permute.
         DoubleOrNothingRoundCardUi.CardInfoRow(FlagUtils.permute(this.$$changed | 1), this.$$default, composer, this.$modifier, this.$primaryText, this.$secondaryText, this.$tertiaryText, this.$onAction);

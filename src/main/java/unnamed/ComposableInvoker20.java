@@ -24,7 +24,7 @@ public final class ComposableInvoker20 implements Function2 {
         ((Integer) obj2).intValue();
         // Re-invokes MissionActionRow with the captured values. Bit 1 is ORed into the captured
         // change flags before ChangedFlags.update.
-        MissionComposables.MissionActionRow(this.$state, this.$enabled, this.$onClick, this.$modifier, (androidx.compose.runtime.a) obj, ChangedFlags.update(this.$changed | 1));
+        MissionComposables.MissionActionRow(this.$state, this.$enabled, this.$onClick, this.$modifier, (androidx.compose.runtime.Composer) obj, ChangedFlags.update(this.$changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class ComposableInvoker21 implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         // Re-invokes GiftItem with the captured arguments; the Integer argument is otherwise
         // ignored. Bit 0 is forced on before the flag word goes through Session2.permute.

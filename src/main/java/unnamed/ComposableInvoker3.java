@@ -18,7 +18,7 @@ public final class ComposableInvoker3 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
         // The force bit is added to the captured flags before they are updated.
         int updateChangedFlags = FlagUtils.updateChangedFlags(this.$$changed | 1);

@@ -17,11 +17,11 @@ public final class ComposableInvoker31 implements Function2 {
     public final CardColors style;
     public final ItemList colors;
     public final boolean enabled;
-    public final ComposableLambda4 shape;
+    public final androidx.compose.runtime.internal.ComposableLambda shape;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ComposableInvoker31(Modifier modifier, float startOffset, float endOffset, CardColors style, ItemList colors, boolean enabled, ComposableLambda4 shape, int changedFlags, int defaultFlags) {
+    public ComposableInvoker31(Modifier modifier, float startOffset, float endOffset, CardColors style, ItemList colors, boolean enabled, androidx.compose.runtime.internal.ComposableLambda shape, int changedFlags, int defaultFlags) {
         this.modifier = modifier;
         this.startOffset = startOffset;
         this.endOffset = endOffset;

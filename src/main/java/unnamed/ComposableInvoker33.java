@@ -6,9 +6,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class ComposableInvoker33 implements Function2 {
-    public final ComposableLambda4 content;
+    public final androidx.compose.runtime.internal.ComposableLambda content;
 
-    public ComposableInvoker33(ComposableLambda4 contentWrapper) {
+    public ComposableInvoker33(androidx.compose.runtime.internal.ComposableLambda contentWrapper) {
         this.content = contentWrapper;
     }
 
@@ -18,10 +18,10 @@ public final class ComposableInvoker33 implements Function2 {
         int i = ((Integer) changed).intValue();
         // When bits 0-1 of the flags equal 2, content is skipped and G is called. Otherwise
         // content runs with changed flags 0.
-        if (composer1.q(i & 1, (i & 3) != 2)) {
+        if (composer1.shouldExecute((i & 3) != 2, i & 1)) {
             this.content.invoke(composer1, 0);
         } else {
-            composer1.G();
+            composer1.skipToGroupEnd();
         }
         return Unit.a;
     }

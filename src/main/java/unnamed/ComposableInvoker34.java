@@ -15,7 +15,7 @@ public final class ComposableInvoker34 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
         int permute = FlagUtils.permute(this.$$changed | 1);
         ShowOffCoinKt.ShowOffCoinContent(this.$content, composer, permute);

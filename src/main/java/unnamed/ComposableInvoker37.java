@@ -24,14 +24,14 @@ public final class ComposableInvoker37 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
                 // OR-ing 1 sets the force bit so the composable runs instead of skipping.
                 PromoScreensKt.promoScreen(FlagUtils.updateChangedFlags(this.changedFlags | 1), composer,
                         (androidx.compose.ui.d) this.target, this.callback);
                 return Unit.INSTANCE;
             default:
-                androidx.compose.runtime.a composer2 = (androidx.compose.runtime.a) obj;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
                 // Variant 1 keeps its second Function0 in target and passes it second.
                 RewardsSettingsKt.rewardsSettings(this.callback, (Function0) this.target, composer2,

@@ -11,10 +11,10 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ComposableInvoker8 implements Function2 {
     public final Modifier modifier;
-    public final ComposableLambda4 content;
+    public final androidx.compose.runtime.internal.ComposableLambda content;
     public final int changed;
 
-    public ComposableInvoker8(Modifier modifier, ComposableLambda4 composableLambda, int i) {
+    public ComposableInvoker8(Modifier modifier, androidx.compose.runtime.internal.ComposableLambda composableLambda, int i) {
         this.modifier = modifier;
         this.content = composableLambda;
         this.changed = i;

@@ -16,25 +16,25 @@ public final class ComposableLabeledActionLambda implements Function2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) object;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object;
         int changed = (Integer) object2;
         // When the low bits of changed equal 2, nothing changed and the composer may skip this
         // body entirely.
-        if (composer.q(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             Function1 onClick = this.onClick;
-            boolean onClickChanged = composer.M(onClick);
-            Object remembered = composer.y();
+            boolean onClickChanged = composer.changed(onClick);
+            Object remembered = composer.rememberedValue();
             // recreate the remembered click action only when the callback changes
-            if (onClickChanged || remembered == androidx.compose.runtime.a.a_2.a) {
+            if (onClickChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 remembered = new LabeledActionClick(onClick, 0);
-                composer.r(remembered);
+                composer.updateRememberedValue(remembered);
             }
             // Reusing the remembered wrapper keeps labeledAction from seeing a new lambda on every
             // recomposition.
             Function0 action = (Function0) remembered;
             LabeledActionComposables.labeledAction(null, null, this.label, action, null, composer, 0, 19);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -31,16 +31,16 @@ public final class ComposableLambda3
     @Override
     public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
         ItemScope scope = (ItemScope) scopeObj;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerObj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
         int changed = (Integer) changedObj;
         // A null scope fails here with an exception.
         scope.getClass();
         // Content is drawn unless the changed bits say nothing changed (masked 17 equals 16). In
         // that case the group is skipped.
-        if (composer.q(changed & 1, (changed & 17) != 16)) {
+        if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
             WithdrawSheets.WithdrawContent(first, list, second, enabled, onChange, onDismiss, composer, 0);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.a;
     }

@@ -9,14 +9,14 @@ import kotlin.jvm.functions.Function2;
  * Holds the arguments for one recomposition of the built composable; changed is not stored.
  */
 public final class ComposableLambda5 implements Function2 {
-    public final ComposableLambda4 parent;
+    public final androidx.compose.runtime.internal.ComposableLambda parent;
     public final Function2 content;
     public final Function2 footer;
     public final TextStyleHolder theme;
     public final long colorA;
     public final long colorB;
 
-    public ComposableLambda5(ComposableLambda4 parent, Function2 content, Function2 footer, TextStyleHolder theme, long colorA, long colorB, int changed) {
+    public ComposableLambda5(androidx.compose.runtime.internal.ComposableLambda parent, Function2 content, Function2 footer, TextStyleHolder theme, long colorA, long colorB, int changed) {
         this.parent = parent;
         this.content = content;
         this.footer = footer;

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 public final class ComposableLambda9 implements Function2 {
     public final String title;
     public final Modifier modifier;
-    public final ComposableLambda4 style;
+    public final androidx.compose.runtime.internal.ComposableLambda style;
     public final long tint;
     public final boolean enabled;
     public final boolean selected;
@@ -25,7 +25,7 @@ public final class ComposableLambda9 implements Function2 {
     /**
      * The changed argument is not stored; the call below always uses a fixed flag value.
      */
-    public ComposableLambda9(String str, Modifier modifier, ComposableLambda4 composableLambda4, long tint, boolean enabled, boolean selected, boolean showDivider, String str2, Function2 function2, Function0 function0, int changed) {
+    public ComposableLambda9(String str, Modifier modifier, androidx.compose.runtime.internal.ComposableLambda composableLambda4, long tint, boolean enabled, boolean selected, boolean showDivider, String str2, Function2 function2, Function0 function0, int changed) {
         ItemVariant[] variants = ItemVariant.$VALUES;
         this.title = str;
         this.modifier = modifier;

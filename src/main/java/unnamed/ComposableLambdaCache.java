@@ -7,22 +7,22 @@ public final class ComposableLambdaCache {
     /**
      * Each key must stay stable and unique within the composition, so never reuse or change one.
      */
-    public static final ComposableLambda4 LAMBDA_A =
-            new ComposableLambda4(1786324680, new ComposableLambdaA(), false);
-    public static final ComposableLambda4 LAMBDA_B =
-            new ComposableLambda4(-561355304, new ComposableLambdaB(), false);
-    public static final ComposableLambda4 LAMBDA_C =
-            new ComposableLambda4(851887081, new FillBoxContent(), false);
-    public static final ComposableLambda4 LAMBDA_D =
-            new ComposableLambda4(-913517590, new ShareCodeContentLambda(), false);
-    public static final ComposableLambda4 LAMBDA_E =
-            new ComposableLambda4(416556225, new ComposableLambdaE(), false);
-    public static final ComposableLambda4 LAMBDA_F =
-            new ComposableLambda4(1218998114, new ComposableLambdaF(), false);
-    public static final ComposableLambda4 LAMBDA_G =
-            new ComposableLambda4(1658424715, new ComposableLambdaG(), false);
-    public static final ComposableLambda4 LAMBDA_H =
-            new ComposableLambda4(1634733866, new ComposableLambdaH(), false);
-    public static final ComposableLambda4 LAMBDA_I =
-            new ComposableLambda4(-1762378413, new ComposableLambdaI(), false);
+    public static final androidx.compose.runtime.internal.ComposableLambda LAMBDA_A =
+            new androidx.compose.runtime.internal.ComposableLambdaImpl(1786324680, false, new ComposableLambdaA());
+    public static final androidx.compose.runtime.internal.ComposableLambda LAMBDA_B =
+            new androidx.compose.runtime.internal.ComposableLambdaImpl(-561355304, false, new ComposableLambdaB());
+    public static final androidx.compose.runtime.internal.ComposableLambda LAMBDA_C =
+            new androidx.compose.runtime.internal.ComposableLambdaImpl(851887081, false, new FillBoxContent());
+    public static final androidx.compose.runtime.internal.ComposableLambda LAMBDA_D =
+            new androidx.compose.runtime.internal.ComposableLambdaImpl(-913517590, false, new ShareCodeContentLambda());
+    public static final androidx.compose.runtime.internal.ComposableLambda LAMBDA_E =
+            new androidx.compose.runtime.internal.ComposableLambdaImpl(416556225, false, new ComposableLambdaE());
+    public static final androidx.compose.runtime.internal.ComposableLambda LAMBDA_F =
+            new androidx.compose.runtime.internal.ComposableLambdaImpl(1218998114, false, new ComposableLambdaF());
+    public static final androidx.compose.runtime.internal.ComposableLambda LAMBDA_G =
+            new androidx.compose.runtime.internal.ComposableLambdaImpl(1658424715, false, new ComposableLambdaG());
+    public static final androidx.compose.runtime.internal.ComposableLambda LAMBDA_H =
+            new androidx.compose.runtime.internal.ComposableLambdaImpl(1634733866, false, new ComposableLambdaH());
+    public static final androidx.compose.runtime.internal.ComposableLambda LAMBDA_I =
+            new androidx.compose.runtime.internal.ComposableLambdaImpl(-1762378413, false, new ComposableLambdaI());
 }

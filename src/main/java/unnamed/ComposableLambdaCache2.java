@@ -9,9 +9,6 @@ public final class ComposableLambdaCache2 {
      * A single shared instance; its key must stay the same so it can be matched across
      * compositions.
      */
-    public static final ComposableLambda4 cachedLambda =
-            new ComposableLambda4(
-                820391290,
-                new CachedLambdaBody(),
-                false);
+    public static final androidx.compose.runtime.internal.ComposableLambda cachedLambda =
+            new androidx.compose.runtime.internal.ComposableLambdaImpl(820391290, false, new CachedLambdaBody());
 }

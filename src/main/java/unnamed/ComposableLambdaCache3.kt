@@ -25,12 +25,12 @@ class ComposableLambdaCache3(
                 CacheEntry(slotId, key, slotArguments).let { newEntry ->
                     slotCache[key] = newEntry
                     // A fresh entry never has a lambda yet, so one is created here.
-                    newEntry.composable ?: ComposableLambda4(818252804, LazyItemContent2(this, newEntry), true).also {
+                    newEntry.composable ?: androidx.compose.runtime.internal.ComposableLambda(818252804, LazyItemContent2(this, newEntry), true).also {
                         newEntry.composable = it
                     }
                 }
             } else {
-                entry.composable ?: ComposableLambda4(818252804, LazyItemContent2(this, entry), true).also {
+                entry.composable ?: androidx.compose.runtime.internal.ComposableLambda(818252804, LazyItemContent2(this, entry), true).also {
                     entry.composable = it
                 }
             }
@@ -59,6 +59,6 @@ class ComposableLambdaCache3(
             val key: Any,
             val argument: Any?,
         ) {
-        var composable: ComposableLambda4? = null
+        var composable: androidx.compose.runtime.internal.ComposableLambda? = null
     }
 }

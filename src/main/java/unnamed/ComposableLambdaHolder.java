@@ -5,10 +5,10 @@ package unnamed;
  */
 public final class ComposableLambdaHolder {
     public static final int defaultKey = 0;
-    public static final ComposableLambda4 lambdaInstance;
+    public static final androidx.compose.runtime.internal.ComposableLambda lambdaInstance;
 
     static {
         DialogStackContent block = new DialogStackContent();
-        lambdaInstance = new ComposableLambda4(-174245448, block, false);
+        lambdaInstance = new androidx.compose.runtime.internal.ComposableLambdaImpl(-174245448, false, block);
     }
 }

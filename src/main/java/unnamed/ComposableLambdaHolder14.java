@@ -4,5 +4,5 @@ public final class ComposableLambdaHolder14 {
     /**
      * Created once when the class loads and shared by every reader.
      */
-    public static final ComposableLambda4 cachedContent = new ComposableLambda4(641200809, ComposeLambdaNonNull.INSTANCE, false);
+    public static final androidx.compose.runtime.internal.ComposableLambda cachedContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(641200809, false, ComposeLambdaNonNull.INSTANCE);
 }

@@ -5,5 +5,5 @@ public final class ComposableLambdaHolder15 {
     /**
      * One shared lambda instance is created at class load and reused by every caller.
      */
-    public static final ComposableLambda4 lambda = new ComposableLambda4(1858504256, new EmptyStateContent4(), false);
+    public static final androidx.compose.runtime.internal.ComposableLambda lambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(1858504256, false, new EmptyStateContent4());
 }

@@ -6,11 +6,11 @@ package unnamed;
 public final class ComposableLambdaHolder4 {
     public static final int FLAG_NONE = 0;
     public static final int FLAG_DEFAULT = 0;
-    public static final ComposableLambda4 ItemLambda;
-    public static final ComposableLambda4 SeparatorLambda;
+    public static final androidx.compose.runtime.internal.ComposableLambda ItemLambda;
+    public static final androidx.compose.runtime.internal.ComposableLambda SeparatorLambda;
 
     static {
-        ItemLambda = new ComposableLambda4(1955251235, new ItemContent(), false);
-        SeparatorLambda = new ComposableLambda4(-34482310, new RoundsCountLabel(), false);
+        ItemLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(1955251235, false, new ItemContent());
+        SeparatorLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-34482310, false, new RoundsCountLabel());
     }
 }

@@ -4,20 +4,20 @@ public final class ComposableLambdaHolder5 {
     /**
      * Keys must stay stable across builds so composition can match these lambdas.
      */
-    public static final ComposableLambda4 firstLambda = new ComposableLambda4(1343514493, new HeaderSlot(), false);
-    public static final ComposableLambda4 secondLambda = new ComposableLambda4(-1014351114, new BodySlot(), false);
-    public static final ComposableLambda4 thirdLambda = new ComposableLambda4(297167139, new FooterSlot(), false);
+    public static final androidx.compose.runtime.internal.ComposableLambda firstLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(1343514493, false, new HeaderSlot());
+    public static final androidx.compose.runtime.internal.ComposableLambda secondLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1014351114, false, new BodySlot());
+    public static final androidx.compose.runtime.internal.ComposableLambda thirdLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(297167139, false, new FooterSlot());
 
     static {
         // These lambdas are constructed for their side effects only; no reference to them is kept.
-        new ComposableLambda4(1725841169, new TitleSlot(), false);
-        new ComposableLambda4(2006634099, new IconSlot(), false);
-        new ComposableLambda4(-1120105457, new ActionSlot(), false);
+        new androidx.compose.runtime.internal.ComposableLambdaImpl(1725841169, false, new TitleSlot());
+        new androidx.compose.runtime.internal.ComposableLambdaImpl(2006634099, false, new IconSlot());
+        new androidx.compose.runtime.internal.ComposableLambdaImpl(-1120105457, false, new ActionSlot());
     }
 
-    public static final ComposableLambda4 fourthLambda = new ComposableLambda4(411536365, new LabelSlot(), false);
+    public static final androidx.compose.runtime.internal.ComposableLambda fourthLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(411536365, false, new LabelSlot());
 
     static {
-        new ComposableLambda4(-596067589, new ExtraSlot(), false);
+        new androidx.compose.runtime.internal.ComposableLambdaImpl(-596067589, false, new ExtraSlot());
     }
 }

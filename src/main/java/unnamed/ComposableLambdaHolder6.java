@@ -5,9 +5,7 @@ package unnamed;
  */
 public final class ComposableLambdaHolder6 {
 
-  public static final ComposableLambda4 composableLambda =
+  public static final androidx.compose.runtime.internal.ComposableLambda composableLambda =
 
-  new ComposableLambda4(-1819961554,
-
-    new ComposableBody(), false);
+  new androidx.compose.runtime.internal.ComposableLambdaImpl(-1819961554, false, new ComposableBody());
 }

@@ -7,19 +7,13 @@ public final class ComposableLambdaHolder7 {
     public static final int STABILITY = 0;
     public static final int PRIMARY_STABILITY = 0;
     public static final int SECONDARY_STABILITY = 0;
-    public static final ComposableLambda4 PRIMARY_LAMBDA;
-    public static final ComposableLambda4 SECONDARY_LAMBDA;
+    public static final androidx.compose.runtime.internal.ComposableLambda PRIMARY_LAMBDA;
+    public static final androidx.compose.runtime.internal.ComposableLambda SECONDARY_LAMBDA;
 
     static {
         // The fixed keys identify each lambda in the composition; changing them breaks reuse of
         // stored state.
-        PRIMARY_LAMBDA = new ComposableLambda4(
-                1411333791,
-                new PrimaryLambda(),
-                false);
-        SECONDARY_LAMBDA = new ComposableLambda4(
-                1158178165,
-                new SecondaryLambda(),
-                false);
+        PRIMARY_LAMBDA = new androidx.compose.runtime.internal.ComposableLambdaImpl(1411333791, false, new PrimaryLambda());
+        SECONDARY_LAMBDA = new androidx.compose.runtime.internal.ComposableLambdaImpl(1158178165, false, new SecondaryLambda());
     }
 }

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 public final class ComposableLambdaInvoker implements Function2 {
     public final int $$changed;
     public final int $$default;
-    public final ComposableLambda4 $content;
+    public final androidx.compose.runtime.internal.ComposableLambda $content;
     public final boolean $enabled;
     public final BrushFactory $hoveredBorderBrush;
     public String $label;
@@ -23,7 +23,7 @@ public final class ComposableLambdaInvoker implements Function2 {
     public final float $supportingTextAlpha;
     public final String $title;
 
-    public ComposableLambdaInvoker(boolean enabled, float nonEnabledAlpha, String supportingText, Modifier modifier, BrushFactory hoveredBorderBrush, float supportingTextAlpha, String title, ComposableLambda4 content, int changed, int defaults) {
+    public ComposableLambdaInvoker(boolean enabled, float nonEnabledAlpha, String supportingText, Modifier modifier, BrushFactory hoveredBorderBrush, float supportingTextAlpha, String title, androidx.compose.runtime.internal.ComposableLambda content, int changed, int defaults) {
         this.$enabled = enabled;
         this.$nonEnabledAlpha = nonEnabledAlpha;
         this.$supportingText = supportingText;

@@ -27,7 +27,7 @@ public final class ComposableLambdaWrapper implements Function2 {
         switch (this.variant) {
             case 0: {
                 Function1 content = (Function1) this.target;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
                 // Bit 1 forces the recomposed call to treat its arguments as updated.
                 int i = FlagUtils.update(this.flags | 1);
@@ -37,7 +37,7 @@ public final class ComposableLambdaWrapper implements Function2 {
             // Variant 1 renders the victory popup; target then holds its state.
             default: {
                 VictoryPopupState victoryPopupState = (VictoryPopupState) this.target;
-                androidx.compose.runtime.a composer2 = (androidx.compose.runtime.a) obj;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
                 int i2 = FlagUtils.update(this.flags | 1);
                 VictoryPopupKt.VictoryPopup(victoryPopupState, modifier, composer2, i2);

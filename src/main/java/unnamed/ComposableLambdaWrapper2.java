@@ -25,7 +25,7 @@ public final class ComposableLambdaWrapper2 implements Function2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) object;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object;
         ((Integer) object2).getClass();
         // Bit 1 forces the restarted call to recompose instead of skipping; the other flags come
         // from the original call.

@@ -5,8 +5,8 @@ package unnamed;
  * compositions.
  */
 public final class ComposableLambdas {
-    public static final ComposableLambda4 labelLambda = new ComposableLambda4(1429996840, LabelContent.INSTANCE, false);
-    public static final ComposableLambda4 minusIconLambda = new ComposableLambda4(-1055994977, MinusIconContent.INSTANCE, false);
-    public static final ComposableLambda4 plusIconLambda = new ComposableLambda4(-1892789920, PlusIconContent.INSTANCE, false);
-    public static final ComposableLambda4 closeIconLambda = new ComposableLambda4(563102532, CloseIconContent.INSTANCE, false);
+    public static final androidx.compose.runtime.internal.ComposableLambda labelLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(1429996840, false, LabelContent.INSTANCE);
+    public static final androidx.compose.runtime.internal.ComposableLambda minusIconLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1055994977, false, MinusIconContent.INSTANCE);
+    public static final androidx.compose.runtime.internal.ComposableLambda plusIconLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1892789920, false, PlusIconContent.INSTANCE);
+    public static final androidx.compose.runtime.internal.ComposableLambda closeIconLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(563102532, false, CloseIconContent.INSTANCE);
 }

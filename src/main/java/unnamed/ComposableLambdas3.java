@@ -9,12 +9,9 @@ import kotlin.jvm.functions.Function1;
  * Singleton composable lambdas for three tabs, plus the composable that picks a screen by tab.
  */
 public final class ComposableLambdas3 {
-    public static final ComposableLambda4 firstTabContent = new ComposableLambda4(-2105933040,
-            new FirstTabContent(0), false);
-    public static final ComposableLambda4 secondTabContent = new ComposableLambda4(-81042098,
-            new SecondTabContent(), false);
-    public static final ComposableLambda4 thirdTabContent = new ComposableLambda4(1771872519,
-            new TextContent6(), false);
+    public static final androidx.compose.runtime.internal.ComposableLambda firstTabContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(-2105933040, false, new FirstTabContent(0));
+    public static final androidx.compose.runtime.internal.ComposableLambda secondTabContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(-81042098, false, new SecondTabContent());
+    public static final androidx.compose.runtime.internal.ComposableLambda thirdTabContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(1771872519, false, new TextContent6());
 
     /**
      * Picks the screen by the tab's ordinal. Any ordinal outside 0 to 2 throws.
@@ -24,7 +21,7 @@ public final class ComposableLambdas3 {
         onAction1.getClass();
         onAction2.getClass();
 
-        ComposerImpl $composer2 = $composer.i(-1365719824);
+        ComposerImpl $composer2 = $composer.startRestartGroup(-1365719824);
         // Each parameter has its own bits in $changed: mask 6 for tab, 48 for onAction1 and 384
         // for onAction2. Bits the caller left unknown are filled in by comparing against the
         // remembered values.
@@ -67,9 +64,9 @@ public final class ComposableLambdas3 {
 
         // If there is a scope, it stores a PopupSlotLambda built from the same arguments and
         // original flags.
-        androidx.compose.runtime.e scope = $composer2.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = $composer2.Z();
         if (scope != null) {
-            scope.d = new PopupSlotLambda(tab, onAction1, onAction2, $changed);
+            scope.updateScope(new PopupSlotLambda(tab, onAction1, onAction2, $changed));
         }
     }
 }

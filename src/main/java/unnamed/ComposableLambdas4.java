@@ -1,16 +1,16 @@
 package unnamed;
 
 public final class ComposableLambdas4 {
-    public static final ComposableLambda4 primaryContent;
-    public static final ComposableLambda4 secondaryContent;
+    public static final androidx.compose.runtime.internal.ComposableLambda primaryContent;
+    public static final androidx.compose.runtime.internal.ComposableLambda secondaryContent;
 
     static {
         PrimaryLambdaBody primaryBody = new PrimaryLambdaBody();
 
-        primaryContent = new ComposableLambda4(-497616004, primaryBody, false);
+        primaryContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(-497616004, false, primaryBody);
 
         SecondaryLambdaBody secondaryBody = new SecondaryLambdaBody();
 
-        secondaryContent = new ComposableLambda4(967746761, secondaryBody, false);
+        secondaryContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(967746761, false, secondaryBody);
     }
 }

@@ -5,11 +5,11 @@ package unnamed;
  */
 public final class ComposableLambdas5 {
 
-    public static final ComposableLambda4 firstLambda;
-    public static final ComposableLambda4 secondLambda;
+    public static final androidx.compose.runtime.internal.ComposableLambda firstLambda;
+    public static final androidx.compose.runtime.internal.ComposableLambda secondLambda;
 
     static {
-        firstLambda = new ComposableLambda4(-1643497923, new PrimaryContent(), false);
-        secondLambda = new ComposableLambda4(821099644, new SecondaryContent(), false);
+        firstLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1643497923, false, new PrimaryContent());
+        secondLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(821099644, false, new SecondaryContent());
     }
 }

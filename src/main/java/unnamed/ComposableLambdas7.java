@@ -4,6 +4,6 @@ public final class ComposableLambdas7 {
     /**
      * Built once and shared. The integer is the lambda's composition key.
      */
-    public static final ComposableLambda4 firstLambda = new ComposableLambda4(-268481119, new FirstLambdaContent(), false);
-    public static final ComposableLambda4 secondLambda = new ComposableLambda4(-1435374260, new SecondLambdaContent(), false);
+    public static final androidx.compose.runtime.internal.ComposableLambda firstLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-268481119, false, new FirstLambdaContent());
+    public static final androidx.compose.runtime.internal.ComposableLambda secondLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1435374260, false, new SecondLambdaContent());
 }

@@ -14,7 +14,7 @@ public final class ComposableModifierContent implements Function2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
+      androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
       ((Integer) changedArg).getClass();
       // Bit 0 of the stored flags is always set before permute. changedArg is only unboxed, so
       // null throws.

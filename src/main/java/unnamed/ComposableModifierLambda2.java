@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Re-invokes OptionRow with the captured arguments when this group restarts.
  */
-public final class ComposableModifierLambda2 implements Function2<androidx.compose.runtime.a, Integer, Unit> {
+public final class ComposableModifierLambda2 implements Function2<androidx.compose.runtime.Composer, Integer, Unit> {
     public final Function0 content;
     public final int defaultsFlags;
     public final boolean enabled;
@@ -26,8 +26,8 @@ public final class ComposableModifierLambda2 implements Function2<androidx.compo
     }
 
     @Override
-    public final Unit invoke(androidx.compose.runtime.a composer, Integer num) {
-        androidx.compose.runtime.a composer2 = composer;
+    public final Unit invoke(androidx.compose.runtime.Composer composer, Integer num) {
+        androidx.compose.runtime.Composer composer2 = composer;
         // Bit 1 is forced into the changed flags before updating them, and the defaults mask is
         // passed through unchanged.
         OptionRowKt.OptionRow(this.modifier, this.onValueChange, this.content, this.enabled, composer2, FlagUtils.updateChangedFlags(this.changedFlags | 1), this.defaultsFlags);

@@ -11,10 +11,10 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ComposableModifierRenderer implements Function2 {
     public final Modifier modifier;
-    public final ComposableLambda4 style;
+    public final androidx.compose.runtime.internal.ComposableLambda style;
     public final int changed;
 
-    public ComposableModifierRenderer(Modifier modifier, ComposableLambda4 style, int changed) {
+    public ComposableModifierRenderer(Modifier modifier, androidx.compose.runtime.internal.ComposableLambda style, int changed) {
         this.modifier = modifier;
         this.style = style;
         this.changed = changed;

@@ -6,11 +6,11 @@ import kotlin.jvm.functions.Function2;
 public final class ComposableNoOpContent implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object o, Object o1) {
-        androidx.compose.runtime.a composer2 = (androidx.compose.runtime.a) o;
+        androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) o;
         Integer num = (Integer) o1;
         // Emits no UI of its own. G runs only when q returns false.
-        if (!composer2.q(num.intValue() & 1, (num.intValue() & 3) != 2)) {
-            composer2.G();
+        if (!composer2.shouldExecute((num.intValue() & 3) != 2, num.intValue() & 1)) {
+            composer2.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -33,7 +33,7 @@ public final class ComposableOrInstantCashoutLambda implements Function2 {
             case 0: {
                 androidx.compose.ui.d modifier = (androidx.compose.ui.d) first;
                 Function1 onAction = (Function1) second;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) object;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object;
                 // The stored flags get their low bit set before permute.
                 BonusVaultScreen2.renderComingSoonFooter(modifier, onAction, composer, FlagUtils.permute(flags | 1));
                 return Unit.INSTANCE;

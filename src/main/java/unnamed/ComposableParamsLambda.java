@@ -21,7 +21,7 @@ public final class ComposableParamsLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         // The flags value is computed from the constant 9 each time, not from the caller's flags.
         int i = ComposeFlags.updateChangedFlags(9);

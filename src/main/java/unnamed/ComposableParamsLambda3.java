@@ -34,7 +34,7 @@ public final class ComposableParamsLambda3 implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         // Bit 0 is forced on in the stored flags before updateChangedFlags. The composer goes
         // between index and flags.
         ProgressBarKt.ProgressSegment(this.config, this.selected, this.completed, this.animated, this.color, this.index, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));

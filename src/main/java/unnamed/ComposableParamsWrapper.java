@@ -23,7 +23,7 @@ public final class ComposableParamsWrapper implements Function2 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) p0;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p0;
         ((Integer) p1).intValue();
         // Setting the low bit with | 1 before updateChangedFlags lets the composable run again
         // during recomposition with the flags captured at construction.

@@ -10,14 +10,14 @@ public final class ComposableParamsWrapper2 implements Function2 {
 
     public final Modifier modifier;
     public final LoyaltyTabLoadingMode state;
-    public final ComposableLambda4 content;
+    public final androidx.compose.runtime.internal.ComposableLambda content;
     public final int flagOne;
     public final int flagTwo;
 
     public ComposableParamsWrapper2(
         Modifier modifier,
         LoyaltyTabLoadingMode state,
-        ComposableLambda4 content,
+        androidx.compose.runtime.internal.ComposableLambda content,
         int flagOne,
         int flagTwo
     ) {

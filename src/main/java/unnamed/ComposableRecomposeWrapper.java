@@ -12,11 +12,11 @@ import kotlin.jvm.functions.Function2;
 public final class ComposableRecomposeWrapper implements Function2 {
     public final Modifier $modifier;
     public final long $size;
-    public final ComposableLambda4 $content;
+    public final androidx.compose.runtime.internal.ComposableLambda $content;
     public final int $changed;
     public final int $flags;
 
-    public ComposableRecomposeWrapper(Modifier modifier, long j, ComposableLambda4 composableLambda4, int i, int i2) {
+    public ComposableRecomposeWrapper(Modifier modifier, long j, androidx.compose.runtime.internal.ComposableLambda composableLambda4, int i, int i2) {
         this.$modifier = modifier;
         this.$size = j;
         this.$content = composableLambda4;

@@ -26,7 +26,7 @@ public final class ComposableReinvoker implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) o;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
         CrashViewModel state = this.state;
         androidx.compose.ui.d modifier = this.modifier;
         Object obj = this.value;

@@ -26,7 +26,7 @@ public final class ComposableRenderLambda2 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         // Forces bit 0 onto the stored flags before re-invoking, the same way as the other restart
         // lambdas here.

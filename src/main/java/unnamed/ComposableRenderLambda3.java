@@ -22,7 +22,7 @@ public final class ComposableRenderLambda3 implements Function2<Composer, Intege
     public final ButtonShape shape;
     public final StrokeBorder border;
     public final InteractionHolder interactionHolder;
-    public final ComposableLambda4 content;
+    public final androidx.compose.runtime.internal.ComposableLambda content;
     /**
      * Changed flags from the first call; bit 0 is set again on each restart to force
      * recomposition.
@@ -43,7 +43,7 @@ public final class ComposableRenderLambda3 implements Function2<Composer, Intege
             ButtonShape shape,
             StrokeBorder strokeBorder,
             InteractionHolder interactionHolder,
-            ComposableLambda4 composable,
+            androidx.compose.runtime.internal.ComposableLambda composable,
             int flags1,
             int flags2) {
         this.onClick = function0;

@@ -17,7 +17,7 @@ public final class ComposableRenderer13 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a it = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer it = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
         // Sets the low bit on the captured dirty flags before permuting, e.g. 6 becomes 7. The int
         // passed in is ignored.

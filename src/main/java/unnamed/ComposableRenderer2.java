@@ -22,7 +22,7 @@ public final class ComposableRenderer2 implements Function2 {
 
     @Override
     public final Object invoke(Object o1, Object o2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) o1;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o1;
         ((Integer) o2).intValue();
         // Bit 1 forces the changed flags to be recomputed for the restart call.
         int $changed = FlagUtils.updateChangedFlags(this.changedFlags | 1);

@@ -9,12 +9,12 @@ import kotlin.jvm.functions.Function2;
 public final class ComposableRenderer3 implements Function2 {
     public final int changedBits;
     public final boolean enabled;
-    public final ComposableLambda4 content;
+    public final androidx.compose.runtime.internal.ComposableLambda content;
     public final int mask;
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        androidx.compose.runtime.a aVar = (androidx.compose.runtime.a) p0;
+        androidx.compose.runtime.Composer aVar = (androidx.compose.runtime.Composer) p0;
         ((Integer) p1).getClass();
         // Sets bit 1 on the stored mask before updating the flags, so the call is treated as
         // forced.
@@ -23,7 +23,7 @@ public final class ComposableRenderer3 implements Function2 {
         return Unit.a;
     }
 
-    public ComposableRenderer3(int i, int i2, ComposableLambda4 composableLambda4, boolean z) {
+    public ComposableRenderer3(int i, int i2, androidx.compose.runtime.internal.ComposableLambda composableLambda4, boolean z) {
         this.changedBits = i;
         this.enabled = z;
         this.content = composableLambda4;

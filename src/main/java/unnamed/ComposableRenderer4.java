@@ -12,16 +12,16 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ComposableRenderer4 implements Function2 {
     public final long $backgroundColor;
-    public final ComposableLambda4 $border;
+    public final androidx.compose.runtime.internal.ComposableLambda $border;
     public final int $changed;
     public final int $defaultFlags;
-    public final ComposableLambda4 $elevation;
+    public final androidx.compose.runtime.internal.ComposableLambda $elevation;
     public final Modifier $modifier;
     public final long $shape;
-    public final ComposableLambda4 $shadow;
+    public final androidx.compose.runtime.internal.ComposableLambda $shadow;
     public final int $textRes;
 
-    public ComposableRenderer4(int i, Modifier modifier, long j, long j2, ComposableLambda4 composableLambda4, ComposableLambda4 composableLambda42, ComposableLambda4 composableLambda43, int i2, int i3) {
+    public ComposableRenderer4(int i, Modifier modifier, long j, long j2, androidx.compose.runtime.internal.ComposableLambda composableLambda4, androidx.compose.runtime.internal.ComposableLambda composableLambda42, androidx.compose.runtime.internal.ComposableLambda composableLambda43, int i2, int i3) {
         this.$textRes = i;
         this.$modifier = modifier;
         this.$backgroundColor = j;

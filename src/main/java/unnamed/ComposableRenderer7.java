@@ -16,14 +16,14 @@ public final class ComposableRenderer7 implements wtj {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int i = (Integer) obj3;
         // Bits 1 and 16 decide what goes to q: 16 gives (0, false), 17 gives (1, true), 0 gives
         // (0, true); only true draws the content.
-        if (composer.q(i & 1, (i & 17) != 16)) {
+        if (composer.shouldExecute((i & 17) != 16, i & 1)) {
             DepositConfirmationBottomSheetKt.DepositConfirmationContent(this.$state, this.$leadingContent, this.$trailingContent, composer, 0);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.a;
     }

@@ -19,7 +19,7 @@ public final class ComposableRenderer9 implements Function2 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         CreatorCreditScreenKt.rewardContent(this.rewardItem, this.onAction, composer, OtpAuthDtoJsonAdapter.updateChangedFlags(1));
         return Unit.a;

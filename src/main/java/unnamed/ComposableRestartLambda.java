@@ -15,11 +15,11 @@ public final class ComposableRestartLambda implements Function2 {
     public final SelectionColors colors;
     public final Alignments elevation;
     public final SuspendFunction3 shape;
-    public final ComposableLambda4 interactionSource;
+    public final androidx.compose.runtime.internal.ComposableLambda interactionSource;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ComposableRestartLambda(boolean z, Function0 function0, androidx.compose.ui.d modifier, SelectionColors selectionColors, Alignments alignments, SuspendFunction3 suspendFunction3, ComposableLambda4 composableLambda4, int i, int i2) {
+    public ComposableRestartLambda(boolean z, Function0 function0, androidx.compose.ui.d modifier, SelectionColors selectionColors, Alignments alignments, SuspendFunction3 suspendFunction3, androidx.compose.runtime.internal.ComposableLambda composableLambda4, int i, int i2) {
         this.enabled = z;
         this.onClick = function0;
         this.modifier = modifier;
@@ -33,7 +33,7 @@ public final class ComposableRestartLambda implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
         // The low bit is forced on in the changed flags so the restarted call forces
         // recomposition. The default flags pass through unchanged.

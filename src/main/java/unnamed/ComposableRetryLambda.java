@@ -16,7 +16,7 @@ public final class ComposableRetryLambda implements Function2 {
 
    @Override
    public final Object invoke(Object p1, Object p2) {
-      androidx.compose.runtime.a composer = (androidx.compose.runtime.a) p1;
+      androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
       // Setting bit 0 on the stored flags forces re-evaluation when recomposing with the same
       // items and content.
       int cg = FlagUtils.permute(this.changed | 1);

@@ -18,11 +18,11 @@ public final class ComposableRowInvoker implements Function2 {
     public final long color;
     public final String subtitle;
     public final Function0 onClick;
-    public final ComposableLambda4 content;
+    public final androidx.compose.runtime.internal.ComposableLambda content;
     public final int changed;
     public final int changed2;
 
-    public ComposableRowInvoker(Modifier modifier, String title, boolean enabled, long color, String subtitle, Function0 onClick, ComposableLambda4 content, int changed, int changed2) {
+    public ComposableRowInvoker(Modifier modifier, String title, boolean enabled, long color, String subtitle, Function0 onClick, androidx.compose.runtime.internal.ComposableLambda content, int changed, int changed2) {
         SectionCardStyle[] styles = SectionCardStyle.values();
         this.modifier = modifier;
         this.title = title;

@@ -4,7 +4,7 @@ public final class ComposableRunner2 {
     /**
      * The lambda must run before composer.X(endFlag) is called on the same composer.
      */
-    public static void invokeThenEnd(int changed, ComposableLambda4 composableLambda4, androidx.compose.runtime.b composer, boolean endFlag) {
+    public static void invokeThenEnd(int changed, androidx.compose.runtime.internal.ComposableLambda composableLambda4, androidx.compose.runtime.Composer composer, boolean endFlag) {
         composableLambda4.invoke(composer, Integer.valueOf(changed));
         composer.X(endFlag);
     }

@@ -14,14 +14,14 @@ public final class ComposableScaffold implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) o;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
         int changed = (Integer) o1;
         // When q returns false, G runs. Otherwise the scaffold renders with only its content slot
         // set and the other slots null.
-        if (composer.q(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             ScreenScaffold.render(null, null, null, null, null, ComposableLambdas.create(-1075448480, new ScaffoldContent(tradeType, paymentFragment), composer), composer, 196608);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

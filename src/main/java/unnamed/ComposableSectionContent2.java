@@ -23,32 +23,32 @@ public final class ComposableSectionContent2 implements QuadFunction {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         ColumnScope2 columnScope2 = (ColumnScope2) obj;
         ListItemScope listItemScope = (ListItemScope) obj2;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj3;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
         ((Integer) obj4).getClass();
         columnScope2.getClass();
         listItemScope.getClass();
         Function0 function0 = this.onAction;
-        boolean actionChanged = composer.M(function0);
-        Object remembered = composer.y();
+        boolean actionChanged = composer.changed(function0);
+        Object remembered = composer.rememberedValue();
         StateHolder scope = this.scope;
-        androidx.compose.runtime.a.a_2.a empty = androidx.compose.runtime.a.a_2.a;
+        androidx.compose.runtime.Composer.Companion.getEmpty() empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         // The primary click is rebuilt only when onAction changed or nothing has been stored yet.
         // Otherwise the stored instance is reused.
         if (actionChanged || remembered == empty) {
             remembered = new SectionPrimaryClick(scope, function0);
-            composer.r(remembered);
+            composer.updateRememberedValue(remembered);
         }
         Function0 function02 = (Function0) remembered;
         Function0 function03 = this.onSecondaryAction;
-        boolean secondaryChanged = composer.M(function03);
+        boolean secondaryChanged = composer.changed(function03);
         ActionCallbacks2 callbacks = this.state;
         // A non-short-circuit | makes both checks run every time. The secondary click depends on
         // onSecondaryAction and on callbacks.
-        boolean changed = secondaryChanged | composer.A(callbacks);
-        Object remembered2 = composer.y();
+        boolean changed = secondaryChanged | composer.changedInstance(callbacks);
+        Object remembered2 = composer.rememberedValue();
         if (changed || remembered2 == empty) {
             remembered2 = new SectionSecondaryClick(scope, callbacks, function03);
-            composer.r(remembered2);
+            composer.updateRememberedValue(remembered2);
         }
         ActionRowKt.ActionRow(function02, (Function0) remembered2, null, composer, 0);
         return Unit.INSTANCE;

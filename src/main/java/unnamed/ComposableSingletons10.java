@@ -5,6 +5,6 @@ public final class ComposableSingletons10 {
   /**
    * A single shared composable lambda, created once at class load.
    */
-  public static final ComposableLambda4 lambdaInstance =
-      new ComposableLambda4(402902992, new LambdaBody9(), false);
+  public static final androidx.compose.runtime.internal.ComposableLambda lambdaInstance =
+      new androidx.compose.runtime.internal.ComposableLambdaImpl(402902992, false, new LambdaBody9());
 }

@@ -5,8 +5,8 @@ package unnamed;
  * runtime can tell the lambdas apart.
  */
 public final class ComposableSingletons14 {
-    public static final ComposableLambda4 INSTANCE = new ComposableLambda4(1083172184, new FirstSingletonContent(), false);
-    public static final ComposableLambda4 INSTANCE$1 = new ComposableLambda4(370225661, new SecondSingletonContent(), false);
-    public static final ComposableLambda4 INSTANCE$2 = new ComposableLambda4(-1920464661, new ThirdSingletonContent(), false);
-    public static final ComposableLambda4 INSTANCE$3 = new ComposableLambda4(1833220811, new FourthSingletonContent(), false);
+    public static final androidx.compose.runtime.internal.ComposableLambda INSTANCE = new androidx.compose.runtime.internal.ComposableLambdaImpl(1083172184, false, new FirstSingletonContent());
+    public static final androidx.compose.runtime.internal.ComposableLambda INSTANCE$1 = new androidx.compose.runtime.internal.ComposableLambdaImpl(370225661, false, new SecondSingletonContent());
+    public static final androidx.compose.runtime.internal.ComposableLambda INSTANCE$2 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1920464661, false, new ThirdSingletonContent());
+    public static final androidx.compose.runtime.internal.ComposableLambda INSTANCE$3 = new androidx.compose.runtime.internal.ComposableLambdaImpl(1833220811, false, new FourthSingletonContent());
  }

@@ -5,13 +5,13 @@ package unnamed;
  * new ones.
  */
 public final class ComposableSingletons15 {
-    public static final ComposableLambda4 FirstLambda;
-    public static final ComposableLambda4 SecondLambda;
+    public static final androidx.compose.runtime.internal.ComposableLambda FirstLambda;
+    public static final androidx.compose.runtime.internal.ComposableLambda SecondLambda;
 
     static {
         ConfirmNameTextContent confirmNameTextContent = new ConfirmNameTextContent();
-        FirstLambda = new ComposableLambda4(-511766816, confirmNameTextContent, false);
+        FirstLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-511766816, false, confirmNameTextContent);
         TextBlockContent textBlockContent = new TextBlockContent();
-        SecondLambda = new ComposableLambda4(-1050362857, textBlockContent, false);
+        SecondLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1050362857, false, textBlockContent);
     }
 }

@@ -4,5 +4,5 @@ package unnamed;
  * Single shared composable lambda instance with a fixed key.
  */
 public final class ComposableSingletons16 {
-    public static final ComposableLambda4 content = new ComposableLambda4(2018208751, new ComposableSingletonContent(), false);
+    public static final androidx.compose.runtime.internal.ComposableLambda content = new androidx.compose.runtime.internal.ComposableLambdaImpl(2018208751, false, new ComposableSingletonContent());
 }

@@ -5,16 +5,16 @@ package unnamed;
  * numeric key.
  */
 public final class ComposableSingletons17 {
-    public static final ComposableLambda4 headerLambda;
-    public static final ComposableLambda4 emptyLambda;
-    public static final ComposableLambda4 footerLambda;
+    public static final androidx.compose.runtime.internal.ComposableLambda headerLambda;
+    public static final androidx.compose.runtime.internal.ComposableLambda emptyLambda;
+    public static final androidx.compose.runtime.internal.ComposableLambda footerLambda;
 
     static {
         ComposeTextLambda header = new ComposeTextLambda();
-        headerLambda = new ComposableLambda4(-850054077, header, false);
+        headerLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-850054077, false, header);
         IndexedComposeLambda empty = new IndexedComposeLambda(0);
-        emptyLambda = new ComposableLambda4(-644732678, empty, false);
+        emptyLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-644732678, false, empty);
         ComposableTextLambda4 footer = new ComposableTextLambda4();
-        footerLambda = new ComposableLambda4(-875995397, footer, false);
+        footerLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-875995397, false, footer);
     }
 }

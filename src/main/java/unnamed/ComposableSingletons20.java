@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class ComposableSingletons20 {
-    public static final ComposableLambda4 content1;
-    public static final ComposableLambda4 content2;
-    public static final ComposableLambda4 content3;
-    public static final ComposableLambda4 content4;
+    public static final androidx.compose.runtime.internal.ComposableLambda content1;
+    public static final androidx.compose.runtime.internal.ComposableLambda content2;
+    public static final androidx.compose.runtime.internal.ComposableLambda content3;
+    public static final androidx.compose.runtime.internal.ComposableLambda content4;
 
     public ComposableSingletons20() {
         super();
@@ -12,12 +12,12 @@ public final class ComposableSingletons20 {
 
     static {
         SingletonContent firstContent = new SingletonContent();
-        content1 = new ComposableLambda4(-1656783820, firstContent, false);
+        content1 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1656783820, false, firstContent);
         SingletonContent2 secondContent = new SingletonContent2();
-        content2 = new ComposableLambda4(168412655, secondContent, false);
+        content2 = new androidx.compose.runtime.internal.ComposableLambdaImpl(168412655, false, secondContent);
         SingletonContent3 thirdContent = new SingletonContent3();
-        content3 = new ComposableLambda4(-314731277, thirdContent, false);
+        content3 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-314731277, false, thirdContent);
         SingletonContent4 fourthContent = new SingletonContent4();
-        content4 = new ComposableLambda4(2095042292, fourthContent, false);
+        content4 = new androidx.compose.runtime.internal.ComposableLambdaImpl(2095042292, false, fourthContent);
     }
 }

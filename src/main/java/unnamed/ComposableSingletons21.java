@@ -5,22 +5,22 @@ package unnamed;
  * third constructor argument is false for all of them.
  */
 public final class ComposableSingletons21 {
-    public static final ComposableLambda4 lambda1;
-    public static final ComposableLambda4 lambda2;
-    public static final ComposableLambda4 lambda3;
-    public static final ComposableLambda4 lambda4;
-    public static final ComposableLambda4 lambda5;
+    public static final androidx.compose.runtime.internal.ComposableLambda lambda1;
+    public static final androidx.compose.runtime.internal.ComposableLambda lambda2;
+    public static final androidx.compose.runtime.internal.ComposableLambda lambda3;
+    public static final androidx.compose.runtime.internal.ComposableLambda lambda4;
+    public static final androidx.compose.runtime.internal.ComposableLambda lambda5;
 
     static {
-        ComposableLambda4 composableLambda4 = new ComposableLambda4(154438893, new NationalIdInputLambda(), false);
+        androidx.compose.runtime.internal.ComposableLambda composableLambda4 = new androidx.compose.runtime.internal.ComposableLambdaImpl(154438893, false, new NationalIdInputLambda());
         lambda1 = composableLambda4;
-        ComposableLambda4 composableLambda42 = new ComposableLambda4(-461260329, new EmptyStateContent9(), false);
+        androidx.compose.runtime.internal.ComposableLambda composableLambda42 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-461260329, false, new EmptyStateContent9());
         lambda2 = composableLambda42;
-        ComposableLambda4 composableLambda43 = new ComposableLambda4(-916900149, new ProgressComposable2(), false);
+        androidx.compose.runtime.internal.ComposableLambda composableLambda43 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-916900149, false, new ProgressComposable2());
         lambda3 = composableLambda43;
-        ComposableLambda4 composableLambda44 = new ComposableLambda4(-1185835446, new IconContentLambda(), false);
+        androidx.compose.runtime.internal.ComposableLambda composableLambda44 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1185835446, false, new IconContentLambda());
         lambda4 = composableLambda44;
-        ComposableLambda4 composableLambda45 = new ComposableLambda4(-847547896, new WithdrawIconDialogContent(), false);
+        androidx.compose.runtime.internal.ComposableLambda composableLambda45 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-847547896, false, new WithdrawIconDialogContent());
         lambda5 = composableLambda45;
     }
 }

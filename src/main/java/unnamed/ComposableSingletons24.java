@@ -5,15 +5,15 @@ public final class ComposableSingletons24 {
      * Each field holds one lambda built once at class initialization and shared by every caller
      * that reads it.
      */
-    public static final ComposableLambda4 primaryContent;
-    public static final ComposableLambda4 secondaryContent;
+    public static final androidx.compose.runtime.internal.ComposableLambda primaryContent;
+    public static final androidx.compose.runtime.internal.ComposableLambda secondaryContent;
 
     static {
-        new ComposableLambda4(-1429684928, FirstContent.INSTANCE, false);
-        new ComposableLambda4(-463596174, ThirdContent.INSTANCE, false);
-        new ComposableLambda4(303717663, FifthContent.INSTANCE, false);
-        new ComposableLambda4(2075817209, FourthContent.INSTANCE, false);
-        primaryContent = new ComposableLambda4(-1132537920, PlaceholderContent.INSTANCE, false);
-        secondaryContent = new ComposableLambda4(-358046007, SecondContent.INSTANCE, false);
+        new androidx.compose.runtime.internal.ComposableLambdaImpl(-1429684928, false, FirstContent.INSTANCE);
+        new androidx.compose.runtime.internal.ComposableLambdaImpl(-463596174, false, ThirdContent.INSTANCE);
+        new androidx.compose.runtime.internal.ComposableLambdaImpl(303717663, false, FifthContent.INSTANCE);
+        new androidx.compose.runtime.internal.ComposableLambdaImpl(2075817209, false, FourthContent.INSTANCE);
+        primaryContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1132537920, false, PlaceholderContent.INSTANCE);
+        secondaryContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(-358046007, false, SecondContent.INSTANCE);
     }
 }

@@ -5,13 +5,13 @@ package unnamed;
  * instances.
  */
 public final class ComposableSingletons27 {
-    public static final ComposableLambda4 expandIconLambda;
-    public static final ComposableLambda4 collapseIconLambda;
+    public static final androidx.compose.runtime.internal.ComposableLambda expandIconLambda;
+    public static final androidx.compose.runtime.internal.ComposableLambda collapseIconLambda;
 
     static {
         ComposableSingletons4 singletons = new ComposableSingletons4(0);
-        expandIconLambda = new ComposableLambda4(-773865414, singletons, false);
+        expandIconLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-773865414, false, singletons);
         ComposableSingletons1 singletons2 = new ComposableSingletons1();
-        collapseIconLambda = new ComposableLambda4(-1116498444, singletons2, false);
+        collapseIconLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1116498444, false, singletons2);
     }
 }

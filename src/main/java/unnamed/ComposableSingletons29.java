@@ -5,16 +5,16 @@ package unnamed;
  * keys.
  */
 public final class ComposableSingletons29 {
-    public static final ComposableLambda4 firstLambda;
-    public static final ComposableLambda4 secondLambda;
+    public static final androidx.compose.runtime.internal.ComposableLambda firstLambda;
+    public static final androidx.compose.runtime.internal.ComposableLambda secondLambda;
 
     static {
         SimpleContentComposable firstContent = new SimpleContentComposable();
-        ComposableLambda4 first = new ComposableLambda4(-132095230, firstContent, false);
+        androidx.compose.runtime.internal.ComposableLambda first = new androidx.compose.runtime.internal.ComposableLambdaImpl(-132095230, false, firstContent);
         firstLambda = first;
 
         LoadingBannerContent secondContent = new LoadingBannerContent();
-        ComposableLambda4 second = new ComposableLambda4(-2098081984, secondContent, false);
+        androidx.compose.runtime.internal.ComposableLambda second = new androidx.compose.runtime.internal.ComposableLambdaImpl(-2098081984, false, secondContent);
         secondLambda = second;
     }
 }

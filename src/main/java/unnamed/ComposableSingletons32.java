@@ -6,33 +6,33 @@ package unnamed;
  * but not stored in a field.
  */
 public final class ComposableSingletons32 {
-    public static final ComposableLambda4 composableLambda1;
-    public static final ComposableLambda4 composableLambda2;
-    public static final ComposableLambda4 composableLambda3;
-    public static final ComposableLambda4 composableLambda4;
-    public static final ComposableLambda4 composableLambda5;
-    public static final ComposableLambda4 composableLambda6;
-    public static final ComposableLambda4 composableLambda7;
-    public static final ComposableLambda4 composableLambda8;
+    public static final androidx.compose.runtime.internal.ComposableLambda composableLambda1;
+    public static final androidx.compose.runtime.internal.ComposableLambda composableLambda2;
+    public static final androidx.compose.runtime.internal.ComposableLambda composableLambda3;
+    public static final androidx.compose.runtime.internal.ComposableLambda composableLambda4;
+    public static final androidx.compose.runtime.internal.ComposableLambda composableLambda5;
+    public static final androidx.compose.runtime.internal.ComposableLambda composableLambda6;
+    public static final androidx.compose.runtime.internal.ComposableLambda composableLambda7;
+    public static final androidx.compose.runtime.internal.ComposableLambda composableLambda8;
 
     static {
         SingletonContent1 content1 = new SingletonContent1();
-        composableLambda1 = new ComposableLambda4(-493721935, content1, false);
+        composableLambda1 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-493721935, false, content1);
         SingletonContent2 content2 = new SingletonContent2();
-        composableLambda2 = new ComposableLambda4(-305583269, content2, false);
+        composableLambda2 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-305583269, false, content2);
         SingletonContent3 content3 = new SingletonContent3();
-        composableLambda3 = new ComposableLambda4(-379167847, content3, false);
+        composableLambda3 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-379167847, false, content3);
         SingletonContent4 content4 = new SingletonContent4();
-        composableLambda4 = new ComposableLambda4(1731523512, content4, false);
+        composableLambda4 = new androidx.compose.runtime.internal.ComposableLambdaImpl(1731523512, false, content4);
         SingletonContent5 content5 = new SingletonContent5();
-        composableLambda5 = new ComposableLambda4(1672652215, content5, false);
+        composableLambda5 = new androidx.compose.runtime.internal.ComposableLambdaImpl(1672652215, false, content5);
         SingletonContent6 content6 = new SingletonContent6();
-        composableLambda6 = new ComposableLambda4(2097660298, content6, false);
+        composableLambda6 = new androidx.compose.runtime.internal.ComposableLambdaImpl(2097660298, false, content6);
         SingletonContent7 content7 = new SingletonContent7();
-        composableLambda7 = new ComposableLambda4(420984518, content7, false);
+        composableLambda7 = new androidx.compose.runtime.internal.ComposableLambdaImpl(420984518, false, content7);
         SingletonContent8 content8 = new SingletonContent8();
-        composableLambda8 = new ComposableLambda4(1217503023, content8, false);
+        composableLambda8 = new androidx.compose.runtime.internal.ComposableLambdaImpl(1217503023, false, content8);
         SingletonContent9 content9 = new SingletonContent9();
-        new ComposableLambda4(1772172306, content9, false);
+        new androidx.compose.runtime.internal.ComposableLambdaImpl(1772172306, false, content9);
     }
 }

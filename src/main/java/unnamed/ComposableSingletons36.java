@@ -1,14 +1,14 @@
 package unnamed;
 
 public final class ComposableSingletons36 {
-    public static final ComposableLambda4 languageSelectionBottomSheet;
-    public static final ComposableLambda4 showUpdateLaterOption;
+    public static final androidx.compose.runtime.internal.ComposableLambda languageSelectionBottomSheet;
+    public static final androidx.compose.runtime.internal.ComposableLambda showUpdateLaterOption;
 
     static {
         // Both lambdas are built once during static initialization and shared by every use of
         // these fields.
-        ComposableLambda4 sheet = new ComposableLambda4(-30796449, new LanguageSelectionBottomSheetLambda(), false);
-        ComposableLambda4 updateLater = new ComposableLambda4(-627040824, new UpdateLaterOptionLambda(), false);
+        androidx.compose.runtime.internal.ComposableLambda sheet = new androidx.compose.runtime.internal.ComposableLambdaImpl(-30796449, false, new LanguageSelectionBottomSheetLambda());
+        androidx.compose.runtime.internal.ComposableLambda updateLater = new androidx.compose.runtime.internal.ComposableLambdaImpl(-627040824, false, new UpdateLaterOptionLambda());
         languageSelectionBottomSheet = sheet;
         showUpdateLaterOption = updateLater;
     }

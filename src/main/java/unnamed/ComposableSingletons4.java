@@ -4,5 +4,5 @@ public final class ComposableSingletons4 {
     /**
      * The key 1752287472 identifies this lambda to Compose and must stay stable.
      */
-    public static final ComposableLambda4 lambda = new ComposableLambda4(1752287472, new SharedComposableLambda(), false);
+    public static final androidx.compose.runtime.internal.ComposableLambda lambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(1752287472, false, new SharedComposableLambda());
 }

@@ -4,14 +4,14 @@ package unnamed;
  * Builds three lambdas; the indicator one is created but kept nowhere.
  */
 public final class ComposableSingletons5 {
-    public static final ComposableLambda4 defaultLambda;
-    public static final ComposableLambda4 altLambda;
+    public static final androidx.compose.runtime.internal.ComposableLambda defaultLambda;
+    public static final androidx.compose.runtime.internal.ComposableLambda altLambda;
 
     static {
         IndicatorComposableLambda indicatorComposableLambda = IndicatorComposableLambda.INSTANCE;
         // Result discarded; only defaultLambda and altLambda are exposed.
-        new ComposableLambda4(1392012807, indicatorComposableLambda, false);
-        defaultLambda = new ComposableLambda4(1768941633, ItemComposableLambda.INSTANCE, false);
-        altLambda = new ComposableLambda4(-788244078, NoOpComposableLambda.INSTANCE, false);
+        new androidx.compose.runtime.internal.ComposableLambdaImpl(1392012807, false, indicatorComposableLambda);
+        defaultLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(1768941633, false, ItemComposableLambda.INSTANCE);
+        altLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-788244078, false, NoOpComposableLambda.INSTANCE);
     }
 }

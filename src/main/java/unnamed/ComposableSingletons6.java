@@ -4,15 +4,15 @@ package unnamed;
  * Holds composable lambdas built once when the class loads and shared by every caller.
  */
 public final class ComposableSingletons6 {
-    public static final ComposableLambda4 ComposableLambdaOne;
-    public static final ComposableLambda4 ComposableLambdaTwo;
+    public static final androidx.compose.runtime.internal.ComposableLambda ComposableLambdaOne;
+    public static final androidx.compose.runtime.internal.ComposableLambda ComposableLambdaTwo;
 
     static {
         LambdaBodyOne lambdaBodyOne = new LambdaBodyOne();
         // The integer is the lambda's fixed group key; changing it alters the composition
         // identity.
-        ComposableLambdaOne = new ComposableLambda4(150510290, lambdaBodyOne, false);
+        ComposableLambdaOne = new androidx.compose.runtime.internal.ComposableLambdaImpl(150510290, false, lambdaBodyOne);
         LambdaBodyTwo lambdaBodyTwo = new LambdaBodyTwo();
-        ComposableLambdaTwo = new ComposableLambda4(-614784995, lambdaBodyTwo, false);
+        ComposableLambdaTwo = new androidx.compose.runtime.internal.ComposableLambdaImpl(-614784995, false, lambdaBodyTwo);
     }
 }

@@ -6,16 +6,16 @@ import kotlin.jvm.functions.Function2;
 /**
  * Empty composable body; it only tells the composer to skip when allowed.
  */
-public final class ComposableSkipLambda implements Function2<androidx.compose.runtime.a, Integer, Unit> {
+public final class ComposableSkipLambda implements Function2<androidx.compose.runtime.Composer, Integer, Unit> {
     public ComposableSkipLambda() {
     }
 
     @Override
-    public final Unit invoke(androidx.compose.runtime.a composer, Integer num) {
-        androidx.compose.runtime.a composer2 = composer;
+    public final Unit invoke(androidx.compose.runtime.Composer composer, Integer num) {
+        androidx.compose.runtime.Composer composer2 = composer;
         // When the composer cannot run the group, it is skipped.
-        if (!composer2.q(num.intValue() & 1, (num.intValue() & 3) != 2)) {
-            composer2.G();
+        if (!composer2.shouldExecute((num.intValue() & 3) != 2, num.intValue() & 1)) {
+            composer2.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -12,20 +12,20 @@ public final class ComposableSlot4 implements QuadFunction {
     @Override
     public final Object invoke(Object f, Object f2, Object composer, Object num) {
         float f3 = (Float) f;
-        androidx.compose.runtime.a composer2 = (androidx.compose.runtime.a) composer;
+        androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composer;
         int flags = (Integer) num;
-        // If no change bits are set for f3, they are derived from composer2.c(f3): 4 when it
+        // If no change bits are set for f3, they are derived from composer2.changed(f3): 4 when it
         // returns true, 2 otherwise.
         if ((flags & 6) == 0) {
-            flags |= composer2.c(f3) ? 4 : 2;
+            flags |= composer2.changed(f3) ? 4 : 2;
         }
-        // composer2.q decides from flags whether LabeledTextBlock runs; otherwise composer2.G() is
+        // composer2.q decides from flags whether LabeledTextBlock runs; otherwise composer2.skipToGroupEnd() is
         // called.
-        if (composer2.q(flags & 1, (flags & 0x83) != 130)) {
+        if (composer2.shouldExecute((flags & 0x83) != 130, flags & 1)) {
             LuckyNumberBetPanelState params = this.params;
             ContentSectionKt.LabeledTextBlock(f3, flags & 0xE, composer2, params.potWin, params.totalStake);
         } else {
-            composer2.G();
+            composer2.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -28,7 +28,7 @@ public final class ComposableSlot5 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         // The captured changed value has its lowest bit set before it is passed on; for example 4
         // becomes 5. defaults is passed unchanged.

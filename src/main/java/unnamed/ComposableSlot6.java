@@ -15,14 +15,14 @@ public final class ComposableSlot6 implements ComposableFunction3 {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = (Integer) changedArg;
         // The condition is false only when bit 4 is set and bit 0 is clear. Then the else branch
         // runs instead of rendering.
-        if (composer.q(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             OneTimeBankPageContent2.renderPromotion(this.promotionContent, composer, 0);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

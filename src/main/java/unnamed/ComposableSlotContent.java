@@ -21,7 +21,7 @@ public final class ComposableSlotContent implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) o;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
         ((Integer) o1).getClass();
         // The lowest bit is forced on, whatever the stored flags are.
         int changed = FlagUtils.permute(this.changed | 1);

@@ -31,7 +31,7 @@ public final class ComposableSlotInvoker implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         // The lowest bit is always set on the permuted changed flags, whatever changed holds.
         int flags = FlagUtils.permute(this.changed) | 1;

@@ -24,7 +24,7 @@ public final class ComposableSlotInvoker implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        androidx.compose.runtime.a c = (androidx.compose.runtime.a) composer;
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
         ((Integer) changed).intValue();
         // The incoming changed value is ignored. The stored flags are passed with bit 0 set, so
         // flags 6 becomes 7.

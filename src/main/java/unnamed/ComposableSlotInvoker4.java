@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function2;
 
 public final class ComposableSlotInvoker4 implements Function2 {
     public final Function0 content;
-    public final ComposableLambda4 wrapper;
+    public final androidx.compose.runtime.internal.ComposableLambda wrapper;
     public final int changed;
 
-    public ComposableSlotInvoker4(Function0 content, ComposableLambda4 wrapper, int changed) {
+    public ComposableSlotInvoker4(Function0 content, androidx.compose.runtime.internal.ComposableLambda wrapper, int changed) {
         this.content = content;
         this.wrapper = wrapper;
         this.changed = changed;

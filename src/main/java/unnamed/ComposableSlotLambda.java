@@ -21,14 +21,14 @@ public final class ComposableSlotLambda implements SlotFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ColumnSlotScope scope = (ColumnSlotScope) obj;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int i = ((Number) obj3).intValue();
-        if (composer.q(i & 1, (i & 17) != 16)) {
+        if (composer.shouldExecute((i & 17) != 16, i & 1)) {
             PanelComposables.render(this.config, this.navigation, this.palette, this.onDismiss, this.onConfirm, composer, 0);
-            float spacing = ((SpacingTokens) composer.O(SpacingLocals.current)).sectionSpacing;
+            float spacing = ((SpacingTokens) composer.consume(SpacingLocals.current)).sectionSpacing;
             ComposeSpacer.space(composer, androidx.compose.foundation.layout.j.i(androidx.compose.ui.d.a.b, spacing));
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -26,14 +26,14 @@ public final class ComposableSlotLambda3 implements TriFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ((SectionScope) obj).getClass();
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
         // The second argument is false only when bits 0 and 4 of the flags equal exactly 16. For
         // example, 16 and 18 give false, while 0 and 17 give true.
-        if (composer.q(intValue & 1, (intValue & 17) != 16)) {
+        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             SearchMatchesKt.SearchResultsSection(modifier.matches, content, state, slot, enabled, null, composer, 0);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

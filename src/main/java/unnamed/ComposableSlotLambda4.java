@@ -7,7 +7,7 @@ public final class ComposableSlotLambda4 implements ComposableFunction4 {
   public final Object invoke(Object banner, Object viewModel, Object $composer, Object set) {
     BoxScope BoxWithConstraints = (BoxScope)banner;
     Analytics analytics = (Analytics)viewModel;
-    androidx.compose.runtime.a composer = (androidx.compose.runtime.a)$composer;
+    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)$composer;
     // The scope and analytics arguments are ignored; content renders with null and flags 0.
     PromoBannerComposables.ContentWithViewModel(null, composer, 0);
     return Unit.INSTANCE;

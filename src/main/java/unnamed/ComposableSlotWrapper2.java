@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ComposableSlotWrapper2 implements Function2 {
     public final Function2<Composer, Integer, Unit> content;
-    public final ComposableLambda4 placeholder;
+    public final androidx.compose.runtime.internal.ComposableLambda placeholder;
 
-    public ComposableSlotWrapper2(Function2 content, ComposableLambda4 placeholder) {
+    public ComposableSlotWrapper2(Function2 content, androidx.compose.runtime.internal.ComposableLambda placeholder) {
         this.content = content;
         this.placeholder = placeholder;
     }
@@ -21,20 +21,20 @@ public final class ComposableSlotWrapper2 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer $composer = (Composer) obj;
         int it = ((Number) obj2).intValue();
-        if ($composer.q(it & 1, (it & 3) != 2)) {
+        if ($composer.shouldExecute((it & 3) != 2, it & 1)) {
             // content may be null. In that case an empty branch is emitted and only the
             // placeholder appears.
             if (this.content == null) {
-                $composer.N(322524505);
-                $composer.H();
+                $composer.startReplaceGroup(322524505);
+                $composer.endReplaceGroup();
             } else {
-                $composer.N(-266690648);
+                $composer.startReplaceGroup(-266690648);
                 this.content.invoke($composer, 0);
-                $composer.H();
+                $composer.endReplaceGroup();
             }
             this.placeholder.invoke($composer, 0);
         } else {
-            $composer.G();
+            $composer.skipToGroupEnd();
         }
         return Unit.a;
     }

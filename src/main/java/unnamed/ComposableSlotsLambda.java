@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * its flags argument.
  */
 public final class ComposableSlotsLambda implements Function2 {
-    public final ComposableLambda4 $body;
+    public final androidx.compose.runtime.internal.ComposableLambda $body;
     public final Function2<Composer, Integer, Unit> $footer;
     public final Function2<Composer, Integer, Unit> $header;
     public final int $modifier;
@@ -18,7 +18,7 @@ public final class ComposableSlotsLambda implements Function2 {
     public final Function2<Composer, Integer, Unit> $toolbar;
     public final Function2<Composer, Integer, Unit> $this_JBottomSheetDialog;
 
-    public ComposableSlotsLambda(int i, Function2 function2, ComposableLambda4 composableLambda4, Function2 function22, Function2 function23, DelegatingMeasurePolicy delegatingMeasurePolicy, Function2 function24) {
+    public ComposableSlotsLambda(int i, Function2 function2, androidx.compose.runtime.internal.ComposableLambda composableLambda4, Function2 function22, Function2 function23, DelegatingMeasurePolicy delegatingMeasurePolicy, Function2 function24) {
         this.$modifier = i;
         this.$header = function2;
         this.$body = composableLambda4;
@@ -34,11 +34,11 @@ public final class ComposableSlotsLambda implements Function2 {
         // Unlike the sibling lambdas, the flags may arrive as any Number and are unboxed with
         // intValue.
         int i = ((Number) obj2).intValue();
-        if (composer.q(i & 1, (i & 3) != 2)) {
+        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
             Function2<Composer, Integer, Unit> lastContent = this.$this_JBottomSheetDialog;
             CompositeLayoutUtils.renderOverlay(this.$modifier, this.$header, this.$body, this.$footer, this.$toolbar, this.$title, lastContent, composer, 0);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -31,7 +31,7 @@ public final class ComposableStateCall implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         // Bit 1 is added to the saved change flags before permuting; the other saved bits are
         // kept.
         int changed = FlagUtils.permute(this.$$changed | 1);

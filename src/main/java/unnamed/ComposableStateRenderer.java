@@ -12,17 +12,17 @@ public final class ComposableStateRenderer implements TriFunction {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         ModifierProvider provider = (ModifierProvider) p1;
-        androidx.compose.runtime.a it = (androidx.compose.runtime.a) p2;
+        androidx.compose.runtime.Composer it = (androidx.compose.runtime.Composer) p2;
         int flags = (Integer) p3;
         provider.getClass();
         // Renders the info card only when it cannot be skipped.
-        if (it.q(flags & 1, (flags & 0x11) != 16)) {
+        if (it.shouldExecute((flags & 0x11) != 16, flags & 1)) {
             ViewStateHolder state = this.state;
             // A hidden state shows the card disabled, not removed.
             boolean enabled = !state.hidden;
             LobbyScreenKt.InfoCard(0, it, state.content, enabled);
         } else {
-            it.G();
+            it.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -20,7 +20,7 @@ public final class ComposableStringWrapper implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
         // Bit 0 is always set on the caller's changed flags before they are passed on.
         DepositMainContentKt.DepositMainContent(ChangedFlags.update(this.changed | 1), composer, text, onClick);

@@ -12,11 +12,11 @@ public final class ComposableStyleBinder implements Function2 {
     public final float elevation;
     public final AppTheme2 shape;
     public final String label;
-    public final ComposableLambda4 config;
+    public final androidx.compose.runtime.internal.ComposableLambda config;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ComposableStyleBinder(Modifier mod, boolean z, float value, AppTheme2 spec, String s, ComposableLambda4 lambda, int flags, int defaults) {
+    public ComposableStyleBinder(Modifier mod, boolean z, float value, AppTheme2 spec, String s, androidx.compose.runtime.internal.ComposableLambda lambda, int flags, int defaults) {
         this.modifier = mod;
         this.enabled = z;
         this.elevation = value;

@@ -18,17 +18,17 @@ public final class ComposableSurfaceLambda implements Function2 {
 
     @Override
     public final Object invoke(Object var1, Object var2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) var1;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) var1;
         int changed = (Integer) var2;
 
         // Rendering runs unless bit 0 is clear and the parameter group reports unchanged, in which
         // case the group is skipped.
-        if (composer.q(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             // Uniform padding of 2 on every side.
             SpacingValues padding = DimensionUtils.all(2.0f);
             ToggleSurface.INSTANCE.render(this.enabled, this.selected, this.interactionSource, this.keyboardController, padding, 1.0f, 0.0f, composer, 12779904);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
 
         return Unit.INSTANCE;

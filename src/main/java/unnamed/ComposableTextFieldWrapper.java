@@ -33,7 +33,7 @@ public final class ComposableTextFieldWrapper implements Function2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
+      androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
       ((Integer) changedArg).getClass();
       // Bit 0 of the stored flags is forced on before permute. changedArg must be a non-null
       // Integer, but its value is not used.

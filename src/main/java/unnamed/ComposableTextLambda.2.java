@@ -22,7 +22,7 @@ public final class ComposableTextLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
         String str = this.text;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         switch (i) {
             case 0:

@@ -19,7 +19,7 @@ public final class ComposableTextLambda5 implements Function2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        androidx.compose.runtime.a c = (androidx.compose.runtime.a) object;
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) object;
         ((Integer) object2).getClass();
         // Always passes flag 1, forcing a changed call on each restart.
         StyledTextKt.StyledText(this.text, this.style, c, ComposeFlags.updateChangedFlags(1));

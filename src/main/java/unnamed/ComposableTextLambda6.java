@@ -19,7 +19,7 @@ public final class ComposableTextLambda6 implements Function2 {
 
    @Override
    public final Object invoke(Object o, Object o1) {
-      androidx.compose.runtime.a composer = (androidx.compose.runtime.a) o;
+      androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
       // Sets the low bit on a copy of changed before permute. The field itself stays the same, so
       // every call starts from the same value.
       int flags = FlagUtils.permute(this.changed | 1);

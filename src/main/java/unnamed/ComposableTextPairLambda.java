@@ -18,7 +18,7 @@ public final class ComposableTextPairLambda implements Function2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) object;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object;
         // Flags always come from permute(1).
         int flags = FlagUtils.permute(1);
         TextPairComposables.textPair(this.firstText, this.secondText, composer, flags);

@@ -17,11 +17,11 @@ public final class ComposableToggleLambda implements Function2 {
     public final boolean selected;
     public final long startTime;
     public final long duration;
-    public final ComposableLambda4 content;
+    public final androidx.compose.runtime.internal.ComposableLambda content;
     public final int changed;
     public final int defaults;
 
-    public ComposableToggleLambda(boolean z, Function0 function0, Modifier modifier, boolean z2, long j, long j2, ComposableLambda4 composableLambda, int i, int i2) {
+    public ComposableToggleLambda(boolean z, Function0 function0, Modifier modifier, boolean z2, long j, long j2, androidx.compose.runtime.internal.ComposableLambda composableLambda, int i, int i2) {
         this.enabled = z;
         this.onClick = function0;
         this.modifier = modifier;

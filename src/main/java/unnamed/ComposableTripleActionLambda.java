@@ -21,7 +21,7 @@ public final class ComposableTripleActionLambda implements Function2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) object;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object;
         int flags = FlagUtils.permute(1);
         AnnotatedTextBlockComposables.annotatedTextBlock(this.leadingAction, this.middleAction, this.trailingAction, composer, flags);
         return Unit.INSTANCE;

@@ -23,7 +23,7 @@ public final class ComposableTripleWrapper implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
         // The flags are always ChangedFlags.update(1), independent of the caller's int.
         int flags = ChangedFlags.update(1);

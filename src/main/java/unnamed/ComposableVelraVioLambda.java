@@ -17,19 +17,19 @@ public final class ComposableVelraVioLambda implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) o;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
         Integer integer = (Integer) o1;
-        // Content is drawn only when composer.q returns true; otherwise composer.G() is called
+        // Content is drawn only when composer.q returns true; otherwise composer.skipToGroupEnd() is called
         // instead.
-        if (composer.q(integer & 1, (integer & 3) != 2)) {
+        if (composer.shouldExecute((integer & 3) != 2, integer & 1)) {
             // state is read on each invocation, so the latest load result is used every time this
             // runs.
             com.velravio.newcms.CMSLoadResult loadResult = (com.velravio.newcms.CMSLoadResult) this.state.getValue();
             com.velravio.newcms.CmsStrings.CMSResourceBlock(loadResult,
-                    ComposableCache2.rememberLambda(798024364, new ComposableVelraVioContent(this.controller, this.callback), composer),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(798024364, true, new ComposableVelraVioContent(this.controller, this.callback), composer, 54),
                     composer, 48);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

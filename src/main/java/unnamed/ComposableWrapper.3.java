@@ -15,15 +15,15 @@ public final class ComposableWrapper implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        final androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         final int intValue = ((Integer) obj2).intValue();
         // A changed value with low bits equal to 2 means nothing changed, so skipping is allowed.
-        if (composer.q(intValue & 1, (intValue & 3) != 2)) {
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             // The constant 6 is passed as the changed flags to the content.
             this.$content.invoke(composer, (Object) 6);
         } else {
             // Skipped: the previous output is kept.
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -13,9 +13,9 @@ public final class ComposableWrapper10 implements Function2 {
 
     public final Function0 action;
 
-    public final ComposableLambda4 content;
+    public final androidx.compose.runtime.internal.ComposableLambda content;
 
-    public ComposableWrapper10(Function0 function0, ComposableLambda4 composableLambda4, int i) {
+    public ComposableWrapper10(Function0 function0, androidx.compose.runtime.internal.ComposableLambda composableLambda4, int i) {
         this.action = function0;
         this.content = composableLambda4;
     }

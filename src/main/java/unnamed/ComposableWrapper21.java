@@ -22,47 +22,47 @@ public final class ComposableWrapper21
 
     @Override
     public final Object invoke(Object o1, Object o2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a)o1;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)o1;
         int changedBits = (Integer)o2;
 
         // The low two bits set the second argument: changedBits 2 makes it false, while 0, 1 or 3
         // make it true. The else branch builds no callbacks.
-        if (composer.q(changedBits & 1, (changedBits & 3) != 2)) {
+        if (composer.shouldExecute((changedBits & 3) != 2, changedBits & 1)) {
             Window window = WindowLookup.findWindow(composer);
 
-            boolean windowAction = composer.A(window);
+            boolean windowAction = composer.changedInstance(window);
 
             // Remembered action, recreated when the window changes
-            Object rememberedWindowAction = composer.y();
-            a$a_2$a emptyMarker = androidx.compose.runtime.a.a_2.a;
+            Object rememberedWindowAction = composer.rememberedValue();
+            a$a_2$a emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The stored action is reused unless windowAction is true or the slot still holds the
             // empty marker. In that case a new one is built and written back with composer.r.
             if (windowAction || rememberedWindowAction == emptyMarker) {
                 rememberedWindowAction = new DeferredAction27(window, 2);
 
-                composer.r(rememberedWindowAction);
+                composer.updateRememberedValue(rememberedWindowAction);
             }
 
             Function0 windowCallback = (Function0)rememberedWindowAction;
 
             ComposeHostSettings errorDialogInputSettings = EffectHelper.hostSettings;
-            composer.t(windowCallback);
+            composer.recordSideEffect(windowCallback);
 
             // Remembered action, recreated when the tracker changes
             AnalyticsTracker analyticsTracker2 = colorState;
-            boolean trackerChanged = composer.A(analyticsTracker2);
-            Object trackerAction = composer.y();
+            boolean trackerChanged = composer.changedInstance(analyticsTracker2);
+            Object trackerAction = composer.rememberedValue();
             if (trackerChanged || trackerAction == emptyMarker) {
                 trackerAction = new TrackerCallback(analyticsTracker2, 1);
 
-                composer.r(trackerAction);
+                composer.updateRememberedValue(trackerAction);
             }
 
             Function0 dialogDismissal = (Function0)trackerAction;
 
             LoginDialogKt2.LoginErrorContent(content, dialogDismissal, composer, 0);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
 
         return Unit.INSTANCE;

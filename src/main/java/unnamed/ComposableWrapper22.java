@@ -18,7 +18,7 @@ public final class ComposableWrapper22 implements Function2 {
 
     @Override
     public final Object invoke(Object arg, Object value) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) arg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg;
         ((Integer) value).getClass();
         // Only bit 1 is forced on; the captured flag and callback are passed through unchanged.
         DebugToolComposablesKt.DebugToggleRow(flag, onChange, composer, FlagUtils.updateChangedFlags(1));

@@ -32,7 +32,7 @@ public final class ComposableWrapper26 implements Function2 {
 
     @Override
     public Object invoke(Object composerVal, Object flagsVal) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a)composerVal;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerVal;
         int changed = FlagUtils.permute(this.changedFlags | 1);
         androidx.compose.ui.d modifier = this.modifier;
         AnnotatedString betSlipEmptyMessage = this.emptyMessage;

@@ -26,7 +26,7 @@ public final class ComposableWrapper27 implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         // Bit 1 is set on the captured changed flags before they are passed on.
         int iPermute = FlagUtils.permute(this.changed | 1);

@@ -25,7 +25,7 @@ public final class ComposableWrapper33 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object changed) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) changed).intValue();
         // Flags come from a fixed value, not from the incoming changed argument.
         int changedFlags = FlagUtils.permute(3137);

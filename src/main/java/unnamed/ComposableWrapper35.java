@@ -5,9 +5,9 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
 public final class ComposableWrapper35 implements ComposableFunction3 {
-    public final ComposableLambda4 content;
+    public final androidx.compose.runtime.internal.ComposableLambda content;
 
-    public ComposableWrapper35(ComposableLambda4 content) {
+    public ComposableWrapper35(androidx.compose.runtime.internal.ComposableLambda content) {
         this.content = content;
     }
 
@@ -19,12 +19,12 @@ public final class ComposableWrapper35 implements ComposableFunction3 {
         // Bits 1-2 are filled from M when unset. Mask 19 covers bits 0, 1 and 4, and the value 18
         // skips the content. Only bits 1-3 (mask 14) plus 48 are passed on, with index 0.
         if ((flag & 6) == 0) {
-            flag |= (composer1.M(columnScope2) ? 4 : 2);
+            flag |= (composer1.changed(columnScope2) ? 4 : 2);
         }
-        if (composer1.q(flag & 1, (flag & 19) != 18)) {
+        if (composer1.shouldExecute((flag & 19) != 18, flag & 1)) {
             content.d(columnScope2, 0, composer1, 48 | (flag & 14));
         } else {
-            composer1.G();
+            composer1.skipToGroupEnd();
         }
         return Unit.a;
     }

@@ -19,16 +19,16 @@ public final class ComposableWrapper39 implements SuspendFunction3 {
 
     @Override
     public final Object invoke(Object itemScope, Object composer, Object num) {
-        invoke((ItemScope) itemScope, (androidx.compose.runtime.a) composer, ((Integer) num).intValue());
+        invoke((ItemScope) itemScope, (androidx.compose.runtime.Composer) composer, ((Integer) num).intValue());
         return Unit.a;
     }
 
-    public final void invoke(ItemScope item, androidx.compose.runtime.a composer, int i) {
+    public final void invoke(ItemScope item, androidx.compose.runtime.Composer composer, int i) {
         // The content is built only when the check on i, using masks 1 and 17, passes.
-        if (composer.q(i & 1, (i & 17) != 16)) {
-            ContentWrapper.wrap(48, ComposableCache2.rememberLambda(2016322932, new CampaignItemContent(this.scope, this.viewModel), composer), composer, false);
+        if (composer.shouldExecute((i & 17) != 16, i & 1)) {
+            ContentWrapper.wrap(48, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2016322932, true, new CampaignItemContent(this.scope, this.viewModel), composer, 54), composer, false);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
     }
 }

@@ -32,20 +32,20 @@ public final class ComposableWrapper5 implements Function2 {
         switch (n) {
             case 0:
                 ItemList items = (ItemList)kSerializer;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a)o;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)o;
                 ((Integer)o2).getClass();
                 ItemListContent.Content(items, composer, FlagUtils.updateChangedFlags(1));
                 return Unit.a;
             default:
                 BetTabBinder betTabAdapter = (BetTabBinder)kSerializer;
-                composer = (androidx.compose.runtime.a)o;
+                composer = (androidx.compose.runtime.Composer)o;
                 n = ((Integer)o2).intValue();
                 // Skips when the composer reports nothing changed and skipping is allowed.
-                if (composer.q(n & 1, (n & 3) != 2)) {
+                if (composer.shouldExecute((n & 3) != 2, n & 1)) {
                     // The lambda key must stay stable across recompositions.
-                    ScaffoldComposable.Scaffold(null, null, null, ComposableCache2.composableLambda(1750122178, new ContentLambda4(betTabAdapter), composer), composer, 3072, 7);
+                    ScaffoldComposable.Scaffold(null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1750122178, true, new ContentLambda4(betTabAdapter), composer, 54), composer, 3072, 7);
                 } else {
-                    composer.G();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.a;
         }

@@ -17,7 +17,7 @@ public final class ComposableWrapperCall implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
         // OR-ing 1 sets bit 0 before permute, so 6 becomes 7. The captured modifier and content
         // are passed along.

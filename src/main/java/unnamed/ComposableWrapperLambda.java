@@ -17,11 +17,11 @@ public final class ComposableWrapperLambda implements Function2 {
     public final long backgroundColor;
     public final long foregroundColor;
     public final ContentInsets insets;
-    public final ComposableLambda4 content;
+    public final androidx.compose.runtime.internal.ComposableLambda content;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ComposableWrapperLambda(androidx.compose.ui.d modifier, Function2 firstSlot, Function2 secondSlot, Function2 thirdSlot, Function2 fourthSlot, int position, long backgroundColor, long foregroundColor, ContentInsets insets, ComposableLambda4 content, int changedFlags, int defaultFlags) {
+    public ComposableWrapperLambda(androidx.compose.ui.d modifier, Function2 firstSlot, Function2 secondSlot, Function2 thirdSlot, Function2 fourthSlot, int position, long backgroundColor, long foregroundColor, ContentInsets insets, androidx.compose.runtime.internal.ComposableLambda content, int changedFlags, int defaultFlags) {
         this.modifier = modifier;
         this.firstSlot = firstSlot;
         this.secondSlot = secondSlot;
@@ -41,7 +41,7 @@ public final class ComposableWrapperLambda implements Function2 {
         num.getClass();
         // Bit 1 is ORed into the original changedFlags to force re-evaluation. The defaultFlags
         // value is passed through unchanged so that omitted parameters keep their defaults.
-        CompositeLayoutUtils.layout(this.modifier, this.firstSlot, this.secondSlot, this.thirdSlot, this.fourthSlot, this.position, this.backgroundColor, this.foregroundColor, this.insets, this.content, (androidx.compose.runtime.a) composer, FlagUtils.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
+        CompositeLayoutUtils.layout(this.modifier, this.firstSlot, this.secondSlot, this.thirdSlot, this.fourthSlot, this.position, this.backgroundColor, this.foregroundColor, this.insets, this.content, (androidx.compose.runtime.Composer) composer, FlagUtils.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class ComposeActionLambda4 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
         // Flag 1 is fixed; the order is model, verify, then dismiss, and swapping these two
         // callbacks would not fail to compile.

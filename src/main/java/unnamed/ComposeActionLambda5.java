@@ -17,7 +17,7 @@ public final class ComposeActionLambda5 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
         // The changed-flags argument is ignored and computeFlags(1) forces recomposition.
         RefreshTooltip.RefreshButton(action, composer, FlagUtils.computeFlags(1));

@@ -20,7 +20,7 @@ public final class ComposeActionLambda6 implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         // ChevronRow takes the flags and composer first, then the title, click handler and
         // destructive flag. The flags always start from 1.

@@ -18,7 +18,7 @@ public final class ComposeActionWrapper implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int changedFlags;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         // Restarts with the saved flags plus the force bit so the column content is recomposed,
         // not skipped.

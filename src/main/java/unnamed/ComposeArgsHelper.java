@@ -5,9 +5,9 @@ public final class ComposeArgsHelper {
     /**
      * Records two ints and a boolean as composer values, in that order.
      */
-    public static void setCompositeValues(androidx.compose.runtime.b composer, int key, int firstValue, boolean secondValue) {
-        composer.N(key);
-        composer.N(firstValue);
+    public static void setCompositeValues(androidx.compose.runtime.Composer composer, int key, int firstValue, boolean secondValue) {
+        composer.startReplaceGroup(key);
+        composer.startReplaceGroup(firstValue);
         composer.X(secondValue);
     }
 }

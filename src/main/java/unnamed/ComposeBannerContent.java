@@ -27,7 +27,7 @@ public final class ComposeBannerContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
-        ComposeStatesKt.LabeledValue(this.$text, this.$annotatedText, this.$modifier, this.$error, (androidx.compose.runtime.a) obj, FlagUtils.permute(this.$$changed | 1), this.$$default);
+        ComposeStatesKt.LabeledValue(this.$text, this.$annotatedText, this.$modifier, this.$error, (androidx.compose.runtime.Composer) obj, FlagUtils.permute(this.$$changed | 1), this.$$default);
         return Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class ComposeBinder implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changed) {
-        final androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
+        final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Integer) changed).getClass();
         final int flags = FlagUtils.updateChangedFlags(1);
         PanelBinder.bind(stateHolder, palette, typography, onSelected, onDismissed, composer, flags);

@@ -10,11 +10,11 @@ public final class ComposeBitmapHelpers {
      * Built once when the class initialises, wrapping a single DefaultContentLambda under the
      * fixed key -488521827.
      */
-    public static final ComposableLambda4 DEFAULT_CONTENT;
+    public static final androidx.compose.runtime.internal.ComposableLambda DEFAULT_CONTENT;
 
     static {
         DefaultContentLambda defaultContent = new DefaultContentLambda();
-        DEFAULT_CONTENT = new ComposableLambda4(-488521827, defaultContent, false);
+        DEFAULT_CONTENT = new androidx.compose.runtime.internal.ComposableLambdaImpl(-488521827, false, defaultContent);
     }
 
     /**
@@ -22,33 +22,33 @@ public final class ComposeBitmapHelpers {
      * composableLambda4 0x380. A slot the caller leaves at zero is filled here by comparing the
      * parameter, giving 4/32/256 or 2/16/128.
      */
-    public static final void handlePopup(ZoomState zoomState, AnchorAlignment alignment, ComposableLambda4 composableLambda4,
-            androidx.compose.runtime.a parent, int changed) {
-        androidx.compose.runtime.b composer = parent.i(-1090171650);
+    public static final void handlePopup(ZoomState zoomState, AnchorAlignment alignment, androidx.compose.runtime.internal.ComposableLambda composableLambda4,
+            androidx.compose.runtime.Composer parent, int changed) {
+        androidx.compose.runtime.Composer composer = parent.startRestartGroup(-1090171650);
         int dirty;
         if ((changed & 6) == 0) {
             // Bit 8 of changed picks which of the two comparisons is applied to zoomState.
-            dirty = (((changed & 8) == 0 ? composer.M(zoomState) : composer.A(zoomState)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.changed(zoomState) : composer.changedInstance(zoomState)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.M(alignment) ? 32 : 16;
+            dirty |= composer.changed(alignment) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.A(composableLambda4) ? 256 : 128;
+            dirty |= composer.changedInstance(composableLambda4) ? 256 : 128;
         }
         int none = 0;
         // 146 is 2|16|128 with bit 0 clear, meaning every slot holds its 2/16/128 result.
-        if (composer.q(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             // Only the alignment and zoomState results decide whether the stored provider is
             // rebuilt. composableLambda4 plays no part.
             int invalid = ((dirty & 0x70) == 32 ? 1 : 0)
-                    | ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.M(zoomState) ? 1 : none);
-            Object provider = composer.y();
-            if (invalid != 0 || provider == androidx.compose.runtime.a.a_2.a) {
+                    | ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.changed(zoomState) ? 1 : none);
+            Object provider = composer.rememberedValue();
+            if (invalid != 0 || provider == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 provider = new ScaledOffsetProvider(alignment, zoomState);
-                composer.r(provider);
+                composer.updateRememberedValue(provider);
             }
             // Shifting by 3 moves the composableLambda4 slot from 0x380 to 0x1c00, the slot of
             // present's fourth argument. 0x180 writes the value 3 into the third argument's slot.
@@ -56,13 +56,13 @@ public final class ComposeBitmapHelpers {
                     new PopupSettings(false, true, true, SecurePolicy.Inherit, false), composableLambda4, composer,
                     dirty << 3 & 0x1c00 | 0x180, 2);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         // The recorded TextResources gets the caller's changed, not dirty, so it carries the flags
         // exactly as passed in.
-        androidx.compose.runtime.e scope = composer.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new TextResources(zoomState, alignment, composableLambda4, changed);
+            scope.updateScope(new TextResources(zoomState, alignment, composableLambda4, changed));
         }
     }
 
@@ -73,22 +73,22 @@ public final class ComposeBitmapHelpers {
      */
     public static final void selectionHandle(ZoomState zoomState, boolean isStartHandle, TextDirection direction,
             boolean handlesCrossed, long offset, float size, androidx.compose.ui.d modifier,
-            androidx.compose.runtime.a parent, int changed) {
-        androidx.compose.runtime.b composer = parent.i(-466280168);
+            androidx.compose.runtime.Composer parent, int changed) {
+        androidx.compose.runtime.Composer composer = parent.startRestartGroup(-466280168);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composer.M(zoomState) : composer.A(zoomState)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.changed(zoomState) : composer.changedInstance(zoomState)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.b(isStartHandle) ? 32 : 16;
+            dirty |= composer.changed(isStartHandle) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.d(direction.ordinal()) ? 256 : 128;
+            dirty |= composer.changed(direction.ordinal()) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.b(handlesCrossed) ? 2048 : 1024;
+            dirty |= composer.changed(handlesCrossed) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
             // offset is not compared. Its slot is simply set to 0x2000, and both branches below
@@ -96,25 +96,25 @@ public final class ComposeBitmapHelpers {
             dirty |= 0x2000;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= composer.M(modifier) ? 1048576 : 524288;
+            dirty |= composer.changed(modifier) ? 1048576 : 524288;
         }
         long resolvedOffset;
         // 533650 is 0x82492: bit 0 is clear, and zoomState, isStartHandle, direction,
         // handlesCrossed, offset and modifier all hold their low-value result.
-        if (composer.q(dirty & 1, (0x82493 & dirty) != 533650)) {
-            composer.A0();
+        if (composer.shouldExecute((0x82493 & dirty) != 533650, dirty & 1)) {
+            composer.startDefaults();
             int dirtyWithDefaults;
-            // The caller's offset survives only when bit 0 of changed is set and composer.h0() is
+            // The caller's offset survives only when bit 0 of changed is set and composer.getDefaultsInvalid() is
             // false; otherwise it is replaced.
-            if ((changed & 1) != 0 && !composer.h0()) {
-                composer.G();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 dirtyWithDefaults = dirty & ~0xe000;
             } else {
                 dirtyWithDefaults = dirty & ~0xe000;
                 // default: unspecified offset
                 offset = 9205357640488583168L;
             }
-            composer.Y();
+            composer.endDefaults();
             boolean mirrored;
             // A start handle is mirrored when Ltr and not crossed, or when Rtl and crossed. The
             // end handle takes the opposite, so Ltr uncrossed gives MIRRORED for start and DEFAULT
@@ -132,18 +132,18 @@ public final class ComposeBitmapHelpers {
             }
             FixedAnchorAlignment alignment = mirrored ? AnchorAlignments.MIRRORED : AnchorAlignments.DEFAULT;
             int zoomStateBits = dirtyWithDefaults & 0xe;
-            // The non-short-circuit | makes composer.b(mirrored) run on every pass, whatever the
+            // The non-short-circuit | makes composer.changed(mirrored) run on every pass, whatever the
             // earlier terms give.
             boolean invalid = (dirtyWithDefaults & 0x70) == 32
-                    | (zoomStateBits == 4 || (dirtyWithDefaults & 8) != 0 && composer.A(zoomState))
-                    | composer.b(mirrored);
-            Object semanticsBlock = composer.y();
-            if (invalid || semanticsBlock == androidx.compose.runtime.a.a_2.a) {
+                    | (zoomStateBits == 4 || (dirtyWithDefaults & 8) != 0 && composer.changedInstance(zoomState))
+                    | composer.changed(mirrored);
+            Object semanticsBlock = composer.rememberedValue();
+            if (invalid || semanticsBlock == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 semanticsBlock = new HandleSemantics(zoomState, isStartHandle, mirrored);
-                composer.r(semanticsBlock);
+                composer.updateRememberedValue(semanticsBlock);
             }
             androidx.compose.ui.d semanticsModifier = SemanticsModifiers.semantics(modifier, false, (Function1) semanticsBlock);
-            ViewConfigInfo viewConfig = (ViewConfigInfo) composer.O(CompositionLocals.LOCAL_VIEW_CONFIG);
+            ViewConfigInfo viewConfig = (ViewConfigInfo) composer.consume(CompositionLocals.LOCAL_VIEW_CONFIG);
             // Only the zoomState slot is forwarded. 0x180 writes 3 into the content slot, and the
             // alignment slot is left at zero so handlePopup compares alignment itself.
             handlePopup(zoomState, alignment,
@@ -152,37 +152,37 @@ public final class ComposeBitmapHelpers {
                             composer),
                     composer, zoomStateBits | 0x180);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
             // On this path offset keeps the caller's value, so the record below repeats what was
             // passed.
             resolvedOffset = offset;
         }
-        androidx.compose.runtime.e scope = composer.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Records resolvedOffset, which is the replacement value whenever the offset was reset
             // above.
-            scope.d = new ZoomClickListener(zoomState, isStartHandle, direction, handlesCrossed, resolvedOffset, size, modifier, changed);
+            scope.updateScope(new ZoomClickListener(zoomState, isStartHandle, direction, handlesCrossed, resolvedOffset, size, modifier, changed));
         }
     }
 
-    public static final void handleIcon(int changed, androidx.compose.runtime.a parent, androidx.compose.ui.d modifier,
+    public static final void handleIcon(int changed, androidx.compose.runtime.Composer parent, androidx.compose.ui.d modifier,
             Function0 visibility, boolean mirrored) {
-        androidx.compose.runtime.b composer = parent.i(2111672474);
+        androidx.compose.runtime.Composer composer = parent.startRestartGroup(2111672474);
         // Only modifier honours the caller's slot bits. visibility and mirrored are compared on
         // every call.
-        int dirty = ((changed & 6) == 0 ? (composer.M(modifier) ? 4 : 2) | changed : changed)
-                | (composer.A(visibility) ? 32 : 16) | (composer.b(mirrored) ? 256 : 128);
-        if (composer.q(dirty & 1, (dirty & 0x93) != 146)) {
+        int dirty = ((changed & 6) == 0 ? (composer.changed(modifier) ? 4 : 2) | changed : changed)
+                | (composer.changedInstance(visibility) ? 32 : 16) | (composer.changed(mirrored) ? 256 : 128);
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             PropertyKey<HandleInfo> infoKey = HandleInfoKeys.HANDLE_INFO;
             androidx.compose.ui.d sized = androidx.compose.foundation.layout.j.t(modifier, 25.0F, 25.0F);
             HandleIconModifier iconModifier = new HandleIconModifier(mirrored, visibility);
             EmptyLayout.content(composer, androidx.compose.ui.c.a(sized, InspectorInfos.NONE, iconModifier));
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
-        androidx.compose.runtime.e scope = composer.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new AttachVideoButtonDataV2(changed, modifier, visibility, mirrored);
+            scope.updateScope(new AttachVideoButtonDataV2(changed, modifier, visibility, mirrored));
         }
     }
 

@@ -12,11 +12,11 @@ public final class ComposeBlockLambda3 implements Function2 {
     public final Function0 content;
     public final androidx.compose.ui.d modifier;
     public final boolean enabled;
-    public final ComposableLambda4 shape;
+    public final androidx.compose.runtime.internal.ComposableLambda shape;
     public final int changed;
     public final int defaults;
 
-    public ComposeBlockLambda3(Object targetValue, Function0 content, androidx.compose.ui.d modifier, boolean enabled, ComposableLambda4 shape, int changed, int defaults) {
+    public ComposeBlockLambda3(Object targetValue, Function0 content, androidx.compose.ui.d modifier, boolean enabled, androidx.compose.runtime.internal.ComposableLambda shape, int changed, int defaults) {
         this.targetValue = targetValue;
         this.content = content;
         this.modifier = modifier;
@@ -28,7 +28,7 @@ public final class ComposeBlockLambda3 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
         // The changed flags get bit 1 set, as in the other restart blocks; defaults are passed
         // through unchanged so omitted parameters keep their default values.

@@ -22,7 +22,7 @@ public final class ComposeBodyLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
         // The incoming changed-flags integer is ignored; computeFlags(1) is passed so the callee
         // always recomposes.

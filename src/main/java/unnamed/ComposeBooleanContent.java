@@ -4,22 +4,22 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class ComposeBooleanContent implements Function2 {
-    public final ComposableLambda4 content;
+    public final androidx.compose.runtime.internal.ComposableLambda content;
     public final boolean flag;
 
-    public ComposeBooleanContent(int i, ComposableLambda4 composableLambda4, boolean z) {
+    public ComposeBooleanContent(int i, androidx.compose.runtime.internal.ComposableLambda composableLambda4, boolean z) {
         this.flag = z;
         this.content = composableLambda4;
     }
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
         // The changed flags are computed from a fixed value, so the incoming int argument is
         // ignored.
         int iUpdateChangedFlags = FlagUtils.computeFlags(49);
-        ComposableLambda4 composableLambda4 = this.content;
+        androidx.compose.runtime.internal.ComposableLambda composableLambda4 = this.content;
         boolean z = this.flag;
         // The first constructor argument is not stored and does not reach the renderer.
         ContentRenderer.render(iUpdateChangedFlags, composableLambda4, composer, z);

@@ -14,7 +14,7 @@ public final class ComposeBridge implements TriFunction {
   public Object invoke(
       final Object scope, final Object composer, final Object changed) {
     ContentScope contentScope = (ContentScope) scope;
-    androidx.compose.runtime.a c = (androidx.compose.runtime.a) composer;
+    androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
     ((Integer) changed).getClass();
 
     contentScope.getClass();

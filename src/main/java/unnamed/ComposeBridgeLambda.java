@@ -38,12 +38,12 @@ public final class ComposeBridgeLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a $composer;
+        androidx.compose.runtime.Composer $composer;
         switch (mode) {
             case 0: {
                 AmountInputState betAmountInputState = (AmountInputState) first;
                 Function1 amountInputViewDataChanged = (Function1) second;
-                $composer = (androidx.compose.runtime.a) obj;
+                $composer = (androidx.compose.runtime.Composer) obj;
                 // The low bit is set so the inner call recomposes, keeping the caller's other
                 // flags.
                 int $changed = ChangedFlags.update(flags | 1);
@@ -54,7 +54,7 @@ public final class ComposeBridgeLambda implements Function2 {
 
                 Function0 onClickStdakePicksBtn = (Function0) first;
                 Function0 onBtnStdakePicksClicked = (Function0) second;
-                $composer = (androidx.compose.runtime.a) obj;
+                $composer = (androidx.compose.runtime.Composer) obj;
                 // Here flags is a content argument, not change flags, so only the force bit is
                 // sent.
                 int $changed = ChangedFlags.update(1);

@@ -17,14 +17,14 @@ public final class ComposeButtonContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         int intValue = (Integer) obj2;
         // When the low bits say nothing changed and skipping is allowed, the composer skips
         // drawing and keeps the previous output.
-        if (composer.q(intValue & 1, (intValue & 3) != 2)) {
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             PrimaryButtonKt.PrimaryButton(this.onClick, androidx.compose.ui.d.a.b, false, null, null, ButtonContentSingletons.content, composer, 1572912, 60);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.a;
     }

@@ -22,7 +22,7 @@ public final class ComposeButtonLambda2 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
         // Passes a fixed flag value of 7 instead of a captured one.
         SheetContentKt.LabelText(ComposeFlags.updateChangedFlags(7), this.$contentColor, composer, this.$modifier, this.$text, this.$onClick);

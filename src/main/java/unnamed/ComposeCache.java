@@ -4,11 +4,11 @@ public final class ComposeCache {
 
     public static final int DEFAULT_FLAGS = 0;
 
-    public static final ComposableLambda4 defaultPainter;
+    public static final androidx.compose.runtime.internal.ComposableLambda defaultPainter;
 
     static {
         ContentSlotLambda2 contentSlot = new ContentSlotLambda2();
         // Built once when the class loads and shared by every caller.
-        defaultPainter = new ComposableLambda4(-1727675681, contentSlot, false);
+        defaultPainter = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1727675681, false, contentSlot);
     }
 }

@@ -32,7 +32,7 @@ public final class ComposeCallLambda3 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         BetslipStakeInputKt.BetslipStakeInput(this.state, this.onValueChange, this.leadingContent, this.trailingContent, this.onSelect, this.onAction, this.bottomContent, composer, FlagUtils.permute(9));
         return Unit.a;

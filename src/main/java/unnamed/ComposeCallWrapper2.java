@@ -22,7 +22,7 @@ public final class ComposeCallWrapper2 implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        final androidx.compose.runtime.a composer2 = (androidx.compose.runtime.a) composer;
+        final androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composer;
         // OR-ing in 1 forces the callee to recompose instead of skipping.
         final int changed2 = ComposeFlags.updateChangedFlags(this.changedFlags | 1);
         StateContentKt.StateContent(this.modifier, this.state, this.onRetry, composer2, changed2);

@@ -26,7 +26,7 @@ public final class ComposeCallWrapper5 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         // Bit 0 is forced on before the update, e.g. changed 0x10 becomes 0x11; defaults is passed
         // through untouched.
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);

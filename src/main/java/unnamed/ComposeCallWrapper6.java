@@ -25,7 +25,7 @@ public final class ComposeCallWrapper6 implements Function2 {
 
     @Override
     public final Object invoke(Object composerValue, Object flags) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerValue;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerValue;
         // Only the changed flags are updated, with bit 0 forced on. The defaults mask is passed
         // through unchanged.
         int updatedChanged = ComposeFlags.updateChanged(changed | 1);

@@ -17,7 +17,7 @@ public final class ComposeCallWrapper8 implements Function2 {
     public final CardColors colors;
     public final long contentColor;
     public final float elevation;
-    public final ComposableLambda4 interactionSource;
+    public final androidx.compose.runtime.internal.ComposableLambda interactionSource;
     public final int changedFlags;
     public final int defaultFlags;
 
@@ -35,7 +35,7 @@ public final class ComposeCallWrapper8 implements Function2 {
             CardColors colors,
             long contentColor,
             float elevation,
-            ComposableLambda4 interactionSource,
+            androidx.compose.runtime.internal.ComposableLambda interactionSource,
             int changedFlags,
             int defaultFlags
     ) {
@@ -55,7 +55,7 @@ public final class ComposeCallWrapper8 implements Function2 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) p0;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p0;
         ((Integer) p1).intValue();
 
         // The int passed to invoke is ignored. Bit 0 of the stored changedFlags is forced on

@@ -22,7 +22,7 @@ public final class ComposeCallbackInvoker implements Function2 {
 
     @Override
     public final Object invoke(Object object0, Object object1) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) object0;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object0;
         ((Integer) object1).intValue();
         // OR with 1 forces recomposition of this restarted scope rather than a skip.
         int flags = FlagUtils.updateChangedFlags(this.changedFlags | 1);

@@ -22,7 +22,7 @@ public final class ComposeCampaignTopicContent implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object o, Object o1) {
-        androidx.compose.runtime.a composer2 = (androidx.compose.runtime.a) o;
+        androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) o;
         ((Integer) o1).getClass();
         int i = FlagUtils.updateChangedFlags(1);
         CampaignTopicComposables2.CampaignTopicContent(this.modifier, this.topic, this.onDismiss, composer2, i);

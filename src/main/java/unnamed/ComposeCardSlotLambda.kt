@@ -14,7 +14,7 @@ class ComposeCardSlotLambda(
     private val animatable: Animatable<Float, AnimationVector1D>,
     private val messageSource: ChatMessageSource,
     private val header: Function2<Composer, Int, Unit>?,
-    private val content: ComposableLambda4,
+    private val content: androidx.compose.runtime.internal.ComposableLambda,
     private val onAction: Function0<Unit>,
     private val scope: CoroutineScope,
     private val enabled: Boolean,

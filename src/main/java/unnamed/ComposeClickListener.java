@@ -16,11 +16,11 @@ public final class ComposeClickListener implements SuspendFunction3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ColumnScope columnScope = (ColumnScope) obj;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         // A null column scope throws NullPointerException.
         columnScope.getClass();
-        if (composer.q(1 & intValue, (intValue & 17) != 16)) {
+        if (composer.shouldExecute((intValue & 17) != 16, 1 & intValue)) {
             // Both non-zero values are ten times ProgressCalculator.calculate, so a result of 1.5
             // gives 15. calculate is called twice per pass.
             androidx.compose.ui.d modifier = androidx.compose.foundation.layout.h.j(
@@ -28,7 +28,7 @@ public final class ComposeClickListener implements SuspendFunction3 {
                     ProgressCalculator.calculate(composer) * 10.0F, 0.0F, ProgressCalculator.calculate(composer) * 10.0F, 5);
             LevelPanels.LevelPanel(this.state, this.onClick, modifier, composer, 0);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

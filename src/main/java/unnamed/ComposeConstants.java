@@ -7,8 +7,8 @@ public final class ComposeConstants {
 
     static {
         RetryButtonContent2 content2 = new RetryButtonContent2();
-        COMPOSABLE_LAMBDA = new ComposableLambda4(-1866309303, content2, false);
+        COMPOSABLE_LAMBDA = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1866309303, false, content2);
     }
 
-    public static final ComposableLambda4 COMPOSABLE_LAMBDA;
+    public static final androidx.compose.runtime.internal.ComposableLambda COMPOSABLE_LAMBDA;
 }

@@ -3,14 +3,14 @@ package unnamed;
 import android.content.Context;
 
 public final class ComposeConstants2 {
-    public static final ComposableLambda4 lambdaSmall;
-    public static final ComposableLambda4 lambdaLarge;
+    public static final androidx.compose.runtime.internal.ComposableLambda lambdaSmall;
+    public static final androidx.compose.runtime.internal.ComposableLambda lambdaLarge;
 
     static {
         ComposeContentBlock contentBlock = new ComposeContentBlock();
-        lambdaSmall = new ComposableLambda4(-679800798, contentBlock, false);
+        lambdaSmall = new androidx.compose.runtime.internal.ComposableLambdaImpl(-679800798, false, contentBlock);
         ComposeOrSumLambda orSumLambda = new ComposeOrSumLambda(0);
-        lambdaLarge = new ComposableLambda4(1450244761, orSumLambda, false);
+        lambdaLarge = new androidx.compose.runtime.internal.ComposableLambdaImpl(1450244761, false, orSumLambda);
     }
 
     /**

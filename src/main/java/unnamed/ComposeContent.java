@@ -31,15 +31,15 @@ public final class ComposeContent implements Function2 {
                 int intValue = ((Integer) obj2).intValue();
                 // Content is emitted only when composer.q returns true. For example, 2 gives (2 &
                 // 3) == 2, so its second argument is false.
-                if (composer.q(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     State reward = LifecycleCollectors.collectAsState(tab.getViewModel().rewardFlow, composer, 0, 7);
                     State redeemGiftFailedReason = LifecycleCollectors.collectAsState(tab.getViewModel().redeemGiftFailedReasonFlow, composer, 0, 7);
                     // Both states are collected each time this runs, and their values are passed
                     // to the reward tab content.
-                    TextStylesKt.ProvideTextStyles(6, ComposableCache2.lambda(214340456, new RewardTabContent(reward, tab, redeemGiftFailedReason), composer), composer);
+                    TextStylesKt.ProvideTextStyles(6, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(214340456, true, new RewardTabContent(reward, tab, redeemGiftFailedReason), composer, 54), composer);
                 } else {
                     // Called instead of emitting content when q returns false.
-                    composer.G();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

@@ -7,19 +7,19 @@ public final class ComposeContentFunction32 implements SuspendFunction3 {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         DialogHost host = (DialogHost) p1;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) p2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
         int changed = (Integer) p3;
         // Only when bits 1 and 2 are both clear is the host bit filled in, with 4 or 2 from M's
         // answer.
         if ((changed & 6) == 0) {
-            changed |= composer.M(host) ? 4 : 2;
+            changed |= composer.changed(host) ? 4 : 2;
         }
 
-        if (composer.q(changed & 1, (changed & 0x13) != 18)) {
+        if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
             // Only bits 1 to 3 (mask 0xe) reach the child.
             ComposeScreens2.ErrorMessageContent(host, composer, changed & 0xe);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
 
         return Unit.INSTANCE;

@@ -27,21 +27,21 @@ public final class ComposeContentHolder implements SuspendFunction3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ComposeModifier composeModifier = (ComposeModifier) obj;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int changed = ((Integer) obj3).intValue();
         composeModifier.getClass();
         // The modifier bit is filled in, as 4 or 2, only when bits 1 and 2 of changed are both
         // clear.
         if ((changed & 6) == 0) {
-            changed |= composer.M(composeModifier) ? 4 : 2;
+            changed |= composer.changed(composeModifier) ? 4 : 2;
         }
-        if (composer.q(changed & 1, (changed & 19) != 18)) {
+        if (composer.shouldExecute((changed & 19) != 18, changed & 1)) {
             // The modifier's two bits move up three places: changed 4 becomes 32 in the passed
             // flags, combined with the fixed 32768.
             RecordsPageContent.Content(androidx.compose.ui.d.a.b, composeModifier, hasDivider, onClick, state,
                     onDismiss, onEmpty, composer, ((changed << 3) & 112) | 32768);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.a;
     }

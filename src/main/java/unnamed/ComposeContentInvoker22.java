@@ -17,7 +17,7 @@ public final class ComposeContentInvoker22 implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object composer2) {
-        androidx.compose.runtime.a changed = (androidx.compose.runtime.a) composer;
+        androidx.compose.runtime.Composer changed = (androidx.compose.runtime.Composer) composer;
         ((Integer) composer2).getClass();
         // Passes only the forced-changed bit, as no caller flags were captured.
         int invoke = ComposeFlags.updateChangedFlags(1);

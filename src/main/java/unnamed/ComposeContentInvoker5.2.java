@@ -23,7 +23,7 @@ public final class ComposeContentInvoker5 implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object composer2) {
-        androidx.compose.runtime.a changed = (androidx.compose.runtime.a) composer;
+        androidx.compose.runtime.Composer changed = (androidx.compose.runtime.Composer) composer;
         ((Integer) composer2).intValue();
         // Setting bit 0 forces the restarted call to be treated as changed before the flags are
         // updated.

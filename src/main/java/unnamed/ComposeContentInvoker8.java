@@ -6,10 +6,10 @@ import kotlin.jvm.functions.Function2;
 
 public final class ComposeContentInvoker8 implements Function2 {
     public final ViewModelRef content;
-    public final ComposableLambda4 state;
+    public final androidx.compose.runtime.internal.ComposableLambda state;
     public final int changedFlags;
 
-    public ComposeContentInvoker8(ViewModelRef content, ComposableLambda4 state, int changedFlags) {
+    public ComposeContentInvoker8(ViewModelRef content, androidx.compose.runtime.internal.ComposableLambda state, int changedFlags) {
         this.content = content;
         this.state = state;
         this.changedFlags = changedFlags;

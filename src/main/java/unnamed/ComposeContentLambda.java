@@ -27,20 +27,20 @@ public final class ComposeContentLambda implements Function2 {
                 StoredProperty<Object>[] storedPropertyArr = PixBtgWithdrawFragment.delegatedProperties;
                 // Bit 0 of flags marks a forced recompose; when the low two bits equal 2 nothing
                 // changed and the composer may skip via G().
-                if (!composer.q(flags & 1, (flags & 3) != 2)) {
-                    composer.G();
+                if (!composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The remembered lambda key must stay fixed so the same lambda instance is
                     // reused across recompositions.
-                    pixBtgWithdrawFragment.ThemedContent(6, ComposableCache2.rememberLambda(-993826980, new PixBtgBankAccountLambda(pixBtgWithdrawFragment), composer), composer);
+                    pixBtgWithdrawFragment.ThemedContent(6, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-993826980, true, new PixBtgBankAccountLambda(pixBtgWithdrawFragment), composer, 54), composer);
                 }
                 return Unit.INSTANCE;
             // Any variant other than 0 expects the captured object to be a String, shown in
             // parentheses, e.g. "abc" as "(abc)".
             default:
                 String str = (String) this.captured;
-                if (!composer.q(flags & 1, (flags & 3) != 2)) {
-                    composer.G();
+                if (!composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+                    composer.skipToGroupEnd();
                 } else {
                     Modifier modifier = androidx.compose.foundation.layout.h.j(Modifier.a.b, 16.0f, 0.0f, 12.0f, 0.0f, 10);
                     String text = StringFormatter2.concat("(", str, ")");

@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier
 /**
  *  Composable content that places [content] in a layout node whose modifier is built from [padding].
  */
-class ComposeContentLambda12(private val padding: Float, private val content: ComposableLambda4) : Function2<Composer, Int, Unit> {
+class ComposeContentLambda12(private val padding: Float, private val content: androidx.compose.runtime.internal.ComposableLambda) : Function2<Composer, Int, Unit> {
     override fun invoke(
         p1: Composer,
         p2: Int

@@ -49,7 +49,7 @@ public final class ComposeContentLambda13 implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Integer) changedArg).intValue();
         // 49 is the changed-flags value this call site always passes to render, whatever the
         // caller sent.

@@ -34,7 +34,7 @@ public final class ComposeContentLambda15 implements Function2 {
 
    @Override
    public final Object invoke(Object composer, Object changed) {
-      androidx.compose.runtime.a composerRef = (androidx.compose.runtime.a) composer;
+      androidx.compose.runtime.Composer composerRef = (androidx.compose.runtime.Composer) composer;
       // Forces the lowest changed bit so the restarted call is treated as a forced recomposition.
       int flags = FlagUtils.updateChangedFlags(1);
       WithdrawSheets.WithdrawContent(this.onSwitch, this.programs, this.selectedProgram, this.isLoading, this.onSelect, this.onDismiss, composerRef, flags);

@@ -15,7 +15,7 @@ public final class ComposeContentLambda18 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
         // Passing 1 forces the changed flags on, so the block is re-evaluated instead of skipped
         // on this recomposition.

@@ -6,14 +6,14 @@ public final class ComposeContentLambda2 implements TriFunction {
    @Override
    public final Object invoke(Object p0, Object p1, Object p2) {
       ColumnContentScope scope = (ColumnContentScope)p0;
-      androidx.compose.runtime.a composer = (androidx.compose.runtime.a)p1;
+      androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)p1;
       int changed = (Integer)p2;
       // Draw only when the composer says this group has to run; otherwise skip it.
-      if (composer.q(changed & 1, (changed & 0x11) != 16)) {
+      if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
          ComposeSpacerBox.render(null, 1.0F, ColorResources.colorOf(2131100405, composer), composer, 48, 1);
       } else {
          // Skip path keeps the composer's group bookkeeping in step.
-         composer.G();
+         composer.skipToGroupEnd();
       }
 
       return Unit.INSTANCE;

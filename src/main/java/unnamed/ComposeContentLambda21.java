@@ -16,7 +16,7 @@ public final class ComposeContentLambda21 implements Function2 {
 
     @Override
     public final Object invoke(Object composerObj, Object flagsObj) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerObj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
         ((Integer) flagsObj).intValue();
         // Setting bit 0 forces the re-invoked composable to run its body. The flags argument
         // supplied by the runtime is read but not used.

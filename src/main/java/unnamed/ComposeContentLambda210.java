@@ -18,7 +18,7 @@ public final class ComposeContentLambda210 implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) p1;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
         Integer changed = (Integer) p2;
 
         changed.getClass();

@@ -6,23 +6,23 @@ import kotlin.Unit;
  * Content wrapper that only emits its inner composable when the composer cannot skip it.
  */
 public final class ComposeContentLambda29 implements SuspendFunction3 {
-    public final ComposableLambda4 content;
+    public final androidx.compose.runtime.internal.ComposableLambda content;
 
-    public ComposeContentLambda29(ComposableLambda4 content) {
+    public ComposeContentLambda29(androidx.compose.runtime.internal.ComposableLambda content) {
         this.content = content;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = (Integer) obj3;
         // The low bit forces execution. When bits 0x11 equal 16, the inputs are unchanged and the
         // group may be skipped.
-        if (composer.q(intValue & 1, (intValue & 17) != 16)) {
+        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             // The 6 passes on the parent's stability bits for the first parameter.
             this.content.invoke(composer, 6);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -30,7 +30,7 @@ public final class ComposeContentLambda30 implements Function2 {
             SoundToggle owner = this.soundToggle;
             // Collecting as state makes this recompose whenever cmsState emits.
             CmsStrings.render((CMSLoadResult) FlowStateCollector.collectAsState(owner.viewModel().cmsState, composer, 0, 7).getValue(),
-                    ComposableCache2.rememberComposableLambda(-1290443243, new CmsContentLambda(owner, this.paymentOwner), composer), composer, 48);
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1290443243, true, new CmsContentLambda(owner, this.paymentOwner), composer, 54), composer, 48);
         } else {
             composer.skipToGroupEnd();
         }

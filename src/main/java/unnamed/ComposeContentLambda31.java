@@ -24,12 +24,12 @@ public final class ComposeContentLambda31 implements Function2 {
     public final StateHolder thirdState;
     public final StateHolder fourthState;
     public final ReadableValue secondValue;
-    public final ComposableLambda4 contentLambda;
+    public final androidx.compose.runtime.internal.ComposableLambda contentLambda;
     public final ContentWrapper11 contentWrapper;
     public final Object extra;
     public final int flags;
 
-    public ComposeContentLambda31(boolean z, CoroutineScope3 coroutineScope, StateHolder firstState, Modifier modifier, SlotStateHolder slotStateHolder, SheetOffsetHolder sheetOffsetHolder, SheetControlState controlState, IntStateHolder intState, StateHolder secondState, ReadableValue firstValue, StateHolder thirdState, StateHolder fourthState, ReadableValue secondValue, ComposableLambda4 contentLambda, ContentWrapper11 contentWrapper, Object obj, int i) {
+    public ComposeContentLambda31(boolean z, CoroutineScope3 coroutineScope, StateHolder firstState, Modifier modifier, SlotStateHolder slotStateHolder, SheetOffsetHolder sheetOffsetHolder, SheetControlState controlState, IntStateHolder intState, StateHolder secondState, ReadableValue firstValue, StateHolder thirdState, StateHolder fourthState, ReadableValue secondValue, androidx.compose.runtime.internal.ComposableLambda contentLambda, ContentWrapper11 contentWrapper, Object obj, int i) {
         this.enabled = z;
         this.coroutineScope = coroutineScope;
         this.firstState = firstState;
@@ -55,18 +55,18 @@ public final class ComposeContentLambda31 implements Function2 {
         int intValue = (Integer) obj2;
         // Bit 0 of the changed flags forces a recompose. When the value masked by 3 equals 2,
         // nothing changed, so the group may be skipped.
-        if (composer.q(intValue & 1, (intValue & 3) != 2)) {
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             ModalSheetKt.disposeViewEffect(0, composer);
             ViewLifecycleEffectKt.ViewLifecycleEffect(0, composer);
             // The fill fraction 1.0f gives full width, and 3078 and 6 are the changed and default
             // masks passed to Content.
-            BetCardBox.Content(androidx.compose.foundation.layout.j.e(Modifier.a.b, 1.0f), null, false, ComposableCache2.composableLambda(-12941338, new ComposeInnerLambda(
+            BetCardBox.Content(androidx.compose.foundation.layout.j.e(Modifier.a.b, 1.0f), null, false, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-12941338, true, new ComposeInnerLambda(
                     enabled, coroutineScope, firstState, modifier, slotStateHolder, sheetOffsetHolder, controlState, intState,
                     secondState, firstValue, thirdState, fourthState, secondValue, contentLambda, contentWrapper, extra, flags
-            ), composer), composer, 3078, 6);
+            ), composer, 54), composer, 3078, 6);
         } else {
             // Skip path: the group is reused without running it again.
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -28,7 +28,7 @@ public final class ComposeContentLambda32 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
         // The low bit is forced on in the changed flags before they are passed on, so the re-run
         // is treated as forced; the Integer argument is read but not used.

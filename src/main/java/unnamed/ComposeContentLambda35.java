@@ -23,35 +23,35 @@ public final class ComposeContentLambda35 implements ContentFunction3 {
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
         pe5 boxScope = (pe5) scope;
-        androidx.compose.runtime.a c = (androidx.compose.runtime.a) composer;
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
         int mask = (Integer) changed;
         boxScope.getClass();
         // The scope bits (mask & 6) are set to 4 or 2 from boxScope only when the caller left them
         // unset.
         if ((mask & 6) == 0) {
-            mask |= c.M(boxScope) ? 4 : 2;
+            mask |= c.changed(boxScope) ? 4 : 2;
         }
-        if (c.q(mask & 1, (mask & 19) != 18)) {
+        if (c.shouldExecute((mask & 19) != 18, mask & 1)) {
             TicketState currentState = this.state;
             boolean shouldHide = currentState instanceof TicketState.GoneState || currentState instanceof TicketState.ErrorState;
 
-            Object record = c.y();
-            a$a_2$a empty = androidx.compose.runtime.a.a_2.a;
+            Object record = c.rememberedValue();
+            a$a_2$a empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // lastState is created once, starting as HideState, and is reused on later
             // recompositions.
             if (record == empty) {
                 record = androidx.compose.runtime.m.b(TicketState.HideState.INSTANCE);
-                c.r(record);
+                c.updateRememberedValue(record);
             }
             jhx lastState = (jhx) record;
 
-            boolean inputsChanged = c.b(shouldHide) | c.M(currentState);
-            Object stateRef = c.y();
+            boolean inputsChanged = c.changed(shouldHide) | c.changed(currentState);
+            Object stateRef = c.rememberedValue();
             // The effect is rebuilt only on first composition or when shouldHide or currentState
             // changes.
             if (inputsChanged || stateRef == empty) {
                 stateRef = new TicketStateEffect(shouldHide, currentState, lastState, null);
-                c.r(stateRef);
+                c.updateRememberedValue(stateRef);
             }
 
             igg.e(c, currentState, (Function2) stateRef);
@@ -67,20 +67,20 @@ public final class ComposeContentLambda35 implements ContentFunction3 {
             // Enter and exit use the same 220 spec for both halves, keeping show and hide
             // symmetric.
             igi0 enterSpec = aj0.e(220, 0, null, 6);
-            Object enterOffset = c.y();
+            Object enterOffset = c.rememberedValue();
             // The offset functions are created once and reused, like lastState.
             if (enterOffset == empty) {
                 enterOffset = new IntegerIdentity();
-                c.r(enterOffset);
+                c.updateRememberedValue(enterOffset);
             }
             kug enterTransition = androidx.compose.animation.f.n(enterSpec, (Function1) enterOffset)
                     .b(androidx.compose.animation.f.f(aj0.e(220, 0, null, 6), 2));
 
             igi0 exitSpec = aj0.e(220, 0, null, 6);
-            Object exitOffset = c.y();
+            Object exitOffset = c.rememberedValue();
             if (exitOffset == empty) {
                 exitOffset = new IntegerIdentity();
-                c.r(exitOffset);
+                c.updateRememberedValue(exitOffset);
             }
 
             jh0.e(visible, modifier, enterTransition,
@@ -90,7 +90,7 @@ public final class ComposeContentLambda35 implements ContentFunction3 {
                     o79.b(-550003591, new PaddedContentLambda4(boxScope, width, displayState, onClick), c),
                     c, 224640, 0);
         } else {
-            c.G();
+            c.skipToGroupEnd();
         }
         return Unit.a;
     }

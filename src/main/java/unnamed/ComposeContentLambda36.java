@@ -37,7 +37,7 @@ public final class ComposeContentLambda36 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
         // The flags always come from the constant 1, not from the caller's value.
         int changed = FlowLayoutBuilderKt.changedFlags(1);

@@ -13,16 +13,16 @@ public final class ComposeContentLambda37 implements TriFunction {
     @Override
     public Object invoke(Object p0, Object p1, Object p2) {
         LayoutScope scope = (LayoutScope) p0;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) p1;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
         int i = (Integer) p2;
         Intrinsics.checkNotNullParameter(scope, "$this$<anonymous>");
         // Bit 0 of i is passed on. The second argument is false only when bit 4 is set and bit 0
         // is clear: i=16 gives false, i=17 gives true. When the check fails, G runs instead of
         // rendering.
-        if (composer.q(i & 1, (i & 17) != 16)) {
+        if (composer.shouldExecute((i & 17) != 16, i & 1)) {
             ContentRenderer.render(content, composer, 0);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -29,7 +29,7 @@ public final class ComposeContentLambda39 implements Function2 {
                 {
                     LegendsGiftHint hint = (LegendsGiftHint) first;
                     Function0 onClose = (Function0) second;
-                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                     LegendsGiftHintRenderer.render(hint, onClose, composer, FlagUtils.permute(9));
                     return Unit.INSTANCE;
                 }
@@ -37,15 +37,15 @@ public final class ComposeContentLambda39 implements Function2 {
                 {
                     QuickInputUi quickInputUi = (QuickInputUi) first;
                     UpdateState updateState = (UpdateState) second;
-                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                     int iIntValue = (Integer) obj2;
                     // The arguments are bit 0 of the int and whether its low two bits differ from
                     // 2. For example, 2 gives (0, false) and 3 gives (1, true). A false result
                     // takes the G branch.
-                    if (composer.q(iIntValue & 1, (iIntValue & 3) != 2)) {
+                    if (composer.shouldExecute((iIntValue & 3) != 2, iIntValue & 1)) {
                         QuickInputRenderer.render(androidx.compose.foundation.layout.j.g(androidx.compose.ui.d.a.b, 1.0f), quickInputUi, updateState.items, composer, 6);
                     } else {
-                        composer.G();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }

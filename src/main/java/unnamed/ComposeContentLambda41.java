@@ -29,17 +29,17 @@ public final class ComposeContentLambda41 implements Function2 {
         // Both branches are identical. The real dispatch on kind happens in the int overload.
         switch (this.kind) {
             case 0: {
-                this.invoke((androidx.compose.runtime.a) composer, (int) (Integer) changed);
+                this.invoke((androidx.compose.runtime.Composer) composer, (int) (Integer) changed);
                 return Unit.INSTANCE;
             }
             default: {
-                this.invoke((androidx.compose.runtime.a) composer, (int) (Integer) changed);
+                this.invoke((androidx.compose.runtime.Composer) composer, (int) (Integer) changed);
                 return Unit.INSTANCE;
             }
         }
     }
 
-    public final void invoke(androidx.compose.runtime.a composer, int changed) {
+    public final void invoke(androidx.compose.runtime.Composer composer, int changed) {
         switch (this.kind) {
             case 0: {
                 androidx.compose.ui.d modifier = (androidx.compose.ui.d) this.$target;

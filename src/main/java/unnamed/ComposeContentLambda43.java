@@ -32,20 +32,18 @@ public final class ComposeContentLambda43 implements Function2 {
         int changed = ((Integer) b).intValue();
         // Worked values: changed = 2 passes 0 and false, changed = 3 passes 1 and true, and
         // changed = 0 passes 0 and true.
-        if (composer.q(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             // The five leading nulls and 196608 are fixed. A new ContentLambda60 capturing all
             // five fields is built on every pass through this branch.
             ThemeProvider2.ThemedContent(
                     null, null, null, null, null,
-                    ComposableCache2.rememberLambda(
-                            -605978121, new ContentLambda60(
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-605978121, true, new ContentLambda60(
                                     outcome, state, retryAction, multiAction, submitAction
-                            ), composer
-                    ),
+                            ), composer, 54),
                     composer, 196608
             );
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

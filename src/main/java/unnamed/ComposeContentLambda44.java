@@ -7,13 +7,13 @@ import kotlin.jvm.functions.Function2;
 
 public final class ComposeContentLambda44 implements Function2 {
     public final Analytics analytics;
-    public final ComposableLambda4 content;
+    public final androidx.compose.runtime.internal.ComposableLambda content;
     public final ContentState state;
 
     /**
      * The int argument is not stored.
      */
-    public ComposeContentLambda44(Analytics analytics, ContentState contentState, ComposableLambda4 composableLambda4, int i) {
+    public ComposeContentLambda44(Analytics analytics, ContentState contentState, androidx.compose.runtime.internal.ComposableLambda composableLambda4, int i) {
         this.analytics = analytics;
         this.state = contentState;
         this.content = composableLambda4;

@@ -12,15 +12,15 @@ public final class ComposeContentLambda45 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         int changed = ((Integer) obj2).intValue();
         DelegatedProperty<Object>[] kPropertyArr = SettingsFragment.delegatedProperties;
         // Renders only when q agrees, given bit 0 and whether the low two bits of changed differ
         // from 2; otherwise G is called.
-        if (composer.q(changed & 1, (changed & 3) != 2)) {
-            ComposeScaffold.render(null, false, false, null, ComposableCache2.rememberLambda(-1617310513, new LimitsContent(this.owner, 1), composer), composer, 24576);
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            ComposeScaffold.render(null, false, false, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1617310513, true, new LimitsContent(this.owner, 1), composer, 54), composer, 24576);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

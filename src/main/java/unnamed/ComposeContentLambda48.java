@@ -17,7 +17,7 @@ public final class ComposeContentLambda48 implements Function2 {
 
     @Override
     public final Object invoke(Object object1, Object object2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a)object1;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)object1;
         Integer num = (Integer)object2;
         // Unboxing throws on a null argument. The value is not used.
         num.intValue();

@@ -24,31 +24,31 @@ public final class ComposeContentLambda49 implements Function2 {
         // else an androidx.compose.ui.d. A mismatch throws ClassCastException.
         switch (kind) {
             case 0:
-                return invoke((ScreenContentHost) cont, (androidx.compose.runtime.a) p1, (Integer) p2);
+                return invoke((ScreenContentHost) cont, (androidx.compose.runtime.Composer) p1, (Integer) p2);
             case 1:
-                return invoke((PayoutInfo) cont, (androidx.compose.runtime.a) p1, (Integer) p2);
+                return invoke((PayoutInfo) cont, (androidx.compose.runtime.Composer) p1, (Integer) p2);
             default:
-                return invoke((androidx.compose.ui.d) cont, (androidx.compose.runtime.a) p1, (Integer) p2);
+                return invoke((androidx.compose.ui.d) cont, (androidx.compose.runtime.Composer) p1, (Integer) p2);
         }
     }
 
-    private Unit invoke(ScreenContentHost content, androidx.compose.runtime.a composer, Integer flags) {
+    private Unit invoke(ScreenContentHost content, androidx.compose.runtime.Composer composer, Integer flags) {
         // Only kind 0 consults the flags. The screen is skipped when (flags & 3) == 2, meaning
         // nothing changed.
-        if (composer.q(flags & 1, (flags & 3) != 2)) {
-            ScaffoldComposable.Screen(null, null, null, ComposableCache2.rememberComposable(-1563305123, new ScreenContentBody(content), composer), composer, 3072, 7);
+        if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+            ScaffoldComposable.Screen(null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1563305123, true, new ScreenContentBody(content), composer, 54), composer, 3072, 7);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.a;
     }
 
-    private Unit invoke(PayoutInfo content, androidx.compose.runtime.a composer, Integer flags) {
+    private Unit invoke(PayoutInfo content, androidx.compose.runtime.Composer composer, Integer flags) {
         WinBoardComposables.StatusCard(content, composer, FlagUtils.permute(1));
         return Unit.a;
     }
 
-    private Unit invoke(androidx.compose.ui.d content, androidx.compose.runtime.a composer, Integer flags) {
+    private Unit invoke(androidx.compose.ui.d content, androidx.compose.runtime.Composer composer, Integer flags) {
         SurvivorScreensKt.SurvivorSection(content, composer, FlagUtils.permute(1));
         return Unit.a;
     }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 public final class ComposeContentLambda52 implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) p1;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
         Integer changed = (Integer) p2;
         // The changed value is only null-checked. permute always receives a fixed 1, whatever the
         // caller passed.

@@ -7,12 +7,12 @@ import kotlin.jvm.functions.Function2;
 
 public final class ComposeContentLambda55 implements Function2 {
     public final ContentWrapper11 viewModel;
-    public final ComposableLambda4 scope;
+    public final androidx.compose.runtime.internal.ComposableLambda scope;
 
     /**
      * The trailing int is discarded.
      */
-    public ComposeContentLambda55(ContentWrapper11 contentWrapper11, ComposableLambda4 scope, int i) {
+    public ComposeContentLambda55(ContentWrapper11 contentWrapper11, androidx.compose.runtime.internal.ComposableLambda scope, int i) {
         this.viewModel = contentWrapper11;
         this.scope = scope;
     }

@@ -14,7 +14,7 @@ public final class ComposeContentLambda56
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) object;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object;
         ((Integer) object2).getClass();
         BvnVerificationScreens.VerificationPreview(FlagUtils.permute(1), composer);
         return Unit.INSTANCE;

@@ -15,9 +15,9 @@ public final class ComposeContentLambda58 implements Function2 {
     public final CardColors typography;
     public final long offset;
     public final float alpha;
-    public final ComposableLambda4 content;
+    public final androidx.compose.runtime.internal.ComposableLambda content;
 
-    public ComposeContentLambda58(androidx.compose.ui.d modifier, TwoStateHolder colors, JointStyle sizes, CardColors2 shape, CardColors typography, long offset, float alpha, ComposableLambda4 content, int changed) {
+    public ComposeContentLambda58(androidx.compose.ui.d modifier, TwoStateHolder colors, JointStyle sizes, CardColors2 shape, CardColors typography, long offset, float alpha, androidx.compose.runtime.internal.ComposableLambda content, int changed) {
         this.modifier = modifier;
         this.colors = colors;
         this.sizes = sizes;
@@ -30,7 +30,7 @@ public final class ComposeContentLambda58 implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Integer) changedArg).getClass();
         // The flags are always FlagUtils.permute(385), whatever changedArg holds. The Integer cast
         // throws if changedArg has another type.

@@ -20,7 +20,7 @@ public final class ComposeContentLambda61 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
         // The argument order is flags, composer, modifier, content. Bit 1 is set in the flags
         // before permutation.

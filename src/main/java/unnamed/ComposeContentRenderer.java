@@ -7,23 +7,23 @@ public final class ComposeContentRenderer implements FooterButtonRenderer {
 	public final void render(FooterButton button, Composer parentComposer, int changed) {
 		// Bit values 4 and 2 record whether the button changed since the last composition; if
 		// nothing changed, the body is skipped.
-		androidx.compose.runtime.b composer = parentComposer.i(292145549);
+		androidx.compose.runtime.Composer composer = parentComposer.startRestartGroup(292145549);
 		int dirty = changed;
 		if ((changed & 6) == 0) {
-			dirty = changed | (composer.M(button) ? 4 : 2);
+			dirty = changed | (composer.changed(button) ? 4 : 2);
 		}
 
-		if (composer.q(dirty & 1, (dirty & 3) != 2)) {
+		if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
 			FooterButtonViews.show(button, composer, dirty & 14);
 		} else {
-			composer.G();
+			composer.skipToGroupEnd();
 		}
 
-		androidx.compose.runtime.e scope = composer.Z();
+		androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
 		if (scope != null) {
 			// Lets the runtime re-run this render with the same arguments when the scope becomes
 			// invalid.
-			scope.d = new RestartLambda(this, changed, 1, button);
+			scope.updateScope(new RestartLambda(this, changed, 1, button));
 		}
 
 	}

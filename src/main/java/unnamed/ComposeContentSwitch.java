@@ -43,10 +43,10 @@ public final class ComposeContentSwitch implements Function2 {
                 int stableFlag = NINReVerifyActivity.stableFlag;
                 // Runs the body unless the changed flags (pair 2 in the low bits) say skipping is
                 // allowed; bit 0 is passed as well.
-                if (composer2.q(changed & 0x1, (changed & 0x3) != 0x2)) {
+                if (composer2.shouldExecute((changed & 0x3) != 0x2, changed & 0x1)) {
                     // The screen content lambda is remembered under a fixed key so it keeps its
                     // identity across recompositions.
-                    AppThemeKt.AppTheme(null, false, false, null, ComposableLambdaFactory.rememberLambda(611957000, new NinReVerifyScreenContent(activity), composer2), composer2, 0x6000);
+                    AppThemeKt.AppTheme(null, false, false, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(611957000, true, new NinReVerifyScreenContent(activity), composer2, 54), composer2, 0x6000);
                 } else {
                     composer2.skipToGroupEnd();
                 }

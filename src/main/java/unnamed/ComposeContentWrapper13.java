@@ -23,7 +23,7 @@ public final class ComposeContentWrapper13 implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Integer) changedArg).getClass();
         // OR-ing 1 into the captured changed flags forces this group to recompose. The other
         // captured bits are passed on unchanged.

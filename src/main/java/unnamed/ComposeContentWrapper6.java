@@ -19,7 +19,7 @@ public final class ComposeContentWrapper6 implements Function2 {
 
     @Override
     public final Object invoke(Object pObject, Object pObject1) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) pObject;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) pObject;
         ((Integer) pObject1).intValue();
         // Setting bit 0 forces the call to treat the parameters as changed.
         int mComposerConfiguration = this.changed | 1;

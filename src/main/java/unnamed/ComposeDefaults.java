@@ -4,12 +4,12 @@ package unnamed;
  * Holds shared defaults created once when the class loads.
  */
 public final class ComposeDefaults {
-    public static final ComposableLambda4 defaultContent;
+    public static final androidx.compose.runtime.internal.ComposableLambda defaultContent;
     public static final Sentinel noOwnerSentinel;
 
     static {
         DefaultContent defaultLambda = new DefaultContent();
-        defaultContent = new ComposableLambda4(-1525571242, defaultLambda, false);
+        defaultContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1525571242, false, defaultLambda);
         noOwnerSentinel = new Sentinel("NO_OWNER");
     }
 

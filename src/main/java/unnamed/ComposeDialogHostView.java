@@ -84,19 +84,19 @@ public final class ComposeDialogHostView extends AbstractComposeView implements 
     }
 
     @Override
-    public final void a(int changed, androidx.compose.runtime.a composer) {
-        androidx.compose.runtime.b composerImpl = composer.i(1735448596);
+    public final void a(int changed, androidx.compose.runtime.Composer composer) {
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(1735448596);
         // Bit 4 means this view changed since the last composition, and bit 2 means it is the
         // same.
-        int dirty = (composerImpl.A(this) ? 4 : 2) | changed;
+        int dirty = (composerImpl.changedInstance(this) ? 4 : 2) | changed;
         // Reading contentState inside composition makes this content recompose when that state
         // changes.
-        if (composerImpl.q(dirty & 1, (dirty & 3) != 2)) {
+        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             ((Function2) ((MutableStateHolder) contentState).getValue()).invoke(composerImpl, 0);
         } else {
-            composerImpl.G();
+            composerImpl.skipToGroupEnd();
         }
-        androidx.compose.runtime.e scopeUpdate = composerImpl.Z();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
             // Restarts this content when the scope is invalidated.
             final class RestartContent extends ArityLambda implements Function2 {
@@ -106,14 +106,14 @@ public final class ComposeDialogHostView extends AbstractComposeView implements 
 
                 @Override
                 public final Object invoke(Object o, Object o1) {
-                    androidx.compose.runtime.a restartComposer = (androidx.compose.runtime.a) o;
+                    androidx.compose.runtime.Composer restartComposer = (androidx.compose.runtime.Composer) o;
                     int updatedFlags = FlagUtils.permute(1);
                     ComposeDialogHostView.this.a(updatedFlags, restartComposer);
                     return Unit.INSTANCE;
                 }
             }
             // The restart lambda ignores the captured flags and calls back with 1.
-            scopeUpdate.d = new RestartContent(changed);
+            scopeUpdate.updateScope(new RestartContent(changed));
         }
     }
 

@@ -15,7 +15,7 @@ public final class ComposeDialogLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         // Flag value 1 is passed as the updated change flags to the composable.
         DialogComposables.Content(FlagUtils.update(1), composer, this.title, this.onAction);

@@ -4,12 +4,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class ComposeDialogLambda5 implements Function2 {
-    public final ComposableLambda4 $content;
+    public final androidx.compose.runtime.internal.ComposableLambda $content;
     public final StateHolder $dialogState$delegate;
     public final StateHolder $bodyState;
     public final StateHolder $titleState;
 
-    public ComposeDialogLambda5(MutableStateHolder mutableState, ComposableLambda4 composableLambda, MutableStateHolder mutableState2, MutableStateHolder mutableState3) {
+    public ComposeDialogLambda5(MutableStateHolder mutableState, androidx.compose.runtime.internal.ComposableLambda composableLambda, MutableStateHolder mutableState2, MutableStateHolder mutableState3) {
         this.$dialogState$delegate = mutableState;
         this.$content = composableLambda;
         this.$titleState = mutableState2;
@@ -18,16 +18,16 @@ public final class ComposeDialogLambda5 implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        androidx.compose.runtime.a $composer = (androidx.compose.runtime.a) composer;
+        androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) composer;
         int $changed = (Integer) changed;
         // With $changed 2 the second argument is false, while 0, 1 and 3 give true. When q returns
         // false, nothing is rendered and G is called instead.
-        if ($composer.q($changed & 1, ($changed & 3) != 2)) {
+        if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
             // The dialog state must hold a CMSLoadResult, otherwise the cast throws
             // ClassCastException.
-            com.velravio.newcms.VelraVioDialog.render((com.velravio.newcms.CMSLoadResult) this.$dialogState$delegate.getValue(), ComposableCache2.rememberLambda(-753237883, new ScoreboardContent(this.$content, this.$titleState, this.$bodyState), $composer), $composer, 48);
+            com.velravio.newcms.VelraVioDialog.render((com.velravio.newcms.CMSLoadResult) this.$dialogState$delegate.getValue(), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-753237883, true, new ScoreboardContent(this.$content, this.$titleState, this.$bodyState), $composer, 54), $composer, 48);
         } else {
-            $composer.G();
+            $composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -13,53 +13,51 @@ public final class ComposeDialogs2 {
             Function0<Unit> onRefresh,
             Function0<Unit> onExpandBetHistoryPanel,
             Function0<Unit> onExpandWinningPanel,
-            androidx.compose.runtime.a composer,
+            androidx.compose.runtime.Composer composer,
             int flags
     ) {
-        androidx.compose.runtime.b composer2;
+        androidx.compose.runtime.Composer composer2;
         onCloseClick.getClass();
         onToggleMute.getClass();
         onClearBetHistory.getClass();
         onRefresh.getClass();
         onExpandBetHistoryPanel.getClass();
         onExpandWinningPanel.getClass();
-        androidx.compose.runtime.b s = composer.i(1160830592);
+        androidx.compose.runtime.Composer s = composer.startRestartGroup(1160830592);
         // Bits record which arguments changed since the previous composition.
         int dirty;
         if ((flags & 6) == 0) {
-            dirty = (s.M(state) ? 4 : 2) | flags;
+            dirty = (s.changed(state) ? 4 : 2) | flags;
         } else {
             dirty = flags;
         }
         if ((flags & 48) == 0) {
-            dirty |= s.b(isMuted) ? 32 : 16;
+            dirty |= s.changed(isMuted) ? 32 : 16;
         }
         if ((flags & 384) == 0) {
-            dirty |= s.A(onCloseClick) ? 256 : 128;
+            dirty |= s.changedInstance(onCloseClick) ? 256 : 128;
         }
         if ((flags & 3072) == 0) {
-            dirty |= s.A(onToggleMute) ? 2048 : 1024;
+            dirty |= s.changedInstance(onToggleMute) ? 2048 : 1024;
         }
         if ((flags & 24576) == 0) {
-            dirty |= s.A(onClearBetHistory) ? 16384 : 8192;
+            dirty |= s.changedInstance(onClearBetHistory) ? 16384 : 8192;
         }
         if ((196608 & flags) == 0) {
-            dirty |= s.A(onRefresh) ? 131072 : 65536;
+            dirty |= s.changedInstance(onRefresh) ? 131072 : 65536;
         }
         if ((1572864 & flags) == 0) {
-            dirty |= s.A(onExpandBetHistoryPanel) ? 1048576 : 524288;
+            dirty |= s.changedInstance(onExpandBetHistoryPanel) ? 1048576 : 524288;
         }
         if ((12582912 & flags) == 0) {
-            dirty |= s.A(onExpandWinningPanel) ? 8388608 : 4194304;
+            dirty |= s.changedInstance(onExpandWinningPanel) ? 8388608 : 4194304;
         }
-        if (s.q(dirty & 1, (dirty & 4793491) != 4793490)) {
+        if (s.shouldExecute((dirty & 4793491) != 4793490, dirty & 1)) {
             AlignedContainerKt.AlignedContainer(
                     androidx.compose.foundation.layout.j.e(androidx.compose.ui.d.a.b, 1.0f),
                     null,
                     false,
-                    ComposableCache2.rememberLambda(
-                            191426518,
-                            new ResultPanelContent(
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(191426518, true, new ResultPanelContent(
                                     state,
                                     onCloseClick,
                                     onExpandBetHistoryPanel,
@@ -68,9 +66,7 @@ public final class ComposeDialogs2 {
                                     onClearBetHistory,
                                     onRefresh,
                                     isMuted
-                            ),
-                            s
-                    ),
+                            ), s, 54),
                     s,
                     3078,
                     6
@@ -78,11 +74,11 @@ public final class ComposeDialogs2 {
             composer2 = s;
         } else {
             composer2 = s;
-            composer2.G();
+            composer2.skipToGroupEnd();
         }
-        androidx.compose.runtime.e scope = composer2.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.d = new ShowRacingSheetUpdate(
+            scope.updateScope(new ShowRacingSheetUpdate(
                     state,
                     isMuted,
                     onCloseClick,
@@ -92,7 +88,7 @@ public final class ComposeDialogs2 {
                     onExpandBetHistoryPanel,
                     onExpandWinningPanel,
                     flags
-            );
+            ));
         }
     }
 }

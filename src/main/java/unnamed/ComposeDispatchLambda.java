@@ -44,13 +44,12 @@ public final class ComposeDispatchLambda implements Function2 {
       final JackpotFreeBetGiftReceivedActivity giftReceivedActivity = (JackpotFreeBetGiftReceivedActivity) obj;
       // The low flag bits tell whether inputs changed; when nothing changed and skipping is
       // allowed, the group is skipped.
-      if (composer.q(flags & 1, (flags & 3) != 2)) {
+      if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
          // The UI state is collected only while the lifecycle is resumed.
          final ObservableState state = LifecycleCollectors.collectWhenResumed(
             ((JackpotFreeBetViewModel) giftReceivedActivity.viewModel.getValue()).uiState, composer, 0, 7);
          ScaffoldComposables.Scaffold(null, null, null, null, null,
-            ComposableCache2.rememberComposableLambda(-1040478579,
-               new JackpotGiftContent(giftReceivedActivity, state), composer), composer, 196608);
+            androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1040478579, true, new JackpotGiftContent(giftReceivedActivity, state), composer, 54), composer, 196608);
       } else {
          composer.skipToGroupEnd();
       }
@@ -59,18 +58,18 @@ public final class ComposeDispatchLambda implements Function2 {
 
    private Object invokeEventItem(final Composer composer, final int flags) {
       final EventItem item = (EventItem) obj;
-      if (composer.q(flags & 1, (flags & 3) != 2)) {
-         final ComposableLambda rememberComposableLambda = ComposableCache2.rememberComposableLambda(-1130370116, new PluginEventContent(item), composer);
+      if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+         final ComposableLambda rememberComposableLambda = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1130370116, true, new PluginEventContent(item), composer, 54);
          // The two branches open groups under distinct keys so that switching visibility does not
          // reuse the other branch's slots.
          if (item.visible) {
-            composer.N(-1874891211);
+            composer.startReplaceGroup(-1874891211);
             ContentHost.render(6, rememberComposableLambda, composer);
-            composer.H();
+            composer.endReplaceGroup();
          } else {
-            composer.N(-1874817524);
+            composer.startReplaceGroup(-1874817524);
             rememberComposableLambda.invoke(composer, Integer.valueOf(6));
-            composer.H();
+            composer.endReplaceGroup();
          }
       } else {
          composer.skipToGroupEnd();

@@ -18,15 +18,15 @@ public final class ComposeEffectLambda implements QuadFunction {
     @Override
     public final Object invoke(Object o, Object o1, Object o2, Object o3) {
         // Only the third argument, the composer, is used.
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) o2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o2;
         ContentSlot5 state = this.$state;
-        boolean changed = composer.A(state);
-        Object objRememberedValue = composer.y();
+        boolean changed = composer.changedInstance(state);
+        Object objRememberedValue = composer.rememberedValue();
         // A new callback is built and stored only when the changed check is true or the remembered
         // value is the sentinel. Otherwise the stored instance is reused.
-        if (changed || objRememberedValue == androidx.compose.runtime.a.a_2.a) {
+        if (changed || objRememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             objRememberedValue = new ContentSlotCallback(state, 1);
-            composer.r(objRememberedValue);
+            composer.updateRememberedValue(objRememberedValue);
         }
         FootballGameHomeScreenKt.FootballGameHomeRoute((Function0) objRememberedValue, this.$content, this.$scope, composer, 0);
         return Unit.INSTANCE;

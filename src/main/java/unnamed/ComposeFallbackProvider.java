@@ -19,16 +19,16 @@ public final class ComposeFallbackProvider implements BetSlipComposables2 {
     }
 
     @Override // unnamed.BetSlipComposables2
-    public final void renderContent(String text, androidx.compose.runtime.a composer, int i) {
-        androidx.compose.runtime.b restartComposer = composer.i(1307034148);
-        if (!restartComposer.q(i & 1, (i & 1) != 0)) {
-            restartComposer.G();
+    public final void renderContent(String text, androidx.compose.runtime.Composer composer, int i) {
+        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(1307034148);
+        if (!restartComposer.shouldExecute((i & 1) != 0, i & 1)) {
+            restartComposer.skipToGroupEnd();
         }
-        androidx.compose.runtime.e scope = restartComposer.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // A restart lambda re-runs this content with the same text and flags whenever the
             // scope is recomposed.
-            scope.d = new ComposableTextContent3(this, text, i);
+            scope.updateScope(new ComposableTextContent3(this, text, i));
         }
     }
 }

@@ -27,7 +27,7 @@ public final class ComposeFieldInvoker implements Function2 {
     }
 
     public final Object invoke(final Object o, final Object o2) {
-        final androidx.compose.runtime.a composer = (androidx.compose.runtime.a) o;
+        final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
         // ORing in 1 forces recomposition. Both text styles, the colors, the state and enabled are
         // replayed exactly as captured.
         StyledFieldKt.StyledField(this.enabled, this.state, this.modifier, this.colors, this.textStyle, this.labelStyle, composer, FlagUtils.updateChangedFlags(this.changed | 0x1));

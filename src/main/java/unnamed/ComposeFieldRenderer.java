@@ -45,7 +45,7 @@ public final class ComposeFieldRenderer implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         // Bit 1 is forced on so the re-invocation is treated as forced; the other changed bits are
         // carried over from the original call.
         int flags = FlagUtils.updateChangedFlags(this.changedFlags | 1);

@@ -8,7 +8,7 @@ public final class ComposeFormContent2 implements Function2 {
     public final Function2 $background;
     public final PanelAnchorState.Attached $confirmValueChange;
     public final FormSheetAnchor $confirmValueChange$1;
-    public final ComposableLambda4 $containerColor;
+    public final androidx.compose.runtime.internal.ComposableLambda $containerColor;
     public final SuspendFunction3 $content;
     public final Function2 $endAction;
     public final Function2 $footer;
@@ -25,7 +25,7 @@ public final class ComposeFormContent2 implements Function2 {
      * formSheet receives them in that same constructor order, so adding a parameter means lining
      * up the constructor, the assignment and the call.
      */
-    public ComposeFormContent2(Function2 function2, Function2 function22, SuspendFunction3 suspendFunction3, Function2 function23, Function2 function24, Function2 function25, Function2 function26, boolean z, PanelAnchorState.Attached attached, FormSheetAnchor anchor, ComposableLambda4 composableLambda4, Function2 function27, ComposeModifier composeModifier, int i, int i2) {
+    public ComposeFormContent2(Function2 function2, Function2 function22, SuspendFunction3 suspendFunction3, Function2 function23, Function2 function24, Function2 function25, Function2 function26, boolean z, PanelAnchorState.Attached attached, FormSheetAnchor anchor, androidx.compose.runtime.internal.ComposableLambda composableLambda4, Function2 function27, ComposeModifier composeModifier, int i, int i2) {
         this.$title = function2;
         this.$footer = function22;
         this.$content = suspendFunction3;
@@ -50,7 +50,7 @@ public final class ComposeFormContent2 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
-        FormComposables.formSheet(this.$title, this.$footer, this.$content, this.$secondaryAction, this.$primaryAction, this.$overlay, this.$background, this.$avoidHeaderGap, this.$confirmValueChange, this.$confirmValueChange$1, this.$containerColor, this.$endAction, this.$onDismissRequest, (androidx.compose.runtime.a) obj, FlagUtils.permute(this.$$changed | 1), FlagUtils.permute(this.$$changed1));
+        FormComposables.formSheet(this.$title, this.$footer, this.$content, this.$secondaryAction, this.$primaryAction, this.$overlay, this.$background, this.$avoidHeaderGap, this.$confirmValueChange, this.$confirmValueChange$1, this.$containerColor, this.$endAction, this.$onDismissRequest, (androidx.compose.runtime.Composer) obj, FlagUtils.permute(this.$$changed | 1), FlagUtils.permute(this.$$changed1));
         return Unit.INSTANCE;
     }
 }

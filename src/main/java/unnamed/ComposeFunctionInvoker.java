@@ -10,7 +10,7 @@ public final class ComposeFunctionInvoker
         ContentWrapper11 contentWrapper11 = (ContentWrapper11)object;
         Unit unit = (Unit)object2;
         Function0 function0 = (Function0)object3;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a)object4;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)object4;
         int n = (Integer)object5;
         contentWrapper11.getClass();
         unit.getClass();
@@ -18,14 +18,14 @@ public final class ComposeFunctionInvoker
         // When bits 0x180 are unset, records whether function0 changed: 256 if it changed, 128 if
         // it did not.
         if ((n & 0x180) == 0) {
-            n |= (composer.A(function0) ? 256 : 128);
+            n |= (composer.changedInstance(function0) ? 256 : 128);
         }
-        if (composer.q(n & 1, (n & 0x481) != 1152)) {
+        if (composer.shouldExecute((n & 0x481) != 1152, n & 1)) {
             // Shifting by 6 moves function0's flags into the first parameter slot. Example: 256 >>
             // 6 = 4, masked with 0xE stays 4.
             QuickPickKt.QuickPickHeader(function0, composer, n >> 6 & 0xE);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -18,7 +18,7 @@ public final class ComposeFunctionWrapper2 implements Function2 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) p0;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p0;
         ((Integer) p1).intValue();
 
         // The incoming int is ignored. Bit 0 of the stored flags is forced on before

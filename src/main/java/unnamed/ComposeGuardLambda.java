@@ -9,11 +9,11 @@ public final class ComposeGuardLambda implements Function2 {
 
     @Override
     public final Object invoke(Object ob, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) ob;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) ob;
         int flags = (Integer) obj2;
         // Emits nothing either way; when the group may be skipped it only tells the composer so.
-        if (!composer.q(flags & 1, (flags & 3) != 2)) {
-            composer.G();
+        if (!composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

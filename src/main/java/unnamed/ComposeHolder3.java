@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class ComposeHolder3 {
-    public static final ComposableLambda4 instance;
+    public static final androidx.compose.runtime.internal.ComposableLambda instance;
 
     static {
         LambdaContent content = new LambdaContent();
-        instance = new ComposableLambda4(-248213811, content, false);
+        instance = new androidx.compose.runtime.internal.ComposableLambdaImpl(-248213811, false, content);
     }
 }

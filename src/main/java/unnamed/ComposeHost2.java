@@ -29,7 +29,7 @@ public final class ComposeHost2 implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) p1;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
         // Flags always come from the fixed value 4097 (0x1001), whatever changed was at
         // construction.
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(4097);

@@ -17,9 +17,9 @@ public final class ComposeHost3 implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         int flags = (Integer) obj2;
-        if (composer.q(flags & 1, (flags & 3) != 2)) {
+        if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
             ViewModelStoreOwner owner = ComposeScopeProvider.rememberHostScope(composer);
             // Composition of this content stops here when no owner is provided.
             if (owner == null) {
@@ -34,20 +34,20 @@ public final class ComposeHost3 implements Function2 {
             Unit unit = Unit.a;
             ComposeView composeView = this.composeView;
             // The setter is rebuilt only when the view or view model instance changes.
-            boolean changed = composer.A(composeView) | composer.A(viewModel);
-            Object setter = composer.y();
-            if (changed || setter == androidx.compose.runtime.a.a_2.a) {
+            boolean changed = composer.changedInstance(composeView) | composer.changedInstance(viewModel);
+            Object setter = composer.rememberedValue();
+            if (changed || setter == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 setter = new ComposeViewSetter(composeView, viewModel);
-                composer.r(setter);
+                composer.updateRememberedValue(setter);
             }
             // Keyed on Unit, so the effect starts once for this composition and is disposed when
             // it leaves.
             EffectHelper.disposableEffect(unit, (Function1) setter, composer);
             // The content lambda captures the view model so the screen renders from the same
             // instance the setter received.
-            ScaffoldComposable.render(null, null, null, ComposableCache2.rememberLambda(-1058402626, new ComposableHolder9(this.matchFinder, viewModel), composer), composer, 3072, 7);
+            ScaffoldComposable.render(null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1058402626, true, new ComposableHolder9(this.matchFinder, viewModel), composer, 54), composer, 3072, 7);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.a;
     }

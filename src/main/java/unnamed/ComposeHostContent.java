@@ -11,13 +11,13 @@ public final class ComposeHostContent implements Function2 {
 
     @Override
     public Object invoke(Object o, Object o1) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) o;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
         int flags = (Integer) o1;
 
         // Only the two low bits of flags are tested: flags 2 makes the second argument false,
         // while flags 0 or 3 make it true.
-        if (!composer.q(flags & 1, (flags & 3) != 2)) {
-            composer.G();
+        if (!composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+            composer.skipToGroupEnd();
             return Unit.a;
         }
 

@@ -16,59 +16,59 @@ public final class ComposeHostUtils {
      * Hosts content in a HostedPopupWindow tied to the current view. The changed value carries
      * three bits per parameter, starting at bit 1 for onDismiss.
      */
-    public static final void HostedView(Function0 onDismiss, long offset, HostProperties properties, Animatable2 animatable, ComposableLambda4 content, Composer composer, int changed) {
-        androidx.compose.runtime.b restartGroup = composer.i(766784632);
+    public static final void HostedView(Function0 onDismiss, long offset, HostProperties properties, Animatable2 animatable, androidx.compose.runtime.internal.ComposableLambda content, Composer composer, int changed) {
+        androidx.compose.runtime.Composer restartGroup = composer.startRestartGroup(766784632);
         int dirty;
         // Each block fills a parameter's slot only when the caller left it at 0, writing one of
         // two values from the check. For example, onDismiss uses mask 6 (bits 1–2) and offset uses
         // 0x30 (bits 4–5).
         if ((changed & 6) == 0) {
-            dirty = (restartGroup.A(onDismiss) ? 4 : 2) | changed;
+            dirty = (restartGroup.changedInstance(onDismiss) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= restartGroup.e(offset) ? 32 : 16;
+            dirty |= restartGroup.changed(offset) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= restartGroup.M(properties) ? 256 : 128;
+            dirty |= restartGroup.changed(properties) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
             // Bit 0x1000 of changed decides which of the two checks is applied to animatable.
-            dirty |= ((changed & 0x1000) == 0 ? restartGroup.M(animatable) : restartGroup.A(animatable)) ? 2048 : 1024;
+            dirty |= ((changed & 0x1000) == 0 ? restartGroup.changed(animatable) : restartGroup.changedInstance(animatable)) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= restartGroup.A(content) ? 16384 : 8192;
+            dirty |= restartGroup.changedInstance(content) ? 16384 : 8192;
         }
         // The second argument is false only when bit 0 is clear and the low bit of every slot is
         // set, which gives 0x2492 = 9362.
-        if (restartGroup.q(dirty & 1, (dirty & 0x2493) != 9362)) {
-            View view = (View) restartGroup.O(AndroidCompositionLocals_androidKt.f_3);
-            Density density = (Density) restartGroup.O(LocalDensityKey.LOCAL_DENSITY);
-            LayoutDirection layoutDirection = (LayoutDirection) restartGroup.O(LocalDensityKey.LOCAL_LAYOUT_DIRECTION);
-            androidx.compose.runtime.b.b_2 parentContext = restartGroup.J();
+        if (restartGroup.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
+            View view = (View) restartGroup.consume(AndroidCompositionLocals_androidKt.f_3);
+            Density density = (Density) restartGroup.consume(LocalDensityKey.LOCAL_DENSITY);
+            LayoutDirection layoutDirection = (LayoutDirection) restartGroup.consume(LocalDensityKey.LOCAL_LAYOUT_DIRECTION);
+            androidx.compose.runtime.Composer.b_2 parentContext = restartGroup.J();
             MutableState currentContent = androidx.compose.runtime.m.c(content, restartGroup);
             Object[] inputs = new Object[0];
-            Object idFactory = restartGroup.y();
+            Object idFactory = restartGroup.rememberedValue();
             Composer.a_2.a empty = Composer.a_2.a;
             // The UUID factory is created once and stored, so later passes hand the same Function0
             // instance to rememberSaveableDefault.
             if (idFactory == empty) {
                 idFactory = new UuidFactory();
-                restartGroup.r(idFactory);
+                restartGroup.updateRememberedValue(idFactory);
             }
             UUID id = (UUID) SaveableRemember.rememberSaveableDefault(inputs, (Function0) idFactory, restartGroup, 48);
-            Object scope = restartGroup.y();
+            Object scope = restartGroup.rememberedValue();
             if (scope == empty) {
                 scope = EffectHelper.createCompositionScope(EmptyCoroutineContext.INSTANCE, restartGroup);
-                restartGroup.r(scope);
+                restartGroup.updateRememberedValue(scope);
             }
             CoroutineScope3 coroutineScope = (CoroutineScope3) scope;
             // The window is rebuilt only when view or density changes or when nothing is stored
             // yet. A change of layout direction alone keeps the window and is applied through the
             // update below.
-            boolean hostInvalid = restartGroup.M(view) | restartGroup.M(density);
-            Object hostValue = restartGroup.y();
+            boolean hostInvalid = restartGroup.changed(view) | restartGroup.changed(density);
+            Object hostValue = restartGroup.rememberedValue();
             LayoutDirection direction;
             if (!hostInvalid && hostValue != empty) {
                 direction = layoutDirection;
@@ -78,7 +78,7 @@ public final class ComposeHostUtils {
                 HostedPopupWindow newWindow = new HostedPopupWindow(onDismiss, properties, offset, view, direction = layoutDirection, density, id, animatable, coroutineScope);
                 hostValue = newWindow;
                 HostedContentLambda contentLambda = new HostedContentLambda(currentContent);
-                ComposableLambda4 hostContent = new ComposableLambda4(-1051373467, contentLambda, true);
+                androidx.compose.runtime.internal.ComposableLambda hostContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1051373467, true, contentLambda);
                 HostedContentView contentView = newWindow.contentView;
                 // The parent context, the content and createOnAttach are all set before
                 // createComposition runs, so the hosted view composes under this composition's
@@ -87,35 +87,35 @@ public final class ComposeHostUtils {
                 ((SnapshotMutableState) contentView.contentState).setValue(hostContent);
                 contentView.createOnAttach = true;
                 contentView.createComposition();
-                restartGroup.r(hostValue);
+                restartGroup.updateRememberedValue(hostValue);
             }
             HostedPopupWindow window = (HostedPopupWindow) hostValue;
-            boolean windowChanged = restartGroup.A(window);
-            Object disposeEffect = restartGroup.y();
+            boolean windowChanged = restartGroup.changedInstance(window);
+            Object disposeEffect = restartGroup.rememberedValue();
             // A new dispose callback is stored whenever the window check reports a change, so the
             // effect is always bound to the current window.
             if (windowChanged || disposeEffect == empty) {
                 disposeEffect = new DispatchFunction15(window, 0);
-                restartGroup.r(disposeEffect);
+                restartGroup.updateRememberedValue(disposeEffect);
             }
             EffectHelper.disposableEffect(window, (Function1) disposeEffect, restartGroup);
             // The update is rebuilt when the window, onDismiss (slot value 4), properties, offset
             // or the direction ordinal changes. Changes to animatable and content are not part of
             // this check.
-            boolean updateNeeded = restartGroup.A(window) | (dirty & 0xe) == 4 | (dirty & 0x380) == 256 | (dirty & 0x70) == 32 | restartGroup.d(direction.ordinal());
-            Object update = restartGroup.y();
+            boolean updateNeeded = restartGroup.changedInstance(window) | (dirty & 0xe) == 4 | (dirty & 0x380) == 256 | (dirty & 0x70) == 32 | restartGroup.changed(direction.ordinal());
+            Object update = restartGroup.rememberedValue();
             if (updateNeeded || update == empty) {
                 update = new DeferredCall(window, onDismiss, properties, offset, direction);
-                restartGroup.r(update);
+                restartGroup.updateRememberedValue(update);
             }
-            restartGroup.t((Function0) update);
+            restartGroup.recordSideEffect((Function0) update);
         } else {
-            restartGroup.G();
+            restartGroup.skipToGroupEnd();
         }
-        androidx.compose.runtime.e restartScope = restartGroup.Z();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = restartGroup.endRestartGroup();
         if (restartScope != null) {
             // The restart lambda receives the original changed value, not dirty.
-            restartScope.d = new HostedViewRestart(onDismiss, offset, properties, animatable, content, changed);
+            restartScope.updateScope(new HostedViewRestart(onDismiss, offset, properties, animatable, content, changed));
         }
     }
 

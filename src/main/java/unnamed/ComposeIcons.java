@@ -10,15 +10,15 @@ public final class ComposeIcons {
 	/**
 	 * Both bindings are built once, when the class loads, and every caller shares them.
 	 */
-	public static final ComposableLambda4 defaultBinding;
+	public static final androidx.compose.runtime.internal.ComposableLambda defaultBinding;
 
-	public static final ComposableLambda4 alternateBinding;
+	public static final androidx.compose.runtime.internal.ComposableLambda alternateBinding;
 
 	static {
 		ControlsLambda9 ControlsLambda9 = new ControlsLambda9();
-		defaultBinding = new ComposableLambda4(-1_224_952_924, ControlsLambda9, false);
+		defaultBinding = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1_224_952_924, false, ControlsLambda9);
 		ComposableContentLambda13 ComposableContentLambda13 = new ComposableContentLambda13();
-		alternateBinding = new ComposableLambda4(-2_129_526_832, ComposableContentLambda13, false);
+		alternateBinding = new androidx.compose.runtime.internal.ComposableLambdaImpl(-2_129_526_832, false, ComposableContentLambda13);
 	}
 
 	/**

@@ -41,7 +41,7 @@ public final class ComposeInvoker33 implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
         // Argument order must match SizedValueContent's parameters. Bit 0 of the changed flags is
         // forced on before permuting.

@@ -21,7 +21,7 @@ public final class ComposeInvoker4 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int changedFlags;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         // Setting bit 1 forces this restart to recompose instead of skipping, while the captured
         // flags keep the parameter stability info.

@@ -7,11 +7,11 @@ public final class ComposeLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = (Integer) changedArg;
         // Only bit 0 of changed, and whether its low two bits equal 2, reach the composer.
-        if (!composer.q(changed & 1, (changed & 3) != 2)) {
-            composer.G();
+        if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

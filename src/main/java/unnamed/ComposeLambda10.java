@@ -27,27 +27,27 @@ public final class ComposeLambda10 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 int intValue = (Integer) obj2;
                 // The second argument is false only when the low two bits of intValue equal 2.
-                if (composer.q(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // second must be a GiftScreenUiState and function a Function0 here, or the
                     // casts throw ClassCastException.
                     ValidationMessageKt.ValidationMessage((ListState4) this.first, ((GiftScreenUiState) this.second).currency, ((GiftScreenUiState) this.second).validGiftCount, ((GiftScreenUiState) this.second).validGiftAmount, ((GiftScreenUiState) this.second).isPreFtdMxUser, (Function0<Unit>) this.function, null, composer, 0);
                 } else {
-                    composer.G();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             // Every kind other than 0 lands here, so first, second and function must be the two
             // view models and the launcher.
             default: {
-                androidx.compose.runtime.a composer2 = (androidx.compose.runtime.a) obj;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 int intValue2 = (Integer) obj2;
-                if (composer2.q(intValue2 & 1, (intValue2 & 3) != 2)) {
+                if (composer2.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
                     NinetyMinuteScreenKt.NinetyMinutePageContent((WorldCupPanelViewModel) this.first, (FeaturedCodesViewModel) this.second, (StatisticsDialogLauncher) this.function, composer2, 72);
                 } else {
-                    composer2.G();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

@@ -15,7 +15,7 @@ class ComposeLambda4(
                 second as StateValue<*>,
                 third as AnimationController,
                 scope as ComposeScope3,
-                composer as androidx.compose.runtime.a,
+                composer as androidx.compose.runtime.Composer,
                 changed as Int,
             )
             else -> teamSelectionRow(
@@ -23,7 +23,7 @@ class ComposeLambda4(
                 second as TeamSelectionState,
                 third as Function1<SportyLegendsTeam?, Unit>,
                 scope as ExtendedSpec,
-                composer as androidx.compose.runtime.a,
+                composer as androidx.compose.runtime.Composer,
                 changed as Int,
             )
         }
@@ -36,7 +36,7 @@ fun pullRefreshContent(
     refreshState: StateValue<*>,
     animationController: AnimationController,
     scope: ComposeScope3,
-    composer: androidx.compose.runtime.a,
+    composer: androidx.compose.runtime.Composer,
     changed: Int,
 ) {
     // Skip when none of the inputs changed and recomposition is not forced.
@@ -48,7 +48,7 @@ fun pullRefreshContent(
         var onRefresh = composer.y()
         // The remembered slot is empty on first composition, so the reference is created and
         // stored then as well.
-        if (viewModelChanged || onRefresh === androidx.compose.runtime.a.a_2.a) {
+        if (viewModelChanged || onRefresh === androidx.compose.runtime.Composer.Empty) {
             onRefresh = viewModel::onRefresh
             composer.r(onRefresh)
         }
@@ -80,7 +80,7 @@ fun teamSelectionRow(
     selected: TeamSelectionState,
     onTeamSelected: Function1<SportyLegendsTeam?, Unit>,
     rowScope: ExtendedSpec,
-    composer: androidx.compose.runtime.a,
+    composer: androidx.compose.runtime.Composer,
     changed: Int,
 ) {
     var changed = changed
@@ -109,7 +109,7 @@ fun teamSelectionRow(
         // keeps a stable reference.
         val inputsChanged = composer.M(onTeamSelected) or composer.A(team)
         var onClick = composer.y()
-        if (inputsChanged || onClick === androidx.compose.runtime.a.a_2.a) {
+        if (inputsChanged || onClick === androidx.compose.runtime.Composer.Empty) {
             onClick = teamClickAction(team, onTeamSelected)
             composer.r(onClick)
         }

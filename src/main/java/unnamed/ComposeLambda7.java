@@ -16,7 +16,7 @@ public final class ComposeLambda7 implements Function2 {
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a)p1;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)p1;
         int changed = FlagUtils.permute(1);
         EmptyMessageKt.EmptyMessage(this.modifier, composer, changed);
         return Unit.INSTANCE;

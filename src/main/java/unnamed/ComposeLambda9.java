@@ -22,36 +22,36 @@ public final class ComposeLambda9 implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        androidx.compose.runtime.a composer;
+        androidx.compose.runtime.Composer composer;
         int stableParam;
         switch (this.kind) {
             case 0:
                 LazyHolder viewModelLazy = ((GHRegisterFragment) this.payload).viewModelLazy;
-                androidx.compose.runtime.a composer3 = (androidx.compose.runtime.a) p1;
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) p1;
                 int changed = (Integer) p2;
-                if (composer3.q(changed & 1, (changed & 3) != 2)) {
+                if (composer3.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // State is collected from the view model's stateFlow on every pass, so the
                     // screen follows each new state.
                     GHRegisterState state = (GHRegisterState) StateCollectors.collect(((GHRegisterViewModel) viewModelLazy.getValue()).stateFlow, composer3, 0, 7).getValue();
                     GHRegisterViewModel viewModel = (GHRegisterViewModel) viewModelLazy.getValue();
-                    boolean viewModelChanged = composer3.A(viewModel);
-                    Object fn = composer3.y();
+                    boolean viewModelChanged = composer3.changedInstance(viewModel);
+                    Object fn = composer3.rememberedValue();
                     // recreate the event handler only when the view model changed or nothing is remembered yet
-                    if (viewModelChanged || fn == androidx.compose.runtime.a.a_2.a) {
+                    if (viewModelChanged || fn == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         GHRegisterFragment.HandleEventReference reference = new GHRegisterFragment.HandleEventReference(1, viewModel, GHRegisterViewModel.class, "handleEvent", "handleEvent(Lcom/elnetia/android/account/ghaccount/register/GHRegisterEvent;)V", 0);
-                        composer3.r(reference);
+                        composer3.updateRememberedValue(reference);
                         fn = reference;
                     }
                     // The remembered value must be both a FunctionRefCallback and a Function1.
                     Function1 event = (Function1) (FunctionRefCallback) fn;
                     LoginPhoneScreen.PhoneLoginContent(state, event, composer3, 0);
                 } else {
-                    composer3.G();
+                    composer3.skipToGroupEnd();
                 }
                 return Unit.a;
             case 1:
                 androidx.compose.ui.d modifier = (androidx.compose.ui.d) this.payload;
-                composer = (androidx.compose.runtime.a) p1;
+                composer = (androidx.compose.runtime.Composer) p1;
                 ((Integer) p2).intValue();
                 // Branches 1 and 2 ignore p2's value and pass fixed flags through permute.
                 stableParam = 7;
@@ -59,7 +59,7 @@ public final class ComposeLambda9 implements Function2 {
                 return Unit.a;
             default:
                 String message = (String) this.payload;
-                composer = (androidx.compose.runtime.a) p1;
+                composer = (androidx.compose.runtime.Composer) p1;
                 ((Integer) p2).intValue();
                 stableParam = 1;
                 PageNotFoundKt.PageNotFoundMessage(message, composer, FlagUtils.permute(stableParam));

@@ -34,7 +34,7 @@ public final class ComposeLambdaAdapter implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
         // The flags are the captured changed value with bit 0 set, passed through
         // FlagUtils.permute. The Integer passed in is unboxed, but its value is not used.

@@ -5,10 +5,10 @@ public final class ComposeLambdaCache {
     /**
      * Built once during class initialization and shared by every caller.
      */
-    public static final ComposableLambda4 cachedLambda;
+    public static final androidx.compose.runtime.internal.ComposableLambda cachedLambda;
 
     static {
         ComposableBlock composableBlock = new ComposableBlock();
-        cachedLambda = new ComposableLambda4(1576679258, composableBlock, false);
+        cachedLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(1576679258, false, composableBlock);
     }
 }

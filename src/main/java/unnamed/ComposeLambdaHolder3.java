@@ -34,22 +34,19 @@ public final class ComposeLambdaHolder3 implements Function2 {
                 Composer composer = (Composer) var1;
                 int flags = (Integer) var2;
 
-                if (composer.q(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     // Collects the holder's source flow with lifecycle awareness, so the scaffold
                     // recomposes whenever it emits.
                     MutableState collected = LifecycleCollectors.collectAsState(
                             ((HolderState) state.state.getValue()).source, composer, 0, 7
                     );
                     StateHolderContent holderContent = new StateHolderContent(state, collected);
-                    Object lambda = ComposableCache2.rememberLambda(
-                            1349191371,
-                            holderContent, composer
-                    );
+                    Object lambda = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1349191371, true, holderContent, composer, 54);
                     // The value 196608 marks the content lambda, the sixth parameter, as stable
                     // and static.
                     ScaffoldLayout.Layout(null, null, null, null, null, lambda, composer, 196608);
                 } else {
-                    composer.G();
+                    composer.skipToGroupEnd();
                 }
 
                 return Unit.INSTANCE;

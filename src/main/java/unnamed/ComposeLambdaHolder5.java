@@ -4,7 +4,7 @@ public final class ComposeLambdaHolder5 {
     /**
      * Shared instances created once at class load, each with a fixed key.
      */
-    public static final ComposableLambda4 lambdaFirst = new ComposableLambda4(773317634, new FirstSlotContent(0), false);
+    public static final androidx.compose.runtime.internal.ComposableLambda lambdaFirst = new androidx.compose.runtime.internal.ComposableLambdaImpl(773317634, false, new FirstSlotContent(0));
     
-    public static final ComposableLambda4 lambdaSecond = new ComposableLambda4(339073299, new SecondSlotContent(), false);
+    public static final androidx.compose.runtime.internal.ComposableLambda lambdaSecond = new androidx.compose.runtime.internal.ComposableLambdaImpl(339073299, false, new SecondSlotContent());
 }

@@ -9,11 +9,11 @@ public final class ComposeLambdaNonNull extends LambdaBase implements Function2 
     // Empty content: only skips the group when composition allows it.
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         int i = ((Number) obj2).intValue();
         // The second argument is false only when the low two bits equal 2. obj2 must be a Number.
-        if (!composer.q(i & 1, (i & 3) != 2)) {
-            composer.G();
+        if (!composer.shouldExecute((i & 3) != 2, i & 1)) {
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -18,7 +18,7 @@ public final class ComposeLambdaWithArg implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         // Always passes fixed changed flags, so the caller's flags are never forwarded.
         int changed = FlagUtils.permute(1);

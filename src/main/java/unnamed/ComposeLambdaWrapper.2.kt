@@ -10,7 +10,7 @@ class ComposeLambdaWrapper(val kind: Int, val first: Any?, val second: Any?) : T
         val kind = this.kind
         val modifierCompanion = androidx.compose.ui.d.a.b
         val i = 4
-        val empty = androidx.compose.runtime.a.a_2.a
+        val empty = androidx.compose.runtime.Composer.Empty
         val second = this.second
         val first = this.first
         val z = false
@@ -19,7 +19,7 @@ class ComposeLambdaWrapper(val kind: Int, val first: Any?, val second: Any?) : T
                 val tabState = first as BettingStreakTabState
                 val onSelect = second as Function1<*, *>
                 val rowScope: WeightScope = receiver as WeightScopeImpl
-                val composer = composerArg as androidx.compose.runtime.a
+                val composer = composerArg as androidx.compose.runtime.Composer
                 var changed = changedArg as Int
                 if ((changed and 6) == 0) {
                     changed = changed or (if (!composer.M(rowScope)) 2 else i)
@@ -48,7 +48,7 @@ class ComposeLambdaWrapper(val kind: Int, val first: Any?, val second: Any?) : T
                 val progress = first as StateValue
                 val animation: StateValue = second as CompositionState
                 val scope = receiver as ScrollMetrics
-                val composer = composerArg as androidx.compose.runtime.a
+                val composer = composerArg as androidx.compose.runtime.Composer
                 var changed = changedArg as Int
                 if ((changed and 6) == 0) {
                     changed = changed or (if (!composer.M(scope)) 2 else i)

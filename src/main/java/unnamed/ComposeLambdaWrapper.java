@@ -14,10 +14,10 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ComposeLambdaWrapper implements Function2 {
     public final CharStyle charStyle;
-    public final ComposableLambda4 content;
+    public final androidx.compose.runtime.internal.ComposableLambda content;
     public final long dividerColor;
     public final Modifier modifier;
-    public final ComposableLambda4 moreButton;
+    public final androidx.compose.runtime.internal.ComposableLambda moreButton;
     public final GameTextData moreText;
     public final Function1 onAddSelection;
     public final BackgroundClickHandler onBackgroundClicked;
@@ -25,7 +25,7 @@ public final class ComposeLambdaWrapper implements Function2 {
     public final Modifier placeholder;
     public final int changedFlags;
 
-    public ComposeLambdaWrapper(Modifier modifier, Modifier placeholder, long dividerColor, GameTextData moreText, CharStyle charStyle, ComposableLambda4 content, ComposableLambda4 moreButton, Function1 onAddSelection, BackgroundClickHandler onBackgroundClicked, Function0 onDelete, int changedFlags) {
+    public ComposeLambdaWrapper(Modifier modifier, Modifier placeholder, long dividerColor, GameTextData moreText, CharStyle charStyle, androidx.compose.runtime.internal.ComposableLambda content, androidx.compose.runtime.internal.ComposableLambda moreButton, Function1 onAddSelection, BackgroundClickHandler onBackgroundClicked, Function0 onDelete, int changedFlags) {
         this.modifier = modifier;
         this.placeholder = placeholder;
         this.dividerColor = dividerColor;

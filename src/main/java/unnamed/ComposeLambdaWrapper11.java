@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restart lambda that re-runs the content with the same item, modifier and action.
  */
-public final class ComposeLambdaWrapper11 implements Function2<androidx.compose.runtime.a, Integer, Unit> {
+public final class ComposeLambdaWrapper11 implements Function2<androidx.compose.runtime.Composer, Integer, Unit> {
     public final AutoBetItem item;
     public final androidx.compose.ui.d modifier;
     public final Function1 onAction;
@@ -21,7 +21,7 @@ public final class ComposeLambdaWrapper11 implements Function2<androidx.compose.
     }
 
     @Override
-    public final Unit invoke(androidx.compose.runtime.a composer, Integer num) {
+    public final Unit invoke(androidx.compose.runtime.Composer composer, Integer num) {
         // The low bit of changed is forced on before permuting, so 4 becomes 5.
         ComposeLambdaUpdateInvoker.content(ComposableFallback.permute(this.changed | 1), this.item, composer, this.modifier, this.onAction);
         return Unit.INSTANCE;

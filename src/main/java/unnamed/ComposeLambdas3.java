@@ -5,10 +5,10 @@ package unnamed;
  * key.
  */
 public final class ComposeLambdas3 {
-    public static final ComposableLambda4 firstLambda = new ComposableLambda4(629235110, new InfoIconComposable(), false);
-    public static final ComposableLambda4 secondLambda = new ComposableLambda4(-1959207336, new InfoIconTextContent(), false);
-    public static final ComposableLambda4 thirdLambda = new ComposableLambda4(433977579, new StyledTextContent(), false);
-    public static final ComposableLambda4 fourthLambda = new ComposableLambda4(510277553, new InfoIconContent2(), false);
-    public static final ComposableLambda4 fifthLambda = new ComposableLambda4(-1675482093, new ComposeLambda5Content(0), false);
+    public static final androidx.compose.runtime.internal.ComposableLambda firstLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(629235110, false, new InfoIconComposable());
+    public static final androidx.compose.runtime.internal.ComposableLambda secondLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1959207336, false, new InfoIconTextContent());
+    public static final androidx.compose.runtime.internal.ComposableLambda thirdLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(433977579, false, new StyledTextContent());
+    public static final androidx.compose.runtime.internal.ComposableLambda fourthLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(510277553, false, new InfoIconContent2());
+    public static final androidx.compose.runtime.internal.ComposableLambda fifthLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1675482093, false, new ComposeLambda5Content(0));
 
 }

@@ -9,11 +9,11 @@ public final class ComposeLambdas4 {
 
 	public static ComposeLambdas4 instance = null;
 
-	public static final ComposableLambda4 firstLambda = new ComposableLambda4(-430021241, new StepIndicatorContent2(), false);
+	public static final androidx.compose.runtime.internal.ComposableLambda firstLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-430021241, false, new StepIndicatorContent2());
 
-	public static final ComposableLambda4 secondLambda = new ComposableLambda4(1063069070, new SecondSlotContent(), false);
+	public static final androidx.compose.runtime.internal.ComposableLambda secondLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(1063069070, false, new SecondSlotContent());
 
-	public static final ComposableLambda4 thirdLambda = new ComposableLambda4(1249984069, new ContentGuard(), false);
+	public static final androidx.compose.runtime.internal.ComposableLambda thirdLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(1249984069, false, new ContentGuard());
 
-	public static final ComposableLambda4 fourthLambda = new ComposableLambda4(2046337519, new EmptyComposableLambda(), false);
+	public static final androidx.compose.runtime.internal.ComposableLambda fourthLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(2046337519, false, new EmptyComposableLambda());
 }

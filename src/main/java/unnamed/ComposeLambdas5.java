@@ -2,14 +2,14 @@ package unnamed;
 
 public final class ComposeLambdas5 {
 
-    public static final ComposableLambda4 FIRST_LAMBDA;
+    public static final androidx.compose.runtime.internal.ComposableLambda FIRST_LAMBDA;
 
-    public static final ComposableLambda4 SECOND_LAMBDA;
+    public static final androidx.compose.runtime.internal.ComposableLambda SECOND_LAMBDA;
 
     static {
         LockIconComposable2 lockIconComposable2 = new LockIconComposable2();
-        FIRST_LAMBDA = new ComposableLambda4(-1869345798, lockIconComposable2, false);
+        FIRST_LAMBDA = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1869345798, false, lockIconComposable2);
         SecondLambdaContent secondLambdaContent = new SecondLambdaContent();
-        SECOND_LAMBDA = new ComposableLambda4(-354726255, secondLambdaContent, false);
+        SECOND_LAMBDA = new androidx.compose.runtime.internal.ComposableLambdaImpl(-354726255, false, secondLambdaContent);
     }
 }

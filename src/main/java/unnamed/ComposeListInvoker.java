@@ -24,7 +24,7 @@ public final class ComposeListInvoker implements Function2 {
     }
 
     public final Object invoke(final Object o, final Object o2) {
-        final androidx.compose.runtime.a composer = (androidx.compose.runtime.a) o;
+        final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
         // ORing in 1 forces the list to recompose with the captured items, selection and toggle
         // callback.
         SelectionListKt.SelectionList(items, selected, onToggle, composer, FlagUtils.updateChangedFlags(changed | 1));

@@ -14,31 +14,31 @@ public final class ComposeListItemLambda implements SuspendFunction3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         List list = (List) obj;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
         // When the caller has not supplied the list's change bits, they are worked out here: 4
         // means changed, 2 means unchanged.
         if ((intValue & 6) == 0) {
-            intValue |= ((intValue & 8) == 0 ? composer.M(list) : composer.A(list)) ? 4 : 2;
+            intValue |= ((intValue & 8) == 0 ? composer.changed(list) : composer.changedInstance(list)) ? 4 : 2;
         }
         // Skips when nothing changed; the mask 19 compared against 18 checks the stable bits.
-        if (composer.q(intValue & 1, (intValue & 19) != 18)) {
+        if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
             int size = list.size();
             int i = this.index;
             // No indicator is drawn when index is past the end of the list, but an empty group is
             // still emitted so slot positions stay stable.
             if (i < size) {
-                composer.N(-788200417);
+                composer.startReplaceGroup(-788200417);
                 androidx.compose.ui.d modifier = TabRowIndicators.indicatorOffset((RowItemLayout) list.get(i));
                 long color = ColorRes.resolve(2131099860, composer);
                 TabRowIndicators.INSTANCE.drawIndicator(modifier, 4.0f, color, composer, 3120, 0);
-                composer.H();
+                composer.endReplaceGroup();
             } else {
-                composer.N(-787853496);
-                composer.H();
+                composer.startReplaceGroup(-787853496);
+                composer.endReplaceGroup();
             }
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -29,31 +29,31 @@ public final class ComposeListRenderer implements ComposeContent {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ExtendedSpec extendedSpec = (ExtendedSpec) obj;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int flags = ((Integer) obj3).intValue();
         extendedSpec.getClass();
         // Skips the body when the changed bits (0x11 equal to 16) show nothing changed and the
         // composer allows skipping.
-        if (composer.q(flags & 1, (flags & 0x11) != 16)) {
+        if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
             for (UiText uiText : (List<UiText>) this.texts) {
                 String label = uiText.g(this.context);
                 boolean isSelected = uiText.equals(this.selectedText);
                 Function1 function1 = this.onSelect;
                 // The click action is rebuilt only when the callback or the text changes, so tabs
                 // keep stable lambdas across recompositions.
-                boolean changed = composer.M(function1) | composer.M(uiText);
-                Object rememberedValue = composer.y();
+                boolean changed = composer.changed(function1) | composer.changed(uiText);
+                Object rememberedValue = composer.rememberedValue();
                 // The sentinel means no value has been remembered yet.
-                if (changed || rememberedValue == androidx.compose.runtime.a.a.a) {
+                if (changed || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     rememberedValue = new TextSelectAction(function1, uiText);
-                    composer.r(rememberedValue);
+                    composer.updateRememberedValue(rememberedValue);
                 }
                 Function0 function0 = (Function0) rememberedValue;
                 PaymentChannelsUi.SelectableTab(0, composer, label, function0, isSelected);
             }
         } else {
             // Tells the composer the skipped content is unchanged.
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

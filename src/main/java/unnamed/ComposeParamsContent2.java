@@ -34,7 +34,7 @@ public final class ComposeParamsContent2 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
-        FairnessComposables.FairnessSheet(this.$modifier, this.$text, this.$style, this.$contentDescription, this.$onClick, (androidx.compose.runtime.a) obj, FlagUtils.permute(this.$$changed | 1), this.$$default);
+        FairnessComposables.FairnessSheet(this.$modifier, this.$text, this.$style, this.$contentDescription, this.$onClick, (androidx.compose.runtime.Composer) obj, FlagUtils.permute(this.$$changed | 1), this.$$default);
         return Unit.INSTANCE;
     }
 }

@@ -16,13 +16,13 @@ public final class ComposeParamsLambda2 implements Function2 {
     public final int width;
     public final int height;
     public final LayoutAlignment alignment;
-    public final ComposableLambda4 colors;
+    public final androidx.compose.runtime.internal.ComposableLambda colors;
     public final int changed;
 
     public ComposeParamsLambda2(Modifier modifier, ArrangementSpec.Horizontal config,
                          ArrangementSpec.Vertical style, int width, int height,
                          LayoutAlignment alignment,
-                         ComposableLambda4 colors, int changed) {
+                         androidx.compose.runtime.internal.ComposableLambda colors, int changed) {
         this.modifier = modifier;
         this.config = config;
         this.style = style;

@@ -27,7 +27,7 @@ public final class ComposeParamsLambda3 implements Function2 {
 
     @Override
     public final Object invoke(Object object1, Object object2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a)object1;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)object1;
         ((Integer)object2).intValue();
         // Sets bit 0 of the captured flags before permuting. For example, 6 becomes 7.
         int changedFlags = ComposeFlags.permute(this.$changed | 1);

@@ -7,14 +7,14 @@ public final class ComposePlaceholderLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        androidx.compose.runtime.a $composer = (androidx.compose.runtime.a) composer;
+        androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) composer;
         int $changed = (Integer) changed;
         // Renders the placeholder with flag 0. When q returns false, G is called and nothing is
         // drawn.
-        if ($composer.q($changed & 1, ($changed & 3) != 2)) {
+        if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
             TicketDetailScreen.placeholder(0, $composer);
         } else {
-            $composer.G();
+            $composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -7,7 +7,7 @@ public final class ComposePreviewWrapper implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         // No state is captured, so the flags are always derived from the constant 1.
         ComposePreviewContent.show(RecomposeScopeImplKt.updateChangedFlags(1), composer);
         return Unit.INSTANCE;

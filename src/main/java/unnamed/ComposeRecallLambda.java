@@ -27,7 +27,7 @@ public final class ComposeRecallLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        final androidx.compose.runtime.a composer2 = (androidx.compose.runtime.a) composer;
+        final androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composer;
         // The saved changed flags are OR-ed with 1 so the restart recomposes instead of skipping.
         final int changed2 = ComposeFlags.updateChangedFlags(this.changedFlags | 1);
         TextFieldsKt2.ContentWithCaption(

@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function2;
 public final class ComposeRecomposeGuard implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int intValue = ((Integer) changedArg).intValue();
-        if (!composer.q(intValue & 1, (intValue & 3) != 2)) {
-            composer.G();
+        if (!composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ComposeRenderAdapter implements Function2 {
     public final Modifier $actionsModifier;
-    public final ComposableLambda4 $content;
+    public final androidx.compose.runtime.internal.ComposableLambda $content;
     public final ComponentPair $contentPadding;
     public final long $containerColor;
     public final CardColors $contentAlignment;
@@ -22,7 +22,7 @@ public final class ComposeRenderAdapter implements Function2 {
     public final SuspendFunction3 $composeHost;
     public final long $shapeOverride;
     public final float $modifier;
-    public final ComposableLambda4 $clearAction;
+    public final androidx.compose.runtime.internal.ComposableLambda $clearAction;
     public final float $messageStyle;
     public final int $$changed;
     public final long $payload;
@@ -32,7 +32,7 @@ public final class ComposeRenderAdapter implements Function2 {
      * Arguments and fields are not in the same order. Each argument is mapped to its field here,
      * and invoke passes them back in the order the sheet expects.
      */
-    public ComposeRenderAdapter(ComposableLambda4 composableLambda4, Modifier modifier, ComponentPair componentPair, float f, float f2, CardColors cardColors, long j, long j2, float f3, Function2 function2, boolean z, SuspendFunction3 suspendFunction3, long j3, long j4, ComposableLambda4 composableLambda42, int i) {
+    public ComposeRenderAdapter(androidx.compose.runtime.internal.ComposableLambda composableLambda4, Modifier modifier, ComponentPair componentPair, float f, float f2, CardColors cardColors, long j, long j2, float f3, Function2 function2, boolean z, SuspendFunction3 suspendFunction3, long j3, long j4, androidx.compose.runtime.internal.ComposableLambda composableLambda42, int i) {
         this.$content = composableLambda4;
         this.$actionsModifier = modifier;
         this.$contentPadding = componentPair;

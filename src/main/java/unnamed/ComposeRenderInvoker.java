@@ -24,7 +24,7 @@ public final class ComposeRenderInvoker implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
         // Bit 0 is forced on before permuting; defaults pass through unchanged.
         LotteryBetPanelItemKt.BetSelectionCard(this.modifier, this.outcome, this.size, composer, FlagUtils.permute(this.changed | 1), this.defaults);

@@ -16,7 +16,7 @@ public final class ComposeRenderer6 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Only the composer argument is used. FlagUtils.permute always receives 7.
-        WeightRowComposablesKt.CloseButton(FlagUtils.permute(7), (androidx.compose.runtime.a) obj, this.modifier, this.onClick);
+        WeightRowComposablesKt.CloseButton(FlagUtils.permute(7), (androidx.compose.runtime.Composer) obj, this.modifier, this.onClick);
         return Unit.INSTANCE;
     }
 }

@@ -19,11 +19,11 @@ public final class ComposeRetainWrapper implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        this.invoke((androidx.compose.runtime.a) composer, (int) (Integer) changed);
+        this.invoke((androidx.compose.runtime.Composer) composer, (int) (Integer) changed);
         return Unit.INSTANCE;
     }
 
-    public final void invoke(androidx.compose.runtime.a composer, int changed) {
+    public final void invoke(androidx.compose.runtime.Composer composer, int changed) {
         // Bit 0 is set on the captured flags before permute. The changed value passed at call time
         // is not used.
         int updatedFlags = FlagUtils.permute(this.$changed | 1);

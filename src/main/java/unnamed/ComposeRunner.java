@@ -22,7 +22,7 @@ public final class ComposeRunner implements Function2 {
         switch (this.variant) {
             case 0: {
                 Function2 composable = (Function2) this.composable;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
                 // Both variants pass permute(1) as the final argument rather than the incoming
                 // int.
@@ -32,7 +32,7 @@ public final class ComposeRunner implements Function2 {
             }
             default: {
                 Function0 composable2 = (Function0) this.composable;
-                androidx.compose.runtime.a composer2 = (androidx.compose.runtime.a) obj;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
                 int i2 = FlagUtils.permute(1);
                 ActionComposables.render(this.content, composable2, composer2, i2);

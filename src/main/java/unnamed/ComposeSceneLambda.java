@@ -12,16 +12,16 @@ public final class ComposeSceneLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         int intValue = ((Integer) obj2).intValue();
         // Composes only when this pass must do work; otherwise the composer skips the group.
-        if (composer.q(intValue & 1, (intValue & 3) != 2)) {
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             // The content lambda is remembered under a fixed key, so it is not rebuilt on every
             // recomposition.
             ScaffoldComposable.show(null, null, null,
-                    ComposableCache2.rememberLambda(-1773114913, new BetItemContent2(state), composer), composer, 3072, 7);
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1773114913, true, new BetItemContent2(state), composer, 54), composer, 3072, 7);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Content lambda that renders SceneContent again on each call, using the captured modifier,
  * controller, success state and selection callback.
  */
-public final class ComposeSceneWrapper implements Function2<androidx.compose.runtime.a, Integer, Unit> {
+public final class ComposeSceneWrapper implements Function2<androidx.compose.runtime.Composer, Integer, Unit> {
     public final int $$changed;
     public final androidx.compose.ui.d $modifier;
     public final UiState6.Success $state;
@@ -24,12 +24,12 @@ public final class ComposeSceneWrapper implements Function2<androidx.compose.run
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public Unit invoke(androidx.compose.runtime.a composer, Integer num) {
+    public Unit invoke(androidx.compose.runtime.Composer composer, Integer num) {
         invoke(composer, num.intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(androidx.compose.runtime.a composer, int i) {
+    public final void invoke(androidx.compose.runtime.Composer composer, int i) {
         // The int argument is ignored; the stored change flags are OR-ed with 1 before they go
         // through FlagUtils.permute.
         SceneContentKt.SceneContent(this.$modifier, this.$this_with, this.$state, this.$onSelect, composer, FlagUtils.permute(this.$$changed | 1));

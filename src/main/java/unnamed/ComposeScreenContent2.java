@@ -29,7 +29,7 @@ public final class ComposeScreenContent2 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
         RegistrationSuccessfulViewModel registrationSuccessfulViewModel = this.$state;
         Function2 function2 = this.$settingsContent;

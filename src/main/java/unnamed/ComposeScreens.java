@@ -13,84 +13,84 @@ public final class ComposeScreens {
      * style and the empty modifier.
      */
     public static final void screenContent(androidx.compose.ui.d modifier, Integer num, TextStyleHolder textStyleHolder,
-            androidx.compose.runtime.a composer, int i) {
-        androidx.compose.runtime.b bVarI = composer.i(675937380);
+            androidx.compose.runtime.Composer composer, int i) {
+        androidx.compose.runtime.Composer bVarI = composer.startRestartGroup(675937380);
         // The fixed bits are OR'd in so that every parameter counts as changed; the skip check can
         // only pass through bit 0 and the mask test.
         int i3 = 0x364b6 | i;
-        if (bVarI.q(i3 & 1, (0x12493 & i3) != 74898)) {
-            bVarI.A0();
+        if (bVarI.shouldExecute((0x12493 & i3) != 74898, i3 & 1)) {
+            bVarI.startDefaults();
             // When defaults already ran in an earlier composition, the values passed in are kept
             // and only G() is called.
-            if ((i & 1) != 0 && !bVarI.h0()) {
-                bVarI.G();
+            if ((i & 1) != 0 && !bVarI.getDefaultsInvalid()) {
+                bVarI.skipToGroupEnd();
             } else {
                 num = 2132017287;
-                textStyleHolder = ((TypographyTheme) bVarI.O(TypographyLocals.localTypography)).bodyStyle;
+                textStyleHolder = ((TypographyTheme) bVarI.consume(TypographyLocals.localTypography)).bodyStyle;
                 modifier = androidx.compose.ui.d.a.b;
             }
             Integer num2 = num;
             TextStyleHolder textStyleHolder2 = textStyleHolder;
-            bVarI.Y();
-            androidx.compose.ui.d modifierA = androidx.compose.foundation.layout.j.A(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.j.c(androidx.compose.foundation.layout.j.e(modifier, 1.0f), 1.0f), ((AppColors) bVarI.O(ColorTokens3.localColors)).backgroundColor, RectangleShapes.rectangle), Alignments.ThemeDefaults.center, 2);
+            bVarI.endDefaults();
+            androidx.compose.ui.d modifierA = androidx.compose.foundation.layout.j.A(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.j.c(androidx.compose.foundation.layout.j.e(modifier, 1.0f), 1.0f), ((AppColors) bVarI.consume(ColorTokens3.localColors)).backgroundColor, RectangleShapes.rectangle), Alignments.ThemeDefaults.center, 2);
             ComposeGroups.startReplaceGroups(bVarI, -1003410150, 212064437, false);
-            Density density = (Density) bVarI.O(LocalDensityKey.density);
+            Density density = (Density) bVarI.consume(LocalDensityKey.density);
             // Each y()/r() pair is a remembered slot. These reads must stay in the same order
             // across recompositions, or slots will get mixed up.
-            Object objY = bVarI.y();
-            a$a_2$a aVar = androidx.compose.runtime.a.a_2.a;
+            Object objY = bVarI.rememberedValue();
+            a$a_2$a aVar = androidx.compose.runtime.Composer.Companion.getEmpty();
             BindCallback bindCallback = (BindCallback) (objY == aVar ? BindCallbackFactory.create(density, bVarI) : objY);
-            Object objY2 = bVarI.y();
+            Object objY2 = bVarI.rememberedValue();
             SuggestionsSettings suggestionsSettings = (SuggestionsSettings) (objY2 == aVar ? SuggestionsSettingsFactory.create(bVarI) : objY2);
-            Object objY3 = bVarI.y();
+            Object objY3 = bVarI.rememberedValue();
             if (objY3 == aVar) {
                 objY3 = androidx.compose.runtime.m.b(Boolean.FALSE);
-                bVarI.r(objY3);
+                bVarI.updateRememberedValue(objY3);
             }
             ObservableState mutableState = (ObservableState) objY3;
-            Object objY4 = bVarI.y();
+            Object objY4 = bVarI.rememberedValue();
             SuggestionsRefresher suggestionsRefresher = (SuggestionsRefresher) (objY4 == aVar ? FloatFormatter.create(suggestionsSettings, bVarI) : objY4);
-            Object objY5 = bVarI.y();
+            Object objY5 = bVarI.rememberedValue();
             if (objY5 == aVar) {
                 objY5 = androidx.compose.runtime.m.a(Unit.INSTANCE, RefreshPolicy.INSTANCE);
-                bVarI.r(objY5);
+                bVarI.updateRememberedValue(objY5);
             }
             ObservableState mutableState2 = (ObservableState) objY5;
             // The measure policy is rebuilt when bindCallback changes, as well as on the first
             // composition.
-            boolean zX2 = bVarI.A(bindCallback) | bVarI.d(257);
-            Object objY6 = bVarI.y();
+            boolean zX2 = bVarI.changedInstance(bindCallback) | bVarI.changed(257);
+            Object objY6 = bVarI.rememberedValue();
             if (zX2 || objY6 == aVar) {
                 objY6 = new SuggestionsMeasurePolicy(mutableState2, bindCallback, suggestionsRefresher, mutableState);
-                bVarI.r(objY6);
+                bVarI.updateRememberedValue(objY6);
             }
             IntrinsicMeasurePolicy4 intrinsicMeasurePolicy4 = (IntrinsicMeasurePolicy4) objY6;
-            Object objY7 = bVarI.y();
+            Object objY7 = bVarI.rememberedValue();
             if (objY7 == aVar) {
                 // The refresh action is remembered only once, so it keeps holding the first
                 // mutableState and refresher.
                 objY7 = new RefreshAction(mutableState, suggestionsRefresher);
-                bVarI.r(objY7);
+                bVarI.updateRememberedValue(objY7);
             }
             Function0 function0 = (Function0) objY7;
-            boolean zX3 = bVarI.A(bindCallback);
-            Object objY8 = bVarI.y();
+            boolean zX3 = bVarI.changedInstance(bindCallback);
+            Object objY8 = bVarI.rememberedValue();
             if (zX3 || objY8 == aVar) {
                 objY8 = new SemanticsConfigurer(bindCallback);
-                bVarI.r(objY8);
+                bVarI.updateRememberedValue(objY8);
             }
-            ListContainerKt.ListContainer(SemanticsModifiers.semantics(modifierA, false, (Function1) objY8), ComposableCache2.rememberLambda(1200550679, new SuggestionsContent(mutableState2, suggestionsSettings, function0, num2, textStyleHolder2), bVarI), intrinsicMeasurePolicy4, bVarI, 48);
-            bVarI.X(false);
+            ListContainerKt.ListContainer(SemanticsModifiers.semantics(modifierA, false, (Function1) objY8), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1200550679, true, new SuggestionsContent(mutableState2, suggestionsSettings, function0, num2, textStyleHolder2), bVarI, 54), intrinsicMeasurePolicy4, bVarI, 48);
+            bVarI.endReplaceGroup();
             num = num2;
             textStyleHolder = textStyleHolder2;
         } else {
-            bVarI.G();
+            bVarI.skipToGroupEnd();
         }
         // The restarter recomposes with the resolved values, so defaults are not resolved again on
         // restart.
-        androidx.compose.runtime.e eVarZ = bVarI.Z();
+        androidx.compose.runtime.ScopeUpdateScope eVarZ = bVarI.endRestartGroup();
         if (eVarZ != null) {
-            eVarZ.d = new ScreenContentRestarter(modifier, num, textStyleHolder, i);
+            eVarZ.updateScope(new ScreenContentRestarter(modifier, num, textStyleHolder, i));
         }
     }
 }

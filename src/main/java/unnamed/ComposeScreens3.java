@@ -19,23 +19,23 @@ public final class ComposeScreens3 {
      * Host state, provider and both callbacks throw NullPointerException through getClass when
      * null; scope may be null.
      */
-    public static final void ShowContent(GameListState hostState, String scope, CmsResourceProvider2 cmsResourceProvider2, final Function0 function0, final Function0 function02, androidx.compose.runtime.a composer2, final int i) {
+    public static final void ShowContent(GameListState hostState, String scope, CmsResourceProvider2 cmsResourceProvider2, final Function0 function0, final Function0 function02, androidx.compose.runtime.Composer composer2, final int i) {
         hostState.getClass();
         cmsResourceProvider2.getClass();
         function0.getClass();
         function02.getClass();
-        androidx.compose.runtime.b composer = composer2.i(-1037507291);
+        androidx.compose.runtime.Composer composer = composer2.startRestartGroup(-1037507291);
         // the resource provider is not compared, its flag bits are set as a constant
-        int flags = i | (composer.M(hostState) ? 4 : 2) | (composer.M(scope) ? 32 : 16) | 0xc00 | (composer.A(function0) ? 16384 : 8192) | (composer.A(function02) ? 131072 : 65536);
+        int flags = i | (composer.changed(hostState) ? 4 : 2) | (composer.changed(scope) ? 32 : 16) | 0xc00 | (composer.changedInstance(function0) ? 16384 : 8192) | (composer.changedInstance(function02) ? 131072 : 65536);
         // 74898 is 0x12492, the mask 0x12493 without bit 0. The test is false only when bit 0 is
         // clear, bit 7 comes set from i, and every argument check gave its lower value.
-        if (composer.q(flags & 1, (flags & 0x12493) != 74898)) {
-            Object remembered = composer.y();
+        if (composer.shouldExecute((flags & 0x12493) != 74898, flags & 1)) {
+            Object remembered = composer.rememberedValue();
             // A new NotHiddenPredicate is stored only while the slot still holds the shared marker
             // object.
-            if (remembered == androidx.compose.runtime.a.a_2.a) {
+            if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 remembered = new NotHiddenPredicate();
-                composer.r(remembered);
+                composer.updateRememberedValue(remembered);
             }
             ModalSheetState sheetState = BottomSheetComposables.rememberSheetState(true, (Function1) remembered, composer, 54, 0);
             SheetScrollConnection connection = SheetScrollConnection.INSTANCE;
@@ -43,42 +43,42 @@ public final class ComposeScreens3 {
             long surface = ColorConversions.fromArgb(3204448256L);
             // Half-transparent black.
             long color = ColorValue.withAlpha(0.5f, ColorValue.BLACK);
-            ComposableLambdaHolder content = ComposableCache2.remember(-546814680, new DialogContentLambda(scope, hostState, cmsResourceProvider2, function0, function02), composer);
+            ComposableLambdaHolder content = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-546814680, true, new DialogContentLambda(scope, hostState, cmsResourceProvider2, function0, function02), composer, 54);
             // ((flags >> 15) & 14) moves the bits of function02 to the first-parameter slot,
             // because it is passed first. For example, 131072 >> 15 = 4 and 65536 >> 15 = 2.
             BottomSheetComposables.ModalSheet(function02, modifier, sheetState, 0.0f, RectangleShapes.RECTANGLE, surface, 0L, color, null, null, null, content, composer, ((flags >> 15) & 14) | 0x36036000);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
-        androidx.compose.runtime.e updateScope = composer.Z();
+        androidx.compose.runtime.ScopeUpdateScope updateScope = composer.endRestartGroup();
         // The wrapper keeps the same arguments and the raw i, so the call can be repeated with
         // them.
         if (updateScope != null) {
-            updateScope.d = new DialogContentWrapper2(hostState, scope, cmsResourceProvider2, function0, function02, i);
+            updateScope.updateScope(new DialogContentWrapper2(hostState, scope, cmsResourceProvider2, function0, function02, i));
         }
     }
 
-    public static final void GameDetailsCard(final CommonGameDetails game, final Function0<Unit> onItemClick, androidx.compose.runtime.a composer2, final int i) {
-        androidx.compose.runtime.b composer = composer2.i(1311017797);
-        int flags = (composer.A(game) ? 4 : 2) | i | (composer.A(onItemClick) ? 32 : 16);
+    public static final void GameDetailsCard(final CommonGameDetails game, final Function0<Unit> onItemClick, androidx.compose.runtime.Composer composer2, final int i) {
+        androidx.compose.runtime.Composer composer = composer2.startRestartGroup(1311017797);
+        int flags = (composer.changedInstance(game) ? 4 : 2) | i | (composer.changedInstance(onItemClick) ? 32 : 16);
         boolean z = false;
-        if (composer.q(flags & 1, (flags & 19) != 18)) {
-            Context context = (Context) composer.O(AndroidCompositionLocals_androidKt.b_4);
+        if (composer.shouldExecute((flags & 19) != 18, flags & 1)) {
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b_4);
             // (flags & 112) == 32 holds when the onItemClick check gave 32. The handler is rebuilt
             // when that bit, the game or the context changes.
-            boolean changed = composer.A(game) | composer.A(context) | ((flags & 112) == 32 ? true : z);
-            Object remembered = composer.y();
-            if (changed || remembered == androidx.compose.runtime.a.a_2.a) {
+            boolean changed = composer.changedInstance(game) | composer.changedInstance(context) | ((flags & 112) == 32 ? true : z);
+            Object remembered = composer.rememberedValue();
+            if (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 remembered = new TrackAndInvoke(game, context, onItemClick);
-                composer.r(remembered);
+                composer.updateRememberedValue(remembered);
             }
-            CardComposables.ClickableCard((Function0) remembered, androidx.compose.foundation.layout.j.r(androidx.compose.ui.d.a.b, 122.0f), false, RoundedShapes.rounded(8.0f), null, null, null, null, ComposableCache2.remember(920732720, new GameDetailsLambda(game), composer), composer, 100663344, 244);
+            CardComposables.ClickableCard((Function0) remembered, androidx.compose.foundation.layout.j.r(androidx.compose.ui.d.a.b, 122.0f), false, RoundedShapes.rounded(8.0f), null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(920732720, true, new GameDetailsLambda(game), composer, 54), composer, 100663344, 244);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
-        androidx.compose.runtime.e updateScope = composer.Z();
+        androidx.compose.runtime.ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.d = new GameDetailsComposable(game, onItemClick, i);
+            updateScope.updateScope(new GameDetailsComposable(game, onItemClick, i));
         }
     }
 }

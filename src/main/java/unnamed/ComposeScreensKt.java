@@ -10,9 +10,9 @@ public final class ComposeScreensKt {
      * Resolves the view model from the host owner when defaults apply, and then shows the loading,
      * error or empty content for its state.
      */
-    public static final void ViewModelContent(ComposeConfig2 composeViewModel, Function1 sendEvent, Function0 onRetryClick, androidx.compose.runtime.a composer, int i) {
+    public static final void ViewModelContent(ComposeConfig2 composeViewModel, Function1 sendEvent, Function0 onRetryClick, androidx.compose.runtime.Composer composer, int i) {
         int i2;
-        androidx.compose.runtime.b composerImpl = composer.i(-82518497);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-82518497);
         if ((i & 6) == 0) {
             // This parameter is always flagged as uncertain, because its value may be replaced by
             // the resolved view model.
@@ -21,16 +21,16 @@ public final class ComposeScreensKt {
             i2 = i;
         }
         if ((i & 48) == 0) {
-            i2 |= composerImpl.A(sendEvent) ? 32 : 16;
+            i2 |= composerImpl.changedInstance(sendEvent) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            i2 |= composerImpl.A(onRetryClick) ? 256 : 128;
+            i2 |= composerImpl.changedInstance(onRetryClick) ? 256 : 128;
         }
-        if (composerImpl.q(i2 & 1, (i2 & 147) != 146)) {
-            composerImpl.A0();
+        if (composerImpl.shouldExecute((i2 & 147) != 146, i2 & 1)) {
+            composerImpl.startDefaults();
             // Default values are computed only on the first pass or when the skip path was not
             // taken. Otherwise the call keeps the previous defaults.
-            if ((i & 1) == 0 || composerImpl.h0()) {
+            if ((i & 1) == 0 || composerImpl.getDefaultsInvalid()) {
                 ViewModelStoreOwner viewModelStoreOwner = ComposeScopeProvider.rememberHostScope(composerImpl);
                 if (viewModelStoreOwner != null) {
                     ViewModelCreationKey creationKey = ViewModelCreationKeyProvider.create(viewModelStoreOwner, composerImpl);
@@ -48,12 +48,12 @@ public final class ComposeScreensKt {
                     return;
                 }
             } else {
-                composerImpl.G();
+                composerImpl.skipToGroupEnd();
             }
             // Clears the flags for the first parameter, since the view model may have been
             // replaced.
             int i3 = i2 & -15;
-            composerImpl.Y();
+            composerImpl.endDefaults();
             State collectedState = LifecycleCollectors.collectWhenResumed(composeViewModel.uiState, composerImpl, 0, 7);
             LifecycleEffects.ObserveLifecycle(composeViewModel, composerImpl, 8);
             ScreenState state = ((ScreenState) collectedState.getValue());
@@ -61,65 +61,65 @@ public final class ComposeScreensKt {
 
             // The effect is recreated when loading changes or when sendEvent is a different
             // instance (bits 112 equal 32).
-            boolean rememberedSendEvent = composerImpl.b(loading) | ((i3 & 112) == 32);
+            boolean rememberedSendEvent = composerImpl.changed(loading) | ((i3 & 112) == 32);
             Boolean isLoading = loading;
-            Object rememberedEffect = composerImpl.y();
-            if (rememberedSendEvent || rememberedEffect == androidx.compose.runtime.a.a_2.a) {
+            Object rememberedEffect = composerImpl.rememberedValue();
+            if (rememberedSendEvent || rememberedEffect == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 rememberedEffect = new LoadingEventEffect(sendEvent, loading, null);
-                composerImpl.r(rememberedEffect);
+                composerImpl.updateRememberedValue(rememberedEffect);
             }
 
             // Keyed on the loading flag, so the effect restarts each time loading switches.
             EffectHelper.launchedEffect(composerImpl, isLoading, (Function2) rememberedEffect);
             ScreenState collectedState2 = (ScreenState) collectedState.getValue();
             if (collectedState2 instanceof ScreenState.Loading) {
-                composerImpl.N(-1990840893);
-                composerImpl.X(false);
+                composerImpl.startReplaceGroup(-1990840893);
+                composerImpl.endReplaceGroup();
             } else if (collectedState2 instanceof ScreenState.Error) {
-                composerImpl.N(-1990839260);
+                composerImpl.startReplaceGroup(-1990839260);
                 // The shift moves the onRetryClick flags into the second parameter slot of
                 // ActionRow.
                 ActionRow(((ScreenState.Error) collectedState2).error, onRetryClick, composerImpl, (i3 >> 3) & 112);
-                composerImpl.X(false);
+                composerImpl.endReplaceGroup();
             } else {
                 // Any state subtype that is not handled here is reported as an unmatched branch.
                 if (!(collectedState2 instanceof ScreenState.Empty)) {
                     throw ComposeBranchErrors.unmatched(composerImpl, -1990848245, false);
                 }
-                composerImpl.N(-1990833743);
+                composerImpl.startReplaceGroup(-1990833743);
                 EmptyStateContent2.EmptyStateContent(0, 1, composerImpl, null);
-                composerImpl.X(false);
+                composerImpl.endReplaceGroup();
             }
         } else {
-            composerImpl.G();
+            composerImpl.skipToGroupEnd();
         }
-        androidx.compose.runtime.e scope = composerImpl.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ViewModelContentRestart(composeViewModel, sendEvent, onRetryClick, i);
+            scope.updateScope(new ViewModelContentRestart(composeViewModel, sendEvent, onRetryClick, i));
         }
     }
 
-    public static final void ActionRow(ErrorContent state, Function0<Unit> onRetryClick, androidx.compose.runtime.a composer, int i) {
+    public static final void ActionRow(ErrorContent state, Function0<Unit> onRetryClick, androidx.compose.runtime.Composer composer, int i) {
         int i2;
-        androidx.compose.runtime.b composerImpl = composer.i(-1263315060);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-1263315060);
         if ((i & 6) == 0) {
-            i2 = i | (((i & 8) == 0 ? composerImpl.M(state) : composerImpl.A(state)) ? 4 : 2);
+            i2 = i | (((i & 8) == 0 ? composerImpl.changed(state) : composerImpl.changedInstance(state)) ? 4 : 2);
         } else {
             i2 = i;
         }
         if ((i & 48) == 0) {
-            i2 |= composerImpl.A(onRetryClick) ? 32 : 16;
+            i2 |= composerImpl.changedInstance(onRetryClick) ? 32 : 16;
         }
-        if (composerImpl.q(i2 & 1, (i2 & 19) != 18)) {
+        if (composerImpl.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             // The shift moves the retry flags from the slot 2 position into the slot 3 position,
             // for example 32 << 3 = 256 within mask 896.
             ErrorContentComposables.MultiSectionErrorScreen(state.title, state.message, onRetryClick, composerImpl, (i2 << 3) & 896);
         } else {
-            composerImpl.G();
+            composerImpl.skipToGroupEnd();
         }
-        androidx.compose.runtime.e scope = composerImpl.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ActionRowRestart(state, onRetryClick, i);
+            scope.updateScope(new ActionRowRestart(state, onRetryClick, i));
         }
     }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restart lambda that redraws the event count panel with the captured actions and state.
  */
-public final class ComposeSectionInvoker implements Function2<androidx.compose.runtime.a, Integer, Unit> {
+public final class ComposeSectionInvoker implements Function2<androidx.compose.runtime.Composer, Integer, Unit> {
     public final EventCountHeaderAction headerAction;
     public final EventCountFilterAction filterAction;
     public final ActivityActionFunction activityAction;
@@ -22,7 +22,7 @@ public final class ComposeSectionInvoker implements Function2<androidx.compose.r
     }
 
     @Override
-    public final Unit invoke(androidx.compose.runtime.a composer, Integer num) {
+    public final Unit invoke(androidx.compose.runtime.Composer composer, Integer num) {
         // The changed flags always come from 1, not from any captured value.
         EventCountPanelKt.EventCountPanel(this.headerAction, this.filterAction, this.activityAction, this.retryAction, this.panelState, composer, ComposableFallback.permute(1));
         return Unit.INSTANCE;

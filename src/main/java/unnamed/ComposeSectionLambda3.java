@@ -38,7 +38,7 @@ public final class ComposeSectionLambda3 implements Function2 {
 
     @Override
     public final Object invoke(Object composerObj, Object flagsObj) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerObj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
         ((Integer) flagsObj).getClass();
         // The flags are the fixed value 0x39. The constructor's changed argument and the runtime
         // flags are not used.

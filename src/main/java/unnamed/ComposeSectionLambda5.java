@@ -38,7 +38,7 @@ public final class ComposeSectionLambda5 implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        androidx.compose.runtime.a $composer = (androidx.compose.runtime.a) composer;
+        androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) composer;
         // Arguments go in the constructor's order, not the field declaration order. Only the first
         // flag word gets its lowest bit set before updateChangedFlags; the second is passed as
         // captured.

@@ -14,10 +14,10 @@ public final class ComposeSectionRenderer2 {
                                            Function0 onFirstOptionClick,
                                            Function0 onSecondOptionClick,
                                            Function0 onThirdOptionClick,
-                                           androidx.compose.runtime.a composer, int changed, int default_mask) {
+                                           androidx.compose.runtime.Composer composer, int changed, int default_mask) {
         // A null title throws before anything is composed.
         title.getClass();
-        androidx.compose.runtime.b composer2 = composer.i(1512616012);
+        androidx.compose.runtime.Composer composer2 = composer.startRestartGroup(1512616012);
         // Bit 0 of default_mask means modifier was not supplied, and it becomes d.a.b when
         // rendering.
         int defaultModifier = default_mask & 1;
@@ -30,39 +30,39 @@ public final class ComposeSectionRenderer2 {
             modifier = modifier2;
         } else {
             modifier = modifier2;
-            $changed = changed | (composer2.M(modifier2) ? 4 : 2);
+            $changed = changed | (composer2.changed(modifier2) ? 4 : 2);
         }
         // Each compared parameter adds one of two bits, the higher one when M or A returns true.
         // 3456 and 12582912 are added unconditionally.
-        int $dirty = $changed | (composer2.M(title) ? 32 : 16) | 3456 | (composer2.A(onDismissRequest) ? 16384 : 8192) | (composer2.A(onFirstOptionClick) ? 131072 : 65536) | (composer2.A(onSecondOptionClick) ? 1048576 : 524288) | 12582912;
+        int $dirty = $changed | (composer2.changed(title) ? 32 : 16) | 3456 | (composer2.changedInstance(onDismissRequest) ? 16384 : 8192) | (composer2.changedInstance(onFirstOptionClick) ? 131072 : 65536) | (composer2.changedInstance(onSecondOptionClick) ? 1048576 : 524288) | 12582912;
         DisplayOptions options2;
         Function0 onThirdOption;
         // The skip branch runs only when the masked flags equal exactly 4793490.
-        if (composer2.q($dirty & 1, ($dirty & 4793491) != 4793490)) {
+        if (composer2.shouldExecute(($dirty & 4793491) != 4793490, $dirty & 1)) {
             if (defaultModifier != 0) {
                 modifier = androidx.compose.ui.d.a.b;
             }
             options2 = new DisplayOptions(false, false, 7);
-            Object rememberedValue = composer2.y();
-            if (rememberedValue == androidx.compose.runtime.a.a_2.a) {
+            Object rememberedValue = composer2.rememberedValue();
+            if (rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 rememberedValue = new ActionFourthAction48();
-                composer2.r(rememberedValue);
+                composer2.updateRememberedValue(rememberedValue);
             }
             onThirdOption = (Function0) rememberedValue;
-            ComposableLambda4 composableLambda2 = ComposableCache2.rememberLambda(1218090666, new ConfirmButtonContent2(onDismissRequest), composer2);
+            androidx.compose.runtime.internal.ComposableLambda composableLambda2 = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1218090666, true, new ConfirmButtonContent2(onDismissRequest), composer2, 54);
             int $dirtyShifted = $dirty >> 12;
             ScheduledFootballText.ActionSheet(modifier, title, null, null, null, composableLambda2, null, null, null, options2, null, onFirstOptionClick, onSecondOptionClick, onThirdOption, composer2,
                     $dirty & 14 | 196608 | $dirty & 112 | 805306368, $dirtyShifted & 896 | ($dirtyShifted & 112 | 6) | 3072, 476);
         } else {
-            composer2.G();
+            composer2.skipToGroupEnd();
             options2 = options;
             onThirdOption = onThirdOptionClick;
         }
         // The restart lambda gets the original changed and default_mask, not $dirty, plus the
         // values actually used.
-        androidx.compose.runtime.e scope = composer2.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposeContentLambda60(modifier, title, options2, onDismissRequest, onFirstOptionClick, onSecondOptionClick, onThirdOption, changed, default_mask);
+            scope.updateScope(new ComposeContentLambda60(modifier, title, options2, onDismissRequest, onFirstOptionClick, onSecondOptionClick, onThirdOption, changed, default_mask));
         }
     }
 }

@@ -42,7 +42,7 @@ public final class ComposeSectionWrapper implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        androidx.compose.runtime.a p = (androidx.compose.runtime.a) p1;
+        androidx.compose.runtime.Composer p = (androidx.compose.runtime.Composer) p1;
         Integer i = (Integer) p2;
         // The changed bits are ORed with 1 before being passed on so the callee gets a
         // forced-recompose flag; the default bits are passed through unchanged, so omitted

@@ -5,13 +5,13 @@ package unnamed;
  * match them across recompositions.
  */
 public final class ComposeSingletons2 {
-    public static final ComposableLambda4 emptyContent;
-    public static final ComposableLambda4 pageContent;
+    public static final androidx.compose.runtime.internal.ComposableLambda emptyContent;
+    public static final androidx.compose.runtime.internal.ComposableLambda pageContent;
 
     static {
         EmptyContentLambda emptyContentLambda = new EmptyContentLambda();
-        emptyContent = new ComposableLambda4(1307964865, emptyContentLambda, false);
+        emptyContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(1307964865, false, emptyContentLambda);
         PageContentLambda pageContentLambda = new PageContentLambda(0);
-        pageContent = new ComposableLambda4(-286006003, pageContentLambda, false);
+        pageContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(-286006003, false, pageContentLambda);
     }
 }

@@ -4,13 +4,13 @@ package unnamed;
  * Both wrappers are built once, when the class loads, and every caller shares them.
  */
 public final class ComposeSingletons5 {
-    public static final ComposableLambda4 first;
-    public static final ComposableLambda4 second;
+    public static final androidx.compose.runtime.internal.ComposableLambda first;
+    public static final androidx.compose.runtime.internal.ComposableLambda second;
 
     static {
         Object obj = new ComposeLambda1();
-        first = new ComposableLambda4(765629048, obj, false);
+        first = new androidx.compose.runtime.internal.ComposableLambdaImpl(765629048, false, obj);
         LuckyPickContent luckyPickContent = new LuckyPickContent();
-        second = new ComposableLambda4(41283553, luckyPickContent, false);
+        second = new androidx.compose.runtime.internal.ComposableLambdaImpl(41283553, false, luckyPickContent);
     }
 }

@@ -20,7 +20,7 @@ public final class ComposeSiteCall implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         // Only the force-recompose bit is passed on, since there is no default mask to carry over.
         int updatedFlags = FlagUtils.update(1);

@@ -31,7 +31,7 @@ public final class ComposeSliderLambda implements ComposableFunction3 {
         Object target = this.target;
         switch (kind) {
             case 0: {
-                ComposableLambda4 content = (ComposableLambda4) target;
+                androidx.compose.runtime.internal.ComposableLambda content = (androidx.compose.runtime.internal.ComposableLambda) target;
                 SliderPositionState sliderState = (SliderPositionState) scope;
                 Composer composer = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
@@ -43,7 +43,7 @@ public final class ComposeSliderLambda implements ComposableFunction3 {
                 }
                 // Skipped only when the 0x13 bits equal 18, meaning nothing changed and skipping
                 // is allowed.
-                if (composer.q(intValue & 1, (intValue & 0x13) != 18)) {
+                if (composer.shouldExecute((intValue & 0x13) != 18, intValue & 1)) {
                     InstantRacingHandler stateHolder = sliderState.stateHolder;
                     FloatRange range = sliderState.range;
                     // The fraction is (value - start) / (end - start), clamped to 0..1: with a
@@ -67,7 +67,7 @@ public final class ComposeSliderLambda implements ComposableFunction3 {
                 if ((intValue & 6) == 0) {
                     intValue |= composer.changed(itemScope) ? 4 : flagBit;
                 }
-                if (composer.q(intValue & 1, (intValue & 0x13) != 18)) {
+                if (composer.shouldExecute((intValue & 0x13) != 18, intValue & 1)) {
                     // Both size and fade use 300 ms tweens, and the spring has stiffness 200.
                     FlowBufferConfig tween1 = AnimationFactory.createTween(300, 0, null, 6);
                     FlowBufferConfig tween2 = AnimationFactory.createTween(300, 0, null, 6);

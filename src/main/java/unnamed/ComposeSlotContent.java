@@ -49,10 +49,10 @@ public final class ComposeSlotContent implements TriFunction {
         // When the caller leaves the changed bits for the content argument unset, they are filled
         // in from whether the composer reports it as changed, 4 if changed and 2 if not.
         if ((intValue & 6) == 0)
-            intValue |= composer.A(content) ? 4 : 2;
+            intValue |= composer.changedInstance(content) ? 4 : 2;
         // Rendering is skipped only when the changed flags show nothing relevant differs, meaning
         // bits 1 and 16 are clear and bit 2 is set; otherwise the composer skips to the group end.
-        if (composer.q(intValue & 1, (intValue & 19) != 18))
+        if (composer.shouldExecute((intValue & 19) != 18, intValue & 1))
             SlotLayout.INSTANCE.render(
                     this.label,
                     content,
@@ -68,14 +68,11 @@ public final class ComposeSlotContent implements TriFunction {
                     null,
                     this.colors,
                     null,
-                    ComposableCache2.rememberLambda(
-                            -656940872,
-                            new SlotDecoration(this.isEnabled, this.state, this.colors, this.dimens),
-                            composer),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-656940872, true, new SlotDecoration(this.isEnabled, this.state, this.colors, this.dimens), composer, 54),
                     composer,
                     (intValue << 3) & 112,
                     32768);
-        else composer.G();
+        else composer.skipToGroupEnd();
         return Unit.INSTANCE;
     }
 }

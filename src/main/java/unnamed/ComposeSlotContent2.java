@@ -30,7 +30,7 @@ public final class ComposeSlotContent2 implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        androidx.compose.runtime.a composer1 = (androidx.compose.runtime.a) composer;
+        androidx.compose.runtime.Composer composer1 = (androidx.compose.runtime.Composer) composer;
         ((Integer) changed).getClass();
         // Bit 0 is forced on in the stored flags before FlagUtils.permute.
         int w = FlagUtils.permute(this.changedFlags | 1);

@@ -11,12 +11,12 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ComposeSlotContent3 implements Function2 {
 
-    public final ComposableLambda4 content;
+    public final androidx.compose.runtime.internal.ComposableLambda content;
 
     public final androidx.compose.foundation.layout.e scope;
 
     public ComposeSlotContent3(
-        ComposableLambda4 composableLambda4,
+        androidx.compose.runtime.internal.ComposableLambda composableLambda4,
         androidx.compose.foundation.layout.e layoutScope
     ) {
         this.content = composableLambda4;
@@ -31,10 +31,10 @@ public final class ComposeSlotContent3 implements Function2 {
         Composer composer = (Composer) object1;
         int i = ((Number) object2).intValue();
         // The low bit and whether the low two bits differ from 2 decide between the two branches.
-        if (composer.q(i & 1, (i & 3) != 2)) {
+        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
             this.content.invoke(this.scope, composer, 0);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.a;
     }

@@ -10,11 +10,11 @@ import com.dorrimex.android.common_ui.uitext.UiText
 internal class ComposeSlotRenderer(
     private val payload: Any,
     private val kind: Int
-) : Function3<SlotScope, androidx.compose.runtime.a, Int, Unit> {
+) : Function3<SlotScope, androidx.compose.runtime.Composer, Int, Unit> {
 
     override fun invoke(
         scope: SlotScope,
-        composer: androidx.compose.runtime.a,
+        composer: androidx.compose.runtime.Composer,
         changed: Int
     ) {
         when (kind) {

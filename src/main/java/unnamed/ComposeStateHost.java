@@ -17,7 +17,7 @@ public final class ComposeStateHost {
     public static final void showPanel(androidx.compose.ui.d modifier, ActionCallbacks actionCallbacks,
             ColorScheme colorScheme, RouteFactory routeFactory, Function0 onOpen, Function0 onSave,
             Function0 onCancel, Function1 onSelected, SuspendFunction3 content, Function2 onAction,
-            CreatorCreditViewModel creatorCreditViewModel, androidx.compose.runtime.a composer, int changed) {
+            CreatorCreditViewModel creatorCreditViewModel, androidx.compose.runtime.Composer composer, int changed) {
         // Fails early if any required callback is null.
         onOpen.getClass();
         onSave.getClass();
@@ -25,52 +25,52 @@ public final class ComposeStateHost {
         onSelected.getClass();
         content.getClass();
         onAction.getClass();
-        androidx.compose.runtime.b composerImpl = composer.i(45049260);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(45049260);
         // Each parameter owns a group of bits telling whether it changed since the last composition.
         int dirty;
         // Each parameter's group is skipped when the caller already reported it; otherwise the
         // composer is asked whether the value changed.
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.M(modifier) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= ((changed & 64) == 0 ? composerImpl.M(actionCallbacks) : composerImpl.A(actionCallbacks)) ? 32 : 16;
+            dirty |= ((changed & 64) == 0 ? composerImpl.changed(actionCallbacks) : composerImpl.changedInstance(actionCallbacks)) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= ((changed & 512) == 0 ? composerImpl.M(colorScheme) : composerImpl.A(colorScheme)) ? 256 : 128;
+            dirty |= ((changed & 512) == 0 ? composerImpl.changed(colorScheme) : composerImpl.changedInstance(colorScheme)) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= ((changed & 4096) == 0 ? composerImpl.M(routeFactory) : composerImpl.A(routeFactory)) ? 2048 : 1024;
+            dirty |= ((changed & 4096) == 0 ? composerImpl.changed(routeFactory) : composerImpl.changedInstance(routeFactory)) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            dirty |= composerImpl.A(onOpen) ? 16384 : 8192;
+            dirty |= composerImpl.changedInstance(onOpen) ? 16384 : 8192;
         }
         if ((196608 & changed) == 0) {
-            dirty |= composerImpl.A(onSave) ? 131072 : 65536;
+            dirty |= composerImpl.changedInstance(onSave) ? 131072 : 65536;
         }
         if ((1572864 & changed) == 0) {
-            dirty |= composerImpl.A(onCancel) ? 1048576 : 524288;
+            dirty |= composerImpl.changedInstance(onCancel) ? 1048576 : 524288;
         }
         if ((12582912 & changed) == 0) {
-            dirty |= composerImpl.A(onSelected) ? 8388608 : 4194304;
+            dirty |= composerImpl.changedInstance(onSelected) ? 8388608 : 4194304;
         }
         if ((100663296 & changed) == 0) {
-            dirty |= composerImpl.A(content) ? 67108864 : 33554432;
+            dirty |= composerImpl.changedInstance(content) ? 67108864 : 33554432;
         }
         if ((805306368 & changed) == 0) {
-            dirty |= composerImpl.A(onAction) ? 536870912 : 268435456;
+            dirty |= composerImpl.changedInstance(onAction) ? 536870912 : 268435456;
         }
         boolean unchanged = false;
         CreatorCreditViewModel creatorCreditViewModel2;
         // All groups reporting "unchanged" with no forced flag lets the whole body be skipped.
-        if (composerImpl.q(dirty & 1, (dirty & 306783379) != 306783378)) {
-            composerImpl.A0();
+        if (composerImpl.shouldExecute((dirty & 306783379) != 306783378, dirty & 1)) {
+            composerImpl.startDefaults();
             // On a recomposition that only passes defaults along, the previously resolved view
             // model is kept instead of being resolved again.
-            if ((changed & 1) != 0 && !composerImpl.h0()) {
-                composerImpl.G();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 creatorCreditViewModel2 = creatorCreditViewModel;
             } else {
                 ViewModelStoreOwner owner = LocalViewModelStoreOwners.current(composerImpl);
@@ -84,39 +84,39 @@ public final class ComposeStateHost {
                 CreationExtras defaultViewModelCreationExtras = owner instanceof ViewModelExtrasOwner ? ((ViewModelExtrasOwner) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.b;
                 creatorCreditViewModel2 = (CreatorCreditViewModel) ViewModelResolver.resolve(Reflection.a(CreatorCreditViewModel.class), owner, null, key, defaultViewModelCreationExtras, composerImpl);
             }
-            composerImpl.Y();
-            Object rememberedState = composerImpl.y();
-            Object empty = androidx.compose.runtime.a.a_2.a;
+            composerImpl.endDefaults();
+            Object rememberedState = composerImpl.rememberedValue();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The open flag starts false and lives across recompositions, so it is created only
             // the first time.
             if (rememberedState == empty) {
                 rememberedState = androidx.compose.runtime.m.b(Boolean.FALSE);
-                composerImpl.r(rememberedState);
+                composerImpl.updateRememberedValue(rememberedState);
             }
             MutableState mutableState = (MutableState) rememberedState;
-            Context context = (Context) composerImpl.O(AndroidCompositionLocals_androidKt.b_4);
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b_4);
             Unit unit = Unit.a;
-            boolean contextChanged = composerImpl.A(context);
-            Object rememberedEffect = composerImpl.y();
+            boolean contextChanged = composerImpl.changedInstance(context);
+            Object rememberedEffect = composerImpl.rememberedValue();
             // The context effect is rebuilt whenever the context itself changes.
             if (contextChanged || rememberedEffect == empty) {
                 rememberedEffect = new ContextEffect(context, null);
-                composerImpl.r(rememberedEffect);
+                composerImpl.updateRememberedValue(rememberedEffect);
             }
             EffectHelper.launchedEffect(composerImpl, unit, (Function2) rememberedEffect);
             // The factory is rebuilt if any captured value changed; stale lambdas would otherwise
             // keep old callbacks.
-            boolean callbacksChanged = ((dirty & 0x380) == 256 || (dirty & 0x200) != 0 && composerImpl.A(colorScheme))
-                    | ((dirty & 0x70 ^ 0x30) > 32 && composerImpl.A(actionCallbacks) || (dirty & 0x30) == 32)
+            boolean callbacksChanged = ((dirty & 0x380) == 256 || (dirty & 0x200) != 0 && composerImpl.changedInstance(colorScheme))
+                    | ((dirty & 0x70 ^ 0x30) > 32 && composerImpl.changedInstance(actionCallbacks) || (dirty & 0x30) == 32)
                     | (0x1c00000 & dirty) == 8388608 | (0xe000000 & dirty) == 67108864
                     | (0x70000000 & dirty) == 536870912 | (0xe000 & dirty) == 16384
-                    | (0x70000 & dirty) == 131072 | composerImpl.A(creatorCreditViewModel2)
+                    | (0x70000 & dirty) == 131072 | composerImpl.changedInstance(creatorCreditViewModel2)
                     | ((0x380000 & dirty) == 1048576 ? true : unchanged);
-            Object rememberedFactory = composerImpl.y();
+            Object rememberedFactory = composerImpl.rememberedValue();
             if (callbacksChanged || rememberedFactory == empty) {
                 PanelContentFactory factory = new PanelContentFactory(colorScheme, actionCallbacks, onSelected, content,
                         onAction, onOpen, onSave, creatorCreditViewModel2, mutableState, onCancel);
-                composerImpl.r(factory);
+                composerImpl.updateRememberedValue(factory);
                 rememberedFactory = factory;
             }
             // Packs the changed bits of actionCallbacks, routeFactory and modifier into the
@@ -125,14 +125,14 @@ public final class ComposeStateHost {
                     (Function1) rememberedFactory, composerImpl,
                     dirty >> 3 & 0xe | 8 | dirty >> 6 & 0x70 | dirty << 6 & 0x380, 2040);
         } else {
-            composerImpl.G();
+            composerImpl.skipToGroupEnd();
             creatorCreditViewModel2 = creatorCreditViewModel;
         }
         // Registers a restart lambda so this call can be recomposed alone with the same arguments.
-        androidx.compose.runtime.e scope = composerImpl.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ShowPanelRestart(modifier, actionCallbacks, colorScheme, routeFactory, onOpen, onSave,
-                    onCancel, onSelected, content, onAction, creatorCreditViewModel2, changed);
+            scope.updateScope(new ShowPanelRestart(modifier, actionCallbacks, colorScheme, routeFactory, onOpen, onSave,
+                    onCancel, onSelected, content, onAction, creatorCreditViewModel2, changed));
         }
     }
 }

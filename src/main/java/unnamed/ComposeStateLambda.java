@@ -21,14 +21,14 @@ public final class ComposeStateLambda implements SuspendFunction3 {
         if (kind != 0) {
             mutableState = (MutableState) state;
 
-            androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj2;
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
             int i = (Integer) obj3;
             if ((i & 6) == 0) {
                 // When the caller gives no stability info (low bits zero), the parameter is
                 // compared here. 4 means changed and 2 means same.
-                i |= composer.M((ScrollMetrics) obj) ? 4 : 2;
+                i |= composer.changed((ScrollMetrics) obj) ? 4 : 2;
             }
-            if (composer.q(i & 1, (i & 19) != 18 ? true : false)) {
+            if (composer.shouldExecute((i & 19) != 18 ? true : false, i & 1)) {
                 long previousValue = ((OffsetUtils) mutableState.getValue()).packedValue;
                 long currentValue = ((OffsetUtils) mutableState.getValue()).packedValue;
                 ScrollMetrics scrollMetrics = (ScrollMetrics) obj;
@@ -37,24 +37,24 @@ public final class ComposeStateLambda implements SuspendFunction3 {
                 long updated = OffsetUtils.pack(Math.max(OffsetUtils.widthOf(currentValue), scrollMetrics.getStartFraction()), Math.max(OffsetUtils.heightOf(((OffsetUtils) mutableState.getValue()).packedValue), scrollMetrics.getEndFraction()));
                 mutableState.setValue(new OffsetUtils(updated));
             } else {
-                composer.G();
+                composer.skipToGroupEnd();
             }
             return Unit.INSTANCE;
         }
         TabIndicatorScope indicatorScope = (TabIndicatorScope) obj;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int i = (Integer) obj3;
         if ((i & 6) == 0) {
             // Bit 8 chooses how the scope is compared: equality via M, or instance identity via A.
-            i |= ((i & 8) == 0 ? composer.M(indicatorScope) : composer.A(indicatorScope)) ? 4 : 2;
+            i |= ((i & 8) == 0 ? composer.changed(indicatorScope) : composer.changedInstance(indicatorScope)) ? 4 : 2;
         }
-        if (composer.q(i & 1, (i & 19) != 18)) {
-            long indicatorColor = ((ColorScheme2) composer.O(ThemeColors2.localColors)).indicatorColor;
+        if (composer.shouldExecute((i & 19) != 18, i & 1)) {
+            long indicatorColor = ((ColorScheme2) composer.consume(ThemeColors2.localColors)).indicatorColor;
             // The tab's enum ordinal picks which tab the indicator modifier applies to.
             androidx.compose.ui.d modifier = indicatorScope.indicatorModifier(((TrendTab) state).ordinal(), false);
             LegendsTrendUi.INSTANCE.FilterTabItem(modifier, 4.0F, indicatorColor, composer, 3120, 0);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -18,15 +18,15 @@ public final class ComposeStateLambda4 implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = (Integer) changedArg;
         // The low two bits of changed feed this check; a value of 2 in those bits passes false.
-        if (composer.q(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             // State is collected here, and FilterContent receives the resulting holder.
             MutableValue collectedState = LifecycleCollectors.collectWhenResumed(this.pageState, composer, 0, 7);
-            ThemedContent.render(null, null, null, null, null, ComposableCache2.composableLambda(-1714039572, new FilterContent(this.onAction, collectedState), composer), composer, 196608);
+            ThemedContent.render(null, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1714039572, true, new FilterContent(this.onAction, collectedState), composer, 54), composer, 196608);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

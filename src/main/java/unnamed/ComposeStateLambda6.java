@@ -24,7 +24,7 @@ public final class ComposeStateLambda6 implements Function2 {
         // The lowest bit is always set on the stored flags before FlagUtils.permute. The incoming
         // int is not used.
         int i = FlagUtils.permute(this.changedFlags | 0x1);
-        LabeledActionKt.LabeledAction(this.label, this.onAction, (androidx.compose.runtime.a) composer, i);
+        LabeledActionKt.LabeledAction(this.label, this.onAction, (androidx.compose.runtime.Composer) composer, i);
         return Unit.INSTANCE;
     }
 }

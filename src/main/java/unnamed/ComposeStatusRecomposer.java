@@ -16,7 +16,7 @@ public final class ComposeStatusRecomposer implements Function2
     
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        final androidx.compose.runtime.a composer = (androidx.compose.runtime.a)o;
+        final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)o;
         ((Integer)o2).intValue();
         // Re-invokes StatusContent with the captured state and click handler, passing update(1)
         // regardless of the composer's int argument.

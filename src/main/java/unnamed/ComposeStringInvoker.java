@@ -20,7 +20,7 @@ public final class ComposeStringInvoker implements Function2 {
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerObj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
         ((Integer) changedObj).getClass();
         // The argument order here is flags, composer, modifier, text, then description.
         CustomMessageComposables.CustomMessageContent(FlagUtils.updateChangedFlags(1), composer, modifier, text, contentDescription);

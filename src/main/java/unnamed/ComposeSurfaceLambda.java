@@ -22,7 +22,7 @@ public final class ComposeSurfaceLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int intValue = ((Integer) obj2).intValue();
-        if (composer.q(intValue & 1, (intValue & 3) != 2)) {
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             // Height adds fixed 46 and 20 to the extra height. For example, an extraHeight of 10
             // gives 76.
             float f = this.extraHeight + 46.0f + 20.0f;
@@ -31,9 +31,9 @@ public final class ComposeSurfaceLambda implements Function2 {
             // The background is a fixed ARGB value. The content is built from the captured state
             // and onEvent.
             ButtonColors3 colors = ButtonColorDefaults.colors(ColorFactory.color(4279967269L), ColorValue.contentColor, composer, 3078, 22);
-            SurfaceContainer.Container(ComposableCache2.rememberLambda(-1422927707, new GameStateContent(this.state, this.onEvent), composer), heightModifier, null, null, 0.0f, null, colors, composer, 6, 188);
+            SurfaceContainer.Container(androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1422927707, true, new GameStateContent(this.state, this.onEvent), composer, 54), heightModifier, null, null, 0.0f, null, colors, composer, 6, 188);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

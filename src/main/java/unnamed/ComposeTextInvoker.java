@@ -19,7 +19,7 @@ public final class ComposeTextInvoker implements Function2 {
     }
 
     public final Object invoke(final Object o, final Object o2) {
-        final androidx.compose.runtime.a composer = (androidx.compose.runtime.a) o;
+        final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
         // The target expects flags and composer first, then modifier, text and onClick. The flags
         // are always 1.
         SearchComposables.SearchSectionHeader(FlagUtils.updateChangedFlags(1), composer, modifier, text, onClick);

@@ -24,7 +24,7 @@ public final class ComposeTextLambda4 implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).getClass();
         // The lowest bit is always set before permuting. obj2 is only null-checked.
         int i = this.changedFlags$delegate | 1;

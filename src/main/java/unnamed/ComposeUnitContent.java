@@ -6,14 +6,14 @@ public final class ComposeUnitContent implements ComposableBlock3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ColumnScope TopAppBar = (ColumnScope) obj;
-        androidx.compose.runtime.a p0 = (androidx.compose.runtime.a) obj2;
+        androidx.compose.runtime.Composer p0 = (androidx.compose.runtime.Composer) obj2;
         int intValue = (Integer) obj3;
         // Content is emitted only when the composer does not report that it may skip; otherwise
         // the group is skipped.
-        if (p0.q(intValue & 1, (intValue & 17) != 16)) {
+        if (p0.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             ComposableContent.content(2132021779, 0, p0);
         } else {
-            p0.G();
+            p0.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

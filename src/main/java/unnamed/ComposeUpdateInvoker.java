@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restart lambda that re-renders the content at index.
  */
-public final class ComposeUpdateInvoker implements Function2<androidx.compose.runtime.a, Integer, Unit> {
+public final class ComposeUpdateInvoker implements Function2<androidx.compose.runtime.Composer, Integer, Unit> {
     public final int index;
     public final int changed;
 
@@ -16,7 +16,7 @@ public final class ComposeUpdateInvoker implements Function2<androidx.compose.ru
     }
 
     @Override
-    public final Unit invoke(androidx.compose.runtime.a composer, Integer num) {
+    public final Unit invoke(androidx.compose.runtime.Composer composer, Integer num) {
         // The low bit of changed is forced on, so 6 becomes 7.
         IndexedContent.render(this.index, ComposableFallback.permute(this.changed | 1), composer);
         return Unit.INSTANCE;

@@ -13,9 +13,9 @@ public final class ComposeUpdateLambda implements Function2 {
     public final Object $value1;
     public final Object $value2;
     public final Object $value3;
-    public final ComposableLambda4 host;
+    public final androidx.compose.runtime.internal.ComposableLambda host;
 
-    public ComposeUpdateLambda(ComposableLambda4 composableLambda4, Object obj, Object obj2, Object obj3, int i) {
+    public ComposeUpdateLambda(androidx.compose.runtime.internal.ComposableLambda composableLambda4, Object obj, Object obj2, Object obj3, int i) {
         this.host = composableLambda4;
         this.$value1 = obj;
         this.$value2 = obj2;

@@ -24,7 +24,7 @@ public final class ComposeUpdateLambda2 implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
         // Setting bit 1 forces the restarted call to recompose instead of skipping.
         int changedFlags = FlagUtils.updateChangedFlags(this.changed | 1);

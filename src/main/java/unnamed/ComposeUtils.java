@@ -22,28 +22,28 @@ public final class ComposeUtils {
     /**
      * Builds a ComposeView that wraps the content and uses the default disposal strategy.
      */
-    public static ComposeView createComposeView(Context context, ComposableLambda4 content) {
+    public static ComposeView createComposeView(Context context, androidx.compose.runtime.internal.ComposableLambda content) {
         context.getClass();
         ComposeView composeView = new ComposeView(context, null, 6, 0);
         composeView.setViewCompositionStrategy(ComposeViewStrategy.Default.INSTANCE);
-        composeView.setContent(new ComposableLambda4(-349647492, new ComposeLambda2(content), true));
+        composeView.setContent(new androidx.compose.runtime.internal.ComposableLambdaImpl(-349647492, true, new ComposeLambda2(content)));
         return composeView;
     }
 
-    public static final void setComposeContent(ContentOwner contentOwner, ComposeView view, ComposableLambda4 content) {
+    public static final void setComposeContent(ContentOwner contentOwner, ComposeView view, androidx.compose.runtime.internal.ComposableLambda content) {
         view.getClass();
         view.setViewCompositionStrategy(ComposeViewStrategy.Default.INSTANCE);
-        view.setContent(new ComposableLambda4(-402311435, new ComposeContentWrapper(content, 0), true));
+        view.setContent(new androidx.compose.runtime.internal.ComposableLambdaImpl(-402311435, true, new ComposeContentWrapper(content, 0)));
     }
 
-    public static void setContentWithStrategy(ComposeView view, ComposableLambda4 content) {
+    public static void setContentWithStrategy(ComposeView view, androidx.compose.runtime.internal.ComposableLambda content) {
         view.getClass();
         view.setViewCompositionStrategy(ComposeViewStrategy.Default.INSTANCE);
         view.setContent(content);
     }
 
     public static final float spToDp(int i, Composer composer) {
-        return ((Density) composer.O(LocalDensityKey.DENSITY)).intToDp(i);
+        return ((Density) composer.consume(LocalDensityKey.DENSITY)).intToDp(i);
     }
 
     /**
@@ -51,11 +51,11 @@ public final class ComposeUtils {
      * by the resource id.
      */
     public static final TextStyleHolder rememberTextStyle(int i, Composer composer) {
-        composer.N(371747463);
-        Object objY = composer.y();
+        composer.startReplaceGroup(371747463);
+        Object objY = composer.rememberedValue();
         if (objY == Composer.Companion.getEmpty()) {
             objY = androidx.compose.runtime.m.b(null);
-            composer.r(objY);
+            composer.updateRememberedValue(objY);
         }
         MutableState mutableState = (MutableState) objY;
         Pair pair = (Pair) mutableState.getValue();
@@ -65,11 +65,11 @@ public final class ComposeUtils {
             Pair pair2 = ((Number) pair.getFirst()).intValue() == i ? pair : null;
             if (pair2 != null) {
                 TextStyleHolder textStyleHolder = (TextStyleHolder) pair2.getSecond();
-                composer.H();
+                composer.endReplaceGroup();
                 return textStyleHolder;
             }
         }
-        TypedArray typedArrayObtainStyledAttributes = ((Context) composer.O(AndroidCompositionLocals_androidKt.getLocalContext())).obtainStyledAttributes(i, StyleableAttrs.TEXT_APPEARANCE);
+        TypedArray typedArrayObtainStyledAttributes = ((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).obtainStyledAttributes(i, StyleableAttrs.TEXT_APPEARANCE);
         ColorPalette colorPalette = null;
         LoadedFontFamily loadedFontFamilyCreateFontFamily = null;
         typedArrayObtainStyledAttributes.getClass();
@@ -83,14 +83,14 @@ public final class ComposeUtils {
         }
         TextUnitValue textUnitValueB;
         if (fValueOf == null) {
-            composer.N(-1991332701);
-            composer.H();
+            composer.startReplaceGroup(-1991332701);
+            composer.endReplaceGroup();
             textUnitValueB = null;
         } else {
-            composer.N(-1991332700);
+            composer.startReplaceGroup(-1991332700);
             float fFloatValue2 = fValueOf.floatValue();
-            long jB2 = ((Density) composer.O(LocalDensityKey.DENSITY)).toSp(fFloatValue2);
-            composer.H();
+            long jB2 = ((Density) composer.consume(LocalDensityKey.DENSITY)).toSp(fFloatValue2);
+            composer.endReplaceGroup();
             textUnitValueB = new TextUnitValue(jB2);
         }
         long j = textUnitValueB != null ? textUnitValueB.packedValue : TextUnitValue.UNSPECIFIED;
@@ -127,7 +127,7 @@ public final class ComposeUtils {
         }
         // Each TypedArray is recycled once all of its values have been read.
         typedArrayObtainStyledAttributes.recycle();
-        TypedArray typedArrayObtainStyledAttributes2 = ((Context) composer.O(AndroidCompositionLocals_androidKt.getLocalContext())).obtainStyledAttributes(i, StyleableAttrs.TEXT_VIEW);
+        TypedArray typedArrayObtainStyledAttributes2 = ((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).obtainStyledAttributes(i, StyleableAttrs.TEXT_VIEW);
         typedArrayObtainStyledAttributes2.getClass();
         Float fValueOf2 = Float.valueOf(typedArrayObtainStyledAttributes2.getDimension(19, -1.0f));
         float fFloatValue3 = fValueOf2.floatValue();
@@ -137,35 +137,35 @@ public final class ComposeUtils {
         typedArrayObtainStyledAttributes2.recycle();
         TextUnitValue textUnitValue2;
         if (fValueOf2 == null) {
-            composer.N(606888574);
-            composer.H();
+            composer.startReplaceGroup(606888574);
+            composer.endReplaceGroup();
             textUnitValue2 = null;
         } else {
-            composer.N(606888575);
+            composer.startReplaceGroup(606888575);
             float fFloatValue4 = fValueOf2.floatValue();
-            long jB3 = ((Density) composer.O(LocalDensityKey.DENSITY)).toSp(fFloatValue4);
-            composer.H();
+            long jB3 = ((Density) composer.consume(LocalDensityKey.DENSITY)).toSp(fFloatValue4);
+            composer.endReplaceGroup();
             textUnitValue2 = new TextUnitValue(jB3);
         }
         long j2 = textUnitValue2 != null ? textUnitValue2.packedValue : TextUnitValue.UNSPECIFIED;
         TextStyleHolder textStyleHolder2 = new TextStyleHolder(jB, j, colorPalette, new FontStyle(zContains ? 1 : 0), loadedFontFamilyCreateFontFamily, 0L, null, null, 0, j2, null, null, 16646096);
         mutableState.setValue(new Pair(Integer.valueOf(i), textStyleHolder2));
-        composer.H();
+        composer.endReplaceGroup();
         return textStyleHolder2;
     }
 
     public static final float pxToDp(float f, Composer composer) {
-        return ((Density) composer.O(LocalDensityKey.DENSITY)).toDp(f);
+        return ((Density) composer.consume(LocalDensityKey.DENSITY)).toDp(f);
     }
 
     public static final float dpToPx(float f, Composer composer) {
-        return ((Density) composer.O(LocalDensityKey.DENSITY)).toPx(f);
+        return ((Density) composer.consume(LocalDensityKey.DENSITY)).toPx(f);
     }
 
     public static final long dpToTextUnit(float f, Composer composer) {
         // Divides by font scale so that the resulting text unit covers the same dp size whatever
         // the user's font scale.
-        return WindowHelpers.packTextUnit(f / ((Configuration) composer.O(AndroidCompositionLocals_androidKt.getLocalConfiguration())).fontScale, 4294967296L);
+        return WindowHelpers.packTextUnit(f / ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).fontScale, 4294967296L);
     }
 
     /**
@@ -174,19 +174,19 @@ public final class ComposeUtils {
      */
     public static final Function0 rememberLatestFunction(Function0 function0, Composer composer, int i) {
         function0.getClass();
-        Object value = composer.y();
+        Object value = composer.rememberedValue();
         Object empty = Composer.Companion.getEmpty();
         if (value == empty) {
             value = androidx.compose.runtime.l.a(0L);
-            composer.r(value);
+            composer.updateRememberedValue(value);
         }
         Clock clock = (Clock) value;
-        boolean z2 = (((i & 14) ^ 6) > 4 && composer.e(400L)) || (i & 6) == 4;
-        boolean z = (((i & 112) ^ 48) > 32 && composer.M(function0)) || (i & 48) == 32;
-        Object value2 = composer.y();
+        boolean z2 = (((i & 14) ^ 6) > 4 && composer.changed(400L)) || (i & 6) == 4;
+        boolean z = (((i & 112) ^ 48) > 32 && composer.changed(function0)) || (i & 48) == 32;
+        Object value2 = composer.rememberedValue();
         if ((z2 | z) || value2 == empty) {
             value2 = new LatestFunctionWrapper(function0, clock);
-            composer.r(value2);
+            composer.updateRememberedValue(value2);
         }
         return (Function0) value2;
     }
@@ -213,19 +213,19 @@ public final class ComposeUtils {
      * the view changes.
      */
     public static final MutableState rememberViewAttached(Composer composer) {
-        Object value = composer.y();
+        Object value = composer.rememberedValue();
         Object empty = Composer.Companion.getEmpty();
         if (value == empty) {
             value = androidx.compose.runtime.m.b(Boolean.FALSE);
-            composer.r(value);
+            composer.updateRememberedValue(value);
         }
         MutableState mutableState = (MutableState) value;
-        View view = (View) composer.O(AndroidCompositionLocals_androidKt.getLocalView());
-        boolean zA = composer.A(view);
-        Object value2 = composer.y();
+        View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
+        boolean zA = composer.changedInstance(view);
+        Object value2 = composer.rememberedValue();
         if (zA || value2 == empty) {
             value2 = new ViewAttachedListener(view, mutableState);
-            composer.r(value2);
+            composer.updateRememberedValue(value2);
         }
         EffectHelper.disposableEffect(view, (Function1) value2, composer);
         return mutableState;

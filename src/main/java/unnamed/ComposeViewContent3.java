@@ -21,14 +21,14 @@ public final class ComposeViewContent3 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         int intValue = ((Number) obj2).intValue();
-        if (composer.q(intValue & 1, (intValue & 3) != 2)) {
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             // The content lambda is remembered under a fixed key, so it is only rebuilt when its
             // captures change.
-            BottomSheetKt.BottomSheetHost(null, false, false, null, ComposableCache2.rememberLambda(1715756595, new ComposeHostContent(this.composeView, this.host), composer), composer, 24576);
+            BottomSheetKt.BottomSheetHost(null, false, false, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1715756595, true, new ComposeHostContent(this.composeView, this.host), composer, 54), composer, 24576);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

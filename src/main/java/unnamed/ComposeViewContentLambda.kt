@@ -10,7 +10,7 @@ class ComposeViewContentLambda(
     val composeView: ComposeView
 ) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer1: Any?, skippable1: Any?): Any? {
-        val composer = composer1 as androidx.compose.runtime.a
+        val composer = composer1 as androidx.compose.runtime.Composer
         val changed = skippable1 as Int
         // Bit 0 of changed forces execution; when bits 0-1 equal 2 nothing changed and the whole
         // group is skipped via the else branch.
@@ -60,7 +60,7 @@ class ComposeViewContentLambda(
                 var onClose = composer.y()
                 // The dismiss action is remembered and rebuilt only on first composition or when
                 // the view or view model instance changes.
-                if (inputsChanged || onClose === androidx.compose.runtime.a.a_2.a) {
+                if (inputsChanged || onClose === androidx.compose.runtime.Composer.Empty) {
                     onClose = OnboardingDismissAction(viewModel, composeView)
                     composer.r(onClose)
                 }

@@ -29,14 +29,14 @@ public final class ComposeViewContentLambda2 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         int intValue = ((Integer) obj2).intValue();
-        if (composer.q(intValue & 1, (intValue & 3) != 2)) {
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             if (composeView.getContext() == null) {
                 // The two branches pass different keys to N. Keep them distinct.
-                composer.N(-686448375);
+                composer.startReplaceGroup(-686448375);
             } else {
-                composer.N(-686448374);
+                composer.startReplaceGroup(-686448374);
                 BaseGameFragment b = viewModel;
                 // The error state is set and all three round entry lists are emptied before the
                 // dialog is shown.
@@ -55,52 +55,52 @@ public final class ComposeViewContentLambda2 implements Function2 {
                 BetButtonColors buttonColors = b.getBetButtonColors();
                 // The actions that capture b are rebuilt when A(b) is true or when the slot is
                 // empty. The actions that capture nothing are built only for an empty slot.
-                boolean z = composer.A(b);
-                Object empty = androidx.compose.runtime.a.a_2.a;
+                boolean z = composer.changedInstance(b);
+                Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                 // Each y() read pairs with the r() that follows it. Reordering these six pairs
                 // changes which stored value each read gets.
-                Object rememberedValue = composer.y();
+                Object rememberedValue = composer.rememberedValue();
                 if (z || rememberedValue == empty) {
                     rememberedValue = new ErrorDialogPrimaryAction(b);
-                    composer.r(rememberedValue);
+                    composer.updateRememberedValue(rememberedValue);
                 }
                 Function0 function = (Function0) rememberedValue;
-                Object rememberedValue2 = composer.y();
+                Object rememberedValue2 = composer.rememberedValue();
                 if (rememberedValue2 == empty) {
                     rememberedValue2 = new ErrorDialogDefaultAction();
-                    composer.r(rememberedValue2);
+                    composer.updateRememberedValue(rememberedValue2);
                 }
                 Function0 function0 = (Function0) rememberedValue2;
-                boolean z2 = composer.A(b);
-                Object rememberedValue3 = composer.y();
+                boolean z2 = composer.changedInstance(b);
+                Object rememberedValue3 = composer.rememberedValue();
                 if (z2 || rememberedValue3 == empty) {
                     rememberedValue3 = new ErrorDialogSecondaryAction(b);
-                    composer.r(rememberedValue3);
+                    composer.updateRememberedValue(rememberedValue3);
                 }
                 Function0 function2 = (Function0) rememberedValue3;
-                Object rememberedValue4 = composer.y();
+                Object rememberedValue4 = composer.rememberedValue();
                 if (rememberedValue4 == empty) {
                     rememberedValue4 = new ErrorDialogResultHandler();
-                    composer.r(rememberedValue4);
+                    composer.updateRememberedValue(rememberedValue4);
                 }
                 Function1 function1 = (Function1) rememberedValue4;
-                Object rememberedValue5 = composer.y();
+                Object rememberedValue5 = composer.rememberedValue();
                 if (rememberedValue5 == empty) {
                     rememberedValue5 = new ErrorDialogFunctions(0);
-                    composer.r(rememberedValue5);
+                    composer.updateRememberedValue(rememberedValue5);
                 }
                 Function1 function12 = (Function1) rememberedValue5;
-                Object rememberedValue6 = composer.y();
+                Object rememberedValue6 = composer.rememberedValue();
                 if (rememberedValue6 == empty) {
                     rememberedValue6 = new ErrorDialogFunctions2(0);
-                    composer.r(rememberedValue6);
+                    composer.updateRememberedValue(rememberedValue6);
                 }
                 Function1 function13 = (Function1) rememberedValue6;
                 renderer.show(c, value, error, function, function0, function2, function1, function12, function13, buttonColors, composer, 819486720);
             }
-            composer.H();
+            composer.endReplaceGroup();
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

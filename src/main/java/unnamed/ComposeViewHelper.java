@@ -11,6 +11,6 @@ public final class ComposeViewHelper {
         ContentComposable content = new ContentComposable(false);
         // The key 1874041668 identifies this lambda to Compose; changing it makes the content
         // count as new.
-        view.setContent(new ComposableLambda4(1874041668, content, true));
+        view.setContent(new androidx.compose.runtime.internal.ComposableLambdaImpl(1874041668, true, content));
     }
 }

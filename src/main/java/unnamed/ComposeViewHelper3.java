@@ -17,7 +17,7 @@ public final class ComposeViewHelper3 {
      * In changed, 1 forces execution. 2 or 4 mean the modifier is unchanged or changed, 16 or 32
      * mean the same for the lambda, and an unset slot means unknown.
      */
-    public static final void setupContent(Modifier modifier, ComposableLambda4 composableLambda4, Composer composer, int changed) {
+    public static final void setupContent(Modifier modifier, androidx.compose.runtime.internal.ComposableLambda composableLambda4, Composer composer, int changed) {
         int dirty;
         ComposerImpl composerImpl = composer.startRestartGroup(2064964257);
         // The composer is asked only when the caller left the slot unknown.
@@ -46,7 +46,7 @@ public final class ComposeViewHelper3 {
         }
     }
 
-    public static final void setupContentWithView(Modifier modifier, ComposableLambda4 composableLambda4, Composer composer, int changed) {
+    public static final void setupContentWithView(Modifier modifier, androidx.compose.runtime.internal.ComposableLambda composableLambda4, Composer composer, int changed) {
         int dirty;
         ComposerImpl composerImpl = composer.startRestartGroup(771959668);
         if ((changed & 6) == 0) {
@@ -79,7 +79,7 @@ public final class ComposeViewHelper3 {
                 composerImpl.updateRememberedValue(objRememberedValue2);
             }
             ContextMenuController contextMenuController = rememberViewBridge((Function0) objRememberedValue2, composerImpl, 0);
-            CompositionLocalProviders.provide(ContextMenuLocals.localController.provides(contextMenuController), ComposableCache2.composableLambda(-291176396, new ContentLambda56(modifier, mutableState, composableLambda4), composerImpl), composerImpl, 56);
+            CompositionLocalProviders.provide(ContextMenuLocals.localController.provides(contextMenuController), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-291176396, true, new ContentLambda56(modifier, mutableState, composableLambda4), composerImpl, 54), composerImpl, 56);
         } else {
             composerImpl.skipToGroupEnd();
         }

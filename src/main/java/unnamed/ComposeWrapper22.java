@@ -26,7 +26,7 @@ public final class ComposeWrapper22 implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) p1;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
         // Bit 0 is set on top of the stored flags before they are updated for the child, e.g.
         // changed 4 becomes 5.
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);

@@ -15,7 +15,7 @@ public final class ComposeWrapperLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
         // The constructor's changed value is discarded; the flags always start from 1.
         StateEffectHost.bindEffect(this.config, this.content, composer, FlagUtils.updateChangedFlags(1));

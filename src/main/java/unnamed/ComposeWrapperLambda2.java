@@ -29,7 +29,7 @@ public final class ComposeWrapperLambda2 implements Function2 {
 
     @Override
     public final Object invoke(Object composerValue, Object flags) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerValue;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerValue;
         // Bit 0 of the captured flags is forced on before updating. The flags argument passed in
         // plays no part in this.
         int updatedChanged = ComposeFlags.updateChanged(changed | 1);

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ComposerBooleans {
-   public static void writeBooleans(androidx.compose.runtime.b writer, boolean flag1, boolean flag2, boolean flag3) {
+   public static void writeBooleans(androidx.compose.runtime.Composer writer, boolean flag1, boolean flag2, boolean flag3) {
       // One call per flag, in argument order.
       writer.X(flag1);
       writer.X(flag2);

@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function0;
  * Runs the composer's k0 with the content, locals and parameter held in the reference.
  */
 public final class ComposerInvokeAction implements Function0<Unit> {
-    public final androidx.compose.runtime.b composer;
+    public final androidx.compose.runtime.Composer composer;
     public final ContentReference state;
 
-    public ComposerInvokeAction(androidx.compose.runtime.b bVar, ContentReference contentReference) {
+    public ComposerInvokeAction(androidx.compose.runtime.Composer bVar, ContentReference contentReference) {
         this.composer = bVar;
         this.state = contentReference;
     }

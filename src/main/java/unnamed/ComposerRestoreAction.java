@@ -8,12 +8,12 @@ import kotlin.jvm.functions.Function0;
  * changed.
  */
 public final class ComposerRestoreAction implements Function0 {
-    public final androidx.compose.runtime.b this$0;
+    public final androidx.compose.runtime.Composer this$0;
     public final ChangeList changeList;
     public final androidx.compose.runtime.f $groupSlotTableAtEnd;
     public final Invalidation $invalidation;
 
-    public ComposerRestoreAction(androidx.compose.runtime.b composerImpl, ChangeList changeList, androidx.compose.runtime.f groupSlotTableAtEnd, Invalidation invalidation) {
+    public ComposerRestoreAction(androidx.compose.runtime.Composer composerImpl, ChangeList changeList, androidx.compose.runtime.f groupSlotTableAtEnd, Invalidation invalidation) {
         this.this$0 = composerImpl;
         this.changeList = changeList;
         this.$groupSlotTableAtEnd = groupSlotTableAtEnd;
@@ -25,7 +25,7 @@ public final class ComposerRestoreAction implements Function0 {
         ChangeList changeList = this.changeList;
         androidx.compose.runtime.f groupSlotTableAtEnd = this.$groupSlotTableAtEnd;
         Invalidation invalidation = this.$invalidation;
-        androidx.compose.runtime.b composerImpl = this.this$0;
+        androidx.compose.runtime.Composer composerImpl = this.this$0;
         ChangeListWriter composerState = composerImpl.M;
         ChangeList savedChangeList = composerState.changeList;
         try {

@@ -44,10 +44,10 @@ public final class CompositeActionHandler implements Function1 {
                 MessageItemContent itemContent = new MessageItemContent(1, messageState, function1);
                 // The fixed integer keys identify each composable lambda. Changing a key makes it
                 // be treated as different content.
-                ComposableLambda4 composableLambda4 = new ComposableLambda4(-2113806141, itemContent, true);
+                androidx.compose.runtime.internal.ComposableLambda composableLambda4 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-2113806141, true, itemContent);
                 LazyListScope.addItem(lazyListScope, null, composableLambda4, 3);
                 FooterItemContent footerContent = new FooterItemContent(messageState, function1);
-                LazyListScope.addItem(lazyListScope, null, new ComposableLambda4(-1212738206, footerContent, true), 3);
+                LazyListScope.addItem(lazyListScope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1212738206, true, footerContent), 3);
                 return Unit.INSTANCE;
         }
     }

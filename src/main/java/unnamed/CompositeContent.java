@@ -23,13 +23,13 @@ public final class CompositeContent implements Function2 {
         int value = (int) changed;
         int and = value & 1;
         int p = value & 3;
-        if (((c.q(and, p != 2) ? 1 : 0)) != 0) {
+        if (((c.shouldExecute(p != 2, and) ? 1 : 0)) != 0) {
             // The remembered lambda key keeps the same picker lambda across recompositions.
             ScaffoldComposable.scaffold(null, null, null, ComposableCache2
                             .rememberLambda(-1549219455, new TimePickerComposable(this.sessionId, this.content), c),
                     c, 3072, 7);
         } else {
-            c.G();
+            c.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 public final class CompositeLayoutUtils {
 
     // Renders a panel-style layout; mask collects the per-parameter change bits for the composer.
-    public static final void renderPanel(Modifier modifier, Function2 topBar, Function2 bottomBar, Function2 floatingAction, Function2 body, int fabPosition, long color1, long color2, WindowInsets insets, ComposableLambda4 trailing, Composer composer, int changed, int defaultBits) {
+    public static final void renderPanel(Modifier modifier, Function2 topBar, Function2 bottomBar, Function2 floatingAction, Function2 body, int fabPosition, long color1, long color2, WindowInsets insets, androidx.compose.runtime.internal.ComposableLambda trailing, Composer composer, int changed, int defaultBits) {
         Modifier slotModifier;
         Function2 slotTopBar;
         Function2 slotBottomBar;
@@ -19,7 +19,7 @@ public final class CompositeLayoutUtils {
         Function2 slotBody;
         WindowInsets resolvedInsets;
         int mask;
-        ComposerImpl runtimeComposer = composer.i(-1211482744);
+        ComposerImpl runtimeComposer = composer.startRestartGroup(-1211482744);
 
         mask = changed;
 
@@ -175,7 +175,7 @@ public final class CompositeLayoutUtils {
 
             Modifier chain = androidx.compose.ui.c.a(slotModifier, ModifierKeys.DEFAULT, new RememberedModifierFactory(block));
 
-            ComposableLambda4 panel = ComposableLambdaFactory.remember(848889571, new PanelContentLambda(fabPosition, slotTopBar, trailing, slotFloatingAction, slotBody, measure, slotBottomBar), runtimeComposer);
+            androidx.compose.runtime.internal.ComposableLambda panel = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(848889571, true, new PanelContentLambda(fabPosition, slotTopBar, trailing, slotFloatingAction, slotBody, measure, slotBottomBar), runtimeComposer, 54);
 
             // Shifting by 12 moves the color1 field to 0x380 and color2 to 0x1C00, the positions
             // PanelSurface.render expects.
@@ -195,8 +195,8 @@ public final class CompositeLayoutUtils {
     }
 
     // Renders a scaffold-style overlay that wraps each slot in a remembered composable lambda.
-    public static final void renderOverlay(int fabPosition, Function2 topBar, ComposableLambda4 trailing, Function2 bottomBar, Function2 floatingAction, WindowInsets contentInsets, Function2 body, Composer composer, int changed) {
-        ComposerImpl runtimeComposer = composer.i(-280287501);
+    public static final void renderOverlay(int fabPosition, Function2 topBar, androidx.compose.runtime.internal.ComposableLambda trailing, Function2 bottomBar, Function2 floatingAction, WindowInsets contentInsets, Function2 body, Composer composer, int changed) {
+        ComposerImpl runtimeComposer = composer.startRestartGroup(-280287501);
         int mask = changed
                 | (runtimeComposer.d(fabPosition) ? 4 : 2)
                 | (runtimeComposer.A(topBar) ? 32 : 16)
@@ -221,7 +221,7 @@ public final class CompositeLayoutUtils {
             Object topWrapper = runtimeComposer.y();
             if (topChanged || topWrapper == Composer.Companion.Empty) {
                 TopBarLambda topBarLambda = new TopBarLambda(topBar);
-                topWrapper = new ComposableLambda4(605195056, topBarLambda, true);
+                topWrapper = new androidx.compose.runtime.internal.ComposableLambdaImpl(605195056, true, topBarLambda);
                 runtimeComposer.r(topWrapper);
             }
             Function2 topSlot = (Function2) topWrapper;
@@ -230,7 +230,7 @@ public final class CompositeLayoutUtils {
             Object bottomWrapper = runtimeComposer.y();
             if (bottomChanged || bottomWrapper == Composer.Companion.Empty) {
                 ContentWrapperLambda2 wrapperLambda = new ContentWrapperLambda2(bottomBar);
-                bottomWrapper = new ComposableLambda4(418899191, wrapperLambda, true);
+                bottomWrapper = new androidx.compose.runtime.internal.ComposableLambdaImpl(418899191, true, wrapperLambda);
                 runtimeComposer.r(bottomWrapper);
             }
             Function2 bottomSlot = (Function2) bottomWrapper;
@@ -239,7 +239,7 @@ public final class CompositeLayoutUtils {
             Object fabWrapper = runtimeComposer.y();
             if (fabChanged || fabWrapper == Composer.Companion.Empty) {
                 ContentWrapper6 wrapperLambda = new ContentWrapper6(floatingAction);
-                fabWrapper = new ComposableLambda4(338600263, wrapperLambda, true);
+                fabWrapper = new androidx.compose.runtime.internal.ComposableLambdaImpl(338600263, true, wrapperLambda);
                 runtimeComposer.r(fabWrapper);
             }
             Function2 fabSlot = (Function2) fabWrapper;
@@ -248,7 +248,7 @@ public final class CompositeLayoutUtils {
             Object contentWrapper = runtimeComposer.y();
             if (contentChanged || contentWrapper == Composer.Companion.Empty) {
                 ScaffoldContentLambda2 contentLambda = new ScaffoldContentLambda2(trailing, fraction);
-                contentWrapper = new ComposableLambda4(-1776388365, contentLambda, true);
+                contentWrapper = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1776388365, true, contentLambda);
                 runtimeComposer.r(contentWrapper);
             }
             Function2 contentSlot = (Function2) contentWrapper;
@@ -257,7 +257,7 @@ public final class CompositeLayoutUtils {
             Object bodyWrapper = runtimeComposer.y();
             if (bodyChanged || bodyWrapper == Composer.Companion.Empty) {
                 BodyLambda bodyLambda = new BodyLambda(body);
-                bodyWrapper = new ComposableLambda4(-1731662488, bodyLambda, true);
+                bodyWrapper = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1731662488, true, bodyLambda);
                 runtimeComposer.r(bodyWrapper);
             }
             Function2 bodySlot = (Function2) bodyWrapper;

@@ -5,9 +5,9 @@ package unnamed;
  * value.
  */
 public final class CompositionCounter implements Startable {
-    public final androidx.compose.runtime.b counter;
+    public final androidx.compose.runtime.Composer counter;
 
-    public CompositionCounter(androidx.compose.runtime.b bVar) {
+    public CompositionCounter(androidx.compose.runtime.Composer bVar) {
         this.counter = bVar;
     }
 

@@ -23,7 +23,7 @@ public final class CompositionHostLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         // Bit 1 is OR-ed into the saved flags before permutation.
         GiftPanelComposables.Panel(this.modifier, this.state, this.onEvent, composer, FlagUtils.permute(this.flags | 1));

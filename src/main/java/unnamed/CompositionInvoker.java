@@ -14,7 +14,7 @@ public final class CompositionInvoker implements Function2 {
     }
 
     public final Object invoke(final Object o, final Object o2) {
-        final androidx.compose.runtime.a composer = (androidx.compose.runtime.a) o;
+        final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
         // Changed flags are always 1; the second argument is ignored.
         PanelKt.Panel(state, composer, FlagUtils.updateChangedFlags(1));
         return Unit.INSTANCE;

@@ -11,10 +11,10 @@ public final class CompositionInvoker3 implements Function2 {
     public final Modifier modifier;
     public final boolean enabled;
     public final Function0 onClick;
-    public final ComposableLambda4 content;
+    public final androidx.compose.runtime.internal.ComposableLambda content;
     public final int changedFlags;
 
-    public CompositionInvoker3(int changedFlags, ComposableLambda4 content, Modifier modifier, Function0 onClick, boolean enabled) {
+    public CompositionInvoker3(int changedFlags, androidx.compose.runtime.internal.ComposableLambda content, Modifier modifier, Function0 onClick, boolean enabled) {
         this.modifier = modifier;
         this.enabled = enabled;
         this.onClick = onClick;

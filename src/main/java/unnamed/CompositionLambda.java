@@ -23,7 +23,7 @@ public final class CompositionLambda implements Function2 {
 
     @Override
     public final Object invoke(Object arg0, Object arg1) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) arg0;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg0;
         ((Integer) arg1).intValue();
         // OR-ing 1 sets the force bit so the restarted call recomposes instead of skipping.
         StatusViewsKt.StatefulContent(this.onPrimary, this.onSecondary, this.result, composer, FlagUtils.updateChangedFlags(this.flags | 1));

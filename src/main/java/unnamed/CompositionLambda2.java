@@ -22,7 +22,7 @@ public final class CompositionLambda2 implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) o;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
         ((Integer) o1).getClass();
         // Re-enters ItemListSection with the same captured arguments. The composer's integer
         // argument is only null-checked.

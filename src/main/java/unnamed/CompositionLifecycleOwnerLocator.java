@@ -14,14 +14,14 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 public final class CompositionLifecycleOwnerLocator {
     public static final CompositionLocalKey2<OnBackPressedOwner> lifecycleOwnerLocal = new CompositionLocalKey2<>(NullDefaultProvider.INSTANCE);
 
-    public static OnBackPressedOwner resolveLifecycleOwner(androidx.compose.runtime.a composer) {
-        OnBackPressedOwner onBackPressedOwner = (OnBackPressedOwner) composer.O(lifecycleOwnerLocal);
+    public static OnBackPressedOwner resolveLifecycleOwner(androidx.compose.runtime.Composer composer) {
+        OnBackPressedOwner onBackPressedOwner = (OnBackPressedOwner) composer.consume(lifecycleOwnerLocal);
         Context foundContext = null;
         if (onBackPressedOwner == null) {
             // Each branch opens and closes exactly one group with its own key. The keys must stay
             // distinct and every N needs its H.
-            composer.N(544166745);
-            View view = (View) composer.O(AndroidCompositionLocals_androidKt.f_3);
+            composer.startReplaceGroup(544166745);
+            View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f_3);
             // walk up the view tree looking for an owner stored as a view tag
             while (true) {
                 if (view != null) {
@@ -45,17 +45,17 @@ public final class CompositionLifecycleOwnerLocator {
                 } else {
                     onBackPressedOwner = null;
                 }
-                composer.H();
+                composer.endReplaceGroup();
                 break;
             }
         } else {
-            composer.N(544164296);
-            composer.H();
+            composer.startReplaceGroup(544164296);
+            composer.endReplaceGroup();
         }
         if (onBackPressedOwner == null) {
-            composer.N(544168748);
+            composer.startReplaceGroup(544168748);
             // fall back to the nearest wrapped context that is an owner
-            for (Context context = (Context) composer.O(AndroidCompositionLocals_androidKt.b_4); context instanceof ContextWrapper; context = ((ContextWrapper) context)
+            for (Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b_4); context instanceof ContextWrapper; context = ((ContextWrapper) context)
                     .getBaseContext()) {
                 if (context instanceof OnBackPressedOwner) {
                     foundContext = context;
@@ -63,11 +63,11 @@ public final class CompositionLifecycleOwnerLocator {
                 }
             }
             OnBackPressedOwner contextOwner = (OnBackPressedOwner) foundContext;
-            composer.H();
+            composer.endReplaceGroup();
             return contextOwner;
         }
-        composer.N(544164377);
-        composer.H();
+        composer.startReplaceGroup(544164377);
+        composer.endReplaceGroup();
         return onBackPressedOwner;
     }
 }

@@ -35,7 +35,7 @@ public final class CompositionRerun implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         androidx.compose.ui.d modifier = this.modifier;
         String text = this.text;
         String str = this.description;

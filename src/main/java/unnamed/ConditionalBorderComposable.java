@@ -12,10 +12,10 @@ public final class ConditionalBorderComposable implements SuspendFunction3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         long borderColor;
         androidx.compose.ui.d modifier = (androidx.compose.ui.d) obj;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         ((Integer) obj3).getClass();
         modifier.getClass();
-        composer.N(1500084601);
+        composer.startReplaceGroup(1500084601);
         MutableState mutableState = this.selected;
         // The state is read during composition, so changing selected recomposes this and swaps the
         // colour.
@@ -27,7 +27,7 @@ public final class ConditionalBorderComposable implements SuspendFunction3 {
         // Both states share width 1.0f and corner 2.0f; only the colour resource differs.
         androidx.compose.ui.d bordered = BorderModifier.borderWithColor(modifier, 1.0f, borderColor, DimensionUtils.roundedCorner(2.0f));
         // Paired with the N call above; both run on every path before the modifier is returned.
-        composer.H();
+        composer.endReplaceGroup();
         return bordered;
     }
 }

@@ -17,29 +17,29 @@ public final class ConditionalButtonContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         int changed = (Integer) obj2;
-        if (composer.q(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             BaseGameFragment baseGameFragment = this.fragment;
             if ((Boolean) ((MutableStateHolder) baseGameFragment.dialogVisibleState).getValue()) {
-                composer.N(-1484282120);
-                boolean changedFragment = composer.A(baseGameFragment);
+                composer.startReplaceGroup(-1484282120);
+                boolean changedFragment = composer.changedInstance(baseGameFragment);
                 // The dismiss action is remembered and rebuilt only when the fragment instance
                 // differs from the remembered one.
-                Object dismissAction = composer.y();
-                if (changedFragment || dismissAction == androidx.compose.runtime.a.a_2.a) {
+                Object dismissAction = composer.rememberedValue();
+                if (changedFragment || dismissAction == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     dismissAction = new ResetFlagAction(baseGameFragment);
-                    composer.r(dismissAction);
+                    composer.updateRememberedValue(dismissAction);
                 }
                 DialogHost.dialog((Function0) dismissAction, new DisplayOptions(39, false, false, false, false),
                         ComposableLambdas.rememberLambda(-688326199, new DialogContent(baseGameFragment), composer), composer,
                         432, 0);
             } else {
-                composer.N(-1529283673);
+                composer.startReplaceGroup(-1529283673);
             }
-            composer.H();
+            composer.endReplaceGroup();
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

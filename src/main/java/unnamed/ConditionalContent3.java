@@ -14,20 +14,20 @@ public final class ConditionalContent3 implements wtj {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ecs scope = (ecs) obj;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int changed = ((Number) obj3).intValue();
         // If the caller did not say whether the scope changed, the check is made here: 4 means
         // changed, 2 means the same.
         if ((changed & 6) == 0) {
-            changed |= composer.M(scope) ? 4 : 2;
+            changed |= composer.changed(scope) ? 4 : 2;
         }
-        if (composer.q(changed & 1, (changed & 19) != 18)) {
+        if (composer.shouldExecute((changed & 19) != 18, changed & 1)) {
             Integer numValueOf = Integer.valueOf(this.flags);
             // Only the scope bits are passed on as the content's changed flags.
             Integer numValueOf2 = Integer.valueOf(changed & 14);
             this.content.d(scope, numValueOf, composer, numValueOf2);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.a;
     }

@@ -15,14 +15,14 @@ public final class ConditionalContentComposable implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         int flags = ((Integer) obj2).intValue();
         // Skips when the low flag bits show 2, meaning nothing changed, so the last output is
         // reused.
-        if (composer.q(flags & 1, (flags & 3) != 2)) {
+        if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
             ((Function2) this.$content.getValue()).invoke(composer, 0);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

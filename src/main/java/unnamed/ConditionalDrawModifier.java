@@ -23,19 +23,19 @@ public final class ConditionalDrawModifier implements TriFunction {
     @Override
     public final Object invoke(Object modifier, Object composer, Object i) {
         androidx.compose.ui.d inputModifier = (androidx.compose.ui.d) modifier;
-        androidx.compose.runtime.a composer3 = (androidx.compose.runtime.a) composer;
+        androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) composer;
         ((Number) i).intValue();
         // Every N call is paired with an H call: one in each branch and one before returning. Keep
         // the pairs balanced when editing.
-        composer3.N(-84507373);
-        boolean animate = (Boolean) composer3.O(LocalDensityKey.animationEnabled);
-        boolean animateChanged = composer3.b(animate);
-        Object objY = composer3.y();
-        androidx.compose.runtime.a.a_2.a empty = androidx.compose.runtime.a.a_2.a;
+        composer3.startReplaceGroup(-84507373);
+        boolean animate = (Boolean) composer3.consume(LocalDensityKey.animationEnabled);
+        boolean animateChanged = composer3.changed(animate);
+        Object objY = composer3.rememberedValue();
+        androidx.compose.runtime.Composer.Companion.getEmpty() empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         // CursorAnimation is rebuilt only when animateChanged is set or the slot is empty.
         if (animateChanged || objY == empty) {
             objY = new CursorAnimation(animate);
-            composer3.r(objY);
+            composer3.updateRememberedValue(objY);
         }
         CursorAnimation lifecycleEffect = (CursorAnimation) objY;
         BrushFactory background = this.background;
@@ -47,41 +47,41 @@ public final class ConditionalDrawModifier implements TriFunction {
         // All four must hold: availability is enabled, bet has focus, the selection is collapsed,
         // and hasColor is set. bet and style are assigned inside the condition, so they are only
         // set once the earlier tests pass.
-        if (((Availability) composer3.O(LocalDensityKey.availability)).isEnabled() && (bet = this.bet).hasFocus() && TextRange2.isCollapsed((style = this.style).selection) && hasColor != 0) {
-            composer3.N(-707487962);
+        if (((Availability) composer3.consume(LocalDensityKey.availability)).isEnabled() && (bet = this.bet).hasFocus() && TextRange2.isCollapsed((style = this.style).selection) && hasColor != 0) {
+            composer3.startReplaceGroup(-707487962);
             StyledText text = style.annotatedString;
             long selection = style.selection;
             TextRange2 range = new TextRange2(selection);
-            boolean effectChanged = composer3.A(lifecycleEffect);
-            Object objY2 = composer3.y();
+            boolean effectChanged = composer3.changedInstance(lifecycleEffect);
+            Object objY2 = composer3.rememberedValue();
             if (effectChanged || objY2 == empty) {
                 objY2 = new CursorAnimationEffect(lifecycleEffect, null);
-                composer3.r(objY2);
+                composer3.updateRememberedValue(objY2);
             }
             // The effect receives the current text and the selection range together with the
             // remembered CursorAnimationEffect.
             EffectHelper.launchedEffect(text, range, (Function2) objY2, composer3);
-            boolean animationChanged = composer3.A(lifecycleEffect);
+            boolean animationChanged = composer3.changedInstance(lifecycleEffect);
             IntTransform progress = this.progress;
             // Uses | rather than ||, so every check runs on each pass no matter what the earlier
             // results were.
-            boolean inputsChanged = animationChanged | composer3.A(progress) | composer3.M(style) | composer3.A(bet);
-            boolean anyChanged = composer3.M(background) | inputsChanged;
-            Object objY5 = composer3.y();
+            boolean inputsChanged = animationChanged | composer3.changedInstance(progress) | composer3.changed(style) | composer3.changedInstance(bet);
+            boolean anyChanged = composer3.changed(background) | inputsChanged;
+            Object objY5 = composer3.rememberedValue();
             if (anyChanged || objY5 == empty) {
                 // this.style here holds the same value as the local style.
                 CursorDrawer cursorDrawer = new CursorDrawer(lifecycleEffect, progress, this.style, bet, this.background);
-                composer3.r(cursorDrawer);
+                composer3.updateRememberedValue(cursorDrawer);
                 objY5 = cursorDrawer;
             }
             modifier5 = androidx.compose.ui.draw.a.c(inputModifier, (Function1) objY5);
-            composer3.H();
+            composer3.endReplaceGroup();
         } else {
-            composer3.N(-705473241);
-            composer3.H();
+            composer3.startReplaceGroup(-705473241);
+            composer3.endReplaceGroup();
             modifier5 = androidx.compose.ui.d.a.b;
         }
-        composer3.H();
+        composer3.endReplaceGroup();
         return modifier5;
     }
 }

@@ -41,7 +41,7 @@ public final class ConfigComposableLambda implements Function2 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a block = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer block = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         // Bit 0 is set on the captured changed flags before FlagUtils.permute; flags is passed as
         // captured.

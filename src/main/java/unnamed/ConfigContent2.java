@@ -22,7 +22,7 @@ public final class ConfigContent2 implements Function2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
+      androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
       ((Integer) changedArg).getClass();
       // Bit 0 of the stored flags is forced on before permute. changedArg only has to be a
       // non-null Integer.

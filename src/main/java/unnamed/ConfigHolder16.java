@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class ConfigHolder16 {
-    public static final ComposableLambda4 config = new ComposableLambda4(231730929, new ComposableContentLambda(), false);
+    public static final androidx.compose.runtime.internal.ComposableLambda config = new androidx.compose.runtime.internal.ComposableLambdaImpl(231730929, false, new ComposableContentLambda());
 }

@@ -1,13 +1,9 @@
 package unnamed;
 
 public final class ConfigHolder23 {
-    public static final ComposableLambda4 config;
+    public static final androidx.compose.runtime.internal.ComposableLambda config;
     static {
         // Built once when the class loads, and every caller shares this one instance.
-        config = new ComposableLambda4(
-            -1278111493,
-            new ResourceBannerContent(),
-            false
-        );
+        config = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1278111493, false, new ResourceBannerContent());
     }
 }

@@ -2,12 +2,12 @@ package unnamed;
 
 // Holds a shared composable lambda.
 public final class ConfigHolder30 {
-    public static final ComposableLambda4 config;
+    public static final androidx.compose.runtime.internal.ComposableLambda config;
 
     static {
         FadeAnimatedContent contentHost = new FadeAnimatedContent();
         // Built once at class load and shared by every user.
-        ComposableLambda4 lambda = new ComposableLambda4(75970579, contentHost, false);
+        androidx.compose.runtime.internal.ComposableLambda lambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(75970579, false, contentHost);
         config = lambda;
     }
 }

@@ -26,7 +26,7 @@ public final class ConfiguredComposable implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         // The passed int is unboxed only for its null check. The flags are always recomputed from
         // 1, and the constructor's $changed is never stored.

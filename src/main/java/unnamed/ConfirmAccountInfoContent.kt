@@ -15,7 +15,7 @@ class ConfirmAccountInfoContent(
 
     override fun invoke(receiver: Any?, composerArg: Any?, changedArg: Any?): Any? {
         val padding = receiver as InsetPadding
-        val composer = composerArg as androidx.compose.runtime.a
+        val composer = composerArg as androidx.compose.runtime.Composer
         var changed = changedArg as Int
         if ((changed and 6) == 0) {
             changed = changed or (if (composer.M(padding)) 4 else 2)
@@ -51,7 +51,7 @@ class ConfirmAccountInfoContent(
             val verification = state.verificationState
             val isSuccess = verification is VerificationState.Success
             val onAction = this.onAction
-            val empty = androidx.compose.runtime.a.a_2.a
+            val empty = androidx.compose.runtime.Composer.Empty
             if (isSuccess) {
                 composer.N(900132282)
                 val accountInfo = state.accountInfo

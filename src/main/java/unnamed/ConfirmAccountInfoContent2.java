@@ -20,12 +20,12 @@ public final class ConfirmAccountInfoContent2 implements Function2 {
       androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
       int flags = (Integer) o1;
       ConfirmAccountInfoActivity.Companion companion = ConfirmAccountInfoActivity.Companion;
-      if (composer.q(flags & 1, (flags & 3) != 2)) {
+      if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
          // The body lambda is cached under a fixed key so the same slot is reused across
          // recompositions.
-         AppThemeKt.AppTheme(null, false, false, null, ComposableCache2.composableLambda(-163325666, new ConfirmAccountInfoBody(this.activity), composer), composer, 24576);
+         AppThemeKt.AppTheme(null, false, false, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-163325666, true, new ConfirmAccountInfoBody(this.activity), composer, 54), composer, 24576);
       } else {
-         composer.G();
+         composer.skipToGroupEnd();
       }
 
       return Unit.INSTANCE;

@@ -29,7 +29,7 @@ public final class ConfirmAccountInfoContent6 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object changed) {
         int intValue = ((Integer) changed).intValue();
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         // The argument order is flags, onResult, composer, uiState, viewModel. The flags are
         // passed with the lowest bit set.
         ConfirmAccountInfoScreenKt.NameUpdateEffect(rh50.a(this.flags | 1), this.onResult, composer, this.uiState, this.viewModel);

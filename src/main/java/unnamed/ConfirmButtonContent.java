@@ -22,29 +22,29 @@ public final class ConfirmButtonContent implements SuspendFunction3 {
     @Override
     public final Object invoke(Object dialogParent, Object loader, Object kind) {
         androidx.compose.ui.d modifier = (androidx.compose.ui.d) dialogParent;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) loader;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) loader;
         int flags = (int) kind;
         modifier.getClass();
         // When the caller left bits 1 to 2 unset, the modifier's change state is computed here: 4
         // if changed, 2 if unchanged.
         if ((6 & flags) == 0) {
-            flags |= composer.M(modifier) ? 4 : 2;
+            flags |= composer.changed(modifier) ? 4 : 2;
         }
         // Composition happens only if bit 0 is set or the bits under mask 0x13 differ from 18.
         // Otherwise the group is skipped.
-        if (composer.q(flags & 1, (((flags) & 0x13) != 18))) {
-            Context context = (Context) composer.O(AndroidCompositionLocals_androidKt.b_4);
+        if (composer.shouldExecute((((flags) & 0x13) != 18), flags & 1)) {
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b_4);
             String text = label.asString(context);
             ButtonStyle style = TextDefaults.baseStyle;
             // The contained and outline colors both use challengeBlue from the loyalty palette and
             // the accent from the theme.
-            long challengeBlue = ((LoyaltyColors) composer.O(LoyaltyTabImages.colorLocal)).challengeBlue;
+            long challengeBlue = ((LoyaltyColors) composer.consume(LoyaltyTabImages.colorLocal)).challengeBlue;
             ShapeHolder containedColors = TextDefaults.buttonColors(challengeBlue,
-                    ((ColorScheme2) composer.O(ThemeColors2.localColors)).accent, 0L, 0L,
+                    ((ColorScheme2) composer.consume(ThemeColors2.localColors)).accent, 0L, 0L,
                     composer, 24576, 0xc | 0);
             ShapeHolder outlineColors = TextDefaults.outlineColors(
-                    ((LoyaltyColors) composer.O(LoyaltyTabImages.colorLocal)).challengeBlue,
-                    ((ColorScheme2) composer.O(ThemeColors2.localColors)).accent,
+                    ((LoyaltyColors) composer.consume(LoyaltyTabImages.colorLocal)).challengeBlue,
+                    ((ColorScheme2) composer.consume(ThemeColors2.localColors)).accent,
                     composer, 0x180 | (6 & 0x70), 0);
             // The modifier's change bits (flags & 0xe) are passed on along with fixed flags, and
             // "confirm" is the tag given to the button.
@@ -52,7 +52,7 @@ public final class ConfirmButtonContent implements SuspendFunction3 {
                     containedColors, outlineColors, "confirm", onConfirm, null, composer,
                     (flags & 0xe | 0xc00000), 520);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.a;
     }

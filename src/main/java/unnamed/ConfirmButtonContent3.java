@@ -32,26 +32,26 @@ public final class ConfirmButtonContent3 implements WorkerTask {
         // When the scope slot (bits 1-2) is unset, it is filled from the scope holder. Bit 8
         // selects which of the two checks is used.
         if ((intValue & 6) == 0) {
-            intValue |= ((intValue & 8) == 0 ? composer.M(scopeHolder) : composer.A(scopeHolder)) ? 4 : 2;
+            intValue |= ((intValue & 8) == 0 ? composer.changed(scopeHolder) : composer.changedInstance(scopeHolder)) ? 4 : 2;
         }
         // Mask 19 covers bits 0, 1 and 4. The value 18 means the force bit is clear and bits 1 and
         // 4 are both set. Any other combination makes the argument true.
-        if (composer.q(intValue & 1, (intValue & 19) != 18)) {
+        if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
             Modifier heightModifier = androidx.compose.foundation.layout.j.i(scopeHolder.baseModifier(), 24.0f);
             ContentBlockBuilder contentBlockBuilder = this.builder;
             // The same 50 percent shape is used for the fill and the border, so the outline
             // follows the background.
             Modifier fieldModifier = androidx.compose.foundation.layout.h.g(BetCardBorder.border(androidx.compose.foundation.a.b(heightModifier, contentBlockBuilder.fieldBackground, RoundedShapes.ofPercent(50)), 1.0f, contentBlockBuilder.borderColor, RoundedShapes.ofPercent(50)), 12.0f, 2.0f);
-            Object rememberedChange = composer.y();
+            Object rememberedChange = composer.rememberedValue();
             Composer.Companion.a empty = Composer.Companion.a;
             if (rememberedChange == empty) {
                 rememberedChange = new NoOpTextChange(1);
-                composer.r(rememberedChange);
+                composer.updateRememberedValue(rememberedChange);
             }
             Function1 onValueChange = (Function1) rememberedChange;
             String str = this.text;
             ObservableState expanded = this.expandedState;
-            WrappedComposable decoration = ComposableLambda4.create(1012212556, new TextFieldDecoration(contentBlockBuilder, str, expanded), composer);
+            WrappedComposable decoration = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1012212556, true, new TextFieldDecoration(contentBlockBuilder, str, expanded), composer, 54);
             InputFields.textField(str, onValueChange, fieldModifier, false, true, null, null, null, true, 0, 0, null, null, null, null, decoration, composer, 100687920, 196608, 32488);
             long outlineVariant = contentBlockBuilder.outlineVariant;
             RectangleShapes.Shape rectangle = RectangleShapes.RECTANGLE;
@@ -60,18 +60,18 @@ public final class ConfirmButtonContent3 implements WorkerTask {
             boolean isExpanded = ((Boolean) expanded.getValue()).booleanValue();
             // Packed (x, y) offset: x in the upper 32 bits, y in the lower 32 bits.
             long menuOffset = (long) Float.floatToRawIntBits(0.0f) << 32 | Float.floatToRawIntBits(4.0f) & 0xffffffffL;
-            Object rememberedDismiss = composer.y();
+            Object rememberedDismiss = composer.rememberedValue();
             // The dismiss action captures expandedState and is built only when nothing was stored
             // yet. Dismissal goes through that shared state.
             if (rememberedDismiss == empty) {
                 rememberedDismiss = new StateDismissAction(expanded, 2);
-                composer.r(rememberedDismiss);
+                composer.updateRememberedValue(rememberedDismiss);
             }
             // menuOffset equals 0x40800000: the upper half is zero for x, and the raw bits of 4.0f
             // fill the lower half for y.
-            AnimatedPanels.show(isExpanded, (Function0) rememberedDismiss, menuModifier, menuOffset, null, null, null, menuColor, 0.0f, ComposableLambda4.create(598463220, new DropdownMenuContent(expanded, this.badgeStyles, contentBlockBuilder, str, this.onSelect), composer), composer, 3120, 1904);
+            AnimatedPanels.show(isExpanded, (Function0) rememberedDismiss, menuModifier, menuOffset, null, null, null, menuColor, 0.0f, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(598463220, true, new DropdownMenuContent(expanded, this.badgeStyles, contentBlockBuilder, str, this.onSelect), composer, 54), composer, 3120, 1904);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.a;
     }

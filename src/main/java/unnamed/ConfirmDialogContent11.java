@@ -26,7 +26,7 @@ public final class ConfirmDialogContent11 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object changed) {
         int intValue = ((Integer) changed).intValue();
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         // The composer comes from obj. The flag argument is built from the stored flags with the
         // lowest bit set, not from changed.
         DialogButtonsKt.TwoButtonRow(this.title, this.subtitle, this.onConfirm, this.onDismiss, composer, rh50.a(this.flags | 1));

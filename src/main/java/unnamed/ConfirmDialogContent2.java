@@ -25,17 +25,17 @@ public final class ConfirmDialogContent2 implements TriFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ScopeHolder scope = (ScopeHolder) obj;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int changed = ((Integer) obj3).intValue();
         // A null scope throws here even though the scope is not used afterwards.
         scope.getClass();
         // Mask 17 and value 16 are the skip test for a three-argument lambda. When nothing
         // changed, G() keeps the current row.
-        if (composer.q(changed & 1, (changed & 17) != 16)) {
+        if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
             // Changed flag 0 makes WeightedRow compare all of its arguments.
             WeightedRowKt.WeightedRow(this.onConfirm, this.label, this.style, this.enabled, this.onDismiss, composer, 0);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -22,13 +22,13 @@ public final class ConfirmDialogContent6 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         int flags = (Integer) obj2;
-        if (composer.q(flags & 1, (flags & 3) != 2)) {
+        if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
             // The leading null and the trailing 1 leave the first parameter at its default.
             ConfirmDialogKt.ConfirmDialog(null, this.$dismissOnClickOutside, this.$state, this.$onConfirm, this.$onDismiss, composer, 0, 1);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.a;
     }

@@ -11,12 +11,12 @@ public final class ConfirmDialogHost {
      * Shows an icon dialog with the message and confirm and dismiss buttons.
      */
     public static final void ConfirmDialog(int changed, Composer composer, String message, Function0 onConfirm, Function0 onDismiss) {
-        androidx.compose.runtime.b restartComposer = ComposeGroups.startRestartGroup(onConfirm, onDismiss, composer, -1957710155);
+        androidx.compose.runtime.Composer restartComposer = ComposeGroups.startRestartGroup(onConfirm, onDismiss, composer, -1957710155);
         // change flags for the message and both callbacks
-        int dirty = (restartComposer.M(message) ? 4 : 2) | changed | (restartComposer.A(onConfirm) ? 32 : 16)
-                | (restartComposer.A(onDismiss) ? 256 : 128);
+        int dirty = (restartComposer.changed(message) ? 4 : 2) | changed | (restartComposer.changedInstance(onConfirm) ? 32 : 16)
+                | (restartComposer.changedInstance(onDismiss) ? 256 : 128);
         // Skips the body when nothing changed and recomposition is not required.
-        if (restartComposer.q(dirty & 1, (dirty & 0x93) != 146)) {
+        if (restartComposer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             String title = StringResourcesCompose.stringResource(2132022644, new Object[0], restartComposer);
             ComposableContent content = ComposableContents.remember(-1936277107, new DialogMessageContent(message, 1), restartComposer);
             float iconSize = DimenResources.dimensionResource(2131167323, restartComposer);
@@ -27,13 +27,13 @@ public final class ConfirmDialogHost {
                     StringResourcesCompose.stringResource(2132018569, new Object[0], restartComposer), onDismiss, restartComposer,
                     dirty << 12 & 0x70000 | 0x30 | dirty << 18 & 0xe000000, 0);
         } else {
-            restartComposer.G();
+            restartComposer.skipToGroupEnd();
         }
-        androidx.compose.runtime.e scope = restartComposer.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // Registers a restarter so this scope can recompose on its own with the same
             // arguments.
-            scope.d = new ConfirmDialogRestarter(changed, message, onConfirm, onDismiss);
+            scope.updateScope(new ConfirmDialogRestarter(changed, message, onConfirm, onDismiss));
         }
     }
 }

@@ -28,15 +28,15 @@ public final class ConfirmDialogKt4 {
                 startRestartGroup.updateRememberedValue(dismissHandler);
                 rememberedValue = dismissHandler;
             }
-            DialogComposables.Dialog((Function0) rememberedValue, new DisplayOptions(false, false, false), ComposableCache2.rememberLambda(-1076087023, new SheetContentLambda(str, betButtonColors, function02, function0, str3, str2), startRestartGroup), startRestartGroup, 438, 0);
+            DialogComposables.Dialog((Function0) rememberedValue, new DisplayOptions(false, false, false), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1076087023, true, new SheetContentLambda(str, betButtonColors, function02, function0, str3, str2), startRestartGroup, 54), startRestartGroup, 438, 0);
         } else {
             startRestartGroup.skipToGroupEnd();
         }
-        androidx.compose.runtime.e endRestartGroup = startRestartGroup.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart lambda recomposes with the same arguments and the caller's original
             // flags.
-            endRestartGroup.d = new ConfirmDialogUpdate(str, str2, str3, function0, function02, betButtonColors, i);
+            endRestartGroup.updateScope(new ConfirmDialogUpdate(str, str2, str3, function0, function02, betButtonColors, i));
         }
     }
 }

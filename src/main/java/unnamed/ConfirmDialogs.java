@@ -14,21 +14,21 @@ public final class ConfirmDialogs {
      * 展示确认弹窗
      */
     public static final void showConfirmDialog(Function0<Unit> onConfirmListener, Function0<Unit> onCancelListener,
-            androidx.compose.runtime.a composer, int changed) {
-        androidx.compose.runtime.b restartComposer = RestartGroups.start(onConfirmListener, onCancelListener, composer, 1666211758);
+            androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer restartComposer = RestartGroups.start(onConfirmListener, onCancelListener, composer, 1666211758);
         // Each listener adds one of two bits: 4 or 2 for confirm, 32 or 16 for cancel.
-        int flags = changed | (restartComposer.A(onConfirmListener) ? 4 : 2) | (restartComposer.A(onCancelListener) ? 32 : 16);
+        int flags = changed | (restartComposer.changedInstance(onConfirmListener) ? 4 : 2) | (restartComposer.changedInstance(onCancelListener) ? 32 : 16);
         // Mask 0x13 keeps bits 1, 2 and 16. Flags 18 make the second argument false; flags 36 give
         // 0 and make it true.
-        if (restartComposer.q(flags & 1, (flags & 0x13) != 18)) {
+        if (restartComposer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
             StringUiText emptyText = UiTexts.empty;
             ResourceUiText title = new ResourceUiText(2132022114);
             ResourceUiText description = new ResourceUiText(2132022112);
             LocalKey localColors = ThemeColors2.localColors;
-            long accentColor = ((ColorScheme2) restartComposer.O(localColors)).accentColor;
-            long surfaceColor = ((ColorScheme2) restartComposer.O(localColors)).surfaceColor;
+            long accentColor = ((ColorScheme2) restartComposer.consume(localColors)).accentColor;
+            long surfaceColor = ((ColorScheme2) restartComposer.consume(localColors)).surfaceColor;
             // The accent colour is read twice because it fills two separate colour arguments.
-            long accentColor2 = ((ColorScheme2) restartComposer.O(localColors)).accentColor;
+            long accentColor2 = ((ColorScheme2) restartComposer.consume(localColors)).accentColor;
             LocalKey localSpacing = SpacingLocals.localSpacing;
             BottomSheetKt.bottomSheetWithDescription(
                     null,
@@ -43,12 +43,12 @@ public final class ConfirmDialogs {
                     null,
                     null,
                     ((ColumnOptions.Defaults) null).paddingValues(0.0f,
-                            ((SpacingTokens) restartComposer.O(localSpacing)).medium,
-                            ((SpacingTokens) restartComposer.O(localSpacing)).large,
-                            ((SpacingTokens) restartComposer.O(localSpacing)).small,
+                            ((SpacingTokens) restartComposer.consume(localSpacing)).medium,
+                            ((SpacingTokens) restartComposer.consume(localSpacing)).large,
+                            ((SpacingTokens) restartComposer.consume(localSpacing)).small,
                             restartComposer, 9),
                     new ButtonConfig.SingleButton(new ContentBlockBuilder.Slot(
-                            ComposableCache2.rememberLambda(1398558671, new RetryButtonContent(onConfirmListener), restartComposer)
+                            androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1398558671, true, new RetryButtonContent(onConfirmListener), restartComposer, 54)
                     )),
                     null,
                     null,
@@ -59,13 +59,13 @@ public final class ConfirmDialogs {
                     101429
             );
         } else {
-            restartComposer.G();
+            restartComposer.skipToGroupEnd();
         }
-        androidx.compose.runtime.e scope = restartComposer.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // The caller's original changed value, not the computed flags, is stored with both
             // listeners for the restart.
-            scope.d = new TwoActionComposable(changed, onConfirmListener, onCancelListener);
+            scope.updateScope(new TwoActionComposable(changed, onConfirmListener, onCancelListener));
         }
     }
 }

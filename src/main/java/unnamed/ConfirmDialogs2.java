@@ -15,28 +15,28 @@ public final class ConfirmDialogs2 {
         lambda2 = new ComposableLambda(643880307, previewLambda, false);
     }
 
-    public static final void showConfirmDialog(int i, androidx.compose.runtime.a parentComposer, String message, Function0 onConfirm, Function0 onDismiss) {
+    public static final void showConfirmDialog(int i, androidx.compose.runtime.Composer parentComposer, String message, Function0 onConfirm, Function0 onDismiss) {
         // All three arguments must be non-null; getClass() throws otherwise.
         message.getClass();
         onConfirm.getClass();
         onDismiss.getClass();
-        androidx.compose.runtime.b composer = parentComposer.i(-1130578140);
+        androidx.compose.runtime.Composer composer = parentComposer.startRestartGroup(-1130578140);
         // Each argument gets a bit pair: 4, 32 or 256 when its M/A check is true, otherwise 2, 16
         // or 128. These are ORed with the caller flags i.
-        int i2 = (composer.M(message) ? 4 : 2) | i | (composer.A(onConfirm) ? 32 : 16) | (composer.A(onDismiss) ? 256 : 128);
-        if (composer.q(i2 & 1, (i2 & 147) != 146)) {
+        int i2 = (composer.changed(message) ? 4 : 2) | i | (composer.changedInstance(onConfirm) ? 32 : 16) | (composer.changedInstance(onDismiss) ? 256 : 128);
+        if (composer.shouldExecute((i2 & 147) != 146, i2 & 1)) {
             // Shifting by 3 and masking with 112 moves message's bits (2, 4, 8 in i2) into
             // TextItem's second-argument slot.
             int i3 = i2 << 3;
             ScheduledFootballText.TextItem(StringResources2.stringResource(R.string.account_dialog_cancel, new Object[0], composer), message, null, null, null, null, StringResources2.stringResource(R.string.com_dorrimex_common_confirm, new Object[0], composer), null, null, null, null, null, onDismiss, onConfirm, null, composer, i3 & 112, (i3 & 7168) | ((i2 << 9) & 57344), 40828);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
-        androidx.compose.runtime.e scope = composer.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         // When a restart scope exists, it receives a TextActionContent built from the same four
         // arguments.
         if (scope != null) {
-            scope.d = new TextActionContent(i, message, onConfirm, onDismiss);
+            scope.updateScope(new TextActionContent(i, message, onConfirm, onDismiss));
         }
     }
 

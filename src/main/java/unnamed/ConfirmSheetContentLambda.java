@@ -25,16 +25,16 @@ public final class ConfirmSheetContentLambda implements SuspendFunction3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         ItemScope scope = (ItemScope) scopeArg;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         // changedArg must be a boxed Integer holding the composer's change flags.
         int intValue = ((Integer) changedArg).intValue();
         // Throws NullPointerException on a null scope before anything is drawn.
         scope.getClass();
         // draws the content only when the composer asks for it, otherwise skips the group
-        if (composer.q(intValue & 1, (intValue & 17) != 16)) {
+        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             BuildAndGoConfirmComposables.confirmDialogContent(this.owner, this.palette, this.onDismiss, this.onConfirm, this.onCancel, composer, 0);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

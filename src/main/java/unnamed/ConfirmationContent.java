@@ -17,14 +17,14 @@ public final class ConfirmationContent implements Function2 {
 
     @Override
     public final Object invoke(Object object0, Object object1) {
-        androidx.compose.runtime.a composer0 = (androidx.compose.runtime.a)object0;
+        androidx.compose.runtime.Composer composer0 = (androidx.compose.runtime.Composer)object0;
         int v = ((Integer)object1).intValue();
         // Skips the drawing when the composer reports no change and no force flag.
-        if(composer0.q(v & 1, (v & 3) != 2)) {
+        if(composer0.shouldExecute((v & 3) != 2, v & 1)) {
             TopBarKt.BackButton(0, composer0, null, StringResources2.stringResource(2132024932, new Object[0], composer0), this.onBack);
             return Unit.INSTANCE;
         }
-        composer0.G();
+        composer0.skipToGroupEnd();
         return Unit.INSTANCE;
     }
 }

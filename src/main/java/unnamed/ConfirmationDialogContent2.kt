@@ -17,7 +17,7 @@ class ConfirmationDialogContent2(
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scopeArg: Any?, composerArg: Any?, changedArg: Any?): Any? {
         scopeArg as ItemScope
-        val composer = composerArg as androidx.compose.runtime.a
+        val composer = composerArg as androidx.compose.runtime.Composer
         val changed = changedArg as Int
         // Skips all work only when no input changed and the composer allows skipping; bit 0 forces
         // composition when set.
@@ -142,7 +142,7 @@ class ConfirmationDialogContent2(
             val cancelCallback = onCancel
             val cancelChanged = composer.M(cancelCallback)
             var cancelClick = composer.y()
-            val empty = androidx.compose.runtime.a.a_2.a
+            val empty = androidx.compose.runtime.Composer.Empty
             // The click lambda is rebuilt only when onCancel changes or nothing is stored yet, so
             // recomposition keeps the same lambda instance.
             if (cancelChanged || cancelClick === empty) {

@@ -23,10 +23,10 @@ public final class ConfirmationDialogContent4 implements Function2 {
     public final Object invoke(Object obj, Object num) {
         Composer composer = (Composer) obj;
         int iIntValue = ((Integer) num).intValue();
-        if (composer.q(iIntValue & 1, (iIntValue & 3) != 2)) {
-            CmsStrings.CMSResourceBlock((CMSLoadResult) this.state.getValue(), ComposableCache2.remember(-1590499645, new ConfirmationLambda(this.viewModel, this.contentState), composer), composer, 48);
+        if (composer.shouldExecute((iIntValue & 3) != 2, iIntValue & 1)) {
+            CmsStrings.CMSResourceBlock((CMSLoadResult) this.state.getValue(), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1590499645, true, new ConfirmationLambda(this.viewModel, this.contentState), composer, 54), composer, 48);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.a;
     }

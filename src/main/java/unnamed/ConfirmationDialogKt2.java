@@ -4,14 +4,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class ConfirmationDialogKt2 {
-    public static final void ShowConfirmationDialog(final Function0<Unit> onConfirm, final Function0<Unit> onDismiss, androidx.compose.runtime.a composer, final int i) {
-        androidx.compose.runtime.b composerImpl = RememberHelper.rememberValue(onConfirm, onDismiss, composer, -830584099);
+    public static final void ShowConfirmationDialog(final Function0<Unit> onConfirm, final Function0<Unit> onDismiss, androidx.compose.runtime.Composer composer, final int i) {
+        androidx.compose.runtime.Composer composerImpl = RememberHelper.rememberValue(onConfirm, onDismiss, composer, -830584099);
         // Two bits per parameter: 4 means onConfirm changed and 2 means unchanged; 32 and 16 do
         // the same for onDismiss.
-        int changed = i | (composerImpl.A(onConfirm) ? 4 : 2) | (composerImpl.A(onDismiss) ? 32 : 16);
+        int changed = i | (composerImpl.changedInstance(onConfirm) ? 4 : 2) | (composerImpl.changedInstance(onDismiss) ? 32 : 16);
         // The mask 19 takes bit 0 and both "unchanged" bits; a value of 18 allows skipping the
         // body.
-        if (composerImpl.q(changed & 1, (changed & 19) != 18)) {
+        if (composerImpl.shouldExecute((changed & 19) != 18, changed & 1)) {
             String title = StringResources.stringResource(2132023888, new Object[0], composerImpl);
             String message = StringResources.stringResource(2132022838, new Object[0], composerImpl);
             TextStyle textStyle = ComposeUtils.resolveTextStyleFromAttr(2132082717, composerImpl);
@@ -22,13 +22,13 @@ public final class ConfirmationDialogKt2 {
             // uses for those parameters.
             DialogComposables.ConfirmDialog(title, message, textStyle, iconRes, null, confirmText, null, displayOptions, onConfirm, onDismiss, null, composerImpl, ((changed << 27) & 1879048192) | 113246208, (changed >> 3) & 14, 2096);
         } else {
-            composerImpl.G();
+            composerImpl.skipToGroupEnd();
         }
-        androidx.compose.runtime.e scope = composerImpl.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart lambda keeps the same arguments and i, so this group can be recomposed
             // alone.
-            scope.d = new ConfirmationDialogRestartLambda(i, onConfirm, onDismiss);
+            scope.updateScope(new ConfirmationDialogRestartLambda(i, onConfirm, onDismiss));
         }
     }
 }

@@ -15,7 +15,7 @@ public final class ConstantContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         int intValue = ((Integer) obj2).intValue();
         RecentDrawViews.RecentDrawContent(this.state, composer, FlagUtils.permute(1));
         return Unit.INSTANCE;

@@ -1,11 +1,11 @@
 package unnamed;
 
 public final class ConstantsHolder4 {
-    public static final ComposableLambda4 defaultSpec;
+    public static final androidx.compose.runtime.internal.ComposableLambda defaultSpec;
 
     static {
         LambdaBody body = new LambdaBody();
         // Built once at class load and shared by every user of defaultSpec.
-        defaultSpec = new ComposableLambda4(-284411577, body, false);
+        defaultSpec = new androidx.compose.runtime.internal.ComposableLambdaImpl(-284411577, false, body);
     }
 }

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
 public final class ContainerContent {
     public static final void showContainer(Modifier modifier, ContentState colorScheme, Function1 onAction,
             Composer composer, int changed) {
-        ComposerImpl restartGroup = composer.i(-1074877240);
+        ComposerImpl restartGroup = composer.startRestartGroup(-1074877240);
         int dirty = (restartGroup.M(modifier) ? 4 : 2) | changed | (restartGroup.M(colorScheme) ? 32 : 16)
                 | (restartGroup.A(onAction) ? 256 : 128);
         int none = 0;
@@ -45,7 +45,7 @@ public final class ContainerContent {
         colorScheme.getClass();
         onEvent.getClass();
         onAction.getClass();
-        ComposerImpl restartGroup = composer.i(-1564005513);
+        ComposerImpl restartGroup = composer.startRestartGroup(-1564005513);
         int dirty = (restartGroup.M(colorScheme) ? 4 : 2) | changed | (restartGroup.A(onEvent) ? 32 : 16)
                 | (restartGroup.A(onAction) ? 256 : 128);
         if (restartGroup.q(dirty & 1, (dirty & 0x93) != 146)) {
@@ -60,8 +60,7 @@ public final class ContainerContent {
             // Sheet state is remembered across recompositions.
             BottomSheetState sheetState = BottomSheets.rememberSheetState(true, null, restartGroup, 6, 2);
             long surfaceColor = ((AppColors) restartGroup.O(AppTheme.localColors)).surface;
-            ComposableLambda4 content = ComposableCache2.rememberLambda(-1115889323,
-                    new ScrimSheetContent(sheetHeight, colorScheme, onAction), restartGroup);
+            androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1115889323, true, new ScrimSheetContent(sheetHeight, colorScheme, onAction), restartGroup, 54);
             BottomSheets.modalSheet(onEvent, sheetModifier, sheetState, 0.0F, false, SheetShapes.defaultShape,
                     surfaceColor, 0L, 0L, null, null, null, content, restartGroup, dirty >> 3 & 0xe | 0x30000, 3078,
                     7064);

@@ -47,16 +47,16 @@ public final class ContainerPrizeListRenderer implements Function1 {
                 TextComposable22 textComposable = new TextComposable22(title);
                 // The call order sets the list order: title, stats header, one row per prize, then
                 // the footer.
-                ListContentScope.showWithObject(listScope, null, new ComposableLambda4(-1645478898, textComposable, true), 3);
+                ListContentScope.showWithObject(listScope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1645478898, true, textComposable), 3);
                 TournamentStatsHeader tournamentStatsHeader = new TournamentStatsHeader(tournamentStatsData);
-                ListContentScope.showWithObject(listScope, null, new ComposableLambda4(-913064329, tournamentStatsHeader, true), 3);
+                ListContentScope.showWithObject(listScope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-913064329, true, tournamentStatsHeader), 3);
                 List<Pair<String, String>> prizeList = tournamentStatsData.getPrizeListMap();
                 // The row count is fixed at the prize list size when the list is built; an empty
                 // list gives no prize rows.
                 int size = prizeList.size();
                 ListItemGetter2 listItemGetter = new ListItemGetter2(prizeList);
                 PrizeListItemContent prizeListItemContent = new PrizeListItemContent(prizeList, tournamentStatsData);
-                listScope.setRoot(size, null, listItemGetter, new ComposableLambda4(802480018, prizeListItemContent, true));
+                listScope.setRoot(size, null, listItemGetter, new androidx.compose.runtime.internal.ComposableLambdaImpl(802480018, true, prizeListItemContent));
                 ListContentScope.showWithObject(listScope, null, StatsComposableSingletons.footerItem, 3);
                 return Unit.INSTANCE;
             }

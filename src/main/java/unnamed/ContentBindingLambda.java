@@ -20,7 +20,7 @@ public final class ContentBindingLambda implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) o;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
         ((Integer) o1).getClass();
         // Flags are built from a fixed 1, whatever value was passed in.
         int changed = FlagUtils.permute(1);

@@ -21,7 +21,7 @@ public final class ContentBlock4 implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
         ResultScreensKt.showStateContent(this.state, this.callback, this.theme, composer, FlagUtils.permute(1));
         return Unit.a;

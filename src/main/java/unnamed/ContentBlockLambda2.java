@@ -26,8 +26,8 @@ public final class ContentBlockLambda2 implements SuspendFunction3 {
         int i = ((Integer) obj3).intValue();
         modifierProvider.getClass();
         // The content is drawn only when composer.q passes for the changed bits. Otherwise
-        // composer.G() runs and nothing is emitted.
-        if (composer.q(i & 1, (i & 17) != 16)) {
+        // composer.skipToGroupEnd() runs and nothing is emitted.
+        if (composer.shouldExecute((i & 17) != 16, i & 1)) {
             Modifier.Companion modifier = Modifier.Companion.b;
             // Padding of 8 start, 4 top, 8 end and 0 bottom. The trailing 8 is passed unchanged.
             Modifier modifier2 = androidx.compose.foundation.layout.h.j(modifier, 8.0f, 4.0f, 8.0f, 0.0f, 8);
@@ -37,9 +37,9 @@ public final class ContentBlockLambda2 implements SuspendFunction3 {
             ArrangementSpec.SpacedArrangement spacedArrangement2 = new ArrangementSpec.SpacedArrangement(4.0f, true, new BaseSpacing());
             // rememberLambda key -2068760243 must stay stable so the content lambda is reused
             // across recompositions.
-            ClippedLayouts.ClippedBoxWithDefaults(modifier2, spacedArrangement, spacedArrangement2, null, 2, 0, ComposableCache2.rememberLambda(-2068760243, new KickoffCellContentLambda(this.cellState, this.composition, this.onWithdrawAll, this.refundTip), composer), composer, 1573302, 40);
+            ClippedLayouts.ClippedBoxWithDefaults(modifier2, spacedArrangement, spacedArrangement2, null, 2, 0, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-2068760243, true, new KickoffCellContentLambda(this.cellState, this.composition, this.onWithdrawAll, this.refundTip), composer, 54), composer, 1573302, 40);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.a;
     }

@@ -17,10 +17,10 @@ public final class ContentBoxLambda implements Function2 {
     public Object invoke(Object o, Object i) {
         Composer composer = (Composer) o;
         int intValue = (Integer) i;
-        if (composer.q(intValue & 1, (intValue & 3) != 2)) {
-            ThemeProvider2.ThemedContent(null, null, null, null, null, ComposableCache2.rememberLambda(2142573560, new ValueObserverContent(this.state, this.config), composer), composer, 196608);
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+            ThemeProvider2.ThemedContent(null, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2142573560, true, new ValueObserverContent(this.state, this.config), composer, 54), composer, 196608);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -11,11 +11,11 @@ public final class ContentComposable16 implements Function2 {
    public final float height;
    public final androidx.compose.ui.d modifier;
    public final float elevation;
-   public final ComposableLambda4 shape;
+   public final androidx.compose.runtime.internal.ComposableLambda shape;
    public final float width;
    public final float cornerRadius;
 
-	public ContentComposable16(float width, float height, float elevation, androidx.compose.ui.d modifier, float cornerRadius, float strokeWidth, ComposableLambda4 shape, int flags) {
+	public ContentComposable16(float width, float height, float elevation, androidx.compose.ui.d modifier, float cornerRadius, float strokeWidth, androidx.compose.runtime.internal.ComposableLambda shape, int flags) {
 		this.width = width;
 		this.height = height;
 		this.elevation = elevation;
@@ -27,7 +27,7 @@ public final class ContentComposable16 implements Function2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
+      androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
       ((Number) changedArg).intValue();
       // The flags come only from the fixed constant through FlagUtils.permute, so every invocation
       // passes the same flags.

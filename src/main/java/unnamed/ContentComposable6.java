@@ -22,17 +22,17 @@ public final class ContentComposable6 implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         switch (kind) {
             case 0:
                 SnackbarContentState snackbarContent = (SnackbarContentState) this.content;
                 int changed = (Integer) changedArg;
                 // The snackbar path can skip when its inputs are unchanged, while the close-button
                 // path always recomposes.
-                if (composer.q(changed & 1, (changed & 3) != 2)) {
-                    AppThemeKt.AppTheme(null, false, false, null, ComposableCache2.composableLambda(-24266011, new SnackbarContentLambda(snackbarContent), composer), composer, 24576);
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    AppThemeKt.AppTheme(null, false, false, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-24266011, true, new SnackbarContentLambda(snackbarContent), composer, 54), composer, 24576);
                 } else {
-                    composer.G();
+                    composer.skipToGroupEnd();
                 }
                 break;
             default:

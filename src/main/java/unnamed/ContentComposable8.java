@@ -12,11 +12,11 @@ import kotlin.jvm.functions.Function2;
 public final class ContentComposable8 implements Function2 {
     public final int changedFlags;
     public final int flags;
-    public final ComposableLambda4 handler;
+    public final androidx.compose.runtime.internal.ComposableLambda handler;
     public final Modifier modifier;
     public final LoyaltyTier state;
 
-    public ContentComposable8(Modifier modifier, LoyaltyTier loyaltyTier, ComposableLambda4 composableLambda4, int changedFlags, int flags) {
+    public ContentComposable8(Modifier modifier, LoyaltyTier loyaltyTier, androidx.compose.runtime.internal.ComposableLambda composableLambda4, int changedFlags, int flags) {
         this.modifier = modifier;
         this.state = loyaltyTier;
         this.handler = composableLambda4;

@@ -18,7 +18,7 @@ public final class ContentComposableLambda3 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         int i = ComposeFlags.updateChangedFlags(1);
         // Retry action passes through unchanged to the status sheet.

@@ -21,7 +21,7 @@ public final class ContentComposableLambda4 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         // Forces bit 0 on the stored flags so the re-invoked body treats its parameters as already
         // recorded by the caller.

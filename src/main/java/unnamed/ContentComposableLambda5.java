@@ -10,10 +10,10 @@ import kotlin.jvm.functions.Function2;
  * reports nothing to do.
  */
 public final class ContentComposableLambda5 implements Function2 {
-    public final ComposableLambda4 contentFunction;
+    public final androidx.compose.runtime.internal.ComposableLambda contentFunction;
     public final ComposerState composerState;
 
-    public ContentComposableLambda5(ComposableLambda4 contentComposableLambda4, ComposerState composerState) {
+    public ContentComposableLambda5(androidx.compose.runtime.internal.ComposableLambda contentComposableLambda4, ComposerState composerState) {
         this.contentFunction = contentComposableLambda4;
         this.composerState = composerState;
     }
@@ -24,12 +24,12 @@ public final class ContentComposableLambda5 implements Function2 {
         int changed = ((Number) obj2).intValue();
         // Low bit forces execution; when (changed & 3) == 2 the parameters are unchanged and
         // skipping is allowed.
-        if (composer.q(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             Integer flags = 6;
             this.contentFunction.invoke(this.composerState, composer, flags);
         } else {
             // Skipping path: tells the composer to reuse the previous output.
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

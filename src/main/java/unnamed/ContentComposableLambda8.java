@@ -17,7 +17,7 @@ public final class ContentComposableLambda8 implements Function2 {
 
     @Override
     public final Object invoke(Object object, Object arg2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) object;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object;
         ((Integer) arg2).getClass();
         // Bit 1 is set on the saved flags before they are remapped for the restarted call.
         int flags = FlagUtils.permute(changedFlags | 1);

@@ -25,7 +25,7 @@ public final class ContentComposer2 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         // Flags are always derived from the constant 1, whatever the caller passed when this
         // wrapper was built.
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(1);

@@ -19,12 +19,12 @@ public final /* synthetic */ class ContentComposer3 implements Function2 {
         StoredProperty<Object>[] storedPropertyArr = PhoneVerificationState.PROPERTIES;
         // q receives the lowest bit and whether the two low bits differ from 2. For flags 2 that
         // is (0, false); for flags 3 it is (1, true).
-        if (composer.q(intValue & 1, (intValue & 3) != 2)) {
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             // The first five arguments are null, and the content is wrapped as a keyed composable
             // lambda.
-            ThemeProvider2.ThemedContent(null, null, null, null, null, ComposableCache2.composableLambda(-1845625552, new VerificationContent(this.state, this.owner), composer), composer, 196608);
+            ThemeProvider2.ThemedContent(null, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1845625552, true, new VerificationContent(this.state, this.owner), composer, 54), composer, 196608);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

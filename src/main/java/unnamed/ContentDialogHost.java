@@ -8,28 +8,28 @@ public final class ContentDialogHost {
      * Shows a dialog whose content is fixed, with onDismiss as its only parameter.
      */
     public static final void ShowDialogContent(final Function0<Unit> function0,
-                                               androidx.compose.runtime.a composer, final int i) {
+                                               androidx.compose.runtime.Composer composer, final int i) {
         int dirty;
-        androidx.compose.runtime.b restartComposer = composer.i(-1151350494);
+        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(-1151350494);
         if ((i & 6) == 0) {
             // 4 means onDismiss changed and 2 means it did not; this is checked only when the
             // caller left the bits unset.
-            dirty = (restartComposer.A(function0) ? 4 : 2) | i;
+            dirty = (restartComposer.changedInstance(function0) ? 4 : 2) | i;
         } else {
             dirty = i;
         }
-        if (restartComposer.q(dirty & 1, (dirty & 3) != 2)) {
+        if (restartComposer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             // 432 marks the other dialog arguments as static; dirty & 14 forwards the change bits
             // of onDismiss.
             AndroidDialogKt.Dialog(function0, new DisplayOptions(false, false, 3), ContentDialogHostKt.content, restartComposer, (dirty & 14) | 432, 0);
         } else {
-            restartComposer.G();
+            restartComposer.skipToGroupEnd();
         }
-        androidx.compose.runtime.e scope = restartComposer.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // A restart lambda is set so the scope can re-run this function with the same
             // arguments.
-            scope.d = new DialogRestartLambda(i, function0);
+            scope.updateScope(new DialogRestartLambda(i, function0));
         }
     }
 }

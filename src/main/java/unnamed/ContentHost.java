@@ -16,14 +16,14 @@ public final class ContentHost implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         int changed = (Integer) obj2;
-        if (composer.q(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             // The flag constant marks the content lambda as static; 510 tells the chip to use
             // defaults for the other optional parameters.
-            ChipComposable.Chip(this.content, null, false, null, null, null, null, null, ComposableCache2.rememberComposableLambda(-1245078586, new ContentLambda(), composer), composer, 805306368, 510);
+            ChipComposable.Chip(this.content, null, false, null, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1245078586, true, new ContentLambda(), composer, 54), composer, 805306368, 510);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

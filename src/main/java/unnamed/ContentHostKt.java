@@ -19,50 +19,50 @@ public final class ContentHostKt {
         onTicketActionTrackerClick.getClass();
         onRetry.getClass();
         onGoToBetRecord.getClass();
-        androidx.compose.runtime.b composerImpl = composer.i(-1878578292);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-1878578292);
         // Each parameter sets one of two values in its own slot: 4/2, 32/16, 256/128, 2048/1024,
         // 16384/8192. These are ORed with changed.
-        int flags = (composerImpl.M(state) ? 4 : 2) | changed | (composerImpl.A(onRuleClick) ? 32 : 16)
-                | (composerImpl.A(onTicketActionTrackerClick) ? 256 : 128) | (composerImpl.A(onRetry) ? 2048 : 1024)
-                | (composerImpl.A(onGoToBetRecord) ? 16384 : 8192);
+        int flags = (composerImpl.changed(state) ? 4 : 2) | changed | (composerImpl.changedInstance(onRuleClick) ? 32 : 16)
+                | (composerImpl.changedInstance(onTicketActionTrackerClick) ? 256 : 128) | (composerImpl.changedInstance(onRetry) ? 2048 : 1024)
+                | (composerImpl.changedInstance(onGoToBetRecord) ? 16384 : 8192);
 
         // 9362 is 2 + 16 + 128 + 1024 + 8192, every slot at its low value, with bit 0 clear.
-        if (!composerImpl.q(flags & 1, (flags & 0x2493) != 9362)) {
-            composerImpl.G();
+        if (!composerImpl.shouldExecute((flags & 0x2493) != 9362, flags & 1)) {
+            composerImpl.skipToGroupEnd();
         } else {
             // Built once so that both paths below draw the same content.
-            ComposableLambda6 content = ComposableCache2.rememberLambda(1226937070, new ProfileSectionContent(state, onTicketActionTrackerClick, onRetry, onGoToBetRecord), composerImpl);
+            ComposableLambda6 content = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1226937070, true, new ProfileSectionContent(state, onTicketActionTrackerClick, onRetry, onGoToBetRecord), composerImpl, 54);
             ItemState groupState = state.groupState;
             Object empty = null;
             Object result;
             if (groupState == null) {
-                composerImpl.N(-1299240370);
-                composerImpl.X(false);
+                composerImpl.startReplaceGroup(-1299240370);
+                composerImpl.endReplaceGroup();
                 result = empty;
             } else {
-                composerImpl.N(-1299240369);
+                composerImpl.startReplaceGroup(-1299240369);
                 // flags & 112 forwards onRuleClick's slot. 384 fills the third argument's slot.
                 BetCellComposables.BetCell(groupState, onRuleClick, content, composerImpl, flags & 112 | 384);
-                composerImpl.X(false);
+                composerImpl.endReplaceGroup();
                 result = Unit.INSTANCE;
             }
 
             // Without a group state the content is shown on its own
             if (result == null) {
-                composerImpl.N(-1427381704);
+                composerImpl.startReplaceGroup(-1427381704);
                 content.invoke(composerImpl, 6);
             } else {
                 // With a group state, BetCell already drew the content, so it is not drawn again.
-                composerImpl.N(-1427385114);
+                composerImpl.startReplaceGroup(-1427385114);
             }
 
-            composerImpl.X(false);
+            composerImpl.endReplaceGroup();
         }
 
-        androidx.compose.runtime.e scope = composerImpl.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart lambda gets the caller's changed, not the computed flags.
-            scope.d = new SettingsLambda(state, onRuleClick, onTicketActionTrackerClick, onRetry, onGoToBetRecord, changed);
+            scope.updateScope(new SettingsLambda(state, onRuleClick, onTicketActionTrackerClick, onRetry, onGoToBetRecord, changed));
         }
     }
 }

@@ -22,7 +22,7 @@ public final class ContentInvoker10 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         // Bit 0 set so the re-rendered call does not skip on unchanged parameters.
         int updatedFlags = FlagUtils.updateChangedFlags(this.changedFlags | 1);

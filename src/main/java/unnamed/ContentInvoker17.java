@@ -82,7 +82,7 @@ public final class ContentInvoker17 implements Function2 {
     @Override
     public Object invoke(Object o, Object changed) {
         // The first argument must be the composer; any other type throws ClassCastException.
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) o;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
         // RegistrationContent takes these arguments by position, and many are Function1 or
         // Function0. Swapping two of them still compiles but wires the wrong handler. The changed
         // flags come from FlagUtils.permute(9).

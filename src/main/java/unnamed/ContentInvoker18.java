@@ -35,7 +35,7 @@ public final class ContentInvoker18 implements Function2 {
 
         @Override
         public final Object invoke(Object obj, Object obj2) {
-            androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
             // Bit 1 is ORed into the saved changed flags before FlagUtils.permute. The result goes
             // to the callee in place of the original flags.
             int flags = FlagUtils.permute(changedFlags | 1);

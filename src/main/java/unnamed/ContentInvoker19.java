@@ -15,7 +15,7 @@ public final class ContentInvoker19 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         // Always passes permute(1), whatever flags the caller gave.
         ModelContentKt.ModelContent(model, composer, FlagUtils.permute(1));
 

@@ -23,7 +23,7 @@ public final class ContentInvoker2 implements Function2 {
         ((Integer) o2).intValue();
         // Bit 1 forces the changed-flags to be recomputed on this recomposition.
         int changes = FlagUtils.updateChangedFlags($$dirty | 1);
-        ReactionTrayKt.ExpandButton($iconSize, $onClick, (androidx.compose.runtime.a) composer2, changes);
+        ReactionTrayKt.ExpandButton($iconSize, $onClick, (androidx.compose.runtime.Composer) composer2, changes);
         return Unit.a;
     }
 }

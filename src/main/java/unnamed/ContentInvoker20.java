@@ -12,16 +12,16 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ContentInvoker20 implements Function2 {
     public final Modifier modifier;
-    public final ComposableLambda4 header;
-    public final ComposableLambda4 footer;
+    public final androidx.compose.runtime.internal.ComposableLambda header;
+    public final androidx.compose.runtime.internal.ComposableLambda footer;
     public final SuspendFunction3 content;
     public final ButtonColors3 colors;
     public final ScaffoldInsets shape;
     public final float elevation;
 
     public ContentInvoker20(Modifier modifier,
-                            ComposableLambda4 header,
-                            ComposableLambda4 footer,
+                            androidx.compose.runtime.internal.ComposableLambda header,
+                            androidx.compose.runtime.internal.ComposableLambda footer,
                             SuspendFunction3 content,
                             ButtonColors3 colors,
                             ScaffoldInsets shape,

@@ -15,7 +15,7 @@ public final class ContentInvoker21 implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
         // The low bit is forced on before permute, so changed 6 becomes 7 while 7 stays 7.
         LuckyWheelResultComposablesKt.ResultActionButton(this.content, composer, FlagUtils.permute(this.changed | 1));

@@ -6,13 +6,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Invokes content with a changed value of 0. When composer.q returns false, only composer.G()
+ * Invokes content with a changed value of 0. When composer.q returns false, only composer.skipToGroupEnd()
  * runs.
  */
 public final class ContentInvoker23 implements Function2 {
-    public final ComposableLambda4 content;
+    public final androidx.compose.runtime.internal.ComposableLambda content;
 
-    public ContentInvoker23(ComposableLambda4 content) {
+    public ContentInvoker23(androidx.compose.runtime.internal.ComposableLambda content) {
         this.content = content;
     }
 
@@ -20,11 +20,11 @@ public final class ContentInvoker23 implements Function2 {
     public final Object invoke(Object o, Object o1) {
         Composer composer = (Composer) o;
         int i = (Integer) o1;
-        if (composer.q(i & 1, (i & 3) != 2)) {
+        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
             Integer num = 0;
             this.content.invoke(composer, num);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

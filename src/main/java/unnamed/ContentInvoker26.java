@@ -26,7 +26,7 @@ public final class ContentInvoker26 implements Function2 {
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         // Flags always come from 1. The incoming Integer is only unboxed, which throws on null.
         int flags = FlagUtils.permute(1);

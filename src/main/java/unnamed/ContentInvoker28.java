@@ -24,7 +24,7 @@ public final class ContentInvoker28 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         // A fixed flag word is passed, so every call hands the render the same changed bits.
         int flags = FlagUtils.updateChangedFlags(196999);

@@ -21,7 +21,7 @@ public final class ContentInvoker9 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
         // Setting bit 0 forces the re-rendered call to treat its parameters as changed instead of
         // skipping.

@@ -17,7 +17,7 @@ public final class ContentLambda14 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         // Flag value 1 forces the callee to recompose rather than skip.
         int flags = ComposeFlags.update(1);

@@ -9,16 +9,16 @@ public final class ContentLambda16 implements TriFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         DialogHost host = (DialogHost) obj;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int num = (Integer) obj3;
         if ((num & 6) == 0) {
-            num |= composer.M(host) ? 4 : 2;
+            num |= composer.changed(host) ? 4 : 2;
         }
-        if (composer.q(num & 1, (num & 0x13) != 18)) {
+        if (composer.shouldExecute((num & 0x13) != 18, num & 1)) {
             // Passes only the host's change bits (mask 0xe) on to Banner.
             BannerComposables.Banner(host, null, false, composer, num & 0xe, 6);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.a;
     }

@@ -8,15 +8,15 @@ import kotlin.jvm.functions.Function2;
 public final class ContentLambda20 implements Function2 {
     public final androidx.compose.ui.d $modifier;
     public final androidx.compose.runtime.d $swipeableState;
-    public final ComposableLambda4 $content;
+    public final androidx.compose.runtime.internal.ComposableLambda $content;
     public final int $$changed;
 
     /**
      * Recompose callback for the swipeable container content.
      */
-    public ContentLambda20(androidx.compose.ui.d modifier, androidx.compose.runtime.d swipeableState, ComposableLambda4 composableLambda4, int n) {
+    public ContentLambda20(androidx.compose.ui.d modifier, androidx.compose.runtime.d swipeableState, androidx.compose.runtime.internal.ComposableLambda composableLambda4, int n) {
         // Reads the shared default content; the value is not used
-        ComposableLambda4 defaultContent = ComposableDefaults.defaultContent;
+        androidx.compose.runtime.internal.ComposableLambda defaultContent = ComposableDefaults.defaultContent;
         this.$modifier = modifier;
         this.$swipeableState = swipeableState;
         this.$content = composableLambda4;
@@ -25,7 +25,7 @@ public final class ContentLambda20 implements Function2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        ComposableLambda4 defaultContent = ComposableDefaults.defaultContent;
+        androidx.compose.runtime.internal.ComposableLambda defaultContent = ComposableDefaults.defaultContent;
         Composer composer = (Composer)object;
         // The low bit is set on the stored changed flags, so recomposition passes the captured
         // flags with that bit on.

@@ -12,16 +12,16 @@ public final class ContentLambda22 implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = (Integer) changedArg;
         // Runs the body only when the composer reports it must recompose; otherwise it skips.
-        if (composer.q(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             TeamInfoState teamInfoState = args;
             NumberPanelKt.drawMessageText(teamInfoState.primaryText, teamInfoState.secondaryText,
                     IconResolver.resolve(2131231973, 0, composer), composer, 0);
         } else {
             // Skipping reuses the previous output for unchanged input.
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

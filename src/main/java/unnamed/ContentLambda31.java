@@ -11,15 +11,15 @@ public final class ContentLambda31 implements TriFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int changed = (Integer) obj3;
         // Bit 0 of changed is passed on, and the 0x11 mask equal to 16 means nothing changed, so
         // the composer may skip; otherwise the end fraction is redrawn.
-        if (composer.q(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             FractionIndicator.draw(this.content.getEndFraction(), composer, 0);
         } else {
             // Skipping keeps the content from the previous composition.
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

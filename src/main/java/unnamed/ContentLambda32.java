@@ -14,16 +14,16 @@ public final class ContentLambda32 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         int i = (Integer) obj2;
         // The low bit and whether the changed bits equal 2 decide if content is emitted or the
         // group is skipped.
-        if (composer.q(i & 1, (i & 3) != 2)) {
+        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
             BitmapUtils.HideSystemBarsEffect(0, composer);
             CustomVideoPlayerKt.CustomVideoPlayer(null, this.contentStyle, this.stateHolder, composer, 0, 1);
         } else {
             // Skips this group when the composer reports nothing to redraw.
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

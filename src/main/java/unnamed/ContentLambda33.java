@@ -15,7 +15,7 @@ public final class ContentLambda33 implements Function2 {
     public final Function2 $value;
     public final int $watermark;
 
-    public ContentLambda33(boolean z11, Long l11, Long l12, Function0<Unit> function0, Function2<? super androidx.compose.runtime.a, ? super Integer, Unit> function2, int i11) {
+    public ContentLambda33(boolean z11, Long l11, Long l12, Function0<Unit> function0, Function2<? super androidx.compose.runtime.Composer, ? super Integer, Unit> function2, int i11) {
         this.$batchKey1 = z11;
         this.$batchCursor = l11;
         this.$currentCursor = l12;
@@ -26,7 +26,7 @@ public final class ContentLambda33 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
         // Sets bit 1 on the saved flags before updating them, so the restarted call treats its
         // inputs as forced.

@@ -44,7 +44,7 @@ public final class ContentLambda46 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object i) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         // Bit 0 is always set before the flags are adjusted, so a restart never passes flags with
         // that bit clear.
         int iUpdateChangedFlags = FlagUtils.permute(this.$$changed | 1);

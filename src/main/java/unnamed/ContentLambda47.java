@@ -5,23 +5,23 @@ import kotlin.jvm.functions.Function2;
 
 public final class ContentLambda47
   implements Function2 {
-   public final ComposableLambda4 content;
+   public final androidx.compose.runtime.internal.ComposableLambda content;
 
-   public ContentLambda47(ComposableLambda4 content) {
+   public ContentLambda47(androidx.compose.runtime.internal.ComposableLambda content) {
       this.content = content;
    }
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
+      androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
       int changed = (Integer) changedArg;
       // The low bits of changed decide skipping. A value of 2 means unchanged, and then the
       // composer may skip the content.
-      if (composer.q(changed & 1, (changed & 3) != 2)) {
+      if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
          // Passes 0 so the inner content checks its own inputs.
          this.content.invoke(composer, 0);
       } else {
-         composer.G();
+         composer.skipToGroupEnd();
       }
 
       return Unit.a;

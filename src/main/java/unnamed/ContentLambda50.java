@@ -19,7 +19,7 @@ public final class ContentLambda50 implements Function2 {
         ((Integer) obj2).intValue();
         // Re-invokes DescriptionColumn.Content with the composer from the first argument and the
         // captured modifier and list. The flags are always ChangedFlags.update(49).
-        DescriptionColumn.Content(ChangedFlags.update(49), (androidx.compose.runtime.a) obj, this.$modifier, this.$state);
+        DescriptionColumn.Content(ChangedFlags.update(49), (androidx.compose.runtime.Composer) obj, this.$modifier, this.$state);
         return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ public final class ContentLambda54 implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object flags) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) o;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
         // The changed flags come first and the composer second, the reverse of the other wrappers.
         ContentHelper54.show(FlagUtils.permute(1), composer);
         return Unit.a;

@@ -18,7 +18,7 @@ public final class ContentLambda58 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
         // Bit 0 is forced on before permute; the caller's int argument is ignored.
         LotteryBetPanelItemKt.ShowInfoTip(this.content, composer, FlagUtils.permute(this.changed | 1));

@@ -18,7 +18,7 @@ public final class ContentLambda6 implements Function2 {
     public final long contentColor;
     public final float startPadding;
     public final Function2 content;
-    public final ComposableLambda4 footerContent;
+    public final androidx.compose.runtime.internal.ComposableLambda footerContent;
     public final float elevation;
 
     public final long backgroundColor;
@@ -26,7 +26,7 @@ public final class ContentLambda6 implements Function2 {
     /**
      * The last int parameter is ignored and never stored.
      */
-    public ContentLambda6(ChatMessageSource chatMessageSource, float startPadding1, float endPadding1, boolean enabled, BlockShape borderColorProvider, long backgroundColor, long contentColor, float elevation, Function2 content, ComposableLambda4 footerContent, int i) {
+    public ContentLambda6(ChatMessageSource chatMessageSource, float startPadding1, float endPadding1, boolean enabled, BlockShape borderColorProvider, long backgroundColor, long contentColor, float elevation, Function2 content, androidx.compose.runtime.internal.ComposableLambda footerContent, int i) {
         this.crudViewModel = chatMessageSource;
         this.startPadding = startPadding1;
         this.endPadding = endPadding1;
@@ -41,7 +41,7 @@ public final class ContentLambda6 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
         // Forcing the changed flag to 1 makes the card recompose with its own arguments instead of
         // skipping.

@@ -20,7 +20,7 @@ public final class ContentLambda65 implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) p1;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
         int i2 = FlagUtils.permute(1);
         LabeledIcons.LabeledIcon(this.frameLevel, this.label, this.description, this.startOffset, this.modifier, composer, i2);
         return Unit.a;

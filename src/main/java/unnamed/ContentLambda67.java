@@ -12,14 +12,14 @@ public final class ContentLambda67 implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a defaultIndicatorHandler = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer defaultIndicatorHandler = (androidx.compose.runtime.Composer) obj;
         int i = (Integer) obj2;
         // Renders the service host when q(i & 1, (i & 3) != 2) is true. Otherwise calls G() on the
         // same object.
-        if (defaultIndicatorHandler.q(i & 1, (i & 3) != 2)) {
+        if (defaultIndicatorHandler.shouldExecute((i & 3) != 2, i & 1)) {
             ServiceHostKt.renderServiceHost(this.content, defaultIndicatorHandler, 0);
         } else {
-            defaultIndicatorHandler.G();
+            defaultIndicatorHandler.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

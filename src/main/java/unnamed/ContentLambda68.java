@@ -13,9 +13,9 @@ import kotlin.jvm.functions.Function2;
 public final class ContentLambda68 implements Function2 {
     public final ContentOwner $tmp0;
     public final Modifier $modifier;
-    public final ComposableLambda4 $restoredContent;
+    public final androidx.compose.runtime.internal.ComposableLambda $restoredContent;
 
-    public ContentLambda68(ContentOwner contentOwner, Modifier modifier, ComposableLambda4 composableLambda4, int i) {
+    public ContentLambda68(ContentOwner contentOwner, Modifier modifier, androidx.compose.runtime.internal.ComposableLambda composableLambda4, int i) {
         this.$tmp0 = contentOwner;
         this.$modifier = modifier;
         this.$restoredContent = composableLambda4;

@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function2;
 public final class ContentLambda7 implements Function2 {
     public final String $contentDescription;
     public final Function1 $onClick;
-    public final ComposableLambda4 $icon;
+    public final androidx.compose.runtime.internal.ComposableLambda $icon;
 
-    public ContentLambda7(String str, Function1 function1, ComposableLambda4 composableLambda4, int i) {
+    public ContentLambda7(String str, Function1 function1, androidx.compose.runtime.internal.ComposableLambda composableLambda4, int i) {
         this.$contentDescription = str;
         this.$onClick = function1;
         this.$icon = composableLambda4;
@@ -20,7 +20,7 @@ public final class ContentLambda7 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
         // Fixed flags of 385 are passed instead of captured ones, so every recomposition uses the
         // same change bits.

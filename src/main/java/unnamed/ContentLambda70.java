@@ -29,22 +29,22 @@ public final class ContentLambda70 implements Function2 {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 // When q returns false, G is called and nothing is shown for this pass.
-                if (!composer.q(intValue & 1, (intValue & 3) != 2)) {
-                    composer.G();
+                if (!composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    composer.skipToGroupEnd();
                     break;
                 } else {
                     String title = StringResources2.getString(R.string.bet_history_tutorial_title, new Object[0], composer);
                     // Two tutorial pages, for the All and Single tabs, in that order. Each page
                     // pairs a title with a hint.
                     List pages = kotlin.collections.b.k(new TutorialPage[]{new TutorialPage(StringResources2.getString(R.string.bet_history_tutorial_title_tab_all, new Object[0], composer), StringResources2.getString(R.string.bet_history_tutorial__tab_all_feature_hint, new Object[0], composer)), new TutorialPage(StringResources2.getString(R.string.bet_history_tutorial_title_tab_single, new Object[0], composer), StringResources2.getString(R.string.bet_history_tutorial__tab_single_feature_hint, new Object[0], composer))});
-                    boolean changed = composer.A(handler);
-                    Object remembered = composer.y();
+                    boolean changed = composer.changedInstance(handler);
+                    Object remembered = composer.rememberedValue();
                     // A new DeleteHistoryAction is built and stored through r only when A(handler)
                     // is true or y returns the Composer.a_2.a marker. Otherwise the stored action
                     // is reused.
                     if (changed || remembered == Composer.a_2.a) {
                         remembered = new DeleteHistoryAction(handler);
-                        composer.r(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     TutorialDialogKt.showTutorial(title, pages, (Function0) remembered, null, "delete_history_tutorial", "bet_history__swipe_delete_feature_hint", 3.0f, composer, 14352384, 24);
                     break;
@@ -55,13 +55,13 @@ public final class ContentLambda70 implements Function2 {
                 Composer composer2 = (Composer) obj;
                 int intValue2 = (Integer) obj2;
                 int i = PlayTimeControlActivity.STABILITY;
-                if (!composer2.q(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    composer2.G();
+                if (!composer2.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
+                    composer2.skipToGroupEnd();
                     break;
                 } else {
                     // The scaffold content is a lambda wrapping PlayTimeControlContent2, bound to
                     // this activity.
-                    StyledScaffold.render(null, false, false, null, ComposableCache2.lambda(-1158637558, new PlayTimeControlContent2(activity), composer2), composer2, 24576);
+                    StyledScaffold.render(null, false, false, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1158637558, true, new PlayTimeControlContent2(activity), composer2, 54), composer2, 24576);
                     break;
                 }
             }

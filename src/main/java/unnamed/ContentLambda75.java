@@ -16,7 +16,7 @@ public final class ContentLambda75 implements Function2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) object;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object;
         ((Integer) object2).getClass();
         // Flags start from 1 alone; the changed value given to the constructor is never stored.
         int flags = ChangedFlags.update(1);

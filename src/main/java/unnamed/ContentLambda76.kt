@@ -29,7 +29,7 @@ class ContentLambda76 : Function2<Any?, Any?, Any?> {
             0 -> {
                 val pairs = captured as Array<Pair<*, *>>
                 val stops = `$stops` as ColumnScopeContent
-                val composer = p0 as androidx.compose.runtime.a
+                val composer = p0 as androidx.compose.runtime.Composer
                 val changed = p1 as Int
                 // q receives the lowest bit of changed and whether (changed and 3) differs from 2;
                 // when it returns false the body is skipped and G() is called instead.
@@ -95,7 +95,7 @@ class ContentLambda76 : Function2<Any?, Any?, Any?> {
                         f,
                         ComposeNodes.Companion.SetModifierFactory
                     )
-                    ComposableLambda4.renderComposable(
+                    androidx.compose.runtime.internal.ComposableLambda.renderComposable(
                         0,
                         stops,
                         composer
@@ -109,7 +109,7 @@ class ContentLambda76 : Function2<Any?, Any?, Any?> {
                 // This variant ignores p1 and always passes updateChangedFlags(1) as the changed
                 // value.
                 val model = captured as ContentModel
-                val composer = p0 as androidx.compose.runtime.a
+                val composer = p0 as androidx.compose.runtime.Composer
                 ModelContent.render(model, `$stops`, composer, RecomposeFlags.updateChangedFlags(1))
                 return Unit
             }

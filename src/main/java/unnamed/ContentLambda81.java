@@ -12,7 +12,7 @@ public final class ContentLambda81 implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         // The int the composer passes in is ignored. A value built from 7 is sent instead.
         int i = FlagUtils.permute(7);

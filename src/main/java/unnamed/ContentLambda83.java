@@ -32,15 +32,15 @@ public final class ContentLambda83 implements SuspendFunction3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         // The first argument is unused. The composer comes second and the mask third.
         int intValue = (Integer) obj3;
         // (mask & 0x11) != 16 is false only when bit 16 is set and bit 1 is clear, for example 16
         // or 18. Then the else branch runs.
-        if (composer.q(intValue & 1, (intValue & 0x11) != 16)) {
+        if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
             OptionSheetKt.OptionSheet(this.title, this.options, this.colors, this.onClick, this.onSelect, this.subtitle, this.hint, this.weight, composer, 0, 0);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.a;
     }

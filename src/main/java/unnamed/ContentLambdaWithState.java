@@ -20,7 +20,7 @@ public final class ContentLambdaWithState implements Function2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) object;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object;
         ((Integer) object2).getClass();
         // Bit 0 is added on top of the stored flags before renderPanel is called again.
         int flags = ChangedFlags.update(this.$$changed2 | 1);

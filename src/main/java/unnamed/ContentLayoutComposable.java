@@ -27,7 +27,7 @@ public final class ContentLayoutComposable implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         // A fixed mask of 57 is used instead of flags carried from the caller; the argument order
         // must match ShowBetSheet's.

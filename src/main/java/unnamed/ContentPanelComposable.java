@@ -36,7 +36,7 @@ public final class ContentPanelComposable implements Function2 {
 
     @Override
     public final Object invoke(Object object0, Object object1) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) object0;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object0;
         ((Integer) object1).getClass();
         // Uses the constant 385 rather than the caller's flags, so every restart passes the same
         // changed mask.

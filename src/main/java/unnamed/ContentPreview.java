@@ -11,7 +11,7 @@ public final class ContentPreview implements Function4 {
         ((Integer) obj4).intValue();
         BoxScope composable = (BoxScope) obj;
         Analytics it = (Analytics) obj2;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj3;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
         composable.getClass();
         it.getClass();
         DebugSwitchKt.HideBetSlipMarketDebugInfoSwitch(0, composer);

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 public final class ContentPreview2 implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ContentPreviewComposables.renderPreview(ChangedFlags.update(1), composer);
         return Unit.INSTANCE;
     }

@@ -10,16 +10,16 @@ public final class ContentPreviewLambda implements S3 {
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
         ScopeReceiver rowScope = (ScopeReceiver) p0;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) p1;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
         int i = (Integer) p2;
         rowScope.getClass();
         // The low bit of the change flags and the 0x11 mask decide whether this group must run or
         // can be skipped.
-        if (composer.q(i & 1, (i & 0x11) != 16)) {
+        if (composer.shouldExecute((i & 0x11) != 16, i & 1)) {
             SlotLayoutKt.SlotLayout(0.0f, PreviewContent.preview, null, PreviewContent.main, composer, 0x0c30, 0x05);
         } else {
             // Nothing changed, so the composer skips the group and reuses its previous output.
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -23,12 +23,12 @@ public final class ContentRenderFunction implements ContentFunction3 {
             Object modifier
     ) {
         AnimatedScope animatedScope = (AnimatedScope) interactionSource;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) instanceState;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) instanceState;
         int intValue = ((Number) modifier).intValue();
         animatedScope.getClass();
         // When the composer can skip, G() is called and rendering is left out.
-        if (!composer.q(intValue & 1, (0x11 & intValue) != 16)) {
-            composer.G();
+        if (!composer.shouldExecute((0x11 & intValue) != 16, intValue & 1)) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         QuickPickKt.QuickPickDialog(this.viewState, this.callback, composer, 0);

@@ -15,7 +15,7 @@ public final class ContentRenderer12 implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        androidx.compose.runtime.a $composer = (androidx.compose.runtime.a) composerArg;
+        androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) composerArg;
         // Fixed flags are passed on every call. The incoming int is ignored.
         int $changed = FlagUtils.permute(9);
         GameScreenKt.GameScreen(this.$content, $composer, $changed);

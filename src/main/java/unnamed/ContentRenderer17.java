@@ -11,14 +11,14 @@ import kotlin.jvm.functions.Function2;
 public final class ContentRenderer17 implements Function2 {
     public final BetListRowMetrics modifier;
     public final boolean enabled;
-    public final ComposableLambda4 shape;
+    public final androidx.compose.runtime.internal.ComposableLambda shape;
     public final String title;
     public final String subtitle;
     public final String label;
     public final int flags;
     public final int changedBits;
 
-    public ContentRenderer17(BetListRowMetrics modifier, boolean enabled, ComposableLambda4 shape, String title, String subtitle, String label, int flags, int changedBits) {
+    public ContentRenderer17(BetListRowMetrics modifier, boolean enabled, androidx.compose.runtime.internal.ComposableLambda shape, String title, String subtitle, String label, int flags, int changedBits) {
         this.modifier = modifier;
         this.enabled = enabled;
         this.shape = shape;

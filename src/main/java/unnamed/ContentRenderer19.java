@@ -7,12 +7,12 @@ import kotlin.jvm.functions.Function2;
 
 public final class ContentRenderer19 implements Function2 {
 
-    public final ComposableLambda4 content;
+    public final androidx.compose.runtime.internal.ComposableLambda content;
 
     /**
      * The flags argument is not stored. Render always receives the permuted value of 7.
      */
-    public ContentRenderer19(int flags, ComposableLambda4 content) {
+    public ContentRenderer19(int flags, androidx.compose.runtime.internal.ComposableLambda content) {
         this.content = content;
     }
 

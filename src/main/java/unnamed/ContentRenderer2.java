@@ -24,7 +24,7 @@ public final class ContentRenderer2 implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        androidx.compose.runtime.a composerArg = (androidx.compose.runtime.a) composer;
+        androidx.compose.runtime.Composer composerArg = (androidx.compose.runtime.Composer) composer;
         ((Integer) changed).getClass();
         // Marks the call forced and keeps the caller's changed bits for this recomposition, so the
         // field is redrawn with the same inputs.

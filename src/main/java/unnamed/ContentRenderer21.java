@@ -29,7 +29,7 @@ public final class ContentRenderer21 implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) o;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
         // Bit 0 of the stored changed flags is always set before permuting. The defaults value is
         // passed through unchanged.
         int flags = ChangedFlags.permute(this.changed | 1);

@@ -40,7 +40,7 @@ public final class ContentRenderer23 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         // Argument order must follow screenContent. The Function0 and Function1 slots interleave,
         // so a reordering mixes up callbacks. The incoming int is ignored; the flags come from

@@ -20,7 +20,7 @@ public final class ContentRenderer24 implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
         // Passes data, callback and modifier exactly as they were captured at construction.
         BetOptionsKt.OptionsPanel(this.data, this.callback, this.flags, composer, FlagUtils.permute(1));

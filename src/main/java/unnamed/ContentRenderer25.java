@@ -21,7 +21,7 @@ public final class ContentRenderer25 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
         ComposeScreensKt.ActionRow(this.item, this.onClick, composer, FlagUtils.permute(this.changedFlags | 1));
         return Unit.INSTANCE;

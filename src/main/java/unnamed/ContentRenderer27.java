@@ -43,15 +43,15 @@ public final class ContentRenderer27 implements Function2 {
                 boolean isSet = (flags & 3) != 2;
                 final boolean changedFlag = isSet;
                 final int index = flags2;
-                if (composer.q(index, changedFlag)) {
-                    composer.N(1437343386);
+                if (composer.shouldExecute(changedFlag, index)) {
+                    composer.startReplaceGroup(1437343386);
                     AnnotatedText.ThemeStyle builder = new AnnotatedText.ThemeStyle((Object) null);
                     final Context ctx = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                     builder.append(text.resolveString(ctx));
                     // The suffix is added only for non-null odds. Each branch pairs N with H under
                     // its own key.
                     if (odds != null) {
-                        composer.N(-2097200752);
+                        composer.startReplaceGroup(-2097200752);
                         long fontSize = ComposeUtils.dpToTextUnit(10.0f, composer);
                         ColorScheme2 colorScheme = (ColorScheme2) composer.consume(ThemeColors2.localColors);
                         TextLayoutConfig config = new TextLayoutConfig(
@@ -69,18 +69,18 @@ public final class ContentRenderer27 implements Function2 {
                         } finally {
                             builder.pop(marker);
                         }
-                        composer.H();
+                        composer.endReplaceGroup();
                     } else {
-                        composer.N(-2096860558);
-                        composer.H();
+                        composer.startReplaceGroup(-2096860558);
+                        composer.endReplaceGroup();
                     }
                     AnnotatedText annotated = builder.toAnnotatedText();
-                    composer.H();
+                    composer.endReplaceGroup();
                     TextStyleHolder style = ((ElneTiaTypography) composer.consume(LocalDefaults.localTypography)).bodyStyle;
                     ColorScheme2 cs = (ColorScheme2) composer.consume(ThemeColors2.localColors);
                     TextComposable4.Text(annotated, null, cs.primaryTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, style, composer, 0, 0, 262138);
                 } else {
-                    composer.G();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -92,10 +92,10 @@ public final class ContentRenderer27 implements Function2 {
                 Composer composerMain = (Composer) p1;
                 int flags = (int) (Integer) p2;
                 final boolean ok = (flags & 3) != 2;
-                if (composerMain.q(flags & 1, ok)) {
-                    ThemeProvider2.ThemedContent(null, null, null, null, null, ComposableCache2.lambda(-553535647, new ThemedFlowContent(flow, callback), composerMain), composerMain, 196608);
+                if (composerMain.shouldExecute(ok, flags & 1)) {
+                    ThemeProvider2.ThemedContent(null, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-553535647, true, new ThemedFlowContent(flow, callback), composerMain, 54), composerMain, 196608);
                 } else {
-                    composerMain.G();
+                    composerMain.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

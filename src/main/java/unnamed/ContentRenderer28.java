@@ -56,7 +56,7 @@ public final class ContentRenderer28 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass(); // Throws NPE if it's null.
         int permute = FlagUtils.permute(this.$$changed | 1);
         int permute2 = FlagUtils.permute(this.$$changed1);

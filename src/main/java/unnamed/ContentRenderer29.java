@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function2;
 public final class ContentRenderer29 implements Function2 {
     public final ContentSection content;
     public final androidx.compose.ui.d modifier;
-    public final ComposableLambda4 state;
+    public final androidx.compose.runtime.internal.ComposableLambda state;
 
-    public ContentRenderer29(ContentSection contentSection, androidx.compose.ui.d modifier, ComposableLambda4 composableLambda4, int i) {
+    public ContentRenderer29(ContentSection contentSection, androidx.compose.ui.d modifier, androidx.compose.runtime.internal.ComposableLambda composableLambda4, int i) {
         this.content = contentSection;
         this.modifier = modifier;
         this.state = composableLambda4;
@@ -19,7 +19,7 @@ public final class ContentRenderer29 implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) o;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
         this.content.render(this.modifier, this.state, composer, Composer2.updateChangedFlags(439));
         return Unit.a;
     }

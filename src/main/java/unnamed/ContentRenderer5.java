@@ -31,7 +31,7 @@ public final class ContentRenderer5 implements Function2 {
             case 0: {
                 TextInputValue value = (TextInputValue) state;
                 Function1 onValueChange = (Function1) callback;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 // Case 0 ignores changedArg and always passes updateChangedFlags(1).
                 TextInputFieldKt.render(value, onValueChange, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
@@ -39,24 +39,24 @@ public final class ContentRenderer5 implements Function2 {
             default: {
                 ViewState viewState = (ViewState) state;
                 Function0 onAction = (Function0) callback;
-                androidx.compose.runtime.a composer2 = (androidx.compose.runtime.a) composerArg;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerArg;
                 int intValue = (Integer) changedArg;
                 // The second argument is false only when bit 1 of changedArg is set and bit 0 is
                 // clear.
-                if (composer2.q(intValue & 1, (intValue & 3) != 2)) {
+                if (composer2.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // Loaded states show the detail content and every other state shows the status
                     // content. Both receive the same action.
                     if (viewState.isLoaded()) {
-                        composer2.N(-271206267);
+                        composer2.startReplaceGroup(-271206267);
                         ComposeStatusViews.DetailContent(viewState, onAction, composer2, 0);
-                        composer2.H();
+                        composer2.endReplaceGroup();
                     } else {
-                        composer2.N(-271053840);
+                        composer2.startReplaceGroup(-271053840);
                         ComposeStatusViews.StatusContent(viewState, onAction, composer2, 0);
-                        composer2.H();
+                        composer2.endReplaceGroup();
                     }
                 } else {
-                    composer2.G();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

@@ -60,14 +60,14 @@ public final class ContentScaffold implements Function2 {
         int intValue = ((Number) obj2).intValue();
         // Bit 1 asks whether to recompose. When the low two bits equal 2, nothing changed, so the
         // composer may skip. On a skip, G() keeps the previous output.
-        if (composer.q(intValue & 1, true ^ ((intValue & 3) == 2))) {
+        if (composer.shouldExecute(true ^ ((intValue & 3) == 2), intValue & 1)) {
             // Remembered under a fixed key, so the inner lambda keeps its identity between
             // recompositions while its captured values refresh.
-            ComposableLambda4 innerContent = ComposableCache2.remember(-44346382, new ScaffoldInnerContent(this.fieldState, this.textStyleHolder, this.maxCount, this.minCount, this.dragOffsetState, this.textFieldValue, this.fieldInput, this.outerModifier, this.innerModifier, this.textModifier, this.scrollModifier, this.animatable, this.viewModelRef, this.enabled, this.readOnly, this.onLayout, this.fieldOptions, this.density), composer);
+            androidx.compose.runtime.internal.ComposableLambda innerContent = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-44346382, true, new ScaffoldInnerContent(this.fieldState, this.textStyleHolder, this.maxCount, this.minCount, this.dragOffsetState, this.textFieldValue, this.fieldInput, this.outerModifier, this.innerModifier, this.textModifier, this.scrollModifier, this.animatable, this.viewModelRef, this.enabled, this.readOnly, this.onLayout, this.fieldOptions, this.density), composer, 54);
             // 6 tells the decoration that its first argument is stable and unchanged.
             this.decoration.invoke(innerContent, composer, 6);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.a;
     }

@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ContentScaleMeasure implements Function2 {
 
-    public final ComposableLambda4 content;
+    public final androidx.compose.runtime.internal.ComposableLambda content;
 
-    public ContentScaleMeasure(ComposableLambda4 content) {
+    public ContentScaleMeasure(androidx.compose.runtime.internal.ComposableLambda content) {
         this.content = content;
     }
 

@@ -10,7 +10,7 @@ import androidx.compose.ui.d
  * Renders the hint block (value) and then the body block (label) in a column; the argument order
  * in the signature differs from the order of the children drawn.
  */
-fun LabeledTextBlock(spacing: Float, changed: Int, composer: androidx.compose.runtime.a, label: String, value: String) {
+fun LabeledTextBlock(spacing: Float, changed: Int, composer: androidx.compose.runtime.Composer, label: String, value: String) {
     val composerImpl = composer.i(1532434377)
     // Two bits per parameter in changed: spacing uses bits 1-2, label bits 4-5, value bits 7-8. A
     // zero pair means the caller did not know, so the composer is asked whether the value changed
@@ -39,7 +39,7 @@ fun LabeledTextBlock(spacing: Float, changed: Int, composer: androidx.compose.ru
         val recompose = (dirty and 0xe) == 4
         var lambda: Any? = composerImpl.y()
         // An empty slot on first composition also forces creating and storing the lambda.
-        if (recompose || lambda === androidx.compose.runtime.a.a.a) {
+        if (recompose || lambda === androidx.compose.runtime.Composer.Empty) {
             lambda = SpacingLayout(spacing)
             composerImpl.r(lambda)
         }
@@ -82,7 +82,7 @@ fun LabeledTextBlock(spacing: Float, changed: Int, composer: androidx.compose.ru
     }
 }
 
-fun BodyLabel(label: String, composer: androidx.compose.runtime.a, changed: Int) {
+fun BodyLabel(label: String, composer: androidx.compose.runtime.Composer, changed: Int) {
     val composerImpl = composer.i(1029522894)
     // Only label's pair (bits 1-2) is tracked; 4 means changed, 2 means same.
     val dirty = if ((changed and 6) == 0) {
@@ -186,7 +186,7 @@ fun BodyLabel(label: String, composer: androidx.compose.runtime.a, changed: Int)
 /**
  * Same structure as BodyLabel but padded from the spacing locals with no background.
  */
-fun HintLabel(label: String, composer: androidx.compose.runtime.a, changed: Int) {
+fun HintLabel(label: String, composer: androidx.compose.runtime.Composer, changed: Int) {
     val composerImpl = composer.i(-1456116412)
     val dirty = if ((changed and 6) == 0) {
         changed or (if (composerImpl.M(label)) 4 else 2)

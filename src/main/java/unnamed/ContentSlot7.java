@@ -25,7 +25,7 @@ public final class ContentSlot7 implements Function2 {
 
     @Override
     public final Object invoke(Object arg1, Object arg2) {
-        androidx.compose.runtime.a comp = (androidx.compose.runtime.a) arg1;
+        androidx.compose.runtime.Composer comp = (androidx.compose.runtime.Composer) arg1;
         ((Integer) arg2).intValue();
         // Every call passes FlagUtils.permute(1), whatever flags the caller hands in.
         int changed = FlagUtils.permute(1);

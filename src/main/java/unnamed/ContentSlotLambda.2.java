@@ -16,7 +16,7 @@ public final class ContentSlotLambda implements Function2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
+      androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
       ((Integer) changedArg).getClass();
       ContentSlotKt.ContentSlot(rh50.a(7), this.content, composer);
       return Unit.INSTANCE;

@@ -21,12 +21,12 @@ public final class ContentSlotLambda10 implements SuspendFunction3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int i11 = (Integer) obj3;
         // When the composer reports nothing changed, the group is skipped and the sheet is not
         // rendered again.
-        if (!composer.q(i11 & 1, (i11 & 17) != 16)) {
-            composer.G();
+        if (!composer.shouldExecute((i11 & 17) != 16, i11 & 1)) {
+            composer.skipToGroupEnd();
             return Unit.a;
         }
         RecentAccountsBottomSheetKt.RecentAccountsBottomSheet(8, this.content, composer, this.titleProvider, this.contentBuilder);

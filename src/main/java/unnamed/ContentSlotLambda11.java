@@ -7,12 +7,12 @@ public final class ContentSlotLambda11 implements Function2 {
     // Empty content: only skips the group when the composer allows it.
     @Override
     public final Object invoke(Object o, Object o1) {
-        androidx.compose.runtime.a composer2 = (androidx.compose.runtime.a) o;
+        androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) o;
         int intValue = (Integer) o1;
         // Passes bit 0 of the flags and whether their low two bits differ from 2; otherwise G
         // runs.
-        if (!composer2.q(intValue & 1, (intValue & 3) != 2)) {
-            composer2.G();
+        if (!composer2.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+            composer2.skipToGroupEnd();
         }
         return Unit.a;
     }

@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function2;
  * Composable wrapper that renders content for a fixed slot.
  */
 public final class ContentSlotLambda15 implements Function2 {
-    public final ComposableLambda4 content;
+    public final androidx.compose.runtime.internal.ComposableLambda content;
     public final SlotContent slot;
 
-    public ContentSlotLambda15(ComposableLambda4 composableLambda4, SlotContent slotContent) {
+    public ContentSlotLambda15(androidx.compose.runtime.internal.ComposableLambda composableLambda4, SlotContent slotContent) {
         this.content = composableLambda4;
         this.slot = slotContent;
     }
@@ -22,11 +22,11 @@ public final class ContentSlotLambda15 implements Function2 {
         Composer composer = (Composer) obj;
         int intValue = ((Number) obj2).intValue();
         // (intValue & 3) != 2 is false only when the low two bits are 2, e.g. for flags 2 or 6.
-        if (composer.q(intValue & 1, (intValue & 3) != 2)) {
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             // Content is called with flags 0.
             this.content.invoke(this.slot, composer, (Integer) 0);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.a;
     }

@@ -6,20 +6,20 @@ public final class ContentSlotRenderer2 implements SuspendFunction3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         DialogHost dialogHost = (DialogHost) obj;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = (Integer) obj3;
         dialogHost.getClass();
         // Bit 1 or 2 records whether the host changed, unless the caller already supplied that
         // information.
         if ((intValue & 6) == 0) {
-            intValue |= composer.M(dialogHost) ? 4 : 2;
+            intValue |= composer.changed(dialogHost) ? 4 : 2;
         }
         // Skips recomposition when nothing changed (pattern 18) and skipping is allowed; otherwise
         // draws the banner.
-        if (composer.q(intValue & 1, (intValue & 19) != 18)) {
+        if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
             BannerComposables.Banner(dialogHost, null, false, composer, intValue & 14, 6);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class ContentSwitchLambda implements Function2<androidx.compose.runtime.a, Integer, Unit> {
+public final class ContentSwitchLambda implements Function2<androidx.compose.runtime.Composer, Integer, Unit> {
     public final boolean $checked;
     public final boolean $enabled;
     public final boolean $focused;
@@ -41,12 +41,12 @@ public final class ContentSwitchLambda implements Function2<androidx.compose.run
     }
 
     @Override
-    public final Unit invoke(androidx.compose.runtime.a composer2, Integer num) {
+    public final Unit invoke(androidx.compose.runtime.Composer composer2, Integer num) {
         invoke(composer2, num.intValue());
         return Unit.a;
     }
 
-    public final void invoke(androidx.compose.runtime.a composer2, int i) {
+    public final void invoke(androidx.compose.runtime.Composer composer2, int i) {
         // Arguments go through in constructor order. A fixed 9 goes through rh50.a.
         TextRenderer22.render(this.$state, this.$enabled, this.$checked, this.$selected, this.$pressed, this.$focused, this.$onValueChange, this.$onValueChangeFinished, this.$onLongPress, this.$onClick, this.$onDoubleClick, this.$onHover, this.$onContent, composer2, rh50.a(9));
     }

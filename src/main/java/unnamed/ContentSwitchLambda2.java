@@ -7,33 +7,33 @@ public final class ContentSwitchLambda2 implements ComposableFunction4 {
     public final Object invoke(Object o, Object o2, Object o3, Object o4) {
         BoxContentScope boxScope = (BoxContentScope) o;
         ConfirmBetState.ConfirmBetStep confirmBetStep = (ConfirmBetState.ConfirmBetStep) o2;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) o3;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o3;
         int intValue = (Integer) o4;
         boxScope.getClass();
         confirmBetStep.getClass();
         // Bits 16 and 32 are filled in only when the caller left both clear. Which bit is set
         // depends on composer.M for the step.
         if ((intValue & 48) == 0) {
-            intValue |= composer.M(confirmBetStep) ? 32 : 16;
+            intValue |= composer.changed(confirmBetStep) ? 32 : 16;
         }
         // 145 masks bits 1, 16 and 128. The second argument is false only when bits 16 and 128 are
         // set and bit 1 is clear.
-        if (composer.q(intValue & 1, (intValue & 145) != 144)) {
+        if (composer.shouldExecute((intValue & 145) != 144, intValue & 1)) {
             // A ConfirmBetProcess step gets the detail card. Every other step gets the alignment
             // layout, and each branch uses its own constant.
             if (confirmBetStep instanceof ConfirmBetState.ConfirmBetProcess) {
-                composer.N(-1240105459);
+                composer.startReplaceGroup(-1240105459);
                 // Shifting right by 3 moves bits 16 and 32 down to 2 and 4. Mask 14 keeps only
                 // those for the card.
                 PanelComposables.DetailCard((ConfirmBetState.ConfirmBetProcess) confirmBetStep, composer, (intValue >> 3) & 14);
-                composer.H();
+                composer.endReplaceGroup();
             } else {
-                composer.N(-1240021480);
+                composer.startReplaceGroup(-1240021480);
                 AlignmentLayout.AlignmentLayoutContent(androidx.compose.foundation.layout.j.g(androidx.compose.ui.d.a.b, 1.0f), composer, 6);
-                composer.H();
+                composer.endReplaceGroup();
             }
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

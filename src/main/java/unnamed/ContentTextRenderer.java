@@ -10,19 +10,19 @@ public final class ContentTextRenderer implements SuspendFunction3 {
     @Override
     public final Object invoke(Object itemScope, Object composer, Object intVal) {
         ItemScope scope = (ItemScope) itemScope;
-        androidx.compose.runtime.a currentComposer = (androidx.compose.runtime.a) composer;
+        androidx.compose.runtime.Composer currentComposer = (androidx.compose.runtime.Composer) composer;
         int flags = ((Integer) intVal).intValue();
         scope.getClass();
         // Bit 0 of the flags is passed through; content is skipped only when bits 0 and 4 show 16,
         // meaning unchanged, letting the composer reuse the last output.
-        if (currentComposer.q(flags & 1, (flags & 17) != 16)) {
+        if (currentComposer.shouldExecute((flags & 17) != 16, flags & 1)) {
             String string = StringResourceLoader.getString(2132023125, new Object[0], currentComposer);
-            TextStyleHolder buttonXLStrong = ((AppTypography) currentComposer.O(LocalDefaults.DefaultValue)).buttonXLStrong;
-            long primaryVerticalMediumDefault = ((AppColorScheme) currentComposer.O(ThemeColors.localColors)).primaryVerticalMediumDefault;
+            TextStyleHolder buttonXLStrong = ((AppTypography) currentComposer.consume(LocalDefaults.DefaultValue)).buttonXLStrong;
+            long primaryVerticalMediumDefault = ((AppColorScheme) currentComposer.consume(ThemeColors.localColors)).primaryVerticalMediumDefault;
             TextComposables.text(string, androidx.compose.foundation.layout.j.g(androidx.compose.ui.d.a.b, 1.0f), primaryVerticalMediumDefault, null, 0L, null, null, null, 0L, null, new TextColorProvider(1), 0L, 0, false, 0, 0, null, buttonXLStrong, currentComposer, 48, 0, 130040);
         } else {
             // Skipping keeps the previous output.
-            currentComposer.G();
+            currentComposer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

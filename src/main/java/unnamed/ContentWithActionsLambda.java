@@ -26,7 +26,7 @@ public final class ContentWithActionsLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object $changed) {
-        androidx.compose.runtime.a composer2 = (androidx.compose.runtime.a) composer;
+        androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composer;
         ((Integer) $changed).getClass();
 
         // The incoming $changed is only cast and null-checked. The flags always come from

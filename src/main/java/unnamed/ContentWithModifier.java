@@ -23,7 +23,7 @@ public final class ContentWithModifier implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) o;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
         // The composer comes from the first argument; the second invoke argument is not read.
         BorderedContent.render(this.modifier, this.colors, this.borders, this.elevation, composer, RecomposeFlags.update(3079));
         return Unit.INSTANCE;

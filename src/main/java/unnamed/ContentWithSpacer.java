@@ -4,20 +4,20 @@ import kotlin.Unit;
 
 public final class ContentWithSpacer implements TriFunction {
 
-    public final ComposableLambda4 content;
+    public final androidx.compose.runtime.internal.ComposableLambda content;
 
-    public ContentWithSpacer(ComposableLambda4 composableLambda4) {
+    public ContentWithSpacer(androidx.compose.runtime.internal.ComposableLambda composableLambda4) {
         content = composableLambda4;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ColumnContentScope receiver = (ColumnContentScope) obj;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = (Integer) obj3;
         receiver.getClass();
 
-        if (composer.q(intValue & 1, (intValue & 17) != 16)) {
+        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             Integer zero = Integer.valueOf(0);
             // The content is invoked with flags 0 before the indicator, so it comes first in the
             // column.
@@ -26,7 +26,7 @@ public final class ContentWithSpacer implements TriFunction {
             ComposeSpacer.LoadingIndicator(composer, customModifier);
         }
         else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.a;
     }

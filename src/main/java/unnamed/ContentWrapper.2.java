@@ -16,7 +16,7 @@ public final class ContentWrapper
 
     @Override
     public final Object invoke(Object object1, Object object2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) object1;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object1;
         ((Integer) object2).getClass();
 
         int filtered = this.changed;

@@ -16,16 +16,16 @@ public final class ContentWrapper implements Function2 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) p0;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p0;
         int changed = (Integer) p1;
-        if (composer.q(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             DialogOptions options = new DialogOptions(false, false, 3);
             Function0 content = this.content;
             // The same content callback is passed both as the dismiss action and inside the window
             // wrapper; 432 is the changed-flag mask for the callee.
             DialogLauncher.show(content, options, ComposableLambdas.create(47257811, new WindowWrapper(content), composer), composer, 432, 0);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

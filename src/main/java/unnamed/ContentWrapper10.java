@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function2;
  * Calls the wrapped content with zero change flags, unless it can be skipped.
  */
 public final class ContentWrapper10 implements Function2 {
-    public final ComposableLambda4 $content;
+    public final androidx.compose.runtime.internal.ComposableLambda $content;
 
-    public ContentWrapper10(ComposableLambda4 composableLambda4) {
+    public ContentWrapper10(androidx.compose.runtime.internal.ComposableLambda composableLambda4) {
         this.$content = composableLambda4;
     }
 
@@ -20,11 +20,11 @@ public final class ContentWrapper10 implements Function2 {
         Composer composer = (Composer) object;
         int i = (Integer) object1;
         // Skipping is allowed only when the flags show nothing changed.
-        if (composer.q(i & 1, (i & 3) != 2)) {
+        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
             Integer zero = 0;
             this.$content.invoke(composer, zero);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function2;
  * Recomposes the slot row with every captured argument.
  */
 public final class ContentWrapper13 implements Function2 {
-   public final ComposableLambda4 leadingSlot;
+   public final androidx.compose.runtime.internal.ComposableLambda leadingSlot;
    public final Modifier modifier;
-   public final ComposableLambda4 trailingSlot;
+   public final androidx.compose.runtime.internal.ComposableLambda trailingSlot;
    public final SuspendFunction3 state;
    public final float threshold;
    public final ContentColors colors;
@@ -19,7 +19,7 @@ public final class ContentWrapper13 implements Function2 {
    public final int changedBits;
    public final int changedRestBits;
 
-   public ContentWrapper13(ComposableLambda4 leadingSlot, Modifier modifier, ComposableLambda4 trailingSlot, SuspendFunction3 state, float threshold, ContentColors colors, ButtonColors3 shape, int changedBits, int changedRestBits) {
+   public ContentWrapper13(androidx.compose.runtime.internal.ComposableLambda leadingSlot, Modifier modifier, androidx.compose.runtime.internal.ComposableLambda trailingSlot, SuspendFunction3 state, float threshold, ContentColors colors, ButtonColors3 shape, int changedBits, int changedRestBits) {
       super();
       this.leadingSlot = leadingSlot;
       this.modifier = modifier;

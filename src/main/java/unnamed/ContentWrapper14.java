@@ -19,7 +19,7 @@ public final class ContentWrapper14 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object flags) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) flags).getClass();
         // Bit 1 is forced on in the captured flags before the content is redrawn; the incoming
         // flag argument is ignored.

@@ -40,7 +40,7 @@ public final class ContentWrapper22 implements Function2 {
     @Override
     public Object invoke(Object o, Object changed) {
         // The first argument must be the composer, or the cast throws.
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) o;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
 
         // The changed flags are computed by FlagUtils.permute(49).
         int resolvedChanged = FlagUtils.permute(49);

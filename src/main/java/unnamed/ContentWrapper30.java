@@ -26,9 +26,9 @@ public final class ContentWrapper30 implements Function2 {
     public final float $elevation;
     public final Function2 $leadingContent;
     public final Function2 $trailingContent;
-    public final ComposableLambda4 $padding;
+    public final androidx.compose.runtime.internal.ComposableLambda $padding;
 
-    public ContentWrapper30(Animatable2 theme, CoroutineScope3 state, Function0 onClick, Function1 onChange, Modifier modifier, ChatMessageSource style, float width, boolean enabled, wy90 shape, long startColor, long endColor, float elevation, Function2 leadingContent, Function2 trailingContent, ComposableLambda4 padding, int flags) {
+    public ContentWrapper30(Animatable2 theme, CoroutineScope3 state, Function0 onClick, Function1 onChange, Modifier modifier, ChatMessageSource style, float width, boolean enabled, wy90 shape, long startColor, long endColor, float elevation, Function2 leadingContent, Function2 trailingContent, androidx.compose.runtime.internal.ComposableLambda padding, int flags) {
         this.$theme = theme;
         this.$state = state;
         this.$onClick = onClick;

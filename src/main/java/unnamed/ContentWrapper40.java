@@ -19,12 +19,12 @@ public final class ContentWrapper40 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int intValue = ((Integer) obj2).intValue();
-        if (composer.q(intValue & 1, (intValue & 3) != 2)) {
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             // The wrapped ContentLambda uses variant 1. The scaffold's other options are passed as
             // null or false.
-            ComposeScaffold.Content(null, false, false, null, ComposableCache2.rememberLambda(1470856717, new ContentLambda(this.content, 1), composer), composer, 24576);
+            ComposeScaffold.Content(null, false, false, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1470856717, true, new ContentLambda(this.content, 1), composer, 54), composer, 24576);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -20,7 +20,7 @@ public final class ContentWrapper7 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
         // Only the force bit is passed, so the button recomposes with no change information.
         int updateChangedFlags = FlagUtils.updateChangedFlags(1);

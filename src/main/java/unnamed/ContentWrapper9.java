@@ -16,8 +16,8 @@ public final class ContentWrapper9 implements Function2 {
     public final androidx.compose.ui.d modifier;
     public final Function1 onAction;
     public final boolean enabled;
-    public final ComposableLambda4 leadingContent;
-    public final ComposableLambda4 trailingContent;
+    public final androidx.compose.runtime.internal.ComposableLambda leadingContent;
+    public final androidx.compose.runtime.internal.ComposableLambda trailingContent;
     public final int defaults;
     public final ContentStyle style;
     public final int changed;
@@ -35,8 +35,8 @@ public final class ContentWrapper9 implements Function2 {
                            ContentStyle style,
                            InteractionSource iSnapshot,
                            InteractionSource endPadding,
-                           ComposableLambda4 count1,
-                           ComposableLambda4 count2,
+                           androidx.compose.runtime.internal.ComposableLambda count1,
+                           androidx.compose.runtime.internal.ComposableLambda count2,
                            SuspendFunction3 function2,
                            int id,
                            int changed) {
@@ -57,7 +57,7 @@ public final class ContentWrapper9 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         // Setting bit 0 forces the restarted call to recompose. The original changed bits are
         // passed through update, so the stability info from the first call is kept.

@@ -32,7 +32,7 @@ public final class ContentWrapperComposable implements Function2 {
 
     @Override
     public final Object invoke(Object object0, Object object1) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) object0;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object0;
         ((Integer) object1).getClass();
         // The fixed mask 12586041 replaces the caller's flags on every restart, so that value must
         // stay in step with render's parameter list.

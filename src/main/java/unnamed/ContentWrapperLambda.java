@@ -39,14 +39,14 @@ public final class ContentWrapperLambda implements Function2 {
         Object obj4 = this.onDonePinClick;
         switch (this.variant) {
             case 0:
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
                 // Here the stored flags are passed as Description's own argument, and the composer
                 // gets flags built from 1 alone.
                 DescriptionKt.Description((DescriptionSpec.Content) obj4, (String) obj3, i, composer, ComposeFlags.updateChangedFlags(1));
                 return Unit.INSTANCE;
             default:
-                androidx.compose.runtime.a composer2 = (androidx.compose.runtime.a) obj;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
                 // This variant forwards the stored flags with bit 1 set, which forces a recompose
                 // of the call.

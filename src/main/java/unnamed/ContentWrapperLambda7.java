@@ -11,21 +11,21 @@ public final class ContentWrapperLambda7 implements SuspendFunction3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        return render((ColumnScope) obj, (androidx.compose.runtime.a) obj2, (Integer) obj3);
+        return render((ColumnScope) obj, (androidx.compose.runtime.Composer) obj2, (Integer) obj3);
     }
 
     /**
      * Shows the time, used stake and amount of one cash-out detail.
      */
-    public final Unit render(ColumnScope columnScope, androidx.compose.runtime.a composer, int i) {
+    public final Unit render(ColumnScope columnScope, androidx.compose.runtime.Composer composer, int i) {
         columnScope.getClass();
         // Mask 17 tests bits 0 and 4. The rows are drawn unless those bits equal exactly 16, in
         // which case G runs.
-        if (composer.q(i & 1, (i & 17) != 16)) {
+        if (composer.shouldExecute((i & 17) != 16, i & 1)) {
             EditHistoryDetailData.CashOutHistoryDetail cashOutHistoryDetail = this.$content;
             ComposeSettingsSections.LabeledTextRows(cashOutHistoryDetail.time, cashOutHistoryDetail.usedStake, cashOutHistoryDetail.amount, composer, 0);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -12,12 +12,12 @@ public final class CountLabelContent implements ComposableFunction3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ComposeScope scope = (ComposeScope) obj;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = (Integer) obj3;
         // Bit 0 of the changed mask forces composition; if bits 0 and 4 alone equal 16, nothing
         // changed and the body is skipped via G().
-        if (composer.q(intValue & 1, (intValue & 17) != 16)) {
-            float f = ((SpacingTokens) composer.O(SpacingLocals.LOCAL)).contentSpacing;
+        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+            float f = ((SpacingTokens) composer.consume(SpacingLocals.LOCAL)).contentSpacing;
             // Fills the width, pads 24 horizontally, and uses 8 on top and the theme content
             // spacing at the bottom.
             androidx.compose.ui.d modifier = androidx.compose.foundation.layout.j.g(
@@ -28,10 +28,10 @@ public final class CountLabelContent implements ComposableFunction3 {
             int i = 2132017549;
             Integer valueOf = Integer.valueOf(this.state.items.size());
             String string = StringResources2.stringResource(i, new Object[]{valueOf}, composer);
-            TypographyStyle textStyle = ((ElneTiaTypography) composer.O(LocalDefaults.LOCAL)).bodyStyle;
-            TextComposable4.text(string, modifier, ((ColorScheme2) composer.O(ThemeColors2.LOCAL)).secondaryText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131064);
+            TypographyStyle textStyle = ((ElneTiaTypography) composer.consume(LocalDefaults.LOCAL)).bodyStyle;
+            TextComposable4.text(string, modifier, ((ColorScheme2) composer.consume(ThemeColors2.LOCAL)).secondaryText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131064);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.runtime.a;
+import androidx.compose.runtime.Composer;
 
 import com.dorrimex.android.core.model.service.CountryCodeName;
 

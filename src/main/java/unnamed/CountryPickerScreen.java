@@ -36,7 +36,7 @@ public final class CountryPickerScreen implements Function2 {
         // Only changedFlags has its lowest bit set before permute. For example, 6 becomes
         // permute(7). The incoming int is not used.
         int changed2 = FlagUtils.permute(this.changedFlags | 1);
-        WidgetSettingsKt.WidgetSettingsContent(this.modifier, this.state, this.country, this.onSelect, this.onDismiss, this.onConfirm, (androidx.compose.runtime.a) composer, changed2, this.defaultFlags);
+        WidgetSettingsKt.WidgetSettingsContent(this.modifier, this.state, this.country, this.onSelect, this.onDismiss, this.onConfirm, (androidx.compose.runtime.Composer) composer, changed2, this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

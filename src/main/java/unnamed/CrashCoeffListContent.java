@@ -27,7 +27,7 @@ public final class CrashCoeffListContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a p = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer p = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         // The incoming int is discarded, and the flags are always rebuilt from the constant 1
         // rather than from the caller's value.

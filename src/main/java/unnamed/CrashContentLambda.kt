@@ -20,7 +20,7 @@ class CrashContentLambda(val capture: Any?, val switchId: Int) : Function2<Any?,
             }
             else -> {
                 val viewModel = capture as CrashViewModel
-                val composer = first as androidx.compose.runtime.a
+                val composer = first as androidx.compose.runtime.Composer
                 val changed = second as Int
                 // Bit 0 of changed forces the body to run; when the low two bits equal 2 the
                 // inputs are unchanged and the composer may skip.
@@ -99,7 +99,7 @@ class CrashContentLambda(val capture: Any?, val switchId: Int) : Function2<Any?,
                         // Remembered factory is rebuilt only when an input changed or nothing was
                         // stored yet; otherwise the same instance is reused across recompositions.
                         var factory = composer.y()
-                        val empty = androidx.compose.runtime.a.a_2.a
+                        val empty = androidx.compose.runtime.Composer.Empty
                         if (factoryChanged || (factory === empty)) {
                             factory = PlayerViewFactory(viewModel, mode, skipBackground, backgroundFile, realVideoFile, playerEnabled)
                             composer.r(factory)

@@ -39,7 +39,7 @@ public final class CrashDetailContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ChangedFlags.update(this.flags | 1);
         // Arguments follow renderCashOutSection's order, which differs from this constructor's
         // order.

@@ -1,7 +1,7 @@
 package unnamed
 
-class CreatorCreditDetailContent(val creatorInfo: CreatorCredit.Detail, val state: CreditHistoryState) : Function2<androidx.compose.runtime.a, Int, Unit> {
-    override fun invoke(composer: androidx.compose.runtime.a, changed: Int) {
+class CreatorCreditDetailContent(val creatorInfo: CreatorCredit.Detail, val state: CreditHistoryState) : Function2<androidx.compose.runtime.Composer, Int, Unit> {
+    override fun invoke(composer: androidx.compose.runtime.Composer, changed: Int) {
         // Low bits of changed decide whether this body may be skipped; when skipped, the composer
         // skips to the group end.
         if (composer.q(changed and 1, (changed and 3) != 2)) {
@@ -107,7 +107,7 @@ class CreatorCreditDetailContent(val creatorInfo: CreatorCredit.Detail, val stat
                 var onItem = composer.y()
                 // The item builder is recreated when the history state changes, so the list
                 // reflects new entries.
-                if (stateChanged || onItem === androidx.compose.runtime.a.a_2.a) {
+                if (stateChanged || onItem === androidx.compose.runtime.Composer.Empty) {
                     onItem = CreditHistoryItems(historyState)
                     composer.r(onItem)
                 }

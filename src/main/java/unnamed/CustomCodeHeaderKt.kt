@@ -9,7 +9,7 @@ fun CustomCodeHeader(
     onEditClick: (() -> Unit)?,
     onDeleteClick: (Int, String) -> Unit,
     isDarkMode: Boolean,
-    composer: androidx.compose.runtime.a,
+    composer: androidx.compose.runtime.Composer,
     changed: Int,
     changedOther: Int
 ) {
@@ -37,7 +37,7 @@ fun CustomCodeHeader(
             darkMode = false
         }
         var rememberedHint = composerImpl.y()
-        val empty = androidx.compose.runtime.a.a_2.a
+        val empty = androidx.compose.runtime.Composer.Empty
         // Creates the hint visibility state once, starting hidden, and keeps it across
         // recompositions.
         if (rememberedHint == empty) {

@@ -25,7 +25,7 @@ class CustomCodeHubCard(
 ) : ThreeArgFunction<Any?, Any?, Any?, Any?> {
 
     override fun invoke(scopeValue: Any?, composerValue: Any?, changedValue: Any?): Any? {
-        val composer = composerValue as androidx.compose.runtime.a
+        val composer = composerValue as androidx.compose.runtime.Composer
         val changed = changedValue as Int
         // The mask tests two changed-bit pairs, so this body is skipped only when neither the
         // scope nor the composer marks a change.
@@ -81,7 +81,7 @@ class CustomCodeHubCard(
             // stable lambda between recompositions.
             val actionChanged = composer.M(menuAction)
             var remembered = composer.y()
-            if (actionChanged || remembered === androidx.compose.runtime.a.a_2.a) {
+            if (actionChanged || remembered === androidx.compose.runtime.Composer.Empty) {
                 // Wraps the menu action so it is remembered across recompositions.
                 remembered = MenuActionCallback(menuAction, 0)
                 composer.r(remembered)

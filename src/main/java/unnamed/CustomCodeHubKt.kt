@@ -8,7 +8,7 @@ import java.text.SimpleDateFormat
 fun CustomCodeHubContent(
     customCode: CustomCode?,
     onSelectCustomCode: Function1<CustomCode, Unit>,
-    composer: androidx.compose.runtime.a,
+    composer: androidx.compose.runtime.Composer,
     changed: Int,
 ) {
     val restartComposer = composer.i(1634149865)
@@ -21,7 +21,7 @@ fun CustomCodeHubContent(
         // The night mode flag is read from the context once and remembered, so later
         // recompositions keep the first value even if the theme changes.
         var nightModeValue = restartComposer.y()
-        val empty = androidx.compose.runtime.a.a_2.a
+        val empty = androidx.compose.runtime.Composer.Empty
         if (nightModeValue === empty) {
             nightModeValue = ThemeUtils.isNightMode(context)
             restartComposer.r(nightModeValue)
@@ -137,7 +137,7 @@ fun CustomCodeHubCard(
     onSelectHand: Function2<CustomCode, Boolean, Unit>,
     getLastStrokeDate: Function1<String, Unit>,
     getPickOption: Function2<String, String, Unit>,
-    composer: androidx.compose.runtime.a,
+    composer: androidx.compose.runtime.Composer,
     changed: Int,
 ) {
     val restartComposer = composer.i(1327047981)

@@ -20,21 +20,21 @@ public final class DarkModeProvider {
      * mode even when the system is in light mode.
      */
     public static final void ProvideDarkTheme(int flags, ColumnScopeContent column, Composer composer2) {
-        androidx.compose.runtime.b composer = composer2.i(1767249398);
-        androidx.compose.runtime.e scope;
+        androidx.compose.runtime.Composer composer = composer2.startRestartGroup(1767249398);
+        androidx.compose.runtime.ScopeUpdateScope scope;
         Function2 restart;
         // Skips all work when the composer reports that the inputs are unchanged and this call may
         // be skipped.
-        if (composer.q(flags & 1, (flags & 3) != 2)) {
+        if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
             DynamicProvidableLocal localConfiguration = AndroidCompositionLocals_androidKt.a_4;
-            Configuration configuration = (Configuration) composer.O(localConfiguration);
+            Configuration configuration = (Configuration) composer.consume(localConfiguration);
             // UI_MODE_NIGHT_MASK is 0x30 and NIGHT_YES is 0x20. When the system is already dark,
             // content runs directly with no override.
             if ((configuration.uiMode & 0x30) == 32) {  // dark mode
-                composer.N(417949700);
+                composer.startReplaceGroup(417949700);
                 column.invoke(composer, Integer.valueOf(6));
-                composer.X(false);
-                scope = composer.Z();
+                composer.endReplaceGroup();
+                scope = composer.endRestartGroup();
                 if (scope != null) {
                     // The early return needs its own restart lambda, or a recomposition would lose
                     // this group.
@@ -44,12 +44,12 @@ public final class DarkModeProvider {
                 }
                 return;
             }
-            composer.N(417988140);
-            composer.X(false);
+            composer.startReplaceGroup(417988140);
+            composer.endReplaceGroup();
             StaticProvidableLocal localContext = AndroidCompositionLocals_androidKt.b_4;
-            Context context = (Context) composer.O(localContext);
-            boolean configurationChanged = composer.M(configuration);
-            Object cachedConfiguration = composer.y();
+            Context context = (Context) composer.consume(localContext);
+            boolean configurationChanged = composer.changed(configuration);
+            Object cachedConfiguration = composer.rememberedValue();
             Composer.a_2.a empty = Composer.a_2.a;
             // The dark configuration is rebuilt only when the source configuration changes or on
             // first composition, which keeps its identity stable.
@@ -59,16 +59,16 @@ public final class DarkModeProvider {
                 cachedConfiguration = darkConfiguration;
                 // force night mode
                 darkConfiguration.uiMode = darkConfiguration.uiMode & ~0x30 | 0x20;
-                composer.r(cachedConfiguration);
+                composer.updateRememberedValue(cachedConfiguration);
             }
             Configuration darkConfiguration = (Configuration) cachedConfiguration;
-            boolean contextChanged = composer.M(context) | composer.M(darkConfiguration);
-            Object cachedContext = composer.y();
+            boolean contextChanged = composer.changed(context) | composer.changed(darkConfiguration);
+            Object cachedContext = composer.rememberedValue();
             // The configuration context is costly to create, so it is cached until either the
             // context or the dark configuration changes.
             if (contextChanged || cachedContext == empty) {
                 cachedContext = context.createConfigurationContext(darkConfiguration);
-                composer.r(cachedContext);
+                composer.updateRememberedValue(cachedContext);
             }
             ProvidedLocalValue[] values = new ProvidedLocalValue[2];
             Context darkContext = (Context) cachedContext;
@@ -77,11 +77,11 @@ public final class DarkModeProvider {
             values[0] = localConfiguration.provides(darkConfiguration);
             values[1] = localContext.provides(darkContext);
             LocalProviders.provide(values,
-                    ComposableCache2.rememberLambda(-1038173514, new DarkThemeContent(column), composer), composer, 48);
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1038173514, true, new DarkThemeContent(column), composer, 54), composer, 48);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
-        scope = composer.Z();
+        scope = composer.endRestartGroup();
         if (scope == null) {
             return;
         }

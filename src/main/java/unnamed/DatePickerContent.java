@@ -18,8 +18,8 @@ public final class DatePickerContent implements Function2 {
     public final Long $selectedDateMillis;
     public final Function1 $onDateSelected;
     public final CalendarState $dateState;
-    public final ComposableLambda4 $startContent;
-    public final ComposableLambda4 $endContent;
+    public final androidx.compose.runtime.internal.ComposableLambda $startContent;
+    public final androidx.compose.runtime.internal.ComposableLambda $endContent;
     public final int $state;
     public final DatePickerStyle $style;
     public final DatePickerConfig $config;
@@ -29,7 +29,7 @@ public final class DatePickerContent implements Function2 {
      * The changed and defaults words belong with these exact arguments; if they are stored out of
      * step, the wrong parameters are skipped or defaulted.
      */
-    public DatePickerContent(androidx.compose.ui.d modifier, Long selectedDateMillis, Function1 onDateSelected, CalendarState dateState, ComposableLambda4 startContent, ComposableLambda4 endContent, int state, DatePickerStyle style, DatePickerConfig config, Locale locale, DatePickerTitle title, YearRange yearRange, int changed, int defaults) {
+    public DatePickerContent(androidx.compose.ui.d modifier, Long selectedDateMillis, Function1 onDateSelected, CalendarState dateState, androidx.compose.runtime.internal.ComposableLambda startContent, androidx.compose.runtime.internal.ComposableLambda endContent, int state, DatePickerStyle style, DatePickerConfig config, Locale locale, DatePickerTitle title, YearRange yearRange, int changed, int defaults) {
         this.$modifier = modifier;
         this.$selectedDateMillis = selectedDateMillis;
         this.$onDateSelected = onDateSelected;
@@ -48,7 +48,7 @@ public final class DatePickerContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
         // Only the changed word gets bit 1 set. The defaults word is passed unchanged, so
         // parameters left at their defaults stay at their defaults.

@@ -22,21 +22,21 @@ public final class DateRangeRenderer implements Callback4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         ItemScope items = (ItemScope) obj;
         int intValue = (Integer) obj2;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj3;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
         int changed = (Integer) obj4;
         items.getClass();
         // When neither bit of mask 48 is set, 32 or 16 is OR'ed in depending on
-        // composer.d(intValue).
+        // composer.changed(intValue).
         if ((changed & 48) == 0) {
-            changed |= composer.d(intValue) ? 32 : 16;
+            changed |= composer.changed(intValue) ? 32 : 16;
         }
         // 145 covers bits 0, 4 and 7. The comparison is false only when bits 4 and 7 are set and
         // bit 0 is clear.
-        if (composer.q(changed & 1, (changed & 145) != 144)) {
+        if (composer.shouldExecute((changed & 145) != 144, changed & 1)) {
             // intValue must be a valid index into shareCodeDetail, or get throws.
             PersonalCodeHubUiKt.SelectionRow(this.stateHolder.shareCodeDetail.get(intValue), this.timeFormat, this.dateFormat, this.onSelect, composer, 0);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

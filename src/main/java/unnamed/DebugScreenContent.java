@@ -22,30 +22,30 @@ public final class DebugScreenContent implements SuspendFunction3 {
    @Override
    public final Object invoke(Object p0, Object p1, Object p2) {
       PaddingSpec padding = (PaddingSpec) p0;
-      androidx.compose.runtime.a composer = (androidx.compose.runtime.a) p1;
+      androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
       int changed = (Integer) p2;
       int stable = DebugScreenActivity.$stable;
       // When the caller left the padding flags unset, compare the padding here: 4 marks it changed
       // and 2 marks it unchanged.
       if ((changed & 6) == 0) {
-         changed |= composer.M(padding) ? 4 : 2;
+         changed |= composer.changed(padding) ? 4 : 2;
       }
       // Skipped only when the masked flags equal 18, meaning nothing changed, and the composer
       // allows skipping.
-      if (composer.q(changed & 1, (changed & 0x13) != 18)) {
+      if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
          androidx.compose.ui.d modifier = androidx.compose.foundation.layout.h.e(androidx.compose.foundation.layout.j.e(androidx.compose.ui.d.a.b,
                1.0F), padding);
          // The update callback is built once and remembered, so recomposition reuses the same
          // instance.
-         Object remembered = composer.y();
-         if (remembered == androidx.compose.runtime.a.Companion.a) {
+         Object remembered = composer.rememberedValue();
+         if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             remembered = new StateUpdateLambda(isVisible, 1);
-            composer.r(remembered);
+            composer.updateRememberedValue(remembered);
          }
          Function1 onUpdate = (Function1) remembered;
          DebugScreenBody.content(modifier, state, null, onUpdate, composer, 3136);
       } else {
-         composer.G();
+         composer.skipToGroupEnd();
       }
       return Unit.INSTANCE;
    }

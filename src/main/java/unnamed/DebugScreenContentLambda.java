@@ -27,13 +27,13 @@ public final class DebugScreenContentLambda implements Function2 {
         Composer composer = (Composer) obj;
         int intValue = ((Integer) obj2).intValue();
         int i = DebugScreenActivity.stateFlags;
-        if (composer.q(intValue & 1, (intValue & 3) != 2)) {
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             ActionCallbacks2 actionCallbacks2 = this.callbacks;
             DebugScreenActivity debugScreenActivity = this.activity;
             MutableState mutableState = this.state;
             // Both slot lambdas are remembered under fixed keys, so recompositions reuse them. The
             // trailing ints are flag arguments to the layout call.
-            CompositeLayoutUtils.layout(null, ComposableCache2.rememberLambda(-430540397, new ScreenContent10(actionCallbacks2, debugScreenActivity, mutableState, 0), composer), null, null, null, 0, ((ColorScheme2) composer.consume(ThemeColors2.localColors)).backgroundColor, 0L, null, ComposableCache2.rememberLambda(-783209250, new DebugScreenContent(actionCallbacks2, mutableState), composer), composer, 805306416, 445);
+            CompositeLayoutUtils.layout(null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-430540397, true, new ScreenContent10(actionCallbacks2, debugScreenActivity, mutableState, 0), composer, 54), null, null, null, 0, ((ColorScheme2) composer.consume(ThemeColors2.localColors)).backgroundColor, 0L, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-783209250, true, new DebugScreenContent(actionCallbacks2, mutableState), composer, 54), composer, 805306416, 445);
         } else {
             composer.skipToGroupEnd();
         }

@@ -10,10 +10,10 @@ public final class DecoratedComposable implements Function2 {
    public final androidx.compose.ui.d modifier;
    public final float scaleX;
    public final float scaleY;
-   public final ComposableLambda4 content;
+   public final androidx.compose.runtime.internal.ComposableLambda content;
    public final int changed;
 
-   public DecoratedComposable(androidx.compose.ui.d modifier, float scaleX, float scaleY, ComposableLambda4 content, int changed) {
+   public DecoratedComposable(androidx.compose.ui.d modifier, float scaleX, float scaleY, androidx.compose.runtime.internal.ComposableLambda content, int changed) {
       this.modifier = modifier;
       this.scaleX = scaleX;
       this.scaleY = scaleY;
@@ -23,7 +23,7 @@ public final class DecoratedComposable implements Function2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
+      androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
       ((Integer) changedArg).getClass();
       // Bit 0 of the stored flags is forced on before permute. changedArg is only unboxed, so null
       // throws.

@@ -60,7 +60,7 @@ public final class DeepLinkHandler implements Function1 {
                 int size = itemList.size();
                 // Lookup built from the same list used to compose each index.
                 ItemIndexLookup itemIndexLookup = new ItemIndexLookup(itemList);
-                lazyListScope.items(size, null, itemIndexLookup, new ComposableLambda4(802480018, new ItemComposer(itemList, function1), true));
+                lazyListScope.items(size, null, itemIndexLookup, new androidx.compose.runtime.internal.ComposableLambdaImpl(802480018, true, new ItemComposer(itemList, function1)));
                 return Unit.INSTANCE;
         }
     }

@@ -5,14 +5,14 @@ import kotlin.Unit;
 public final class DefaultBoxContent implements ComposableLambda3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int iIntValue = ((Integer) obj3).intValue();
         // Decides from the low flag bit, and from whether bits 0 and 4 equal exactly 16. If that
         // check fails, G is called instead of drawing.
-        if (composer.q(iIntValue & 1, (iIntValue & 17) != 16)) {
+        if (composer.shouldExecute((iIntValue & 17) != 16, iIntValue & 1)) {
             ComposeSpacer.LoadingIndicator(composer, androidx.compose.foundation.layout.j.i(androidx.compose.ui.d.a.b, 1.0f));
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

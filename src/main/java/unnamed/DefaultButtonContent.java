@@ -7,7 +7,7 @@ public final class DefaultButtonContent implements SuspendFunction3 {
 	@Override
 	public final Object invoke(Object scope, Object content, Object padding) {
 		ModifierProvider scopeImpl = (ModifierProvider) scope;
-		androidx.compose.runtime.a c = (androidx.compose.runtime.a) content;
+		androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) content;
 		int n = (int) padding;
 		scopeImpl.getClass();
 		androidx.compose.ui.d m = androidx.compose.foundation.layout.j.e(androidx.compose.ui.d.a.b, 1.0F);
@@ -16,17 +16,17 @@ public final class DefaultButtonContent implements SuspendFunction3 {
 		androidx.compose.ui.d background = androidx.compose.foundation.a.b(m, bgColor, BackgroundShapes.DEFAULT);
 		// The interaction source is created from the composer only when nothing is remembered in
 		// this slot.
-		Object rememberedSource = c.y();
-		Object empty = androidx.compose.runtime.a.a_2.a;
+		Object rememberedSource = c.rememberedValue();
+		Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
 		MutableInteractionSource interactionSource = (MutableInteractionSource)
 				(rememberedSource == empty ? HashUtil.createInteractionSource(c) : rememberedSource);
 
 		// A ClickAction is created once and remembered, so the same click lambda is reused across
 		// recompositions.
-		Object v = c.y();
+		Object v = c.rememberedValue();
 		if (v == empty) {
 			v = new ClickAction();
-			c.r(v);
+			c.updateRememberedValue(v);
 		}
 
 		androidx.compose.ui.d modifier = androidx.compose.foundation.d.b(background,

@@ -5,10 +5,10 @@ public final class DefaultConfig2 {
     /**
      * Built once when the class loads and shared by every caller.
      */
-    public static final ComposableLambda4 defaultConfig;
+    public static final androidx.compose.runtime.internal.ComposableLambda defaultConfig;
 
     static {
         ComposeContentFunction32 content = new ComposeContentFunction32();
-        defaultConfig = new ComposableLambda4(244873060, content, false);
+        defaultConfig = new androidx.compose.runtime.internal.ComposableLambdaImpl(244873060, false, content);
     }
 }

@@ -4,5 +4,5 @@ public final class DefaultConfigHolder2 {
     /**
      * Built once at class load and shared by every user.
      */
-    public static final ComposableLambda4 DEFAULT_POLICY = new ComposableLambda4(777396465, new ComposableFunction2(0), false);
+    public static final androidx.compose.runtime.internal.ComposableLambda DEFAULT_POLICY = new androidx.compose.runtime.internal.ComposableLambdaImpl(777396465, false, new ComposableFunction2(0));
 }

@@ -4,5 +4,5 @@ public final class DefaultPalette {
     /**
      * One shared instance, created when the class is first loaded.
      */
-    public static final ComposableLambda4 defaultPalette = new ComposableLambda4(277403601, new errorHandler22(), false);
+    public static final androidx.compose.runtime.internal.ComposableLambda defaultPalette = new androidx.compose.runtime.internal.ComposableLambdaImpl(277403601, false, new errorHandler22());
 }

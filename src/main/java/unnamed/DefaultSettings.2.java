@@ -5,11 +5,11 @@ package unnamed;
  */
 public final class DefaultSettings {
 
-    public static final ComposableLambda4 settings;
+    public static final androidx.compose.runtime.internal.ComposableLambda settings;
 
     static {
         DefaultSettingsContent content = new DefaultSettingsContent();
         // The numeric key identifies this lambda to the composer, so it must stay stable.
-        settings = new ComposableLambda4(-1444768805, content, false);
+        settings = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1444768805, false, content);
     }
 }

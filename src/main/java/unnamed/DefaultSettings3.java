@@ -5,10 +5,10 @@ public final class DefaultSettings3 {
     /**
      * Built once when the class loads, so every caller shares this instance.
      */
-    public static final ComposableLambda4 DEFAULT;
+    public static final androidx.compose.runtime.internal.ComposableLambda DEFAULT;
 
     static {
         DefaultSettingsContent content = new DefaultSettingsContent();
-        DEFAULT = new ComposableLambda4(-485254568, content, false);
+        DEFAULT = new androidx.compose.runtime.internal.ComposableLambdaImpl(-485254568, false, content);
     }
 }

@@ -5,5 +5,5 @@ package unnamed;
  */
 public final class DefaultStyles {
     public static final int DEFAULT_INDEX = 0;
-    public static final ComposableLambda4 defaultOptions = new ComposableLambda4(-27506131, new StyleOptions((byte) 0, 0), false);
+    public static final androidx.compose.runtime.internal.ComposableLambda defaultOptions = new androidx.compose.runtime.internal.ComposableLambdaImpl(-27506131, false, new StyleOptions((byte) 0, 0));
 }

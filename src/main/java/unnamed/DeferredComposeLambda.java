@@ -30,7 +30,7 @@ public final class DeferredComposeLambda implements Function2 {
             case 0: {
                 androidx.compose.ui.d modifier = (androidx.compose.ui.d) this.content;
                 Function0 content = (Function0) this.extra;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) p1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                 ((Integer) p2).getClass();
                 // OR-ing 1 sets the forced flag so the restarted call recomposes instead of
                 // skipping.
@@ -40,7 +40,7 @@ public final class DeferredComposeLambda implements Function2 {
             default: {
                 DialogState5 onClick = (DialogState5) this.content;
                 DialogState5 onLogoClick = (DialogState5) this.extra;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) p1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                 ((Integer) p2).getClass();
                 TeamLogo.Content(onClick, onLogoClick, composer, FlagUtils.updateChangedFlags(this.flags | 1));
                 return Unit.a;

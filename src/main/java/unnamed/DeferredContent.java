@@ -26,25 +26,25 @@ public final class DeferredContent implements Function2 {
         switch(kind) {
             case 0 : return DeferredComposables.render(
                 (androidx.compose.ui.d) owner,
-                (ComposableLambda4) payload,
-                (androidx.compose.runtime.a) obj,
+                (androidx.compose.runtime.internal.ComposableLambda) payload,
+                (androidx.compose.runtime.Composer) obj,
                 (Integer) obj2);
             default: {
                 LoyaltyActivity loyaltyActivity = (LoyaltyActivity) owner;
                 ArrayList tickets = (ArrayList) payload;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 int changed = (Integer) obj2;
                 int i = LoyaltyActivity.initFlag;
                 // Recomposition is skipped when bit 0 is clear and the low two bits equal 2.
-                if (composer.q(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // The mask 15 takes defaults for the first four arguments, and 24576 marks the
                     // content lambda as stable.
                     LoyaltyComposables.content(
                             null, null, null, false,
-                            ComposableCache2.composableLambda(1115799653, new LoyaltyTicketsContent(loyaltyActivity, tickets), composer),
+                            androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1115799653, true, new LoyaltyTicketsContent(loyaltyActivity, tickets), composer, 54),
                             composer, 24576, 15);
                 } else {
-                    composer.G();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

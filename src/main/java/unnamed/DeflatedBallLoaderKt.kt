@@ -16,7 +16,7 @@ fun DeflatedBallLoader(
     overshootMs: Int,
     pauseMs: Int,
     riseDp: Float,
-    composer: androidx.compose.runtime.a,
+    composer: androidx.compose.runtime.Composer,
     changed: Int
 ) {
     var durationMs = durationMs
@@ -50,7 +50,7 @@ fun DeflatedBallLoader(
 
         // 状态
         var ballQueue = composer.y()
-        val empty = androidx.compose.runtime.a.a.a
+        val empty = androidx.compose.runtime.Composer.Empty
         if (ballQueue == empty) {
             ballQueue = ImageRequestQueues.shared.create(context)
             composer.r(ballQueue)

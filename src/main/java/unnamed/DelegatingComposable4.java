@@ -15,11 +15,11 @@ public final class DelegatingComposable4 implements Function2 {
     public final int size;
     public final boolean enabled;
     public final Function0 onClick;
-    public final ComposableLambda4 content;
+    public final androidx.compose.runtime.internal.ComposableLambda content;
     public final int flags;
 
     public DelegatingComposable4(UiState7 state, OffsetResolver config, int count, int size, boolean enabled,
-                      Function0 onClick, ComposableLambda4 content, int flags) {
+                      Function0 onClick, androidx.compose.runtime.internal.ComposableLambda content, int flags) {
         this.state = state;
         this.config = config;
         this.count = count;
@@ -32,7 +32,7 @@ public final class DelegatingComposable4 implements Function2 {
 
     @Override
     public final java.lang.Object invoke(java.lang.Object composerArg, java.lang.Object changedArg) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         // Bit 0 is set on the stored flags before FlagUtils.permute; changedArg is ignored.
         int updatedFlags = FlagUtils.permute(flags | 1);
         HostViewEffect.bindHostView(state, config, count, size, enabled, onClick, content, composer, updatedFlags);

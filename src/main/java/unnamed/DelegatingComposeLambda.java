@@ -28,22 +28,22 @@ public final class DelegatingComposeLambda implements Callback4 {
                 List items = (BadgeStyleList) this.captured;
                 ConfigProvider4 $this$item = (ConfigProvider4) p1;
                 int index = (Integer) p2;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) p3;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p3;
                 int changed = (Integer) p4;
                 $this$item.getClass();
                 // When the caller has not already reported whether the index changed (bits 48
                 // clear), ask the composer and record 32 for changed or 16 for unchanged.
                 if ((changed & 48) == 0) {
-                    changed |= composer.d(index) ? 32 : 16;
+                    changed |= composer.changed(index) ? 32 : 16;
                 }
                 // Skip recomposition only when bits 145 equal exactly 144, meaning nothing
                 // relevant changed; otherwise the composer is told to skip via G().
-                if (composer.q(changed & 1, (changed & 145) != 144)) {
+                if (composer.shouldExecute((changed & 145) != 144, changed & 1)) {
                     // Card fills the full width and has a fixed 378 height; the index must be
                     // within items or get throws.
                     ResultSectionsKt.ProductCard(androidx.compose.foundation.layout.j.i(androidx.compose.foundation.layout.j.g(modifierCompanion, 1.0f), 378.0f), (ProductItem) items.get(index), composer, 6);
                 } else {
-                    composer.G();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.a;
             }
@@ -51,28 +51,28 @@ public final class DelegatingComposeLambda implements Callback4 {
                 Function1 method = (Function1) this.captured;
                 ((Float) p1).getClass();
                 float productIndex = (Float) p2;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) p3;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p3;
                 int changed = (Integer) p4;
                 // Same change-flag handling as kind 0, but for a float argument.
                 if ((changed & 48) == 0) {
-                    changed |= composer.c(productIndex) ? 32 : 16;
+                    changed |= composer.changed(productIndex) ? 32 : 16;
                 }
-                if (composer.q(changed & 1, (changed & 145) != 144)) {
+                if (composer.shouldExecute((changed & 145) != 144, changed & 1)) {
                     int i = changed & 112;
                     // A value of 32 in bits 112 means the float changed, so the cached click
                     // action must be rebuilt.
                     boolean flag = (i == 32);
-                    flag |= composer.M(method);
-                    Object localValue = composer.y();
+                    flag |= composer.changed(method);
+                    Object localValue = composer.rememberedValue();
                     // Rebuild and remember the click action when the float or callback changed, or
                     // on first composition when nothing is stored yet.
-                    if (flag || localValue == androidx.compose.runtime.a.a_2.a) {
+                    if (flag || localValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         localValue = new FloatClickAction(productIndex, method);
-                        composer.r(localValue);
+                        composer.updateRememberedValue(localValue);
                     }
                     FloatItemKt.FloatItem(productIndex, i, composer, ClickModifiers.clickable(modifierCompanion, true, (Function0) localValue));
                 } else {
-                    composer.G();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.a;
             }

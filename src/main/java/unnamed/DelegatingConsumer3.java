@@ -49,7 +49,7 @@ public final class DelegatingConsumer3 implements Function1 {
                 LazyGridContent grid = (LazyGridContent) operation;
                 int itemCount = list.size();
                 ListItemProvider item = new ListItemProvider(list);
-                LazyGridContent.showWithFunction(grid, itemCount, null, new ComposableLambda4(2015055346, item, true), 6);
+                LazyGridContent.showWithFunction(grid, itemCount, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(2015055346, true, item), 6);
                 return Unit.INSTANCE;
             }
         }

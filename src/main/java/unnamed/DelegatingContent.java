@@ -19,27 +19,27 @@ public final class DelegatingContent implements Function2 {
             case 0:
                 {
                     LinearGradientShader shader = (LinearGradientShader) this.payload;
-                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) p1;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                     ShaderContent.draw(shader, composer, FlagUtils.permute(1));
                     return Unit.a;
                 }
             default:
                 {
                     StateHolder stateHolder = (StateHolder) this.payload;
-                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) p1;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                     int i = (Integer) p2;
-                    if (composer.q(i & 1, (i & 3) != 2)) {
+                    if (composer.shouldExecute((i & 3) != 2, i & 1)) {
                         ResultState8 resultState8 = (ResultState8) FlowStateUtils.collectAsState(
                                 ((ResultUiState) stateHolder.uiState.getValue()).resultFlow, composer, 0, 7).getValue();
-                        boolean changed = composer.A(stateHolder);
-                        Object obj2 = composer.y();
-                        if (changed || obj2 == androidx.compose.runtime.a.a_2.a) {
+                        boolean changed = composer.changedInstance(stateHolder);
+                        Object obj2 = composer.rememberedValue();
+                        if (changed || obj2 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             obj2 = new MultiCaseAction2(stateHolder, 1);
-                            composer.r(obj2);
+                            composer.updateRememberedValue(obj2);
                         }
                         ResultSectionsKt.ResultSectionWithAction(resultState8, (Function0) obj2, composer, 0);
                     } else {
-                        composer.G();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.a;
                 }

@@ -15,7 +15,7 @@ public final class DelegatingContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
         // Forces recomposition of the render call on restart.
         int changedFlags = FlagUtils.updateChangedFlags(1);

@@ -6,17 +6,17 @@ import kotlin.jvm.functions.Function2;
 public final class DeleteIconContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         int intValue = (Integer) obj2;
         // Draws only when the changed bits differ from 2, meaning recomposition cannot be skipped.
-        if (composer.q(intValue & 1, (intValue & 3) != 2)) {
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             IconPainter painter = IconResolver.resolve(R.drawable.ic_wank_delete_login_history, 0, composer);
             long tint = IconColors.deleteIconTint;
             // 1572912 is the packed changed-flag word and 60 is the defaults mask for the unused
             // icon parameters.
             ImageIcon.Icon(painter, "Delete", null, null, null, 0.0f, new TintFilter(tint, 5), composer, 1572912, 60);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -29,7 +29,7 @@ fun HowToDepositSection(
     howToDeposit: OneTimeBankHowToDeposit,
     expanded: Boolean,
     onClick: Function1<*, *>,
-    composer: androidx.compose.runtime.a,
+    composer: androidx.compose.runtime.Composer,
     changed: Int
 ) {
     val restartComposer = composer.i(-707429689)
@@ -84,7 +84,7 @@ fun HowToDepositSection(
         var clickAction = restartComposer.y()
         // A new click action is also built when nothing is stored yet for this slot. This happens
         // on first composition.
-        if (onClickChanged || clickAction === androidx.compose.runtime.a.a_2.a) {
+        if (onClickChanged || clickAction === androidx.compose.runtime.Composer.Empty) {
             clickAction = HeaderClickAction(onClick, 1)
             restartComposer.r(clickAction)
         }
@@ -116,7 +116,7 @@ fun HowToDepositSection(
 fun HowToDepositStepRow(
     number: Int,
     step: OneTimeBankHowToDeposit.Step,
-    composer: androidx.compose.runtime.a,
+    composer: androidx.compose.runtime.Composer,
     changed: Int
 ) {
     val restartComposer = composer.i(-1532749646)
@@ -287,7 +287,7 @@ fun HowToDepositStepRow(
 
 fun HowToDepositStepList(
     steps: List<OneTimeBankHowToDeposit.Step>,
-    composer: androidx.compose.runtime.a,
+    composer: androidx.compose.runtime.Composer,
     changed: Int
 ) {
     val restartComposer = composer.i(-110863293)
@@ -348,7 +348,7 @@ fun HowToDepositStepList(
 
 fun HowToDepositHeader(
     changed: Int,
-    composer: androidx.compose.runtime.a,
+    composer: androidx.compose.runtime.Composer,
     title: String,
     onClick: () -> Unit,
     expanded: Boolean
@@ -492,7 +492,7 @@ fun HowToDepositHeader(
     }
 }
 
-fun StepNumberBadge(number: Int, changed: Int, composer: androidx.compose.runtime.a) {
+fun StepNumberBadge(number: Int, changed: Int, composer: androidx.compose.runtime.Composer) {
     val restartComposer = composer.i(2131401395)
     val dirty = (if (restartComposer.d(number)) 4 else 2) or changed
     if (restartComposer.q(dirty and 1, (dirty and 3) != 2)) {

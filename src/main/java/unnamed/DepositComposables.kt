@@ -8,7 +8,7 @@ import com.dorrimex.android.common_ui.uitext.UiText
 /**
  * Row of a button and a text, each given weight 1 so they share the full width equally.
  */
-fun ActionRow(modifier: androidx.compose.ui.d, uiText: UiText, onShowToast: () -> Unit, onVoucherClick: () -> Unit, composer: androidx.compose.runtime.a, i: Int) {
+fun ActionRow(modifier: androidx.compose.ui.d, uiText: UiText, onShowToast: () -> Unit, onVoucherClick: () -> Unit, composer: androidx.compose.runtime.Composer, i: Int) {
     val composer2 = composer.i(-1163788881)
     // Bit flags recording which parameters changed since the last composition
     var i2 = i
@@ -77,7 +77,7 @@ fun ActionRow(modifier: androidx.compose.ui.d, uiText: UiText, onShowToast: () -
     }
 }
 
-fun ActionButton(i: Int, composer: androidx.compose.runtime.a, modifier: androidx.compose.ui.d, onShowToast: () -> Unit) {
+fun ActionButton(i: Int, composer: androidx.compose.runtime.Composer, modifier: androidx.compose.ui.d, onShowToast: () -> Unit) {
     val composer2 = composer.i(244784985)
     var i2 = i
     if ((i and 6) == 0) {
@@ -121,7 +121,7 @@ fun ActionButton(i: Int, composer: androidx.compose.runtime.a, modifier: android
     }
 }
 
-fun ActionText(modifier: androidx.compose.ui.d, uiText: UiText, onVoucherClick: () -> Unit, composer: androidx.compose.runtime.a, i: Int) {
+fun ActionText(modifier: androidx.compose.ui.d, uiText: UiText, onVoucherClick: () -> Unit, composer: androidx.compose.runtime.Composer, i: Int) {
     val composer2 = composer.i(1417906751)
     var i2 = i
     if ((i and 6) == 0) {

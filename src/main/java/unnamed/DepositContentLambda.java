@@ -32,12 +32,12 @@ public final class DepositContentLambda implements Function2 {
                 DelegatedProperty<Object>[] properties = PixBtgDepositFragment.$$delegatedProperties;
                 // The composable body runs only when the low flag bit is set or the changed bits
                 // are not 2; otherwise the previous output is kept and the group is skipped.
-                if ($composer.q($dirty & 1, ($dirty & 3) != 2)) {
+                if ($composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
                     // The content lambda is remembered under a fixed key, so the same instance is
                     // reused across recompositions of this group.
-                    fragment.ScreenContent(6, ComposableLambdaFactory.rememberComposableLambda(407479384, new PixBtgDepositContentLambda(fragment), $composer), $composer);
+                    fragment.ScreenContent(6, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(407479384, true, new PixBtgDepositContentLambda(fragment), $composer, 54), $composer);
                 } else {
-                    $composer.G();
+                    $composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -45,29 +45,29 @@ public final class DepositContentLambda implements Function2 {
                 ResetPasswordFragment fragment = (ResetPasswordFragment) this.target;
                 Composer $composer = (Composer) p1;
                 $dirty = (Integer) p2;
-                if ($composer.q($dirty & 1, ($dirty & 3) != 2)) {
+                if ($composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
                     // Both callbacks are remembered and only recreated when the fragment instance changes.
-                    boolean changed = $composer.A(fragment);
-                    Object firstCallback = $composer.y();
+                    boolean changed = $composer.changedInstance(fragment);
+                    Object firstCallback = $composer.rememberedValue();
                     Object empty = Composer.Companion.a;
                     // A new callback is created when the fragment changed or nothing is stored yet
                     // in this slot.
                     if (changed || firstCallback == empty) {
                         firstCallback = new ResetPasswordLambda1(fragment);
-                        $composer.r(firstCallback);
+                        $composer.updateRememberedValue(firstCallback);
                     }
                     Function0 function = (Function0) firstCallback;
-                    boolean z2 = $composer.A(fragment);
-                    Object secondCallback = $composer.y();
+                    boolean z2 = $composer.changedInstance(fragment);
+                    Object secondCallback = $composer.rememberedValue();
                     // Each callback reads its own slot, so the two checks must stay in this order
                     // to match the slot order.
                     if (z2 || secondCallback == empty) {
                         secondCallback = new ResetPasswordLambda2(fragment);
-                        $composer.r(secondCallback);
+                        $composer.updateRememberedValue(secondCallback);
                     }
                     ResetPasswordComposables.ResetPasswordContent(function, (Function0) secondCallback, null, $composer, 0);
                 } else {
-                    $composer.G();
+                    $composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

@@ -19,47 +19,47 @@ public final class DepositOneTimeAccountComposable implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return render((androidx.compose.runtime.a) obj, (Integer) obj2);
+        return render((androidx.compose.runtime.Composer) obj, (Integer) obj2);
     }
 
-    public final Unit render(androidx.compose.runtime.a composer, int i) {
+    public final Unit render(androidx.compose.runtime.Composer composer, int i) {
         // Content is drawn only when q returns true. It is passed bit 0 of i and whether bits 0-1
         // differ from 2; otherwise G runs.
-        if (composer.q(i & 1, (i & 3) != 2)) {
+        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
             ComposeState uiState = LifecycleCollectors.collectWhenResumed(this.owner.getViewModel().uiState, composer, 0, 7);
             OneTimeBankHowToDeposit oneTimeBankHowToDeposit = ((DepositOneTimeAccountUiState) uiState.getValue()).howToDeposit;
             if (oneTimeBankHowToDeposit == null) {
                 // The two branches use different keys, one apart, and each branch ends with H.
-                composer.N(-1103669212);
-                composer.H();
+                composer.startReplaceGroup(-1103669212);
+                composer.endReplaceGroup();
             } else {
-                composer.N(-1103669211);
-                Object remembered = composer.y();
-                a$a_2$a empty = androidx.compose.runtime.a.a_2.a;
+                composer.startReplaceGroup(-1103669211);
+                Object remembered = composer.rememberedValue();
+                a$a_2$a empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                 // A handler is built only when y returns the empty marker. It is then passed to r,
                 // so later passes reuse it.
                 if (remembered == empty) {
                     remembered = new FormBarPointerHandler(0);
-                    composer.r(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 Function1 function1 = (Function1) remembered;
                 androidx.compose.ui.d clickable = SemanticsModifiers.clickable(androidx.compose.ui.d.a.b, false, function1);
                 boolean isHowToDepositExpanded = ((DepositOneTimeAccountUiState) uiState.getValue()).howToDepositExpanded;
                 DepositBankTransferViewModel viewModel = this.owner.getViewModel();
-                boolean changed = composer.A(viewModel);
-                Object rememberedAction = composer.y();
+                boolean changed = composer.changedInstance(viewModel);
+                Object rememberedAction = composer.rememberedValue();
                 // The onAction forwarder is rebuilt when A reports a different view model or
                 // nothing has been stored yet.
                 if (changed || rememberedAction == empty) {
                     BetSlipForwarder onAction = new BetSlipForwarder(1, viewModel, DepositBankTransferViewModel.class, "onAction", "onAction$impl(Lcom/elnetia/feature/payment/impl/deposit/presentation/model/event/DepositOneTimeAccountUiAction;)V", 0);
-                    composer.r(onAction);
+                    composer.updateRememberedValue(onAction);
                     rememberedAction = onAction;
                 }
                 DepositBankHowToDepositKt.HowToDepositSection(clickable, oneTimeBankHowToDeposit, isHowToDepositExpanded, (Function1) ((FunctionRefCallback) rememberedAction), composer, 64);
-                composer.H();
+                composer.endReplaceGroup();
             }
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

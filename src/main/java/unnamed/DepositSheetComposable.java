@@ -17,7 +17,7 @@ public final class DepositSheetComposable implements Function2 {
     public final SheetArrangement.Spacing layoutOptions;
     public final Alignments.HorizontalAlignment indicator;
     public final Function2 content;
-    public final ComposableLambda4 sheetState;
+    public final androidx.compose.runtime.internal.ComposableLambda sheetState;
     public final int changedBits;
     public final int defaultBits;
 
@@ -28,7 +28,7 @@ public final class DepositSheetComposable implements Function2 {
             SheetArrangement.Spacing layoutOptions,
             Alignments.HorizontalAlignment indicator,
             Function2 content,
-            ComposableLambda4 sheetState,
+            androidx.compose.runtime.internal.ComposableLambda sheetState,
             int changedBits,
             int defaultBits) {
         this.modifier = modifier;

@@ -37,95 +37,95 @@ public final class DetailRecomposer implements Function2 {
             case 0: {
                 LimitsViewModel viewModel = (LimitsViewModel) first;
                 StateHolder state = (StateHolder) second;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 int changed = (Integer) obj2;
                 // Skips when only the low changed bit is clear for recomposition and bits masked
                 // by 3 equal 2, meaning the inputs are unchanged.
-                if (composer.q(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Reading the state here subscribes this scope, so a new value triggers
                     // recomposition.
                     PersonalInfoUiState value = (PersonalInfoUiState) state.getValue();
                     // Each callback below follows the same rule: reuse the cached object unless
                     // the view model instance changed or the slot is empty.
-                    boolean modified = composer.A(viewModel);
-                    Object screenAction = composer.y();
+                    boolean modified = composer.changedInstance(viewModel);
+                    Object screenAction = composer.rememberedValue();
                     // The sentinel marks a slot that has never been filled.
-                    Object empty = androidx.compose.runtime.a.a_2.a;
+                    Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     if (modified || screenAction == empty) {
                         screenAction = new LimitsScreenAction(viewModel);
-                        composer.r(screenAction);
+                        composer.updateRememberedValue(screenAction);
                     }
 
-                    modified = composer.A(viewModel);
-                    Object postalCodeChanged = composer.y();
+                    modified = composer.changedInstance(viewModel);
+                    Object postalCodeChanged = composer.rememberedValue();
                     if (modified || postalCodeChanged == empty) {
                         // The leading number is the arity of the bound method: 1 for text-field
                         // handlers, 0 for the toggle, 3 for the limit handler.
                         postalCodeChanged = new PostalCodeChangedRef(1, viewModel, LimitsViewModel.class, "onPostalCodeChanged",
                                 "onPostalCodeChanged(Landroidx/compose/ui/text/input/TextFieldValue;)V", 0);
-                        composer.r(postalCodeChanged);
+                        composer.updateRememberedValue(postalCodeChanged);
                     }
 
-                    modified = composer.A(viewModel);
-                    Object cityChanged = composer.y();
+                    modified = composer.changedInstance(viewModel);
+                    Object cityChanged = composer.rememberedValue();
                     if (modified || cityChanged == empty) {
                         cityChanged = new CityChangedRef(1, viewModel, LimitsViewModel.class, "onCityChanged",
                                 "onCityChanged(Landroidx/compose/ui/text/input/TextFieldValue;)V", 0);
-                        composer.r(cityChanged);
+                        composer.updateRememberedValue(cityChanged);
                     }
 
-                    modified = composer.A(viewModel);
-                    Object valueCallback = composer.y();
+                    modified = composer.changedInstance(viewModel);
+                    Object valueCallback = composer.rememberedValue();
                     if (modified || valueCallback == empty) {
                         valueCallback = new LimitsValueCallback(viewModel);
-                        composer.r(valueCallback);
+                        composer.updateRememberedValue(valueCallback);
                     }
 
-                    modified = composer.A(viewModel);
-                    Object advancedSettingsToggle = composer.y();
+                    modified = composer.changedInstance(viewModel);
+                    Object advancedSettingsToggle = composer.rememberedValue();
                     if (modified || advancedSettingsToggle == empty) {
                         advancedSettingsToggle = new AdvancedSettingsToggleRef(0, viewModel, LimitsViewModel.class, "onAdvancedSettingsToggle",
                                 "onAdvancedSettingsToggle()V", 0);
-                        composer.r(advancedSettingsToggle);
+                        composer.updateRememberedValue(advancedSettingsToggle);
                     }
 
-                    modified = composer.A(viewModel);
-                    Object limitChanged = composer.y();
+                    modified = composer.changedInstance(viewModel);
+                    Object limitChanged = composer.rememberedValue();
                     if (modified || limitChanged == empty) {
                         limitChanged = new LimitChangedRef(3, viewModel, LimitsViewModel.class, "onLimitChanged",
                                 "onLimitChanged(Lcom/elnetia/repository/limits/model/LimitType;Lcom/elnetia/android/limits/v2/domain/TimeframeLimit;Landroidx/compose/ui/text/input/TextFieldValue;)V",
                                 0);
-                        composer.r(limitChanged);
+                        composer.updateRememberedValue(limitChanged);
                     }
 
-                    modified = composer.A(viewModel);
-                    Object optionCallback = composer.y();
+                    modified = composer.changedInstance(viewModel);
+                    Object optionCallback = composer.rememberedValue();
                     if (modified || optionCallback == empty) {
                         optionCallback = new LimitsOptionCallback(viewModel);
-                        composer.r(optionCallback);
+                        composer.updateRememberedValue(optionCallback);
                     }
 
-                    modified = composer.A(viewModel);
-                    Object casinoLossChanged = composer.y();
+                    modified = composer.changedInstance(viewModel);
+                    Object casinoLossChanged = composer.rememberedValue();
                     if (modified || casinoLossChanged == empty) {
                         casinoLossChanged = new CasinoLossChangedRef(1, viewModel, LimitsViewModel.class, "onCasinoLossChanged",
                                 "onCasinoLossChanged(Landroidx/compose/ui/text/input/TextFieldValue;)V", 0);
-                        composer.r(casinoLossChanged);
+                        composer.updateRememberedValue(casinoLossChanged);
                     }
 
-                    modified = composer.A(viewModel);
-                    Object weeklyTimeChanged = composer.y();
+                    modified = composer.changedInstance(viewModel);
+                    Object weeklyTimeChanged = composer.rememberedValue();
                     if (modified || weeklyTimeChanged == empty) {
                         weeklyTimeChanged = new NumericInputValidator(1, viewModel, LimitsViewModel.class, "onWeeklyTimeChanged",
                                 "onWeeklyTimeChanged(Landroidx/compose/ui/text/input/TextFieldValue;)V", 0);
-                        composer.r(weeklyTimeChanged);
+                        composer.updateRememberedValue(weeklyTimeChanged);
                     }
 
-                    modified = composer.A(viewModel);
-                    Object validationAction = composer.y();
+                    modified = composer.changedInstance(viewModel);
+                    Object validationAction = composer.rememberedValue();
                     if (modified || validationAction == empty) {
                         validationAction = new LimitsValidationAction(viewModel);
-                        composer.r(validationAction);
+                        composer.updateRememberedValue(validationAction);
                     }
 
                     // The order of callbacks must match the parameter order of content exactly,
@@ -135,14 +135,14 @@ public final class DetailRecomposer implements Function2 {
                             (Function1) optionCallback, (Function1) casinoLossChanged, (Function1) weeklyTimeChanged,
                             (Function0) validationAction, composer, 0);
                 } else {
-                    composer.G();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             default: {
                 ViewState viewState = (ViewState) first;
                 Function0 onRetry = (Function0) second;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 // Update flag 1 forces this call to recompose regardless of inputs.
                 int $changed = ChangedFlags.update(1);
                 ComposeStatusViews.DetailContent(viewState, onRetry, composer, $changed);

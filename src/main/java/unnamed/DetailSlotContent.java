@@ -17,26 +17,26 @@ public final class DetailSlotContent implements Function2 {
 
    @Override
    public final Object invoke(Object receiver, Object changed) {
-      androidx.compose.runtime.a composer = (androidx.compose.runtime.a) receiver;
+      androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) receiver;
       int flags = (Integer) changed;
       // When the low two bits of flags are 2 (unchanged), the body is skipped and G() is called
       // instead.
-      if (composer.q(flags & 1, (flags & 3) != 2)) {
+      if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
          TournamentWinDialog dialog = this.detailState;
          String title = dialog.title;
          String subtitle = dialog.subtitle;
          String description = dialog.description;
-         boolean dialogChanged = composer.A(dialog);
-         Object onClose = composer.y();
+         boolean dialogChanged = composer.changedInstance(dialog);
+         Object onClose = composer.rememberedValue();
          // The close action is cached and rebuilt only on first use or when the dialog argument
          // differs.
-         if (dialogChanged || onClose == androidx.compose.runtime.a.a_2.a) {
+         if (dialogChanged || onClose == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             onClose = new GroupedAction(dialog, 2);
-            composer.r(onClose);
+            composer.updateRememberedValue(onClose);
          }
          TournamentWinPopUpUiKt.TournamentWinPopUp(title, subtitle, description, (Function0)onClose, composer, 0);
       } else {
-         composer.G();
+         composer.skipToGroupEnd();
       }
       return Unit.a;
    }

@@ -10,7 +10,7 @@ fun showItemList(
     itemList: ItemList<*>,
     content: ComposableLambda,
 
-    callerComposer: androidx.compose.runtime.a,
+    callerComposer: androidx.compose.runtime.Composer,
     changed: Int
 ) {
     val composer = callerComposer.i(-1683650686)
@@ -110,7 +110,7 @@ fun showItemList(
     }
     // A restart passes the original changed with bit 1 set, so this function runs again with the
     // same arguments it first captured.
-    scope.d = { restartComposer: androidx.compose.runtime.a, _: Int ->
+    scope.d = { restartComposer: androidx.compose.runtime.Composer, _: Int ->
         showItemList(
             label,
             itemList,
@@ -126,7 +126,7 @@ fun showItemCard(
     onCopied: Function0<Unit>,
     onInfoClick: Function0<Unit>,
 
-    callerComposer: androidx.compose.runtime.a,
+    callerComposer: androidx.compose.runtime.Composer,
     changed: Int
 ) {
     val composer = callerComposer.i(-314844358)
@@ -209,7 +209,7 @@ fun showItemCard(
     if (scope == null) {
         return
     }
-    scope.d = { restartComposer: androidx.compose.runtime.a, _: Int ->
+    scope.d = { restartComposer: androidx.compose.runtime.Composer, _: Int ->
         showItemCard(
             detailsItem,
             onCopied,
@@ -229,7 +229,7 @@ fun showLabeledRows(
 
     onInfoClick: Function0<Unit>,
 
-    callerComposer: androidx.compose.runtime.a,
+    callerComposer: androidx.compose.runtime.Composer,
     changed: Int
 ) {
     val composer = callerComposer.i(1054452098)
@@ -324,7 +324,7 @@ fun showLabeledRows(
     if (scope == null) {
         return
     }
-    scope.d = { restartComposer: androidx.compose.runtime.a, _: Int ->
+    scope.d = { restartComposer: androidx.compose.runtime.Composer, _: Int ->
         showLabeledRows(
             name,
             subName,
@@ -344,7 +344,7 @@ fun showLabeledValue(
     valueColor: Long,
     onInfoClick: Function0<Unit>?,
 
-    callerComposer: androidx.compose.runtime.a,
+    callerComposer: androidx.compose.runtime.Composer,
     changed: Int,
     defaults: Int
 ) {
@@ -469,7 +469,7 @@ fun showLabeledValue(
     if (scope == null) {
         return
     }
-    scope.d = { restartComposer: androidx.compose.runtime.a, _: Int ->
+    scope.d = { restartComposer: androidx.compose.runtime.Composer, _: Int ->
         showLabeledValue(
             label,
             value,
@@ -482,7 +482,7 @@ fun showLabeledValue(
     }
 }
 
-fun showCopyButton(changed: Int, callerComposer: androidx.compose.runtime.a, itemId: String, onCopied: Function0<Unit>) {
+fun showCopyButton(changed: Int, callerComposer: androidx.compose.runtime.Composer, itemId: String, onCopied: Function0<Unit>) {
     val composer = callerComposer.i(-1309905179)
     val changedWithId = if ((changed and 6) == 0) changed or (if (composer.M(itemId)) 4 else 2) else changed
     // itemId takes 4/2 and onCopied 32/16. They are checked only when the caller left their slots
@@ -595,7 +595,7 @@ fun showCopyButton(changed: Int, callerComposer: androidx.compose.runtime.a, ite
             1.67f
         )
         val remembered = composer.y()
-        val empty = androidx.compose.runtime.a.a_2.a
+        val empty = androidx.compose.runtime.Composer.Empty
         // The interaction source is remembered once and kept across recompositions, so the ripple
         // state survives.
         val interactionSource =
@@ -636,7 +636,7 @@ fun showCopyButton(changed: Int, callerComposer: androidx.compose.runtime.a, ite
     if (scope == null) {
         return
     }
-    scope.d = { restartComposer: androidx.compose.runtime.a, _: Int ->
+    scope.d = { restartComposer: androidx.compose.runtime.Composer, _: Int ->
         showCopyButton(
             changed or 1,
             restartComposer,
@@ -651,7 +651,7 @@ fun showItemHeader(
     onCopied: Function0<Unit>,
     onInfoClick: Function0<Unit>,
 
-    callerComposer: androidx.compose.runtime.a,
+    callerComposer: androidx.compose.runtime.Composer,
     changed: Int
 ) {
     val composer = callerComposer.i(-1531735575)
@@ -738,7 +738,7 @@ fun showItemHeader(
     if (scope == null) {
         return
     }
-    scope.d = { restartComposer: androidx.compose.runtime.a, _: Int ->
+    scope.d = { restartComposer: androidx.compose.runtime.Composer, _: Int ->
         showItemHeader(
             detailsItem,
             onCopied,
@@ -754,7 +754,7 @@ fun showStatusSection(
     value: String,
     status: DetailState,
     enabled: Boolean,
-    callerComposer: androidx.compose.runtime.a,
+    callerComposer: androidx.compose.runtime.Composer,
     changed: Int
 ) {
     val composer = callerComposer.i(-1173109842)
@@ -800,7 +800,7 @@ fun showStatusSection(
         // modifier is not made on every pass.
         val colorChanged = composer.e(lineColor)
         var drawLine = composer.y()
-        if (colorChanged || drawLine === androidx.compose.runtime.a.a_2.a) {
+        if (colorChanged || drawLine === androidx.compose.runtime.Composer.Empty) {
             drawLine = DrawWithColor(lineColor)
             composer.r(drawLine)
         }
@@ -925,7 +925,7 @@ fun showStatusSection(
     if (scope == null) {
         return
     }
-    scope.d = { restartComposer: androidx.compose.runtime.a, _: Int ->
+    scope.d = { restartComposer: androidx.compose.runtime.Composer, _: Int ->
         showStatusSection(
             label,
             value,

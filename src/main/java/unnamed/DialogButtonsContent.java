@@ -25,7 +25,7 @@ public final class DialogButtonsContent implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int updatedFlags;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         Number number = (Number) changedArg;
         number.intValue();
         // 65 is 64 + 1, so bits 0 and 6 are set no matter what changed holds.

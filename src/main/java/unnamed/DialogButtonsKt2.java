@@ -10,22 +10,22 @@ public final class DialogButtonsKt2 {
     public static final void DialogButtons(int i, Composer composer, String str, Function0 function0) {
         int i2;
         int i3;
-        androidx.compose.runtime.b startRestartGroup = ComposeGroups.startRestartGroup(-1205735993, composer, str, function0);
+        androidx.compose.runtime.Composer startRestartGroup = ComposeGroups.startRestartGroup(-1205735993, composer, str, function0);
         // Each parameter has a flags slot: str gives 4 or 2 in bits 1-2, function0 gives 32 or 16
         // in bits 4-5, merged with i.
-        if (startRestartGroup.M(str)) {
+        if (startRestartGroup.changed(str)) {
             i2 = 4;
         } else {
             i2 = 2;
         }
-        if (startRestartGroup.A(function0)) {
+        if (startRestartGroup.changedInstance(function0)) {
             i3 = 32;
         } else {
             i3 = 16;
         }
         int i4 = i2 | i | i3;
         // Mask 19 is bit 0 plus both slots' low bits; the value 18 selects the else branch.
-        if (startRestartGroup.q(i4 & 1, (i4 & 19) != 18)) {
+        if (startRestartGroup.shouldExecute((i4 & 19) != 18, i4 & 1)) {
             long colorResource = ColorRes.colorResource(R.color.color_0D0E17, startRestartGroup);
             long colorResource2 = ColorRes.colorResource(R.color.color_832AD9, startRestartGroup);
             long colorResource3 = ColorRes.colorResource(R.color.color_0D0E17, startRestartGroup);
@@ -51,11 +51,7 @@ public final class DialogButtonsKt2 {
                             16
                     ),
                     null,
-                    ComposableCache2.lambda(
-                            1073571113,
-                            new TabLabelContent(str),
-                            startRestartGroup
-                    ),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1073571113, true, new TabLabelContent(str), startRestartGroup, 54),
                     null,
                     null,
                     null,
@@ -70,12 +66,12 @@ public final class DialogButtonsKt2 {
                     10199
             );
         } else {
-            startRestartGroup.G();
+            startRestartGroup.skipToGroupEnd();
         }
-        androidx.compose.runtime.e endRestartGroup = startRestartGroup.Z();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         // When a scope comes back, it replays this call with the same i, str and function0.
         if (endRestartGroup != null) {
-            endRestartGroup.d = new TitledActionLambda2(i, str, function0);
+            endRestartGroup.updateScope(new TitledActionLambda2(i, str, function0));
         }
     }
 }

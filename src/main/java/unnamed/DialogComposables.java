@@ -16,34 +16,30 @@ public final class DialogComposables {
         onConfirm.getClass();
         onDismiss.getClass();
 
-        androidx.compose.runtime.b innerComposer = composer.i(-1536496121);
+        androidx.compose.runtime.Composer innerComposer = composer.startRestartGroup(-1536496121);
 
         int restartFlag = $changed;
-        restartFlag |= (innerComposer.M(title) ? 4 : 2);
-        restartFlag |= (innerComposer.M(message) ? 32 : 16);
-        restartFlag |= (innerComposer.A(onConfirm) ? 256 : 128);
+        restartFlag |= (innerComposer.changed(title) ? 4 : 2);
+        restartFlag |= (innerComposer.changed(message) ? 32 : 16);
+        restartFlag |= (innerComposer.changedInstance(onConfirm) ? 256 : 128);
 
         int flag = restartFlag & 1;
-        if (innerComposer.q(flag, (restartFlag & 0x493) != 1170)) {
+        if (innerComposer.shouldExecute((restartFlag & 0x493) != 1170, flag)) {
             String string = StringResources2.stringResource(
                     2132024939,
                     new Object[0],
                     innerComposer
             );
 
-            ComposableLambda4 composableLambda = ComposableCache2.rememberComposableLambda(
-                    -476125250,
-                    new SlipMessageContent(title, message),
-                    innerComposer
-            );
+            androidx.compose.runtime.internal.ComposableLambda composableLambda = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-476125250, true, new SlipMessageContent(title, message), innerComposer, 54);
 
             // These bits come from the onConfirm check above. When they equal 256, or the slot is
             // empty, the confirm wrapper is rebuilt around the current onConfirm.
             boolean changed2 = (restartFlag & 0x380) == 256;
-            Object rememberedValue = innerComposer.y();
+            Object rememberedValue = innerComposer.rememberedValue();
             if (changed2 || rememberedValue == Composer.Companion.a) {
                 rememberedValue = new CustomCodeLambda2(onConfirm, 1);
-                innerComposer.r(rememberedValue);
+                innerComposer.updateRememberedValue(rememberedValue);
             }
 
             Function0 bonusLuckyNumberDealSectionKt = (Function0) rememberedValue;
@@ -66,13 +62,13 @@ public final class DialogComposables {
                     508
             );
         } else {
-            innerComposer.G();
+            innerComposer.skipToGroupEnd();
         }
 
-        androidx.compose.runtime.e updateScope = innerComposer.Z();
+        androidx.compose.runtime.ScopeUpdateScope updateScope = innerComposer.endRestartGroup();
         if (updateScope != null) {
             // The restarter captures every argument and the original $changed, not restartFlag.
-            updateScope.d = new AlertDialogRestarter(title, message, onConfirm, onDismiss, $changed);
+            updateScope.updateScope(new AlertDialogRestarter(title, message, onConfirm, onDismiss, $changed));
         }
     }
 }

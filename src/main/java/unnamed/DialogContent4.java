@@ -38,7 +38,7 @@ implements Function2 {
     // The invoke implements the composable content
     @Override
     public final Object invoke(Object p1, Object p2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) p1;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
         int flags = (Integer) p2;
 
         // This checks if composition is still needed/valid
@@ -46,16 +46,12 @@ implements Function2 {
 
         // Bit 0 of flags goes to q together with shouldRender, and q's answer picks render or
         // skip.
-        if (!composer.q(flags & 1, shouldRender)) {
+        if (!composer.shouldExecute(shouldRender, flags & 1)) {
             // Skip composition if no longer needed
-            composer.G();
+            composer.skipToGroupEnd();
         } else {
             // Create a composable lambda wrapper
-            Function2 contentLambda = ComposableCache2.remember(
-                    -23120964,
-                    new DialogContentBody(state, dismissible, title, onSelect, onDismiss),
-                    composer
-            );
+            Function2 contentLambda = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-23120964, true, new DialogContentBody(state, dismissible, title, onSelect, onDismiss), composer, 54);
 
             // The remembered lambda is the only non-null content argument; every other slot takes
             // its default.

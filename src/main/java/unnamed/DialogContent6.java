@@ -12,10 +12,10 @@ import kotlin.jvm.functions.Function2;
  */
 public final class DialogContent6 implements Function2 {
 
-    public final ComposableLambda4 content;
+    public final androidx.compose.runtime.internal.ComposableLambda content;
     public final Dialog dialog;
 
-    public DialogContent6(ComposableLambda4 lambda, Dialog dialog) {
+    public DialogContent6(androidx.compose.runtime.internal.ComposableLambda lambda, Dialog dialog) {
         this.content = lambda;
         this.dialog = dialog;
     }
@@ -25,10 +25,10 @@ public final class DialogContent6 implements Function2 {
         Composer composer = (Composer) obj;
         int intValue = ((Number) obj2).intValue();
         // The content runs only when composer.q accepts the incoming flags.
-        if (composer.q(intValue & 1, (intValue & 3) != 2)) {
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             this.content.invoke(this.dialog, composer, 0);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

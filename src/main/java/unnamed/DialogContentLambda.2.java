@@ -14,14 +14,14 @@ public final class DialogContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int i = ((Number) changedArg).intValue();
         // Skipping is considered only when the low two bits equal 2. Any other value always runs
         // the content.
         if ((i & 3) == 2) {
             boolean skip = composer.j();
             if (skip) {
-                composer.G();
+                composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
         }

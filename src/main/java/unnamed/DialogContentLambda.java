@@ -25,7 +25,7 @@ public final class DialogContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
         // Setting bit 0 forces the recomposition, and mergeFlags adjusts the stored flags for the
         // new call.

@@ -44,34 +44,34 @@ public final class DialogContentLambda4 implements Function2 {
                 int stable = NINVerificationDialogActivity.$stable;
                 // Skips the work when the changed bits show nothing changed and the composer may
                 // skip.
-                if (composer.q(i & 1, (i & 3) != 2)) {
+                if (composer.shouldExecute((i & 3) != 2, i & 1)) {
                     NinVerificationViewModel viewModel = (NinVerificationViewModel) ((NINVerificationDialogActivity) captured).viewModelLazy.getValue();
                     // Each callback is rebuilt only when the activity instance changes or nothing
                     // is remembered yet. Otherwise recomposition reuses the same lambda.
-                    boolean changed = composer.A((NINVerificationDialogActivity) captured);
-                    Object rememberedValue = composer.y();
+                    boolean changed = composer.changedInstance((NINVerificationDialogActivity) captured);
+                    Object rememberedValue = composer.rememberedValue();
                     a$a_2$a companion = Composer.a_2.a;
                     if (changed || rememberedValue == companion) {
                         rememberedValue = new DeferredAction10((NINVerificationDialogActivity) captured, 1);
-                        composer.r(rememberedValue);
+                        composer.updateRememberedValue(rememberedValue);
                     }
                     Function0 function0 = (Function0) rememberedValue;
-                    boolean changed2 = composer.A((NINVerificationDialogActivity) captured);
-                    Object rememberedValue2 = composer.y();
+                    boolean changed2 = composer.changedInstance((NINVerificationDialogActivity) captured);
+                    Object rememberedValue2 = composer.rememberedValue();
                     if (changed2 || rememberedValue2 == companion) {
                         rememberedValue2 = new NinVerificationCloseAction((NINVerificationDialogActivity) captured);
-                        composer.r(rememberedValue2);
+                        composer.updateRememberedValue(rememberedValue2);
                     }
                     Function0 function02 = (Function0) rememberedValue2;
-                    boolean changed3 = composer.A((NINVerificationDialogActivity) captured);
-                    Object rememberedValue3 = composer.y();
+                    boolean changed3 = composer.changedInstance((NINVerificationDialogActivity) captured);
+                    Object rememberedValue3 = composer.rememberedValue();
                     if (changed3 || rememberedValue3 == companion) {
                         rememberedValue3 = new NinVerificationConfirmAction((NINVerificationDialogActivity) captured);
-                        composer.r((Object) rememberedValue3);
+                        composer.updateRememberedValue((Object) rememberedValue3);
                     }
                     NinVerificationDialogKt.NinVerificationDialogContent(viewModel, function0, function02, (Function0) rememberedValue3, composer, 8);
                 } else {
-                    composer.G();
+                    composer.skipToGroupEnd();
                 }
         }
         return Unit.INSTANCE;

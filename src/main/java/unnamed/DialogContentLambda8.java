@@ -19,7 +19,7 @@ public final class DialogContentLambda8 implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         // Unlike the lambdas that pass permute(1), this one keeps the caller's changed bits and
         // only sets bit 0.

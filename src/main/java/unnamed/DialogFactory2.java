@@ -5,9 +5,9 @@ import android.content.Context;
 import android.view.View;
 
 public final class DialogFactory2 implements DialogLauncher.DialogFactory {
-    public final ComposableLambda4 dialogContent;
+    public final androidx.compose.runtime.internal.ComposableLambda dialogContent;
 
-    public DialogFactory2(ComposableLambda4 dialogContent) {
+    public DialogFactory2(androidx.compose.runtime.internal.ComposableLambda dialogContent) {
         this.dialogContent = dialogContent;
     }
 
@@ -18,7 +18,7 @@ public final class DialogFactory2 implements DialogLauncher.DialogFactory {
         // the content has the dialog that hosts it.
         Dialog dialog = new Dialog(context);
         DialogContent6 content = new DialogContent6(dialogContent, dialog);
-        ComposableLambda4 composable = new ComposableLambda4(1975729060, content, true);
+        androidx.compose.runtime.internal.ComposableLambda composable = new androidx.compose.runtime.internal.ComposableLambdaImpl(1975729060, true, content);
         View composeView = ComposeUtils.createComposeView(context, composable);
         dialog.setContentView(composeView);
         return dialog;

@@ -18,18 +18,18 @@ public final class DialogHostKt {
      * Composes one dialog per visible back-stack entry of the navigator. It also finishes pending
      * transitions for entries that are no longer on the back stack and no longer composed.
      */
-    public static final void dialogHost(DialogRouteNavigator navigator, androidx.compose.runtime.a composer, int changed) {
-        androidx.compose.runtime.b restartComposer = composer.i(294589392);
+    public static final void dialogHost(DialogRouteNavigator navigator, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(294589392);
         // The body runs unless the low two change bits equal 2 and the composer allows skipping.
         // When it skips, the previous output is kept.
-        if ((((restartComposer.A(navigator) ? 4 : 2) | changed) & 3) != 2 || !restartComposer.j()) {
+        if ((((restartComposer.changedInstance(navigator) ? 4 : 2) | changed) & 3) != 2 || !restartComposer.j()) {
             EntryStateHolderImpl saveableStateHolder = EntryStateHolders.remember(restartComposer);
             CollectedState listState = FlowStates.collectAsState(navigator.getState().backStack, restartComposer);
             Iterable backStack = (List) listState.getValue();
-            boolean inspectionMode = (Boolean) restartComposer.O(CompositionLocals.inspectionMode);
-            boolean backStackChanged = restartComposer.M(backStack);
-            Object rememberedVisible = restartComposer.y();
-            a$a_2$a empty = androidx.compose.runtime.a.a_2.a;
+            boolean inspectionMode = (Boolean) restartComposer.consume(CompositionLocals.inspectionMode);
+            boolean backStackChanged = restartComposer.changed(backStack);
+            Object rememberedVisible = restartComposer.rememberedValue();
+            a$a_2$a empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The visible list is rebuilt whenever the back-stack list changes, and created on
             // first composition. Between rebuilds, trackVisibleEntries edits it in place.
             if (backStackChanged || rememberedVisible == empty) {
@@ -44,23 +44,23 @@ public final class DialogHostKt {
                     }
                 }
                 startedList.addAll(startedEntries);
-                restartComposer.r(rememberedVisible);
+                restartComposer.updateRememberedValue(rememberedVisible);
             }
             SnapshotStateList visibleEntries = (SnapshotStateList) rememberedVisible;
             // This receives the whole back stack, not only the visible entries. That way an entry
             // that reaches STARTED later can still be tracked.
             trackVisibleEntries(visibleEntries, (List) listState.getValue(), restartComposer, 0);
             StateValue dialogsInTransition = FlowStates.collectAsState(navigator.getState().transitionsInProgress, restartComposer);
-            Object rememberedComposed = restartComposer.y();
+            Object rememberedComposed = restartComposer.rememberedValue();
             // This list is remembered once with no keys, so it outlives back-stack changes. It is
             // shared by every dialog's effect and by the cleanup effect.
             if (rememberedComposed == empty) {
                 rememberedComposed = new SnapshotStateList<>();
-                restartComposer.r(rememberedComposed);
+                restartComposer.updateRememberedValue(rememberedComposed);
             }
             SnapshotStateList composedDialogs = (SnapshotStateList) rememberedComposed;
             // This group brackets the dialog loop and is closed by X(false) after the loop.
-            restartComposer.N(-367418626);
+            restartComposer.startReplaceGroup(-367418626);
             StateListIterator iterator = (StateListIterator) visibleEntries.listIterator();
             while (iterator.hasNext()) {
                 BackStackEntry entry = (BackStackEntry) iterator.next();
@@ -68,29 +68,29 @@ public final class DialogHostKt {
                 // Every entry must have a DialogDestination. Any other destination type throws
                 // ClassCastException here.
                 DialogRouteNavigator.DialogDestination dialogDestination = (DialogRouteNavigator.DialogDestination) destination;
-                boolean dismissKeysChanged = restartComposer.A(navigator) | restartComposer.A(entry);
-                Object rememberedDismiss = restartComposer.y();
+                boolean dismissKeysChanged = restartComposer.changedInstance(navigator) | restartComposer.changedInstance(entry);
+                Object rememberedDismiss = restartComposer.rememberedValue();
                 // The dismiss action is rebuilt only when the navigator or the entry changes.
                 if (dismissKeysChanged || rememberedDismiss == empty) {
                     rememberedDismiss = new NavigatorEntryAction(0, navigator, entry);
-                    restartComposer.r(rememberedDismiss);
+                    restartComposer.updateRememberedValue(rememberedDismiss);
                 }
                 Function0 onDismiss = (Function0) rememberedDismiss;
                 DialogProperties properties = dialogDestination.properties;
                 DialogComposables.dialog(onDismiss, properties, ComposableLambdas.rememberLambda(1129586364, new Function2() {
                     @Override
                     public final Object invoke(Object composerArg, Object changedArg) {
-                        androidx.compose.runtime.a innerComposer = (androidx.compose.runtime.a) composerArg;
+                        androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) composerArg;
                         // Skips the dialog content when its change bits equal 2 and skipping is
                         // allowed.
                         if ((((Number) changedArg).intValue() & 3) == 2 && innerComposer.j()) {
-                            innerComposer.G();
+                            innerComposer.skipToGroupEnd();
                         } else {
-                            boolean keysChanged = innerComposer.A(entry) | innerComposer.A(navigator);
-                            Object rememberedEffect = innerComposer.y();
-                            if (keysChanged || rememberedEffect == androidx.compose.runtime.a.a_2.a) {
+                            boolean keysChanged = innerComposer.changedInstance(entry) | innerComposer.changedInstance(navigator);
+                            Object rememberedEffect = innerComposer.rememberedValue();
+                            if (keysChanged || rememberedEffect == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                                 rememberedEffect = new DialogEntryEffect(navigator, entry, composedDialogs);
-                                innerComposer.r(rememberedEffect);
+                                innerComposer.updateRememberedValue(rememberedEffect);
                             }
                             // Keyed on the entry, so the effect is disposed and re-run only when a
                             // different entry takes this slot.
@@ -102,25 +102,25 @@ public final class DialogHostKt {
                     }
                 }, restartComposer), restartComposer, 384, 0);
             }
-            restartComposer.X(false);
+            restartComposer.endReplaceGroup();
             Set transitioning = (Set) dialogsInTransition.getValue();
             // The cleanup coroutine is rebuilt when the state object or the navigator changes. It
             // is relaunched when the transitioning set or composedDialogs change.
-            boolean cleanupKeysChanged = restartComposer.M(dialogsInTransition) | restartComposer.A(navigator);
-            Object rememberedCleanup = restartComposer.y();
+            boolean cleanupKeysChanged = restartComposer.changed(dialogsInTransition) | restartComposer.changedInstance(navigator);
+            Object rememberedCleanup = restartComposer.rememberedValue();
             if (cleanupKeysChanged || rememberedCleanup == empty) {
                 rememberedCleanup = new DialogCleanupEffect(dialogsInTransition, navigator, composedDialogs, null);
-                restartComposer.r(rememberedCleanup);
+                restartComposer.updateRememberedValue(rememberedCleanup);
             }
             Effects.launchedEffect(transitioning, composedDialogs, (Function2) rememberedCleanup, restartComposer);
         } else {
-            restartComposer.G();
+            restartComposer.skipToGroupEnd();
         }
         // On recomposition the restart scope calls this again with the same navigator and change
         // flags.
-        androidx.compose.runtime.e scope = restartComposer.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.d = new RestartGroupCallback(changed, 1, navigator);
+            scope.updateScope(new RestartGroupCallback(changed, 1, navigator));
         }
     }
 
@@ -128,29 +128,29 @@ public final class DialogHostKt {
      * Installs one disposable effect per entry, keyed on that entry's lifecycle registry, to keep
      * visibleEntries in step with lifecycle state.
      */
-    public static final void trackVisibleEntries(List<BackStackEntry> visibleEntries, Collection<BackStackEntry> transitioningEntries, androidx.compose.runtime.a composer, int changed) {
-        androidx.compose.runtime.b restartComposer = composer.i(1537894851);
+    public static final void trackVisibleEntries(List<BackStackEntry> visibleEntries, Collection<BackStackEntry> transitioningEntries, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(1537894851);
         // Mask 0x13 tests bits 0, 1 and 4. A value of 18 (0x12) means bits 1 and 4 are set and bit
         // 0 is clear, so both arguments are unchanged.
-        if ((((restartComposer.A(visibleEntries) ? 4 : 2) | changed | (restartComposer.A(transitioningEntries) ? 32 : 16)) & 0x13) == 18 && restartComposer.j()) {
-            restartComposer.G();
+        if ((((restartComposer.changedInstance(visibleEntries) ? 4 : 2) | changed | (restartComposer.changedInstance(transitioningEntries) ? 32 : 16)) & 0x13) == 18 && restartComposer.j()) {
+            restartComposer.skipToGroupEnd();
         } else {
-            boolean inspectionMode = (Boolean) restartComposer.O(CompositionLocals.inspectionMode);
+            boolean inspectionMode = (Boolean) restartComposer.consume(CompositionLocals.inspectionMode);
             for (BackStackEntry entry : transitioningEntries) {
                 EntryLifecycleRegistry registry = entry.lifecycleController.registry;
                 // The effect is recreated if the inspection mode, the list or the entry changes.
-                boolean keysChanged = restartComposer.b(inspectionMode) | restartComposer.A(visibleEntries) | restartComposer.A(entry);
-                Object remembered = restartComposer.y();
-                if (keysChanged || remembered == androidx.compose.runtime.a.a_2.a) {
+                boolean keysChanged = restartComposer.changed(inspectionMode) | restartComposer.changedInstance(visibleEntries) | restartComposer.changedInstance(entry);
+                Object remembered = restartComposer.rememberedValue();
+                if (keysChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     remembered = new VisibleEntryEffect(entry, visibleEntries, inspectionMode);
-                    restartComposer.r(remembered);
+                    restartComposer.updateRememberedValue(remembered);
                 }
                 Effects.disposableEffect(registry, (Function1) remembered, restartComposer);
             }
         }
-        androidx.compose.runtime.e scope = restartComposer.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.d = new VisibleEntriesRestart(visibleEntries, transitioningEntries, changed);
+            scope.updateScope(new VisibleEntriesRestart(visibleEntries, transitioningEntries, changed));
         }
     }
 }

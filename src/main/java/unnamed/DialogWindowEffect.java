@@ -26,9 +26,9 @@ public final class DialogWindowEffect implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
-        if (composer.q((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
-            View owner = (View) composer.O(AndroidCompositionLocals_androidKt.f_3);
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+        if (composer.shouldExecute(((Integer) obj2 & 3) != 2, (Integer) obj2 & 1)) {
+            View owner = (View) composer.consume(AndroidCompositionLocals_androidKt.f_3);
             ViewParent parent = owner.getParent();
             // Stays null when the parent is missing or is not a WindowHost. The action built from
             // it receives null in that case.
@@ -42,33 +42,33 @@ public final class DialogWindowEffect implements Function2 {
                     instance = hostObj.getHostWindow();
                 }
             }
-            boolean isChanged = composer.A(instance);
-            Object caller = composer.y();
-            androidx.compose.runtime.a.a_2.a predicate = androidx.compose.runtime.a.a_2.a;
+            boolean isChanged = composer.changedInstance(instance);
+            Object caller = composer.rememberedValue();
+            androidx.compose.runtime.Composer.Companion.getEmpty() predicate = androidx.compose.runtime.Composer.Companion.getEmpty();
             // Remembered values are rebuilt only when their key changes or the slot is still
             // empty, which keeps lambda identity stable across recompositions.
             if (isChanged || caller == predicate) {
                 caller = new DispatchingAction(instance, 1);
-                composer.r(caller);
+                composer.updateRememberedValue(caller);
             }
             Function0 function = (Function0) caller;
             EffectHandle defaultHandle = EffectDefaults.DEFAULT;
             // Runs the window action as a side effect after composition, not during it.
-            composer.t(function);
+            composer.recordSideEffect(function);
             Function0 innerDismiss = onDismiss;
-            boolean compared = composer.M(innerDismiss);
-            Object invoker = composer.y();
+            boolean compared = composer.changed(innerDismiss);
+            Object invoker = composer.rememberedValue();
             // The dismiss wrapper is keyed on onDismiss so that a new callback from the caller is
             // picked up.
             if (compared || invoker == predicate) {
                 invoker = new DismissCallback(innerDismiss, 0);
-                composer.r(invoker);
+                composer.updateRememberedValue(invoker);
             }
             ProvablyFairDialogKt.ProvablyFairDialog((Function0) invoker, properties, composer, 0);
             return Unit.INSTANCE;
         } else {
             // Skip path: nothing changed, so the group is skipped.
-            composer.G();
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
     }

@@ -27,7 +27,7 @@ public final class DimensionWrapperLambda implements Function2 {
         // The lowest bit is always set before permuting. p1 must be a Number, but its value is
         // discarded.
         int r0 = this.changedFlags$delegate | 1;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) p0;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p0;
         ((Number) p1).intValue();
         r0 = FlagUtils.permute(r0);
         DividerComposables.DrawnDivider(this.modifier, this.spacing$delegate, this.packedColor, composer, r0, this.extraFlags$delegate);

@@ -3,23 +3,23 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public final class DirectionArrowIcon {
-    public static final void DirectionArrow(ArrowDirection direction, androidx.compose.runtime.a composer, int i) {
+    public static final void DirectionArrow(ArrowDirection direction, androidx.compose.runtime.Composer composer, int i) {
         direction.getClass();
-        androidx.compose.runtime.b h = composer.i(-938746040);
+        androidx.compose.runtime.Composer h = composer.startRestartGroup(-938746040);
         // Bit 4 or bit 2 is merged with the caller's flags, depending on the result of the check
         // on the direction ordinal.
-        int f = (h.d(direction.ordinal()) ? 4 : 2) | i;
-        if (h.q(f & 1, (f & 3) != 2)) {
+        int f = (h.changed(direction.ordinal()) ? 4 : 2) | i;
+        if (h.shouldExecute((f & 3) != 2, f & 1)) {
             long arrowColor;
             int ordinal = direction.ordinal();
             if (ordinal == 0) {
-                h.N(-191808477);
-                arrowColor = ((ColorScheme2) h.O(ThemeColors2.localColors)).greenArrow;
-                h.X(false);
+                h.startReplaceGroup(-191808477);
+                arrowColor = ((ColorScheme2) h.consume(ThemeColors2.localColors)).greenArrow;
+                h.endReplaceGroup();
             } else if (ordinal == 1) {
-                h.N(-191806507);
-                arrowColor = ((ColorScheme2) h.O(ThemeColors2.localColors)).orangeArrow;
-                h.X(false);
+                h.startReplaceGroup(-191806507);
+                arrowColor = ((ColorScheme2) h.consume(ThemeColors2.localColors)).orangeArrow;
+                h.endReplaceGroup();
             } else {
                 // Only ordinals 0 and 1 are handled. Any further ArrowDirection constant throws
                 // here unless it gets its own color branch.
@@ -40,21 +40,21 @@ public final class DirectionArrowIcon {
             androidx.compose.ui.d modifier = StyleBuildersKt.applyAlpha(androidx.compose.foundation.layout.j.t(androidx.compose.ui.d.a.b, 10.0f, 4.0f), rotation);
             // A new TriangleArrowPainter is built only when arrowColor changed or nothing has been
             // stored yet. Otherwise the stored painter is reused.
-            boolean changed = h.e(arrowColor);
-            Object cached = h.y();
-            if (changed || cached == androidx.compose.runtime.a.a_2.a) {
+            boolean changed = h.changed(arrowColor);
+            Object cached = h.rememberedValue();
+            if (changed || cached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 cached = new TriangleArrowPainter(arrowColor);
-                h.r(cached);
+                h.updateRememberedValue(cached);
             }
             ValueSliderKt.drawArea(modifier, (Function1) cached, h, 0);
         } else {
-            h.G();
+            h.skipToGroupEnd();
         }
-        androidx.compose.runtime.e scope = h.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = h.endRestartGroup();
         if (scope != null) {
             // The callback keeps the same direction and flags, so a later run draws the same
             // arrow.
-            scope.d = new IconPreviewLambda(direction, i);
+            scope.updateScope(new IconPreviewLambda(direction, i));
         }
     }
 }

@@ -9,14 +9,14 @@ public final class DismissButtonContent implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        androidx.compose.runtime.a p = (androidx.compose.runtime.a) p1;
+        androidx.compose.runtime.Composer p = (androidx.compose.runtime.Composer) p1;
         Integer i = (Integer) p2;
         // Skips the work when the inputs are unchanged and the composer allows it.
-        if (p.q(i & 1, (i & 3) != 2)) {
+        if (p.shouldExecute((i & 3) != 2, i & 1)) {
             // Draws the dismiss icon tinted with the resolved color.
             ImageContentKt.ImagePainterContent(IconResolver.resolve(2131231947, 0, p), "dismiss", null, ColorRes.resolve(2131101784, p), p, 48, 4);
         } else {
-            p.G();
+            p.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

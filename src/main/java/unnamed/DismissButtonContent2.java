@@ -10,15 +10,15 @@ import kotlin.jvm.functions.Function2;
 public final class DismissButtonContent2 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         int changed = ((Integer) obj2).intValue();
-        if (composer.q(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             VectorIcon icon = CloseIcon.get();
             long tint = ColorValue.iconTint;
             ImageContentKt.AsyncImage(icon, "Dismiss",
                     androidx.compose.foundation.layout.j.e(androidx.compose.ui.d.a.b, 0.33f), tint, composer, 3504, 0);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.a;
     }

@@ -14,7 +14,7 @@ public final class DismissContent implements SuspendFunction4 {
     public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
         RouteScope scope = (RouteScope) scopeArg;
         Analytics it = (Analytics) entryArg;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Integer) changedArg).intValue();
         scope.getClass();
         it.getClass();

@@ -27,7 +27,7 @@ public final class DispatchFunction22 implements Function2 {
         switch (i11) {
             case 0:
                 Function0 function0 = (Function0) actionRef;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) p02;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p02;
                 // Branch 0 treats p02 as the composer and ignores p12.
                 Buttons.CloseButton(function0, composer, FlagUtils.permute(7));
                 return Unit.a;

@@ -30,57 +30,57 @@ public final class DispatchLambda implements Function2 {
             case 0:
                 CampaignViewModel campaignViewModel = (CampaignViewModel) first;
                 CampaignController controller = (CampaignController) second;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 int changed = (Integer) obj2;
                 // When nothing changed and the composer allows skipping, the body is skipped and
                 // G() keeps the last output.
-                if (composer.q(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     androidx.compose.ui.d heightModifier = androidx.compose.foundation.layout.j.c(androidx.compose.ui.d.a.b, 0.75f);
                     String str = campaignViewModel.campaignDisplayName;
                     // A null display name falls back to the literal "Campaign".
                     if (str == null) {
                         str = "Campaign";
                     }
-                    boolean controllerChanged = composer.A(controller);
-                    Object remembered = composer.y();
-                    a$a_2$a empty = androidx.compose.runtime.a.a_2.a;
+                    boolean controllerChanged = composer.changedInstance(controller);
+                    Object remembered = composer.rememberedValue();
+                    a$a_2$a empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     // Each action is remembered in slot order, and the three y()/r() pairs must
                     // keep this order. A new action is made only when its inputs change or the
                     // slot is still empty.
                     if (controllerChanged || remembered == empty) {
                         remembered = new CampaignControllerAction(controller, 0);
-                        composer.r(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     Function0 controllerAction = (Function0) remembered;
-                    boolean primaryChanged = composer.A(campaignViewModel) | composer.A(controller);
-                    Object rememberedPrimary = composer.y();
+                    boolean primaryChanged = composer.changedInstance(campaignViewModel) | composer.changedInstance(controller);
+                    Object rememberedPrimary = composer.rememberedValue();
                     if (primaryChanged || rememberedPrimary == empty) {
                         rememberedPrimary = new CampaignPrimaryAction(campaignViewModel, controller);
-                        composer.r(rememberedPrimary);
+                        composer.updateRememberedValue(rememberedPrimary);
                     }
                     Function0 primaryAction = (Function0) rememberedPrimary;
-                    boolean secondaryChanged = composer.A(campaignViewModel) | composer.A(controller);
-                    Object rememberedSecondary = composer.y();
+                    boolean secondaryChanged = composer.changedInstance(campaignViewModel) | composer.changedInstance(controller);
+                    Object rememberedSecondary = composer.rememberedValue();
                     if (secondaryChanged || rememberedSecondary == empty) {
                         rememberedSecondary = new CampaignSecondaryAction(campaignViewModel, controller);
-                        composer.r(rememberedSecondary);
+                        composer.updateRememberedValue(rememberedSecondary);
                     }
                     CampaignPanel.Panel(heightModifier, campaignViewModel, str, controllerAction, primaryAction, (Function0) rememberedSecondary, composer, 6);
                 } else {
-                    composer.G();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 1:
                 ResultItem resultItem = (ResultItem) first;
                 ResultStyle resultStyle = (ResultStyle) second;
                 ((Integer) obj2).getClass();
-                ResultComposables.Result(resultItem, resultStyle, (androidx.compose.runtime.a) obj, ChangedFlags.update(1));
+                ResultComposables.Result(resultItem, resultStyle, (androidx.compose.runtime.Composer) obj, ChangedFlags.update(1));
                 return Unit.INSTANCE;
             default:
                 ScreenModel screenModel = (ScreenModel) first;
                 androidx.compose.ui.d modifier = (androidx.compose.ui.d) second;
                 ((Integer) obj2).getClass();
-                ScreenContent.Screen(screenModel, modifier, (androidx.compose.runtime.a) obj, ChangedFlags.update(1));
+                ScreenContent.Screen(screenModel, modifier, (androidx.compose.runtime.Composer) obj, ChangedFlags.update(1));
                 return Unit.INSTANCE;
         }
     }

@@ -23,7 +23,7 @@ public final class DispatchLambda16 implements Function2 {
         switch (variant) {
             case 0:
                 androidx.compose.ui.d modifier = (androidx.compose.ui.d) target;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) first;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                 ((Integer) second).getClass();
                 DebugToolComposablesKt.DebugToolHeader(modifier, composer, FlagUtils.permute(7));
                 return Unit.INSTANCE;

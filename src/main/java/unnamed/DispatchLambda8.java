@@ -27,7 +27,7 @@ public final class DispatchLambda8 implements Function2 {
             case 0:
                 androidx.compose.ui.d modifier = (androidx.compose.ui.d) this.first;
                 Function0 tryAgain = (Function0) this.second;
-                androidx.compose.runtime.a it = (androidx.compose.runtime.a) arg0;
+                androidx.compose.runtime.Composer it = (androidx.compose.runtime.Composer) arg0;
                 ((Integer) arg1).getClass();
                 // Flag 7 is passed as the changed flags for the restarted call.
                 SuggestedUsersComposablesKt.LoadFailedContent(FlagUtils.updateChangedFlags(7), it, modifier, tryAgain);
@@ -35,7 +35,7 @@ public final class DispatchLambda8 implements Function2 {
             case 1:
                 Set availableRules = (Set) this.first;
                 Function1 onClose = (Function1) this.second;
-                androidx.compose.runtime.a $composer = (androidx.compose.runtime.a) arg0;
+                androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) arg0;
                 ((Integer) arg1).getClass();
                 RuleSelectionKt.RuleSelection(availableRules, onClose, $composer, FlagUtils.updateChangedFlags(1));
                 return Unit.INSTANCE;

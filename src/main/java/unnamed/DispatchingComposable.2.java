@@ -24,36 +24,36 @@ public final class DispatchingComposable implements Function2 {
     @Override
     public final Object invoke(Object p0, Object p1) {
         // Marker for an empty remembered slot.
-        androidx.compose.runtime.a.a_2.a empty = androidx.compose.runtime.a.a_2.a;
+        androidx.compose.runtime.Composer.Companion.getEmpty() empty = androidx.compose.runtime.Composer.Companion.getEmpty();
 
         switch (caseId) {
             case 0: {
                 ComposeHostFragment2 host = (ComposeHostFragment2) state;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) p0;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p0;
                 int changed = ((Integer) p1).intValue();
                 // Bit 0 is the force flag. When changed & 3 is 2 the parameters are unchanged, and
                 // the body may be skipped.
-                if (composer.q(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     BankTradePayoutViewModel viewModel = (BankTradePayoutViewModel) host.viewModel.getValue();
 
-                    boolean hostChanged = composer.A(host);
-                    Object obj = composer.y();
+                    boolean hostChanged = composer.changedInstance(host);
+                    Object obj = composer.rememberedValue();
                     // Each effect handler is kept in composition and built again only when the
                     // host changes, so the screen gets the same lambda on every recomposition.
                     if (hostChanged || obj == empty) {
                         ComposeHostFragmentFunctionA payEffect = new ComposeHostFragmentFunctionA(1, host, ComposeHostFragment2.class, "processSideEffect", "processSideEffect(Lcom/elnetia/android/globalpay/base/PayBaseSideEffect;)V", 0);
-                        composer.r(payEffect);
+                        composer.updateRememberedValue(payEffect);
                         obj = payEffect;
                     }
                     Function1 fn = (Function1) (ComposeLambdaWrapper) obj;
 
                     // Remembered slots are read in order. The second handler's slot must always
                     // follow the first, or the cached values get mixed up.
-                    boolean hostChanged2 = composer.A(host);
-                    Object obj2 = composer.y();
+                    boolean hostChanged2 = composer.changedInstance(host);
+                    Object obj2 = composer.rememberedValue();
                     if (hostChanged2 || obj2 == empty) {
                         ComposeHostFragmentFunctionB withdrawEffect = new ComposeHostFragmentFunctionB(1, host, ComposeHostFragment2.class, "processSideEffect", "processSideEffect(Lcom/elnetia/android/globalpay/base/withdraw/WithdrawBaseSideEffect;)V", 0);
-                        composer.r(withdrawEffect);
+                        composer.updateRememberedValue(withdrawEffect);
                         obj2 = withdrawEffect;
                     }
 
@@ -61,7 +61,7 @@ public final class DispatchingComposable implements Function2 {
                     // for the pay side-effect type and one for the withdraw type.
                     WithdrawScreens.WithdrawScreen(viewModel, fn, (Function1) (ComposeLambdaWrapper) obj2, composer, 8);
                 } else {
-                    composer.G();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -78,36 +78,36 @@ public final class DispatchingComposable implements Function2 {
             }
             default: {
                 OtpFragment fragment = (OtpFragment) state;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) p0;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p0;
                 int changed = ((Integer) p1).intValue();
-                if (composer.q(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     OtpCodeVerifyState verifyState = (OtpCodeVerifyState) LifecycleCollectors.collectWhenResumed(fragment.getViewModel().uiState, composer, 0, 7).getValue();
                     OtpData data = fragment.getOtpData();
                     // Register is null for any OTP data that is not a registration.
                     OtpData.Register register = data instanceof OtpData.Register ? (OtpData.Register) data : null;
                     BaseOtpViewModel viewModel = fragment.getViewModel();
 
-                    boolean viewModelChanged = composer.A(viewModel);
-                    Object obj = composer.y();
+                    boolean viewModelChanged = composer.changedInstance(viewModel);
+                    Object obj = composer.rememberedValue();
                     // The event handler is rebuilt only when the view model instance changes.
                     if (viewModelChanged || obj == empty) {
                         OtpFragmentFunctionB eventHandler = new OtpFragmentFunctionB(1, viewModel, BaseOtpViewModel.class, "handleEvent", "handleEvent(Lcom/dorrimex/android/platform/features/newotp/channel/OtpCodeVerifyEvent;)V", 0);
-                        composer.r(eventHandler);
+                        composer.updateRememberedValue(eventHandler);
                         obj = eventHandler;
                     }
                     Function1 fn = (Function1) (ComposeLambdaWrapper) obj;
 
-                    boolean fragmentChanged = composer.A(fragment);
-                    Object obj2 = composer.y();
+                    boolean fragmentChanged = composer.changedInstance(fragment);
+                    Object obj2 = composer.rememberedValue();
                     // The deferred action keys on the fragment rather than the view model.
                     if (fragmentChanged || obj2 == empty) {
                         obj2 = new DeferredAction8(fragment, 1);
-                        composer.r(obj2);
+                        composer.updateRememberedValue(obj2);
                     }
 
                     OtpCodeVerifyContent.render(verifyState, register, fn, (Function0) obj2, null, composer, 8, 16);
                 } else {
-                    composer.G();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

@@ -26,7 +26,7 @@ public final class DispatchingComposable implements Function2 {
             // Runs ActionEffect with the stored action; the second argument is ignored.
             case 0: {
                 Function0 action = (Function0) block;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 LifecycleEffects.ActionEffect(action, composer, FlagUtils.permute(1));
                 return Unit.INSTANCE;
             }
@@ -34,19 +34,19 @@ public final class DispatchingComposable implements Function2 {
             // rebuilt only when onBack differs from the remembered one.
             default: {
                 Function1 onBack = (Function1) block;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer.q(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     String label = StringResources.resolve(2132018291, new Object[0], composer);
-                    boolean changedBack = composer.M(onBack);
-                    Object backAction = composer.y();
-                    if (changedBack || backAction == androidx.compose.runtime.a.a_2.a) {
+                    boolean changedBack = composer.changed(onBack);
+                    Object backAction = composer.rememberedValue();
+                    if (changedBack || backAction == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         backAction = new DispatchActionOnInvoke(onBack);
-                        composer.r(backAction);
+                        composer.updateRememberedValue(backAction);
                     }
                     TopBarKt.BackButton(0, composer, null, label, (Function0) backAction);
                 } else {
-                    composer.G();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

@@ -8,17 +8,17 @@ import kotlin.jvm.functions.Function2;
 public final class DividerContent2 implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         int changed = (Integer) obj2;
         // Skips drawing only when bit 0 is clear and the low slot reads 2.
-        if (composer.q(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             Modifier modifierI = androidx.compose.foundation.layout.h.h(0.0f, 10.0f, 1, Modifier.Companion);
             long jColorResource = ColorRes.colorResource(R.color.common_divider, composer);
             // Divider surface in the divider colour with 4-unit rounded corners. Its content comes
             // from DividerSingletons.
             ShapedSurface.render(modifierI, DimensionUtils.roundedShape(4.0f), jColorResource, 0L, 0.0f, 0.0f, null, DividerSingletons.content, composer, 12582918, 120);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

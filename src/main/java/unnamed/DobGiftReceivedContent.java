@@ -21,7 +21,7 @@ public final class DobGiftReceivedContent implements Function2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      androidx.compose.runtime.a composer = (androidx.compose.runtime.a)composerArg;
+      androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
       int changed = (Integer)changedArg;
       int stableFlags = DobGiftReceivedActivity.stable;
       int skipFlag = changed & 1;
@@ -31,7 +31,7 @@ public final class DobGiftReceivedContent implements Function2 {
          shouldRender = false;
       }
 
-      if (composer.q(skipFlag, shouldRender)) {
+      if (composer.shouldExecute(shouldRender, skipFlag)) {
          DobGiftReceivedActivity activity = this.activity;
          // Each field below calls getValue again, so the three reads are separate reads of the
          // current state value.
@@ -41,37 +41,37 @@ public final class DobGiftReceivedContent implements Function2 {
          String image = ((DobGiftReceivedUiModel)uiState.getValue()).image;
          // A new action is built only when A reports true for activity or y returns the empty
          // marker. Otherwise the object y returned is reused.
-         boolean primaryChanged = composer.A(activity);
-         Object primaryRemembered = composer.y();
-         a$a_2$a empty = androidx.compose.runtime.a.a_2.a;
+         boolean primaryChanged = composer.changedInstance(activity);
+         Object primaryRemembered = composer.rememberedValue();
+         a$a_2$a empty = androidx.compose.runtime.Composer.Companion.getEmpty();
          if (primaryChanged || primaryRemembered == empty) {
             primaryRemembered = new DobGiftPrimaryAction(activity, 0);
-            composer.r(primaryRemembered);
+            composer.updateRememberedValue(primaryRemembered);
          }
 
          Function0 primaryAction = (Function0)primaryRemembered;
-         boolean secondaryChanged = composer.A(activity);
-         Object secondaryRemembered = composer.y();
+         boolean secondaryChanged = composer.changedInstance(activity);
+         Object secondaryRemembered = composer.rememberedValue();
          if (secondaryChanged || secondaryRemembered == empty) {
             secondaryRemembered = new DobGiftSecondaryAction(activity, 0);
-            composer.r(secondaryRemembered);
+            composer.updateRememberedValue(secondaryRemembered);
          }
 
          Function0 secondaryAction = (Function0)secondaryRemembered;
          // Same pattern as the two actions above. This one passes 1 to its constructor where they
          // pass 0.
-         boolean switchChanged = composer.A(activity);
-         Object switchRemembered = composer.y();
+         boolean switchChanged = composer.changedInstance(activity);
+         Object switchRemembered = composer.rememberedValue();
          if (switchChanged || switchRemembered == empty) {
             switchRemembered = new SwitchAction11(activity, 1);
-            composer.r(switchRemembered);
+            composer.updateRememberedValue(switchRemembered);
          }
 
          // The argument order must match content: three strings, then the primary, secondary and
          // switch actions.
          DobGiftReceivedScreen.content(currencyCode, amount, image, primaryAction, secondaryAction, (Function0)switchRemembered, composer, 0);
       } else {
-         composer.G();
+         composer.skipToGroupEnd();
       }
 
       return Unit.INSTANCE;

@@ -23,7 +23,7 @@ public final class DobReminderComposable implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         // Forces bit 0 of the changed mask so the restarted call recomposes instead of skipping;
         // the incoming Integer is only null-checked by the getClass call above.

@@ -6,17 +6,17 @@ import kotlin.jvm.functions.Function2;
 public final class DonButtonLambda implements Function2 {
     @Override
     public final Object invoke(Object composerValue, Object flagsValue) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerValue;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerValue;
         int flags = (Integer) flagsValue;
         // (flags & 3) != 2 is false only when the low two bits are exactly 2. Flags 0, 1 and 3
         // give true.
-        if (composer.q(flags & 1, (flags & 3) != 2)) {
+        if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
             // The icon, its description and its tint all come from resources.
             Tooltip2.Icon(IconResources.painterResource(2131231947, 0, composer),
                     StringResources.stringResource(2132018256, new Object[0], composer), null,
                     ComposeIconResolver.colorResource(2131101794, composer), composer, 0, 4);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -36,7 +36,7 @@ public final class DoubleOrNothingRoundsContentLambda implements Function2 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
         DoubleOrNothingRoundsKt.DoubleOrNothingRoundsContent(this.modifier, this.roundsState, this.onValueChange, this.onAction, this.onResult, composer, RecomposeScopeImplKt.updateChangedFlags(7));
         return Unit.INSTANCE;

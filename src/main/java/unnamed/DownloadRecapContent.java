@@ -6,16 +6,16 @@ import kotlin.jvm.functions.Function2;
 public final class DownloadRecapContent implements Function2 {
     @Override
     public final Object invoke(Object composerObject, Object number2) {
-        final androidx.compose.runtime.a obj2 = (androidx.compose.runtime.a) composerObject;
+        final androidx.compose.runtime.Composer obj2 = (androidx.compose.runtime.Composer) composerObject;
         final int intValue = (Integer) number2;
         // Skips drawing when the composer reports no changes and skipping is allowed.
-        if (obj2.q(intValue & 1, (intValue & 3) != 2)) {
+        if (obj2.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             // Draws a 24 dp tinted download icon with "Download recap" as its content description.
             ImageContentKt.ImagePainterContent(IconResolver.resolve(2131231988, 0, obj2), "Download recap",
                     androidx.compose.foundation.layout.j.r(androidx.compose.ui.d.a.b, 24.00f),
                     ColorRes.colorResource(2131101784, obj2), obj2, 432, 0);
         } else {
-            obj2.G();
+            obj2.skipToGroupEnd();
         }
         return Unit.a;
     }

@@ -17,22 +17,22 @@ public final class DrawableBackgroundContent implements SuspendFunction3 {
     @Override // unnamed.SuspendFunction3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ComposeScope3 composeScope3 = (ComposeScope3) obj;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int changed = ((Integer) obj3).intValue();
         composeScope3.getClass();
-        if (composer.q(changed & 1, (changed & 17) != 16)) {
+        if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
             androidx.compose.ui.d modifier = androidx.compose.foundation.layout.j.e(androidx.compose.ui.d.a.b, 1.0f);
             ImageSource imageSource = this.bitmapSource;
-            boolean sourceChanged = composer.M(imageSource);
-            Object remembered = composer.y();
-            if (sourceChanged || remembered == androidx.compose.runtime.a.a_2.a) {
+            boolean sourceChanged = composer.changed(imageSource);
+            Object remembered = composer.rememberedValue();
+            if (sourceChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 remembered = new BetPanelMapper(this.painter, this.colorFilter, imageSource, 1);
-                composer.r(remembered);
+                composer.updateRememberedValue(remembered);
             }
             AlignmentLayout.AlignmentLayoutContent(androidx.compose.ui.draw.a.b(modifier, (Function1) remembered), composer, 0);
             return Unit.INSTANCE;
         }
-        composer.G();
+        composer.skipToGroupEnd();
         return Unit.INSTANCE;
     }
 

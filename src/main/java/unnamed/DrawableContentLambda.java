@@ -16,7 +16,7 @@ public final class DrawableContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) p1;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
         int i = FlagUtils.permute(49);
         this.state.DrawIconImage(this.drawable, composer, i);
         return Unit.a;

@@ -7,21 +7,21 @@ import kotlin.jvm.functions.Function0;
 
 public final class DualActionComposableKt {
     public static final void showButtonRow(Function0<Unit> onConfirm, Function0<Unit> onDismiss, Composer composer, int i) {
-        androidx.compose.runtime.b composer2 = ComposeGroups.startRestartGroup(onConfirm, onDismiss, composer, -596730244);
+        androidx.compose.runtime.Composer composer2 = ComposeGroups.startRestartGroup(onConfirm, onDismiss, composer, -596730244);
         // Marks each callback as changed (4 or 32) or unchanged (2 or 16) and keeps the caller's
         // own bits.
-        int i2 = (composer2.A(onConfirm) ? 4 : 2) | i | (composer2.A(onDismiss) ? 32 : 16);
+        int i2 = (composer2.changedInstance(onConfirm) ? 4 : 2) | i | (composer2.changedInstance(onDismiss) ? 32 : 16);
         // The mask 0x13 equals 18 only when both callbacks are unchanged; that value is passed to
         // q as the skip hint.
-        if (composer2.q(i2 & 1, (i2 & 0x13) != 18)) {
-            AndroidDialogKt.Dialog(onDismiss, null, ComposableCache2.composableLambda(-1004001517, new DualActionComposableKt$showButtonRow$1(onConfirm, onDismiss), composer2), composer2, ((i2 >> 3) & 14) | 384, 2);
+        if (composer2.shouldExecute((i2 & 0x13) != 18, i2 & 1)) {
+            AndroidDialogKt.Dialog(onDismiss, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1004001517, true, new DualActionComposableKt$showButtonRow$1(onConfirm, onDismiss), composer2, 54), composer2, ((i2 >> 3) & 14) | 384, 2);
         } else {
-            composer2.G();
+            composer2.skipToGroupEnd();
         }
-        androidx.compose.runtime.e scopeZ = composer2.Z();
+        androidx.compose.runtime.ScopeUpdateScope scopeZ = composer2.endRestartGroup();
         if (scopeZ != null) {
             // Registers a restart that calls showButtonRow again with the same arguments.
-            scopeZ.d = new DualActionComposableKt$showButtonRow$2(i, onConfirm, onDismiss);
+            scopeZ.updateScope(new DualActionComposableKt$showButtonRow$2(i, onConfirm, onDismiss));
         }
     }
 }

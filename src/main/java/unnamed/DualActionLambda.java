@@ -30,15 +30,14 @@ public final class DualActionLambda implements Function2 {
             case 0: {
                 BetBuilderOutcome2 outcome = (BetBuilderOutcome2) first;
                 Function0 function0 = (Function0) second;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) arg1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
                 int changed = ((Integer) arg2).intValue();
-                if (composer.q(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     ThemeProvider2.ThemedContent(null, null, null, null, null,
-                            ComposableCache2.remember(-1371545137, new OutcomeSheetContent(0, outcome, function0),
-                                    composer),
+                            androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1371545137, true, new OutcomeSheetContent(0, outcome, function0), composer, 54),
                             composer, 196608);
                 } else {
-                    composer.G();
+                    composer.skipToGroupEnd();
                 }
 
                 return Unit.a;

@@ -25,26 +25,26 @@ public final class DualButtonDialogContent implements SuspendFunction3 {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object modifiedArg) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int modified = (Integer) modifiedArg;
         // q decides from the change flags whether the body must run. When it returns false, G
         // skips the group and keeps what was composed before.
-        if (composer.q(modified & 1, (modified & 0x11) != 16)) {
+        if (composer.shouldExecute((modified & 0x11) != 16, modified & 1)) {
             String stringResource = StringResources2.stringResource(2132022890, new Object[0], composer);
             HintModel.HintItem model = this.model;
             Object value = model.value;
             boolean selected = model.selected;
             Function1 onFirstAction = this.onFirstAction;
-            boolean firstChanged = composer.M(onFirstAction);
+            boolean firstChanged = composer.changed(onFirstAction);
             Function0 onPrimaryClick = this.onPrimaryClick;
-            boolean invalid = firstChanged | composer.M(onPrimaryClick);
+            boolean invalid = firstChanged | composer.changed(onPrimaryClick);
             // The handler is remembered. It is rebuilt only when either captured callback changes
             // or the slot is still empty, so unchanged recompositions reuse the same instance.
-            Object obj = composer.y();
-            a$a_2$a empty = androidx.compose.runtime.a.a_2.a;
+            Object obj = composer.rememberedValue();
+            a$a_2$a empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (invalid || obj == empty) {
                 obj = new BooleanCallbackHandler(onPrimaryClick, onFirstAction);
-                composer.r(obj);
+                composer.updateRememberedValue(obj);
             }
             ActionButtons.ActionButton(stringResource, 0L, value, selected, (Function1) obj, composer, 0, 2);
             String stringResource2 = StringResources2.stringResource(2132018293, new Object[0], composer);
@@ -52,19 +52,19 @@ public final class DualButtonDialogContent implements SuspendFunction3 {
             Object value2 = model.value;
             // The second handler has its own remembered slot. Slots are matched by call order, so
             // these reads must stay in this order every composition.
-            boolean firstChanged2 = composer.M(onFirstAction);
+            boolean firstChanged2 = composer.changed(onFirstAction);
             Function0 onSecondaryClick = this.onSecondaryClick;
-            boolean invalid2 = firstChanged2 | composer.M(onSecondaryClick);
-            Object obj2 = composer.y();
+            boolean invalid2 = firstChanged2 | composer.changed(onSecondaryClick);
+            Object obj2 = composer.rememberedValue();
             if (invalid2 || obj2 == empty) {
                 obj2 = new SecondaryCallbackHandler(onSecondaryClick, onFirstAction);
-                composer.r(obj2);
+                composer.updateRememberedValue(obj2);
             }
             // Unlike the first button, this one is never shown as selected and takes an explicit
             // color.
             ActionButtons.ActionButton(stringResource2, color, value2, false, (Function1) obj2, composer, 0, 8);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

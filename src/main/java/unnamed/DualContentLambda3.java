@@ -9,9 +9,9 @@ public final class DualContentLambda3 implements Function2 {
     public final int kind;
 
     /**
-     * kind is fixed by the constructor: 0 for ComposableLambda4, 1 for TitleSubtitleData.
+     * kind is fixed by the constructor: 0 for androidx.compose.runtime.internal.ComposableLambda, 1 for TitleSubtitleData.
      */
-    public DualContentLambda3(ComposableLambda4 payload) {
+    public DualContentLambda3(androidx.compose.runtime.internal.ComposableLambda payload) {
         this.kind = 0;
         this.payload = payload;
     }
@@ -28,21 +28,21 @@ public final class DualContentLambda3 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                return invoke((androidx.compose.runtime.a) obj, ((Integer) obj2).intValue());
+                return invoke((androidx.compose.runtime.Composer) obj, ((Integer) obj2).intValue());
             default:
-                return invoke((androidx.compose.runtime.a) obj, ((Integer) obj2).intValue());
+                return invoke((androidx.compose.runtime.Composer) obj, ((Integer) obj2).intValue());
         }
     }
 
-    public final Object invoke(androidx.compose.runtime.a composer, int i) {
+    public final Object invoke(androidx.compose.runtime.Composer composer, int i) {
         // Any kind other than 0 casts payload to TitleSubtitleData.
         switch (this.kind) {
             case 0:
-                ComposableLambda4 composableLambda4 = (ComposableLambda4) this.payload;
-                if (composer.q(i & 1, (i & 3) != 2)) {
+                androidx.compose.runtime.internal.ComposableLambda composableLambda4 = (androidx.compose.runtime.internal.ComposableLambda) this.payload;
+                if (composer.shouldExecute((i & 3) != 2, i & 1)) {
                     ContentHost.show(0, composableLambda4, composer);
                 } else {
-                    composer.G();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.a;
             default:

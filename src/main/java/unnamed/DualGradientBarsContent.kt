@@ -17,7 +17,7 @@ class DualGradientBarsContent(
      */
     override fun invoke(o: Any?, o1: Any?, o2: Any?): Any? {
         val scope: ke5 = o as pe5
-        val composer = o1 as androidx.compose.runtime.a
+        val composer = o1 as androidx.compose.runtime.Composer
         val intValue = o2 as Int
         // When the low flag bits are clear, the scope's change state is recorded, adding 4 if it
         // changed and 2 if not.

@@ -28,14 +28,14 @@ public final class DualModeComposableLambda implements Function2 {
             case 0:
                 CardState.NoCard noCard = (CardState.NoCard) this.$tmp0;
                 Function0 function0 = (Function0) this.$tmp1$iv$iv;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
                 CardComposables.AddCardButton(noCard, function0, composer, ComposeFlags.updateChangedFlags(i));
                 return Unit.INSTANCE;
             default:
                 androidx.compose.ui.d modifier = (androidx.compose.ui.d) this.$tmp0;
                 WDHistoryRecord wdHistoryRecord = (WDHistoryRecord) this.$tmp1$iv$iv;
-                androidx.compose.runtime.a composer2 = (androidx.compose.runtime.a) obj;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
                 WithdrawHistoryComposables.HistoryRecordItem(modifier, wdHistoryRecord, composer2, ComposeFlags.updateChangedFlags(i));
                 return Unit.INSTANCE;

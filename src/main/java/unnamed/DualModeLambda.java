@@ -27,19 +27,19 @@ public final class DualModeLambda implements Function2 {
         switch (mode) {
             case 0: {
                 ((Integer) integer).getClass();
-                PasswordEntryScreenKt.TermsText(FlagUtils.updateChangedFlags(0 | 1), (androidx.compose.runtime.a) composer, (androidx.compose.ui.d) first, (Function0) second);
+                PasswordEntryScreenKt.TermsText(FlagUtils.updateChangedFlags(0 | 1), (androidx.compose.runtime.Composer) composer, (androidx.compose.ui.d) first, (Function0) second);
                 return Unit.INSTANCE;
             }
             default: {
                 TermsTextStyles termsTextStyles = (TermsTextStyles) first;
                 String text = (String) second;
-                androidx.compose.runtime.a composer2 = (androidx.compose.runtime.a) composer;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composer;
                 int $changed = (Integer) integer;
-                if (composer2.q(1 & $changed, ($changed & 3) != 2)) {
+                if (composer2.shouldExecute(($changed & 3) != 2, 1 & $changed)) {
                     TextStyle resolveTextStyleFromAttr = ComposeUtils.resolveTextStyleFromAttr(2132082721, composer2);
                     TextComposable4.Text(text, null, termsTextStyles.textColor, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, resolveTextStyleFromAttr, composer2, 0, 24960, 110586);
                 } else {
-                    composer2.G();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

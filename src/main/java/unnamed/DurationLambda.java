@@ -38,7 +38,7 @@ public final class DurationLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Integer) changedArg).intValue();
         // Flag 1 forces recomposition, regardless of the incoming changed value.
         int flags = ComposeFlags.updateChangedFlags(1);

@@ -21,12 +21,12 @@ public final class EditHistoryContent implements Function2 {
         int stable = EditHistoryDetailActivity.$stable;
         // With changed = 2, (changed & 3) != 2 is false and the G branch runs instead of the
         // scaffold.
-        if(!composer.q(changed & 1, (changed & 3) != 2)) {
-            composer.G();
+        if(!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            composer.skipToGroupEnd();
         }
         else {
             // The scaffold content is built from the captured activity, passed as 0x6000.
-            ScaffoldKt2.scaffold(null, false, false, null, ComposableCache2.rememberLambda(-1785840327, new EditHistoryContent2(this.activity), composer), composer, 0x6000);
+            ScaffoldKt2.scaffold(null, false, false, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1785840327, true, new EditHistoryContent2(this.activity), composer, 54), composer, 0x6000);
         }
 
         return Unit.INSTANCE;

@@ -29,47 +29,47 @@ public final class EditIconContent implements ComposableLambda3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = (Integer) obj3;
-        if (composer.q(intValue & 1, (intValue & 17) != 16)) {
+        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             androidx.compose.ui.d modifier = androidx.compose.ui.d.a.b;
             androidx.compose.ui.d taggedModifier = ModifierUtils.testTag(androidx.compose.foundation.layout.j.r(modifier, 14.0F),
                     "custom_code_header_edit_icon");
-            a$a_2$a empty = androidx.compose.runtime.a.a_2.a;
+            a$a_2$a empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // Only interactive instances add the extra modifier built over state. Its function is
             // created only when the stored slot holds the empty marker, and it is then stored for
             // reuse.
             if (this.interactive) {
-                composer.N(-132490395);
-                Object objY = composer.y();
+                composer.startReplaceGroup(-132490395);
+                Object objY = composer.rememberedValue();
                 if (objY == empty) {
                     objY = new StateUpdateFunction(this.state, 2);
-                    composer.r(objY);
+                    composer.updateRememberedValue(objY);
                 }
                 ModifierFactory factory = new ModifierFactory((Function1) objY);
                 modifier = androidx.compose.ui.c.a(modifier, ClickableModifiers.inspector, factory);
             } else {
-                composer.N(-132488862);
+                composer.startReplaceGroup(-132488862);
             }
-            composer.H();
+            composer.endReplaceGroup();
             androidx.compose.ui.d combinedModifier = taggedModifier.n(modifier);
             Function2 function2 = this.onEdit;
-            boolean changed = composer.M(function2);
+            boolean changed = composer.changed(function2);
             CustomCode customCode = this.customCode;
-            boolean changedAny = changed | composer.M(customCode);
-            Object objY2 = composer.y();
+            boolean changedAny = changed | composer.changed(customCode);
+            Object objY2 = composer.rememberedValue();
             // The click action is rebuilt when either check on onEdit or customCode reports true,
             // or when nothing is stored yet. This keeps the click from using an earlier pair.
             if (changedAny || objY2 == empty) {
                 objY2 = new EditClickAction(function2, customCode);
-                composer.r(objY2);
+                composer.updateRememberedValue(objY2);
             }
             androidx.compose.ui.d clickableModifier = ModifierUtils.clickable(combinedModifier, true, (Function0) objY2);
             // The highlighted flag selects between the two colour resources for the tint.
             ImageContentKt.painterIcon(IconResolver.painter(2131232427, 0, composer), "edit", clickableModifier,
                     ColorRes.color(this.highlighted ? 2131100115 : 2131101794, composer), composer, 48, 0);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

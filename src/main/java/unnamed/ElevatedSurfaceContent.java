@@ -17,7 +17,7 @@ public final class ElevatedSurfaceContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
         // Uses fixed flags of 385, ignoring both the incoming changed value and the one passed to
         // the constructor.

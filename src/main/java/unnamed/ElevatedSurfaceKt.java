@@ -1,14 +1,14 @@
 package unnamed;
 
 public final class ElevatedSurfaceKt {
-    public static final void ElevatedSurface(androidx.compose.ui.d modifier, float containerAlpha, wy90 cardColors, float borderWidth, float borderAlpha, ComposableLambda4 content, androidx.compose.runtime.a composer, int changed, int defaults) {
-        androidx.compose.runtime.b restartComposer = composer.i(-1943332470);
+    public static final void ElevatedSurface(androidx.compose.ui.d modifier, float containerAlpha, wy90 cardColors, float borderWidth, float borderAlpha, androidx.compose.runtime.internal.ComposableLambda content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(-1943332470);
         // Change-tracking bits for the parameters
         int dirty;
         // Each parameter owns a three-bit slot in changed; the parameter is compared only when the
         // caller left its slot at zero.
         if ((changed & 6) == 0) {
-            dirty = (restartComposer.M(modifier) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -16,7 +16,7 @@ public final class ElevatedSurfaceKt {
         if (containerAlphaDefault != 0) {
             dirty |= 48;
         } else if ((changed & 48) == 0) {
-            dirty |= restartComposer.c(containerAlpha) ? 32 : 16;
+            dirty |= restartComposer.changed(containerAlpha) ? 32 : 16;
         }
         // 3200 sets bits in the cardColors and borderWidth slots unconditionally, so neither of
         // them is ever compared.
@@ -27,16 +27,16 @@ public final class ElevatedSurfaceKt {
             // compared.
             dirtyAll = dirty | 27776;
         } else if ((changed & 24576) == 0) {
-            dirtyAll |= restartComposer.c(borderAlpha) ? 16384 : 8192;
+            dirtyAll |= restartComposer.changed(borderAlpha) ? 16384 : 8192;
         }
         wy90 cardColors2;
         // The body is skipped only when the masked flags equal 74898, meaning no tracked parameter
         // reported a change.
-        if (restartComposer.q(dirtyAll & 1, (74899 & dirtyAll) != 74898)) {
-            restartComposer.A0();
+        if (restartComposer.shouldExecute((74899 & dirtyAll) != 74898, dirtyAll & 1)) {
+            restartComposer.startDefaults();
             int finalDirty;
-            if ((changed & 1) != 0 && !restartComposer.h0()) {
-                restartComposer.G();
+            if ((changed & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
+                restartComposer.skipToGroupEnd();
                 // Clearing bits 7 to 9 (mask 896) drops the cardColors slot before the flags are
                 // passed on.
                 finalDirty = dirtyAll & (-897);
@@ -54,17 +54,17 @@ public final class ElevatedSurfaceKt {
                     borderAlpha = 0.25f;
                 }
             }
-            restartComposer.Y();
+            restartComposer.endDefaults();
             qo6.a(modifier, cardColors2, p51.b(ColorValue.withAlpha(containerAlpha, ColorFactory.create(4278190337L)), 0L, restartComposer, 24576, 14), null, StrokeDefaults.createBorderStroke(borderWidth, ColorValue.withAlpha(borderAlpha, ColorValue.defaultBorderColor)), content, restartComposer, (finalDirty & 14) | 196608, 8);
         } else {
-            restartComposer.G();
+            restartComposer.skipToGroupEnd();
             cardColors2 = cardColors;
         }
-        androidx.compose.runtime.e scope = restartComposer.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // The restart lambda captures the resolved values, so a recomposition reuses them with
             // the original changed and defaults.
-            scope.d = new ElevatedSurfaceRestartLambda(modifier, containerAlpha, cardColors2, borderWidth, borderAlpha, content, changed, defaults);
+            scope.updateScope(new ElevatedSurfaceRestartLambda(modifier, containerAlpha, cardColors2, borderWidth, borderAlpha, content, changed, defaults));
         }
     }
 }

@@ -7,58 +7,58 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class EmbeddedWebViewKt {
-    public static final void EmbeddedWebView(final int index, androidx.compose.runtime.a composer, final androidx.compose.ui.d modifier, final boolean active) {
-        androidx.compose.runtime.b composerImpl = composer.i(-1535492368);
+    public static final void EmbeddedWebView(final int index, androidx.compose.runtime.Composer composer, final androidx.compose.ui.d modifier, final boolean active) {
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-1535492368);
         // index is ORed in as the caller's flag bits; 4 or 2 records whether modifier changed and
         // 32 or 16 whether active changed.
-        int flags = index | (composerImpl.M(modifier) ? 4 : 2) | (composerImpl.b(active) ? 32 : 16);
+        int flags = index | (composerImpl.changed(modifier) ? 4 : 2) | (composerImpl.changed(active) ? 32 : 16);
         // The body is skipped when the composer allows it; a masked value of 146 means neither
         // argument changed.
-        if (composerImpl.q(flags & 1, (flags & 147) != 146)) {
-            Object remembered = composerImpl.y();
-            a$a_2$a empty = androidx.compose.runtime.a.a_2.a;
+        if (composerImpl.shouldExecute((flags & 147) != 146, flags & 1)) {
+            Object remembered = composerImpl.rememberedValue();
+            a$a_2$a empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The state holder and the factory are created once and reused, so the embedded view
             // always writes to the same holder.
             if (remembered == empty) {
                 remembered = androidx.compose.runtime.m.b(null);
-                composerImpl.r(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
             final MutableState mutableState = (MutableState) remembered;
             androidx.compose.ui.d fillModifier = androidx.compose.foundation.layout.j.e(modifier, 1.0f);
-            Object factory = composerImpl.y();
+            Object factory = composerImpl.rememberedValue();
             if (factory == empty) {
                 factory = new EmbeddedViewFactory(mutableState);
-                composerImpl.r(factory);
+                composerImpl.updateRememberedValue(factory);
             }
             androidx.compose.ui.viewinterop.b.a((Function1) factory, fillModifier, null, composerImpl, 6, 4);
             Boolean key = active;
             // Only a changed active value rebuilds the update lambda; the effect keyed on active
             // restarts whenever it flips.
             boolean activeChanged = (flags & 112) == 32;
-            Object update = composerImpl.y();
+            Object update = composerImpl.rememberedValue();
             if (activeChanged || update == empty) {
                 update = new EmbeddedViewUpdate(active, mutableState, null);
-                composerImpl.r(update);
+                composerImpl.updateRememberedValue(update);
             }
             Function2 function2 = (Function2) update;
             EffectHelper.launchedEffect(composerImpl, key, function2);
             Unit unit = Unit.a;
             // Keyed on Unit, the disposer runs once for this composition and cleans up when it
             // leaves.
-            Object disposer = composerImpl.y();
+            Object disposer = composerImpl.rememberedValue();
             if (disposer == empty) {
                 disposer = new FactoryLambda(mutableState);
-                composerImpl.r(disposer);
+                composerImpl.updateRememberedValue(disposer);
             }
             Function1 function1 = (Function1) disposer;
             EffectHelper.disposableEffect(unit, function1, composerImpl);
         } else {
-            composerImpl.G();
+            composerImpl.skipToGroupEnd();
         }
         // Schedules recomposition of this same call with the original arguments.
-        androidx.compose.runtime.e scope = composerImpl.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new AvatarContent(index, modifier, active);
+            scope.updateScope(new AvatarContent(index, modifier, active));
         }
     }
 }

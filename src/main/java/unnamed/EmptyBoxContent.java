@@ -9,7 +9,7 @@ public final class EmptyBoxContent implements Function2 {
 
     @Override
     public final Object invoke(Object object1, Object object2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) object1;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object1;
         int intValue = (Integer) object2;
 
         // Example: intValue 2 gives check false and 3 gives true.
@@ -18,7 +18,7 @@ public final class EmptyBoxContent implements Function2 {
 
         // The box is drawn only when q returns true. Its modifier uses a fixed color and a
         // rectangle shape.
-        if (composer.q(mask, check)) {
+        if (composer.shouldExecute(check, mask)) {
             EmptyBoxComposables.EmptyBox(
                     androidx.compose.foundation.a.b(
                             androidx.compose.foundation.layout.j.e(androidx.compose.ui.d.a.b, 1.0F),
@@ -27,7 +27,7 @@ public final class EmptyBoxContent implements Function2 {
                     composer,
                     6);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
 
         return Unit.INSTANCE;

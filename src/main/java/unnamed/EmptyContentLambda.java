@@ -12,7 +12,7 @@ public final class EmptyContentLambda implements SuspendFunction3 {
 
         // The casts still run, so wrong argument types throw even though nothing is drawn.
         Analytics scopedValue = (Analytics) unused1;
-        androidx.compose.runtime.a composerInstance = (androidx.compose.runtime.a) composer;
+        androidx.compose.runtime.Composer composerInstance = (androidx.compose.runtime.Composer) composer;
 
         int changedBits = ((Number) unused2).intValue();
 

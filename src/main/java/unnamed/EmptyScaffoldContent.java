@@ -15,15 +15,15 @@ public final class EmptyScaffoldContent implements ScopedComposableLambda {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ScopeReceiver scopeReceiver = (ScopeReceiver) obj;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int i10 = (Integer) obj3;
         // The same skip check as elsewhere: when nothing has changed, G() skips the group.
-        if (composer.q(i10 & 1, (i10 & 17) != 16)) {
+        if (composer.shouldExecute((i10 & 17) != 16, i10 & 1)) {
             // The style comes from a fixed resource id; the trailing ints are default and changed
             // masks tied to this argument order.
             TextComposable.Text(StringResources.getString(this.labelResId, new Object[0], composer), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ComposeUtils.styleFromResource(2132082716, composer), composer, 0, 24960, 110590);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

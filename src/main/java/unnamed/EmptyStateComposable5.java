@@ -16,7 +16,7 @@ public final class EmptyStateComposable5 {
         // Throws NullPointerException if onConfirm is null.
         onConfirm.getClass();
 
-        ComposerImpl _composer = composer.i(-1768043399);
+        ComposerImpl _composer = composer.startRestartGroup(-1768043399);
         int newChanged;
         // Each parameter owns a two-bit slot: title 0x6, description 0x30, modifier 0x180,
         // onConfirm 0xc00. The check result sets the upper bit (4, 32, 256, 2048) or the lower bit
@@ -69,7 +69,7 @@ public final class EmptyStateComposable5 {
             }
             _composer.Y();
 
-            ComposableLambda4 description_composable = ComposableLambdaFactory.composableLambda(-2035732655, new SwitchableContentLambda3(description), _composer);
+            androidx.compose.runtime.internal.ComposableLambda description_composable = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-2035732655, true, new SwitchableContentLambda3(description), _composer, 54);
 
             Modifier newModifier = modifier;
 

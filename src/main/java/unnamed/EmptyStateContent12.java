@@ -9,13 +9,13 @@ public final class EmptyStateContent12 implements TriFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ScopeReceiver scopeReceiver = (ScopeReceiver) obj;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int flags = (Integer) obj3;
         scopeReceiver.getClass();
         // (flags & 17) != 16 is false only when bit 4 is set and bit 0 is clear. In that case G is
         // called instead of drawing the text.
-        if (!composer.q(flags & 1, (flags & 17) != 16)) {
-            composer.G();
+        if (!composer.shouldExecute((flags & 17) != 16, flags & 1)) {
+            composer.skipToGroupEnd();
         } else {
             TextComposable4.text(StringResources2.stringResource(2132018541, new Object[0], composer), null, ColorResources.colorResource(2131099868, composer), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeUtils.resolveTextStyleFromAttr(2132082720, composer), composer, 0, 0, 131066);
         }

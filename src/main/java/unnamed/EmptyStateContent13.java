@@ -9,12 +9,12 @@ public final class EmptyStateContent13 implements ContentLambda3 {
 	@Override
 	 public final Object invoke(final Object o, final Object o2, final Object o3) {
 		final ScopeReceiver scope = (ScopeReceiver)o;
-		final androidx.compose.runtime.a composer = (androidx.compose.runtime.a)o2;
+		final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)o2;
 		final int n = (Integer)o3;
 		scope.getClass();
 		// q receives bit 0 of n and whether (n & 0x11) differs from 0x10. When it returns false,
 		// only G runs and nothing is drawn.
-		if (composer.q(n & 0x1, (n & 0x11) != 0x10)) {
+		if (composer.shouldExecute((n & 0x11) != 0x10, n & 0x1)) {
 			final ResourcePainter painterResource = IconResolver.painterResource(2131232223, 0, composer);
 			final androidx.compose.ui.d.a companion = androidx.compose.ui.d.a.b;
 			final androidx.compose.ui.d padding = androidx.compose.foundation.layout.j.r(companion, 12.0f);
@@ -26,7 +26,7 @@ public final class EmptyStateContent13 implements ContentLambda3 {
 			TextComposable4.Text(StringResources2.getString(2132018503, new Object[0], composer), null, ColorRes.colorResource(2131099868, composer), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeUtils.resolveTextStyleFromAttr(2132082720, composer), composer, 0, 0, 131066);
 		}
 		else {
-			composer.G();
+			composer.skipToGroupEnd();
 		}
 		return Unit.INSTANCE;
 	}

@@ -23,18 +23,18 @@ public final class EmptyStateContent14 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 int changed = (Integer) obj2;
                 // (changed & 3) != 2 is true for every low-bit pattern except exactly 2, so 0, 1
                 // and 3 draw the divider.
-                if (composer.q(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     DividerComposables.DrawnDivider(null, 0.0f, ColorRes.colorResource(2131100405, composer), composer, 0, 3);
                 } else {
-                    composer.G();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
-                androidx.compose.runtime.a composer2 = (androidx.compose.runtime.a) obj;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 LinearProgressIndicatorScreen.LinearProgressIndicatorScreen(FlagUtils.permute(1), composer2);
                 return Unit.INSTANCE;
         }

@@ -8,12 +8,12 @@ public final class EmptyStateContent5 implements SuspendFunction3 {
     @Override
     public final Object invoke(Object scopeObj, Object composerObj, Object flagsObj) {
         ScopeReceiver scope = (ScopeReceiver) scopeObj;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerObj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
         int flags = (Integer) flagsObj;
         scope.getClass();
         // When the flags show no change and the composer allows skipping, the body is skipped
-        // through composer.G().
-        if (composer.q(flags & 1, (flags & 0x11) != 16)) {
+        // through composer.skipToGroupEnd().
+        if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
             IconImage icon = IconResolver.resolve(2131231746, 0, composer);
             androidx.compose.ui.d.a modifier = androidx.compose.ui.d.a.b;
             // The icon is 20 dp and uses the same colour resource as the text.
@@ -24,7 +24,7 @@ public final class EmptyStateContent5 implements SuspendFunction3 {
             ResolvedTextStyle style = ComposeUtils.resolveTextStyleFromAttr(2132082716, composer);
             TextComposable4.Text(text, null, ColorRes.resolve(2131099794, composer), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

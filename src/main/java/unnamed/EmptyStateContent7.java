@@ -12,10 +12,10 @@ public final class EmptyStateContent7 implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
 
         int $dirty = (Integer) changedArg;
-        if (composer.q($dirty & 1, ($dirty & 3) != 2)) {
+        if (composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
             String title = StringResources2.format(2132022692, new Object[0], composer);
             androidx.compose.ui.d.a modifier = androidx.compose.ui.d.a.b;
             // The title gets a top padding of 8 and fixed colour and style resources.
@@ -25,7 +25,7 @@ public final class EmptyStateContent7 implements Function2 {
             // The description gets a top padding of 16, separating it from the title.
             EmptyStateDescription.render(48, composer, androidx.compose.foundation.layout.h.j(modifier, 0.0f, 16.0f, 0.0f, 0.0f, 13), description);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
 
         return Unit.INSTANCE;

@@ -18,26 +18,26 @@ public final class EmptyStateContent8 implements SuspendFunction3 {
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
         EnterExitScope animSpec = (EnterExitScope) p0;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) p1;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
         int intValue = (Integer) p2;
         animSpec.getClass();
         // The scope's change is checked only when the caller left its slot undetermined, that is,
         // when bits 1 and 2 are zero.
         if ((intValue & 6) == 0) {
-            intValue |= composer.M(animSpec) ? 4 : 2;
+            intValue |= composer.changed(animSpec) ? 4 : 2;
         }
         // Skipped when bit 0 is clear and the slot reads unchanged: 19 masks bits 0, 1 and 4, and
         // 18 = 2 + 16.
-        if (composer.q(intValue & 1, (intValue & 19) != 18)) {
+        if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
             // Enter and exit use matching tweens, and size changes use a spring.
             FlowBufferConfig fadeIn = AnimationFactory.createTween(300, 0, null, 6);
             FlowBufferConfig fadeOut = AnimationFactory.createTween(300, 0, null, 6);
             FloatStateHolder sizeTransform = AnimationFactory.createSpring(0.0F, 200.0F, null, 5);
             androidx.compose.ui.d animateEnterExit = animSpec.animateSize(androidx.compose.ui.d.a.b, fadeIn, sizeTransform, fadeOut);
-            ComposableLambda4 content = ComposableCache2.lambda(2082864690, new EmptyStateBody(animSpec, this.onClick), composer);
+            androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2082864690, true, new EmptyStateBody(animSpec, this.onClick), composer, 54);
             ThemedSectionKt.ThemedSection(animateEnterExit, this.tag, "tag_empty", content, composer, 3456);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -6,14 +6,14 @@ public final class EmptyStateContent9 implements SuspendFunction3
 {
     @Override
     public final Object invoke(final Object o, final Object o1, final Object o2) {
-        final androidx.compose.runtime.a composer = (androidx.compose.runtime.a) o1;
+        final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o1;
         final int n = (Integer) o2;
         // The text is emitted only when this composer check on bits of n passes.
-        if (composer.q(n & 0x1, (n & 0x11) != 16)) {
+        if (composer.shouldExecute((n & 0x11) != 16, n & 0x1)) {
             Composable4.text(StringResources2.stringResource(2132018489, new Object[0], composer), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeUtils.styleResource(2132082716, composer), composer, 0, 0, 131070);
         }
         else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

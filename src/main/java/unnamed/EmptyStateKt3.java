@@ -5,10 +5,10 @@ public final class EmptyStateKt3 {
      * Takes part in a restart group. Without the block registered at the end, this text would not
      * recompose on its own.
      */
-    public static final void EmptyState(int changed, androidx.compose.runtime.a composer) {
-        androidx.compose.runtime.b composerImpl = composer.i(1292639538);
+    public static final void EmptyState(int changed, androidx.compose.runtime.Composer composer) {
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(1292639538);
         // The body is skipped only when changed is 0 and the composer allows skipping.
-        if (composerImpl.q(changed & 1, changed != 0)) {
+        if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
             long color = ColorRes.colorResource(2131099856, composerImpl);
             float size = 100.0f;
             CornerShape shape = DimensionUtils.all(size);
@@ -42,12 +42,12 @@ public final class EmptyStateKt3 {
                     131064
             );
         } else {
-            composerImpl.G();
+            composerImpl.skipToGroupEnd();
         }
         // Re-registers with the same changed value so a restart calls back into this function.
-        androidx.compose.runtime.e endRestartGroup = composerImpl.Z();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new TwoModeLambda(changed);
+            endRestartGroup.updateScope(new TwoModeLambda(changed));
         }
     }
 }

@@ -7,30 +7,30 @@ public final class EmptyStateTextKt {
      */
     public static final long DEFAULT_SIZE = FloatPairPacker.pack(180.0f, 78.0f);
 
-    public static final void EmptyStateText(int i, int i2, androidx.compose.runtime.a composer, androidx.compose.ui.d modifier) {
-        androidx.compose.runtime.b restartComposer = composer.i(169859074);
+    public static final void EmptyStateText(int i, int i2, androidx.compose.runtime.Composer composer, androidx.compose.ui.d modifier) {
+        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(169859074);
         int defaultsMask = i2 & 1;
         int changed;
         if (defaultsMask != 0) {
             // When the modifier is defaulted, 6 marks it as static, so no change check is needed.
             changed = i | 6;
         } else {
-            changed = (restartComposer.M(modifier) ? 4 : 2) | i;
+            changed = (restartComposer.changed(modifier) ? 4 : 2) | i;
         }
         // The body is skipped only when the parameters are unchanged and skipping is allowed.
-        if (restartComposer.q(changed & 1, (changed & 3) != 2)) {
+        if (restartComposer.shouldExecute((changed & 3) != 2, changed & 1)) {
             if (defaultsMask != 0) {
                 modifier = androidx.compose.ui.d.a.b;
             }
             ImageBuilder.show(y850.a(2132023165, new Object[0], restartComposer), null, androidx.compose.foundation.layout.j.s(DEFAULT_SIZE, modifier), null, null, ujb.a.b, null, restartComposer, 1572912, 1976);
         } else {
-            restartComposer.G();
+            restartComposer.skipToGroupEnd();
         }
-        androidx.compose.runtime.e scope = restartComposer.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // Stores a restarter built from the original flags and the resolved modifier, so
             // recomposition repeats this call.
-            scope.d = new EmptyStateTextRestarter(i, i2, modifier);
+            scope.updateScope(new EmptyStateTextRestarter(i, i2, modifier));
         }
     }
 }

@@ -19,7 +19,7 @@ public final class EncryptedRequestLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         RecordsComponents.RecordActionButton(this.request, this.onClick, composer, FlagUtils.permute(this.changedFlags | 1));
         return Unit.a;
     }

@@ -19,7 +19,7 @@ public final class EncryptedRequestPreview implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) o;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
         ((Integer) o1).intValue();
         // OR-ing in 1 forces the recomposed call to run instead of being skipped as unchanged.
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);

@@ -11,7 +11,7 @@ public final class EncryptedRequestScreen implements ytj {
     @Override
     public final Object d(Object obj, Object obj2, Object obj3, Object obj4) {
         Analytics analytics = (Analytics) obj2;
-        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) obj3;
+        androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) obj3;
         ((Integer) obj4).intValue();
         // The route is read back from saved state by its class; the cast throws if the stored
         // route has another type.

@@ -12,7 +12,7 @@ public final class EnumTestTagModifier implements SuspendFunction3 {
     @Override // unnamed.SuspendFunction3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         androidx.compose.ui.d modifier = (androidx.compose.ui.d) obj;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         TransportComponentRegistrar.startKeyedGroup((Integer) obj3, modifier, composer, 1139055871);
         Object tag = this.tag;
         Enum key = this.key;
@@ -24,7 +24,7 @@ public final class EnumTestTagModifier implements SuspendFunction3 {
             modifier = modifier.n(androidx.compose.ui.platform.d.a(modifier, key.name() + "_" + tag));
         }
         // Closes the group opened by startKeyedGroup; the two calls must stay paired.
-        composer.H();
+        composer.endReplaceGroup();
         return modifier;
     }
 }

@@ -23,18 +23,18 @@ public final class ErrorBannerContent2 implements SuspendFunction3 {
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
         ScopeReceiver scopeReceiver = (ScopeReceiver) scope;
-        androidx.compose.runtime.a currentComposer = (androidx.compose.runtime.a) composer;
+        androidx.compose.runtime.Composer currentComposer = (androidx.compose.runtime.Composer) composer;
         int flags = (Integer) changed;
         scopeReceiver.getClass();
 
         // Content is emitted only when the flags show a change or the composer asks for it;
         // otherwise the group is skipped.
-        if (currentComposer.q(flags & 1, (flags & 0x11) != 16)) {
+        if (currentComposer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
             CmsDefaults defaultInstance = CmsDefaults.DEFAULT;
 
             CMSRes res = defaultInstance.res;
 
-            Context context = (Context) currentComposer.O(AndroidCompositionLocals_androidKt.b_4);
+            Context context = (Context) currentComposer.consume(AndroidCompositionLocals_androidKt.b_4);
 
             // The resource string is the default passed to translate, which uses it when the CMS
             // has no entry.
@@ -51,7 +51,7 @@ public final class ErrorBannerContent2 implements SuspendFunction3 {
 
         } else {
             // Skipping keeps the earlier composition in place.
-            currentComposer.G();
+            currentComposer.skipToGroupEnd();
         }
 
         Unit unit = Unit.INSTANCE;

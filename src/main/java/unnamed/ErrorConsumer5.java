@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 public final class ErrorConsumer5 implements Consumer2 {
 
-    public static void renderComposable(int instanceId, ComposableLambda4 content, Composer composer) {
+    public static void renderComposable(int instanceId, androidx.compose.runtime.internal.ComposableLambda content, Composer composer) {
         content.invoke(composer, Integer.valueOf(instanceId));
         composer.s();
     }

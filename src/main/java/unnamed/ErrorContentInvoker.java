@@ -14,7 +14,7 @@ public final class ErrorContentInvoker implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object changed) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) o;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
         ((Integer) changed).intValue();
         // Bit 0 is forced on before the flags are updated, so the call is treated as a forced
         // recomposition.

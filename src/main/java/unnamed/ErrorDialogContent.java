@@ -28,15 +28,15 @@ public final class ErrorDialogContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         int changed = (Integer) obj2;
         // Skips the whole body when the composer reports nothing changed and it may skip.
-        if (composer.q(changed & 1, (changed & 3) != 2)) {
-            composer.N(1887448859);
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            composer.startReplaceGroup(1887448859);
             // Each branch opens its own replaceable group with a distinct key so visible and
             // hidden states keep separate slot contents.
             if ((Boolean) ((m7b0) DialogFlags.current.isVisible).getValue()) {
-                composer.N(548766677);
+                composer.startReplaceGroup(548766677);
                 ErrorDialog dialog = ErrorDialogs.DEFAULT;
                 ProgressFragment progressFragment = this.progressFragment;
                 String message = (String) ((m7b0) progressFragment.getDialogViewModel().errorMessage).getValue();
@@ -46,57 +46,57 @@ public final class ErrorDialogContent implements Function2 {
                 // The color lookup result is discarded.
                 context.getColor(R.color.palette_n_safe);
                 // values remembered by the composer are recreated when their inputs change or nothing is stored yet
-                boolean fragmentChanged = composer.A(progressFragment);
+                boolean fragmentChanged = composer.changedInstance(progressFragment);
                 // Callbacks below are read from the slot table in a fixed order; adding, removing
                 // or reordering one shifts every later slot.
-                Object primaryValue = composer.y();
-                androidx.compose.runtime.a.a_2.a empty = androidx.compose.runtime.a.a_2.a;
+                Object primaryValue = composer.rememberedValue();
+                androidx.compose.runtime.Composer.Companion.getEmpty() empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                 if (fragmentChanged || primaryValue == empty) {
                     primaryValue = new ProgressFragmentAction(progressFragment, 2);
-                    composer.r(primaryValue);
+                    composer.updateRememberedValue(primaryValue);
                 }
                 Function0 onPrimary = (Function0) primaryValue;
-                Object noOpValue = composer.y();
+                Object noOpValue = composer.rememberedValue();
                 // This action has no inputs, so it is created only when the slot is empty and then
                 // reused forever.
                 if (noOpValue == empty) {
                     noOpValue = new EmptyAction(1);
-                    composer.r(noOpValue);
+                    composer.updateRememberedValue(noOpValue);
                 }
                 Function0 onNoOp = (Function0) noOpValue;
                 // Non-short-circuit or so both A calls run and each records its input in its slot.
-                boolean contextChanged = composer.A(context) | composer.A(progressFragment);
-                Object contextActionValue = composer.y();
+                boolean contextChanged = composer.changedInstance(context) | composer.changedInstance(progressFragment);
+                Object contextActionValue = composer.rememberedValue();
                 if (contextChanged || contextActionValue == empty) {
                     contextActionValue = new ContextFragmentAction(context, progressFragment);
-                    composer.r(contextActionValue);
+                    composer.updateRememberedValue(contextActionValue);
                 }
                 Function0 onContextAction = (Function0) contextActionValue;
-                Object ignoredResultValue = composer.y();
+                Object ignoredResultValue = composer.rememberedValue();
                 // Input-free handlers are built once per slot position.
                 if (ignoredResultValue == empty) {
                     ignoredResultValue = new IgnoredResultHandler();
-                    composer.r(ignoredResultValue);
+                    composer.updateRememberedValue(ignoredResultValue);
                 }
                 Function1 onIgnoredResult = (Function1) ignoredResultValue;
-                boolean resultFragmentChanged = composer.A(progressFragment);
-                Object fragmentResultValue = composer.y();
+                boolean resultFragmentChanged = composer.changedInstance(progressFragment);
+                Object fragmentResultValue = composer.rememberedValue();
                 if (resultFragmentChanged || fragmentResultValue == empty) {
                     fragmentResultValue = new FragmentResultHandler(progressFragment);
-                    composer.r(fragmentResultValue);
+                    composer.updateRememberedValue(fragmentResultValue);
                 }
                 Function1 onFragmentResult = (Function1) fragmentResultValue;
-                Object defaultResultValue = composer.y();
+                Object defaultResultValue = composer.rememberedValue();
                 if (defaultResultValue == empty) {
                     defaultResultValue = new DefaultResultHandler();
-                    composer.r(defaultResultValue);
+                    composer.updateRememberedValue(defaultResultValue);
                 }
                 Function1 onDefaultResult = (Function1) defaultResultValue;
-                boolean secondaryFragmentChanged = composer.A(progressFragment);
-                Object secondaryValue = composer.y();
+                boolean secondaryFragmentChanged = composer.changedInstance(progressFragment);
+                Object secondaryValue = composer.rememberedValue();
                 if (secondaryFragmentChanged || secondaryValue == empty) {
                     secondaryValue = new ProgressFragmentCallback(progressFragment, 1);
-                    composer.r(secondaryValue);
+                    composer.updateRememberedValue(secondaryValue);
                 }
                 Function0 onSecondary = (Function0) secondaryValue;
                 // The two trailing integers carry the change and default masks for this call; they
@@ -106,15 +106,15 @@ public final class ErrorDialogContent implements Function2 {
                 progressFragment.getErrorTracker();
                 // Closes the visible group; the next H closes the outer group opened before the
                 // flag check.
-                composer.H();
+                composer.endReplaceGroup();
             } else {
-                composer.N(556693222);
-                composer.H();
+                composer.startReplaceGroup(556693222);
+                composer.endReplaceGroup();
             }
-            composer.H();
+            composer.endReplaceGroup();
         } else {
             // Skipped composition keeps the previous output.
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

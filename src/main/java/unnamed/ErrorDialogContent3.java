@@ -31,19 +31,19 @@ public final class ErrorDialogContent3 implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = (Integer) changedArg;
         Integer errorCode = 80001;
         // When this check fails, the body is skipped entirely, including the visibility update.
-        if (!composer.q(changed & 1, (changed & 3) != 2)) {
-            composer.G();
+        if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         // Without a context, nothing is shown and the dialog is not marked visible.
         if (this.composeView.getContext() == null) {
-            composer.N(-2083100963);
+            composer.startReplaceGroup(-2083100963);
         } else {
-            composer.N(-2083100962);
+            composer.startReplaceGroup(-2083100962);
             ErrorDialogController dialogController = ErrorDialogs.dialog;
             final ProgressFragment progressFragment = this.fragment;
             String message = (String) ((MutableStateImpl) progressFragment.getViewModel().messageState).getValue();
@@ -52,59 +52,59 @@ public final class ErrorDialogContent3 implements Function2 {
             ResultWrapper.GenericError genericError = new ResultWrapper.GenericError(errorCode, new HTTPResponse<Object>(errorCode, progressFragment.getString(2132023840), null, null, null, null, null, 64, null));
             this.context.getColor(2131101830);
             final BetButtonColors buttonColors = progressFragment.getBetButtonColors();
-            androidx.compose.runtime.a.a_2.a empty = androidx.compose.runtime.a.a_2.a;
+            androidx.compose.runtime.Composer.Companion.getEmpty() empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // Each handler is created only while its stored slot equals empty and is then stored,
             // so later passes reuse the same instance.
-            Object remembered = composer.y();
+            Object remembered = composer.rememberedValue();
             if (remembered == empty) {
                 remembered = new IdSupplier();
-                composer.r(remembered);
+                composer.updateRememberedValue(remembered);
             }
             Function0 function0 = (Function0) remembered;
-            Object remembered2 = composer.y();
+            Object remembered2 = composer.rememberedValue();
             if (remembered2 == empty) {
                 remembered2 = new ResetAction();
-                composer.r(remembered2);
+                composer.updateRememberedValue(remembered2);
             }
             Function0 function2 = (Function0) remembered2;
-            Object remembered3 = composer.y();
+            Object remembered3 = composer.rememberedValue();
             if (remembered3 == empty) {
                 remembered3 = new MainHandlerSupplier(0);
-                composer.r(remembered3);
+                composer.updateRememberedValue(remembered3);
             }
             Function0 function3 = (Function0) remembered3;
-            Object remembered4 = composer.y();
+            Object remembered4 = composer.rememberedValue();
             if (remembered4 == empty) {
                 remembered4 = new NullStringSink();
-                composer.r(remembered4);
+                composer.updateRememberedValue(remembered4);
             }
             Function1 function4 = (Function1) remembered4;
             // This handler is also rebuilt whenever fragmentChanged is true, because it holds the
             // fragment.
-            boolean fragmentChanged = composer.A(progressFragment);
-            Object remembered5 = composer.y();
+            boolean fragmentChanged = composer.changedInstance(progressFragment);
+            Object remembered5 = composer.rememberedValue();
             if (fragmentChanged || remembered5 == empty) {
                 remembered5 = new DispatchingFunction12(progressFragment, 0);
-                composer.r(remembered5);
+                composer.updateRememberedValue(remembered5);
             }
             Function1 function5 = (Function1) remembered5;
-            Object remembered6 = composer.y();
+            Object remembered6 = composer.rememberedValue();
             if (remembered6 == empty) {
                 remembered6 = new DismissAction(0);
-                composer.r(remembered6);
+                composer.updateRememberedValue(remembered6);
             }
             Function1 function6 = (Function1) remembered6;
-            Object remembered7 = composer.y();
+            Object remembered7 = composer.rememberedValue();
             if (remembered7 == empty) {
                 remembered7 = new RetryAction(0);
-                composer.r(remembered7);
+                composer.updateRememberedValue(remembered7);
             }
             dialogController.show(this.fragmentHost, message, genericError, function0, function2, function3, function4, function5, function6, (Function0) remembered7, buttonColors, composer, 14380032, 54);
             MutableState<Boolean> visibleState = dialogController.visibleState;
             Boolean value = Boolean.TRUE;
             ((MutableStateImpl) visibleState).setValue(value);
         }
-        composer.H();
+        composer.endReplaceGroup();
         return Unit.INSTANCE;
     }
 }

@@ -8,15 +8,15 @@ public final class ErrorDialogContent5 implements SuspendFunction3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // The receiver is cast, so a wrong type throws, but it is not otherwise used.
         ScopeReceiver scopeReceiver = (ScopeReceiver) obj;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int changed = (Integer) obj3;
         // Only bits 1 and 16 are read; the second argument is false only when 0x11 reads exactly
         // 16.
-        if (composer.q(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             StyledText.Render(StringResources.get(2132022278, new Object[0], composer), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, ComposeUtils.resolveTextStyle(2132082720, composer), composer, 0, 0, 131070);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -13,35 +13,35 @@ import com.dorrimex.android.common_ui.uitext.UiText;
 public final class ErrorDialogHost {
     public static final void showMessage(ErrorDialogState errorDialogState, Composer composer, int i) {
         errorDialogState.getClass();
-        androidx.compose.runtime.b i2 = composer.i(361404349);
-        int i3 = (i2.M(errorDialogState) ? 4 : 2) | i;
-        if (i2.q(i3 & 1, (i3 & 3) != 2)) {
+        androidx.compose.runtime.Composer i2 = composer.startRestartGroup(361404349);
+        int i3 = (i2.changed(errorDialogState) ? 4 : 2) | i;
+        if (i2.shouldExecute((i3 & 3) != 2, i3 & 1)) {
             if (errorDialogState instanceof ErrorDialogState.ErrorDialog) {
                 // Each branch opens and closes its own group, so the group structure stays
                 // balanced whichever branch runs.
-                i2.N(-885947711);
+                i2.startReplaceGroup(-885947711);
                 ErrorDialogState.ErrorDialog errorDialog = (ErrorDialogState.ErrorDialog) errorDialogState;
                 UiText title = errorDialog.title;
                 title.getClass();
                 CompositionLocalKey localContext = AndroidCompositionLocals_androidKt.b_4;
                 // Title and message are both resolved against the current context.
-                String titleText = title.asString((Context) i2.O(localContext));
+                String titleText = title.asString((Context) i2.consume(localContext));
                 UiText message = errorDialog.message;
                 message.getClass();
-                ActionSheets.ActionSheetWithSubtitle(null, titleText, message.asString((Context) i2.O(localContext)), null, null, null, null, null, null, null, null, null, null,
+                ActionSheets.ActionSheetWithSubtitle(null, titleText, message.asString((Context) i2.consume(localContext)), null, null, null, null, null, null, null, null, null, null,
                         errorDialog.action, null, i2, 0, 0, 24569);
-                i2.X(false);
+                i2.endReplaceGroup();
             } else {
-                i2.N(-885759355);
-                i2.X(false);
+                i2.startReplaceGroup(-885759355);
+                i2.endReplaceGroup();
             }
         } else {
-            i2.G();
+            i2.skipToGroupEnd();
         }
-        androidx.compose.runtime.e Z = i2.Z();
+        androidx.compose.runtime.ScopeUpdateScope Z = i2.endRestartGroup();
         if (Z != null) {
             // Registers a restart with the same state and flags.
-            Z.d = new ShowMessageRestart(errorDialogState, i);
+            Z.updateScope(new ShowMessageRestart(errorDialogState, i));
         }
     }
 }

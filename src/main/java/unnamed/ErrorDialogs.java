@@ -16,25 +16,25 @@ public final class ErrorDialogs {
         detail.getClass();
         onConfirm.getClass();
         onDismiss.getClass();
-        androidx.compose.runtime.b composerImpl = composer.i(-1375836995);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-1375836995);
         // Each argument sets one of two bits in its own slot, e.g. an unchanged detail gives 2, a
         // changed one 4.
-        int i2 = (composerImpl.M(detail) ? 4 : 2) | i | (composerImpl.A(onConfirm) ? 32 : 16) | (composerImpl.A(onDismiss) ? 256 : 128);
+        int i2 = (composerImpl.changed(detail) ? 4 : 2) | i | (composerImpl.changedInstance(onConfirm) ? 32 : 16) | (composerImpl.changedInstance(onDismiss) ? 256 : 128);
         // Content is emitted unless every slot reports unchanged, 146 in the masked bits;
         // otherwise the group is skipped.
-        if (composerImpl.q(i2 & 1, (i2 & 147) != 146)) {
+        if (composerImpl.shouldExecute((i2 & 147) != 146, i2 & 1)) {
             StringUiText emptyText = UiTextFactory.EMPTY;
             UiText title = new ResourceUiText(2132025237);
             UiText message = UiTextFactory.fromResource(2132025235, detail);
             UiText positiveText = UiTextFactory.fromResource(2132025236, detail);
             AlertDialogs.show(title, message, positiveText, onConfirm, null, null, onDismiss, composerImpl, ((i2 << 6) & 7168) | 24576 | ((i2 << 12) & 3670016), 32);
         } else {
-            composerImpl.G();
+            composerImpl.skipToGroupEnd();
         }
-        androidx.compose.runtime.e recomposeScope = composerImpl.Z();
+        androidx.compose.runtime.ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             // Registers how to recompose this dialog later with the same arguments.
-            recomposeScope.d = new ErrorDialogRecompose(i, detail, onConfirm, onDismiss);
+            recomposeScope.updateScope(new ErrorDialogRecompose(i, detail, onConfirm, onDismiss));
         }
     }
 }

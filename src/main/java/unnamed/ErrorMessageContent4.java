@@ -21,19 +21,19 @@ public final class ErrorMessageContent4 implements TriFunction {
     @Override
     public Object invoke(Object obj, Object obj_2, Object obj_3) {
         ItemScope item = (ItemScope) obj;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj_2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj_2;
         int flags = (Integer) obj_3;
         // A null scope throws NullPointerException.
         item.getClass();
         // 17 is 16|1. The test is false only when bit 0 is clear and bit 4 is set.
-        if (!composer.q(flags & 1, (flags & 17) != 16)) {
-            composer.G();
+        if (!composer.shouldExecute((flags & 17) != 16, flags & 1)) {
+            composer.skipToGroupEnd();
         } else {
             String text = StringResources2.getString(2132022348, new Object[0], composer);
             CompositionLocalKey typographyKey = LocalDefaults.DefaultValue;
-            TextStyleHolder bodyStyle = ((AppTypography) composer.O(typographyKey)).body1Regular21;
+            TextStyleHolder bodyStyle = ((AppTypography) composer.consume(typographyKey)).body1Regular21;
             CompositionLocalKey colorsKey = ThemeColors2.localColors;
-            long color = ((ColorScheme2) composer.O(colorsKey)).textPrimary;
+            long color = ((ColorScheme2) composer.consume(colorsKey)).textPrimary;
             androidx.compose.ui.d.a base = androidx.compose.ui.d.a.b;
             TextComposable4.StyledText(text, androidx.compose.foundation.layout.j.g(base, 1.0f), color, null, 0L, null, null, null, 0L, null, new TextColorProvider(5), 0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 0, 130040);
             // Texts are separated by a fixed 8 gap.
@@ -46,19 +46,19 @@ public final class ErrorMessageContent4 implements TriFunction {
             // The two arrays are separate but hold the same message.
             UiText firstText = UiTexts.fromResource(2132022346, firstArgs);
             CompositionLocalKey contextKey = AndroidCompositionLocals_androidKt.b_4;
-            EmptyStateComposables.EmptyStateView(null, 0L, firstText.resolveString((Context) composer.O(contextKey)), null, null, null, 12.0f, null, null, composer, 1572864, 443);
+            EmptyStateComposables.EmptyStateView(null, 0L, firstText.resolveString((Context) composer.consume(contextKey)), null, null, null, 12.0f, null, null, composer, 1572864, 443);
             ComposeSpacerKt.LoadingIndicator(composer, androidx.compose.foundation.layout.j.i(base, 8.0f));
 
-            EmptyStateComposables.EmptyStateView(null, 0L, UiTexts.fromResource(2132022345, args).resolveString((Context) composer.O(contextKey)), null, null, null, 12.0f, null, null, composer, 1572864, 443);
+            EmptyStateComposables.EmptyStateView(null, 0L, UiTexts.fromResource(2132022345, args).resolveString((Context) composer.consume(contextKey)), null, null, null, 12.0f, null, null, composer, 1572864, 443);
             CompositionLocalKey spacingKey = SpacingLocals.localSpacing;
             // Around the title the gap comes from the theme's section spacing rather than the
             // fixed 8.
-            ComposeSpacerKt.LoadingIndicator(composer, androidx.compose.foundation.layout.j.i(base, ((SpacingTokens) composer.O(spacingKey)).sectionGap));
+            ComposeSpacerKt.LoadingIndicator(composer, androidx.compose.foundation.layout.j.i(base, ((SpacingTokens) composer.consume(spacingKey)).sectionGap));
             String title = StringResources2.getString(2132022318, new Object[0], composer);
-            TextStyleHolder headingStyle = ((AppTypography) composer.O(typographyKey)).heading;
-            long titleColor = ((ColorScheme2) composer.O(colorsKey)).textPrimary;
+            TextStyleHolder headingStyle = ((AppTypography) composer.consume(typographyKey)).heading;
+            long titleColor = ((ColorScheme2) composer.consume(colorsKey)).textPrimary;
             TextComposable4.StyledText(title, androidx.compose.foundation.layout.j.g(base, 1.0f), titleColor, null, 0L, null, null, null, 0L, null, new TextColorProvider(5), 0L, 0, false, 0, 0, null, headingStyle, composer, 48, 0, 130040);
-            ComposeSpacerKt.LoadingIndicator(composer, androidx.compose.foundation.layout.j.i(base, ((SpacingTokens) composer.O(spacingKey)).sectionGap));
+            ComposeSpacerKt.LoadingIndicator(composer, androidx.compose.foundation.layout.j.i(base, ((SpacingTokens) composer.consume(spacingKey)).sectionGap));
             // The last text takes no format arguments.
             EmptyStateComposables.EmptyStateView(null, 0L, StringResources2.getString(2132022349, new Object[0], composer), null, null, null, 12.0f, null, null, composer, 1572864, 443);
         }

@@ -8,77 +8,77 @@ public final class ErrorPanel {
     /**
      * Dirty bits take 2 bits per parameter: state at 0x6, onAction at 0x30, onDismiss at 0x180.
      */
-    public static final void ErrorPanel(String state, Function1<? super String, Unit> onAction, Function0<Unit> onDismiss, androidx.compose.runtime.a composer, int changed) {
-        androidx.compose.runtime.b restartComposer = composer.i(1475295680);
+    public static final void ErrorPanel(String state, Function1<? super String, Unit> onAction, Function0<Unit> onDismiss, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(1475295680);
         int stateFlag = 4;
         // M returns true when the state changed since the last composition, giving flag 4 instead
         // of 2.
-        if (!restartComposer.M(state)) {
+        if (!restartComposer.changed(state)) {
             stateFlag = 2;
         }
         int dirty = changed | stateFlag;
-        if (restartComposer.A(onAction)) {
+        if (restartComposer.changedInstance(onAction)) {
             dirty |= 0x20;
         } else {
             dirty |= 16;
         }
-        if (restartComposer.A(onDismiss)) {
+        if (restartComposer.changedInstance(onDismiss)) {
             dirty |= 0x100;
         } else {
             dirty |= 0x80;
         }
         // 0x93 masks the force bit and each parameter's 'same' bit; 0x92 means all unchanged, so
         // the body may be skipped.
-        if (restartComposer.q(dirty & 1, (dirty & 0x93) != 0x92)) {
+        if (restartComposer.shouldExecute((dirty & 0x93) != 0x92, dirty & 1)) {
             // Parameters are shifted into the content's slots: state <<3 to 0x30, onDismiss stays
             // at 0x380, onAction <<6 to 0x1C00.
             ErrorPanelContent(dirty << 3 & 0x70 | dirty & 0x380 | dirty << 6 & 0x1C00, restartComposer, null, state, onDismiss, onAction);
         } else {
-            restartComposer.G();
+            restartComposer.skipToGroupEnd();
         }
-        androidx.compose.runtime.e scope = restartComposer.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // The recompose lambda captures the original changed value, not the computed dirty.
-            scope.d = new ErrorPanelRecompose(state, onAction, onDismiss, changed);
+            scope.updateScope(new ErrorPanelRecompose(state, onAction, onDismiss, changed));
         }
     }
 
-    public static final void ErrorPanelContent(int changed, androidx.compose.runtime.a composer, androidx.compose.ui.d modifier, String state, Function0 onDismiss, Function1 onAction) {
-        androidx.compose.runtime.b restartComposer = composer.i(586175142);
+    public static final void ErrorPanelContent(int changed, androidx.compose.runtime.Composer composer, androidx.compose.ui.d modifier, String state, Function0 onDismiss, Function1 onAction) {
+        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(586175142);
         // The modifier slot (6) is always marked static because this call passes null.
         int dirty = changed | 6;
         // Caller-given bits win; the state is only compared when the caller left its slot empty.
         if ((changed & 0x30) == 0) {
-            dirty |= (restartComposer.M(state) ? 0x20 : 16);
+            dirty |= (restartComposer.changed(state) ? 0x20 : 16);
         }
-        if (restartComposer.A(onDismiss)) {
+        if (restartComposer.changedInstance(onDismiss)) {
             dirty |= 0x100;
         } else {
             dirty |= 0x80;
         }
         if ((changed & 0xC00) == 0) {
-            dirty |= (restartComposer.A(onAction) ? 0x800 : 0x400);
+            dirty |= (restartComposer.changedInstance(onAction) ? 0x800 : 0x400);
         }
         androidx.compose.ui.d usedModifier;
         // 0x492 is the all-unchanged pattern over the state, onDismiss and onAction slots.
-        if (restartComposer.q(dirty & 1, (dirty & 0x493) != 0x492)) {
+        if (restartComposer.shouldExecute((dirty & 0x493) != 0x492, dirty & 1)) {
             androidx.compose.ui.d.a companion = androidx.compose.ui.d.a.b;
             androidx.compose.ui.d background = androidx.compose.foundation.layout.h.j(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.j.e(companion, 1.0f), ColorRes.colorOf(2131099728, restartComposer), RectangleShapes.DEFAULT), 0.0f, 0.0f, 0.0f, 24.0f, 7);
             // Padding of 32 left, 40 top and 32 right; the mask 8 keeps the default bottom.
             androidx.compose.ui.d padding = androidx.compose.foundation.layout.h.j(companion, 32.0f, 40.0f, 32.0f, 0.0f, 8);
             usedModifier = companion;
-            ComposableLambda4 dismissContent = ComposableLambdas.remember(1773818265, new DismissContent(onDismiss), restartComposer);
-            ComposableLambda4 confirmContent = ComposableLambdas.remember(-142597976, new ConfirmContent(state, onAction), restartComposer);
+            androidx.compose.runtime.internal.ComposableLambda dismissContent = ComposableLambdas.remember(1773818265, new DismissContent(onDismiss), restartComposer);
+            androidx.compose.runtime.internal.ComposableLambda confirmContent = ComposableLambdas.remember(-142597976, new ConfirmContent(state, onAction), restartComposer);
             DepositPanelKt.DepositSheet(background, null, padding, null, Alignments.ThemeDefaults.standard, dismissContent, confirmContent, restartComposer, 1794432, 10);
         } else {
-            restartComposer.G();
+            restartComposer.skipToGroupEnd();
             // When skipped, the caller's modifier is passed to the restart lambda instead of the
             // default.
             usedModifier = modifier;
         }
-        androidx.compose.runtime.e scope = restartComposer.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ErrorPanelContentRecompose(changed, usedModifier, state, onDismiss, onAction);
+            scope.updateScope(new ErrorPanelContentRecompose(changed, usedModifier, state, onDismiss, onAction));
         }
     }
 }

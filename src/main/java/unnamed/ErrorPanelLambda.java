@@ -22,7 +22,7 @@ public final class ErrorPanelLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
         int a2 = FlagUtils.permute(1);
         ErrorPanel.ErrorPanel(this.$title, this.$onAction, this.$onDismiss, composer, a2);

@@ -8,7 +8,7 @@ import com.velravio.newcms.CmsStrings
  */
 class ErrorRetryContent(val onRetry: () -> Unit) : ScopedContent {
     override fun invoke(scope: Any?, composerArg: Any?, changedArg: Any?): Any? {
-        val composer = composerArg as androidx.compose.runtime.a
+        val composer = composerArg as androidx.compose.runtime.Composer
         val changed = changedArg as Int
         // When the changed bits say nothing differs and skipping is allowed, the body is skipped
         // and the previous output kept.
@@ -149,7 +149,7 @@ class ErrorRetryContent(val onRetry: () -> Unit) : ScopedContent {
             // or no value is stored yet. Otherwise each recomposition would produce a new lambda.
             val retryChanged = composer.M(retry)
             var onClick = composer.y()
-            if (retryChanged || onClick == androidx.compose.runtime.a.a.a) {
+            if (retryChanged || onClick == androidx.compose.runtime.Composer.Empty) {
                 onClick = RetryClick(retry)
                 composer.r(onClick)
             }

@@ -31,54 +31,54 @@ public final class ErrorScreenContent implements wtj {
     @Override // unnamed.wtj
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         zo8 itemScope = (zo8) obj;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = (Integer) obj3;
         // Skips drawing when nothing changed and recomposition may be skipped.
-        if (composer.q(intValue & 1, (intValue & 17) != 16)) {
+        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             // e.g. a 700 dp screen gives 700*0.8-32 = 528 dp.
-            float dp = ((Configuration) composer.O(AndroidCompositionLocals_androidKt.a_4)).screenHeightDp * 0.8f - 32.0f;
+            float dp = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.a_4)).screenHeightDp * 0.8f - 32.0f;
             String title = this.title;
-            boolean titleChanged = composer.M(title);
+            boolean titleChanged = composer.changed(title);
             String message = this.message;
-            boolean textChanged = titleChanged | composer.M(message);
-            Object y = composer.y();
+            boolean textChanged = titleChanged | composer.changed(message);
+            Object y = composer.rememberedValue();
             RegionAwareState viewModel = this.viewModel;
-            a$a_2$a empty = androidx.compose.runtime.a.a_2.a;
+            a$a_2$a empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The state flow is rebuilt only when the title or message changes, otherwise reused
             // across recompositions.
             if (textChanged || y == empty) {
                 // Starts as Initial and keeps collecting while subscribed.
                 y = bli.e(oki.f(viewModel.events, new HeadToHeadLoader(null, viewModel, title, message)), iuj0.a(viewModel), new zye0(0L, Long.MAX_VALUE), HeadToHeadUiState.Initial.INSTANCE);
-                composer.r(y);
+                composer.updateRememberedValue(y);
             }
             gze0 state = wii.c((hze0) y, composer, 0, 7);
             androidx.compose.ui.d modifier = androidx.compose.foundation.layout.j.i(androidx.compose.ui.d.a.b, dp);
             HeadToHeadUiState uiState = (HeadToHeadUiState) state.getValue();
             rpb scope = this.scope;
-            boolean scopeChanged = composer.A(scope);
+            boolean scopeChanged = composer.changedInstance(scope);
             n6a0 sheetState = this.sheetState;
-            boolean sheetChanged = scopeChanged | composer.M(sheetState);
+            boolean sheetChanged = scopeChanged | composer.changed(sheetState);
             Function0 onDismiss = this.onDismiss;
-            boolean dismissChanged = sheetChanged | composer.M(onDismiss);
-            Object y2 = composer.y();
+            boolean dismissChanged = sheetChanged | composer.changed(onDismiss);
+            Object y2 = composer.rememberedValue();
             // The close action is rebuilt only when the scope, sheet state or dismiss callback
             // changes.
             if (dismissChanged || y2 == empty) {
                 y2 = new SheetCloseAction(scope, sheetState, onDismiss);
-                composer.r(y2);
+                composer.updateRememberedValue(y2);
             }
             Function0 onClose = (Function0) y2;
-            boolean viewModelChanged = composer.A(viewModel);
-            Object y3 = composer.y();
+            boolean viewModelChanged = composer.changedInstance(viewModel);
+            Object y3 = composer.rememberedValue();
             // The retry callback is rebuilt only when the view model instance changes.
             if (viewModelChanged || y3 == empty) {
                 HeadToHeadStatsBottomSheetKt.ClockRefreshFunction reference = new HeadToHeadStatsBottomSheetKt.ClockRefreshFunction(0, viewModel, RegionAwareState.class, "onTryAgainButtonClick", "onTryAgainButtonClick()V", 0);
-                composer.r(reference);
+                composer.updateRememberedValue(reference);
                 y3 = reference;
             }
             HeadToHeadStatsBottomSheetKt.HeadToHeadStatsContent(modifier, uiState, onClose, (Function0) (ivp) y3, composer, 0, 0);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

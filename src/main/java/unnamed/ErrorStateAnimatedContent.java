@@ -15,15 +15,15 @@ public final class ErrorStateAnimatedContent implements ThreeArgFunction {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         EnterExitScope scope = (EnterExitScope) p1;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) p2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
         int changed = (Integer) p3;
         // When the caller passed no state for scope (bits 1 and 2 are zero), bit 4 records a
         // change and bit 2 records no change.
         if ((changed & 6) == 0) {
-            changed |= composer.M(scope) ? 4 : 2;
+            changed |= composer.changed(scope) ? 4 : 2;
         }
         // 0x13 keeps bits 0, 1 and 4. The body is skipped only when the result equals 18.
-        if (composer.q(changed & 1, (changed & 0x13) != 18)) {
+        if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
             // Enter and exit use identical tweens of 300.
             TweenAnimSpec enterSpec = AnimSpecs.tween(300, 0, null, 6);
             TweenAnimSpec exitSpec = AnimSpecs.tween(300, 0, null, 6);
@@ -32,7 +32,7 @@ public final class ErrorStateAnimatedContent implements ThreeArgFunction {
             RestartableLambda content = RestartableLambdas.remember(1237114038, new ErrorContent(onAction), composer);
             ErrorView.render(modifier, errorState, "tag_error", content, composer, 3456);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

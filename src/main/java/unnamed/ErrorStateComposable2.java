@@ -6,12 +6,12 @@ import kotlin.jvm.functions.Function2;
 public final class ErrorStateComposable2 implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object flagsArg) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int intValue = ((Integer) flagsArg).intValue();
 
         // q receives bit 0 of the flags and whether bits 0–1 differ from 2; a false result skips
         // the group through G().
-        if (composer.q(intValue & 1, (intValue & 3) != 2)) {
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             don.b(
                     qk00.a(2131231941, 0, composer),
                     null,
@@ -21,7 +21,7 @@ public final class ErrorStateComposable2 implements Function2 {
                     48,
                     4);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.a;
     }

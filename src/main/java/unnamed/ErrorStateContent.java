@@ -9,17 +9,17 @@ public final class ErrorStateContent implements TripleArgFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ScopeReceiver scope = (ScopeReceiver) obj;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = (Integer) obj3;
         scope.getClass();
-        // Skipped when nothing changed and skipping is allowed; composer.G() keeps the earlier
+        // Skipped when nothing changed and skipping is allowed; composer.skipToGroupEnd() keeps the earlier
         // text.
-        if (composer.q(intValue & 1, (intValue & 17) != 16)) {
+        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             String a2 = StringResources2.stringResource(2132018256, new Object[0], composer);
             TextStyleHolder style = ComposeUtils.textStyle(2132082716, composer);
             TextComposable4.styledText(a2, null, ColorRes.colorOf(2131101781, composer), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.a;
     }

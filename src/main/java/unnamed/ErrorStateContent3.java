@@ -10,12 +10,12 @@ public final class ErrorStateContent3 implements TriFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         VisibilityScope scope = (VisibilityScope) obj;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int changed = (Integer) obj3;
         // Throws NullPointerException when the scope is null.
         scope.getClass();
         // The second argument is false only when bit 0x10 is set and bit 0x01 is clear.
-        if (composer.q(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             TextComposable.text(
                     ResourceStrings.stringResource(
                         2132018236,
@@ -28,7 +28,7 @@ public final class ErrorStateContent3 implements TriFunction {
                     null, null, composer, 0, 0, 262142
                     );
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

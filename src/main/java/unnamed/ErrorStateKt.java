@@ -12,28 +12,28 @@ public final class ErrorStateKt {
      */
     public static final void ErrorContent(Function0 onRetry, Composer composer, int changed) {
         onRetry.getClass();
-        androidx.compose.runtime.b composerStartRestartGroup = composer.i(1266739724);
+        androidx.compose.runtime.Composer composerStartRestartGroup = composer.startRestartGroup(1266739724);
         // onRetry's changed slot is 4 when the instance differs and 2 when it is the same.
-        int dirty = (composerStartRestartGroup.A(onRetry) ? 4 : 2) | changed;
-        if (composerStartRestartGroup.q(dirty & 1, (dirty & 3) != 2)) {
+        int dirty = (composerStartRestartGroup.changedInstance(onRetry) ? 4 : 2) | changed;
+        if (composerStartRestartGroup.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             String title = StringResources.get(2132022662, new Object[0], composerStartRestartGroup);
             String message = StringResources.get(2132023019, new Object[0], composerStartRestartGroup);
             String actionLabel = StringResources.get(2132018367, new Object[0], composerStartRestartGroup);
             Integer icon = 2131232258;
             // The retry callback is rebuilt only when onRetry changed.
             boolean retryChanged = (dirty & 0xe) == 4;
-            Object onAction = composerStartRestartGroup.y();
+            Object onAction = composerStartRestartGroup.rememberedValue();
             if (retryChanged || onAction == Composer.a_2.a) {
                 onAction = new CallbackInvoker(onRetry, 0);
-                composerStartRestartGroup.r(onAction);
+                composerStartRestartGroup.updateRememberedValue(onAction);
             }
             ErrorMessage.show(title, message, null, icon, null, actionLabel, null, null, null, (Function0) onAction, null, composerStartRestartGroup, 12582912, 0, 2868);
         } else {
-            composerStartRestartGroup.G();
+            composerStartRestartGroup.skipToGroupEnd();
         }
-        androidx.compose.runtime.e eVarZ = composerStartRestartGroup.Z();
+        androidx.compose.runtime.ScopeUpdateScope eVarZ = composerStartRestartGroup.endRestartGroup();
         if (eVarZ != null) {
-            eVarZ.d = new ActionContentLambda(changed, onRetry);
+            eVarZ.updateScope(new ActionContentLambda(changed, onRetry));
         }
     }
 

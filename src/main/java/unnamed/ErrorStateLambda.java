@@ -14,7 +14,7 @@ public final class ErrorStateLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedRaw) {
-        androidx.compose.runtime.a it = (androidx.compose.runtime.a) composer;
+        androidx.compose.runtime.Composer it = (androidx.compose.runtime.Composer) composer;
         ((Integer) changedRaw).intValue();
         // Sets bit 0 on the saved flags so the restarted render cannot skip.
         int $result = FlagUtils.updateChangedFlags(this.$$changed | 1);

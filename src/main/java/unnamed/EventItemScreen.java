@@ -32,47 +32,47 @@ public final class EventItemScreen {
             Composer composer,
             int changed,
             int defaultBits) {
-        androidx.compose.runtime.b restartGroup = composer.i( -1092281987 );
+        androidx.compose.runtime.Composer restartGroup = composer.startRestartGroup(-1092281987);
         // Collect per-parameter change flags for this composition
         int i;
         // Each parameter owns a bit pair in changed; when the caller left that pair unset, the
         // value is compared to the stored one and marks 4/32/256 (changed) or 2/16/128
         // (unchanged).
         if ((changed & 6) == 0) {
-            i = (restartGroup.A( event ) ? 4 : 2) | changed;
+            i = (restartGroup.changedInstance(event) ? 4 : 2) | changed;
         } else {
             i = changed;
         }
         if ((changed & 48) == 0) {
-            i |= restartGroup.A( market ) ? 32 : 16;
+            i |= restartGroup.changedInstance(market) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
             // Bit 512 picks the comparison for marketFilter: without it the list is compared by
             // equality, with it by instance.
-            i |= ((changed & 512) == 0 ? restartGroup.M( marketFilter ) : restartGroup.A( marketFilter )) ? 256 : 128;
+            i |= ((changed & 512) == 0 ? restartGroup.changed(marketFilter) : restartGroup.changedInstance(marketFilter)) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            i |= restartGroup.A( onPrimaryClick ) ? 2048 : 1024;
+            i |= restartGroup.changedInstance(onPrimaryClick) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            i |= restartGroup.A( onSecondaryClick ) ? 16384 : 8192;
+            i |= restartGroup.changedInstance(onSecondaryClick) ? 16384 : 8192;
         }
         if ((196608 & changed) == 0) {
-            i |= restartGroup.A( onOutcomeSelected ) ? 131072 : 65536;
+            i |= restartGroup.changedInstance(onOutcomeSelected) ? 131072 : 65536;
         }
         if ((1572864 & changed) == 0) {
-            i |= restartGroup.A( outcomeButton ) ? 1048576 : 524288;
+            i |= restartGroup.changedInstance(outcomeButton) ? 1048576 : 524288;
         }
         // Bit 128 of defaultBits means isOutcomeArrangeMode was omitted, so its slot is marked
         // static (12582912) and never compared.
         if ((defaultBits & 128) != 0) {
             i |= 12582912;
         } else if ((changed & 12582912) == 0) {
-            i |= restartGroup.b( isOutcomeArrangeMode ) ? 8388608 : 4194304;
+            i |= restartGroup.changed(isOutcomeArrangeMode) ? 8388608 : 4194304;
         }
         // The body is skipped only when every tracked slot reports unchanged and the composer
         // allows skipping; otherwise the row recomposes.
-        if (restartGroup.q( i & 1, (4793491 & i) != 4793490 )) {
+        if (restartGroup.shouldExecute((4793491 & i) != 4793490, i & 1)) {
             // Arrange mode defaults to off when the caller omits it
             if ((defaultBits & 128) != 0) {
                 isOutcomeArrangeMode = false;
@@ -95,23 +95,23 @@ public final class EventItemScreen {
             // Both branches open and close a group with distinct keys so the slot layout stays
             // stable whether or not a breadcrumb exists.
             if (category == null || tournament == null) {
-                restartGroup.N( -1499725359 );
-                restartGroup.X( false );
+                restartGroup.startReplaceGroup(-1499725359);
+                restartGroup.endReplaceGroup();
                 breadcrumb = null;
             } else {
-                restartGroup.N( -1499826109 );
+                restartGroup.startReplaceGroup(-1499826109);
                 // The breadcrumb needs both category and tournament; if either is missing it stays
                 // null.
                 breadcrumb = StringResources.getString( 2132017348, new Object[]{category.name, tournament.name}, restartGroup );
-                restartGroup.X( false );
+                restartGroup.endReplaceGroup();
             }
-            Object objCached = restartGroup.y();
+            Object objCached = restartGroup.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             // The inflater reference is stored once in the slot table and reused on every later
             // composition.
             if (objCached == empty) {
                 objCached = EventItemBindingInflater.INSTANCE;
-                restartGroup.r( objCached );
+                restartGroup.updateRememberedValue(objCached);
             }
             SuspendFunction3 inflater = (SuspendFunction3) objCached;
             // Fills the full width at a fixed 84 dp height.
@@ -120,24 +120,24 @@ public final class EventItemScreen {
             // marketFilter, market and event are also compared directly because their flags may
             // not be settled.
             boolean inputsChanged = ( 3670016 & i ) == 1048576
-                    | (((i & 896) == 256 || (i & 512) != 0 && restartGroup.A( marketFilter )) | restartGroup.A( market ) | restartGroup.A( event ))
-                    | ( 458752 & i ) == 131072 | ( 7168 & i ) == 2048 | ( 57344 & i ) == 16384 | restartGroup.M( breadcrumb )
-                    | ( 29360128 & i ) == 8388608 | restartGroup.M( totalMarkets );
-            Object content = restartGroup.y();
+                    | (((i & 896) == 256 || (i & 512) != 0 && restartGroup.changedInstance(marketFilter)) | restartGroup.changedInstance(market) | restartGroup.changedInstance(event))
+                    | ( 458752 & i ) == 131072 | ( 7168 & i ) == 2048 | ( 57344 & i ) == 16384 | restartGroup.changed(breadcrumb)
+                    | ( 29360128 & i ) == 8388608 | restartGroup.changed(totalMarkets);
+            Object content = restartGroup.rememberedValue();
             if (inputsChanged || content == empty) {
                 EventItemContent eventItemContent = new EventItemContent( marketFilter, event, breadcrumb, isOutcomeArrangeMode, totalMarkets, market, outcomeButton, onOutcomeSelected, onPrimaryClick, onSecondaryClick );
-                restartGroup.r( eventItemContent );
+                restartGroup.updateRememberedValue(eventItemContent);
                 content = eventItemContent;
             }
             OutcomeButtonKt.render( inflater, modifier, (Function1) content, restartGroup, 54 );
         } else {
-            restartGroup.G();
+            restartGroup.skipToGroupEnd();
         }
         // Registers a restart callback so this row can recompose by itself with the same arguments
         // and masks.
-        androidx.compose.runtime.e scope = restartGroup.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = restartGroup.endRestartGroup();
         if (scope != null) {
-            scope.d = new EventItemUpdater( event, market, marketFilter, onPrimaryClick, onSecondaryClick, onOutcomeSelected, outcomeButton, isOutcomeArrangeMode, changed, defaultBits );
+            scope.updateScope(new EventItemUpdater( event, market, marketFilter, onPrimaryClick, onSecondaryClick, onOutcomeSelected, outcomeButton, isOutcomeArrangeMode, changed, defaultBits ));
         }
     }
 }

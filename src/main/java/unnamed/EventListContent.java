@@ -19,26 +19,26 @@ public final class EventListContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         int i = ((Number) obj2).intValue();
         // Bit 0 of the flags and the (i & 3) != 2 test decide whether this pass does work;
         // otherwise the composer skips the group.
-        if (composer.q(i & 1, (i & 3) != 2)) {
+        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
             androidx.compose.ui.d eventListModifier =
                 androidx.compose.foundation.layout.h.e(androidx.compose.ui.d.a.b, ConfigHolder14.defaultPadding);
             DateInputState dateTabState = eventSource;
             int index = dateTabState.getSelectedIndex();
-            boolean z = composer.M(dateTabState);
-            Object rememberedIndex = composer.y();
+            boolean z = composer.changed(dateTabState);
+            Object rememberedIndex = composer.rememberedValue();
             // The handler is rebuilt only when the tab state instance changes or nothing was
             // remembered yet.
-            if (z || rememberedIndex == androidx.compose.runtime.a.a_2.a) {
+            if (z || rememberedIndex == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 rememberedIndex = new ValueUpdateHandler(dateTabState);
-                composer.r(rememberedIndex);
+                composer.updateRememberedValue(rememberedIndex);
             }
             ConfigHolder14.showList(eventListModifier, index, (Function1) rememberedIndex, content, composer, 6);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -19,7 +19,7 @@ fun EventOdds(
     footer: () -> Unit,
     onClose: () -> Unit,
     onOpenDetail: (Int) -> Unit,
-    composer: androidx.compose.runtime.a,
+    composer: androidx.compose.runtime.Composer,
     changed: Int
 ) {
     val composer = composer.i(-1539379908)
@@ -49,7 +49,7 @@ fun EventOdds(
         val rectangle = BasicShapes.rectangle
         val backgroundModifier = androidx.compose.foundation.a.b(baseModifier, background, rectangle)
         var semanticsBlock = composer.y()
-        val empty = androidx.compose.runtime.a.a.a
+        val empty = androidx.compose.runtime.Composer.Empty
         // The semantics block is created once and remembered, so later passes reuse the same
         // instance.
         if (semanticsBlock == empty) {

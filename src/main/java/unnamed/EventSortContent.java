@@ -35,14 +35,14 @@ public final class EventSortContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object changed) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         int intValue = ((Integer) changed).intValue();
         // When this condition fails, only G runs and the header is not drawn.
-        if (composer.q(intValue & 1, (intValue & 3) != 2)) {
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             // Passes 0 as the last argument and ignores the incoming changed value.
             EventSortComposables.EventSortHeader(this.sortType, this.sortDirection, this.sortOptions, this.rowIndex, this.count, this.state, this.actions, composer, 0);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

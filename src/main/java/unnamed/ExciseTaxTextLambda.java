@@ -14,15 +14,15 @@ public final class ExciseTaxTextLambda implements SuspendFunction3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
         // Compose skip check: rendering is skipped when the change flags show that nothing
         // changed.
-        if (composer.q(intValue & 1, (intValue & 17) != 16)) {
+        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             // 384 is the changed-flags mask passed for the stable string and test tag arguments.
             LabeledTextKt2.LabeledText(StringResources2.stringResource(2132018327, new Object[0], composer), this.exciseTax, "betslip_excise_tax_text", composer, 384);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -13,13 +13,13 @@ import kotlin.jvm.functions.Function2;
  * modifier was omitted.
  */
 public final class ExpandableContainer {
-   public static final void ExpandableContainer(int changed, int defaults, androidx.compose.runtime.a composer, androidx.compose.ui.d modifier, String title) {
-      androidx.compose.runtime.b restartComposer = composer.i(-97088630);
+   public static final void ExpandableContainer(int changed, int defaults, androidx.compose.runtime.Composer composer, androidx.compose.ui.d modifier, String title) {
+      androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(-97088630);
       int modifierDefault = defaults & 1;
       // An omitted modifier is flagged as static (6). title's flags are forced to 0x30, so title
       // never triggers recomposition.
-      int dirty = (modifierDefault != 0 ? changed | 6 : (changed & 6) == 0 ? (restartComposer.M(modifier) ? 4 : 2) | changed : changed) | 0x30;
-      if (restartComposer.q(dirty & 1, (dirty & 0x13) != 18)) {
+      int dirty = (modifierDefault != 0 ? changed | 6 : (changed & 6) == 0 ? (restartComposer.changed(modifier) ? 4 : 2) | changed : changed) | 0x30;
+      if (restartComposer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
          // The default is substituted only on this path. The restart block also receives the
          // substituted modifier.
          if (modifierDefault != 0) {
@@ -27,39 +27,39 @@ public final class ExpandableContainer {
          }
 
          androidx.compose.ui.d containerModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.j.e(modifier, 1.0F),
-               ((ThemeColors)restartComposer.O(ColorTokens3.colorsLocal)).background, RectangleShapes.rectangle);
+               ((ThemeColors)restartComposer.consume(ColorTokens3.colorsLocal)).background, RectangleShapes.rectangle);
          ComposerStartupTrace.startReplaceGroup(restartComposer, -1003410150, 212064437, false);
-         ScreenDensity density = (ScreenDensity)restartComposer.O(LocalDensityKey.localDensity);
-         Object rememberedManager = restartComposer.y();
-         Object empty = androidx.compose.runtime.a.Companion.a;
+         ScreenDensity density = (ScreenDensity)restartComposer.consume(LocalDensityKey.localDensity);
+         Object rememberedManager = restartComposer.rememberedValue();
+         Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
          // Remembered slots are read in a fixed order. Reordering these y() calls would hand each
          // value to the wrong slot.
          BindCallback sizeManager = (BindCallback)(rememberedManager == empty ? RangeCalculator.create(density, restartComposer) : rememberedManager);
-         Object rememberedScope = restartComposer.y();
+         Object rememberedScope = restartComposer.rememberedValue();
          SuggestionsSettings layoutScope = (SuggestionsSettings)(rememberedScope == empty ? LayoutScopeFactory.create(restartComposer) : rememberedScope);
-         Object rememberedExpanded = restartComposer.y();
+         Object rememberedExpanded = restartComposer.rememberedValue();
          if (rememberedExpanded == empty) {
             // Starts collapsed.
             rememberedExpanded = androidx.compose.runtime.m.b(Boolean.FALSE);
-            restartComposer.r(rememberedExpanded);
+            restartComposer.updateRememberedValue(rememberedExpanded);
          }
 
          StateHolder isExpanded = (StateHolder)rememberedExpanded;
-         Object rememberedRefresher = restartComposer.y();
+         Object rememberedRefresher = restartComposer.rememberedValue();
          SuggestionsRefresher refreshWrapper = (SuggestionsRefresher)(rememberedRefresher == empty ? RefresherFactory.create(layoutScope, restartComposer) : rememberedRefresher);
-         Object rememberedVersion = restartComposer.y();
+         Object rememberedVersion = restartComposer.rememberedValue();
          if (rememberedVersion == empty) {
             // The policy treats every write as a change. Writing Unit on each content pass is
             // therefore always seen as new.
             rememberedVersion = androidx.compose.runtime.m.a(Unit.INSTANCE, AlwaysChangedPolicy.INSTANCE);
-            restartComposer.r(rememberedVersion);
+            restartComposer.updateRememberedValue(rememberedVersion);
          }
 
          StateHolder version = (StateHolder)rememberedVersion;
          // The measure policy is rebuilt when the sizeManager instance changes. The constant 257
          // is compared alongside it.
-         boolean policyChanged = restartComposer.A(sizeManager) | restartComposer.d(257);
-         Object rememberedPolicy = restartComposer.y();
+         boolean policyChanged = restartComposer.changedInstance(sizeManager) | restartComposer.changed(257);
+         Object rememberedPolicy = restartComposer.rememberedValue();
          if (policyChanged || rememberedPolicy == empty) {
             rememberedPolicy = new IntrinsicMeasurePolicy4() {
                @Override
@@ -78,11 +78,11 @@ public final class ExpandableContainer {
                         new ExpandableMeasureLambda(sizeManager, children, placeables));
                }
             };
-            restartComposer.r(rememberedPolicy);
+            restartComposer.updateRememberedValue(rememberedPolicy);
          }
 
          IntrinsicMeasurePolicy4 measurePolicy = (IntrinsicMeasurePolicy4)rememberedPolicy;
-         Object rememberedToggle = restartComposer.y();
+         Object rememberedToggle = restartComposer.rememberedValue();
          if (rememberedToggle == empty) {
             // Flips the expanded flag and marks the refresher dirty, so the next layout recomputes
             // sizes.
@@ -101,12 +101,12 @@ public final class ExpandableContainer {
             }
 
             rememberedToggle = new ToggleExpandedLambda();
-            restartComposer.r(rememberedToggle);
+            restartComposer.updateRememberedValue(rememberedToggle);
          }
 
          Function0 onClick = (Function0)rememberedToggle;
-         boolean managerChanged = restartComposer.A(sizeManager);
-         Object rememberedSemantics = restartComposer.y();
+         boolean managerChanged = restartComposer.changedInstance(sizeManager);
+         Object rememberedSemantics = restartComposer.rememberedValue();
          // Attaches sizeManager's design info to the container's semantics. It is rebuilt only
          // when the manager instance changes.
          if (managerChanged || rememberedSemantics == empty) {
@@ -123,7 +123,7 @@ public final class ExpandableContainer {
             }
 
             rememberedSemantics = new DesignInfoLambda();
-            restartComposer.r(rememberedSemantics);
+            restartComposer.updateRememberedValue(rememberedSemantics);
          }
 
          final class ContentLambda extends LambdaBase implements Function2 {
@@ -133,10 +133,10 @@ public final class ExpandableContainer {
 
             @Override
             public final Object invoke(Object first, Object second) {
-               androidx.compose.runtime.a contentComposer = (androidx.compose.runtime.a)first;
+               androidx.compose.runtime.Composer contentComposer = (androidx.compose.runtime.Composer)first;
                // Skips when the flags report no change and the composer can skip.
                if ((((Number)second).intValue() & 3) == 2 && contentComposer.j()) {
-                  contentComposer.G();
+                  contentComposer.skipToGroupEnd();
                } else {
                   // Written before composing children, so the measure policy reruns after every
                   // content pass.
@@ -148,21 +148,21 @@ public final class ExpandableContainer {
                   SuggestionsSettings trackedScope = RememberHelper3.rememberSnapshot(state, contentComposer, 1404940757).this$0;
                   FlowLayoutState flowState = trackedScope.createReference();
                   trackedScope.createReference();
-                  Object rememberedSizeSync = contentComposer.y();
-                  if (rememberedSizeSync == androidx.compose.runtime.a.Companion.a) {
+                  Object rememberedSizeSync = contentComposer.rememberedValue();
+                  if (rememberedSizeSync == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                      rememberedSizeSync = SizeSyncLambda.INSTANCE;
-                     contentComposer.r(rememberedSizeSync);
+                     contentComposer.updateRememberedValue(rememberedSizeSync);
                   }
 
                   Function1 sizeSync = (Function1)rememberedSizeSync;
                   LoyaltyTabProgress.RotatingProgress(SuggestionsSettings.constrain(androidx.compose.ui.d.a.b, flowState, sizeSync),
-                        ((ThemeColors)contentComposer.O(ColorTokens3.colorsLocal)).accent, 0.0F, 0L, 0, 0.0F, contentComposer, 0, 60);
-                  contentComposer.N(1405704751);
-                  contentComposer.H();
-                  contentComposer.H();
+                        ((ThemeColors)contentComposer.consume(ColorTokens3.colorsLocal)).accent, 0.0F, 0L, 0, 0.0F, contentComposer, 0, 60);
+                  contentComposer.startReplaceGroup(1405704751);
+                  contentComposer.endReplaceGroup();
+                  contentComposer.endReplaceGroup();
                   if (state.generation != previousGeneration) {
                      ComposeHostSettings hostSettings = EffectHelper.hostSettings;
-                     contentComposer.t(onClick);
+                     contentComposer.recordSideEffect(onClick);
                   }
                }
 
@@ -171,18 +171,18 @@ public final class ExpandableContainer {
          }
 
          ListContainerKt.ListContainer(SemanticsModifiers.semantics(containerModifier, false, (Function1)rememberedSemantics),
-               ComposableCache2.rememberLambda(1200550679, new ContentLambda(), restartComposer), measurePolicy, restartComposer, 48);
+               androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1200550679, true, new ContentLambda(), restartComposer, 54), measurePolicy, restartComposer, 48);
          // Closes the replace group opened by startReplaceGroup above.
-         restartComposer.X(false);
+         restartComposer.endReplaceGroup();
          title = "";
       } else {
-         restartComposer.G();
+         restartComposer.skipToGroupEnd();
       }
 
       // The restart block reinvokes this function with the same changed and defaults flags.
-      androidx.compose.runtime.e scope = restartComposer.Z();
+      androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.endRestartGroup();
       if (scope != null) {
-         scope.d = new ExpandableContainerRestart(changed, defaults, modifier, title);
+         scope.updateScope(new ExpandableContainerRestart(changed, defaults, modifier, title));
       }
    }
 }

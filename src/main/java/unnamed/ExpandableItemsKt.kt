@@ -1,7 +1,7 @@
 package unnamed
 
 // Rotating arrow driven by a transition on the expanded flag.
-fun ExpandArrow(expanded: Boolean, composer: androidx.compose.runtime.a, changed: Int) {
+fun ExpandArrow(expanded: Boolean, composer: androidx.compose.runtime.Composer, changed: Int) {
     val group = composer.i(1183371918)
     var slotMask = changed
     // Bits 1 and 2 of changed hold the caller's stability information for expanded; when they are
@@ -15,7 +15,7 @@ fun ExpandArrow(expanded: Boolean, composer: androidx.compose.runtime.a, changed
         val transition = ArrowTransitionHelper.arrowTransition(expanded, "rotate_arrow", group, (slotMask and 14) or 48, 0)
         val transitionState = transition.transitionState
         val isSeeking = transition.isSeeking()
-        val empty = androidx.compose.runtime.a.a_2.a
+        val empty = androidx.compose.runtime.Composer.Empty
         var current: Any?
         if (!isSeeking) {
             group.N(1666599280)
@@ -103,7 +103,7 @@ fun ExpandArrow(expanded: Boolean, composer: androidx.compose.runtime.a, changed
 }
 
 
-fun ListItem(state: GiftUiState2, onToggle: () -> Unit, composer: androidx.compose.runtime.a, changed: Int) {
+fun ListItem(state: GiftUiState2, onToggle: () -> Unit, composer: androidx.compose.runtime.Composer, changed: Int) {
     val group = composer.i(802469038)
     var slotMask = changed
     if ((changed and 6) == 0) {
@@ -120,7 +120,7 @@ fun ListItem(state: GiftUiState2, onToggle: () -> Unit, composer: androidx.compo
         var remembered = group.y()
         // The click state is created once and kept across recompositions; it is only rebuilt when
         // the slot holds the empty marker.
-        if (remembered === androidx.compose.runtime.a.a_2.a) {
+        if (remembered === androidx.compose.runtime.Composer.Empty) {
             remembered = ListItemClickState(0)
             group.r(remembered)
         }
@@ -226,7 +226,7 @@ fun ListItem(state: GiftUiState2, onToggle: () -> Unit, composer: androidx.compo
             val alignment = Alignments.Defaults.Top
             val expand = androidx.compose.animation.f.e(null, alignment, 13)
             val shrink = androidx.compose.animation.f.m(null, alignment, 13)
-            val detailRowContent = ComposableLambda4.composableLambda(284560663, DetailRowContent(state), group)
+            val detailRowContent = androidx.compose.runtime.internal.ComposableLambda.composableLambda(284560663, DetailRowContent(state), group)
             // Both expand and shrink are anchored at the top, so the detail opens downward from
             // the header.
             VisibilityAnimations.animatedVisibility(
@@ -253,7 +253,7 @@ fun ListItemContent(
     state: GiftUiState2,
     onCheck: () -> Unit,
     onToggle: () -> Unit,
-    composer: androidx.compose.runtime.a,
+    composer: androidx.compose.runtime.Composer,
     changed: Int
 ) {
     val group = composer.i(1272487544)
@@ -310,7 +310,7 @@ fun ListItemContent(
 }
 
 
-fun ExpandHeader(changed: Int, composer: androidx.compose.runtime.a, onToggle: () -> Unit, expanded: Boolean) {
+fun ExpandHeader(changed: Int, composer: androidx.compose.runtime.Composer, onToggle: () -> Unit, expanded: Boolean) {
     val group = composer.i(256447040)
     var slotMask = changed
     if ((changed and 6) == 0) {
@@ -369,7 +369,7 @@ fun ExpandHeader(changed: Int, composer: androidx.compose.runtime.a, onToggle: (
 }
 
 
-fun DetailRow(state: GiftUiState2, onCheck: () -> Unit, composer: androidx.compose.runtime.a, changed: Int) {
+fun DetailRow(state: GiftUiState2, onCheck: () -> Unit, composer: androidx.compose.runtime.Composer, changed: Int) {
     val group = composer.i(-495257794)
     var slotMask = changed
     if ((changed and 6) == 0) {
@@ -381,7 +381,7 @@ fun DetailRow(state: GiftUiState2, onCheck: () -> Unit, composer: androidx.compo
     }
     if (group.q(slotMask and 1, (slotMask and 19) != 18)) {
         var remembered = group.y()
-        if (remembered === androidx.compose.runtime.a.a_2.a) {
+        if (remembered === androidx.compose.runtime.Composer.Empty) {
             remembered = DetailRowClickState(0)
             group.r(remembered)
         }
@@ -526,7 +526,7 @@ fun DetailRow(state: GiftUiState2, onCheck: () -> Unit, composer: androidx.compo
 }
 
 
-fun CheckBoxItem(changed: Int, composer: androidx.compose.runtime.a, onCheck: () -> Unit, checked: Boolean) {
+fun CheckBoxItem(changed: Int, composer: androidx.compose.runtime.Composer, onCheck: () -> Unit, checked: Boolean) {
     val group = composer.i(216030898)
     var slotMask = changed
     if ((changed and 6) == 0) {

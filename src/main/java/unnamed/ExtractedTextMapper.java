@@ -6,7 +6,7 @@ import kotlin.text.StringsKt;
 
 public final class ExtractedTextMapper {
     public static final int DEFAULT = 0;
-    public static final ComposableLambda4 content = new ComposableLambda4(-56881574, new StaticComposableContent(), false);
+    public static final androidx.compose.runtime.internal.ComposableLambda content = new androidx.compose.runtime.internal.ComposableLambdaImpl(-56881574, false, new StaticComposableContent());
 
     /**
      * Reports the whole field to an input method. Offset 0 and the full length cover all of the

@@ -8,7 +8,7 @@ public final class FactoryModule implements ModuleContract {
 
   public static final int DEFAULT_MIN = 0;
   public static final int DEFAULT_MAX = 0;
-  public static final ComposableLambda4 lambdaInstance = new ComposableLambda4(-1191572516, new FactoryLambdaBody(), false);
+  public static final androidx.compose.runtime.internal.ComposableLambda lambdaInstance = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1191572516, false, new FactoryLambdaBody());
 
   @Override
   public Renderer createRenderer(int min, int max) {

@@ -46,15 +46,11 @@ public final class FavoriteListLambda implements Function2 {
                 Composer c = (Composer) composer;
                 int changed = ((Number) changedFlagsRaw).intValue();
                 // Skips drawing when nothing changed and the composer allows skipping.
-                if (c.q(changed & 1, (changed & 3) != 2)) {
-                    Function2 content = ComposableCache2.composableLambda(
-                            1178121216,
-                            new ActivityContent(activity),
-                            c
-                    );
+                if (c.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    Function2 content = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1178121216, true, new ActivityContent(activity), c, 54);
                     ScreenScaffold.Scaffold(null, null, null, null, null, content, c, 196608);
                 } else {
-                    c.G();
+                    c.skipToGroupEnd();
                 }
                 return Unit.a;
             }

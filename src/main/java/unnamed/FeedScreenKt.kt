@@ -9,7 +9,7 @@ import androidx.compose.ui.d as Modifier
  * in the same colour as the icon. It takes no arguments, so the only input to the check below is
  * the flag word i.
  */
-fun showEmptyState(i: Int, parentComposer: androidx.compose.runtime.a) {
+fun showEmptyState(i: Int, parentComposer: androidx.compose.runtime.Composer) {
     val composer = parentComposer.i(-182345435)
     // The body runs only when this check passes. Otherwise the else branch runs and nothing new is
     // emitted for this call.
@@ -111,7 +111,7 @@ fun showMainContent(
     onForYouStartTyping: () -> Unit,
     onBackClick: (Any?) -> Unit,
     onProfileClick: () -> Unit,
-    parentComposer: androidx.compose.runtime.a,
+    parentComposer: androidx.compose.runtime.Composer,
     i: Int
 ) {
     val composer = parentComposer.i(-1866256568)
@@ -169,7 +169,7 @@ fun showMainContent(
         // Each remembered value follows the same pattern. If the stored value equals the empty
         // sentinel, a new one is built and stored. Otherwise the stored one is reused.
         val rememberedHost = composer.y()
-        val empty = androidx.compose.runtime.a.a_2.a
+        val empty = androidx.compose.runtime.Composer.Empty
         val messageHostState =
             (if (rememberedHost == empty) MessageHostStates.create(composer) else rememberedHost) as MessageHostState
         // The tab index starts at 0 on first composition and then survives later passes.
@@ -311,7 +311,7 @@ fun showTabbedScreen(
     onPersonalTabShown: () -> Unit,
     onSlotRefresh: () -> Unit,
     onSlotSelect: (Any?) -> Unit,
-    parentComposer: androidx.compose.runtime.a,
+    parentComposer: androidx.compose.runtime.Composer,
     changed: Int
 ) {
     val composer = parentComposer.i(1683755011)
@@ -423,7 +423,7 @@ fun showTabbedScreen(
         }
         composer.Y()
         var exitDialogFactory = composer.y()
-        val empty = androidx.compose.runtime.a.a_2.a
+        val empty = androidx.compose.runtime.Composer.Empty
         if (exitDialogFactory == empty) {
             exitDialogFactory = StateInitializer(1)
             composer.r(exitDialogFactory)

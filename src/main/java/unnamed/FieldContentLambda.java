@@ -72,7 +72,7 @@ public final class FieldContentLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int changed = ((Number) obj2).intValue();
-        if (composer.q(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             IndicatorShape shape = this.indicatorShape;
             InteractionSource interactionSource = this.interactionSource;
             CardColors cardColors = this.cardColors;
@@ -85,20 +85,20 @@ public final class FieldContentLambda implements Function2 {
             if (leadingContent != null) {
                 // Both branches pair N with H under distinct keys, so the calls stay balanced
                 // whichever branch runs.
-                composer.N(-903490605);
-                Object remembered = composer.y();
+                composer.startReplaceGroup(-903490605);
+                Object remembered = composer.rememberedValue();
                 // The semantics lambda is built only while the stored value equals
                 // Composer.Companion.getEmpty(), so later passes reuse one instance.
                 if (remembered == Composer.Companion.getEmpty()) {
                     remembered = new FieldSemanticsLambda(0);
-                    composer.r(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 // Only the top slot gets a non-zero value, FieldDimens.labelTopPadding.
                 fieldModifier = androidx.compose.foundation.layout.h.j(SemanticsModifiers.semantics(fieldModifier, true, (Function1) remembered), 0.0F, FieldDimens.labelTopPadding(composer), 0.0F, 0.0F, 13);
-                composer.H();
+                composer.endReplaceGroup();
             } else {
-                composer.N(-903106918);
-                composer.H();
+                composer.startReplaceGroup(-903106918);
+                composer.endReplaceGroup();
             }
             Modifier modifier = this.modifier;
             // The caller's modifier comes first, so it applies before the semantics and padding
@@ -116,12 +116,12 @@ public final class FieldContentLambda implements Function2 {
             boolean singleLine = this.singleLine;
             // The decoration box captures the same shape, interaction source and colours as the
             // field, so both respond alike.
-            ComposableLambda4 decorationBox = ComposableCache2.rememberLambda(-1189274459, new ComposeSlotContent(interactionSource, cardColors, color, shape, str, this.leadingContent, this.trailingContent, enabled, singleLine), composer);
+            androidx.compose.runtime.internal.ComposableLambda decorationBox = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1189274459, true, new ComposeSlotContent(interactionSource, cardColors, color, shape, str, this.leadingContent, this.trailingContent, enabled, singleLine), composer, 54);
             // One interactionSource goes to both the field and the decoration box, which keeps
             // their pressed and focused states in step.
             TextFieldKt.TextFieldWithString(this.text, this.onValueChange, a12, this.enabled, false, this.textStyleHolder, this.interactionSource2, this.scrollState, this.singleLine, this.maxLines, this.minLines, shape, null, interactionSource, cursorBrush, decorationBox, composer, 0, 0x30000, 4096);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -24,11 +24,11 @@ public final class FieldSectionContent implements ScopedComposableLambda {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ColumnScope columnScope = (ColumnScope) obj;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = (Integer) obj3;
         // Bit 0 of the changed mask is passed through; when bits 0 and 4 equal 16 the inputs are
         // unchanged, so composition may be skipped and G() marks the group skipped.
-        if (composer.q(intValue & 1, (intValue & 17) != 16)) {
+        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             TierMenu tierMenu = this.config;
             String bannerImgUrl = tierMenu.bannerImgUrl;
             String logoUrl = tierMenu.logoUrl;
@@ -38,27 +38,27 @@ public final class FieldSectionContent implements ScopedComposableLambda {
             boolean userTierUnlocked = tierMenu.isUserTierUnlocked;
             Function1 valueChange = this.onValueChange;
             // the wrappers are remembered and only recreated when the callback changes
-            boolean changed = composer.M(valueChange);
-            Object rememberedCallback = composer.y();
-            androidx.compose.runtime.a.a_2.a empty = androidx.compose.runtime.a.a_2.a;
+            boolean changed = composer.changed(valueChange);
+            Object rememberedCallback = composer.rememberedValue();
+            androidx.compose.runtime.Composer.Companion.getEmpty() empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (changed || rememberedCallback == empty) {
                 rememberedCallback = new ForwardingFunction1(valueChange, 1);
-                composer.r(rememberedCallback);
+                composer.updateRememberedValue(rememberedCallback);
             }
             Function1 valueChangeCallback = (Function1) rememberedCallback;
             // M is asked again because each remember slot tracks its own key; reusing the first
             // result would leave this slot unpaired.
-            boolean changedAgain = composer.M(valueChange);
-            Object rememberedAction = composer.y();
+            boolean changedAgain = composer.changed(valueChange);
+            Object rememberedAction = composer.rememberedValue();
             if (changedAgain || rememberedAction == empty) {
                 rememberedAction = new ForwardingFunction0(valueChange, 1);
-                composer.r(rememberedAction);
+                composer.updateRememberedValue(rememberedAction);
             }
             Function0 valueChangeAction = (Function0) rememberedAction;
             // The trailing 48 is the changed-flags mask passed to TierCard.
             TierMenuUiKt.TierCard(this.actions, currentTier, currentSelected, bannerImgUrl, logoUrl, userTierUnlocked, requestScrollTier, valueChangeCallback, this.onSubmit, valueChangeAction, composer, 48);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -11,14 +11,14 @@ public final class FifthContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) obj;
         int intValue = ((Number) obj2).intValue();
         // The low bit and whether the low two bits equal 2 go to q; a false result skips the
         // divider and runs G.
-        if (composerImpl.q(intValue & 1, (intValue & 3) != 2)) {
+        if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             DividerComposables.DrawnDivider(null, 0.0f, 0L, composerImpl, 0, 7);
         } else {
-            composerImpl.G();
+            composerImpl.skipToGroupEnd();
         }
         return Unit.a;
     }

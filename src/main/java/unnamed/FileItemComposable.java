@@ -42,7 +42,7 @@ public final class FileItemComposable implements Function2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
+      androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
       ((Number) changedArg).intValue();
       // The flags derive only from the constant 1 through FlagUtils.permute, and the changed
       // argument does not affect them.

@@ -21,16 +21,16 @@ public final class FileSubmissionContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = (Integer) changedArg;
         KycFileSubmissionBottomSheetActivity.Companion companion = KycFileSubmissionBottomSheetActivity.Companion;
         // The themed content is emitted only when composer.q accepts the low bits of changed.
         // Otherwise composer.G is called and nothing is emitted.
-        if (composer.q(changed & 1, (changed & 3) != 2)) {
-            ThemeProvider2.ThemedContent(null, null, null, null, null, ComposableCache2.composableLambda(717953140, new BottomSheetContentLambda(0, this.state, this.activity), composer), composer, 196608);
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            ThemeProvider2.ThemedContent(null, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(717953140, true, new BottomSheetContentLambda(0, this.state, this.activity), composer, 54), composer, 196608);
         }
         else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
 
         return Unit.INSTANCE;

@@ -18,7 +18,7 @@ public final class FilterContentComposable implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a p02 = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer p02 = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         // The incoming changed flags are only null-checked. The screen always receives
         // updateChangedFlags(1).

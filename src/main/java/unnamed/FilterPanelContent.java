@@ -23,44 +23,44 @@ public final class FilterPanelContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         int intValue = (Integer) obj2;
         // Skips when the low two flag bits read exactly 2 and nothing forces a run.
-        if (composer.q(intValue & 1, (intValue & 3) != 2)) {
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             FilterPanelState state = this.state;
-            boolean stateChanged = composer.A(state);
+            boolean stateChanged = composer.changedInstance(state);
             FilterNavigator navigator = this.navigator;
-            boolean navigatorChanged = stateChanged | composer.A(navigator);
+            boolean navigatorChanged = stateChanged | composer.changedInstance(navigator);
             FilterViewStyle viewStyle = this.viewStyle;
-            boolean styleChanged = navigatorChanged | composer.A(viewStyle);
-            Object selectionValue = composer.y();
-            a$a_2$a empty = androidx.compose.runtime.a.a_2.a;
+            boolean styleChanged = navigatorChanged | composer.changedInstance(viewStyle);
+            Object selectionValue = composer.rememberedValue();
+            a$a_2$a empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The selection handler depends on all three captured values and is rebuilt when any
             // of them changes.
             if (styleChanged || selectionValue == empty) {
                 selectionValue = new FilterSelectionHandler(state, navigator, viewStyle);
-                composer.r(selectionValue);
+                composer.updateRememberedValue(selectionValue);
             }
             Function1 onSelect = (Function1) selectionValue;
             // The apply action depends only on state and navigator; the panel action below depends
             // only on state.
-            boolean applyChanged = composer.A(state) | composer.A(navigator);
-            Object applyValue = composer.y();
+            boolean applyChanged = composer.changedInstance(state) | composer.changedInstance(navigator);
+            Object applyValue = composer.rememberedValue();
             if (applyChanged || applyValue == empty) {
                 applyValue = new FilterApplyAction(state, navigator);
-                composer.r(applyValue);
+                composer.updateRememberedValue(applyValue);
             }
             Function0 onApply = (Function0) applyValue;
-            boolean actionChanged = composer.A(state);
-            Object actionValue = composer.y();
+            boolean actionChanged = composer.changedInstance(state);
+            Object actionValue = composer.rememberedValue();
             if (actionChanged || actionValue == empty) {
                 actionValue = new FilterPanelAction(state, 0);
-                composer.r(actionValue);
+                composer.updateRememberedValue(actionValue);
             }
             // Passes null as the fourth argument and 0 as the changed flags.
             FilterPanelScreen.show(onSelect, onApply, (Function0) actionValue, null, composer, 0);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -14,8 +14,8 @@ class FilterSectionContent(
     @JvmField val onWinningToggle: (Boolean) -> Unit,
     @JvmField val onEditClick: () -> Unit,
     @JvmField val onLabelClick: () -> Unit
-) : Function2<androidx.compose.runtime.a, Int, Unit> {
-    override fun invoke(composer: androidx.compose.runtime.a, changed: Int) {
+) : Function2<androidx.compose.runtime.Composer, Int, Unit> {
+    override fun invoke(composer: androidx.compose.runtime.Composer, changed: Int) {
         // Low bit of changed forces the body to run; otherwise it is skipped when bits 0–1 equal
         // 2, meaning no parameter changed, and the else branch keeps the existing group.
         if (composer.q(changed and 1, (changed and 3) != 2)) {
@@ -113,7 +113,7 @@ class FilterSectionContent(
             // this group.
             composer.N(-739202103)
             val state = filterState
-            val emptySentinel = androidx.compose.runtime.a.a_2.a
+            val emptySentinel = androidx.compose.runtime.Composer.Empty
             for (settlement in state.settlementTypeButtonStates) {
                 val settlementType = settlement.type
                 if (!(1.0f > 0.0)) {

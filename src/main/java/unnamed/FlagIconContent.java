@@ -9,7 +9,7 @@ public final class FlagIconContent {
         // Both calls throw NullPointerException on a null argument before anything is composed.
         modifier.getClass();
         imageSource.getClass();
-        ComposerImpl composerImpl = composer.i(1346141499);
+        ComposerImpl composerImpl = composer.startRestartGroup(1346141499);
         // Bits 2/4 come from modifier only if the caller left bits 1–2 clear. Bits 32/16 are
         // always recomputed from imageSource.
         int mask = ((changed & 6) == 0 ? (composerImpl.M(modifier) ? 4 : 2) | changed : changed) | (composerImpl.M(imageSource) ? 32 : 16);
@@ -32,9 +32,9 @@ public final class FlagIconContent {
         } else {
             composerImpl.G();
         }
-        androidx.compose.runtime.e recomposeScope = composerImpl.Z();
+        androidx.compose.runtime.ScopeUpdateScope recomposeScope = composerImpl.Z();
         if (recomposeScope != null) {
-            recomposeScope.d = new ModifierContentWrapper(modifier, imageSource, changed);
+            recomposeScope.updateScope(new ModifierContentWrapper(modifier, imageSource, changed));
         }
     }
 }

@@ -19,7 +19,7 @@ public final class FloatPairContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj1) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj1).intValue();
         // Setting the low bit marks the call as forced, so the body runs instead of skipping.
         int updatedFlags = FlagUtils.updateChangedFlags(changedFlags | 1);

@@ -28,7 +28,7 @@ public final class FloatParamComposable implements Function2 {
 
     @Override
     public final Object invoke(Object arg0, Object arg1) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) arg0;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg0;
         ((Integer) arg1).getClass();
         // Bit 0 is forced on so the re-invoked BallRow does not skip as unchanged.
         int changed = FlagUtils.updateChangedFlags(this.changedFlags | 1);

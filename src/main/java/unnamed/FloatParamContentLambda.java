@@ -16,7 +16,7 @@ public final class FloatParamContentLambda implements Function1 {
         items.getClass();
         // Each call adds one content block, built from the captured size, to the given scope.
         ScaledWidthContentLambda lambda = new ScaledWidthContentLambda(size);
-        rfs.e(items, 4, null, new ComposableLambda4(-734355572, lambda, true), 6);
+        rfs.e(items, 4, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-734355572, true, lambda), 6);
         return Unit.INSTANCE;
     }
 }

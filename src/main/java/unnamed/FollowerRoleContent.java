@@ -32,17 +32,17 @@ public final class FollowerRoleContent implements QuadFunction {
         SocialFollowViewModel socialFollowViewModel = this.stateHolder;
         ContentScope contentScope = (ContentScope) obj;
         Analytics analytics = (Analytics) obj2;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj3;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
         ((Integer) obj4).getClass();
         contentScope.getClass();
         analytics.getClass();
         SocialTab socialTab = SocialTab.FOLLOWER;
         // Created once and stored in the composer slot, so later recompositions reuse the same
         // instance.
-        Object objY = composer.y();
-        if (objY == androidx.compose.runtime.a.a_2.a) {
+        Object objY = composer.rememberedValue();
+        if (objY == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             objY = new DispatchingConsumer(1);
-            composer.r(objY);
+            composer.updateRememberedValue(objY);
         }
         // Callbacks go out in the order onSelect, onDismiss, content.
         SocialScreenKt.SocialScreen(socialFollowViewModel, socialTab, function1, function22, function2, (Function1) objY, composer, 196664);

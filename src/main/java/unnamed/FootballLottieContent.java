@@ -24,7 +24,7 @@ public final class FootballLottieContent implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) o;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
         // Bit 0 is always set in the stored flags before they pass through FlagUtils.permute.
         int changed = FlagUtils.permute(this.flags | 1);
         FootballLottieSimulationKt.FootballLottieSimulation(this.state, this.onAction, this.onClick, composer, changed);

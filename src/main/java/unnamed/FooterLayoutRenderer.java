@@ -27,20 +27,20 @@ implements TriFunction {
         // Only when the caller left the scope bits unset does it compare the scope itself: 4 if
         // changed, 2 if same.
         if ((changed & 6) == 0) {
-            changed |= composer.M(boxConstraintsScope) ? 4 : 2;
+            changed |= composer.changed(boxConstraintsScope) ? 4 : 2;
         }
         // Mask 0x13 pairs the scope bits with the force bit; 18 means unchanged, so the body may
         // skip.
-        if (composer.q(changed & 1, (changed & 0x13) != 18)) {
+        if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
             FooterLayout footerLayout = FooterLayout.INSTANCE;
             float top = boxConstraintsScope.topInset();
             // Top padding uses the scope's inset so the footer clears the top area; the background
             // is a fixed opaque color.
             footerLayout.show(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.h.j(Modifier.Companion.b,
                     0.0f, top, 0.0f, 0.0f, 13), ColorFactory.color(4279967269L), RectangleShapes.rectangle),
-                    ComposableCache2.rememberLambda(228923984, new FooterContent(this.config, this.onAction, boxConstraintsScope), composer), composer, 48);
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(228923984, true, new FooterContent(this.config, this.onAction, boxConstraintsScope), composer, 54), composer, 48);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

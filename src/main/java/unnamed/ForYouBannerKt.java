@@ -6,17 +6,17 @@ public final class ForYouBannerKt {
     /**
      * Full-width card showing the how-to-follow banner.
      */
-    public static final void ForYouHowToFollowBanner(int count, int changed, androidx.compose.runtime.a composer, androidx.compose.ui.d modifier, Function0 onAction) {
+    public static final void ForYouHowToFollowBanner(int count, int changed, androidx.compose.runtime.Composer composer, androidx.compose.ui.d modifier, Function0 onAction) {
         // A null onAction throws before anything is composed.
         onAction.getClass();
 
-        androidx.compose.runtime.b composerImpl = composer.i(-1709976537);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-1709976537);
 
         // Always marks the count argument as checked: 32 when it changed, 16 when it did not.
-        int $changed = (composerImpl.d(count) ? 32 : 16) | changed;
+        int $changed = (composerImpl.changed(count) ? 32 : 16) | changed;
 
         // Skipping is allowed only when no relevant argument changed.
-        if (composerImpl.q($changed & 1, ($changed & 0x93) != 146)) {
+        if (composerImpl.shouldExecute(($changed & 0x93) != 146, $changed & 1)) {
 
             androidx.compose.ui.d modifierI = ModifierUtils.testTag(androidx.compose.foundation.layout.j.g(modifier, 1.0F), "for_you_how_to_follow_banner");
 
@@ -24,17 +24,17 @@ public final class ForYouBannerKt {
             CardColorSet colors = CardStyles.colors(ColorRes.colorResource(2131099813, composerImpl), 0L, composerImpl, 24576, 14);
             StrokeSpec stroke = StrokeDefaults.stroke(1.0F, ColorRes.colorResource(2131099851, composerImpl));
 
-            CardLayout.Card(modifierI, shape, colors, CardStyles.elevation(62, 0.0F), stroke, ComposableCache2.rememberLambda(-1022532491, new LayoutContentLambda(count, onAction), composerImpl), composerImpl, 196608, 0);
+            CardLayout.Card(modifierI, shape, colors, CardStyles.elevation(62, 0.0F), stroke, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1022532491, true, new LayoutContentLambda(count, onAction), composerImpl, 54), composerImpl, 196608, 0);
 
         } else {
-            composerImpl.G();
+            composerImpl.skipToGroupEnd();
         }
 
-        androidx.compose.runtime.e scope = composerImpl.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
 
         if (scope != null) {
             // Registers the restart lambda so the banner can recompose with the same arguments.
-            scope.d = new ComposableLambda4(count, changed, modifier, onAction);
+            scope.updateScope(new androidx.compose.runtime.internal.ComposableLambda(count, changed, modifier, onAction));
         }
     }
 }

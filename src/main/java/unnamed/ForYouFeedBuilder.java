@@ -37,7 +37,7 @@ public final class ForYouFeedBuilder implements Function1 {
         // Intro block only when nothing is followed yet but there is something to suggest
         if (status == 0 && followed.isEmpty() && (!suggested.isEmpty() || !popular.isEmpty())) {
             DepositHintContent2 sectionContent = new DepositHintContent2(state, this.sectionState);
-            ComposableLambda4 lambda4 = new ComposableLambda4(2086624035, sectionContent, true);
+            androidx.compose.runtime.internal.ComposableLambda lambda4 = new androidx.compose.runtime.internal.ComposableLambdaImpl(2086624035, true, sectionContent);
             LazyListScope.showWithObject(scope, null, lambda4, 3);
         }
 

@@ -30,45 +30,45 @@ public final class ForYouFeedContent implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         int changedFlags = (Integer) obj2;
         // The call skips the body when the flags report no change and the composer allows
-        // skipping; composer.G() then reuses the previous output.
-        if (composer.q(changedFlags & 1, (changedFlags & 3) != 2)) {
+        // skipping; composer.skipToGroupEnd() then reuses the previous output.
+        if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
             FeedState feedState = this.state;
             boolean empty = feedState.firstItems.isEmpty();
             androidx.compose.ui.d.a modifierCompanion = androidx.compose.ui.d.a.b;
-            a$a_2$a emptyValue = androidx.compose.runtime.a.a_2.a;
+            a$a_2$a emptyValue = androidx.compose.runtime.Composer.Companion.getEmpty();
             boolean z = true;
             if (empty && feedState.secondItems.isEmpty() && feedState.thirdItems.isEmpty()) {
                 // Each branch opens its own group with a distinct key, and the matching H() call
                 // must close it.
-                composer.N(1024287364);
+                composer.startReplaceGroup(1024287364);
                 androidx.compose.ui.d emptyListModifier = ModifierUtils.tagged(androidx.compose.foundation.layout.j.e(modifierCompanion, 1.0f), "for_you_feed_empty_list");
                 Function2 function2 = this.content;
-                boolean changed = composer.M(function2);
-                Object remembered = composer.y();
+                boolean changed = composer.changed(function2);
+                Object remembered = composer.rememberedValue();
                 // The content lambda is rebuilt only when the content function changes or nothing
                 // has been remembered yet.
                 if (changed || remembered == emptyValue) {
                     remembered = new EmptyFeedContent(function2, 1);
-                    composer.r(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 TopWinTabs.render(emptyListModifier, null, null, false, null, null, null, false, null, (Function1) remembered, composer, 6, 510);
-                composer.H();
+                composer.endReplaceGroup();
             } else {
-                composer.N(1024677964);
+                composer.startReplaceGroup(1024677964);
                 androidx.compose.ui.d listModifier = ModifierUtils.tagged(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.j.e(modifierCompanion, 1.0f), ColorRes.color(2131099816, composer), RectangleShapes.shape), "for_you_feed_list");
                 Arrangements.SpacedBy arrangement = new Arrangements.SpacedBy(12.0f, false, new HorizontalAlign(Alignments.ThemeDefaults.defaultAlignment));
-                boolean stateChanged = composer.A(feedState);
+                boolean stateChanged = composer.changedInstance(feedState);
                 FeedCallbacks feedCallbacks = this.callbacks;
-                boolean changed = stateChanged | composer.M(feedCallbacks);
-                Object remembered = composer.y();
+                boolean changed = stateChanged | composer.changed(feedCallbacks);
+                Object remembered = composer.rememberedValue();
                 // The list content is remembered, and rebuilt only when the state or the callbacks
                 // change.
                 if (changed || remembered == emptyValue) {
                     remembered = new FeedListContent(feedState, feedCallbacks, this.scope);
-                    composer.r(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 TopWinTabs.render(listModifier, this.listState, null, false, arrangement, null, null, false, null, (Function1) remembered, composer, 24576, 492);
                 String str = feedState.nextCursor;
@@ -80,10 +80,10 @@ public final class ForYouFeedContent implements Function2 {
                 // The footer is active only when more pages exist and the feed is neither loading
                 // nor in an error state.
                 FeedFooter.show(this.listState, !z && !feedState.isLoading && !feedState.hasError, this.onRetry, composer, 0);
-                composer.H();
+                composer.endReplaceGroup();
             }
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.a;
     }

@@ -23,7 +23,7 @@ public final class FormContent implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) o;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
         // Flags always start from 1; no stored changed value is used.
         int flags = ChangedFlags.permute(1);
         BookingCodeKt.BookingFormFragment(this.request, this.onValueChange, this.onTextChange, this.onAction, composer, flags);

@@ -21,7 +21,7 @@ public final class FormContentInvoker implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         int intValue = (Integer) obj2;
         // The changed flags pass straight through, with no force bit added.
         return FormContent.render(config, state, spec, primaryText, secondaryText, flagState, composer, intValue);

@@ -27,7 +27,7 @@ public final class FormFieldComposables {
         // null.
         state.getClass();
         onValueChange.getClass();
-        ComposerImpl composerImpl = composer.i(-932313745);
+        ComposerImpl composerImpl = composer.startRestartGroup(-932313745);
         int dirty;
         // A group that is still zero means the caller gave no state for that parameter, so it is
         // compared here. A differing value sets the upper bit (4), an unchanged one the lower bit
@@ -167,7 +167,7 @@ public final class FormFieldComposables {
                 public final Object invoke(Object arg, Object arg2) {
                     Composer composer2 = (Composer) arg;
                     if ((((Number) arg2).intValue() & 3) == 2 && composer2.j()) {
-                        composer2.G();
+                        composer2.skipToGroupEnd();
                     } else {
                         // This write runs on every pass of the content, which invalidates the
                         // measure policy that reads trigger.
@@ -181,11 +181,11 @@ public final class FormFieldComposables {
                         // constraint blocks use.
                         FlowLayoutState state2 = scope.createState();
                         FlowLayoutState state3 = scope.createState();
-                        Object cachedLabel = composer2.y();
+                        Object cachedLabel = composer2.rememberedValue();
                         Composer.Companion.a empty2 = Composer.Companion.a;
                         if (cachedLabel == empty2) {
                             cachedLabel = LabelDecorator.INSTANCE;
-                            composer2.r(cachedLabel);
+                            composer2.updateRememberedValue(cachedLabel);
                         }
                         Function1 creationBlock = (Function1) cachedLabel;
                         Modifier.Companion companion4 = Modifier.Companion.b;
@@ -196,10 +196,10 @@ public final class FormFieldComposables {
                         TextStyleHolder textStyle2 = ComposeUtils.resolveTextStyleFromAttr(2132082721, composer2);
                         TextColorProvider colorProvider2 = new TextColorProvider(3);
                         TextComposable4.text(suffixText, labelModifier, colorResource2, null, 0L, null, null, null, 0L, null, colorProvider2, 0L, 0, false, 0, 0, null, textStyle2, composer2, 0, 0, 130040);
-                        Object cachedTrailing = composer2.y();
+                        Object cachedTrailing = composer2.rememberedValue();
                         if (cachedTrailing == empty2) {
                             cachedTrailing = TrailingDecorator.INSTANCE;
-                            composer2.r(cachedTrailing);
+                            composer2.updateRememberedValue(cachedTrailing);
                         }
                         Modifier fieldModifier = SuggestionsSettings.Bind(companion4, state3, (Function1) cachedTrailing);
                         Pair pair = supportingText;
@@ -211,21 +211,21 @@ public final class FormFieldComposables {
                         // the first value's resource. Otherwise the resource is used with no
                         // arguments.
                         if (formatArg == null) {
-                            composer2.N(346854681);
-                            composer2.H();
+                            composer2.startReplaceGroup(346854681);
+                            composer2.endReplaceGroup();
                             placeholder = null;
                         } else {
-                            composer2.N(346854682);
+                            composer2.startReplaceGroup(346854682);
                             placeholder = StringResources2.stringResource(((Number) first).intValue(), new Object[]{formatArg}, composer2);
-                            composer2.H();
+                            composer2.endReplaceGroup();
                         }
                         if (placeholder == null) {
-                            composer2.N(-681545600);
+                            composer2.startReplaceGroup(-681545600);
                             placeholder = StringResources2.stringResource(((Number) first).intValue(), new Object[0], composer2);
                         } else {
-                            composer2.N(-681548173);
+                            composer2.startReplaceGroup(-681548173);
                         }
-                        composer2.H();
+                        composer2.endReplaceGroup();
                         String message;
                         FieldMessage.Text errorMessage;
                         // The field always gets a message tagged "error_text". Its text is empty
@@ -237,38 +237,38 @@ public final class FormFieldComposables {
                         }
                         InteractionSource2 interactionSource2 = new InteractionSource2(3, 0, 123);
                         Function1 function13 = onValueChange;
-                        boolean callbackChanged2 = composer2.M(function13);
-                        Object cachedChange = composer2.y();
+                        boolean callbackChanged2 = composer2.changed(function13);
+                        Object cachedChange = composer2.rememberedValue();
                         // The wrapper is rebuilt only when onValueChange changes, so the text
                         // field keeps getting the same callback instance.
                         if (callbackChanged2 || cachedChange == empty2) {
                             cachedChange = new ChangeCallbackWrapper(function13);
-                            composer2.r(cachedChange);
+                            composer2.updateRememberedValue(cachedChange);
                         }
                         Function1 function14 = (Function1) cachedChange;
                         TextFieldHelper.textField(fieldModifier, state, null, isError, errorMessage, false, true, placeholder, null, null, interactionSource2, null, 6, null, null, function14, composer2, 1572864, 6, 27428);
-                        composer2.H();
+                        composer2.endReplaceGroup();
                         // The generation moved while this content was composing, so toggle is
                         // handed to the composer. That flips expanded and causes a new
                         // measurement.
                         if (suggestionsSettings.generation != generation) {
                             EffectMarker marker = EffectMarkers.DEFAULT;
-                            composer2.t(toggle);
+                            composer2.recordSideEffect(toggle);
                         }
                     }
                     return Unit.a;
                 }
             }
             ListContainerKt.layout(SemanticsModifiers.semantics(companion, false, (Function1) cachedSemantics),
-                    ComposableLambdaFactory.composableLambda(1200550679, new LayoutContent(), composerImpl), intrinsicMeasurePolicy4, composerImpl, 48);
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1200550679, true, new LayoutContent(), composerImpl, 54), intrinsicMeasurePolicy4, composerImpl, 48);
             composerImpl.X(false);
         } else {
             composerImpl.G();
         }
-        androidx.compose.runtime.e recomposeScope = composerImpl.Z();
+        androidx.compose.runtime.ScopeUpdateScope recomposeScope = composerImpl.Z();
         if (recomposeScope != null) {
             // Stores the same arguments so that this field alone can be run again later.
-            recomposeScope.d = new ComposableArgsInvoker(labelRes, state, isError, errorText, supportingText, labelSuffix, onValueChange, changed);
+            recomposeScope.updateScope(new ComposableArgsInvoker(labelRes, state, isError, errorText, supportingText, labelSuffix, onValueChange, changed));
         }
     }
 
@@ -280,7 +280,7 @@ public final class FormFieldComposables {
         onAmountValueChange.getClass();
         onCardNumberChange.getClass();
         onPinValueChange.getClass();
-        ComposerImpl composerImpl = composer.i(-1989223912);
+        ComposerImpl composerImpl = composer.startRestartGroup(-1989223912);
         int dirty;
         if ((changed & 6) == 0) {
             // Bits 8, 64 and 512 choose which of the two comparisons checks each model.
@@ -361,9 +361,9 @@ public final class FormFieldComposables {
         } else {
             composerImpl.G();
         }
-        androidx.compose.runtime.e recomposeScope = composerImpl.Z();
+        androidx.compose.runtime.ScopeUpdateScope recomposeScope = composerImpl.Z();
         if (recomposeScope != null) {
-            recomposeScope.d = new SectionArgsInvoker(model1, model2, model3, onAmountValueChange, onCardNumberChange, onPinValueChange, changed);
+            recomposeScope.updateScope(new SectionArgsInvoker(model1, model2, model3, onAmountValueChange, onCardNumberChange, onPinValueChange, changed));
         }
     }
 }

@@ -54,7 +54,7 @@ public final class FormattedDateContent implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        androidx.compose.runtime.a p22 = (androidx.compose.runtime.a) p1;
+        androidx.compose.runtime.Composer p22 = (androidx.compose.runtime.Composer) p1;
         ((Integer) p2).intValue();
         CustomCodeHubCardKt.CustomCodeHubCard2(
                 this.customCode, this.dateFormat, this.timeFormat,

@@ -15,18 +15,18 @@ public final class FormattedTextContent implements SuspendFunction3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         ItemScope item = (ItemScope) scopeArg;
-        androidx.compose.runtime.a it = (androidx.compose.runtime.a) composerArg;
+        androidx.compose.runtime.Composer it = (androidx.compose.runtime.Composer) composerArg;
         int intValue = ((Integer) changedArg).intValue();
         item.getClass();
         // Uses mask 17 because this lambda carries an extra scope parameter ahead of the composer
         // flags.
-        if (it.q(intValue & 1, (intValue & 17) != 16)) {
+        if (it.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             String format = StringResources2.stringResource(2132022783, new Object[]{this.text}, it);
             TextStyleHolder textStyleHolder = ComposeUtils.resolveTextStyleFromAttr(2132082717, it);
             TextComposable4.text(format, null, ColorRes.colorResource(2131101791, it), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     textStyleHolder, it, 0, 0, 131066);
         } else {
-            it.G();
+            it.skipToGroupEnd();
         }
         return Unit.a;
     }

@@ -40,7 +40,7 @@ public final class ForwardingComposable implements Function2 {
         int updatedFlags = FlagUtils.updateChangedFlags(this.changedFlags | 1);
         // Argument order must match the screen's signature exactly, since each captured field is
         // passed through unchanged.
-        SocialFollowScreenKt.SocialFollowScreen(this.stateHolder, this.config, this.sessionInfo, this.navigator, this.onSubmit, this.onDismiss, this.bodyContent, this.footerContent, this.onResult, (androidx.compose.runtime.a) composerArg, updatedFlags);
+        SocialFollowScreenKt.SocialFollowScreen(this.stateHolder, this.config, this.sessionInfo, this.navigator, this.onSubmit, this.onDismiss, this.bodyContent, this.footerContent, this.onResult, (androidx.compose.runtime.Composer) composerArg, updatedFlags);
         return Unit.a;
     }
 }

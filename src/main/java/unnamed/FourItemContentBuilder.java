@@ -27,7 +27,7 @@ public final class FourItemContentBuilder implements Function1 {
         ItemTypeFunction typeFunction = new ItemTypeFunction(arrayList);
         ItemContent content = new ItemContent(arrayList, this.owner);
         // Keys, types and content all read the same list, so they stay in step by index.
-        scope.items(size, keyFunction, typeFunction, new ComposableLambda4(802480018, content, true));
+        scope.items(size, keyFunction, typeFunction, new androidx.compose.runtime.internal.ComposableLambdaImpl(802480018, true, content));
         return Unit.INSTANCE;
     }
 

@@ -11,14 +11,14 @@ public final class FourthContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) obj;
         int intValue = ((Number) obj2).intValue();
         // Example: flags 3 pass (1, true) to q and flags 2 pass (0, false); the divider is drawn
         // only on true.
-        if (composerImpl.q(intValue & 1, (intValue & 3) != 2)) {
+        if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             DividerComposables.DrawnDivider(null, 0.0f, 0L, composerImpl, 0, 7);
         } else {
-            composerImpl.G();
+            composerImpl.skipToGroupEnd();
         }
         return Unit.a;
     }

@@ -31,29 +31,29 @@ public final class FragmentComposable implements Function2 {
                 ComposeHostFragment hostFragment = (ComposeHostFragment) fragment;
                 Composer composer = (Composer) obj;
                 int iIntValue = ((Integer) obj2).intValue();
-                if (composer.q(iIntValue & 1, (iIntValue & 3) != 2)) {
-                    boolean changed = composer.A(hostFragment);
-                    Object navigateAction = composer.y();
+                if (composer.shouldExecute((iIntValue & 3) != 2, iIntValue & 1)) {
+                    boolean changed = composer.changedInstance(hostFragment);
+                    Object navigateAction = composer.rememberedValue();
                     Composer.a_2.a empty = Composer.a_2.a;
-                    // A new action is built only when composer.A(hostFragment) is true or
-                    // composer.y() returns the empty marker. Otherwise the returned object is
+                    // A new action is built only when composer.changedInstance(hostFragment) is true or
+                    // composer.rememberedValue() returns the empty marker. Otherwise the returned object is
                     // reused as is.
                     if (changed || navigateAction == empty) {
                         navigateAction = new NavigateAction(hostFragment);
-                        composer.r(navigateAction);
+                        composer.updateRememberedValue(navigateAction);
                     }
                     Function0 function02 = (Function0) navigateAction;
-                    boolean changed2 = composer.A(hostFragment);
-                    Object screenAction = composer.y();
+                    boolean changed2 = composer.changedInstance(hostFragment);
+                    Object screenAction = composer.rememberedValue();
                     // The same rule applies to the screen action, which is read after the navigate
                     // action on every call.
                     if (changed2 || screenAction == empty) {
                         screenAction = new HostScreenAction(hostFragment, 0);
-                        composer.r(screenAction);
+                        composer.updateRememberedValue(screenAction);
                     }
                     HostScreen.render(function02, (Function0) screenAction, null, composer, 0);
                 } else {
-                    composer.G();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
@@ -61,10 +61,10 @@ public final class FragmentComposable implements Function2 {
                 Composer composer2 = (Composer) obj;
                 int iIntValue2 = ((Integer) obj2).intValue();
                 // z is always false here, so this is the same test as in kind 0.
-                if (composer2.q(iIntValue2 & 1, (iIntValue2 & 3) != 2 ? true : z)) {
-                    ComposeScaffold.show(null, false, false, null, ComposableCache2.rememberLambda(-1820357543, new ScaffoldContent(scaffoldFragment, 1), composer2), composer2, 24576);
+                if (composer2.shouldExecute((iIntValue2 & 3) != 2 ? true : z, iIntValue2 & 1)) {
+                    ComposeScaffold.show(null, false, false, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1820357543, true, new ScaffoldContent(scaffoldFragment, 1), composer2, 54), composer2, 24576);
                 } else {
-                    composer2.G();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

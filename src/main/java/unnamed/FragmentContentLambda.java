@@ -29,11 +29,11 @@ public final class FragmentContentLambda implements Function2 {
                 int flags = (Integer) obj2;
                 // Only flag bits 0 and 1 are passed to q. When q returns false, G is called and no
                 // content is emitted.
-                if (composer.q(flags & 1, (flags & 3) != 2)) {
-                    Function2 content = ComposableCache2.rememberLambda(-638107620, new ContentFragmentBody(contentFragment), composer);
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+                    Function2 content = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-638107620, true, new ContentFragmentBody(contentFragment), composer, 54);
                     ScreenWrapper.Content(null, false, false, null, content, composer, 24576);
                 } else {
-                    composer.G();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -42,36 +42,36 @@ public final class FragmentContentLambda implements Function2 {
                 Composer composer2 = (Composer) obj;
                 int flags2 = (Integer) obj2;
                 MisDialogFragment.Companion dialogCompanion = MisDialogFragment.Companion;
-                if (composer2.q(flags2 & 1, (flags2 & 3) != 2)) {
+                if (composer2.shouldExecute((flags2 & 3) != 2, flags2 & 1)) {
                     // Each of the three callbacks is built and handed to r only when A returns
                     // true for the fragment or y returns the Composer.Companion.a sentinel.
                     // Otherwise the object y returned is reused.
-                    boolean changed = composer2.A(dialogFragment);
-                    Object remembered = composer2.y();
+                    boolean changed = composer2.changedInstance(dialogFragment);
+                    Object remembered = composer2.rememberedValue();
                     Object empty = Composer.Companion.a;
                     if (changed || remembered == empty) {
                         remembered = new FragmentAction5(dialogFragment, 0);
-                        composer2.r(remembered);
+                        composer2.updateRememberedValue(remembered);
                     }
                     Function0 function0 = (Function0) remembered;
-                    boolean changed2 = composer2.A(dialogFragment);
-                    Object remembered2 = composer2.y();
+                    boolean changed2 = composer2.changedInstance(dialogFragment);
+                    Object remembered2 = composer2.rememberedValue();
                     if (changed2 || remembered2 == empty) {
                         remembered2 = new DialogFragmentAction(dialogFragment, 1);
-                        composer2.r(remembered2);
+                        composer2.updateRememberedValue(remembered2);
                     }
                     Function0 function02 = (Function0) remembered2;
-                    boolean changed3 = composer2.A(dialogFragment);
-                    Object remembered3 = composer2.y();
+                    boolean changed3 = composer2.changedInstance(dialogFragment);
+                    Object remembered3 = composer2.rememberedValue();
                     if (changed3 || remembered3 == empty) {
                         remembered3 = new CancelCallback(dialogFragment);
-                        composer2.r(remembered3);
+                        composer2.updateRememberedValue(remembered3);
                     }
                     // The dialog gets three callbacks, always in this order: FragmentAction5 (kind
                     // 0), DialogFragmentAction (kind 1), then CancelCallback.
                     MisDialog3.Dialog(function0, function02, (Function0) remembered3, composer2, 0);
                 } else {
-                    composer2.G();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

@@ -24,7 +24,7 @@ public final class FragmentHost extends BottomSheetDialogFragment {
         // which is bound to this fragment.
         ComposeView composeView = new ComposeView(Objects.requireNonNull(requireContext()), null, 6, 0);
         SheetContentLambda content = new SheetContentLambda(this);
-        composeView.setContent(new ComposableLambda4(-1750004319, content, true));
+        composeView.setContent(new androidx.compose.runtime.internal.ComposableLambdaImpl(-1750004319, true, content));
         return composeView;
     }
 }

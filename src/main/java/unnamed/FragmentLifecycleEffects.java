@@ -10,54 +10,54 @@ public final class FragmentLifecycleEffects {
     public static final void fragmentLifecycleEffect(LoadedState.Loaded initialState, Function1<? super FragmentHostEvent, Unit> sink, Composer composer, final int changed) {
         initialState.getClass();
         sink.getClass();
-        androidx.compose.runtime.b restartComposer = composer.i(658030974);
+        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(658030974);
         // For initialState, 4 marks it as changed and 2 as unchanged. For sink, the next slot uses
         // 32 and 16 in the same way.
-        int flags = changed | (true != restartComposer.M(initialState) ? 2 : 4);
-        int dirty = flags | (true != restartComposer.A(sink) ? 16 : 32);
+        int flags = changed | (true != restartComposer.changed(initialState) ? 2 : 4);
+        int dirty = flags | (true != restartComposer.changedInstance(sink) ? 16 : 32);
         // The body runs unless both parameters are unchanged, that is (dirty & 19) == 18.
-        if (restartComposer.q(dirty & 1, (dirty & 19) != 18)) {
-            Object local = restartComposer.O(ActivityLocalHolder.localActivity);
+        if (restartComposer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
+            Object local = restartComposer.consume(ActivityLocalHolder.localActivity);
             ComponentActivityBase componentActivityBase = local instanceof ComponentActivityBase ? (ComponentActivityBase) local : null;
             // With no ComponentActivityBase in the local, nothing is remembered, and the scope
             // restarts with the same arguments.
             if (componentActivityBase == null) {
-                androidx.compose.runtime.e scope = restartComposer.Z();
+                androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.endRestartGroup();
                 if (scope != null) {
-                    scope.d = new MissingActivityRestartLambda(initialState, sink, changed);
+                    scope.updateScope(new MissingActivityRestartLambda(initialState, sink, changed));
                     return;
                 }
                 return;
             } else {
                 // The first slot holds a MutableState that starts at null and is created only
                 // once.
-                Object remembered = restartComposer.y();
+                Object remembered = restartComposer.rememberedValue();
                 a$a_2$a empty = Composer.a_2.a;
                 if (remembered == empty) {
                     remembered = androidx.compose.runtime.m.b(null);
-                    restartComposer.r(remembered);
+                    restartComposer.updateRememberedValue(remembered);
                 }
                 MutableState mutableState = (MutableState) remembered;
                 Unit unit = Unit.INSTANCE;
                 // the effect is recreated when the state, the activity or the sink changed
-                boolean invalid = (dirty & 14) == 4 | restartComposer.A(componentActivityBase) | (dirty & 112) == 32;
-                Object effect = restartComposer.y();
+                boolean invalid = (dirty & 14) == 4 | restartComposer.changedInstance(componentActivityBase) | (dirty & 112) == 32;
+                Object effect = restartComposer.rememberedValue();
                 // A new factory is built and stored only when an input changed or the slot is
                 // still empty.
                 if (invalid || effect == empty) {
                     effect = new FragmentDisposerFactory(mutableState, componentActivityBase, initialState, sink);
-                    restartComposer.r(effect);
+                    restartComposer.updateRememberedValue(effect);
                 }
 
                 EffectHelper.disposableEffect(unit, (Function1) effect, restartComposer);
             }
         } else {
-            restartComposer.G();
+            restartComposer.skipToGroupEnd();
         }
         // This lets the composable recompose on its own with the same arguments.
-        androidx.compose.runtime.e endScope = restartComposer.Z();
+        androidx.compose.runtime.ScopeUpdateScope endScope = restartComposer.endRestartGroup();
         if (endScope != null) {
-            endScope.d = new FragmentLifecycleRestartLambda(initialState, sink, changed);
+            endScope.updateScope(new FragmentLifecycleRestartLambda(initialState, sink, changed));
         }
     }
 }

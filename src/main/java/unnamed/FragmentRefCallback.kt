@@ -69,7 +69,7 @@ class FragmentRefCallback(val fragment: Fragment, val mode: Int) : (Any?) -> Any
                                 // content does not outlive it.
                                 this.setViewCompositionStrategy(ComposeViewStrategy.DisposeOnDestroy)
                                 this.setContent(
-                                    ComposableLambda4(-337487762, true) { composer, changed ->
+                                    androidx.compose.runtime.internal.ComposableLambda(-337487762, true) { composer, changed ->
                                         ProgressContentLambda(
                                             host,
                                             host.requireContext(),

@@ -20,7 +20,7 @@ public final class FramedContentComposable implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         // Forwards the stored action and callback unchanged on every composition.
         BroadcastEffect.BroadcastEffect(FlagUtils.permute(7), composer, this.action, this.callback);

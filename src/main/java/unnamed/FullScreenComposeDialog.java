@@ -70,7 +70,7 @@ public final class FullScreenComposeDialog extends Dialog {
         }
 
         DialogContentLambda dialogContentLambda = new DialogContentLambda(this);
-        composeView.setContent(new ComposableLambda4(778860119, dialogContentLambda, true));
+        composeView.setContent(new androidx.compose.runtime.internal.ComposableLambdaImpl(778860119, true, dialogContentLambda));
 
         setContentView(composeView);
 

@@ -14,26 +14,26 @@ public final class FullWidthRowContent implements TripleArgFunction {
 	@Override
 	public final Object invoke(Object o, Object o1, Object o2) {
 		ContentScope scope = (ContentScope) o;
-		androidx.compose.runtime.a composer = (androidx.compose.runtime.a) o1;
+		androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o1;
 		int changed = (Integer) o2;
 		// A null scope fails here.
 		scope.getClass();
 		// The row is emitted unless the composer allows skipping.
-		if (composer.q(changed & 1, (changed & 0x11) != 16)) {
+		if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
 			// The row fills the full width and uses the theme's background color.
 			androidx.compose.ui.d modifier = androidx.compose.foundation.layout.j.e(androidx.compose.ui.d.a.b, 1.0F);
-			long color = ((ThemeColors) composer.O(ThemeLocals.COLORS)).background;
+			long color = ((ThemeColors) composer.consume(ThemeLocals.COLORS)).background;
 			Function1 onSelect = this.onSelect;
-			boolean changedInstance = composer.M(onSelect);
-			Object remembered = composer.y();
+			boolean changedInstance = composer.changed(onSelect);
+			Object remembered = composer.rememberedValue();
 			// create the click lambda once and reuse it until the callback changes
-			if (changedInstance || remembered == androidx.compose.runtime.a.a_2.a) {
+			if (changedInstance || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
 				remembered = new SelectClickLambda(onSelect);
-				composer.r(remembered);
+				composer.updateRememberedValue(remembered);
 			}
 			ColoredRow.render(modifier, color, 0L, 0L, 0L, (Function0) remembered, composer, 6, 28);
 		} else {
-			composer.G();
+			composer.skipToGroupEnd();
 		}
 		return Unit.a;
 	}

@@ -7,11 +7,11 @@ import java.util.List;
 
 public final class GameDetailsMapper2 {
     public static final int zero = 0;
-    public static final ComposableLambda4 defaultContent;
+    public static final androidx.compose.runtime.internal.ComposableLambda defaultContent;
 
     static {
         // Built once at class initialisation and shared by every user.
-        defaultContent = new ComposableLambda4(292081795, new SettlementFunction(0), false);
+        defaultContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(292081795, false, new SettlementFunction(0));
     }
 
     /**

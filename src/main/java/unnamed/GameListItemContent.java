@@ -20,20 +20,20 @@ public final class GameListItemContent implements ComposableBlock4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         ColumnScope item = (ColumnScope) obj;
         int intValue = (Integer) obj2;
-        androidx.compose.runtime.a p0 = (androidx.compose.runtime.a) obj3;
+        androidx.compose.runtime.Composer p0 = (androidx.compose.runtime.Composer) obj3;
         int intValue2 = (Integer) obj4;
         // The index's changed bit is worked out only when the caller did not already supply it.
         if ((intValue2 & 48) == 0) {
-            intValue2 |= p0.d(intValue) ? 32 : 16;
+            intValue2 |= p0.changed(intValue) ? 32 : 16;
         }
         // Skips the group when the composer reports that nothing changed.
-        if (p0.q(intValue2 & 1, (intValue2 & 145) != 144)) {
+        if (p0.shouldExecute((intValue2 & 145) != 144, intValue2 & 1)) {
             // The index is assumed to lie inside the list; one outside it throws.
             WorldCupRelatedGame game = (WorldCupRelatedGame) this.games.get(intValue);
             int i = WorldCupRelatedGame.$stable;
             GameItemContentKt.access$GameItem(game, this.onGameClick, p0, i);
         } else {
-            p0.G();
+            p0.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -28,19 +28,19 @@ public final class GenericComposableContent implements ComposableFunction4 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        this.invoke((ColumnScope) scope, (androidx.compose.runtime.a) composer, (int) (Integer) changed);
+        this.invoke((ColumnScope) scope, (androidx.compose.runtime.Composer) composer, (int) (Integer) changed);
         return Unit.INSTANCE;
     }
 
-    public final void invoke(ColumnScope columnScope, androidx.compose.runtime.a composer, int changed) {
+    public final void invoke(ColumnScope columnScope, androidx.compose.runtime.Composer composer, int changed) {
         columnScope.getClass();
         // The content is emitted only when the composer check on the changed bits passes.
         // Otherwise G is called instead. For example, changed = 16 makes the second argument
         // false.
-        if (composer.q(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             WithdrawDialogContent.content(this.$content, this.$label, this.$textStyle, this.$enabled, this.$actionButtonClick, composer, 0);
             return;
         }
-        composer.G();
+        composer.skipToGroupEnd();
     }
 }

@@ -28,46 +28,46 @@ public final class GetStartedBottomSheetContent implements TriFunction {
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) o1;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o1;
         int changed = (Integer) o2;
         // When composer.q reports no work from the changed bits, G skips this body.
-        if (composer.q(changed & 1, (changed & 17) != 16)) {
+        if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
             WeakHashMap<View, WindowInsetsHolder> viewMap = WindowInsetsHolder.viewMap;
             InsetsPaddingValues padding = WindowInsets2.rememberThemedState(WindowInsetsHolder.Companion.current(composer).insets, composer);
             // the sheet takes 80% of the window height left between the insets
-            float sheetHeight = (ComposeUtils.spToDp((int) (((Availability) composer.O(LocalDensityKey.WINDOW_METRICS)).getDelayMillis() & 0xFFFFFFFFL), composer) - padding.getTop() - padding.getBottom()) * 0.8F;
+            float sheetHeight = (ComposeUtils.spToDp((int) (((Availability) composer.consume(LocalDensityKey.WINDOW_METRICS)).getDelayMillis() & 0xFFFFFFFFL), composer) - padding.getTop() - padding.getBottom()) * 0.8F;
             androidx.compose.ui.d sportyHeight = androidx.compose.foundation.layout.j.i(androidx.compose.ui.d.a.b, sheetHeight);
 
             CoroutineScope3 coroutineScope = this.coroutineScope;
-            boolean changedScope = composer.A(coroutineScope);
+            boolean changedScope = composer.changedInstance(coroutineScope);
             ChatMessageSource stateHolder = this.stateHolder;
-            boolean changedHolder = changedScope | composer.M(stateHolder);
+            boolean changedHolder = changedScope | composer.changed(stateHolder);
             Function0 onDismiss = this.onDismiss;
-            boolean changedDismiss = changedHolder | composer.M(onDismiss);
+            boolean changedDismiss = changedHolder | composer.changed(onDismiss);
             Function2 content = this.content;
-            boolean changedContent = changedDismiss | composer.M(content);
-            Object remembered = composer.y();
-            Object empty = androidx.compose.runtime.a.a_2.a;
+            boolean changedContent = changedDismiss | composer.changed(content);
+            Object remembered = composer.rememberedValue();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // Rebuilt only on first composition or when the scope, holder, onDismiss or content
             // changes. These y/r slot reads must keep the same order on every composition.
             if (changedContent || remembered == empty) {
                 remembered = new GetStartedContentFunction(coroutineScope, stateHolder, onDismiss, content);
-                composer.r(remembered);
+                composer.updateRememberedValue(remembered);
             }
             Function2 contentFunction = (Function2) remembered;
 
             // The dismiss function has its own slot and ignores content changes.
-            boolean changedForDismiss = composer.A(coroutineScope) | composer.M(stateHolder) | composer.M(onDismiss);
-            Object rememberedDismiss = composer.y();
+            boolean changedForDismiss = composer.changedInstance(coroutineScope) | composer.changed(stateHolder) | composer.changed(onDismiss);
+            Object rememberedDismiss = composer.rememberedValue();
             if (changedForDismiss || rememberedDismiss == empty) {
                 rememberedDismiss = new GetStartedDismissFunction(coroutineScope, stateHolder, onDismiss);
-                composer.r(rememberedDismiss);
+                composer.updateRememberedValue(rememberedDismiss);
             }
             Function0 dismissFunction = (Function0) rememberedDismiss;
 
             VirtualLobbyGetStartedBottomSheetContentKt.Content(sportyHeight, this.state, contentFunction, dismissFunction, composer, 0);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -17,39 +17,39 @@ public final class GiftAmountInputComposables {
      */
     public static final void GiftAmountInput(androidx.compose.ui.d modifier, TextInputValue textFieldValue,
             Function1 onValueChange, BigDecimal bigDecimal, AmountInputState inputState, Function1 onLinkClick,
-            androidx.compose.runtime.a composer, int changed) {
+            androidx.compose.runtime.Composer composer, int changed) {
         textFieldValue.getClass();
         inputState.getClass();
-        androidx.compose.runtime.b restartComposer = composer.i(976857727);
+        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(976857727);
         // Change-tracking flags for each parameter; the modifier and link handler use their defaults.
         int dirty = changed | 6;
         if ((changed & 0x30) == 0) {
-            dirty |= restartComposer.M(textFieldValue) ? 32 : 16;
+            dirty |= restartComposer.changed(textFieldValue) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= restartComposer.A(onValueChange) ? 256 : 128;
+            dirty |= restartComposer.changedInstance(onValueChange) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= restartComposer.M(bigDecimal) ? 2048 : 1024;
+            dirty |= restartComposer.changed(bigDecimal) ? 2048 : 1024;
         }
         // inputState is compared by equality or identity depending on bit 0x8000; 0x30000 marks
         // the link handler slot as using its default.
         int flags = ((changed & 0x6000) == 0
-                ? dirty | (((0x8000 & changed) == 0 ? restartComposer.M(inputState) : restartComposer.A(inputState))
+                ? dirty | (((0x8000 & changed) == 0 ? restartComposer.changed(inputState) : restartComposer.changedInstance(inputState))
                         ? 16384 : 8192)
                 : dirty) | 0x30000;
         Function1 linkClickHandler;
         androidx.compose.ui.d usedModifier;
         // Skips the body when nothing changed and skipping is allowed; 74898 is the mask value for
         // all checked parameters unchanged.
-        if (restartComposer.q(flags & 1, (0x12493 & flags) != 74898)) {
-            Object remembered = restartComposer.y();
-            androidx.compose.runtime.a.a_2.a empty = androidx.compose.runtime.a.a_2.a;
+        if (restartComposer.shouldExecute((0x12493 & flags) != 74898, flags & 1)) {
+            Object remembered = restartComposer.rememberedValue();
+            androidx.compose.runtime.Composer.Companion.getEmpty() empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The default link handler is made once and then kept in the slot table across
             // recompositions.
             if (remembered == empty) {
                 remembered = new DefaultLinkClickHandler();
-                restartComposer.r(remembered);
+                restartComposer.updateRememberedValue(remembered);
             }
             linkClickHandler = (Function1) remembered;
             androidx.compose.ui.d.a companion = androidx.compose.ui.d.a.b;
@@ -60,14 +60,14 @@ public final class GiftAmountInputComposables {
             // Both branches open and close a group with distinct keys so the slot table stays
             // aligned whether or not a placeholder exists.
             if (bigDecimal == null) {
-                restartComposer.N(-1129085450);
-                restartComposer.X(false);
+                restartComposer.startReplaceGroup(-1129085450);
+                restartComposer.endReplaceGroup();
                 placeholder = null;
             } else {
-                restartComposer.N(-1129085449);
+                restartComposer.startReplaceGroup(-1129085449);
                 placeholder = StringResources2.getString(2132022776, new Object[]{AmountFormatter.format(bigDecimal)},
                         restartComposer);
-                restartComposer.X(false);
+                restartComposer.endReplaceGroup();
             }
             String supportingText = "";
             if (placeholder == null) {
@@ -84,72 +84,72 @@ public final class GiftAmountInputComposables {
             boolean isMessage = inputState instanceof AmountInputState.Message;
             TextContent5 content;
             if (isMessage) {
-                restartComposer.N(-1794714739);
+                restartComposer.startReplaceGroup(-1794714739);
                 UiText message = ((AmountInputState.Message) inputState).text;
                 message.getClass();
                 StyledText styledText = message.asStyledText(
-                        (Context) restartComposer.O(AndroidCompositionLocals_androidKt.b_4));
+                        (Context) restartComposer.consume(AndroidCompositionLocals_androidKt.b_4));
                 // The message click handler is rebuilt when the link handler or inputState
                 // changed, and otherwise reused.
-                int handlerChanged = ((stateFlags & 0x70 ^ 0x30) > 32 && restartComposer.M(linkClickHandler) ? 1 : 0)
-                        | ((stateFlags & 0xe ^ 6) > 4 && restartComposer.A(inputState) || (stateFlags & 6) == 4 ? 1 : 0);
-                Object rememberedHandler = restartComposer.y();
+                int handlerChanged = ((stateFlags & 0x70 ^ 0x30) > 32 && restartComposer.changed(linkClickHandler) ? 1 : 0)
+                        | ((stateFlags & 0xe ^ 6) > 4 && restartComposer.changedInstance(inputState) || (stateFlags & 6) == 4 ? 1 : 0);
+                Object rememberedHandler = restartComposer.rememberedValue();
                 if (handlerChanged != 0 || rememberedHandler == empty) {
                     rememberedHandler = new MessageLinkClickHandler(linkClickHandler, inputState);
-                    restartComposer.r(rememberedHandler);
+                    restartComposer.updateRememberedValue(rememberedHandler);
                 }
                 Function1 onClick = (Function1) rememberedHandler;
                 content = new TextContent5.ClickableString(styledText, onClick);
-                restartComposer.X(false);
+                restartComposer.endReplaceGroup();
             } else {
-                restartComposer.N(-1794708385);
+                restartComposer.startReplaceGroup(-1794708385);
                 // Supporting text depends on the state subtype; Message is handled above, so the
                 // isMessage branch here never runs.
                 if (inputState instanceof AmountInputState.Range) {
-                    restartComposer.N(845286382);
+                    restartComposer.startReplaceGroup(845286382);
                     Object[] args = new Object[3];
-                    args[0] = restartComposer.O(CurrencyLocals.LocalCurrency);
+                    args[0] = restartComposer.consume(CurrencyLocals.LocalCurrency);
                     AmountInputState.Range range = (AmountInputState.Range) inputState;
                     args[1] = AmountFormatter.format(range.min);
                     args[2] = AmountFormatter.format(range.max);
                     supportingText = StringResources2.getString(2132023424, args, restartComposer);
-                    restartComposer.X(false);
+                    restartComposer.endReplaceGroup();
                 } else if (isMessage) {
-                    restartComposer.N(845295576);
+                    restartComposer.startReplaceGroup(845295576);
                     UiText message = ((AmountInputState.Message) inputState).text;
                     message.getClass();
                     supportingText = message.asString(
-                            (Context) restartComposer.O(AndroidCompositionLocals_androidKt.b_4));
-                    restartComposer.X(false);
+                            (Context) restartComposer.consume(AndroidCompositionLocals_androidKt.b_4));
+                    restartComposer.endReplaceGroup();
                 } else if (inputState instanceof AmountInputState.NotAvailable) {
-                    restartComposer.N(845297540);
+                    restartComposer.startReplaceGroup(845297540);
                     supportingText = StringResources2.getString(2132018183, new Object[0], restartComposer);
-                    restartComposer.X(false);
+                    restartComposer.endReplaceGroup();
                 } else if (inputState instanceof AmountInputState.MinAmount) {
-                    restartComposer.N(845302354);
+                    restartComposer.startReplaceGroup(845302354);
                     supportingText = StringResources2.getString(2132023393,
-                            new Object[]{restartComposer.O(CurrencyLocals.LocalCurrency),
+                            new Object[]{restartComposer.consume(CurrencyLocals.LocalCurrency),
                                     AmountFormatter.format(((AmountInputState.MinAmount) inputState).amount)},
                             restartComposer);
-                    restartComposer.X(false);
+                    restartComposer.endReplaceGroup();
                 } else if (inputState instanceof AmountInputState.MaxAmount) {
-                    restartComposer.N(845310236);
+                    restartComposer.startReplaceGroup(845310236);
                     supportingText = StringResources2.getString(2132023451,
-                            new Object[]{restartComposer.O(CurrencyLocals.LocalCurrency),
+                            new Object[]{restartComposer.consume(CurrencyLocals.LocalCurrency),
                                     AmountFormatter.format(((AmountInputState.MaxAmount) inputState).amount)},
                             restartComposer);
-                    restartComposer.X(false);
+                    restartComposer.endReplaceGroup();
                 } else if (inputState instanceof AmountInputState.LimitAmount) {
-                    restartComposer.N(845317468);
+                    restartComposer.startReplaceGroup(845317468);
                     supportingText = StringResources2.getString(2132023452,
-                            new Object[]{restartComposer.O(CurrencyLocals.LocalCurrency),
+                            new Object[]{restartComposer.consume(CurrencyLocals.LocalCurrency),
                                     AmountFormatter.format(((AmountInputState.LimitAmount) inputState).amount)},
                             restartComposer);
-                    restartComposer.X(false);
+                    restartComposer.endReplaceGroup();
                 } else if (inputState.equals(AmountInputState.Default.INSTANCE)) {
-                    restartComposer.N(845324480);
+                    restartComposer.startReplaceGroup(845324480);
                     supportingText = StringResources2.getString(2132018164, new Object[0], restartComposer);
-                    restartComposer.X(false);
+                    restartComposer.endReplaceGroup();
                 } else if (!inputState.equals(AmountInputState.Disabled.INSTANCE)
                         && !inputState.equals(AmountInputState.Blocked.INSTANCE)) {
                     if (!inputState.equals(AmountInputState.Processing.INSTANCE)) {
@@ -157,22 +157,22 @@ public final class GiftAmountInputComposables {
                         // text.
                         throw ComposeErrorFactory.create(restartComposer, 845285335, false);
                     }
-                    restartComposer.N(845331585);
+                    restartComposer.startReplaceGroup(845331585);
                     supportingText = StringResources2.getString(2132022843, new Object[0], restartComposer);
-                    restartComposer.X(false);
+                    restartComposer.endReplaceGroup();
                 } else {
-                    restartComposer.N(435419342);
-                    restartComposer.X(false);
+                    restartComposer.startReplaceGroup(435419342);
+                    restartComposer.endReplaceGroup();
                 }
                 content = new TextContent5.NormalString(supportingText);
-                restartComposer.X(false);
+                restartComposer.endReplaceGroup();
             }
             // The value-change adapter is rebuilt only when onValueChange was marked as changed.
             int valueChangeChanged = (flags & 0x380) == 256 ? 1 : 0;
-            Object rememberedChange = restartComposer.y();
+            Object rememberedChange = restartComposer.rememberedValue();
             if (valueChangeChanged != 0 || rememberedChange == empty) {
                 rememberedChange = new ValueChangeAdapter(onValueChange, 1);
-                restartComposer.r(rememberedChange);
+                restartComposer.updateRememberedValue(rememberedChange);
             }
             Function1 valueChange = (Function1) rememberedChange;
             AmountTextField.AmountField(fieldModifier, textFieldValue, AmountInputSlots.label, enabled, content, false,
@@ -181,15 +181,15 @@ public final class GiftAmountInputComposables {
             // After composing, the restart lambda gets the default modifier, not the caller's.
             usedModifier = companion;
         } else {
-            restartComposer.G();
+            restartComposer.skipToGroupEnd();
             usedModifier = modifier;
             linkClickHandler = onLinkClick;
         }
         // If a restart scope exists, recomposition reruns this function with the same arguments.
-        androidx.compose.runtime.e scope = restartComposer.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.d = new GiftAmountInputRestart(usedModifier, textFieldValue, onValueChange, bigDecimal, inputState,
-                    linkClickHandler, changed);
+            scope.updateScope(new GiftAmountInputRestart(usedModifier, textFieldValue, onValueChange, bigDecimal, inputState,
+                    linkClickHandler, changed));
         }
     }
 }

@@ -4,7 +4,7 @@ package unnamed
  * 54 dp banner: a 30 dp rounded gradient stripe along the bottom, with a label, a right-side image
  * and a gift image.
  */
-fun showGiftBanner(changed: Int, composer: androidx.compose.runtime.a, modifier: androidx.compose.ui.d, text: String?) {
+fun showGiftBanner(changed: Int, composer: androidx.compose.runtime.Composer, modifier: androidx.compose.ui.d, text: String?) {
     val group = composer.i(294428289)
     // The modifier is always marked as given (or 6), and text's change bit is 32 or 16.
     val dirty = changed or 6 or (if (group.M(text)) 32 else 16)

@@ -25,13 +25,13 @@ public final class GiftCallback implements SuspendFunction3 {
         Object obj4 = this.target;
         switch (i) {
             case 0: {
-                ComposableLambda4 content = (ComposableLambda4) obj4;
+                androidx.compose.runtime.internal.ComposableLambda content = (androidx.compose.runtime.internal.ComposableLambda) obj4;
                 ModifierDecorator decorator = (ModifierDecorator) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 decorator.getClass();
-                if (!composer.q(intValue & 1, (intValue & 17) != 16)) {
-                    composer.G();
+                if (!composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+                    composer.skipToGroupEnd();
                 } else {
                     content.invoke(composer, Integer.valueOf(0));
                 }

@@ -25,7 +25,7 @@ public final class GiftContent implements Function2 {
         ((Integer) o1).intValue();
         // Rendering always uses FlagUtils.permute(1), whatever int the composer passes.
         int changedFlags = FlagUtils.permute(1);
-        GiftStateKt.renderGiftState(this.presenter, this.onRetry, this.onBack, (androidx.compose.runtime.a) composer, changedFlags);
+        GiftStateKt.renderGiftState(this.presenter, this.onRetry, this.onBack, (androidx.compose.runtime.Composer) composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -18,11 +18,11 @@ public final class GiftIconLambda implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         switch (this.classId) {
             case 0: {
-                androidx.compose.runtime.a p = (androidx.compose.runtime.a) p1;
+                androidx.compose.runtime.Composer p = (androidx.compose.runtime.Composer) p1;
                 Integer i = (Integer) p2;
                 // The body is skipped via G() when the composer reports that nothing changed and
                 // skipping is allowed.
-                if (p.q(i & 1, (i & 3) != 2)) {
+                if (p.shouldExecute((i & 3) != 2, i & 1)) {
                     androidx.compose.ui.d mod = androidx.compose.ui.d.a.b;
                     long bg = ColorFactory.colorOf(4279250518L);
                     ShapeSpec paddings = DimensionUtils.DEFAULT_SHAPE;
@@ -34,7 +34,7 @@ public final class GiftIconLambda implements Function2 {
                     // 12dp padding.
                     TierLabelText.render(IconResolver.resolve(2131233745, 0, p), "gift", applyDimensionsOnce2, null, null, 0.0F, null, p, 48, 120);
                 } else {
-                    p.G();
+                    p.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

@@ -4,10 +4,10 @@ package unnamed
  * Composable slot content for a clickable gift icon inside a centred box, dimmed when disabled.
  */
 class GiftIconLambda2(val enabled: Boolean, val onClick: () -> Unit) :
-    (ItemScope, androidx.compose.runtime.a, Int) -> Unit {
+    (ItemScope, androidx.compose.runtime.Composer, Int) -> Unit {
     override operator fun invoke(
         scope: ItemScope,
-        composer: androidx.compose.runtime.a,
+        composer: androidx.compose.runtime.Composer,
         changed: Int
     ) {
         // Skips the body only when the lowest changed bit is clear and bits 0x11 equal 16;
@@ -19,7 +19,7 @@ class GiftIconLambda2(val enabled: Boolean, val onClick: () -> Unit) :
             // The interaction source is kept in the composer slot so it survives recomposition; a
             // fresh one is created only on the empty marker.
             val interactionSource = (
-                if (remembered === androidx.compose.runtime.a.a_2.a) {
+                if (remembered === androidx.compose.runtime.Composer.Empty) {
                     InteractionSources.create(composer)
                 } else {
                     remembered

@@ -22,16 +22,16 @@ public final class GiftMessageContent implements SuspendFunction3 {
     public final Object invoke(Object p0, Object p1, Object p2) {
         // p0 must be an ExtendedSpec. A null scope throws at the check below.
         ScopeReceiver scope = (ExtendedSpec) p0;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) p1;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
         int changed = (Integer) p2;
 
         scope.getClass(); // null check
         // When the caller left bits 1–2 of changed empty, they are filled with 4 or 2 from
-        // composer.M(scope).
-        if ((changed & 6) == 0) changed |= (composer.M(scope) ? 4 : 2);
+        // composer.changed(scope).
+        if ((changed & 6) == 0) changed |= (composer.changed(scope) ? 4 : 2);
 
         // The branch depends on bit 0 and on whether the bits under mask 0x13 equal 18.
-        if (composer.q(changed & 1, (changed & 0x13) != 18)) {
+        if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
             String trimmedText = StringsKt.u0(text).toString();
             long textColor = ColorValue.textDefault;
 
@@ -89,9 +89,9 @@ public final class GiftMessageContent implements SuspendFunction3 {
 
             // The subtitle block is emitted only when StringsKt.U(subtitle) is false.
             if (!StringsKt.U(subtitle)) {
-                // Each branch calls composer.N with its own key. The composer.H() call after the
+                // Each branch calls composer.N with its own key. The composer.endReplaceGroup() call after the
                 // if-else runs for both branches.
-                composer.N(-1842709543);
+                composer.startReplaceGroup(-1842709543);
 
                 ComposeSpacer.LoadingIndicator(
                         composer,
@@ -122,12 +122,12 @@ public final class GiftMessageContent implements SuspendFunction3 {
                         0xDDD8
                 );
             } else {
-                composer.N(-1861044245);
+                composer.startReplaceGroup(-1861044245);
             }
 
-            composer.H();
+            composer.endReplaceGroup();
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
 
         return Unit.a;

@@ -14,7 +14,7 @@ object GiftPanelComposables {
         element: LayoutWeightElement,
         uiState: LoadState4.Success,
         onEvent: (GiftPanelEvent) -> Unit,
-        parent: androidx.compose.runtime.a,
+        parent: androidx.compose.runtime.Composer,
         changed: Int
     ) {
         val composer = parent.i(242780214)
@@ -47,7 +47,7 @@ object GiftPanelComposables {
         modifier: androidx.compose.ui.d,
         uiState: LoadState4.Success,
         onEvent: (GiftPanelEvent) -> Unit,
-        parent: androidx.compose.runtime.a,
+        parent: androidx.compose.runtime.Composer,
         changed: Int
     ) {
         val composer = parent.i(-1928459674)
@@ -105,7 +105,7 @@ object GiftPanelComposables {
     fun OptionsList(
         modifier: androidx.compose.ui.d,
         firstCard: OptionsState,
-        parent: androidx.compose.runtime.a,
+        parent: androidx.compose.runtime.Composer,
         changed: Int
     ) {
         val composer = parent.i(906905741)
@@ -174,7 +174,7 @@ object GiftPanelComposables {
     fun GiftItem(
         changed: Int,
         defaultMask: Int,
-        parent: androidx.compose.runtime.a,
+        parent: androidx.compose.runtime.Composer,
         modifier: androidx.compose.ui.d,
         label: String,
         percentage: String,
@@ -299,7 +299,7 @@ object GiftPanelComposables {
         modifier: androidx.compose.ui.d?,
         uiState: LoadState4.Success,
         onEvent: (GiftPanelEvent) -> Unit,
-        parent: androidx.compose.runtime.a,
+        parent: androidx.compose.runtime.Composer,
         changed: Int
     ) {
         val composer = parent.i(2024395795)
@@ -400,7 +400,7 @@ object GiftPanelComposables {
             var onDismiss = composer.y()
             // The remembered value starts as the empty sentinel on first composition. After that
             // it is reused until onEvent changes.
-            if (onEventChanged || onDismiss === androidx.compose.runtime.a.a_2.a) {
+            if (onEventChanged || onDismiss === androidx.compose.runtime.Composer.Empty) {
                 onDismiss = DismissAction(onEvent, 0)
                 composer.r(onDismiss)
             }
@@ -422,7 +422,7 @@ object GiftPanelComposables {
         modifier: androidx.compose.ui.d?,
         uiState: LoadState4.Success,
         onEvent: (GiftPanelEvent) -> Unit,
-        parent: androidx.compose.runtime.a,
+        parent: androidx.compose.runtime.Composer,
         changed: Int
     ) {
         val composer = parent.i(-1536495168)
@@ -439,7 +439,7 @@ object GiftPanelComposables {
         if (composer.q(dirty and 1, (dirty and 0x93) != 146)) {
             // The semantics block captures nothing, so it is created once and cached with no key.
             var semanticsBlock = composer.y()
-            if (semanticsBlock === androidx.compose.runtime.a.a_2.a) {
+            if (semanticsBlock === androidx.compose.runtime.Composer.Empty) {
                 semanticsBlock = OverlaySemantics()
                 composer.r(semanticsBlock)
             }
@@ -468,7 +468,7 @@ object GiftPanelComposables {
     fun ItemList(
         modifier: androidx.compose.ui.d,
         uiState: ScoreBoardLayoutState,
-        parent: androidx.compose.runtime.a,
+        parent: androidx.compose.runtime.Composer,
         changed: Int
     ) {
         val composer = parent.i(1771214202)

@@ -39,7 +39,7 @@ public final class GiftPanelContent implements Function2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
+      androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
       ((Integer) changedArg).intValue();
       int flags = FlagUtils.permute(this.changed | 1);
       GiftScreenKt.GiftScreenContent(this.uiState, this.pagerState, this.firstAction, this.secondAction, this.thirdAction, this.fourthAction, this.fifthAction, this.sixthAction, this.onItemAction, composer, flags);

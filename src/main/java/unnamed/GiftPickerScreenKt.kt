@@ -10,7 +10,7 @@ import com.dorrimex.android.common_ui.uitext.UiText
  */
 fun GiftPickerText(
     changed: Int,
-    composer: androidx.compose.runtime.a, modifier: androidx.compose.ui.d, text: String, onClick: () -> Unit,
+    composer: androidx.compose.runtime.Composer, modifier: androidx.compose.ui.d, text: String, onClick: () -> Unit,
 ) {
     val restartComposer = composer.i(-547769004)
     // Each parameter claims a 3-bit group of changed flags: bits 1-3 modifier, 4-6 text, 7-9
@@ -44,7 +44,7 @@ fun GiftPickerText(
         )
         val remembered = restartComposer.y()
         val interactionSource = (
-            if (remembered === androidx.compose.runtime.a.a_2.a) {
+            if (remembered === androidx.compose.runtime.Composer.Empty) {
                 RememberedInteractionSources.create(restartComposer)
             } else {
                 remembered
@@ -110,7 +110,7 @@ fun GiftPickerText(
 /**
  * Resolves both view models, forwards balance events and shows the balance text.
  */
-fun GiftPickerScreen(modifier: androidx.compose.ui.d, composer: androidx.compose.runtime.a, changed: Int) {
+fun GiftPickerScreen(modifier: androidx.compose.ui.d, composer: androidx.compose.runtime.Composer, changed: Int) {
     val restartComposer = composer.i(-1059209855)
     val dirty = if ((changed and 6) == 0) (if (restartComposer.M(modifier)) 4 else 2) or changed else changed
     if (restartComposer.q(dirty and 1, (dirty and 3) != 2)) {
@@ -145,7 +145,7 @@ fun GiftPickerScreen(modifier: androidx.compose.ui.d, composer: androidx.compose
         val events = lNBalanceViewModel.events
         val handlerChanged = restartComposer.A(luckyNumberViewModel)
         var handler = restartComposer.y()
-        val empty = androidx.compose.runtime.a.a_2.a
+        val empty = androidx.compose.runtime.Composer.Empty
         // The event handler is recreated only when the lucky-number view model changes or the slot
         // is empty.
         if (handlerChanged || handler === empty) {

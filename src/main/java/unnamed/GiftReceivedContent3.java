@@ -22,7 +22,7 @@ public final class GiftReceivedContent3 implements Function2 {
 
     @Override 
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         int intValue2 = ((Integer) obj2).intValue();
 
 
@@ -30,63 +30,63 @@ public final class GiftReceivedContent3 implements Function2 {
 
         // The body is skipped when nothing changed and bit 1 is clear. composer.G then skips the
         // whole group.
-        if (composer.q(intValue2 & 1, (3 & intValue2) != 2)) {
+        if (composer.shouldExecute((3 & intValue2) != 2, intValue2 & 1)) {
             GiftReceivedViewModel giftReceivedViewModel = activity.getViewModel();
 
             // The five remembered slots are read in a fixed order. Reordering them, or skipping
             // one conditionally, shifts every later slot.
-            boolean current = composer.A(activity);
-            Object rememberedValue = composer.y();
+            boolean current = composer.changedInstance(activity);
+            Object rememberedValue = composer.rememberedValue();
 
 
             // Each callback is recreated only when the activity instance changes or no value is
             // stored yet, so recompositions get the same lambda.
-            if (current || rememberedValue == androidx.compose.runtime.a.a_2.a) {
+            if (current || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 rememberedValue = new DispatchAction15(activity, 0);
-                composer.r(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
 
             Function0 function1 = (Function0) rememberedValue;
 
-            boolean current2 = composer.A(activity);
+            boolean current2 = composer.changedInstance(activity);
 
-            Object rememberedValue1 = composer.y();
+            Object rememberedValue1 = composer.rememberedValue();
 
-            if (current2 || rememberedValue1 == androidx.compose.runtime.a.a_2.a) {
+            if (current2 || rememberedValue1 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 rememberedValue1 = new ActivityActionRunner2(activity, 0);
-                composer.r(rememberedValue1);
+                composer.updateRememberedValue(rememberedValue1);
             }
 
             Function0 function2 = (Function0) rememberedValue1;
-            boolean current3 = composer.A(activity);
+            boolean current3 = composer.changedInstance(activity);
 
-            Object activityCallback = composer.y();
+            Object activityCallback = composer.rememberedValue();
 
-            if (current3 || activityCallback == androidx.compose.runtime.a.a_2.a) {
+            if (current3 || activityCallback == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 activityCallback = new ActivityCallback(activity, 2);
-                composer.r(activityCallback);
+                composer.updateRememberedValue(activityCallback);
             }
 
             Function0 function3 = (Function0) activityCallback;
 
-            boolean hasActivity = composer.A(activity);
+            boolean hasActivity = composer.changedInstance(activity);
 
-            Object onCallbackFlowManager = composer.y();
+            Object onCallbackFlowManager = composer.rememberedValue();
 
-            if (hasActivity || onCallbackFlowManager == androidx.compose.runtime.a.a_2.a) {
+            if (hasActivity || onCallbackFlowManager == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 onCallbackFlowManager = new ActivityOrValueFunction(activity, 0);
-                composer.r(onCallbackFlowManager);
+                composer.updateRememberedValue(onCallbackFlowManager);
             }
 
             Function0 function4 = (Function0) onCallbackFlowManager;
 
-            boolean shouldBlockActivity = composer.A(activity);
-            Object shouldBlockResult = composer.y();
+            boolean shouldBlockActivity = composer.changedInstance(activity);
+            Object shouldBlockResult = composer.rememberedValue();
 
 
-            if (shouldBlockActivity || shouldBlockResult == androidx.compose.runtime.a.a_2.a) {
+            if (shouldBlockActivity || shouldBlockResult == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 shouldBlockResult = new ClickAction8(activity, 0);
-                composer.r(shouldBlockResult);
+                composer.updateRememberedValue(shouldBlockResult);
             }
 
             GiftReceivedScreens.giftReceivedScreen(
@@ -101,7 +101,7 @@ public final class GiftReceivedContent3 implements Function2 {
             );
 
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
 
         return Unit.a;

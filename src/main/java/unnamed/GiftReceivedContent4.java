@@ -19,17 +19,17 @@ public final class GiftReceivedContent4 implements Function2<Composer, Integer, 
         int i = DobGiftReceivedActivity.NO_REQUEST_CODE;
 
         // Content is emitted only when the composer does not allow skipping.
-        if (composer.q(num & 1, (num & 3) != 2)) {
+        if (composer.shouldExecute((num & 3) != 2, num & 1)) {
 
             Composer composer2 = (Composer) composer;
 
             // The content lambda is cached under a fixed key and handed to the theme provider,
             // with every other slot left null.
             ThemeProvider2.provide(null, null, null, null, null,
-                ComposableCache2.remember(-562691887, new DobGiftReceivedContent(
-                    this.activity), composer2), composer2, 196608);
+                androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-562691887, true, new DobGiftReceivedContent(
+                    this.activity), composer2, 54), composer2, 196608);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

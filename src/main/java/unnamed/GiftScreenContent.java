@@ -40,7 +40,7 @@ public final class GiftScreenContent implements Function1 {
         ContentSlot5 onPrimaryRetry = this.$onPrimaryRetry;
         GiftRouteContent giftContent = new GiftRouteContent(this.$primaryViewModel, this.$onPrimarySelect,
                 onPrimaryNavigate, onPrimaryRetry, this.$onRedeemRetry, this.$onRedeemClick);
-        ComposableLambda4 giftLambda = new ComposableLambda4(-82378487, giftContent, true);
+        androidx.compose.runtime.internal.ComposableLambda giftLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-82378487, true, giftContent);
         DefaultModifier defaultModifier = DefaultModifier.INSTANCE;
         defaultModifier.getClass();
         DefaultRouteOptions routeOptions = DefaultRouteOptions.INSTANCE;
@@ -50,7 +50,7 @@ public final class GiftScreenContent implements Function1 {
         // neither the view model nor onPrimarySelect.
         GiftHistoryRouteContent historyContent = new GiftHistoryRouteContent(onPrimaryRetry, onPrimaryNavigate,
                 this.$onItemClick);
-        ComposableLambda4 historyLambda = new ComposableLambda4(-1800205262, historyContent, true);
+        androidx.compose.runtime.internal.ComposableLambda historyLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1800205262, true, historyContent);
         // Registration order follows the statement order, gift route first. Each route keeps its
         // own content key.
         ComposableRoutes.register($this$composable, KClassLookup.of(GiftHistoryRoute.class), defaultModifier,

@@ -16,13 +16,13 @@ public final class GiftScreenContentLambda implements Function2 {
     public final GiftViewModel viewModel;
     public final GiftScreenState state;
     public final GiftsMissionUiModel uiState;
-    public final ComposableLambda4 content;
+    public final androidx.compose.runtime.internal.ComposableLambda content;
     public final Function1 onSelect;
     public final Function0 onBack;
     public final Function0 onRefresh;
     public final Function0 onRetry;
 
-    public GiftScreenContentLambda(androidx.compose.ui.d $modifier, GiftViewModel $viewModel, GiftScreenState $state, GiftsMissionUiModel $uiState, ComposableLambda4 $content, Function1 $onSelect, Function0 $onBack, Function0 $onRefresh, Function0 $onRetry, int $changed) {
+    public GiftScreenContentLambda(androidx.compose.ui.d $modifier, GiftViewModel $viewModel, GiftScreenState $state, GiftsMissionUiModel $uiState, androidx.compose.runtime.internal.ComposableLambda $content, Function1 $onSelect, Function0 $onBack, Function0 $onRefresh, Function0 $onRetry, int $changed) {
         this.modifier = $modifier;
         this.viewModel = $viewModel;
         this.state = $state;
@@ -36,7 +36,7 @@ public final class GiftScreenContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a $composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) obj;
         // The constant change mask always includes bit 0, which forces recomposition when this
         // scope restarts.
         int changedFlags = ComposableInvalidator.updateChangedFlags(24577);

@@ -20,7 +20,7 @@ public final class GiftSectionsBuilder implements Function1 {
         // The "info" row is added only when there are gifts; an empty list adds no rows at all.
         if (!giftData.gifts.isEmpty()) {
             TeamCountText infoSection = new TeamCountText(giftData);
-            lazyScope.wrap("info", "info", new ComposableLambda4(1251477680, infoSection, true));
+            lazyScope.wrap("info", "info", new androidx.compose.runtime.internal.ComposableLambdaImpl(1251477680, true, infoSection));
         }
 
         for (GiftUiState2 gift : (Iterable<GiftUiState2>) giftData.gifts) {
@@ -29,7 +29,7 @@ public final class GiftSectionsBuilder implements Function1 {
             String key = StringConcat.concat("gift_", gift.giftId);
             String type = "gift";
             AnimatedContentLambda2 giftSection = new AnimatedContentLambda2(gift, this.onGiftClick);
-            lazyScope.wrap(key, type, new ComposableLambda4(-349622039, giftSection, true));
+            lazyScope.wrap(key, type, new androidx.compose.runtime.internal.ComposableLambdaImpl(-349622039, true, giftSection));
         }
 
         return Unit.a;

@@ -22,7 +22,7 @@ public final class GiftSelectorScreen implements Function2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      androidx.compose.runtime.a composer = (androidx.compose.runtime.a)composerArg;
+      androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
       int changed = (Integer)changedArg;
       int skipFlag = changed & 1;
       boolean shouldRender = true;
@@ -31,17 +31,17 @@ public final class GiftSelectorScreen implements Function2 {
          shouldRender = false;
       }
 
-      if (composer.q(skipFlag, shouldRender)) {
+      if (composer.shouldExecute(shouldRender, skipFlag)) {
          Controller2 controller = this.controller;
          State uiState = LifecycleCollectors.collectWhenResumed(controller.getUiState(), composer, 0, 7);
-         boolean controllerChanged = composer.A(controller);
-         Object handlerRemembered = composer.y();
-         a$a_2$a empty = androidx.compose.runtime.a.a_2.a;
+         boolean controllerChanged = composer.changedInstance(controller);
+         Object handlerRemembered = composer.rememberedValue();
+         a$a_2$a empty = androidx.compose.runtime.Composer.Companion.getEmpty();
          // The reference is rebuilt only when A reports the controller or y gives the empty
          // marker. The name and signature strings must match handleUiAction on Controller2.
          if (controllerChanged || handlerRemembered == empty) {
             MessageHandlerReference reference = new MessageHandlerReference(1, controller, Controller2.class, "handleUiAction", "handleUiAction(Lcom/elnetia/android/instantwin/presentation/gift/model/giftselector/GiftSelectorUiAction;)V", 0);
-            composer.r(reference);
+            composer.updateRememberedValue(reference);
             handlerRemembered = reference;
          }
 
@@ -50,56 +50,56 @@ public final class GiftSelectorScreen implements Function2 {
          // Each of the five actions below is rebuilt only when M reports callback or its slot is
          // empty. The build order must stay the same, because each y read follows the previous
          // one.
-         boolean triggerChanged = composer.M(callback);
-         Object triggerRemembered = composer.y();
+         boolean triggerChanged = composer.changed(callback);
+         Object triggerRemembered = composer.rememberedValue();
          if (triggerChanged || triggerRemembered == empty) {
             triggerRemembered = new UiActionTrigger(callback, 2);
-            composer.r(triggerRemembered);
+            composer.updateRememberedValue(triggerRemembered);
          }
 
          Function0 triggerAction = (Function0)triggerRemembered;
-         boolean consumerChanged = composer.M(callback);
-         Object consumerRemembered = composer.y();
+         boolean consumerChanged = composer.changed(callback);
+         Object consumerRemembered = composer.rememberedValue();
          if (consumerChanged || consumerRemembered == empty) {
             consumerRemembered = new UiActionConsumer(callback, 2);
-            composer.r(consumerRemembered);
+            composer.updateRememberedValue(consumerRemembered);
          }
 
          Function1 consumer = (Function1)consumerRemembered;
-         boolean secondConsumerChanged = composer.M(callback);
-         Object secondConsumerRemembered = composer.y();
+         boolean secondConsumerChanged = composer.changed(callback);
+         Object secondConsumerRemembered = composer.rememberedValue();
          if (secondConsumerChanged || secondConsumerRemembered == empty) {
             secondConsumerRemembered = new UiActionConsumer2(callback, 1);
-            composer.r(secondConsumerRemembered);
+            composer.updateRememberedValue(secondConsumerRemembered);
          }
 
          Function1 secondConsumer = (Function1)secondConsumerRemembered;
-         boolean callbackChanged = composer.M(callback);
+         boolean callbackChanged = composer.changed(callback);
          Function0 onClose = this.onClose;
          // `|` rather than `||` means M is always called for onClose, so the number of M calls
          // does not depend on callbackChanged.
-         boolean closeChanged = callbackChanged | composer.M(onClose);
-         Object closeRemembered = composer.y();
+         boolean closeChanged = callbackChanged | composer.changed(onClose);
+         Object closeRemembered = composer.rememberedValue();
          // This action captures both callback and onClose, so a change to either one rebuilds it.
          if (closeChanged || closeRemembered == empty) {
             closeRemembered = new DeferredAction35(0, callback, onClose);
-            composer.r(closeRemembered);
+            composer.updateRememberedValue(closeRemembered);
          }
 
          Function0 closeAction = (Function0)closeRemembered;
-         boolean actionChanged = composer.M(callback);
-         Object actionRemembered = composer.y();
+         boolean actionChanged = composer.changed(callback);
+         Object actionRemembered = composer.rememberedValue();
          if (actionChanged || actionRemembered == empty) {
             actionRemembered = new GiftSelectorAction(callback, 0);
-            composer.r(actionRemembered);
+            composer.updateRememberedValue(actionRemembered);
          }
 
          Function0 selectorAction = (Function0)actionRemembered;
-         boolean secondActionChanged = composer.M(callback);
-         Object secondActionRemembered = composer.y();
+         boolean secondActionChanged = composer.changed(callback);
+         Object secondActionRemembered = composer.rememberedValue();
          if (secondActionChanged || secondActionRemembered == empty) {
             secondActionRemembered = new GiftSelectorAction2(callback, 0);
-            composer.r(secondActionRemembered);
+            composer.updateRememberedValue(secondActionRemembered);
          }
 
          Function0 secondSelectorAction = (Function0)secondActionRemembered;
@@ -108,7 +108,7 @@ public final class GiftSelectorScreen implements Function2 {
          // the two selector actions.
          GiftSelectorView.render(state, triggerAction, consumer, secondConsumer, closeAction, selectorAction, secondSelectorAction, composer, 0);
       } else {
-         composer.G();
+         composer.skipToGroupEnd();
       }
 
       return Unit.INSTANCE;

@@ -17,46 +17,46 @@ public final class GiftStateKt {
      * nothing for None.
      */
     public static final void renderGiftState(GiftState state, Function0<Unit> onClick, Function0<Unit> onDismiss, Composer composer, int i) {
-        androidx.compose.runtime.b restartComposer = composer.i(-1543061716);
+        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(-1543061716);
         // Change bits per parameter: 4 or 2 for state, 32 or 16 for onClick, 256 or 128 for
         // onDismiss. Each pair means changed or unchanged.
-        int changed = i | (restartComposer.M(state) ? 4 : 2) | (restartComposer.A(onClick) ? 32 : 16) | (restartComposer.A(onDismiss) ? 256 : 128);
+        int changed = i | (restartComposer.changed(state) ? 4 : 2) | (restartComposer.changedInstance(onClick) ? 32 : 16) | (restartComposer.changedInstance(onDismiss) ? 256 : 128);
         // Masking with 0x93 and comparing to 146 finds the case where all three parameters are
         // unchanged. Only then may the body be skipped.
-        if (restartComposer.q(changed & 1, (changed & 0x93) != 146)) {
+        if (restartComposer.shouldExecute((changed & 0x93) != 146, changed & 1)) {
             if (state.equals(GiftState.Loading.INSTANCE)) {
-                restartComposer.N(-316465233);
+                restartComposer.startReplaceGroup(-316465233);
                 LoadingIndicator.render(null, restartComposer, 0);
-                restartComposer.X(false);
+                restartComposer.endReplaceGroup();
             } else if (state instanceof GiftState.Sheet) {
-                restartComposer.N(-316376604);
+                restartComposer.startReplaceGroup(-316376604);
                 String title = StringResources2.stringResource(2132018325, new Object[0], restartComposer);
                 UiText message = ((GiftState.Sheet) state).message;
-                ScheduledFootballText.ActionSheetWithSubtitle(null, title, message.asString((Context) restartComposer.O(AndroidCompositionLocals_androidKt.b_4)), null, null, null, null, null, null, null, null, null, null, onClick, null, restartComposer, 0, (changed << 6) & 0x1c00, 24569);
-                restartComposer.X(false);
+                ScheduledFootballText.ActionSheetWithSubtitle(null, title, message.asString((Context) restartComposer.consume(AndroidCompositionLocals_androidKt.b_4)), null, null, null, null, null, null, null, null, null, null, onClick, null, restartComposer, 0, (changed << 6) & 0x1c00, 24569);
+                restartComposer.endReplaceGroup();
             } else if (state instanceof GiftState.Dialog) {
-                restartComposer.N(-316081112);
+                restartComposer.startReplaceGroup(-316081112);
                 GiftState.Dialog dialog = (GiftState.Dialog) state;
                 CompositionLocal compositionLocal = AndroidCompositionLocals_androidKt.b_4;
-                ScheduledFootballText.TextItem(dialog.title.asString((Context) restartComposer.O(compositionLocal)), dialog.message.asString((Context) restartComposer.O(compositionLocal)), null, null, null, StringResources2.stringResource(2132018264, new Object[0], restartComposer), null, null, null, null, null, null, onClick, onDismiss, null, restartComposer, 0, (changed << 6) & 0xfc00, 40892);
-                restartComposer.X(false);
+                ScheduledFootballText.TextItem(dialog.title.asString((Context) restartComposer.consume(compositionLocal)), dialog.message.asString((Context) restartComposer.consume(compositionLocal)), null, null, null, StringResources2.stringResource(2132018264, new Object[0], restartComposer), null, null, null, null, null, null, onClick, onDismiss, null, restartComposer, 0, (changed << 6) & 0xfc00, 40892);
+                restartComposer.endReplaceGroup();
             } else {
                 // Any state outside the four known kinds raises an error instead of rendering
                 // nothing.
                 if (!state.equals(GiftState.None.INSTANCE)) {
                     throw ComposeErrorFactory.create(restartComposer, -1118588199, false);
                 }
-                restartComposer.N(-315691628);
-                restartComposer.X(false);
+                restartComposer.startReplaceGroup(-315691628);
+                restartComposer.endReplaceGroup();
             }
         } else {
-            restartComposer.G();
+            restartComposer.skipToGroupEnd();
         }
         // Registers a restart lambda so this function can be recomposed on its own with the same
         // arguments.
-        androidx.compose.runtime.e scope = restartComposer.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.d = new RenderGiftStateRestart(state, onClick, onDismiss, i);
+            scope.updateScope(new RenderGiftStateRestart(state, onClick, onDismiss, i));
         }
     }
 }

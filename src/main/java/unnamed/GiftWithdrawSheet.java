@@ -17,16 +17,16 @@ import kotlin.jvm.functions.Function1;
 public final class GiftWithdrawSheet {
     public static final void sheetContent(GiftDialogState.Withdraw state,
                                           Function1<? super GiftUiEvent, Unit> onEvent,
-                                          androidx.compose.runtime.a composer,
+                                          androidx.compose.runtime.Composer composer,
                                           int changed) {
         state.getClass();
         onEvent.getClass();
-        androidx.compose.runtime.b g = composer.i(-1670763756);
+        androidx.compose.runtime.Composer g = composer.startRestartGroup(-1670763756);
         int i = changed;
         // Bits 1-3 record whether state changed, 4-6 whether onEvent changed; set only if the
         // caller did not say.
         if ((changed & 6) == 0) {
-            if (g.M(state)) {
+            if (g.changed(state)) {
                 i |= 4;
             } else {
                 i |= 2;
@@ -34,7 +34,7 @@ public final class GiftWithdrawSheet {
         }
 
         if ((changed & 48) == 0) {
-            if (g.A(onEvent)) {
+            if (g.changedInstance(onEvent)) {
                 i |= 32;
             } else {
                 i |= 16;
@@ -43,7 +43,7 @@ public final class GiftWithdrawSheet {
 
         int invalidFlag = 1;
         // Skips all work when nothing changed and the group may be skipped.
-        if (g.q(i & 1, (i & 19) != 18)) {
+        if (g.shouldExecute((i & 19) != 18, i & 1)) {
             int titleRes = state.titleRes;
             StringUiText emptyText = UiTextDefaults.EMPTY;
             ResourceUiText title = new ResourceUiText(titleRes);
@@ -53,12 +53,12 @@ public final class GiftWithdrawSheet {
             // The primary action is rebuilt only when state or onEvent changed, or nothing is
             // remembered yet.
             int primaryInvalid = ((i & 14) == 4 ? 1 : 0) | (eventBits == 32 ? 1 : 0);
-            Object rememberedValue = g.y();
-            a$a_2$a emptySlot = androidx.compose.runtime.a.a_2.a;
+            Object rememberedValue = g.rememberedValue();
+            a$a_2$a emptySlot = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (primaryInvalid != 0 || rememberedValue == emptySlot) {
                 rememberedValue = new WithdrawConfirmAction(onEvent, state);
                 // Stores the new action so later recompositions reuse it.
-                g.r(rememberedValue);
+                g.updateRememberedValue(rememberedValue);
             }
             Function0 onPrimaryClick = (Function0) rememberedValue;
             ButtonState buttonState = ButtonState.ENABLE;
@@ -70,22 +70,22 @@ public final class GiftWithdrawSheet {
             SheetButtonGroup.Double buttons = new SheetButtonGroup.Double(primaryButton, secondaryButton);
             // Dismiss captures only onEvent, so only that argument's change rebuilds it.
             int dismissInvalid = eventBits != 32 ? 0 : invalidFlag;
-            Object rememberedDismiss = g.y();
+            Object rememberedDismiss = g.rememberedValue();
             if (dismissInvalid != 0 || rememberedDismiss == emptySlot) {
                 rememberedDismiss = new WithdrawDismissAction(onEvent, 0);
-                g.r(rememberedDismiss);
+                g.updateRememberedValue(rememberedDismiss);
             }
             BottomSheetKt.bottomSheetLayout(null, title, null, 0L, 0L, 0L, alignment, null, buttons, null, null, null,
                     (Function0) rememberedDismiss, null, null, false,
                     null, o79.b(1206303505, new WithdrawSheetContent(state), g), g, 1572864, 12585984, 118461);
         } else {
-            g.G();
+            g.skipToGroupEnd();
         }
 
-        androidx.compose.runtime.e finalComposer = g.Z();
+        androidx.compose.runtime.ScopeUpdateScope finalComposer = g.endRestartGroup();
         if (finalComposer != null) {
             // Lets the runtime rerun this function with the same arguments on recomposition.
-            finalComposer.d = new WithdrawSheetRecompose(state, onEvent, changed);
+            finalComposer.updateScope(new WithdrawSheetRecompose(state, onEvent, changed));
         }
     }
 }

@@ -15,15 +15,15 @@ public final class GlobalPayContent implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        androidx.compose.runtime.a composer2 = (androidx.compose.runtime.a) composer;
+        androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composer;
         int changedCopy = ((Integer) changed).intValue();
         // The second argument is false only when the low two bits of changed equal 2.
-        if (composer2.q(changedCopy & 1, (changedCopy & 3) != 2)) {
+        if (composer2.shouldExecute((changedCopy & 3) != 2, changedCopy & 1)) {
             GlobalPayViewModel vm = this.viewModel;
             OzowDepositViewModel state = (OzowDepositViewModel) vm.uiState.getValue();
-            boolean vmChanged = composer2.A(vm);
-            Object sideEffectHandler = composer2.y();
-            a$a_2$a empty = androidx.compose.runtime.a.a_2.a;
+            boolean vmChanged = composer2.changedInstance(vm);
+            Object sideEffectHandler = composer2.rememberedValue();
+            a$a_2$a empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The handler is rebuilt only when the vm check is true or the slot is empty.
             // Otherwise the same reference is reused across recompositions.
             if (vmChanged || sideEffectHandler == empty) {
@@ -35,17 +35,17 @@ public final class GlobalPayContent implements Function2 {
                                 "processSideEffect",
                                 "processSideEffect(Lcom/elnetia/android/globalpay/base/PayBaseSideEffect;)V",
                                 0);
-                composer2.r(ref);
+                composer2.updateRememberedValue(ref);
                 sideEffectHandler = ref;
             }
             Function1 onSideEffect = (Function1) (FunctionRef) sideEffectHandler;
             // The second remembered value takes its own check and slot. Reordering these check and
             // y reads would shift which value each slot returns.
-            boolean vmChangedAgain = composer2.A(vm);
-            Object onAction = composer2.y();
+            boolean vmChangedAgain = composer2.changedInstance(vm);
+            Object onAction = composer2.rememberedValue();
             if (vmChangedAgain || onAction == empty) {
                 onAction = new DispatchLambda20(vm, 1);
-                composer2.r(onAction);
+                composer2.updateRememberedValue(onAction);
             }
 
             // Both lambdas hold vm, so they act on the same view model that supplied state.
@@ -56,7 +56,7 @@ public final class GlobalPayContent implements Function2 {
                     composer2,
                     8);
         } else {
-            composer2.G();
+            composer2.skipToGroupEnd();
         }
         return Unit.a;
     }

@@ -9,11 +9,11 @@ public final class GradientBackgrounds {
 
     public static final void drawGradientBackground(Modifier modifier, Composer composer, int changed) {
         modifier.getClass();
-        androidx.compose.runtime.b restartComposer = composer.i(-1455957889);
+        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(-1455957889);
         // Adds 4 or 2 for modifier depending on restartComposer.M, ORed with the caller's flags.
-        int dirty = (restartComposer.M(modifier) ? 4 : 2) | changed;
+        int dirty = (restartComposer.changed(modifier) ? 4 : 2) | changed;
         // Only the low two bits of dirty take part in this check.
-        if (restartComposer.q(dirty & 1, (dirty & 3) != 2)) {
+        if (restartComposer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             ColorValue[] colors = new ColorValue[2];
             long startColor = ThemeColors.gradientStart;
             colors[0] = new ColorValue(startColor);
@@ -32,13 +32,13 @@ public final class GradientBackgrounds {
             Cards.card(modifier, DimensionUtils.roundedCornerShape(4.0F), ButtonColors.colorsWithAlpha(ThemeColors.cardBackground, 0L, restartComposer, 24576, 14), null, new GradientBorder(1.0F, shader), GradientBackgroundSingletons.content, restartComposer,
                     dirty & 0xe | 0x30000, 8);
         } else {
-            restartComposer.G();
+            restartComposer.skipToGroupEnd();
         }
-        androidx.compose.runtime.e endRestartGroup = restartComposer.Z();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = restartComposer.endRestartGroup();
         if (endRestartGroup != null) {
             // Stores ContentLambda75 with the same modifier and changed, so a rerun repeats this
             // call with identical arguments.
-            endRestartGroup.d = new ContentLambda75(modifier, changed);
+            endRestartGroup.updateScope(new ContentLambda75(modifier, changed));
         }
     }
 

@@ -5,7 +5,7 @@ class GradientBannerContent(
 ) : ContentFunction {
     override fun invoke(scope: Any?, composerArg: Any?, changedArg: Any?): Any? {
         val scrollMetrics = scope as ScrollMetrics
-        val composer = composerArg as androidx.compose.runtime.a
+        val composer = composerArg as androidx.compose.runtime.Composer
         var flags: Int = changedArg as Int
         // Bits 2 and 4 both clear means this flag is still unset; it becomes 4 when composer.M
         // returns true, otherwise 2.

@@ -16,9 +16,9 @@ import kotlin.Pair;
 public final class GradientBar {
     public static final void drawGradientBar(Modifier modifier, Composer composer, int i) {
         modifier.getClass();
-        androidx.compose.runtime.b i2 = composer.i(184674312);
-        int i3 = (i2.M(modifier) ? 4 : 2) | i;
-        if (i2.q(i3 & 1, (i3 & 3) != 2)) {
+        androidx.compose.runtime.Composer i2 = composer.startRestartGroup(184674312);
+        int i3 = (i2.changed(modifier) ? 4 : 2) | i;
+        if (i2.shouldExecute((i3 & 3) != 2, i3 & 1)) {
             WeakHashMap<View, WindowInsetsHolder> weakHashMap = WindowInsetsHolder.viewMap;
             float topPadding = WindowInsetsPadding.asPaddingValues(WindowInsetsHolder.Companion.current(i2).statusBars, i2).calculateTopPadding();
             long c = ColorValue.BASE;
@@ -40,12 +40,12 @@ public final class GradientBar {
             AlignmentLayout.AlignmentLayoutContent(androidx.compose.foundation.a.a(androidx.compose.foundation.layout.j.i(androidx.compose.foundation.layout.j.g(modifier,
                     1.0F), topPadding * 3.0F), GradientBrush.Companion.verticalGradient(Arrays.copyOf(pairs, 17), 14), null, 0.0F, 6), i2, 0);
         } else {
-            i2.G();
+            i2.skipToGroupEnd();
         }
         // Registers a restart so the bar can recompose with the same modifier and flags.
-        androidx.compose.runtime.e Z = i2.Z();
+        androidx.compose.runtime.ScopeUpdateScope Z = i2.endRestartGroup();
         if (Z != null) {
-            Z.d = new GradientBarRestart(modifier, i);
+            Z.updateScope(new GradientBarRestart(modifier, i));
         }
     }
 }

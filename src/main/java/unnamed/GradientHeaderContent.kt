@@ -9,7 +9,7 @@ class GradientHeaderContent(
     ScopedContent {
     override fun invoke(t: Any?, a: Any?, i: Any?): Any? {
         val this_GradientHeader: PagerState = t as PagerState
-        val `$this$Column` = a as androidx.compose.runtime.a
+        val `$this$Column` = a as androidx.compose.runtime.Composer
         var `$dirty` = i as Int
         val f1: Float
         val f2: Float
@@ -111,7 +111,7 @@ class GradientHeaderContent(
                 ComposeItemKey.emitGroup(hash, `$this$Column`, hash, second)
             }
             ComposeUpdater.set(`$this$Column`, materialized, ComposeNodes.Companion.SetModifierFactory)
-            ComposableLambda4.renderComposable(0, `$content`, `$this$Column`)
+            androidx.compose.runtime.internal.ComposableLambda.renderComposable(0, `$content`, `$this$Column`)
         } else {
             `$this$Column`.G()
         }

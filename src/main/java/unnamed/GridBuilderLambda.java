@@ -34,7 +34,7 @@ public final class GridBuilderLambda implements Function1 {
         ItemMapper itemMapper = new ItemMapper(stateGetter, list);
         ItemKeyGetter itemKeyGetter = new ItemKeyGetter(list);
         AccountRowRenderer accountRowRenderer = new AccountRowRenderer(list, this.onItemClick, this.itemContent);
-        scope.items(size, itemMapper, itemKeyGetter, new ComposableLambda4(802480018, accountRowRenderer, true));
+        scope.items(size, itemMapper, itemKeyGetter, new androidx.compose.runtime.internal.ComposableLambdaImpl(802480018, true, accountRowRenderer));
         return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ fun GuideBottomSheetContent(
     sheet: GuideSheetState,
     onDismiss: () -> Unit,
     onSpread: () -> Unit,
-    parent: androidx.compose.runtime.a,
+    parent: androidx.compose.runtime.Composer,
     changed: Int,
 ) {
     val composer = parent.i(1345626269)

@@ -6,8 +6,8 @@ class GuideBottomSheetLayout(
     private val onClose: () -> Unit,
     private val onAction: () -> Unit,
     private val sheet: GuideSheetState
-) : Function2<androidx.compose.runtime.a, Int, Unit> {
-    override fun invoke(p1: androidx.compose.runtime.a, p2: Int) {
+) : Function2<androidx.compose.runtime.Composer, Int, Unit> {
+    override fun invoke(p1: androidx.compose.runtime.Composer, p2: Int) {
         // Bits 3 equal to 2 mean the caller reports nothing changed, and the work is skipped only
         // if the composer also allows skipping.
         if ((p2 and 3) == 2 && p1.j()) {
@@ -23,7 +23,7 @@ class GuideBottomSheetLayout(
             val contentAppeared = refScope.createRef()
             val closeApear = refScope.createRef()
 
-            val empty = androidx.compose.runtime.a.a.a
+            val empty = androidx.compose.runtime.Composer.Empty
             val contentSheetEnterType = p1.M(closeApear)
             var titleConstraints = p1.y()
             // The title constraints are rebuilt when the close ref changes or nothing is cached

@@ -18,7 +18,7 @@ fun HeadToHeadSection(
     showDetails: Boolean,
     height: Float,
     onStatsToggle: () -> Unit,
-    composer: androidx.compose.runtime.a,
+    composer: androidx.compose.runtime.Composer,
     changed: Int,
     changed1: Int,
 ) {
@@ -90,7 +90,7 @@ fun HeadToHeadSection(
         // composition, so the value is created once. The order of these reads must not change
         // between compositions.
         var semanticsBlock = composerImpl.y()
-        val empty = androidx.compose.runtime.a.a_2.a
+        val empty = androidx.compose.runtime.Composer.Empty
         if (semanticsBlock === empty) {
             semanticsBlock = IndexedFunction(1)
             composerImpl.r(semanticsBlock)
@@ -203,7 +203,7 @@ fun HeadToHeadSection(
             ComposableLambdas.create(
                 1200550679,
                 { composerArg: Any?, changedArg: Any? ->
-                    val innerComposer = composerArg as androidx.compose.runtime.a
+                    val innerComposer = composerArg as androidx.compose.runtime.Composer
                     // Skips the children when the caller reports no change and the composer allows
                     // skipping. The layout then keeps its previous content.
                     if (((changedArg as Number).toInt() and 3) == 2 && innerComposer.j()) {
@@ -239,7 +239,7 @@ fun HeadToHeadSection(
                         // when either changes.
                         val homeChanged = innerComposer.M(guideline) or innerComposer.M(vsRef)
                         var homeConstraints = innerComposer.y()
-                        val emptyValue = androidx.compose.runtime.a.a_2.a
+                        val emptyValue = androidx.compose.runtime.Composer.Empty
                         if (homeChanged || homeConstraints === emptyValue) {
                             homeConstraints = HomeTeamConstraints(guideline, vsRef)
                             innerComposer.r(homeConstraints)

@@ -24,26 +24,26 @@ public final class HeaderContentFunction implements ContentFunction3 {
             Object receiver2
     ) {
         AnimatedScope animatedScope = (AnimatedScope) obj;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) receiver;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) receiver;
         int intValue = ((Number) receiver2).intValue();
         animatedScope.getClass();
         // The body is skipped when the composer reports that nothing changed, and G() is called in
         // that case.
-        if (composer.q(intValue & 1, (0x11 & intValue) != 16)) {
+        if (composer.shouldExecute((0x11 & intValue) != 16, intValue & 1)) {
             Boolean visible = this.visible;
-            Object visRef = composer.y();
+            Object visRef = composer.rememberedValue();
             // The transition lambda is remembered only once per composition slot.
-            if (visRef == androidx.compose.runtime.a.a_2.a) {
+            if (visRef == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 visRef = new EnterExitTransitionLambda();
-                composer.r(visRef);
+                composer.updateRememberedValue(visRef);
             }
             androidx.compose.animation.a.b(
-                    visible, null, (Function1) visRef, null, "header-content", null, ComposableCache2.rememberLambda(-1447078218, new HeaderContent(this.state), composer),
+                    visible, null, (Function1) visRef, null, "header-content", null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1447078218, true, new HeaderContent(this.state), composer, 54),
                     composer, 1597824, 42
             );
             return Unit.INSTANCE;
         }
-        composer.G();
+        composer.skipToGroupEnd();
         return Unit.INSTANCE;
     }
 }

@@ -16,12 +16,12 @@ public final class HeaderIconComposable implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int intValue = ((Integer) changedArg).intValue();
-        if (composer.q(intValue & 1, (intValue & 3) != 2)) {
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             ImageIcon.draw(IconResolver.resolve(this.viewState.gameEnd.highlighted ? 2131231740 : 2131231744, 0, composer), null, ModifierUtils.tagged(androidx.compose.foundation.layout.j.r(androidx.compose.ui.d.a.b, 16.0f), "ib_header_highlight_icon"), null, null, 0.0f, null, composer, 432, 120);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -22,7 +22,7 @@ public final class HeaderTextContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         int flags = FlagUtils.permute(1);
         MetricsComposablesKt.showMetricsRow(this.$title, this.$text, this.$value, composer, flags);

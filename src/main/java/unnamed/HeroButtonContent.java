@@ -22,11 +22,11 @@ public final class HeroButtonContent
     Composer composer = (Composer) o;
     int changed = (Integer) o1;
     // Drawing is skipped only when the change bits equal 2 and the composer allows skipping.
-    if (composer.q(changed & 1, (changed & 3) != 2)) {
+    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
       Modifier modifier = androidx.compose.foundation.layout.j.r(Modifier.Companion, 32.0F);
       // The fixed key identifies this icon lambda and must stay stable across recompositions to
       // keep its state.
-      ComposableLambdaHolder content = ComposableLambdaFactory.create(1409532412, new HeroButtonIcon(showOutline), composer);
+      ComposableLambdaHolder content = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1409532412, true, new HeroButtonIcon(showOutline), composer, 54);
       IconButtons.iconButton(onClick, modifier, false, null, null, content, composer, 1572912, 60);
     } else {
       composer.skipToGroupEnd();

@@ -8,18 +8,18 @@ public final class HiltComponentHelper {
     public static final int cacheVersion = 0;
 
 
-    public static final ComposableLambda4 emptyStateContent;
-    public static final ComposableLambda4 loadingContent;
-    public static final ComposableLambda4 errorContent;
-    public static final ComposableLambda4 retryContent;
+    public static final androidx.compose.runtime.internal.ComposableLambda emptyStateContent;
+    public static final androidx.compose.runtime.internal.ComposableLambda loadingContent;
+    public static final androidx.compose.runtime.internal.ComposableLambda errorContent;
+    public static final androidx.compose.runtime.internal.ComposableLambda retryContent;
 
 
     static {
         // Each content lambda is created once, at class load, and shared by all callers.
-        emptyStateContent = new ComposableLambda4(1950260410, new EmptyStateContentLambda(), false);
-        loadingContent = new ComposableLambda4(1178790834, new LoadingStateContent(), false);
-        errorContent = new ComposableLambda4(-1850551134, new PreviewContent7(), false);
-        retryContent = new ComposableLambda4(-1215135443, new RetryStateContent(), false);
+        emptyStateContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(1950260410, false, new EmptyStateContentLambda());
+        loadingContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(1178790834, false, new LoadingStateContent());
+        errorContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1850551134, false, new PreviewContent7());
+        retryContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1215135443, false, new RetryStateContent());
     }
 
     /**

@@ -17,7 +17,7 @@ public final class HintRenderLambda implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) o;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
         ((Integer) o1).getClass();
         // A constant 1 is used here, not any stored flags.
         int i = FlagUtils.permute(1);

@@ -9,7 +9,7 @@ fun HistoryItemHeader(
     item: HistoryItem,
     config: HistoryConfig,
     onClick: Function0<Unit>,
-    composer: androidx.compose.runtime.a,
+    composer: androidx.compose.runtime.Composer,
     changed: Int
 ) {
     val restartComposer = composer.i(-2099914816)
@@ -105,7 +105,7 @@ fun HistoryItemHeader(
             val clickable = androidx.compose.foundation.layout.h.f(
                 androidx.compose.foundation.d.b(
                     clipped,
-                    (if (remembered === androidx.compose.runtime.a.a_2.a) InteractionSources.create(restartComposer) else remembered) as MutableInteractions,
+                    (if (remembered === androidx.compose.runtime.Composer.Empty) InteractionSources.create(restartComposer) else remembered) as MutableInteractions,
                     Ripples.ripple(0.0f, 3, Palette.rippleColor, false),
                     true, null, onClick, 24
                 ),
@@ -139,7 +139,7 @@ fun HistoryItemRow(
     track: ComposableBlock,
     thumb: ComposableBlock,
     onValueChange: (Float) -> Unit,
-    composer: androidx.compose.runtime.a,
+    composer: androidx.compose.runtime.Composer,
     changed: Int
 ) {
     val restartComposer = composer.i(-1107616543)
@@ -216,7 +216,7 @@ fun HistoryItemsScreen(
     config: HistoryConfig,
     onClose: () -> Unit,
     onEvent: (Any?) -> Unit,
-    composer: androidx.compose.runtime.a,
+    composer: androidx.compose.runtime.Composer,
     changed: Int
 ) {
     val restartComposer = composer.i(420974663)
@@ -242,7 +242,7 @@ fun HistoryItemsScreen(
         val dependencyScope = DependencyScopes.current(-1168520582, -1633490746, restartComposer, restartComposer)
         val invalid = restartComposer.M(parameters) or restartComposer.M(dependencyScope)
         var repository = restartComposer.y()
-        val empty = androidx.compose.runtime.a.a_2.a
+        val empty = androidx.compose.runtime.Composer.Empty
         // The repository is resolved from the dependency scope once and cached; it is looked up
         // again only if the scope or its parameters change.
         if (invalid || repository === empty) {
@@ -330,7 +330,7 @@ fun HistoryItemList(
     onValueChange: (Float) -> Unit,
     config: HistoryConfig,
     onClose: () -> Unit,
-    composer: androidx.compose.runtime.a,
+    composer: androidx.compose.runtime.Composer,
     changed: Int
 ) {
     val restartComposer = composer.i(-413895900)
@@ -423,7 +423,7 @@ fun AnchoredOverlay(
     alignment: LayoutAlignment,
     anchor: ComposableBlock,
     overlay: ComposableBlock,
-    composer: androidx.compose.runtime.a,
+    composer: androidx.compose.runtime.Composer,
     changed: Int
 ) {
     val childFlags = 6
@@ -436,7 +436,7 @@ fun AnchoredOverlay(
     if (restartComposer.q(dirty and 1, (dirty and 0x493) != 1170)) {
         var policy = restartComposer.y()
         // The measure policy is created once and kept for the life of this call site.
-        if (policy === androidx.compose.runtime.a.a_2.a) {
+        if (policy === androidx.compose.runtime.Composer.Empty) {
             policy = AnchorOverlayPolicy()
             restartComposer.r(policy)
         }
@@ -526,7 +526,7 @@ fun HistoryItemSlider(
     track: ComposableBlock,
     thumb: ComposableBlock,
     onValueChange: (Float) -> Unit,
-    composer: androidx.compose.runtime.a,
+    composer: androidx.compose.runtime.Composer,
     changed: Int
 ) {
     val restartComposer = composer.i(687928651)
@@ -545,7 +545,7 @@ fun HistoryItemSlider(
     }
     if (restartComposer.q(dirty and 1, (dirty and 0x2493) != 9362)) {
         val remembered = restartComposer.y()
-        val empty = androidx.compose.runtime.a.a_2.a
+        val empty = androidx.compose.runtime.Composer.Empty
         // The interaction source is read but never stored with r(), so a new one is created
         // whenever the slot holds the empty marker.
         val interactions = (if (remembered === empty) InteractionSources.create(restartComposer) else remembered) as MutableInteractions

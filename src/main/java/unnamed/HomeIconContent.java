@@ -13,13 +13,13 @@ public final class HomeIconContent implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object arg, Object changedArg) {
-        androidx.compose.runtime.a it = (androidx.compose.runtime.a) arg;
+        androidx.compose.runtime.Composer it = (androidx.compose.runtime.Composer) arg;
         int intValue = ((Integer) changedArg).intValue();
-        if (it.q(intValue & 1, (intValue & 3) != 2)) {
+        if (it.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             ImageContentKt.ImagePainterContent(IconResolver.painterResource(2131232064, 0, it), "home", null,
                     ColorRes.colorResource(2131101784, it), it, 48, 4);
         } else {
-            it.G();
+            it.skipToGroupEnd();
         }
         return Unit.a;
     }

@@ -41,11 +41,11 @@ public final class HostScreenContent implements Function2 {
         Composer composer = (Composer) obj;
         int intValue = (Integer) obj2;
         // The second argument is false only when the low two bits of intValue are exactly 2.
-        if (composer.q(intValue & 1, (intValue & 3) != 2)) {
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             // contentAction is passed both to Dialog and into the content wrapper.
-            AndroidDialogKt.Dialog(this.contentAction, null, ComposableCache2.composableLambda(-1929002792, new ComposeContentWrapper4(this.viewModel, this.onFirstAction, this.onSecondAction, this.contentAction, this.onInit, this.onVisible, this.onSelect, this.onFilter), composer), composer, 384, 2);
+            AndroidDialogKt.Dialog(this.contentAction, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1929002792, true, new ComposeContentWrapper4(this.viewModel, this.onFirstAction, this.onSecondAction, this.contentAction, this.onInit, this.onVisible, this.onSelect, this.onFilter), composer, 54), composer, 384, 2);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

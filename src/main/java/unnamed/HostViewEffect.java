@@ -16,7 +16,7 @@ public final class HostViewEffect {
             int offsetY,
             boolean visible,
             Function0 onTap,
-            ComposableLambda4 content,
+            androidx.compose.runtime.internal.ComposableLambda content,
             Composer composer,
             int changed
     ) {
@@ -25,64 +25,64 @@ public final class HostViewEffect {
         uiState.getClass();
         offsetResolver.getClass();
         onTap.getClass();
-        androidx.compose.runtime.b composerImpl = composer.i(-129855617);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-129855617);
         // changed is always ORed in by the first term; every other slot adds its value only when
         // the caller left that slot at zero, e.g. offsetX adds 256 or 128.
-        int changed2 = ((changed & 6) == 0 ? (composerImpl.M(uiState) ? 4 : 2) | changed : changed)
-                | ((changed & 48) == 0 ? (composerImpl.M(offsetResolver) ? 32 : 16) : 0)
-                | ((changed & 384) == 0 ? (composerImpl.d(offsetX) ? 256 : 128) : 0)
-                | ((changed & 3072) == 0 ? (composerImpl.d(offsetY) ? 2048 : 1024) : 0)
-                | ((changed & 24576) == 0 ? (composerImpl.b(visible) ? 16384 : 8192) : 0)
-                | ((changed & 196608) == 0 ? (composerImpl.b(false) ? 131072 : 65536) : 0)
-                | ((changed & 1572864) == 0 ? (composerImpl.A(onTap) ? 1048576 : 524288) : 0)
-                | ((changed & 12582912) == 0 ? (composerImpl.A(content) ? 8388608 : 4194304) : 0);
+        int changed2 = ((changed & 6) == 0 ? (composerImpl.changed(uiState) ? 4 : 2) | changed : changed)
+                | ((changed & 48) == 0 ? (composerImpl.changed(offsetResolver) ? 32 : 16) : 0)
+                | ((changed & 384) == 0 ? (composerImpl.changed(offsetX) ? 256 : 128) : 0)
+                | ((changed & 3072) == 0 ? (composerImpl.changed(offsetY) ? 2048 : 1024) : 0)
+                | ((changed & 24576) == 0 ? (composerImpl.changed(visible) ? 16384 : 8192) : 0)
+                | ((changed & 196608) == 0 ? (composerImpl.changed(false) ? 131072 : 65536) : 0)
+                | ((changed & 1572864) == 0 ? (composerImpl.changedInstance(onTap) ? 1048576 : 524288) : 0)
+                | ((changed & 12582912) == 0 ? (composerImpl.changedInstance(content) ? 8388608 : 4194304) : 0);
         // The second argument is false only when bit 0 is clear and every slot has its lower bit
         // set (2, 16, 128, up to 4194304).
-        if (composerImpl.q(changed2 & 1, (changed2 & 4793491) != 4793490)) {
-            View view = (View) composerImpl.O(AndroidCompositionLocals_androidKt.f_3);
-            androidx.compose.runtime.b.b_2 composerScope = composerImpl.J();
+        if (composerImpl.shouldExecute((changed2 & 4793491) != 4793490, changed2 & 1)) {
+            View view = (View) composerImpl.consume(AndroidCompositionLocals_androidKt.f_3);
+            androidx.compose.runtime.Composer.b_2 composerScope = composerImpl.J();
             TrackedValue contentState = androidx.compose.runtime.m.c(content, composerImpl);
             TrackedValue onTapState = androidx.compose.runtime.m.c(onTap, composerImpl);
             TrackedValue visibleState = androidx.compose.runtime.m.c(Boolean.valueOf(visible), composerImpl);
             TrackedValue uiStateState = androidx.compose.runtime.m.c(uiState, composerImpl);
             TrackedValue offsetResolverState = androidx.compose.runtime.m.c(offsetResolver, composerImpl);
-            TrackedValue eventIdState = androidx.compose.runtime.m.c(new EventIdHolder(((Availability) composerImpl.O(LocalDensityKey.availability)).getDelayMillis()), composerImpl);
-            TrackedValue densityState = androidx.compose.runtime.m.c(composerImpl.O(LocalDensityKey.density), composerImpl);
-            Object cache = composerImpl.y();
+            TrackedValue eventIdState = androidx.compose.runtime.m.c(new EventIdHolder(((Availability) composerImpl.consume(LocalDensityKey.availability)).getDelayMillis()), composerImpl);
+            TrackedValue densityState = androidx.compose.runtime.m.c(composerImpl.consume(LocalDensityKey.density), composerImpl);
+            Object cache = composerImpl.rememberedValue();
             Composer.a_2.a empty = Composer.a_2.a;
             // A CallbackHolder2 is built only when the value read back is the empty marker.
             if (cache == empty) {
                 cache = new CallbackHolder2();
-                composerImpl.r(cache);
+                composerImpl.updateRememberedValue(cache);
             }
             CallbackHolder2 callbackHolder = (CallbackHolder2) cache;
-            boolean changedA = composerImpl.A(callbackHolder);
-            Object cache2 = composerImpl.y();
+            boolean changedA = composerImpl.changedInstance(callbackHolder);
+            Object cache2 = composerImpl.rememberedValue();
             // The callback is rebuilt when changedA is true or the slot holds the empty marker.
             if (changedA || cache2 == empty) {
                 cache2 = new HolderCallback(callbackHolder, 1);
-                composerImpl.r(cache2);
+                composerImpl.updateRememberedValue(cache2);
             }
             Function0 function0 = (Function0) cache2;
             ComposeHostSettings composeHostSettings = EffectHelper.settings;
-            composerImpl.t(function0);
+            composerImpl.recordSideEffect(function0);
             // The trailing FALSE mirrors the constant false slot at 196608.
             Object[] keys = {view, composerScope, offsetX, offsetY, Boolean.FALSE};
             // offsetY, offsetX and the false slot are tested from changed2 by their upper value
             // (2048, 256, 131072); every other input goes through the composer.
             boolean changed3 = (changed2 & 7168) == 2048
-                    | (composerImpl.A(view) | composerImpl.A(composerScope))
-                    | composerImpl.M(contentState)
+                    | (composerImpl.changedInstance(view) | composerImpl.changedInstance(composerScope))
+                    | composerImpl.changed(contentState)
                     | (changed2 & 896) == 256
-                    | composerImpl.M(visibleState)
+                    | composerImpl.changed(visibleState)
                     | (changed2 & 458752) == 131072
-                    | composerImpl.M(onTapState)
-                    | composerImpl.A(callbackHolder)
-                    | composerImpl.M(eventIdState)
-                    | composerImpl.M(offsetResolverState)
-                    | composerImpl.M(uiStateState)
-                    | composerImpl.M(densityState);
-            Object cache3 = composerImpl.y();
+                    | composerImpl.changed(onTapState)
+                    | composerImpl.changedInstance(callbackHolder)
+                    | composerImpl.changed(eventIdState)
+                    | composerImpl.changed(offsetResolverState)
+                    | composerImpl.changed(uiStateState)
+                    | composerImpl.changed(densityState);
+            Object cache3 = composerImpl.rememberedValue();
             if (changed3 || cache3 == empty) {
                 HostViewUpdater updater = new HostViewUpdater(
                         view,
@@ -98,17 +98,17 @@ public final class HostViewEffect {
                         uiStateState,
                         densityState
                 );
-                composerImpl.r(updater);
+                composerImpl.updateRememberedValue(updater);
                 cache3 = updater;
             }
             EffectHelper.keyedEffect(keys, (Function1) cache3, composerImpl);
         } else {
-            composerImpl.G();
+            composerImpl.skipToGroupEnd();
         }
-        androidx.compose.runtime.e endScope = composerImpl.Z();
+        androidx.compose.runtime.ScopeUpdateScope endScope = composerImpl.endRestartGroup();
         if (endScope != null) {
             // Passes the caller's original changed, not changed2.
-            endScope.d = new DelegatingComposable4(uiState, offsetResolver, offsetX, offsetY, visible, onTap, content, changed);
+            endScope.updateScope(new DelegatingComposable4(uiState, offsetResolver, offsetX, offsetY, visible, onTap, content, changed));
         }
     }
 }

@@ -14,21 +14,21 @@ public final class HostViewModelScreen {
         primaryAction.getClass();
         secondaryAction.getClass();
         onDismissRequest.getClass();
-        androidx.compose.runtime.b restartComposer = composer.i(354802142);
+        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(354802142);
         // 0x2000 marks the view model parameter as a default argument
-        int dirty = i | (restartComposer.A(primaryAction) ? 32 : 16) | (restartComposer.A(secondaryAction) ? 256 : 128) | (restartComposer.A(onDismissRequest) ? 2048 : 1024)
+        int dirty = i | (restartComposer.changedInstance(primaryAction) ? 32 : 16) | (restartComposer.changedInstance(secondaryAction) ? 256 : 128) | (restartComposer.changedInstance(onDismissRequest) ? 2048 : 1024)
                 | 0x2000;
         StateViewModel resolvedViewModel;
         // The sheet is rebuilt unless the composer allows skipping. Even when it skips, a restart
         // is still registered with the view model that was passed in.
-        if (restartComposer.q(dirty & 1, (dirty & 0x2493) != 9362)) {
-            restartComposer.A0();
+        if (restartComposer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
+            restartComposer.startDefaults();
             int sheetFlags;
             StateViewModel viewModel;
             // Bit 1 of i with no default pass means the defaults were already resolved, so the
             // given view model is kept as is.
-            if ((i & 1) != 0 && !restartComposer.h0()) {
-                restartComposer.G();
+            if ((i & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
+                restartComposer.skipToGroupEnd();
                 sheetFlags = dirty & ~0xe000;
                 viewModel = stateViewModel;
             } else {
@@ -44,24 +44,24 @@ public final class HostViewModelScreen {
                 viewModel = (StateViewModel) ViewModelFactory7.viewModel(Reflection.getOrCreateKotlinClass(StateViewModel.class), owner, null, factory, extras, restartComposer);
                 sheetFlags = dirty & ~0xe000;
             }
-            restartComposer.Y();
+            restartComposer.endDefaults();
             MutableState uiState = LifecycleCollectors.collectAsStateWithLifecycle(viewModel.state, restartComposer, 0, 7);
             ChatMessageSource sheetState = BottomSheetComponents.rememberSheetState(true, null, restartComposer, 6, 2);
             long containerColor = ColorRes.colorResource(2131099808, restartComposer);
             RoundedShape shape = DimensionUtils.roundedCorners(16.0F, 16.0F, 0.0F, 0.0F, 12);
-            CachedComposableLambda content = ComposableCache2.rememberLambda(-1865717440, new HostViewModelScreenContent(dialogController, onDismissRequest, resolvedViewModel = viewModel, uiState, primaryAction, secondaryAction), restartComposer);
+            CachedComposableLambda content = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1865717440, true, new HostViewModelScreenContent(dialogController, onDismissRequest, resolvedViewModel = viewModel, uiState, primaryAction, secondaryAction), restartComposer, 54);
             // sheetFlags >> 9 moves onDismissRequest's change bits into the sheet's first slot,
             // e.g. 2048 >> 9 = 4.
             BottomSheetComponents.modalBottomSheet(onDismissRequest, null, sheetState, 0.0F, false, shape, containerColor, 0L, 0L, SheetSlots.dragHandle, null, null, content, restartComposer, sheetFlags >> 9 & 0xe, 3078, 7066);
         } else {
-            restartComposer.G();
+            restartComposer.skipToGroupEnd();
             resolvedViewModel = stateViewModel;
         }
         // The restart gets the resolved view model, so a recomposition reuses it instead of
         // looking it up again.
-        androidx.compose.runtime.e recomposeScope = restartComposer.Z();
+        androidx.compose.runtime.ScopeUpdateScope recomposeScope = restartComposer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new HostViewModelScreenRestart(dialogController, primaryAction, secondaryAction, onDismissRequest, resolvedViewModel, i);
+            recomposeScope.updateScope(new HostViewModelScreenRestart(dialogController, primaryAction, secondaryAction, onDismissRequest, resolvedViewModel, i));
         }
     }
 }

@@ -17,17 +17,17 @@ public final class HowToPlayWithholdingTaxContent implements TriFunction {
 
     @Override // unnamed.TriFunction
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         WithdrawFragment withdrawFragment = this.$viewModel;
         TabViewModel viewModel = withdrawFragment.getViewModel();
         CompletionListener completionListener = withdrawFragment.getCompletionListener();
-        boolean changed = composer.A(completionListener);
-        Object remembered = composer.y();
+        boolean changed = composer.changedInstance(completionListener);
+        Object remembered = composer.rememberedValue();
         // The reference to goHowToPlayWithholdingTax is rebuilt only when the completion listener
         // instance changes; otherwise the remembered one is reused.
-        if (changed || remembered == androidx.compose.runtime.a.a_2.a) {
+        if (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             remembered = new WithholdingTaxNavigationRef(0, completionListener, CompletionListener.class, "goHowToPlayWithholdingTax", "goHowToPlayWithholdingTax()V", 0);
-            composer.r(remembered);
+            composer.updateRememberedValue(remembered);
         }
         WithdrawConfirmationUi.ConfirmationScreen(viewModel, navigator, (Function0) ((FunctionRefCallback) remembered), composer, 8);
         return Unit.a;

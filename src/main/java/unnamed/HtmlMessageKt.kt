@@ -6,7 +6,7 @@ import android.text.Html
  * Renders a padded column with a single text, built from a string resource parsed as HTML and
  * flattened to plain text.
  */
-fun HtmlMessage(changed: Int, composer: androidx.compose.runtime.a) {
+fun HtmlMessage(changed: Int, composer: androidx.compose.runtime.Composer) {
     val composer = composer.i(-1651299157)
     // Any nonzero changed value forces execution. The restart scope passes no arguments, so
     // skipping depends only on the composer.

@@ -31,7 +31,7 @@ public final class IconActionLambda implements Function2 {
             case 0: {
                 PromotionBannerState promotionBannerState = (PromotionBannerState) obj2;
                 DispatchLambda13 dispatchLambda13 = (DispatchLambda13) obj;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 CashOutItemKt.CashOutRow(promotionBannerState, dispatchLambda13, composer, FlagUtils.permute(1));
                 return Unit.a;
@@ -39,7 +39,7 @@ public final class IconActionLambda implements Function2 {
             default: {
                 TextClassificationActionContent textClassificationActionContent = (TextClassificationActionContent) obj2;
                 Icon icon = (Icon) obj;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 textClassificationActionContent.DrawIconResourceImage(icon, composer, FlagUtils.permute(49));
                 return Unit.a;

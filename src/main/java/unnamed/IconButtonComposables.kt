@@ -10,7 +10,7 @@ object IconButtonComposables {
     /**
      * Draws the row with the icon button and the divider below it.
      */
-    fun IconButton(changed: Int, composer: androidx.compose.runtime.a) {
+    fun IconButton(changed: Int, composer: androidx.compose.runtime.Composer) {
         // Opens a restart group; the matching end at the bottom must always run, even on the skip
         // path.
         val restartComposer = composer.i(-2110661894)
@@ -98,7 +98,7 @@ object IconButtonComposables {
                 val boxContent = restartComposer.A(context)
                 val lambdaRemember = restartComposer.y()
                 var remembered: Any? = lambdaRemember
-                if (boxContent || remembered == androidx.compose.runtime.a.a_2.a) {
+                if (boxContent || remembered == androidx.compose.runtime.Composer.Empty) {
                     remembered = BetStatusAction(context, 1)
                     restartComposer.r(remembered)
                 }

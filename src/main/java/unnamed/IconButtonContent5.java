@@ -19,24 +19,24 @@ public final class IconButtonContent5 implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) o;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
         int changed = (Integer) o1;
-        if (composer.q(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             IconPainter painterA = PainterRes.painterResource(2131231768, 0, composer);
             androidx.compose.ui.d modifier = androidx.compose.foundation.layout.j.r(androidx.compose.ui.d.a.b, 12.0f);
             CoroutineScope3 coroutineScope3 = this.onClick;
             LoadingController loadingController = this.iconState;
             // A new IconButtonClickHandler is built only when zA is set or the slot holds the
             // a_2.a marker; otherwise the stored one is reused.
-            boolean zA = composer.A(coroutineScope3) | composer.A(loadingController);
-            Object objY = composer.y();
-            if (zA || objY == androidx.compose.runtime.a.a_2.a) {
+            boolean zA = composer.changedInstance(coroutineScope3) | composer.changedInstance(loadingController);
+            Object objY = composer.rememberedValue();
+            if (zA || objY == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 objY = new IconButtonClickHandler(coroutineScope3, loadingController);
-                composer.r(objY);
+                composer.updateRememberedValue(objY);
             }
-            ImageContentKt.ImagePainterContent(painterA, null, androidx.compose.foundation.d.d(modifier, false, null, null, (Function0) objY, 15), ((ColorScheme2) composer.O(ThemeColors2.localColors)).iconColor, composer, 48, 0);
+            ImageContentKt.ImagePainterContent(painterA, null, androidx.compose.foundation.d.d(modifier, false, null, null, (Function0) objY, 15), ((ColorScheme2) composer.consume(ThemeColors2.localColors)).iconColor, composer, 48, 0);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.a;
     }

@@ -10,14 +10,14 @@ public final class IconButtonContentLambda implements ComposableFunction3 {
     public Object invoke(Object p1, Object p2, Object p3) {
         // The first argument is only null-checked here and is not otherwise read.
         FractionRangeState rangeState = (FractionRangeState) p1;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) p2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
         int flags = ((Integer) p3).intValue();
 
         // Throws NullPointerException when the range state is null.
         rangeState.getClass();
         // The second test is false only when bit 4 is set and bit 0 is clear: 16 gives false,
         // while 17 and 0 give true.
-        if (composer.q(flags & 1, (flags & 17) != 16)) {
+        if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
             androidx.compose.ui.d modifier = androidx.compose.foundation.a.b(
                 BorderModifierFactory.shadowDefault(
                     androidx.compose.foundation.layout.j.r(androidx.compose.ui.d.a.b, 18.0f),
@@ -32,7 +32,7 @@ public final class IconButtonContentLambda implements ComposableFunction3 {
             AlignmentLayout.AlignmentLayoutContent(modifier, composer, 0);
         } else {
             // Runs instead of emitting the layout whenever the check above fails.
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

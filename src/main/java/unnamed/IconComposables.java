@@ -6,7 +6,7 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 
 public final class IconComposables {
     public static final void drawIcon(long j, SoundToggle pairVal, long j2, Composer composer, int i) {
-        ComposerImpl restartComposer = composer.i(624954739);
+        ComposerImpl restartComposer = composer.startRestartGroup(624954739);
         int changed;
         if ((i & 6) == 0) {
             changed = (restartComposer.e(j) ? 4 : 2) | i;
@@ -21,7 +21,7 @@ public final class IconComposables {
         }
         if (restartComposer.q(changed & 1, (changed & 147) != 146)) {
             ButtonComponent.show(new ButtonStyle(33.0f, 6.0f, 22.0f, 16.0f, (int) (j >> 32), (int) (j & 0xffffffffL), (int) (j2 >> 32),
-                    (int) (0xffffffffL & j2), 768), ComposableCache2.rememberLambda(400511224, new CupHeaderContent(pairVal), restartComposer), restartComposer, 48);
+                    (int) (0xffffffffL & j2), 768), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(400511224, true, new CupHeaderContent(pairVal), restartComposer, 54), restartComposer, 48);
         } else {
             restartComposer.G();
         }

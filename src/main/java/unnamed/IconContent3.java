@@ -14,7 +14,7 @@ public final class IconContent3 implements SuspendFunction3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Analytics analytics = (Analytics) obj;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         ((Integer) obj3).intValue();
         // Null check only. The receiver is not used otherwise.
         analytics.getClass();

@@ -6,17 +6,17 @@ import kotlin.jvm.functions.Function2;
 public final class IconTextContent implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         int intValue = (Integer) obj2;
         // Skips drawing when nothing changed; the icon size comes from the spacing tokens in
         // scope.
-        if (composer.q(intValue & 1, (intValue & 3) != 2)) {
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             ok00 painter = qk00.a(2131231768, 0, composer);
             String description = y850.a(2132018577, new Object[0], composer);
-            float size = ((SpacingTokens) composer.O(SpacingLocals.LocalSpacing)).iconSize;
+            float size = ((SpacingTokens) composer.consume(SpacingLocals.LocalSpacing)).iconSize;
             don.b(painter, description, androidx.compose.foundation.layout.j.r(androidx.compose.ui.d.a.b, size), 0L, composer, 0, 8);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.a;
     }

@@ -18,14 +18,14 @@ public final class ImageContent2 implements Function2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
+      androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
       int changed = (Integer) changedArg;
       // The layout is drawn unless changed & 3 equals 2.
-      if (composer.q(changed & 1, (changed & 3) != 2)) {
+      if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
          // The layout always receives the constant flags 6, not bits derived from changed.
          TrophyScreenShotKt.TrophyScreenshotLayout(this.title, this.description, this.bitmap, composer, 6);
       } else {
-         composer.G();
+         composer.skipToGroupEnd();
       }
 
       return Unit.a;

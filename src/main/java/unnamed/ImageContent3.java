@@ -22,7 +22,7 @@ public final class ImageContent3 implements Function2 {
 
         @Override
         public final Object invoke(Object obj, Object obj2) {
-            androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
             int updatedFlags = FlagUtils.permute(1);
             TrophyScreenShotKt.TrophyCard(title, subtitle, image, composer, updatedFlags);
             return Unit.a;

@@ -20,7 +20,7 @@ public final class ImageContentComposable implements Function2 {
     public final Object invoke(final Object o, final Object o2) {
         // Re-invokes the content with its captured arguments for recomposition; the changed flags
         // are fixed at 7 rather than taken from the constructor.
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) o;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
         ImageContent.content(this.$caption, this.$title, this.$fallbackImage, composer, FlagUtils.updateChangedFlags(7));
         return Unit.INSTANCE;
     }

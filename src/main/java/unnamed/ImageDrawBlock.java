@@ -17,26 +17,26 @@ public final class ImageDrawBlock implements ThreeArgFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ItemScope itemScope = (ItemScope) obj;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         itemScope.getClass();
         // Bits 16 and 1 decide skipping: 16 alone means the scope is unchanged and the block can
         // be skipped.
-        if (composer.q(intValue & 1, (intValue & 17) != 16)) {
+        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             // Fills the whole available width before the draw modifier is attached.
             androidx.compose.ui.d modifier = androidx.compose.foundation.layout.j.e(androidx.compose.ui.d.a.b, 1.0f);
             ValueSource state = this.imageSource;
             // The draw block is rebuilt only when the image source changes; the two brush
             // factories are captured at construction and not compared.
-            boolean changed = composer.M(state);
-            Object remembered = composer.y();
-            if (changed || remembered == androidx.compose.runtime.a.a_2.a) {
+            boolean changed = composer.changed(state);
+            Object remembered = composer.rememberedValue();
+            if (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 remembered = new DrawModifierBlock(this.startOffset, this.endOffset, state);
-                composer.r(remembered);
+                composer.updateRememberedValue(remembered);
             }
             AlignmentLayout.AlignmentLayoutContent(androidx.compose.ui.draw.a.b(modifier, (Function1) remembered), composer, 0);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.a;
     }

@@ -31,7 +31,7 @@ public final class IndexedFunction2 implements Function2 {
                 String text = (String) first;
                 androidx.compose.ui.d modifier = (androidx.compose.ui.d) second;
                 Function0 onClick = (Function0) third;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
                 // This Content takes flags and composer first, then modifier, text and click; the
                 // section variant puts the composer near the end.
@@ -42,7 +42,7 @@ public final class IndexedFunction2 implements Function2 {
                 SectionUiModel sectionUiModel = (SectionUiModel) first;
                 Function1 onToggle = (Function1) second;
                 Function1 onSelected = (Function1) third;
-                androidx.compose.runtime.a composer2 = (androidx.compose.runtime.a) obj;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
                 SectionList.Content(sectionUiModel, onToggle, onSelected, composer2, ChangedFlagsUtil.updateChangedFlags(1));
                 return Unit.INSTANCE;

@@ -19,27 +19,27 @@ public final class IndexedItemContent implements IndexedItemLambda {
         int i;
         ecs columnScope = (ecs) obj;
         int intValue = ((Number) obj2).intValue();
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj3;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
         int intValue2 = ((Number) obj4).intValue();
         // Derives the changed mask when the caller left these bits unset: 4 if the scope changed,
         // otherwise 2.
         if ((intValue2 & 6) == 0) {
-            i = (composer.M(columnScope) ? 4 : 2) | intValue2;
+            i = (composer.changed(columnScope) ? 4 : 2) | intValue2;
         } else {
             i = intValue2;
         }
         if ((intValue2 & 48) == 0) {
             // Same for the index bits: 32 if changed, 16 if not.
-            i |= composer.d(intValue) ? 32 : 16;
+            i |= composer.changed(intValue) ? 32 : 16;
         }
         // With 146 in the checked bits nothing changed, so the group is skipped.
-        if (composer.q(i & 1, (i & 147) != 146)) {
+        if (composer.shouldExecute((i & 147) != 146, i & 1)) {
             ParticipateResult participateResult = (ParticipateResult) this.$items.get(intValue);
-            composer.N(718634390);
+            composer.startReplaceGroup(718634390);
             PromoBannerComposables.ContentBlock(participateResult, composer, 0);
-            composer.H();
+            composer.endReplaceGroup();
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.a;
     }

@@ -23,7 +23,7 @@ public final class IndexedItemContent4 implements ytj {
     public final Object d(Object obj, Object obj2, Object obj3, Object obj4) {
         ColumnScope containedTabRow2 = (ColumnScope) obj;
         int index = ((Number) obj2).intValue();
-        androidx.compose.runtime.a marketPickerContent = (androidx.compose.runtime.a) obj3;
+        androidx.compose.runtime.Composer marketPickerContent = (androidx.compose.runtime.Composer) obj3;
         int i = ((Number) obj4).intValue();
 
         int i2 = i;
@@ -33,20 +33,20 @@ public final class IndexedItemContent4 implements ytj {
         // Bits 4 and 2 record whether the column scope changed. They are only computed when the
         // caller left them unset.
         if (i3 == 0) {
-            i2 |= marketPickerContent.M(containedTabRow2) ? 4 : 2;
+            i2 |= marketPickerContent.changed(containedTabRow2) ? 4 : 2;
         }
 
         if ((i & 48) == 0) {
-            i2 |= marketPickerContent.d(index) ? 32 : 16;
+            i2 |= marketPickerContent.changed(index) ? 32 : 16;
         }
         int i4 = i2;
 
         // 147 masks the stability bits for both parameters. A value of 146 means neither changed,
         // so the group can be skipped.
-        if (marketPickerContent.q(i4 & 1, (i2 & 147) != 146)) {
+        if (marketPickerContent.shouldExecute((i2 & 147) != 146, i4 & 1)) {
             final MarketGroupState marketGroup = (MarketGroupState)this.items.get(index);
 
-            marketPickerContent.N(-1476144149);
+            marketPickerContent.startReplaceGroup(-1476144149);
 
             String label = marketGroup.name;
             final boolean selected = marketGroup.isSelected;
@@ -54,12 +54,12 @@ public final class IndexedItemContent4 implements ytj {
             Function1 function1 = this.onSelect;
             // The click action is rebuilt only when the callback or the item changes. Otherwise
             // the remembered instance is reused across recompositions.
-            final boolean changed = marketPickerContent.M(function1) | marketPickerContent.A(marketGroup);
-            Object onTabClick = marketPickerContent.y();
+            final boolean changed = marketPickerContent.changed(function1) | marketPickerContent.changedInstance(marketGroup);
+            Object onTabClick = marketPickerContent.rememberedValue();
 
-            if (changed || onTabClick == androidx.compose.runtime.a.a_2.a) {
+            if (changed || onTabClick == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 onTabClick = new MarketTabClickAction(function1, marketGroup);
-                marketPickerContent.r(onTabClick);
+                marketPickerContent.updateRememberedValue(onTabClick);
             }
 
             PillTabsKt.tabItem(
@@ -70,9 +70,9 @@ public final class IndexedItemContent4 implements ytj {
                     (Function0)onTabClick,
                     selected
             );
-            marketPickerContent.H();
+            marketPickerContent.endReplaceGroup();
         } else {
-            marketPickerContent.G();
+            marketPickerContent.skipToGroupEnd();
         }
 
         return Unit.INSTANCE;

@@ -20,25 +20,25 @@ public final class IndexedItemContent5 implements ItemContentRenderer {
     @Override
     public final Object render(Object obj, Object obj2, Object obj3, Object obj4) {
         int index = (Integer) obj2;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj3;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
         int m = (Integer) obj4;
         if ((m & 0x30) == 0) {
-            m |= composer.d(index) ? 32 : 16;
+            m |= composer.changed(index) ? 32 : 16;
         }
-        if (composer.q(m & 1, (m & 0x91) != 144)) {
+        if (composer.shouldExecute((m & 0x91) != 144, m & 1)) {
             CreaterCreditHistoryViewInfo createrCreditHistoryViewInfo = (CreaterCreditHistoryViewInfo) this.data.getItem(index);
             // An index with no item renders nothing but still takes its own keyed branch, separate
             // from the filled row.
             if (createrCreditHistoryViewInfo == null) {
-                composer.N(-1321987979);
-                composer.H();
+                composer.startReplaceGroup(-1321987979);
+                composer.endReplaceGroup();
             } else {
-                composer.N(-1321987978);
+                composer.startReplaceGroup(-1321987978);
                 CreatorCreditHistoryScreenKt.CreditHistoryItem(createrCreditHistoryViewInfo, this.rtlLayout, this.theme, composer, 0);
-                composer.H();
+                composer.endReplaceGroup();
             }
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

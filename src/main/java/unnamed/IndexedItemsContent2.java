@@ -24,9 +24,9 @@ public final class IndexedItemsContent2 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         int intValue = ((Integer) obj2).intValue();
-        if (composer.q(intValue & 1, (intValue & 3) != 2)) {
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             Iterator it = this.items.iterator();
             int i = 0;
             while (it.hasNext()) {
@@ -43,19 +43,19 @@ public final class IndexedItemsContent2 implements Function2 {
                 boolean z = mutableIntState.getIntValue() == i;
                 // A new DispatchIntCallable for this index replaces objY when d(i) is true or y()
                 // returned a_2.a. It is then stored with r.
-                boolean zD = composer.d(i);
-                Object objY = composer.y();
-                if (zD || objY == androidx.compose.runtime.a.a_2.a) {
+                boolean zD = composer.changed(i);
+                Object objY = composer.rememberedValue();
+                if (zD || objY == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     objY = new DispatchIntCallable(i, mutableIntState);
-                    composer.r(objY);
+                    composer.updateRememberedValue(objY);
                 }
                 // enabled only reaches the label content, not the button.
-                OddsButtonKt.OddsButtonWithIcon(z, (Function0<Unit>) objY, null, false, ComposableCache2.composableLambda(244909903, new OddsButtonLambda(z, this.enabled, str), composer), 0L, 0L, composer, 24576, 492);
+                OddsButtonKt.OddsButtonWithIcon(z, (Function0<Unit>) objY, null, false, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(244909903, true, new OddsButtonLambda(z, this.enabled, str), composer, 54), 0L, 0L, composer, 24576, 492);
                 i = i2;
             }
             return Unit.INSTANCE;
         }
-        composer.G();
+        composer.skipToGroupEnd();
         return Unit.INSTANCE;
     }
 }

@@ -15,12 +15,12 @@ public final class IndexedItemsLambda implements ThreeArgFunction {
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
         FullSpecItem it = (FullSpecItem) p0;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) p1;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
         int changed = (Integer) p2;
         // A null item throws here.
         it.getClass();
         // Skips the body when inputs are unchanged; otherwise draws one icon per index.
-        if (composer.q(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             Iterator iterator = this.indices.iterator();
             while (iterator.hasNext()) {
                 // Each icon is 24 dp with no content description; 3504 is the changed-flags mask
@@ -29,7 +29,7 @@ public final class IndexedItemsLambda implements ThreeArgFunction {
                         androidx.compose.foundation.layout.j.r(androidx.compose.ui.d.a.b, 24.0F), ImageScales.defaultScale, composer, 3504, 0);
             }
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

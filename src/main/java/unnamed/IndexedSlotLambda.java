@@ -17,7 +17,7 @@ public final class IndexedSlotLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         int flags = FlagUtils.permute(1);
         IndexedSlotContent.render(this.index, flags, composer);
         return Unit.a;

@@ -9,21 +9,21 @@ import kotlin.jvm.functions.Function2;
  * Passes items to the transition lambda with flags 0.
  */
 public final class IndicatorContent implements Function2 {
-    public final ComposableLambda4 transition;
+    public final androidx.compose.runtime.internal.ComposableLambda transition;
     public final ArrayList items;
 
-    public IndicatorContent(ComposableLambda4 composableLambda4, ArrayList arrayList) {
+    public IndicatorContent(androidx.compose.runtime.internal.ComposableLambda composableLambda4, ArrayList arrayList) {
         this.transition = composableLambda4;
         this.items = arrayList;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         int flags = ((Number) obj2).intValue();
         // The transition runs unless (flags & 3) == 2. In that case G is called instead.
-        if (!composer.q(flags & 1, (flags & 3) != 2)) {
-            composer.G();
+        if (!composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+            composer.skipToGroupEnd();
         } else {
             ArrayList items = this.items;
             Integer zero = 0;

@@ -23,7 +23,7 @@ public final class IndicatorLayoutMeasure implements Function1 {
     public final int height;
     public final ArrayList children;
     public final IndicatorPlacer indicatorPlacer;
-    public final ComposableLambda4 contentLambda;
+    public final androidx.compose.runtime.internal.ComposableLambda contentLambda;
 
     @Override
     public final Object invoke(Object obj) {
@@ -52,7 +52,7 @@ public final class IndicatorLayoutMeasure implements Function1 {
         }
         // Must run after the loop above, because the indicator content reads the finished position
         // list.
-        List dishContentMeasure = measureScope.subcompose(MeasureSlot.Indicator, new ComposableLambda4(2125766411, new IndicatorContent(this.contentLambda, searchViewListeningContentList), true));
+        List dishContentMeasure = measureScope.subcompose(MeasureSlot.Indicator, new androidx.compose.runtime.internal.ComposableLambdaImpl(2125766411, true, new IndicatorContent(this.contentLambda, searchViewListeningContentList)));
         int foodTagGroupBottomHeight = dishContentMeasure.size();
         for (int dealSecondaryReceivers = 0; dealSecondaryReceivers < foodTagGroupBottomHeight; dealSecondaryReceivers++) {
             Measurable measurable = (Measurable) dishContentMeasure.get(dealSecondaryReceivers);
@@ -70,7 +70,7 @@ public final class IndicatorLayoutMeasure implements Function1 {
         return Unit.a;
     }
 
-    public IndicatorLayoutMeasure(int i, ArrayList arrayList, MeasureScope measureScope, Function2 function2, IndicatorPlacer indicatorPlacer, int i2, ArrayList arrayList2, SizeUtils sizeUtils, int i3, int i4, ComposableLambda4 composableLambda4) {
+    public IndicatorLayoutMeasure(int i, ArrayList arrayList, MeasureScope measureScope, Function2 function2, IndicatorPlacer indicatorPlacer, int i2, ArrayList arrayList2, SizeUtils sizeUtils, int i3, int i4, androidx.compose.runtime.internal.ComposableLambda composableLambda4) {
         this.startOffset = i;
         this.children = arrayList;
         this.scope = measureScope;

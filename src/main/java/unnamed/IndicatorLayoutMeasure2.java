@@ -79,7 +79,7 @@ public final class IndicatorLayoutMeasure2 implements Function1 {
         TabSlot slotId2 = TabSlot.Indicator;
         IndicatorContentLambda indicatorContentLambda = new IndicatorContentLambda(this.indicator, tabPositions);
         // The indicator receives every tab position and fills the whole layout from the origin.
-        for (MeasurableItem measurable : measureScope.subcompose(slotId2, new ComposableLambda4(1905025133, indicatorContentLambda, true))) {
+        for (MeasurableItem measurable : measureScope.subcompose(slotId2, new androidx.compose.runtime.internal.ComposableLambdaImpl(1905025133, true, indicatorContentLambda))) {
             int width = layoutWidth.value;
             int height = layoutHeight.value;
             // A negative width or height fails before the fixed constraints are built.

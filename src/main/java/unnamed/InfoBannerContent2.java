@@ -9,19 +9,19 @@ public final class InfoBannerContent2 implements SuspendFunction3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ScopeReceiver scopeReceiver = (ScopeReceiver) obj;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int flags = (Integer) obj3;
         // getClass() throws NullPointerException on a null receiver, so this acts as a null check.
         scopeReceiver.getClass();
         // The content is emitted only when composer.q accepts bit 0 of flags and the (flags & 17)
         // != 16 test.
-        if (composer.q(flags & 1, (flags & 17) != 16)) {
+        if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
             ImageContentKt.image(IconResources.loadIcon(2131231770, 0, composer), null, null, 0L, composer, 48, 12);
             // The 4.0f spacer keeps the icon and the text apart.
             ComposeSpacer.spacer(composer, androidx.compose.foundation.layout.j.w(androidx.compose.ui.d.a.b, 4.0f));
             TextComposable4.text(StringResources2.resolve(2132017563, new Object[0], composer), null, 0L, null, 0L, null, null, null, 0L, null, new TextColorProvider(3), 0L, 0, false, 2, 0, null, TextStyleHolder.copy(ComposeUtils.styleResource(2132082716, composer), 0L, 0L, null, null, null, 0L, null, null, null, 0, TextUnit.UNSPECIFIED, null, null, 16646143), composer, 0, 24576, 113662);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

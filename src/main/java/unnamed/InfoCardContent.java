@@ -15,29 +15,29 @@ public final class InfoCardContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         int flags = (Integer) obj2;
         // Skips drawing when the changed flags show nothing changed and skipping is allowed;
         // otherwise draws the 16dp info icon.
-        if (composer.q(flags & 1, (flags & 3) != 2)) {
+        if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
             ok00 painter = qk00.a(2131232092, 0, composer);
-            long tint = ((ThemeColors) composer.O(ThemeColors2.LocalColors)).iconTint;
+            long tint = ((ThemeColors) composer.consume(ThemeColors2.LocalColors)).iconTint;
             androidx.compose.ui.d modifier = androidx.compose.foundation.layout.j.r(androidx.compose.ui.d.a.b, 16.0F);
             rpb scope = this.uiState;
-            boolean changed = composer.A(scope);
+            boolean changed = composer.changedInstance(scope);
             rhh0 target = this.onInfoClick;
             // The click lambda is rebuilt only when the scope or the target changes, so the icon
             // keeps a stable callback between recompositions.
-            boolean changedAny = changed | composer.A(target);
-            Object onClick = composer.y();
-            if (changedAny || onClick == androidx.compose.runtime.a.a_2.a) {
+            boolean changedAny = changed | composer.changedInstance(target);
+            Object onClick = composer.rememberedValue();
+            if (changedAny || onClick == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 onClick = new InfoClickAction(scope, target);
-                composer.r(onClick);
+                composer.updateRememberedValue(onClick);
             }
             // 48 in the default flags marks the fixed "Info" description as static.
             don.b(painter, "Info", androidx.compose.foundation.d.d(modifier, false, null, null, (Function0) onClick, 15), tint, composer, 48, 0);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.a;
     }

@@ -31,17 +31,17 @@ public final class InfoCardContent2 implements Function2 {
         // and 3 gives true.
         boolean isSkippable = (flagsValue & 3) != 2;
 
-        if (composerObj.q(needsUpdate ? 1 : 0, isSkippable)) {
+        if (composerObj.shouldExecute(isSkippable, needsUpdate ? 1 : 0)) {
             float spacing = 8.0F;
 
-            LambdaExpressionWrapper wrappedLambda = ComposableCache2.rememberLambda(491352669, new ContentLambda78(priority), composerObj);
+            LambdaExpressionWrapper wrappedLambda = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(491352669, true, new ContentLambda78(priority), composerObj, 54);
 
-            LambdaExpressionWrapper wrappedLayout = ComposableCache2.rememberLambda(-826779493, new InfoCardBody(timestamp, title, subtitle), composerObj);
+            LambdaExpressionWrapper wrappedLayout = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-826779493, true, new InfoCardBody(timestamp, title, subtitle), composerObj, 54);
 
             int changedFlags = 25008;
             ContentLayoutKt.ContentLayout(null, spacing, wrappedLambda, wrappedLayout, composerObj, changedFlags);
         } else {
-            composerObj.G();
+            composerObj.skipToGroupEnd();
         }
 
         return Unit.INSTANCE;

@@ -10,15 +10,15 @@ public final class InfoIconComposable implements Function2 {
 
         @Override
         public final Object invoke(Object obj, Object obj2) {
-            androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
             int intValue = (Integer) obj2;
-            // The low bits of the changed flags decide whether to draw; otherwise composer.G()
+            // The low bits of the changed flags decide whether to draw; otherwise composer.skipToGroupEnd()
             // skips and the previous output is kept.
-            if (composer.q(intValue & 1, (intValue & 3) != 2)) {
+            if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                 androidx.compose.ui.d iconModifier = androidx.compose.foundation.layout.j.r(androidx.compose.ui.d.a.b, 16.0F);
-                IconComposables.Icon(PainterResources.painterResource(2131231768, 0, composer), "Info", iconModifier, ((AppColors) composer.O(AppColorsKt.localAppColors)).iconTint, composer, 432, 0);
+                IconComposables.Icon(PainterResources.painterResource(2131231768, 0, composer), "Info", iconModifier, ((AppColors) composer.consume(AppColorsKt.localAppColors)).iconTint, composer, 432, 0);
             } else {
-                composer.G();
+                composer.skipToGroupEnd();
             }
             return Unit.a;
         }

@@ -12,21 +12,21 @@ public final class InfoTextContent implements TriFunction {
     @Override // unnamed.TriFunction
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ItemScope itemScope = (ItemScope) obj;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int changed = (Integer) obj3;
         itemScope.getClass();
         // The body runs unless the changed bits mark the call as skippable (16) and the composer
         // agrees to skip it.
-        if (composer.q(changed & 1, (changed & 17) != 16)) {
+        if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
             // The title and a second message are shown, both at 12f, with a medium spacer between
             // them.
             EmptyStateComposables.EmptyStateView(null, 0L, this.$title, null, null, null, 12.0f, null, null, composer, 1572864, 443);
             // The gap comes from the current LocalSpacing tokens, not from a fixed size.
-            float spacing = ((SpacingTokens) composer.O(SpacingLocals.LocalSpacing)).medium;
+            float spacing = ((SpacingTokens) composer.consume(SpacingLocals.LocalSpacing)).medium;
             Spacers.spacer(composer, androidx.compose.foundation.layout.j.i(androidx.compose.ui.d.a.b, spacing));
             EmptyStateComposables.EmptyStateView(null, 0L, StringResources.stringResource(2132022352, new Object[0], composer), null, null, null, 12.0f, null, null, composer, 1572864, 443);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -29,7 +29,7 @@ public final class InputFieldContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         // Flag value 1 forces recomposition of the field rather than letting it skip.
         int flags = FlagUtils.update(1);
         androidx.compose.ui.d modifier = this.$modifier;

@@ -38,13 +38,13 @@ public final class InputFieldContent3 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int intValue = (Integer) obj2;
-        if (composer.q(intValue & 1, (intValue & 3) != 2)) {
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             // The function is created once and remembered, so the semantics modifier gets the same
             // instance across recompositions.
-            Object remembered = composer.y();
+            Object remembered = composer.rememberedValue();
             if (remembered == Composer.Companion.a) {
                 remembered = new NoOpConsumer();
-                composer.r(remembered);
+                composer.updateRememberedValue(remembered);
             }
             Function1 function1 = (Function1) remembered;
             Modifier semanticsModifier = SemanticsModifiers.semantics(this.modifier, function1);
@@ -56,20 +56,20 @@ public final class InputFieldContent3 implements Function2 {
             boolean showTrailing = inputValue.annotatedText.text.length() > 0 && this.showTrailingIcon;
             Function1 onValueChange = this.onValueChange;
             // null means the field gets no trailing icon.
-            ComposableLambda4 trailingIcon = null;
+            androidx.compose.runtime.internal.ComposableLambda trailingIcon = null;
             if (showTrailing) {
-                composer.N(-32144833);
-                trailingIcon = ComposableCache2.rememberLambda(-2057842245, new TrailingIconContent(this.visibilityState, onValueChange, passwordVisible), composer);
-                composer.H();
+                composer.startReplaceGroup(-32144833);
+                trailingIcon = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-2057842245, true, new TrailingIconContent(this.visibilityState, onValueChange, passwordVisible), composer, 54);
+                composer.endReplaceGroup();
             } else {
-                composer.N(-30620378);
-                composer.H();
+                composer.startReplaceGroup(-30620378);
+                composer.endReplaceGroup();
             }
             // showTrailingIcon is passed as is, even when the icon is null because the text is
             // empty.
             TextFieldsKt2.InputField(semanticsModifier, inputValue, null, trailingIcon, this.isError, this.textContent, this.showTrailingIcon, false, this.label, this.placeholder, null, this.interactionSource, indicatorShape, 0, null, null, false, onValueChange, composer, 0, 0, 124036);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.a;
     }

@@ -57,15 +57,15 @@ public final class InstantWinRoundItem implements ComposableFunction4 {
     public final Object renderItem(Object obj, Object obj2, Object obj3, Object obj4) {
         ComposeScopeHolder composeScopeHolder = (ComposeScopeHolder) obj;
         int iIntValue = ((Integer) obj2).intValue();
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj3;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
         int iIntValue2 = ((Integer) obj4).intValue();
         // Only when the caller has not supplied the index's change state, computes it: 32 for
         // changed, 16 for unchanged.
         if ((iIntValue2 & 48) == 0) {
-            iIntValue2 |= composer.d(iIntValue) ? 32 : 16;
+            iIntValue2 |= composer.changed(iIntValue) ? 32 : 16;
         }
         // Recomposes if forced or if the index changed; else the previous output is kept.
-        if (composer.q(iIntValue2 & 1, (iIntValue2 & 145) != 144)) {
+        if (composer.shouldExecute((iIntValue2 & 145) != 144, iIntValue2 & 1)) {
             // The index must be inside items; get throws otherwise.
             BuildAndGoItem buildAndGoItem = (BuildAndGoItem) this.items.get(iIntValue);
             // Only the current page gets the selected, expanded and visible states; other pages
@@ -76,18 +76,18 @@ public final class InstantWinRoundItem implements ComposableFunction4 {
             Function2 function2 = this.onItemSelected;
             // The cached select handler is rebuilt when the callback or the item changes, so it
             // never calls a stale pair.
-            boolean zM = composer.M(function2) | composer.A(buildAndGoItem);
-            Object objY = composer.y();
+            boolean zM = composer.changed(function2) | composer.changedInstance(buildAndGoItem);
+            Object objY = composer.rememberedValue();
             // An empty slot on first composition also builds the handler.
-            if (zM || objY == androidx.compose.runtime.a.a_2.a) {
+            if (zM || objY == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 objY = new ItemSelectHandler(function2, buildAndGoItem);
-                composer.r(objY);
+                composer.updateRememberedValue(objY);
             }
             // The last argument passes the stability flags of the event and sports types to the
             // card.
             RoundCard.Content(this.showHeader, eventInRound, oddsItem, this.sheetState, this.taxConfig, this.sports, this.roundState, this.onPrimaryAction, this.onSecondaryAction, this.leftLabel, this.rightLabel, (Function1) objY, this.onBetClick, z ? this.selectedState : null, z ? this.expandedState : null, z ? this.visibleState : null, this.onEventClick, composer, EventInRound.$stable << 3 | Sports.$stable << 15);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -15,7 +15,7 @@ public final class IntContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
         // Flags are always 1 here, not taken from any captured value.
         IntContentKt.IntContent(this.$counter, ComposeFlags.updateChangedFlags(1), composer);

@@ -20,7 +20,7 @@ public final class IntParamComposable implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
         // OR-ing 1 into the saved flags makes the call recompose rather than skip.
         int changed = FlagUtils.changed(this.third | 1);

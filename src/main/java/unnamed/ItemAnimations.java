@@ -5,7 +5,7 @@ package unnamed;
  * created with the flag false.
  */
 public final class ItemAnimations {
-    public static final ComposableLambda4 fadeSpec = new ComposableLambda4(-201807457, new NotInterestedIconComposable(), false);
-    public static final ComposableLambda4 slideSpec = new ComposableLambda4(-2106751519, new RemindMeBannerContent(), false);
-    public static final ComposableLambda4 scaleSpec = new ComposableLambda4(-929658258, new ScaleContent(), false);
+    public static final androidx.compose.runtime.internal.ComposableLambda fadeSpec = new androidx.compose.runtime.internal.ComposableLambdaImpl(-201807457, false, new NotInterestedIconComposable());
+    public static final androidx.compose.runtime.internal.ComposableLambda slideSpec = new androidx.compose.runtime.internal.ComposableLambdaImpl(-2106751519, false, new RemindMeBannerContent());
+    public static final androidx.compose.runtime.internal.ComposableLambda scaleSpec = new androidx.compose.runtime.internal.ComposableLambdaImpl(-929658258, false, new ScaleContent());
 }

@@ -22,30 +22,30 @@ public final class ItemClickContent implements QuadFunction {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         ItemScope itemScope = (ItemScope) obj;
         int index = ((Number) obj2).intValue();
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj3;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
         int changed = ((Number) obj4).intValue();
         itemScope.getClass();
         // If the caller gave no state for the index bits, the index is checked here; 32 means it
         // changed, 16 means it did not.
         if ((changed & 48) == 0) {
-            changed |= composer.d(index) ? 32 : 16;
+            changed |= composer.changed(index) ? 32 : 16;
         }
         // The body is skipped only when the index is known unchanged and nothing else is dirty
         // (mask 145 equals 144).
-        if (composer.q(changed & 1, (changed & 145) != 144)) {
+        if (composer.shouldExecute((changed & 145) != 144, changed & 1)) {
             SearchGame searchGame = (SearchGame) this.items.get(index);
             Function1 function1 = this.onItemClick;
-            boolean callbackChanged = composer.M(function1);
-            Object remembered = composer.y();
+            boolean callbackChanged = composer.changed(function1);
+            Object remembered = composer.rememberedValue();
             // The click action is kept across recompositions and rebuilt only when the callback
             // changes or nothing was stored yet.
-            if (callbackChanged || remembered == androidx.compose.runtime.a.a_2.a) {
+            if (callbackChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 remembered = new ItemClickAction(function1, 0);
-                composer.r(remembered);
+                composer.updateRememberedValue(remembered);
             }
             SearchGamesKt.SearchGameTile(searchGame, (Function1) remembered, composer, 0);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

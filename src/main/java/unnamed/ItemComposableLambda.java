@@ -8,18 +8,18 @@ public final class ItemComposableLambda implements SuspendFunction3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         DialogController2 item = (DialogController2) obj;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         // When the caller gave no flags for item, ask the composer whether it changed: 4 changed,
         // 2 same.
         if ((intValue & 6) == 0) {
-            intValue |= composer.M(item) ? 4 : 2;
+            intValue |= composer.changed(item) ? 4 : 2;
         }
-        if (composer.q(intValue & 1, (intValue & 0x13) != 18)) {
+        if (composer.shouldExecute((intValue & 0x13) != 18, intValue & 1)) {
             // Mask 0xe passes only the item's flags on.
             DialogHost.render(item, null, null, composer, intValue & 0xe, 6);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

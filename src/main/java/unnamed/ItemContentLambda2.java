@@ -18,29 +18,29 @@ public final class ItemContentLambda2 implements ItemContentFunction {
     public final Object invokeContent(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         ItemScope scope = (ItemScope) scopeArg;
         ((Integer) indexArg).intValue();
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
 
         int $dirty = ((Integer) changedArg).intValue();
 
         scope.getClass();
         // Mask 0x81 with 128 as the "unchanged" value lets an unchanged call skip.
-        if (composer.q($dirty & 1, ($dirty & 0x81) != 128)) {
+        if (composer.shouldExecute(($dirty & 0x81) != 128, $dirty & 1)) {
             SidePanelItemModel sidePanelItemModel = this.item.model;
             ActionState<SidePanelTab> actionState = this.state.tabs;
 
             Function1 onClick = this.onClick;
             // The click wrapper is rebuilt only when onClick changes, so an unchanged callback
             // keeps the same instance.
-            boolean anyChanged = composer.M(onClick);
-            Object availableBalance = composer.y();
-            if (anyChanged || availableBalance == androidx.compose.runtime.a.a_2.a) {
+            boolean anyChanged = composer.changed(onClick);
+            Object availableBalance = composer.rememberedValue();
+            if (anyChanged || availableBalance == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 availableBalance = new SidePanelClickLambda(onClick, 1);
-                composer.r(availableBalance);
+                composer.updateRememberedValue(availableBalance);
             }
             Function1 function1 = (Function1) availableBalance;
             SidePanelTabBarKt.SidePanelTabBar(sidePanelItemModel, actionState, function1, composer, 0);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
 
         return Unit.INSTANCE;

@@ -6,14 +6,14 @@ public final class ItemContentLambda3 implements SuspendFunction3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ItemScope itemScope = (ItemScope) obj;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int changed = (Integer) obj3;
         itemScope.getClass();
         // Draws unless bit 4 is set and bit 0 is clear. itemScope is only null-checked.
-        if (composer.q(changed & 1, (changed & 17) != 16)) {
+        if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
             SlotLayoutKt.SlotLayout(0.0f, ItemContentSingletons.slotContent, null, null, composer, 48, 13);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

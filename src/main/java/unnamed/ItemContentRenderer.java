@@ -18,29 +18,29 @@ public final class ItemContentRenderer implements QuadFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int intValue = ((Number) obj2).intValue();
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj3;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
         int intValue2 = ((Number) obj4).intValue();
         // If neither bit 16 nor bit 32 is set, one of them is added from the index check, so the
         // mask is never left blank.
         if ((intValue2 & 48) == 0) {
-            intValue2 |= composer.d(intValue) ? 32 : 16;
+            intValue2 |= composer.changed(intValue) ? 32 : 16;
         }
         // Example: flags 0 and a true check give 32; 32 & 145 is 0, not 144, so the second
         // argument is true.
-        if (composer.q(intValue2 & 1, (intValue2 & 145) != 144)) {
+        if (composer.shouldExecute((intValue2 & 145) != 144, intValue2 & 1)) {
             // The item can be null; both branches open and close a group, with keys differing by
             // one.
             FollowState followState = (FollowState) this.theme.getItem(intValue);
             if (followState != null) {
-                composer.N(1347491555);
+                composer.startReplaceGroup(1347491555);
                 FollowItemRow.render(new PaddingSpec(16.0f, 8.0f, 16.0f, 8.0f), followState.nickname, followState.avatarUrl, followState.isMine, followState.isFollowed, followState.followersCount, followState.userType, followState.resolveTriState(), this.onSelect, this.itemContent, composer, 6);
-                composer.H();
+                composer.endReplaceGroup();
             } else {
-                composer.N(1347491554);
-                composer.H();
+                composer.startReplaceGroup(1347491554);
+                composer.endReplaceGroup();
             }
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

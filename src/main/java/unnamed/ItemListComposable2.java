@@ -33,7 +33,7 @@ public final class ItemListComposable2 implements Function2 {
 
     @Override
     public final Object invoke(Object arg0, Object arg1) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) arg0;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg0;
         ((Integer) arg1).getClass();
         // Setting bit 0 forces the restarted call to treat its inputs as changed, so it recomposes
         // rather than skipping.

@@ -16,32 +16,32 @@ public final class ItemListContent implements ContentFunction3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ExtendedSpec extendedSpec = (ExtendedSpecScope) obj;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int changed = (Integer) obj3;
         // If the caller left the scope's change state unknown (bits 6 clear), it is computed here.
         // 4 means changed and 2 means unchanged.
         if ((changed & 6) == 0) {
-            changed |= composer.M(extendedSpec) ? 4 : 2;
+            changed |= composer.changed(extendedSpec) ? 4 : 2;
         }
         // If nothing relevant changed and skipping is allowed, the body is skipped.
-        if (composer.q(changed & 1, (changed & 19) != 18)) {
+        if (composer.shouldExecute((changed & 19) != 18, changed & 1)) {
             // Every item gets an equal share of the row through weight 1 with fill set.
             for (BetSelectionState betSelectionState : (Iterable<BetSelectionState>) this.items) {
                 androidx.compose.ui.d modifier = extendedSpec.weight(1.0f, androidx.compose.ui.d.a.b, true);
                 Function1 onItemClick = this.onItemClick;
                 // A non-short-circuit or, so both arguments are recorded with the composer.
-                boolean argsChanged = composer.M(onItemClick) | composer.M(betSelectionState);
-                Object remembered = composer.y();
+                boolean argsChanged = composer.changed(onItemClick) | composer.changed(betSelectionState);
+                Object remembered = composer.rememberedValue();
                 // The click action is rebuilt only when the callback or the item changed, or when
                 // no value has been remembered yet.
-                if (argsChanged || remembered == androidx.compose.runtime.a.a.a) {
+                if (argsChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     remembered = new ConfigureBuilderAction(onItemClick, betSelectionState);
-                    composer.r(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 BetSelectionItemKt.BetSelectionItem(modifier, betSelectionState, (Function0) remembered, composer, 0);
             }
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -28,8 +28,8 @@ public final class ItemListContent10 implements Function2 {
         Composer token = (Composer) composer;
         int mask = ((Integer) revision).intValue();
 
-        // When this check fails, no item is drawn and token.G() runs instead.
-        if (token.q(mask & 0x1, (mask & 0x3) != 0x2)) {
+        // When this check fails, no item is drawn and token.skipToGroupEnd() runs instead.
+        if (token.shouldExecute((mask & 0x3) != 0x2, mask & 0x1)) {
             int idx = 0;
             for (Object item : this.items) {
                 int index = idx;
@@ -45,11 +45,11 @@ public final class ItemListContent10 implements Function2 {
                 BetCardLayoutState pager = this.pagerState;
                 boolean isSelected = (pager.currentPage() == index);
 
-                // The value from token.y() is reused only when token.d(index) is false and the
+                // The value from token.rememberedValue() is reused only when token.changed(index) is false and the
                 // value is not Composer.a_2.a. Otherwise a new handler is built and passed to
                 // token.r.
-                boolean needOnClick = token.d(index);
-                Object prevOnClick = token.y();
+                boolean needOnClick = token.changed(index);
+                Object prevOnClick = token.rememberedValue();
                 Object composerCompanion = Composer.a_2.a;
                 Function0 onClickHandler;
 
@@ -59,33 +59,32 @@ public final class ItemListContent10 implements Function2 {
                     // The handler captures index and pager, so a changed index calls for a new
                     // one.
                     PageSelectLambda newHandler = new PageSelectLambda(index, pager);
-                    token.r(newHandler);
+                    token.updateRememberedValue(newHandler);
                     onClickHandler = newHandler;
                 }
 
                 // The same reuse rule applies here, keyed on isSelected.
-                boolean needContent = token.b(isSelected);
-                Object prevContent = token.y();
+                boolean needContent = token.changed(isSelected);
+                Object prevContent = token.rememberedValue();
                 Function1 contentHandler;
 
                 if (needContent || prevContent == composerCompanion) {
                     // The draw lambda depends only on isSelected.
                     contentHandler = new DrawLambda(isSelected);
-                    token.r(contentHandler);
+                    token.updateRememberedValue(contentHandler);
                 } else {
                     contentHandler = (Function1) prevContent;
                 }
 
                 Modifier baseModifier = Modifier.a.b;
                 Modifier contentModifier = androidx.compose.ui.draw.a.a(baseModifier, contentHandler);
-                ComposableLambda4 bannerContent = ComposableCache2.rememberLambda(731617810,
-                        new BannerText(isSelected, label), token);
+                androidx.compose.runtime.internal.ComposableLambda bannerContent = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(731617810, true, new BannerText(isSelected, label), token, 54);
 
                 OddsButtonKt.OddsButtonWithIcon(isSelected, onClickHandler, contentModifier,
                         false, bannerContent, 0L, 0L, token, 24576, 488);
             }
         } else {
-            token.G();
+            token.skipToGroupEnd();
         }
 
         return Unit.a;

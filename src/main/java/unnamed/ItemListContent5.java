@@ -30,7 +30,7 @@ public final class ItemListContent5 implements Function1 {
         ItemContentRenderer renderer = new ItemContentRenderer(arrayList, this.seed, this.itemContent);
         // The root receives the item count, a key mapper, an item getter and the composable
         // renderer.
-        itemListScope.setRoot(size, itemMapper, itemGetter, new ComposableLambda4(802480018, renderer, true));
+        itemListScope.setRoot(size, itemMapper, itemGetter, new androidx.compose.runtime.internal.ComposableLambdaImpl(802480018, true, renderer));
         return Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class ItemListContent6 implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object vararg) {
-        androidx.compose.runtime.a composerInstance = (androidx.compose.runtime.a) composer;
+        androidx.compose.runtime.Composer composerInstance = (androidx.compose.runtime.Composer) composer;
         int changed = (Integer) vararg;
 
         // Always permutes 1; the incoming changed value does not reach WithdrawalMethodList.

@@ -19,7 +19,7 @@ public final class ItemListContent9 implements Function1 {
         ActionState actionState = this.items;
         // The count is read once here. The key mapper, the checker and the item content all read
         // the same actionState instance.
-        LazyColumn.items(actionState.size(), new IndexedItemMapper3(keySelector, actionState), new ListItemChecker(actionState), new ComposableLambda4(802480018, new LazyItemContent3(actionState, this.onItemClick), true));
+        LazyColumn.items(actionState.size(), new IndexedItemMapper3(keySelector, actionState), new ListItemChecker(actionState), new androidx.compose.runtime.internal.ComposableLambdaImpl(802480018, true, new LazyItemContent3(actionState, this.onItemClick)));
         return Unit.INSTANCE;
     }
 }

@@ -37,12 +37,11 @@ public final class ItemListRenderer implements Function1 {
             SectionEntry section = (SectionEntry) item;
             SectionTitleLambda labelLambda =
                 new SectionTitleLambda(section);
-            ComposableLambda4 bodyLambda = null;
+            androidx.compose.runtime.internal.ComposableLambda bodyLambda = null;
             // A description resource of 0 means the section has none, so the row gets no body.
             if (section.descriptionRes != 0) {
                bodyLambda =
-                       new ComposableLambda4(-1930700965,
-                               new SectionBodyLambda(section), true);
+                       new androidx.compose.runtime.internal.ComposableLambdaImpl(-1930700965, true, new SectionBodyLambda(section));
             }
 
             SectionClickLambda secAction = new SectionClickLambda(section, actions);

@@ -9,18 +9,18 @@ import kotlin.jvm.functions.Function1;
 
 public final class ItemSelector {
     public static final void renderItems(int i, ItemList items, Composer composer, String str, Function1 function1) {
-        androidx.compose.runtime.b bVar = composer.i(-2089066186);
+        androidx.compose.runtime.Composer bVar = composer.startRestartGroup(-2089066186);
         // Sets a two-bit slot per argument, 4/32/256 for changed and 2/16/128 for unchanged,
         // unless the caller already filled that slot.
-        int i2 = (i & 6) == 0 ? (((i & 8) == 0 ? bVar.M(items) : bVar.A(items)) ? 4 : 2) | i : i;
+        int i2 = (i & 6) == 0 ? (((i & 8) == 0 ? bVar.changed(items) : bVar.changedInstance(items)) ? 4 : 2) | i : i;
         if ((i & 48) == 0) {
-            i2 |= bVar.M(str) ? 32 : 16;
+            i2 |= bVar.changed(str) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            i2 |= bVar.A(function1) ? 256 : 128;
+            i2 |= bVar.changedInstance(function1) ? 256 : 128;
         }
         // When all three slots say unchanged (2|16|128 = 146), rendering may be skipped.
-        if (bVar.q(i2 & 1, (i2 & 147) != 146)) {
+        if (bVar.shouldExecute((i2 & 147) != 146, i2 & 1)) {
             // Index of the selected item, or 0 when nothing matches
             Iterator iterator = items.iterator();
             int i3 = 0;
@@ -38,17 +38,17 @@ public final class ItemSelector {
             if (i3 < 0) {
                 i3 = 0;
             }
-            Modifier modifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.j.i(androidx.compose.foundation.layout.j.g(Modifier.a.b, 1.0f), 48.0f), ((ColorScheme2) bVar.O(ThemeColors2.localColors)).background, RectangleShapes.RECTANGLE);
+            Modifier modifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.j.i(androidx.compose.foundation.layout.j.g(Modifier.a.b, 1.0f), 48.0f), ((ColorScheme2) bVar.consume(ThemeColors2.localColors)).background, RectangleShapes.RECTANGLE);
             long b = ColorValue.DEFAULT_COLOR;
-            ComposableLambda4 indicator = ComposableCache2.composableLambda(-104665452, new TabIndicatorContent(i3), bVar);
-            ComposableLambda4 tabs = ComposableCache2.composableLambda(-530613100, new TabItemsContent(items, str, function1), bVar);
+            androidx.compose.runtime.internal.ComposableLambda indicator = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-104665452, true, new TabIndicatorContent(i3), bVar, 54);
+            androidx.compose.runtime.internal.ComposableLambda tabs = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-530613100, true, new TabItemsContent(items, str, function1), bVar, 54);
             TabRowComponent.render(i3, modifier, b, b, 0.0f, 56.0f, true, indicator, CachedLambdaHolder.cachedLambda, tabs, bVar, 920350080, 0);
         } else {
-            bVar.G();
+            bVar.skipToGroupEnd();
         }
-        androidx.compose.runtime.e Z = bVar.Z();
+        androidx.compose.runtime.ScopeUpdateScope Z = bVar.endRestartGroup();
         if (Z != null) {
-            Z.d = new ParamForwardingComposable(i, items, str, function1);
+            Z.updateScope(new ParamForwardingComposable(i, items, str, function1));
         }
     }
 }

@@ -17,21 +17,21 @@ public final class ItemSpacingContent
    @Override
    public final Object invoke(Object metricsArg, Object composerArg, Object changedArg) {
       ScrollMetrics metrics = (ScrollMetrics) metricsArg;
-      androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
+      androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
       int changed = (Integer) changedArg;
       // When the caller passed no change bits for metrics, they are derived here: 4 means changed,
       // 2 means unchanged.
       if ((changed & 6) == 0) {
-         if (composer.M(metrics)) {
+         if (composer.changed(metrics)) {
             changed |= 4;
          } else {
             changed |= 2;
          }
       }
 
-      if (composer.q(changed & 1, (changed & 19) != 18)) {
+      if (composer.shouldExecute((changed & 19) != 18, changed & 1)) {
          float width = metrics.getStartFraction();
-         Density density = (Density) composer.O(LocalDensityKey.localDensity);
+         Density density = (Density) composer.consume(LocalDensityKey.localDensity);
          float itemSizePx = density.toPx(24.0F);
          float widthPx = density.toPx(width);
          float available = metrics.getStartFraction();
@@ -44,9 +44,9 @@ public final class ItemSpacingContent
          float gapSize = (gap.compareTo(minGap) < 0 ? minGap : gap).value;
          float gapPx = density.toPx(gapSize);
          // Children are laid out with the layout direction forced to right-to-left.
-         LoyaltyTabBackground.provideLocal(LocalDensityKey.localLayoutDirection.provides(LayoutDirection.Rtl), ComposableCache2.composableLambda(-841812253, new SpacedItemsContent(this.content, itemSizePx, gapPx, widthPx, gapSize, this.spacing), composer), composer, 56);
+         LoyaltyTabBackground.provideLocal(LocalDensityKey.localLayoutDirection.provides(LayoutDirection.Rtl), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-841812253, true, new SpacedItemsContent(this.content, itemSizePx, gapPx, widthPx, gapSize, this.spacing), composer, 54), composer, 56);
       } else {
-         composer.G();
+         composer.skipToGroupEnd();
       }
 
       return Unit.a;

@@ -26,13 +26,13 @@ public final class ItemStatusContent implements QuadFunction {
         ItemStatus itemStatus;
         ColumnScope columnScope = (ColumnScope) obj;
         int iIntValue = (Integer) obj2;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj3;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
         int iIntValue2 = (Integer) obj4;
         columnScope.getClass();
         if ((iIntValue2 & 48) == 0) {
-            iIntValue2 |= composer.d(iIntValue) ? 32 : 16;
+            iIntValue2 |= composer.changed(iIntValue) ? 32 : 16;
         }
-        if (composer.q(iIntValue2 & 1, (iIntValue2 & 145) != 144)) {
+        if (composer.shouldExecute((iIntValue2 & 145) != 144, iIntValue2 & 1)) {
             if (!this.hasLimit) {
                 // Slots at or beyond total minus threshold count as used; for example total 5 and
                 // threshold 2 mark slots 3 and 4 as used.
@@ -109,7 +109,7 @@ public final class ItemStatusContent implements QuadFunction {
             ImageComposable.Image(painterPainter, strName, AlphaModifier.alpha(sized.n(shadowed), itemStatus != ItemStatus.UNAVAILABLE_AFTER_USE && itemStatus != ItemStatus.DISABLED ? 1.0f : 0.3f), null, null, 0.0f, null, composer, 0, 120);
             ComposeSpacer.Spacer(composer, androidx.compose.foundation.layout.j.r(companion, DimensionResolver.dimen(2131165311, 6, composer)));
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

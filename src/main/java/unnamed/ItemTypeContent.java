@@ -28,41 +28,41 @@ public final class ItemTypeContent implements Function4 {
     public final Object d(Object obj, Object obj2, Object obj3, Object obj4) {
         ConfigProvider4 configProvider4 = (ConfigProvider4) obj;
         int intValue = (Integer) obj2;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj3;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
         int intValue2 = (Integer) obj4;
         configProvider4.getClass();
         // Records whether the index changed, unless the caller already supplied that bit.
         if ((intValue2 & 48) == 0) {
-            intValue2 |= composer.d(intValue) ? 32 : 16;
+            intValue2 |= composer.changed(intValue) ? 32 : 16;
         }
         // Skipped only when the index is unchanged and skipping is allowed.
-        if (composer.q(intValue2 & 1, (intValue2 & 145) != 144)) {
+        if (composer.shouldExecute((intValue2 & 145) != 144, intValue2 & 1)) {
             // The index must be within items. An out-of-range index throws from get.
             NamedItem namedItem = (NamedItem) this.items.get(intValue);
             if (namedItem instanceof InstantRacingMarketLayoutVerticalState) {
                 // Each branch opens a group with its own key. When an item changes type, its
                 // content is replaced rather than reusing another type's slots.
-                composer.N(-1334428766);
+                composer.startReplaceGroup(-1334428766);
                 RacerListScreen.RacerListContent((InstantRacingMarketLayoutVerticalState) namedItem, this.headerContent, composer, 0);
-                composer.H();
+                composer.endReplaceGroup();
             } else if (namedItem instanceof InstantRacingMarketLayoutNoneState) {
-                composer.N(-1334422218);
+                composer.startReplaceGroup(-1334422218);
                 InfoListKt.InfoList((InstantRacingMarketLayoutNoneState) namedItem, this.bodyContent, composer, 0);
-                composer.H();
+                composer.endReplaceGroup();
             } else if (namedItem instanceof RacerDetailsData) {
-                composer.N(-1334415494);
+                composer.startReplaceGroup(-1334415494);
                 RacerDetailsKt.RacerDetails((RacerDetailsData) namedItem, this.actionContent, composer, 0);
-                composer.H();
+                composer.endReplaceGroup();
             } else if (namedItem instanceof RacerListData) {
-                composer.N(-1334407552);
+                composer.startReplaceGroup(-1334407552);
                 RacerListComposables.RacerList((RacerListData) namedItem, this.footerContent, composer, 0);
-                composer.H();
+                composer.endReplaceGroup();
             } else {
                 // Any other item type throws, so a new item type needs its own branch here.
                 throw ComposeErrors.unsupportedItem(-1334430885, composer);
             }
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.a;
     }

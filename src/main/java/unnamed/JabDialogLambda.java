@@ -15,17 +15,17 @@ public final class JabDialogLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerValue, Object flagsValue) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerValue;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerValue;
         int flags = (Integer) flagsValue;
         // (flags & 3) != 2 is false only when the low two bits are exactly 2.
-        if (composer.q(flags & 1, (flags & 3) != 2)) {
+        if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
             // Only the content slot is set. The state and content are handed to the inner
             // MultiActionComposable.
             ThemedContainer.Container(null, null, null, null, null,
                     ComposableLambdas.create(-1409815067, new MultiActionComposable(1, state, content), composer),
                     composer, 196608);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -10,17 +10,17 @@ import kotlin.jvm.functions.Function0;
 
 public final class JackpotFreeBetUnlockModalKt {
     public static final void JackpotFreeBetUnlockModal(FreeBetUnlockModalData data, Function0<Unit> onUseClick, Function0<Unit> onCloseClick,
-            androidx.compose.runtime.a composer, int i) {
+            androidx.compose.runtime.Composer composer, int i) {
         data.getClass();
         onUseClick.getClass();
         onCloseClick.getClass();
-        androidx.compose.runtime.b restartGroup = composer.i(553628178);
+        androidx.compose.runtime.Composer restartGroup = composer.startRestartGroup(553628178);
         // Packs a changed state for each parameter into its own bit group: data in bits 1-2,
         // onUseClick in 4-5, onCloseClick in 7-8; 4, 32 and 256 mean changed.
-        int changed = i | (restartGroup.M(data) ? 4 : 2) | (restartGroup.A(onUseClick) ? 32 : 16) | (restartGroup.A(onCloseClick) ? 256 : 128);
+        int changed = i | (restartGroup.changed(data) ? 4 : 2) | (restartGroup.changedInstance(onUseClick) ? 32 : 16) | (restartGroup.changedInstance(onCloseClick) ? 256 : 128);
         // Skips the body only when every parameter is known unchanged (147 masks all groups; 146
         // means none changed) and no forced recompose is requested.
-        if (restartGroup.q(changed & 1, (changed & 147) != 146)) {
+        if (restartGroup.shouldExecute((changed & 147) != 146, changed & 1)) {
             androidx.compose.ui.d baseModifier = DataOpModifier.create(androidx.compose.ui.d.a.b, "data-op", "jackpot_free_bet__unlock_modal");
             String trigger = data.trigger;
             // A null trigger becomes an empty tag so the attribute is always present; the button
@@ -33,13 +33,13 @@ public final class JackpotFreeBetUnlockModalKt {
                     new FsAttribute("data-op", "jackpot_free_bet__unlock_modal_use_btn"),
                     new FsAttribute("data-trigger", trigger == null ? "" : trigger)});
             boolean useClickChanged = (changed & 112) == 32;
-            Object useClickAction = restartGroup.y();
-            Object empty = androidx.compose.runtime.a.a_2.a;
+            Object useClickAction = restartGroup.rememberedValue();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The callback is rebuilt only when onUseClick changed or nothing is remembered yet,
             // which keeps its identity stable across recompositions.
             if (useClickChanged || useClickAction == empty) {
                 useClickAction = new CallbackWrapper(1, onUseClick);
-                restartGroup.r(useClickAction);
+                restartGroup.updateRememberedValue(useClickAction);
             }
             Function0 function0 = (Function0) useClickAction;
             LoadingState4 buttonState = LoadingState4.ENABLE;
@@ -51,28 +51,28 @@ public final class JackpotFreeBetUnlockModalKt {
             List closeButtonAttributes = kotlin.collections.b.k(new FsAttribute[]{
                     new FsAttribute("data-op", "jackpot_free_bet__unlock_modal_close_btn"),
                     new FsAttribute("data-trigger", trigger == null ? "" : trigger)});
-            float f = ((SpacingTokens) restartGroup.O(SpacingLocals.localSpacingTokens)).medium;
+            float f = ((SpacingTokens) restartGroup.consume(SpacingLocals.localSpacingTokens)).medium;
             CloseButtonConfig closeButton = new CloseButtonConfig(f, closeButtonAttributes, null);
             boolean closeClickChanged = (changed & 896) == 256;
-            Object closeClickAction = restartGroup.y();
+            Object closeClickAction = restartGroup.rememberedValue();
             // The same remember rule applies to the close callback, keyed on the onCloseClick
             // bits.
             if (closeClickChanged || closeClickAction == empty) {
                 closeClickAction = new CloseCallback(onCloseClick);
-                restartGroup.r(closeClickAction);
+                restartGroup.updateRememberedValue(closeClickAction);
             }
             BottomSheetKt.bottomSheet(modifier, resourceUiText, null, 0L, 0L, 0L, null, closeButton, buttons, null, null, null,
                     (Function0) closeClickAction, null, null, false, null,
-                    ComposableCache2.composableLambda(-1110296907, new UnlockModalContent(data), restartGroup),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1110296907, true, new UnlockModalContent(data), restartGroup, 54),
                     restartGroup, 0, 12582912, 126588);
         } else {
             // Skipped: the previous output is kept as it is.
-            restartGroup.G();
+            restartGroup.skipToGroupEnd();
         }
-        androidx.compose.runtime.e scope = restartGroup.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = restartGroup.endRestartGroup();
         if (scope != null) {
             // Registers a restart so this scope can recompose alone with the same arguments.
-            scope.d = new ComposableRestarter(data, onUseClick, onCloseClick, i, 1);
+            scope.updateScope(new ComposableRestarter(data, onUseClick, onCloseClick, i, 1));
         }
     }
 }

@@ -45,40 +45,40 @@ public final class JackpotGameItem implements ytj {
         // When the caller has not marked the position's stability (bits 48 clear), it is compared
         // with the last composition: 32 means changed, 16 means unchanged.
         if ((intValue2 & 48) == 0) {
-            intValue2 |= composer.d(intValue) ? 32 : 16;
+            intValue2 |= composer.changed(intValue) ? 32 : 16;
         }
         // The body runs only when an input changed or skipping is not allowed. Otherwise the
         // previous output is kept.
-        if (composer.q(intValue2 & 1, (intValue2 & 145) != 144)) {
+        if (composer.shouldExecute((intValue2 & 145) != 144, intValue2 & 1)) {
             int count = this.index;
             // Positions at or past index draw nothing. $games must hold at least index entries,
             // because get(intValue) is reached for every position below it.
             if (intValue < count) {
-                composer.N(-1117646912);
+                composer.startReplaceGroup(-1117646912);
                 Modifier.Companion companion = Modifier.Companion;
                 Modifier padded;
                 // The first and the last card get extra outer padding
                 if (intValue == 0) {
-                    composer.N(-1117723544);
+                    composer.startReplaceGroup(-1117723544);
                     padded = androidx.compose.foundation.layout.h.e(companion, androidx.compose.foundation.layout.h.b(DimenHelper.dimen(2131166282, composer), 0.0f, 0.0f, 0.0f, 14));
-                    composer.H();
+                    composer.endReplaceGroup();
                 } else {
-                    composer.N(-1123169283);
-                    composer.H();
+                    composer.startReplaceGroup(-1123169283);
+                    composer.endReplaceGroup();
                     padded = companion;
                 }
                 // With a single card (index 1), position 0 is both first and last, so it gets both
                 // start and end padding.
                 if (intValue == count - 1) {
-                    composer.N(-1117496438);
+                    composer.startReplaceGroup(-1117496438);
                     padded = androidx.compose.foundation.layout.h.e(padded, androidx.compose.foundation.layout.h.b(0.0f, 0.0f, DimenHelper.dimen(2131166282, composer), 0.0f, 11));
                 } else {
-                    composer.N(-1123169283);
+                    composer.startReplaceGroup(-1123169283);
                 }
-                composer.H();
+                composer.endReplaceGroup();
                 // Width is half the screen width in dp minus a margin. The 2.05 aspect ratio then
                 // makes the height width / 2.05, so 164dp wide gives 80dp high.
-                Modifier sized = androidx.compose.foundation.layout.j.w(padded, ((Configuration) composer.O(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp * 0.5f - DimenHelper.dimen(2131166288, composer));
+                Modifier sized = androidx.compose.foundation.layout.j.w(padded, ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp * 0.5f - DimenHelper.dimen(2131166288, composer));
                 Modifier aspect = androidx.compose.foundation.layout.c.a(2.05f, sized, false);
                 d170 shape = DimensionUtils.roundedShape(DimenHelper.dimen(2131165871, composer));
                 LobbyV2HomeItemModel lobbyV2HomeItemModel = this.homeItem;
@@ -95,27 +95,27 @@ public final class JackpotGameItem implements ytj {
                 // drawn after it, not to the shadow.
                 clipped = ClipModifierFactory.clip(tagged.n(androidx.compose.ui.draw.a.a(companion, new ShadowDrawer(elevation, 0.0f, offset, shape, shadowColor))), shape);
                 Modifier borderWithBrush = BorderModifier.borderWithBrush(clipped, DimenHelper.dimen(2131165311, composer), ((BrushFactory.Companion) null).linearGradient(0.0f, 0.0f, 14, kotlin.collections.b.k(new ColorValue[]{new ColorValue(ColorFactory.fromLong(4294831535L)), new ColorValue(ColorFactory.fromLong(4293243459L))})), shape);
-                CardColorSet colors = p51.b(((ColorTokens4) composer.O(AppColors.localColors)).cardBackground, 0, composer, 0, 14);
-                boolean modelChanged = composer.A(lobbyV2GameDetailsModel);
+                CardColorSet colors = p51.b(((ColorTokens4) composer.consume(AppColors.localColors)).cardBackground, 0, composer, 0, 14);
+                boolean modelChanged = composer.changedInstance(lobbyV2GameDetailsModel);
                 AnalyticsTracker6 analyticsTracker6 = this.$onClick;
                 // (intValue2 & 112) == 32 is true when the position is known to have changed.
-                boolean inputsChanged = modelChanged | composer.A(analyticsTracker6) | ((intValue2 & 112) == 32);
-                boolean changed = composer.M(this.$onOpenDetails) | inputsChanged | composer.A(gameLogData);
-                Object handler = composer.y();
+                boolean inputsChanged = modelChanged | composer.changedInstance(analyticsTracker6) | ((intValue2 & 112) == 32);
+                boolean changed = composer.changed(this.$onOpenDetails) | inputsChanged | composer.changedInstance(gameLogData);
+                Object handler = composer.rememberedValue();
                 // The click handler is cached in the slot table. It is rebuilt only on first
                 // composition or when the model, callback, position, opener or log data changed.
                 if (changed || handler == Composer.Companion.getEmpty()) {
                     JackpotGameClick click = new JackpotGameClick(lobbyV2GameDetailsModel, analyticsTracker6, intValue, this.$onOpenDetails, gameLogData);
-                    composer.r(click);
+                    composer.updateRememberedValue(click);
                     handler = click;
                 }
-                ClickableCard.render((Function0) handler, borderWithBrush, false, null, colors, p51.c(62, 0.0f), null, null, ComposableLambdaFactory.remember(50292565, new GameCardContent(lobbyV2GameDetailsModel, 0), composer), composer, 100663296, 204);
+                ClickableCard.render((Function0) handler, borderWithBrush, false, null, colors, p51.c(62, 0.0f), null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(50292565, true, new GameCardContent(lobbyV2GameDetailsModel, 0), composer, 54), composer, 100663296, 204);
             } else {
-                composer.N(-1123169283);
+                composer.startReplaceGroup(-1123169283);
             }
-            composer.H();
+            composer.endReplaceGroup();
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -16,7 +16,7 @@ object JokerSelectionsComposables {
      * Loading → loader
      */
     @JvmStatic
-    fun JokerSelectionsScreen(gameId: String, parentComposer: androidx.compose.runtime.a, changed: Int) {
+    fun JokerSelectionsScreen(gameId: String, parentComposer: androidx.compose.runtime.Composer, changed: Int) {
         val composer = parentComposer.i(687133262)
         // composer.M(gameId) adds 4 or 2 to changed. Below, (dirty and 0xe) == 4 is taken to mean
         // gameId changed.
@@ -24,7 +24,7 @@ object JokerSelectionsComposables {
         if (composer.q(dirty and 1, (dirty and 3) != 2)) {
             val gameIdChanged = (dirty and 0xe) == 4
             var extrasCallback = composer.y()
-            val empty = androidx.compose.runtime.a.a_2.a
+            val empty = androidx.compose.runtime.Composer.Empty
             // The extras callback is rebuilt when gameId changes, so the callback handed to
             // CreationExtrasBuilder always carries the current gameId.
             if (gameIdChanged || extrasCallback === empty) {
@@ -137,7 +137,7 @@ object JokerSelectionsComposables {
      * @param isExpanded Whether the section is expanded.
      */
     @JvmStatic
-    fun ExpandableHeader(changed: Int, parentComposer: androidx.compose.runtime.a, onClick: Function0<*>, isExpanded: Boolean) {
+    fun ExpandableHeader(changed: Int, parentComposer: androidx.compose.runtime.Composer, onClick: Function0<*>, isExpanded: Boolean) {
         val composer = parentComposer.i(-1083360891)
         // isExpanded adds 4 or 2, and onClick adds 32 or 16. (dirty and 0x13) == 18 holds when
         // bits 1 and 4 are set and bit 0 is clear.
@@ -195,7 +195,7 @@ object JokerSelectionsComposables {
             var layerBlock = composer.y()
             // The layer block is rebuilt only when composer.M(rotation) reports a change or
             // nothing is stored yet.
-            if (rotationChanged || layerBlock === androidx.compose.runtime.a.a_2.a) {
+            if (rotationChanged || layerBlock === androidx.compose.runtime.Composer.Empty) {
                 layerBlock = StateLayerBlock(rotation, 2)
                 composer.r(layerBlock)
             }
@@ -219,13 +219,13 @@ object JokerSelectionsComposables {
      * expanded, and a divider below.
      */
     @JvmStatic
-    fun JokerToggleSection(gameId: String, parentComposer: androidx.compose.runtime.a, changed: Int) {
+    fun JokerToggleSection(gameId: String, parentComposer: androidx.compose.runtime.Composer, changed: Int) {
         val composer = parentComposer.i(138360391)
         val dirty = (if (composer.M(gameId)) 4 else 2) or changed
         if (composer.q(dirty and 1, (dirty and 3) != 2)) {
             val inputs = arrayOf<Any>()
             var initialState = composer.y()
-            val empty = androidx.compose.runtime.a.a_2.a
+            val empty = androidx.compose.runtime.Composer.Empty
             // The initial-state factory has no key, so it is created only once and then reused.
             if (initialState === empty) {
                 initialState = ExpandedStateFactory()

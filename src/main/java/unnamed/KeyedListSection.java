@@ -16,7 +16,7 @@ public final class KeyedListSection {
       Function1 onItemLongClick,
       Function1 onItemMenuClick,
       Function2 itemContent,
-      androidx.compose.runtime.a composer,
+      androidx.compose.runtime.Composer composer,
       final int changedFlags) {
 
     people = Objects.requireNonNull(people);
@@ -29,7 +29,7 @@ public final class KeyedListSection {
 
     onItemMenuClick = Objects.requireNonNull(onItemMenuClick);
 
-    androidx.compose.runtime.b composerImpl = composer.i(-1487455132);
+    androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-1487455132);
 
     final int $dirty;
 
@@ -39,8 +39,8 @@ public final class KeyedListSection {
 
       // Bit 0x8 selects which check runs for people. A true result records 0x4, a false one 0x2.
       $dirty = (((changedFlags & 0x8) == 0
-                  ? composerImpl.M(people)
-                  : composerImpl.A(people))
+                  ? composerImpl.changed(people)
+                  : composerImpl.changedInstance(people))
               ? 0x4
               : 0x2)
           | (changedFlags);
@@ -54,38 +54,36 @@ public final class KeyedListSection {
 
     if ((changedFlags & 0x30) == 0) {
 
-      $dirtyF |= (composerImpl.A(onItemClick) ? 0x20 : 0x10);
+      $dirtyF |= (composerImpl.changedInstance(onItemClick) ? 0x20 : 0x10);
     }
 
     if ((changedFlags & 0x180) == 0) {
 
-      $dirtyF |= (composerImpl.A(onItemSelect) ? 0x100 : 0x80);
+      $dirtyF |= (composerImpl.changedInstance(onItemSelect) ? 0x100 : 0x80);
     }
 
     if ((changedFlags & 0xc00) == 0) {
 
-      $dirtyF |= (composerImpl.A(onItemLongClick) ? 0x800 : 0x400);
+      $dirtyF |= (composerImpl.changedInstance(onItemLongClick) ? 0x800 : 0x400);
     }
 
     if ((changedFlags & 0x6000) == 0) {
 
-      $dirtyF |= (composerImpl.A(onItemMenuClick) ? 0x4000 : 0x2000);
+      $dirtyF |= (composerImpl.changedInstance(onItemMenuClick) ? 0x4000 : 0x2000);
     }
 
     if ((0x30000 & changedFlags) == 0) {
 
-      $dirtyF |= (composerImpl.A(itemContent) ? 0x20000 : 0x10000);
+      $dirtyF |= (composerImpl.changedInstance(itemContent) ? 0x20000 : 0x10000);
     }
 
     int noChange = 0;
 
     // The second argument is false only when the masked bits equal 0x12492 exactly.
-    if (composerImpl.q(
-        $dirtyF & 0x1,
-        ($dirtyF & 0x12493) != 0x12492)) {
+    if (composerImpl.shouldExecute(($dirtyF & 0x12493) != 0x12492, $dirtyF & 0x1)) {
 
-      Object remembered = composerImpl.y();
-      a$a_2$a empty = androidx.compose.runtime.a.a_2.a;
+      Object remembered = composerImpl.rememberedValue();
+      a$a_2$a empty = androidx.compose.runtime.Composer.Companion.getEmpty();
 
       // The map is built only while the slot is empty. Later changes to people leave entryMap as
       // first built.
@@ -99,7 +97,7 @@ public final class KeyedListSection {
           map.put(entry.key, entry.value);
         }
 
-        composerImpl.r(remembered);
+        composerImpl.updateRememberedValue(remembered);
       }
 
       EventMap entryMap = (EventMap) remembered;
@@ -111,13 +109,13 @@ public final class KeyedListSection {
       // Nonzero when the bits for people, itemContent or any of the four callbacks show a change.
       // Only then are the items rebuilt.
       int invalid = ((0x70000 & $dirtyF) == 0x20000 ? 1 : 0)
-          | (($dirtyF & 0xe) != 4 && (($dirtyF & 0x8) == 0 || !composerImpl.A(people)) ? 0 : 1)
+          | (($dirtyF & 0xe) != 4 && (($dirtyF & 0x8) == 0 || !composerImpl.changedInstance(people)) ? 0 : 1)
           | (($dirtyF & 0x70) == 0x20 ? 1 : 0)
           | (($dirtyF & 0x380) == 0x100 ? 1 : 0)
           | (($dirtyF & 0x1c00) == 0x800 ? 1 : 0)
           | (($dirtyF & 0xe000) == 0x4000 ? 1 : noChange);
 
-      Object content = composerImpl.y();
+      Object content = composerImpl.rememberedValue();
 
       // The items are also built on the first pass, while the slot still holds the empty marker.
       if (invalid != 0 || content == empty) {
@@ -125,7 +123,7 @@ public final class KeyedListSection {
         KeyedListItems items =
             new KeyedListItems(
                 itemContent, people, entryMap, onItemClick, onItemSelect, onItemLongClick, onItemMenuClick);
-        composerImpl.r(items);
+        composerImpl.updateRememberedValue(items);
         content = items;
       }
 
@@ -146,10 +144,10 @@ public final class KeyedListSection {
 
     } else {
 
-      composerImpl.G();
+      composerImpl.skipToGroupEnd();
     }
 
-    androidx.compose.runtime.e cmp = composerImpl.Z();
+    androidx.compose.runtime.ScopeUpdateScope cmp = composerImpl.endRestartGroup();
 
     // When a scope is returned, it gets a lambda holding every argument and the original
     // changedFlags.

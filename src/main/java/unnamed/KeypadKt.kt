@@ -4,7 +4,7 @@ import android.content.res.Configuration
 import androidx.compose.foundation.layout.j
 import androidx.compose.ui.c
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
-import androidx.compose.runtime.a as Composer
+import androidx.compose.runtime.Composer as Composer
 import androidx.compose.ui.d as Modifier
 
 @Suppress("UNCHECKED_CAST")

@@ -17,7 +17,7 @@ public final class KoinComposeHelpers {
         storeOwnerLocal = new ComposeLocal<>(koinScopeFactory);
     }
 
-    public static final void renderKoinProvider(final KoinProviderScope $this$renderKoinProvider, final ComposableLambda4 content,
+    public static final void renderKoinProvider(final KoinProviderScope $this$renderKoinProvider, final androidx.compose.runtime.internal.ComposableLambda content,
                                                 Composer composer, int changed) {
         final KoinContext koinContext = $this$renderKoinProvider.koinContext;
         Composer composerImpl = composer.startRestartGroup(-1672936023);

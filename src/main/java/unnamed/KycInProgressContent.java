@@ -25,10 +25,10 @@ public final class KycInProgressContent implements Function2 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) p0;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p0;
         int n = (Integer) p1;
         KycVerificationInProgressBottomSheetActivity.Companion companion = KycVerificationInProgressBottomSheetActivity.Companion;
-        if (composer.q(n & 1, (n & 3) != 2)) {
+        if (composer.shouldExecute((n & 3) != 2, n & 1)) {
             KycSessionStatus status = this.status;
             int ordinal = status.ordinal();
             StringUiText stringUiText;
@@ -39,24 +39,24 @@ public final class KycInProgressContent implements Function2 {
                 }
                 // Each branch gets its own replaceable group key so that both branches can keep
                 // separate state.
-                composer.N(-1511323484);
+                composer.startReplaceGroup(-1511323484);
                 String s = StringResolver.resolve(2132025009, new Object[0], composer);
                 StringUiText empty = UiTexts.EMPTY;
                 stringUiText = new StringUiText(s);
-                composer.H();
+                composer.endReplaceGroup();
             } else {
-                composer.N(-1511326876);
+                composer.startReplaceGroup(-1511326876);
                 String s = StringResolver.resolve(2132024994, new Object[0], composer);
                 StringUiText empty = UiTexts.EMPTY;
                 stringUiText = new StringUiText(s);
-                composer.H();
+                composer.endReplaceGroup();
             }
             // The sheet body gets the resolved title together with the status and the callbacks.
             BottomSheet_dialogKt.DragBottomSheet(null, null, null, null, null,
                     ComposableLambdas.create(1507006157, new KycInProgressSheetBody(stringUiText, status, activity, callbacks, enabled), composer),
                     composer, 0x30000);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -25,15 +25,15 @@ public final class KycVerifyFailedContent implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         int intValue = ((Integer) obj2).intValue();
         int i = KycVerifyFailedActivity.stableFlags;
         // q receives bit 0 of the changed mask and whether the low two bits differ from 2. The
-        // body is emitted only when q returns true, and composer.G() runs otherwise.
-        if (composer.q(intValue & 1, (intValue & 3) != 2)) {
-            ThemeProvider2.ThemedContent(null, null, null, null, null, ComposableCache2.rememberLambda(324527511, new KycVerifyFailedBody(this.errorCode, this.errorMessage, this.activity, this.kycSource), composer), composer, 196608);
+        // body is emitted only when q returns true, and composer.skipToGroupEnd() runs otherwise.
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+            ThemeProvider2.ThemedContent(null, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(324527511, true, new KycVerifyFailedBody(this.errorCode, this.errorMessage, this.activity, this.kycSource), composer, 54), composer, 196608);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.a;
     }

@@ -10,7 +10,7 @@ import com.velravio.newcms.CmsStrings
  * Column holding the title image above the hosted text view; bit 1 of changed asks for a forced
  * run.
  */
-fun HistoryTitle(title: String, composer: androidx.compose.runtime.a, changed: Int) {
+fun HistoryTitle(title: String, composer: androidx.compose.runtime.Composer, changed: Int) {
     var int = changed
     val composer2 = composer.i(1867376989)
     // Bits 1 and 2 of changed are empty, so whether title changed is worked out here: 4 if
@@ -99,7 +99,7 @@ fun HistoryTitle(title: String, composer: androidx.compose.runtime.a, changed: I
 fun HistoryBackground(
     modifier: LayoutWeightElement,
     title: String,
-    composer: androidx.compose.runtime.a,
+    composer: androidx.compose.runtime.Composer,
     changed: Int,
 ) {
     var int = changed
@@ -126,7 +126,7 @@ fun HistoryBackground(
             13
         )
         var t = composer2.y()
-        val obj = androidx.compose.runtime.a.a_2.a
+        val obj = androidx.compose.runtime.Composer.Empty
         // Slot reads sentinel on first composition; the interaction source is created then and
         // reused after.
         val obj2 = if (t === obj) InteractionFactory.create(composer2) else t
@@ -189,7 +189,7 @@ fun HistoryBackground(
  * 52dp round button, clipped and filled with the container color, drawing a 13.8dp close icon
  * tinted with the content color.
  */
-fun CloseButton(changed: Int, composer: androidx.compose.runtime.a, modifier: androidx.compose.ui.d, function0: () -> Unit) {
+fun CloseButton(changed: Int, composer: androidx.compose.runtime.Composer, modifier: androidx.compose.ui.d, function0: () -> Unit) {
     var int = changed
     val composer2 = composer.i(-153048949)
     // Only function0's change bit is computed; modifier's bits are taken as passed by the caller.
@@ -201,7 +201,7 @@ fun CloseButton(changed: Int, composer: androidx.compose.runtime.a, modifier: an
         // Unlike HistoryBackground, the interaction source created here is not written back to the
         // slot.
         val t = composer2.y()
-        val obj = androidx.compose.runtime.a.a_2.a
+        val obj = androidx.compose.runtime.Composer.Empty
         val obj2 = if (t === obj) InteractionFactory.create(composer2) else t
         obj2 as InteractionTracker
         val color = ColorValue.contentColor
@@ -252,7 +252,7 @@ fun CloseButton(changed: Int, composer: androidx.compose.runtime.a, modifier: an
  * Column whose whole area calls onBack on click, holding the background/title and a close button
  * also wired to onBack.
  */
-fun HistoryHeader(changed: Int, composer: androidx.compose.runtime.a, title: String, onBack: () -> Unit) {
+fun HistoryHeader(changed: Int, composer: androidx.compose.runtime.Composer, title: String, onBack: () -> Unit) {
     var int = changed
     val composer2 = composer.i(1519260126)
     // Both parameters' bits are always computed here, regardless of caller-supplied bits.
@@ -260,7 +260,7 @@ fun HistoryHeader(changed: Int, composer: androidx.compose.runtime.a, title: Str
             if (composer2.A(onBack)) 32 else 16
     if (composer2.q(int and 1, (int and 19) != 18)) {
         val t = composer2.y()
-        val obj = androidx.compose.runtime.a.a_2.a
+        val obj = androidx.compose.runtime.Composer.Empty
         val obj2 = if (t === obj) InteractionFactory.create(composer2) else t
         obj2 as InteractionTracker
         val r = androidx.compose.ui.d.a.b
@@ -328,7 +328,7 @@ fun HistoryHeader(changed: Int, composer: androidx.compose.runtime.a, title: Str
  * Shows the dialog content through a cached composable keyed 1483755183 so the lambda is not
  * rebuilt each pass.
  */
-fun HistoryDialog(changed: Int, composer: androidx.compose.runtime.a, title: String, onDismiss: () -> Unit) {
+fun HistoryDialog(changed: Int, composer: androidx.compose.runtime.Composer, title: String, onDismiss: () -> Unit) {
     var int = changed
     val composer2 = composer.i(-324614504)
     int = int or (if (composer2.M(title)) 4 else 2) or
@@ -359,7 +359,7 @@ fun HistoryDialog(changed: Int, composer: androidx.compose.runtime.a, title: Str
  * Hosts a classic View; the factory is remembered once while the update lambda is rebuilt whenever
  * title changes.
  */
-fun AndroidViewHost(changed: Int, composer: androidx.compose.runtime.a, modifier: androidx.compose.ui.d, title: String) {
+fun AndroidViewHost(changed: Int, composer: androidx.compose.runtime.Composer, modifier: androidx.compose.ui.d, title: String) {
     var int = changed
     val composer2 = composer.i(784277416)
     if ((int and 6) == 0) {
@@ -372,7 +372,7 @@ fun AndroidViewHost(changed: Int, composer: androidx.compose.runtime.a, modifier
         // Failures while hosting the view are swallowed.
         runCatching {
             var viewFactory = composer2.y()
-            val empty = androidx.compose.runtime.a.a_2.a
+            val empty = androidx.compose.runtime.Composer.Empty
             if (viewFactory === empty) {
                 viewFactory = ViewFactory(0)
                 composer2.r(viewFactory)

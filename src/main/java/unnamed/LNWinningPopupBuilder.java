@@ -31,7 +31,7 @@ public final class LNWinningPopupBuilder implements Function1 {
         ContentTransformProvider2 transformProvider = new ContentTransformProvider2();
         ContentSlot5 viewModel = this.viewModel;
         LNWinningPopupContent content = new LNWinningPopupContent(this.activity, viewModel);
-        ComposableLambda4 composable = new ComposableLambda4(309852767, content, true);
+        androidx.compose.runtime.internal.ComposableLambda composable = new androidx.compose.runtime.internal.ComposableLambdaImpl(309852767, true, content);
         DefaultModifier modifier = DefaultModifier.INSTANCE;
         modifier.getClass();
         EmptyList list = EmptyList.INSTANCE;

@@ -21,60 +21,60 @@ public final class LNWinningPopupContent implements Function4 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj3;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
         LNWinningPopupActivity activity = this.activity;
         State collectAsStateWithLifecycle = LifecycleCollectors.collectWhenResumed(activity.getViewModel().uiState, composer, 0, 7);
         EventChannel<WinningPopupSideEffect> eventChannel = activity.getViewModel().sideEffects;
         ContentSlot5 state = this.state;
         // The side-effect handler depends on both state and activity, so a change in either builds
         // a new one.
-        boolean changed = composer.A(state) | composer.A(activity);
-        Object remembered = composer.y();
-        Object emptyMarker = androidx.compose.runtime.a.a_2.a;
+        boolean changed = composer.changedInstance(state) | composer.changedInstance(activity);
+        Object remembered = composer.rememberedValue();
+        Object emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
         // Each callback is rebuilt only when its inputs changed or nothing was stored yet
         // (emptyMarker). Otherwise the stored instance is reused, so the screen receives the same
         // lambda objects across recompositions. The other five callbacks depend only on activity.
         if (changed || remembered == emptyMarker) {
             remembered = new WinningResultHandler(state, activity, null);
-            composer.r(remembered);
+            composer.updateRememberedValue(remembered);
         }
         // The handler must be ready before collecting starts, since every side effect is passed to
         // it.
         SideEffectCollector.collect(eventChannel, null, null, (SuspendFunction3) remembered, composer, 0);
         WinningPopupState uiState = (WinningPopupState) collectAsStateWithLifecycle.getValue();
-        boolean changed2 = composer.A(activity);
-        Object remembered2 = composer.y();
+        boolean changed2 = composer.changedInstance(activity);
+        Object remembered2 = composer.rememberedValue();
         if (changed2 || remembered2 == emptyMarker) {
             remembered2 = new MultiActionRunner2(activity, 0);
-            composer.r(remembered2);
+            composer.updateRememberedValue(remembered2);
         }
         Function0 multiActionRunner2 = (Function0) remembered2;
-        boolean changed3 = composer.A(activity);
-        Object remembered3 = composer.y();
+        boolean changed3 = composer.changedInstance(activity);
+        Object remembered3 = composer.rememberedValue();
         if (changed3 || remembered3 == emptyMarker) {
             remembered3 = new ActivityCallback3(activity, 1);
-            composer.r(remembered3);
+            composer.updateRememberedValue(remembered3);
         }
         Function0 activityCallback = (Function0) remembered3;
-        boolean changed4 = composer.A(activity);
-        Object remembered4 = composer.y();
+        boolean changed4 = composer.changedInstance(activity);
+        Object remembered4 = composer.rememberedValue();
         if (changed4 || remembered4 == emptyMarker) {
             remembered4 = new RetryAction3(activity, 0);
-            composer.r(remembered4);
+            composer.updateRememberedValue(remembered4);
         }
         Function0 retryAction3 = (Function0) remembered4;
-        boolean changed5 = composer.A(activity);
-        Object remembered5 = composer.y();
+        boolean changed5 = composer.changedInstance(activity);
+        Object remembered5 = composer.rememberedValue();
         if (changed5 || remembered5 == emptyMarker) {
             remembered5 = new DismissAction3(activity, 0);
-            composer.r(remembered5);
+            composer.updateRememberedValue(remembered5);
         }
         Function0 dismissAction3 = (Function0) remembered5;
-        boolean changed6 = composer.A(activity);
-        Object remembered6 = composer.y();
+        boolean changed6 = composer.changedInstance(activity);
+        Object remembered6 = composer.rememberedValue();
         if (changed6 || remembered6 == emptyMarker) {
             remembered6 = new PopupCallback(activity, 0);
-            composer.r(remembered6);
+            composer.updateRememberedValue(remembered6);
         }
         WinningPopupScreenKt.WinningPopupScreenStateful(uiState, multiActionRunner2, activityCallback, retryAction3, dismissAction3, (Function0) remembered6, composer, 0, 0);
         return Unit.INSTANCE;

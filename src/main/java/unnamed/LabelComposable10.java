@@ -8,13 +8,13 @@ public final class LabelComposable10 implements TriFunction {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         ScopeReceiver $this$ModuleLabel = (ScopeReceiver) p1;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) p2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
         int $changed = (Integer) p3;
 
         $this$ModuleLabel.getClass();
         // The body is skipped when bit 0 is clear and bit 4 is set, as with $changed 16. Values
         // such as 0 or 17 compose it.
-        if (composer.q($changed & 1, ($changed & 17) != 16)) {
+        if (composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
             // The three trailing ints are change and default masks tied to argument positions.
             // Reordering the arguments means recomputing them.
             TextComposable4.render(CmsStrings.stringResource(
@@ -25,7 +25,7 @@ public final class LabelComposable10 implements TriFunction {
                     DpUtils.spToPx(12.0f, composer), 0, false, 0, 0, null, null,
                     composer, 196992, 0, 130002);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.a;
     }

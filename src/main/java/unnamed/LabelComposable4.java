@@ -17,7 +17,7 @@ public final class LabelComposable4 implements Function2 {
 
    @Override
    public final Object invoke(Object composer, Object changed) {
-      androidx.compose.runtime.a composerRef = (androidx.compose.runtime.a) composer;
+      androidx.compose.runtime.Composer composerRef = (androidx.compose.runtime.Composer) composer;
       // The fixed value 7 is passed as the changed flags on every call.
       int flags = FlagUtils.updateChangedFlags(7);
       DebugToolComposablesKt.DebugLabelValue(this.key, this.value, composerRef, flags);

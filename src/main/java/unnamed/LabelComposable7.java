@@ -19,7 +19,7 @@ public final class LabelComposable7 implements Function2 {
 
     @Override
     public final Object invoke(Object ob, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) ob;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) ob;
         int flags = (Integer) obj2;
         // OR-ing in 1 forces the header to recompose with the captured label, action and enabled
         // flag. The incoming flags are ignored.

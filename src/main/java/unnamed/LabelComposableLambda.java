@@ -12,11 +12,11 @@ public final class LabelComposableLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         int intValue = ((Integer) obj2).intValue();
         // Skips rendering when allowed; otherwise draws the label with the stored text.
-        if (!composer.q(intValue & 1, (intValue & 3) != 2)) {
-            composer.G();
+        if (!composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+            composer.skipToGroupEnd();
         } else {
             // The text is fixed at construction.
             LabelComposables.label(0, 2, composer, null, this.$label);

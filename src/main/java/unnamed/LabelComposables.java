@@ -8,7 +8,7 @@ public final class LabelComposables {
      * Bit 0 of defaults means the argument was omitted; the value 4 is then used.
      */
     public static final void Label(int displayedPriceIncrease, int changed, int defaults, Composer composer) {
-        androidx.compose.runtime.b restartComposer = composer.i(55442474);
+        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(55442474);
         int useDefault = defaults & 1;
         int dirty;
         if (useDefault != 0) {
@@ -16,10 +16,10 @@ public final class LabelComposables {
             dirty = changed | 6;
         } else {
             // 4 means the value changed since the last composition, 2 means it is the same.
-            dirty = (restartComposer.d(displayedPriceIncrease) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(displayedPriceIncrease) ? 4 : 2) | changed;
         }
         // The body is skipped only when nothing changed and the composer allows skipping.
-        if (restartComposer.q(dirty & 1, (dirty & 3) != 2)) {
+        if (restartComposer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             if (useDefault != 0) {
                 displayedPriceIncrease = 4;
             }
@@ -34,13 +34,13 @@ public final class LabelComposables {
                     Alignments.ThemeDefaults.defaultAlignment, 2), textColor, null, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, style, restartComposer, 0, 0, 131064);
         } else {
-            restartComposer.G();
+            restartComposer.skipToGroupEnd();
         }
-        androidx.compose.runtime.e scope = restartComposer.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // The restart lambda gets the original changed and defaults, so a default is still
             // applied on recomposition.
-            scope.d = new LabelRecomposer(displayedPriceIncrease, changed, defaults);
+            scope.updateScope(new LabelRecomposer(displayedPriceIncrease, changed, defaults));
         }
     }
 }

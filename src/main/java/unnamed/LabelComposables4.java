@@ -21,7 +21,7 @@ public final class LabelComposables4 {
     public static void showLabel(String text, Composer composer, int changed) {
         // Both branches below fall through to Z(), so the update block is attached whether or not
         // the body ran.
-        ComposerImpl restartComposer = composer.i(-1308393979);
+        ComposerImpl restartComposer = composer.startRestartGroup(-1308393979);
         // The text's own bits are OR-ed into the caller's flags as 4 or 2.
         int changedFlag = changed | (restartComposer.M(text) ? 4 : 2);
         if (restartComposer.q(changedFlag & 1, (changedFlag & 3) != 2)) {
@@ -39,12 +39,12 @@ public final class LabelComposables4 {
         } else {
             restartComposer.G();
         }
-        androidx.compose.runtime.e scopeUpdate = restartComposer.Z();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = restartComposer.Z();
         if (scopeUpdate != null) {
             // Captures the caller's original changed value, not changedFlag, so the rerun
             // recomputes the text bits itself.
             ComposeTextLambda5 updateBlock = new ComposeTextLambda5(text, changed);
-            scopeUpdate.d = updateBlock;
+            scopeUpdate.updateScope(updateBlock);
         }
     }
 
@@ -60,7 +60,7 @@ public final class LabelComposables4 {
      */
     public static void showActionDialog(int changedFlags, int changedFlags1, Composer composer,
                                         Function0 onConfirm, Function0 onDismiss) {
-        ComposerImpl restartComposer = composer.i(1606015285);
+        ComposerImpl restartComposer = composer.startRestartGroup(1606015285);
         int flags = changedFlags;
 
         // Bit 1 of changedFlags1 marks onConfirm as left out. Its check is then skipped and 6 is
@@ -110,26 +110,24 @@ public final class LabelComposables4 {
 
             CompositeLayoutUtils.renderPanel(
                     null,
-                    ComposableCache2.composableLambda(
-                            -1634785807, new ConfirmationContent(onConfirm), restartComposer),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1634785807, true, new ConfirmationContent(onConfirm), restartComposer, 54),
                     null,
                     null,
                     null,
                     0, backgroundColor, backgroundColor, null,
-                    ComposableCache2.composableLambda(-1358920378,
-                            new DialogActionLambda2(onDismiss), restartComposer),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1358920378, true, new DialogActionLambda2(onDismiss), restartComposer, 54),
                     restartComposer, styleflags, defaultsMask);
 
         } else {
             restartComposer.G();
         }
 
-        androidx.compose.runtime.e scopeUpdate = restartComposer.Z();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = restartComposer.Z();
         if (scopeUpdate != null) {
             // Captures the possibly replaced callbacks together with the caller's original flag
             // values.
             ActionDialogLambda lambdaImpl = new ActionDialogLambda(changedFlags, changedFlags1, onConfirm, onDismiss);
-            scopeUpdate.d = lambdaImpl;
+            scopeUpdate.updateScope(lambdaImpl);
         }
     }
 }

@@ -12,7 +12,7 @@ public final class LabelContent implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         // The passed-in int is ignored; flags are always rebuilt from 1.
         int cde = FlagUtils.createFlags(1);

@@ -13,14 +13,14 @@ public final class LabelContent implements SuspendFunction3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         long color = ((ColorValue) obj).value;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int i = ((Number) obj3).intValue();
         // The colour is compared only when the caller has not already given its changed state.
         if ((i & 6) == 0) {
-            i |= composer.e(color) ? 4 : 2;
+            i |= composer.changed(color) ? 4 : 2;
         }
-        if (!composer.q(i & 1, (i & 19) != 18)) {
-            composer.G();
+        if (!composer.shouldExecute((i & 19) != 18, i & 1)) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         androidx.compose.ui.d modifier = androidx.compose.foundation.layout.h.f(androidx.compose.ui.d.a.b, 5.0f);

@@ -20,12 +20,12 @@ public final class LabelContent3 implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) p1;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
         int changed = (Integer) p2;
 
         // q is given bit 0 of changed and whether bits 0-1 differ from 2; when it returns false, G
         // runs instead.
-        if (composer.q(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             // Labels of 8 or more characters become CharUtils.take(7, label) plus "x"; shorter
             // labels pass through unchanged.
             String truncatedLabel = label.length() >= 8 ? CharUtils.take(7, label).concat("x") : label;
@@ -75,7 +75,7 @@ public final class LabelContent3 implements Function2 {
                     24058
             );
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
 
         return Unit.INSTANCE;

@@ -6,18 +6,18 @@ import kotlin.jvm.functions.Function2;
 public final class LabelContent5 implements Function2 {
     @Override
     public final Object invoke(Object o, Object o1) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) o;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
         int i = (Integer) o1;
         // The body is skipped only when the caller reports no change and the composer allows
         // skipping.
-        if (composer.q(i & 1, (i & 3) != 2)) {
+        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
             String text = StringResources2.stringResource(2132018236, new Object[0], composer);
             // Style and color are read from composition locals, so a theme change recomposes this
             // label.
-            TextStyleHolder style = ((AppTypography) composer.O(LocalDefaults.DefaultValue)).body1Medium;
-            TextComposable4.text(text, null, ((ColorScheme2) composer.O(ThemeColors2.LocalColors)).textRegular, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
+            TextStyleHolder style = ((AppTypography) composer.consume(LocalDefaults.DefaultValue)).body1Medium;
+            TextComposable4.text(text, null, ((ColorScheme2) composer.consume(ThemeColors2.LocalColors)).textRegular, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.a;
     }

@@ -22,27 +22,27 @@ public final class LabelContent6 implements TriFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ComposeScope2 FullScreenDialog = (ComposeScope2) obj;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = (Integer) obj3;
         FullScreenDialog.getClass();
-        if (composer.q(intValue & 1, (intValue & 0x11) != 16)) {
-            Object remembered = composer.y();
-            a$a_2$a emptyMarker = androidx.compose.runtime.a.a_2.a;
+        if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
+            Object remembered = composer.rememberedValue();
+            a$a_2$a emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The holder is created only when the slot still holds the empty marker. Later passes
             // get back the same holder instead of a new one.
             if (remembered == emptyMarker) {
                 remembered = androidx.compose.runtime.m.b(null);
-                composer.r(remembered);
+                composer.updateRememberedValue(remembered);
             }
             StateHolder hintState = (StateHolder) remembered;
             WarningHintResult warningHintResult = this.hintResult;
-            boolean changed = composer.A(warningHintResult);
-            Object effect = composer.y();
+            boolean changed = composer.changedInstance(warningHintResult);
+            Object effect = composer.rememberedValue();
             // The effect is rebuilt when the result has changed or the slot is still empty, so the
             // launched effect always runs with the current result and holder.
             if (changed || effect == emptyMarker) {
                 effect = new WarningHintLabel.RememberHint(warningHintResult, hintState, null);
-                composer.r(effect);
+                composer.updateRememberedValue(effect);
             }
             SideEffects.launchedEffect(composer, warningHintResult, (Function2) effect);
             // A result that is not a warning falls back to the held warning. With neither, the
@@ -57,12 +57,12 @@ public final class LabelContent6 implements TriFunction {
             androidx.compose.ui.d fullWidth = androidx.compose.foundation.layout.j.g(androidx.compose.ui.d.a.b, 1.0F);
             CompositionLocalKey compositionLocalKey = ThemeColors2.localColors;
             androidx.compose.ui.d modifier = androidx.compose.foundation.layout.h.g(androidx.compose.foundation.a.b(fullWidth,
-                    ((ColorScheme2) composer.O(compositionLocalKey)).backgroundAccent, RectangleShapes.rectangle), 10.0F, 4.0F);
-            String text = bVar.message.resolve((Context) composer.O(AndroidCompositionLocals_androidKt.b_4));
-            TypographyStyle m1 = ((AppTypography) composer.O(TypographyLocals.localTypography)).body2Bold;
-            TextComposable4.text(text, modifier, ((ColorScheme2) composer.O(compositionLocalKey)).textPrimary, null, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, m1, composer, 0, 0, 130040);
+                    ((ColorScheme2) composer.consume(compositionLocalKey)).backgroundAccent, RectangleShapes.rectangle), 10.0F, 4.0F);
+            String text = bVar.message.resolve((Context) composer.consume(AndroidCompositionLocals_androidKt.b_4));
+            TypographyStyle m1 = ((AppTypography) composer.consume(TypographyLocals.localTypography)).body2Bold;
+            TextComposable4.text(text, modifier, ((ColorScheme2) composer.consume(compositionLocalKey)).textPrimary, null, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, m1, composer, 0, 0, 130040);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

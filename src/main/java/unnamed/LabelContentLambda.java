@@ -23,7 +23,7 @@ public final class LabelContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
         LabelComposables.labelContent(this.state, this.style, this.valueState, this.label, composer,
                 ComposeFlags.updateChangedFlags(this.changed | 1));

@@ -20,10 +20,10 @@ public final class LabelContentRenderer implements Function2 {
     public final Function2 leadingContent;
     public final Function2 trailingContent;
     public final Function0 onClick;
-    public final ComposableLambda4 content;
+    public final androidx.compose.runtime.internal.ComposableLambda content;
     public final int changedFlags;
 
-    public LabelContentRenderer(Modifier modifier, ArrangementSpec.Horizontal horizontal, Alignments.VerticalAlignment verticalAlignment, ActionState actionState, Integer num, Function2 function2, Function2 function22, Function0 function0, ComposableLambda4 composableLambda4, int i) {
+    public LabelContentRenderer(Modifier modifier, ArrangementSpec.Horizontal horizontal, Alignments.VerticalAlignment verticalAlignment, ActionState actionState, Integer num, Function2 function2, Function2 function22, Function0 function0, androidx.compose.runtime.internal.ComposableLambda composableLambda4, int i) {
         this.modifier = modifier;
         this.arrangement = horizontal;
         this.alignment = verticalAlignment;

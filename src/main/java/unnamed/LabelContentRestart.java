@@ -15,7 +15,7 @@ public final class LabelContentRestart implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) p1;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
         int flags = FlagUtils.permute(1);
         LabelContent.render(text, composer, flags);
         return Unit.INSTANCE;

@@ -20,7 +20,7 @@ public final class LabelLambda2 implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
         // Sets bit 0 of changed before FlagUtils.permute. For example, 6 becomes 7.
         LabelKt.Label(this.text, this.enabled, this.label, composer, FlagUtils.permute(this.changed | 1));

@@ -24,7 +24,7 @@ public final class LabeledComposable implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         // Changed flags are always built from 1, whatever value the composer passes in.
         SearchAndTitleBars.SearchTextField(FlagUtils.updateChangedFlags(1), composer, this.modifier, this.text, this.action, this.valueCallback);

@@ -25,7 +25,7 @@ public final class LabeledContent implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        androidx.compose.runtime.a p = (androidx.compose.runtime.a) p1;
+        androidx.compose.runtime.Composer p = (androidx.compose.runtime.Composer) p1;
 
         ((Integer) p2).getClass();
         // The changed bits are fixed at 1, so a forced recompose runs with no stability bits.

@@ -22,10 +22,10 @@ public final class LabelledAmountContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         String label = this.label;
         double value = this.value;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         int changed = ((Integer) obj2).intValue();
-        if (!composer.q(changed & 1, (changed & 3) != 2)) {
-            composer.G();
+        if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         String cmsText = CmsStrings.stringResource(StringsHolder.strings.amountLabel, new String[0], composer);

@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function2;
 public final class LambdaBuilder implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         int changed = (Integer) obj2;
-        if (composer.q(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             IconPainter painter = IconPainters.load(2131232443, 0, composer);
             long tintColor = ColorResources.colorResource(2131100375, composer);
             TintFilter tint = new TintFilter(tintColor, 5);
@@ -16,7 +16,7 @@ public final class LambdaBuilder implements Function2 {
                     TestTags.testTag(androidx.compose.foundation.layout.j.r(androidx.compose.ui.d.a.b, 16.0F),
                     "ib_header_quarter_icon"), null, null, 0.0F, tint, composer, 432, 56);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -4,10 +4,10 @@ public final class LambdaCache {
     /**
      * Created once at class load. Every caller gets the same lambda instance.
      */
-    public static final ComposableLambda4 cachedLambda;
+    public static final androidx.compose.runtime.internal.ComposableLambda cachedLambda;
     static {
         ComposeContentLambda2 content = new ComposeContentLambda2();
-        cachedLambda = new ComposableLambda4(-224616998, content, false);
+        cachedLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-224616998, false, content);
     }
 
 }

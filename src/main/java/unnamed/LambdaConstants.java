@@ -4,18 +4,18 @@ package unnamed;
  * Holds three composable lambdas built once when the class is loaded and shared by all callers.
  */
 public final class LambdaConstants {
-    public static final ComposableLambda4 firstComposable;
-    public static final ComposableLambda4 secondComposable;
-    public static final ComposableLambda4 thirdComposable;
+    public static final androidx.compose.runtime.internal.ComposableLambda firstComposable;
+    public static final androidx.compose.runtime.internal.ComposableLambda secondComposable;
+    public static final androidx.compose.runtime.internal.ComposableLambda thirdComposable;
 
     static {
         PrimaryComposableContent firstContent = new PrimaryComposableContent();
         // The int is the composable's fixed key; the false flag is passed unchanged to every
         // lambda here.
-        firstComposable = new ComposableLambda4(683935330, firstContent, false);
+        firstComposable = new androidx.compose.runtime.internal.ComposableLambdaImpl(683935330, false, firstContent);
         SecondaryComposableContent secondContent = new SecondaryComposableContent();
-        secondComposable = new ComposableLambda4(1649579929, secondContent, false);
+        secondComposable = new androidx.compose.runtime.internal.ComposableLambdaImpl(1649579929, false, secondContent);
         TertiaryComposableContent thirdContent = new TertiaryComposableContent();
-        thirdComposable = new ComposableLambda4(-1427107750, thirdContent, false);
+        thirdComposable = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1427107750, false, thirdContent);
     }
 }

@@ -4,7 +4,7 @@ public final class LambdaHolder {
     /**
      * The numeric first arguments are fixed keys that identify each lambda group.
      */
-    public static final ComposableLambda4 FIRST_LAMBDA = new ComposableLambda4(1444480683, new FirstContent(), false);
-    public static final ComposableLambda4 SECOND_LAMBDA = new ComposableLambda4(560435329, new SecondContent(), false);
-    public static final ComposableLambda4 THIRD_LAMBDA = new ComposableLambda4(-229930636, new ThirdContent(), false);
+    public static final androidx.compose.runtime.internal.ComposableLambda FIRST_LAMBDA = new androidx.compose.runtime.internal.ComposableLambdaImpl(1444480683, false, new FirstContent());
+    public static final androidx.compose.runtime.internal.ComposableLambda SECOND_LAMBDA = new androidx.compose.runtime.internal.ComposableLambdaImpl(560435329, false, new SecondContent());
+    public static final androidx.compose.runtime.internal.ComposableLambda THIRD_LAMBDA = new androidx.compose.runtime.internal.ComposableLambdaImpl(-229930636, false, new ThirdContent());
 }

@@ -5,5 +5,5 @@ public final class LambdaHolder2 {
     /**
      * Built once and shared; the false flag marks it as not tracked for recomposition.
      */
-    public static final ComposableLambda4 composableLambda = new ComposableLambda4(1072802531, new SkippableComposable(), false);
+    public static final androidx.compose.runtime.internal.ComposableLambda composableLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(1072802531, false, new SkippableComposable());
 }

@@ -1,14 +1,14 @@
 package unnamed;
 
 /**
- * Built once when the class loads; every reader shares the same ComposableLambda4 and ContentBody.
+ * Built once when the class loads; every reader shares the same androidx.compose.runtime.internal.ComposableLambda and ContentBody.
  */
 public final class LambdaHolder4 {
-    public static final ComposableLambda4 LAMBDA;
+    public static final androidx.compose.runtime.internal.ComposableLambda LAMBDA;
 
     static {
         ContentBody inner = new ContentBody();
 
-        LAMBDA = new ComposableLambda4(-1552965015, inner, false);
+        LAMBDA = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1552965015, false, inner);
     }
 }

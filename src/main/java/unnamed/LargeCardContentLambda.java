@@ -24,7 +24,7 @@ public final class LargeCardContentLambda implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int updatedFlags;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Number) changedArg).intValue();
         updatedFlags = FlagUtils.permute(this.modifier | 1);
         VirtualLobbyContent.renderLargeCard(this.changedFlags, this.onClick, composer, updatedFlags);

@@ -47,7 +47,7 @@ public final class LargeScreenContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
         // Order must match VerifyBetScreen's parameters. The adjacent Function0 callbacks would
         // swap silently if reordered. The incoming change bits are ignored.

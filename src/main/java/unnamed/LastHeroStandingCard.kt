@@ -30,10 +30,10 @@ class LastHeroStandingCard(
     val style: HeroCardStyle,
     val tag: String,
     state: MutableValueState,
-) : Function2<androidx.compose.runtime.a, Int, Unit> {
+) : Function2<androidx.compose.runtime.Composer, Int, Unit> {
     val state: ValueState = state
 
-    override fun invoke(composer: androidx.compose.runtime.a, changed: Int) {
+    override fun invoke(composer: androidx.compose.runtime.Composer, changed: Int) {
         // Skips the whole body and only tells the composer to skip when nothing changed and
         // recomposition isn't forced.
         if (composer.q(changed and 1, (changed and 3) != 2)) {
@@ -43,7 +43,7 @@ class LastHeroStandingCard(
                 ThemeColor.withAlpha(0.7f, BaseColors.backdrop),
                 DefaultShapes.rectangle,
             )
-            val empty = androidx.compose.runtime.a.a_2.a
+            val empty = androidx.compose.runtime.Composer.Empty
             // The blocking pointer handler is created once and cached in the slot table, so later
             // passes reuse it.
             var blocker = composer.y()

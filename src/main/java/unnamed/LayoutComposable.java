@@ -24,7 +24,7 @@ public final class LayoutComposable implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         // Uses a fixed flag constant instead of any value from the caller. The constructor's
         // $default is never stored.

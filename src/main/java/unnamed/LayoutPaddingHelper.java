@@ -7,9 +7,9 @@ public final class LayoutPaddingHelper {
     /**
      * Records firstContent in the composer, then draws a spacer padded by the given amount.
      */
-    public static void applyPaddedContent(androidx.compose.runtime.b composer,
+    public static void applyPaddedContent(androidx.compose.runtime.Composer composer,
                                           boolean firstContent, Modifier.Companion modifier, float padding,
-                                          androidx.compose.runtime.b secondContent) {
+                                          androidx.compose.runtime.Composer secondContent) {
         composer.X(firstContent);
         ComposeSpacer.spacer(secondContent, androidx.compose.foundation.layout.j.i(modifier, padding));
     }

@@ -16,7 +16,7 @@ public final class LayoutParams {
 	
 	public final Modifier modifier;
 	
-	public final ComposableLambda4 contentPadding;
+	public final androidx.compose.runtime.internal.ComposableLambda contentPadding;
 	
 	public final TextStyle shape;
 	
@@ -32,7 +32,7 @@ public final class LayoutParams {
 	
 	public final ScaffoldInsets colors;
 	
-	public LayoutParams(Modifier modifier, ComposableLambda4 contentPadding, TextStyle shape, TextStyle border, AlignmentKey.VerticalAlignment interactionSource, Function2 content, SuspendFunction3 dialogContent, float f, ScaffoldInsets colors, ButtonColors3 typography) {
+	public LayoutParams(Modifier modifier, androidx.compose.runtime.internal.ComposableLambda contentPadding, TextStyle shape, TextStyle border, AlignmentKey.VerticalAlignment interactionSource, Function2 content, SuspendFunction3 dialogContent, float f, ScaffoldInsets colors, ButtonColors3 typography) {
 		this.modifier = modifier;
 		this.contentPadding = contentPadding;
 		this.shape = shape;

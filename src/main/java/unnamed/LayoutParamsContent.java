@@ -26,7 +26,7 @@ public final class LayoutParamsContent implements Function2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      androidx.compose.runtime.a composer = (androidx.compose.runtime.a)composerArg;
+      androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
       ((Integer)changedArg).intValue();
       // flags always come from ChangedFlags.update(1), whatever value changedArg holds.
       int flags = ChangedFlags.update(1);

@@ -28,13 +28,13 @@ public final class LayoutWeightComposable2 implements Function2 {
         DialogState dialogState;
         ListState3 listState3;
         Function1 function12;
-        androidx.compose.runtime.a composer;
+        androidx.compose.runtime.Composer composer;
 
         switch (kind) {
             case 0:
                 dialogState = (DialogState) payload;
                 function12 = onEvent;
-                composer = (androidx.compose.runtime.a) obj;
+                composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
                 QuickBetComposablesKt.QuickBetHeader(modifier, dialogState, function12, composer, ChangedFlags.update(1));
                 return Unit.INSTANCE;
@@ -42,7 +42,7 @@ public final class LayoutWeightComposable2 implements Function2 {
                 // For this kind the modifier must be a LayoutWeightElement or the cast throws.
                 LayoutWeightElement element = (LayoutWeightElement) modifier;
                 listState3 = (ListState3) payload;
-                composer = (androidx.compose.runtime.a) obj;
+                composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
                 LayoutRenderer2.render(element, listState3, onEvent, composer, ChangedFlags.update(1));
                 return Unit.INSTANCE;

@@ -3,18 +3,18 @@ package unnamed;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 public final class LayoutWeightKt {
-    public static BindCallback newBindCallback(Density density, androidx.compose.runtime.b composer) {
+    public static BindCallback newBindCallback(Density density, androidx.compose.runtime.Composer composer) {
         BindCallback bindCallback = new BindCallback(density);
-        composer.r(bindCallback);
+        composer.updateRememberedValue(bindCallback);
         return bindCallback;
     }
 
-    public static LayoutWeightElement spacerThenWeight(androidx.compose.ui.d.a modifier, float size, androidx.compose.runtime.b composer, float weight, boolean fill) {
+    public static LayoutWeightElement spacerThenWeight(androidx.compose.ui.d.a modifier, float size, androidx.compose.runtime.Composer composer, float weight, boolean fill) {
         ComposeSpacer.LoadingIndicator(composer, androidx.compose.foundation.layout.j.w(modifier, size));
         return new LayoutWeightElement(weight, fill);
     }
 
-    public static void spacerThenEnd(androidx.compose.ui.d.a modifier, float size, androidx.compose.runtime.b composer, boolean z) {
+    public static void spacerThenEnd(androidx.compose.ui.d.a modifier, float size, androidx.compose.runtime.Composer composer, boolean z) {
         ComposeSpacer.LoadingIndicator(composer, androidx.compose.foundation.layout.j.i(modifier, size));
         composer.X(z);
     }

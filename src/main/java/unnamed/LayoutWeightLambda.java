@@ -35,7 +35,7 @@ public final class LayoutWeightLambda implements Function2 {
     public Object invoke(Object composer, Object flags) {
         // Sets the lowest bit before the call is replayed.
         int changedParameter = RecomposeFlags.updateChangedFlags(this.changed | 1);
-        RangeViewsKt.ActionText(this.weightElement, this.text, this.style, this.onClick, (androidx.compose.runtime.a) composer, changedParameter, this.defaults);
+        RangeViewsKt.ActionText(this.weightElement, this.text, this.style, this.onClick, (androidx.compose.runtime.Composer) composer, changedParameter, this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ public final class LayoutWeightModifiers {
      * Attaches a LayoutWeightElement to the target. The fill flag controls whether the child takes
      * up its whole weighted share.
      */
-    public static void applyLayoutWeight(float weight, boolean fill, androidx.compose.runtime.b target) {
+    public static void applyLayoutWeight(float weight, boolean fill, androidx.compose.runtime.Composer target) {
         ComposeSpacer.attach(target, new LayoutWeightElement(weight, fill));
     }
 }

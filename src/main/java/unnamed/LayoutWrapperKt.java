@@ -10,35 +10,35 @@ public final class LayoutWrapperKt {
      * Builds the layout from modifier and a remembered ContentScaleMeasure that wraps
      * composableLambda4.
      */
-    public static final void layoutWithContent(Modifier modifier, ComposableLambda4 composableLambda4, Composer composer, int i) {
+    public static final void layoutWithContent(Modifier modifier, androidx.compose.runtime.internal.ComposableLambda composableLambda4, Composer composer, int i) {
         int i2;
-        androidx.compose.runtime.b restartComposer = composer.i(520826409);
+        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(520826409);
         // Flags are computed only for parameters whose bits the caller left at zero.
         if ((i & 6) == 0) {
-            i2 = (restartComposer.M(modifier) ? 4 : 2) | i;
+            i2 = (restartComposer.changed(modifier) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
         if ((i & 48) == 0) {
-            i2 |= restartComposer.A(composableLambda4) ? 32 : 16;
+            i2 |= restartComposer.changedInstance(composableLambda4) ? 32 : 16;
         }
-        if (restartComposer.q(i2 & 1, (i2 & 19) != 18)) {
+        if (restartComposer.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             // ContentScaleMeasure is rebuilt only when the lambda's bits show it changed or
             // nothing is remembered yet. Otherwise the cached instance is reused.
             boolean z = (i2 & 112) == 32;
-            Object remembered = restartComposer.y();
+            Object remembered = restartComposer.rememberedValue();
             if (z || remembered == Composer.a_2.a) {
                 remembered = new ContentScaleMeasure(composableLambda4);
-                restartComposer.r(remembered);
+                restartComposer.updateRememberedValue(remembered);
             }
             androidx.compose.ui.layout.f0.a(modifier, (Function2) remembered, restartComposer, i2 & 14, 0);
         } else {
-            restartComposer.G();
+            restartComposer.skipToGroupEnd();
         }
-        androidx.compose.runtime.e scope = restartComposer.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // The restart keeps the caller's original flags i, not the computed i2.
-            scope.d = new LayoutWithContentRestart(modifier, composableLambda4, i);
+            scope.updateScope(new LayoutWithContentRestart(modifier, composableLambda4, i));
         }
     }
 }

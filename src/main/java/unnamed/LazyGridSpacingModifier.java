@@ -17,8 +17,8 @@ public final class LazyGridSpacingModifier implements SuspendFunction3 {
 
    @Override
    public final Object invoke(Object o, Object o1, Object o2) {
-      androidx.compose.runtime.a composer = (androidx.compose.runtime.a) o1;
-      composer.N(408240218);
+      androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o1;
+      composer.startReplaceGroup(408240218);
       int startIndex = this.startIndex;
       int endIndex = this.endIndex;
       TextLinesValidatorKt.validateLineRange(startIndex, endIndex);
@@ -26,27 +26,27 @@ public final class LazyGridSpacingModifier implements SuspendFunction3 {
       // 1 and Integer.MAX_VALUE mean no bound on either side, so the plain modifier is returned
       // without measuring.
       if (startIndex == 1 && endIndex == Integer.MAX_VALUE) {
-         composer.H();
+         composer.endReplaceGroup();
          return companion;
       }
 
-      Density localDensity = (Density) composer.O(LocalDensityKey.density);
-      DefaultFormatter.TextLayoutOptions fontResolver = (DefaultFormatter.TextLayoutOptions) composer.O(LocalDensityKey.fontResolver);
-      LayoutDirection layoutDirection = (LayoutDirection) composer.O(LocalDensityKey.layoutDirection);
+      Density localDensity = (Density) composer.consume(LocalDensityKey.density);
+      DefaultFormatter.TextLayoutOptions fontResolver = (DefaultFormatter.TextLayoutOptions) composer.consume(LocalDensityKey.fontResolver);
+      LayoutDirection layoutDirection = (LayoutDirection) composer.consume(LocalDensityKey.layoutDirection);
       TextStyleHolder style = this.density;
-      boolean styleChanged = composer.M(style) | composer.d(layoutDirection.ordinal());
-      Object resolved = composer.y();
-      androidx.compose.runtime.a.a_2.a empty = androidx.compose.runtime.a.a_2.a;
+      boolean styleChanged = composer.changed(style) | composer.changed(layoutDirection.ordinal());
+      Object resolved = composer.rememberedValue();
+      androidx.compose.runtime.Composer.Companion.getEmpty() empty = androidx.compose.runtime.Composer.Companion.getEmpty();
       // The resolved style is rebuilt only when style or layout direction changed, or when nothing
       // is stored yet.
       if (styleChanged || resolved == empty) {
          resolved = TextStyleResolver.resolveDefaults(style, layoutDirection);
-         composer.r(resolved);
+         composer.updateRememberedValue(resolved);
       }
 
       TextStyleHolder resolvedStyle = (TextStyleHolder) resolved;
-      boolean fontChanged = composer.M(fontResolver) | composer.M(resolvedStyle);
-      Object fontState = composer.y();
+      boolean fontChanged = composer.changed(fontResolver) | composer.changed(resolvedStyle);
+      Object fontState = composer.rememberedValue();
       if (fontChanged || fontState == empty) {
          TextLayoutConfig config = resolvedStyle.config;
          DefaultFormatter fontFamily = config.fontFamily;
@@ -57,31 +57,31 @@ public final class LazyGridSpacingModifier implements SuspendFunction3 {
          int styleValue = fontStyle != null ? fontStyle.value : 0;
          FontSynthesis fontSynthesis = config.fontSynthesis;
          fontState = fontResolver.resolve(fontFamily, weight, styleValue, fontSynthesis != null ? fontSynthesis.value : 65535);
-         composer.r(fontState);
+         composer.updateRememberedValue(fontState);
       }
 
       State typefaceState = (State) fontState;
       Object typeface = typefaceState.getValue();
-      boolean inputsChanged = composer.M(localDensity) | composer.M(fontResolver) | composer.M(style) | composer.d(layoutDirection.ordinal());
-      boolean oneLineChanged = composer.M(typeface) | inputsChanged;
-      Object oneLine = composer.y();
+      boolean inputsChanged = composer.changed(localDensity) | composer.changed(fontResolver) | composer.changed(style) | composer.changed(layoutDirection.ordinal());
+      boolean oneLineChanged = composer.changed(typeface) | inputsChanged;
+      Object oneLine = composer.rememberedValue();
       if (oneLineChanged || oneLine == empty) {
          // Only the low 32 bits of the packed size are kept, as the one-line height.
          oneLine = (int) (TextMeasureUtil.measurePackedSize(resolvedStyle, localDensity, fontResolver, TextMeasureUtil.MEASURE_TEXT, 1) & 0xffffffffL);
-         composer.r(oneLine);
+         composer.updateRememberedValue(oneLine);
       }
 
       int firstLineHeight = ((Number) oneLine).intValue();
       Object currentTypeface = typefaceState.getValue();
-      boolean densityChanged = composer.M(localDensity) | composer.M(fontResolver);
-      boolean twoLinesChanged = composer.M(style) | densityChanged | composer.d(layoutDirection.ordinal()) | composer.M(currentTypeface);
-      Object twoLines = composer.y();
+      boolean densityChanged = composer.changed(localDensity) | composer.changed(fontResolver);
+      boolean twoLinesChanged = composer.changed(style) | densityChanged | composer.changed(layoutDirection.ordinal()) | composer.changed(currentTypeface);
+      Object twoLines = composer.rememberedValue();
       if (twoLinesChanged || twoLines == empty) {
          String measureText = TextMeasureUtil.MEASURE_TEXT;
          // Two copies of the sample text joined by a newline, so the difference from one line
          // gives the per-line step.
          twoLines = (int) (TextMeasureUtil.measurePackedSize(resolvedStyle, localDensity, fontResolver, measureText + "\n" + measureText, 2) & 0xffffffffL);
-         composer.r(twoLines);
+         composer.updateRememberedValue(twoLines);
       }
 
       // Height added by each line after the first.
@@ -104,7 +104,7 @@ public final class LazyGridSpacingModifier implements SuspendFunction3 {
       androidx.compose.ui.d result = androidx.compose.foundation.layout.j.j(companion,
             minHeight != null ? localDensity.toDp(minHeight.intValue()) : Float.NaN,
             maxHeight != null ? localDensity.toDp(maxHeight.intValue()) : Float.NaN);
-      composer.H();
+      composer.endReplaceGroup();
       return result;
    }
 }

@@ -17,7 +17,7 @@ public final class LazyIntervalBuilder extends androidx.compose.foundation.lazy.
     }
 
     @Override
-    public final void content(Object key, String contentType, ComposableLambda4 content) {
+    public final void content(Object key, String contentType, androidx.compose.runtime.internal.ComposableLambda content) {
         // keyIndex is created on the first content call and stays null if none is made.
         IndexList keyIndexMap = this.keyIndex;
         if (keyIndexMap == null) {
@@ -29,11 +29,11 @@ public final class LazyIntervalBuilder extends androidx.compose.foundation.lazy.
         // 1, and so on.
         int startIndex = intervalList.size;
         keyIndexMap.add(startIndex);
-        wrap(key, contentType, new ComposableLambda4(-1588696110, new ConditionalContent3(startIndex, content), true));
+        wrap(key, contentType, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1588696110, true, new ConditionalContent3(startIndex, content)));
     }
 
     @Override
-    public final void setRoot(int i, Function1 function1, Function1 function12, ComposableLambda4 composableLambda4) {
+    public final void setRoot(int i, Function1 function1, Function1 function12, androidx.compose.runtime.internal.ComposableLambda composableLambda4) {
         this.intervals.add(i, new LazyItemFactory(function1, function12, composableLambda4));
     }
 
@@ -41,7 +41,7 @@ public final class LazyIntervalBuilder extends androidx.compose.foundation.lazy.
     public final void wrap(Object key, Object contentType, SuspendFunction3<? super ItemScope, ? super Composer, ? super Integer, Unit> content) {
         // Each call adds an entry with count 1. A null key gives no key function, while
         // contentType is always wrapped.
-        this.intervals.add(1, new LazyItemFactory(key != null ? new ActionDispatcher5(key, 1) : null, new ActionDispatcher5(contentType, 1), new ComposableLambda4(-857469575, new Content(content), true)));
+        this.intervals.add(1, new LazyItemFactory(key != null ? new ActionDispatcher5(key, 1) : null, new ActionDispatcher5(contentType, 1), new androidx.compose.runtime.internal.ComposableLambdaImpl(-857469575, true, new Content(content))));
     }
 
     @Override

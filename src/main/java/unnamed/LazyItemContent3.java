@@ -22,38 +22,38 @@ public final class LazyItemContent3 implements ItemContentFunction {
     public final Object invoke(Object obj, Object obj1, Object obj2, Object obj3) {
         ColumnScope columnscope = (ColumnScope) obj;
         int index = ((Number) obj1).intValue();
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int changed = ((Number) obj3).intValue();
         int dirty;
         // The composer is only asked when the caller has not already supplied that parameter's
         // change bits: 0x6 for the scope, 0x30 for the index.
         if ((changed & 6) == 0) {
-            dirty = (composer.M(columnscope) ? 4 : 2) | changed;
+            dirty = (composer.changed(columnscope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.d(index) ? 32 : 16;
+            dirty |= composer.changed(index) ? 32 : 16;
         }
         // Skips only when the composer allows it and none of the checked bits mark a change.
-        if (composer.q(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             GroupUiModel groupuimodel = (GroupUiModel) items.get(index);
-            // The group opened here is closed by composer.H() below. The two calls must stay
+            // The group opened here is closed by composer.endReplaceGroup() below. The two calls must stay
             // paired.
-            composer.N(1363555902);
+            composer.startReplaceGroup(1363555902);
             Function1 onGroupClick = this.onGroupClick;
-            boolean flag = composer.M(onGroupClick) | composer.A(groupuimodel);
-            Object clickAction = composer.y();
+            boolean flag = composer.changed(onGroupClick) | composer.changedInstance(groupuimodel);
+            Object clickAction = composer.rememberedValue();
             // The click action is rebuilt when onGroupClick or the item changes, so a row never
             // keeps a stale target.
-            if (flag || clickAction == androidx.compose.runtime.a.a_2.a) {
+            if (flag || clickAction == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 clickAction = new GroupClickAction(onGroupClick, groupuimodel);
-                composer.r(clickAction);
+                composer.updateRememberedValue(clickAction);
             }
             GroupItemView.render(null, groupuimodel, (Function0) clickAction, composer, 0);
-            composer.H();
+            composer.endReplaceGroup();
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.a;
     }

@@ -11,35 +11,35 @@ public final class LazyItemContents {
      * Renders one lazy item inside the state holder so saved state follows the key, not the index.
      */
     public static final void renderItem(final LazyLayoutItemProvider itemProvider, Object stateHolder, final int index, final Object key, Composer composer, int changed) {
-        androidx.compose.runtime.b restartComposer = composer.i(1439843069);
+        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(1439843069);
         // Each argument gets two bits: low bit "unchanged", high bit "changed"; for example
         // itemProvider changed gives 4.
-        int dirty = (restartComposer.M(itemProvider) ? 4 : 2) | changed | (restartComposer.M(stateHolder) ? 32 : 16) | (restartComposer.d(index) ? 256 : 128) | (restartComposer.M(key) ? 2048 : 1024);
+        int dirty = (restartComposer.changed(itemProvider) ? 4 : 2) | changed | (restartComposer.changed(stateHolder) ? 32 : 16) | (restartComposer.changed(index) ? 256 : 128) | (restartComposer.changed(key) ? 2048 : 1024);
         // 0x493 masks the four unchanged bits; 1170 means all arguments are unchanged, so the body
         // may be skipped.
-        if (restartComposer.q(dirty & 1, (dirty & 0x493) != 1170)) {
-            ((SaveableHolder) stateHolder).provide(key, ComposableCache2.rememberLambda(980966366, new Function2() {
+        if (restartComposer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+            ((SaveableHolder) stateHolder).provide(key, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(980966366, true, new Function2() {
                 @Override // kotlin.jvm.functions.Function2
                 public final Object invoke(Object o1, Object o2) {
                     Composer composer2 = (Composer) o1;
                     int flags = ((Number) o2).intValue();
                     // (flags & 3) == 2 means nothing changed, so the item is skipped.
-                    if (composer2.q(flags & 1, (flags & 3) != 2)) {
+                    if (composer2.shouldExecute((flags & 3) != 2, flags & 1)) {
                         itemProvider.Item(index, key, composer2, 0);
                     } else {
-                        composer2.G();
+                        composer2.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
-            }, restartComposer), restartComposer, 48);
+            }, restartComposer, 54), restartComposer, 48);
         } else {
-            restartComposer.G();
+            restartComposer.skipToGroupEnd();
         }
         // The restart lambda re-runs this item with the original arguments when its scope is
         // invalidated.
-        androidx.compose.runtime.e scope = restartComposer.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.d = new LazyItemRestartLambda(itemProvider, stateHolder, index, key, changed);
+            scope.updateScope(new LazyItemRestartLambda(itemProvider, stateHolder, index, key, changed));
         }
     }
 }

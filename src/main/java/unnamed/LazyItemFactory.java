@@ -6,14 +6,14 @@ import kotlin.jvm.functions.Function1;
  * Supplies lazy layout item keys and content types by index along with the item content.
  */
 public final class LazyItemFactory implements androidx.compose.foundation.lazy.layout.b.a {
-    public final ComposableLambda4 itemProvider;
+    public final androidx.compose.runtime.internal.ComposableLambda itemProvider;
     public final Function1<Integer, Object> keyFunction;
     public final Function1<Integer, Object> typeFunction;
 
     /**
      * Argument order is key, then type, then item provider.
      */
-    public LazyItemFactory(Function1 function1, Function1 function12, ComposableLambda4 composableLambda4) {
+    public LazyItemFactory(Function1 function1, Function1 function12, androidx.compose.runtime.internal.ComposableLambda composableLambda4) {
         this.keyFunction = function1;
         this.typeFunction = function12;
         this.itemProvider = composableLambda4;

@@ -58,8 +58,8 @@ class LazyItemProvider(
     return key ?: content.keyAt(index)
   }
 
-  public override fun Item(index: Int, key: Any, composer: androidx.compose.runtime.a, changed: Int) {
-    val current: androidx.compose.runtime.b = composer.i(-462424778)
+  public override fun Item(index: Int, key: Any, composer: androidx.compose.runtime.Composer, changed: Int) {
+    val current: androidx.compose.runtime.Composer = composer.i(-462424778)
     // Each argument is recorded in its own bit group: bits 4 or 2 for the index, 32 or 16 for the
     // key, and 256 or 128 for this.
     var valueChanged: Int = changed or (if (current.d(index)) 4 else 2)
@@ -74,7 +74,7 @@ class LazyItemProvider(
       valueChanged = valueChanged or 128
     }
     if (current.q(valueChanged and 1, (valueChanged and 147) != 146)) {
-      ItemPinning.pinnable(key, index, state.pinnedItems, ComposableLambdas.remember(-824725566, ({ composer2: androidx.compose.runtime.a, changed2: Int ->
+      ItemPinning.pinnable(key, index, state.pinnedItems, ComposableLambdas.remember(-824725566, ({ composer2: androidx.compose.runtime.Composer, changed2: Int ->
           if (composer2.q(changed2 and 1, (changed2 and 3) != 2)) {
             val interval: IndexedInterval = content.intervals.intervalAt(index)
             (interval.value as ListInterval).content.render(lazyListState, index - interval.startIndex, composer2, 0)
@@ -86,7 +86,7 @@ class LazyItemProvider(
     } else {
       current.G()
     }
-    val endRestartGroup: androidx.compose.runtime.e? = current.Z()
+    val endRestartGroup: androidx.compose.runtime.ScopeUpdateScope? = current.Z()
     if (endRestartGroup != null) {
       // The restart callback captures the original changed value so a recomposition repeats this
       // call with the same arguments.

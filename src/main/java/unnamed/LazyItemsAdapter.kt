@@ -56,7 +56,7 @@ class LazyItemsAdapter(
         return itemsSource.scrollState
     }
 
-    override fun renderItem(index: Int, item: Any, composer: androidx.compose.runtime.a, changed: Int) {
+    override fun renderItem(index: Int, item: Any, composer: androidx.compose.runtime.Composer, changed: Int) {
         val restartComposer = composer.i(1493551140)
         // Each argument contributes a flag pair: index 4/2, item 32/16, this 256/128, the larger
         // value meaning changed.
@@ -67,11 +67,11 @@ class LazyItemsAdapter(
         // + 16 + 128 = 146.
         if (restartComposer.q(dirty and 1, (dirty and 0x93) != 146)) {
             TextHandler.renderItemContent(
-                item, index, itemsState.pinnedItems, ComposableLambda4.lambda(
+                item, index, itemsState.pinnedItems, androidx.compose.runtime.internal.ComposableLambda.lambda(
                     726189336,
                     object : Function2<Any?, Any?, Any?> {
                         override fun invoke(p1: Any?, p2: Any?): Any? {
-                            val itemComposer = p1 as androidx.compose.runtime.a
+                            val itemComposer = p1 as androidx.compose.runtime.Composer
                             val itemChanged = (p2 as Number).toInt()
                             if (itemComposer.q(itemChanged and 1, (itemChanged and 3) != 2)) {
                                 val intervals = this@LazyItemsAdapter.itemsSource.intervalContent

@@ -48,7 +48,7 @@ public final class LazyItemsBlock implements Function1 {
         JointStyle itemStyle = this.style;
         // Padding, spacing and style are handed unchanged to every item's content.
         CashoutItemContent itemContent = new CashoutItemContent(itemList, start, top, end, bottom, gap, itemStyle);
-        scope.show(count, keyProvider, typeLookup, new ComposableLambda4(-1117249557, itemContent, true));
+        scope.show(count, keyProvider, typeLookup, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1117249557, true, itemContent));
         return Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class LazyItemsBuilder2 implements Function1 {
         int n = snapshotStateList.size();
         CoeffIndexLambda function1 = new CoeffIndexLambda(snapshotStateList);
         CoeffItemContent itemContent = new CoeffItemContent(snapshotStateList, this.$owner);
-        lazyListScope.setRoot(n, null, function1, new ComposableLambda4(2039820996, itemContent, true));
+        lazyListScope.setRoot(n, null, function1, new androidx.compose.runtime.internal.ComposableLambdaImpl(2039820996, true, itemContent));
         return Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class LazyItemsBuilder3 implements Function1 {
         Function1 function1 = this.itemContent;
         ListItemContentLambda itemLambda = new ListItemContentLambda(topNews, function1);
         // The item key is null, so items are identified by position.
-        lazyListScope.setRoot(size, null, itemType, new ComposableLambda4(2039820996, itemLambda, true));
+        lazyListScope.setRoot(size, null, itemType, new androidx.compose.runtime.internal.ComposableLambdaImpl(2039820996, true, itemLambda));
         return Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class LazyListBuilder2 implements Function1 {
         List list = this.listState.items;
         // The item count is read from the list when this runs, so later changes appear only when
         // the block runs again.
-        LazyColumn.items(list.size(), null, new ListItemLookupLambda(list), new ComposableLambda4(802480018, new ListItemContentRenderer(list, this.itemContent), true));
+        LazyColumn.items(list.size(), null, new ListItemLookupLambda(list), new androidx.compose.runtime.internal.ComposableLambdaImpl(802480018, true, new ListItemContentRenderer(list, this.itemContent)));
         return Unit.INSTANCE;
     }
 }

@@ -39,7 +39,7 @@ public final class LazyListBuilder5 implements Function1 {
 
         if (useCashOnlyVisible) {
             UseCashOnlyButtonContent useCashOnly = new UseCashOnlyButtonContent(onLoad);
-            ComposableLambda4 useCashOnlyLambda = new ComposableLambda4(0x718535E0, useCashOnly, true);
+            androidx.compose.runtime.internal.ComposableLambda useCashOnlyLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(0x718535E0, true, useCashOnly);
             // Added first so it sits above both gift sections.
             LazyListScope.h(lazyListScope, null, useCashOnlyLambda, 3);
         }
@@ -54,7 +54,7 @@ public final class LazyListBuilder5 implements Function1 {
             ApplicableItemType applicableType = new ApplicableItemType(applicableGifts);
 
             ApplicableItemContent applicableContent = new ApplicableItemContent(applicableGifts, onItemClick, onSectionClick, currentState);
-            ComposableLambda4 applicableLambda = new ComposableLambda4(0x799532C4, applicableContent, true);
+            androidx.compose.runtime.internal.ComposableLambda applicableLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(0x799532C4, true, applicableContent);
 
             // Adds one item per applicable gift. The key, type and content objects all read the
             // same list, so they must index the same gifts.
@@ -70,7 +70,7 @@ public final class LazyListBuilder5 implements Function1 {
 
             // Non-applicable items receive onSectionClick and the state, but not onItemClick.
             ItemListContent3 nonApplicableContent = new ItemListContent3(nonApplicableGifts, onSectionClick, currentState);
-            ComposableLambda4 nonApplicableLambda = new ComposableLambda4(0x799532C4, nonApplicableContent, true);
+            androidx.compose.runtime.internal.ComposableLambda nonApplicableLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(0x799532C4, true, nonApplicableContent);
 
             lazyListScope.c(nonApplicableSize, nonApplicableKey, nonApplicableType, nonApplicableLambda);
         }

@@ -24,7 +24,7 @@ public final class LazyListContent2 implements Function1 {
 
         ListState listState = this.state;
 
-        ComposableLambda4 header1 = new ComposableLambda4(-1541590442, new HeaderContent(listState), true);
+        androidx.compose.runtime.internal.ComposableLambda header1 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1541590442, true, new HeaderContent(listState));
         LazyListScope.header(listScope, null, header1, 3);
         
 
@@ -35,14 +35,14 @@ public final class LazyListContent2 implements Function1 {
         int size = items.size();
         ItemTypeProvider keyProvider = new ItemTypeProvider(items);
         
-        ComposableLambda4 composableLambda42 = 
-        new ComposableLambda4(802480018, new ItemContentFunction(items, this.itemContent), true);
+        androidx.compose.runtime.internal.ComposableLambda composableLambda42 = 
+        new androidx.compose.runtime.internal.ComposableLambdaImpl(802480018, true, new ItemContentFunction(items, this.itemContent));
         
         listScope.items(size, null, keyProvider, composableLambda42);
 
         ScreenContentWrapper screenContent = new ScreenContentWrapper(listState, this.callback);
 
-        ComposableLambda4 header3 = new ComposableLambda4(750030477, screenContent, true);
+        androidx.compose.runtime.internal.ComposableLambda header3 = new androidx.compose.runtime.internal.ComposableLambdaImpl(750030477, true, screenContent);
         LazyListScope.header(listScope, null, header3, 3);
 
         return Unit.a;

@@ -23,13 +23,13 @@ public final class LazyListContent3 implements Function1 {
         lazyListScope.getClass();
         RankPrizeContent rankPrizeContent = new RankPrizeContent(this.title);
         // The header is added before the items, so it renders first.
-        ListContentScope.showWithObject$default(lazyListScope, null, new ComposableLambda4(-1062359276, rankPrizeContent, true), 3);
+        ListContentScope.showWithObject$default(lazyListScope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1062359276, true, rankPrizeContent), 3);
         List list = this.items;
         int size = list.size();
         RulesItemIndexCallback rulesItemIndexCallback = new RulesItemIndexCallback(list);
         RulesItemContent rulesItemContent = new RulesItemContent(list);
         // The item count is fixed from the list size now. Both callbacks read the same list.
-        lazyListScope.items(size, null, rulesItemIndexCallback, new ComposableLambda4(2039820996, rulesItemContent, true));
+        lazyListScope.items(size, null, rulesItemIndexCallback, new androidx.compose.runtime.internal.ComposableLambdaImpl(2039820996, true, rulesItemContent));
         return Unit.a;
     }
 }

@@ -31,7 +31,7 @@ public final class LazyListContentLambda implements Function1 {
         ItemComposableRenderer renderer = new ItemComposableRenderer(list, content);
         // The integer is a fixed key for the composable lambda; changing it alters how the
         // composer matches this group across recompositions.
-        ComposableLambda4 composableLambda = new ComposableLambda4(802480018, renderer, true);
+        androidx.compose.runtime.internal.ComposableLambda composableLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(802480018, true, renderer);
         // Keys come from the selector, and the content type is null for every item.
         lazyListScope.items(size, keyInvoker, contentTypeGetter, composableLambda);
         return Unit.INSTANCE;

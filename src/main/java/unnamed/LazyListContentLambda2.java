@@ -29,7 +29,7 @@ public final class LazyListContentLambda2 implements Function1 {
         // The count is taken now; items added to the list later are not included by this call.
         int size = items.size();
         ItemContentLambda itemContent = new ItemContentLambda(items, this.timestamp, this.filter, this.callback);
-        addLazyList.items(size, new IndexedItemMapper5(key, items), new ListGetterFunction(items), new ComposableLambda4(802480018, itemContent, true));
+        addLazyList.items(size, new IndexedItemMapper5(key, items), new ListGetterFunction(items), new androidx.compose.runtime.internal.ComposableLambdaImpl(802480018, true, itemContent));
         return Unit.INSTANCE;
     }
 }

@@ -13,38 +13,38 @@ public final class LazyListHost {
             boolean userScrollEnabled, NestedFlingHandler nestedFlingHandler,
             AlignmentSpec.Horizontal horizontalAlignment, ArrangementSpec.Vertical verticalArrangement,
             AlignmentSpec.Vertical verticalAlignment, ArrangementSpec.Horizontal horizontalArrangement,
-            Function1 content, androidx.compose.runtime.a composer, int changed, int changed1, int defaults) {
-        androidx.compose.runtime.b composerImpl = composer.i(924924659);
+            Function1 content, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(924924659);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.M(modifier) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.M(listController) ? 32 : 16;
+            dirty |= composerImpl.changed(listController) ? 32 : 16;
         }
         int unchanged128 = 128;
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.M(contentPadding) ? 256 : 128;
+            dirty |= composerImpl.changed(contentPadding) ? 256 : 128;
         }
         int unchanged1024 = 1024;
         if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.b(reverseLayout) ? 2048 : 1024;
+            dirty |= composerImpl.changed(reverseLayout) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
             // isVertical is argument 4, so its slot is 6 << 12 = 0x6000. A difference writes 16384
             // (4 << 12), and a match writes 8192 (2 << 12).
-            dirty |= composerImpl.b(isVertical) ? 16384 : 8192;
+            dirty |= composerImpl.changed(isVertical) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composerImpl.M(viewModelBase) ? 131072 : 65536;
+            dirty |= composerImpl.changed(viewModelBase) ? 131072 : 65536;
         }
         if ((changed & 0x180000) == 0) {
-            dirty |= composerImpl.b(userScrollEnabled) ? 1048576 : 524288;
+            dirty |= composerImpl.changed(userScrollEnabled) ? 1048576 : 524288;
         }
         if ((changed & 0xc00000) == 0) {
-            dirty |= composerImpl.M(nestedFlingHandler) ? 8388608 : 4194304;
+            dirty |= composerImpl.changed(nestedFlingHandler) ? 8388608 : 4194304;
         }
         if ((changed & 0x6000000) == 0) {
             // Slot 8 (mask 0x6000000) is never compared; it is always marked unchanged.
@@ -59,7 +59,7 @@ public final class LazyListHost {
         } else {
             currentHorizontalAlignment = horizontalAlignment;
             if ((changed & 0x30000000) == 0) {
-                dirty |= composerImpl.M(horizontalAlignment) ? 536870912 : 268435456;
+                dirty |= composerImpl.changed(horizontalAlignment) ? 536870912 : 268435456;
             }
         }
         int verticalArrangementDefault = defaults & 0x400;
@@ -67,7 +67,7 @@ public final class LazyListHost {
         if (verticalArrangementDefault != 0) {
             dirty1Base = changed1 | 6;
         } else if ((changed1 & 6) == 0) {
-            dirty1Base = changed1 | (composerImpl.M(verticalArrangement) ? 4 : 2);
+            dirty1Base = changed1 | (composerImpl.changed(verticalArrangement) ? 4 : 2);
         } else {
             dirty1Base = changed1;
         }
@@ -75,15 +75,15 @@ public final class LazyListHost {
         if (verticalAlignmentDefault != 0) {
             dirty1Base |= 0x30;
         } else if ((changed1 & 0x30) == 0) {
-            dirty1Base |= composerImpl.M(verticalAlignment) ? 32 : 16;
+            dirty1Base |= composerImpl.changed(verticalAlignment) ? 32 : 16;
         }
         int horizontalArrangementDefault = defaults & 0x1000;
         if (horizontalArrangementDefault != 0) {
             dirty1Base |= 0x180;
         } else if ((changed1 & 0x180) == 0) {
-            dirty1Base |= composerImpl.M(horizontalArrangement) ? 256 : unchanged128;
+            dirty1Base |= composerImpl.changed(horizontalArrangement) ? 256 : unchanged128;
         }
-        int dirty1 = (changed1 & 0xc00) == 0 ? dirty1Base | (composerImpl.A(content) ? 2048 : unchanged1024) : dirty1Base;
+        int dirty1 = (changed1 & 0xc00) == 0 ? dirty1Base | (composerImpl.changedInstance(content) ? 2048 : unchanged1024) : dirty1Base;
         boolean isTrue = true;
         ArrangementSpec.Vertical resolvedVerticalArrangement;
         AlignmentSpec.Horizontal resolvedHorizontalAlignment;
@@ -91,14 +91,14 @@ public final class LazyListHost {
         ArrangementSpec.Horizontal resolvedHorizontalArrangement;
         // The second argument is true unless bit 0 is clear and every slot reads unchanged. For
         // changed1 that means 2 + 16 + 128 + 1024 = 1170.
-        if (composerImpl.q(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x493) != 1170)) {
-            composerImpl.A0();
+        if (composerImpl.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 0x493) != 1170, dirty & 1)) {
+            composerImpl.startDefaults();
             LayoutHint noHint = null;
             int maskedDirty;
             // With bit 0 of changed set and h0() false, the passed values are kept as they are.
             // Otherwise, defaulted arguments become null.
-            if ((changed & 1) != 0 && !composerImpl.h0()) {
-                composerImpl.G();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 resolvedVerticalArrangement = verticalArrangement;
                 resolvedVerticalAlignment = verticalAlignment;
                 // Clears bits 25 to 27 so that slot 8 does not leak into the repacked bits below.
@@ -117,7 +117,7 @@ public final class LazyListHost {
                     resolvedHorizontalArrangement = horizontalArrangement;
                 }
             }
-            composerImpl.Y();
+            composerImpl.endDefaults();
             int shifted3 = maskedDirty >> 3;
             int stateBits = shifted3 & 0xe;
             int providerBits = dirty1 >> 6 & 0x70 | stateBits;
@@ -125,11 +125,11 @@ public final class LazyListHost {
             // Only the listController slot decides a rebuild. A slot marked 4 rebuilds, a slot
             // left at 0 falls back to M(), and a slot marked 2 keeps the cache. Content changes do
             // not recreate this entry.
-            int providerInvalid = (providerBits & 0xe ^ 6) > 4 && composerImpl.M(listController) || (providerBits & 6) == 4 ? 1 : 0;
+            int providerInvalid = (providerBits & 0xe ^ 6) > 4 && composerImpl.changed(listController) || (providerBits & 6) == 4 ? 1 : 0;
             // Cached values come back from y() in call order. Adding, removing or reordering a
             // y()/r() pair shifts which value each later read receives.
-            Object itemProviderCache = composerImpl.y();
-            Object empty = androidx.compose.runtime.a.a_2.a;
+            Object itemProviderCache = composerImpl.rememberedValue();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (providerInvalid != 0 || itemProviderCache == empty) {
                 androidx.compose.foundation.lazy.a itemScope = new androidx.compose.foundation.lazy.a();
                 itemScope.a = androidx.compose.runtime.k.a(Integer.MAX_VALUE);
@@ -141,46 +141,46 @@ public final class LazyListHost {
                 ItemProviderFactory providerFactory = new ItemProviderFactory(contentValue, listController, itemScope);
                 DerivedValue providerValue = new DerivedValue<>(providerFactory, policy);
                 itemProviderCache = new ItemProviderReference(providerValue, ValueSource.class, "value", "getValue()Ljava/lang/Object;", 0);
-                composerImpl.r(itemProviderCache);
+                composerImpl.updateRememberedValue(itemProviderCache);
             }
             ValueSupplier4 valueSupplier4 = (ValueSupplier4) itemProviderCache;
             int shifted9 = maskedDirty >> 9;
             int positionBits = stateBits | shifted9 & 0x70;
-            int stateInvalid = (positionBits & 0xe ^ 6) > 4 && composerImpl.M(listController) || (positionBits & 6) == 4 ? 1 : 0;
+            int stateInvalid = (positionBits & 0xe ^ 6) > 4 && composerImpl.changed(listController) || (positionBits & 6) == 4 ? 1 : 0;
             // The position tracker is rebuilt when listController or isVertical changes.
-            int positionInvalid = ((positionBits & 0x70 ^ 0x30) > 32 && composerImpl.b(isVertical) || (positionBits & 0x30) == 32 ? 1 : 0) | stateInvalid;
-            Object positionCache = composerImpl.y();
+            int positionInvalid = ((positionBits & 0x70 ^ 0x30) > 32 && composerImpl.changed(isVertical) || (positionBits & 0x30) == 32 ? 1 : 0) | stateInvalid;
+            Object positionCache = composerImpl.rememberedValue();
             if (positionInvalid != 0 || positionCache == empty) {
                 positionCache = new ScrollPositionTracker(listController, isVertical);
-                composerImpl.r(positionCache);
+                composerImpl.updateRememberedValue(positionCache);
             }
             ScrollPositionSource scrollPosition = (ScrollPositionSource) positionCache;
-            Object scopeCache = composerImpl.y();
+            Object scopeCache = composerImpl.rememberedValue();
             // The coroutine scope is created once and never invalidated.
             if (scopeCache == empty) {
                 scopeCache = EffectHelper.createScope(kotlin.coroutines.e.a, composerImpl);
-                composerImpl.r(scopeCache);
+                composerImpl.updateRememberedValue(scopeCache);
             }
             EffectScope effectScope = (EffectScope) scopeCache;
-            DensityInfo density = (DensityInfo) composerImpl.O(CompositionLocals.localDensity);
+            DensityInfo density = (DensityInfo) composerImpl.consume(CompositionLocals.localDensity);
             // When hints are disabled, layoutHint stays null.
-            LayoutHint layoutHint = !((Boolean) composerImpl.O(CompositionLocals.localHintsDisabled)).booleanValue() ? LayoutHint.Defaults.STANDARD : noHint;
+            LayoutHint layoutHint = !((Boolean) composerImpl.consume(CompositionLocals.localHintsDisabled)).booleanValue() ? LayoutHint.Defaults.STANDARD : noHint;
             int shifted18 = dirty1 << 18;
             // Repacks the slots so that each layout input sits where the checks below look for it.
             // For example, horizontalAlignment 0x30000000 >> 9 = 0x180000, and verticalArrangement
             // 6 << 27 = 0x30000000.
             int policyBits = maskedDirty & 0xfff0 | shifted9 & 0x380000 | shifted18 & 0x1c00000 | shifted18 & 0xe000000 | dirty1 << 27 & 0x70000000;
-            boolean stateChanged = (policyBits & 0x70 ^ 0x30) > 32 && composerImpl.M(listController) || (policyBits & 0x30) == 32;
+            boolean stateChanged = (policyBits & 0x70 ^ 0x30) > 32 && composerImpl.changed(listController) || (policyBits & 0x30) == 32;
             // density and layoutHint are always compared, because they have no slot.
-            boolean policyInvalid = ((policyBits & 0x380 ^ 0x180) > 256 && composerImpl.M(contentPadding) || (policyBits & 0x180) == 256) | stateChanged
-                    | ((policyBits & 0x1c00 ^ 0xc00) > 2048 && composerImpl.b(reverseLayout) || (policyBits & 0xc00) == 2048)
-                    | ((0xe000 & policyBits ^ 0x6000) > 16384 && composerImpl.b(isVertical) || (policyBits & 0x6000) == 16384) | composerImpl.d(0)
-                    | ((policyBits & 0x380000 ^ 0x180000) > 1048576 && composerImpl.M(currentHorizontalAlignment) || (policyBits & 0x180000) == 1048576)
-                    | ((policyBits & 0x1c00000 ^ 0xc00000) > 8388608 && composerImpl.M(resolvedVerticalAlignment) || (policyBits & 0xc00000) == 8388608)
-                    | ((policyBits & 0xe000000 ^ 0x6000000) > 67108864 && composerImpl.M(resolvedHorizontalArrangement) || (policyBits & 0x6000000) == 67108864)
-                    | ((policyBits & 0x70000000 ^ 0x30000000) > 536870912 && composerImpl.M(resolvedVerticalArrangement) || (policyBits & 0x30000000) == 536870912)
-                    | composerImpl.M(density) | composerImpl.M(layoutHint);
-            Object policyCache = composerImpl.y();
+            boolean policyInvalid = ((policyBits & 0x380 ^ 0x180) > 256 && composerImpl.changed(contentPadding) || (policyBits & 0x180) == 256) | stateChanged
+                    | ((policyBits & 0x1c00 ^ 0xc00) > 2048 && composerImpl.changed(reverseLayout) || (policyBits & 0xc00) == 2048)
+                    | ((0xe000 & policyBits ^ 0x6000) > 16384 && composerImpl.changed(isVertical) || (policyBits & 0x6000) == 16384) | composerImpl.changed(0)
+                    | ((policyBits & 0x380000 ^ 0x180000) > 1048576 && composerImpl.changed(currentHorizontalAlignment) || (policyBits & 0x180000) == 1048576)
+                    | ((policyBits & 0x1c00000 ^ 0xc00000) > 8388608 && composerImpl.changed(resolvedVerticalAlignment) || (policyBits & 0xc00000) == 8388608)
+                    | ((policyBits & 0xe000000 ^ 0x6000000) > 67108864 && composerImpl.changed(resolvedHorizontalArrangement) || (policyBits & 0x6000000) == 67108864)
+                    | ((policyBits & 0x70000000 ^ 0x30000000) > 536870912 && composerImpl.changed(resolvedVerticalArrangement) || (policyBits & 0x30000000) == 536870912)
+                    | composerImpl.changed(density) | composerImpl.changed(layoutHint);
+            Object policyCache = composerImpl.rememberedValue();
             ValueSupplier4 layoutItemProvider;
             if (!policyInvalid && policyCache != empty) {
                 layoutItemProvider = valueSupplier4;
@@ -190,7 +190,7 @@ public final class LazyListHost {
                         layoutItemProvider = valueSupplier4, resolvedVerticalArrangement, resolvedHorizontalArrangement,
                         effectScope, density, layoutHint, resolvedHorizontalAlignment = currentHorizontalAlignment,
                         resolvedVerticalAlignment);
-                composerImpl.r(itemsUpdater);
+                composerImpl.updateRememberedValue(itemsUpdater);
                 policyCache = itemsUpdater;
             }
             RequestFactory requestFactory = (RequestFactory) policyCache;
@@ -199,20 +199,20 @@ public final class LazyListHost {
             // Each branch opens a group with its own key and closes it. This keeps the adapter's
             // cached slot out of the disabled branch.
             if (userScrollEnabled) {
-                composerImpl.N(-2077085864);
+                composerImpl.startReplaceGroup(-2077085864);
                 // The adapter is rebuilt only when listController changes.
-                boolean adapterInvalid = (((shifted3 & 0xe ^ 6) <= 4 || !composerImpl.M(listController)) && (shifted3 & 6) != 4 ? false : isTrue) | composerImpl.d(0);
-                Object adapterCache = composerImpl.y();
+                boolean adapterInvalid = (((shifted3 & 0xe ^ 6) <= 4 || !composerImpl.changed(listController)) && (shifted3 & 6) != 4 ? false : isTrue) | composerImpl.changed(0);
+                Object adapterCache = composerImpl.rememberedValue();
                 if (adapterInvalid || adapterCache == empty) {
                     adapterCache = new CarouselLayoutAdapter(listController);
-                    composerImpl.r(adapterCache);
+                    composerImpl.updateRememberedValue(adapterCache);
                 }
                 scrollModifier = androidx.compose.foundation.lazy.layout.a.a((CarouselLayoutAdapter) adapterCache,
                         listController.layoutInfo, reverseLayout, orientation);
-                composerImpl.X(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.N(-2076657041);
-                composerImpl.X(false);
+                composerImpl.startReplaceGroup(-2076657041);
+                composerImpl.endReplaceGroup();
                 // Scrolling disabled means no scroll modifier is added.
                 scrollModifier = androidx.compose.ui.d.a.b;
             }
@@ -228,20 +228,20 @@ public final class LazyListHost {
                     listController.prefetchState, requestFactory, composerImpl, 0);
         } else {
             // Skipped: the passed values are kept so that the restart lambda below reuses them.
-            composerImpl.G();
+            composerImpl.skipToGroupEnd();
             resolvedVerticalArrangement = verticalArrangement;
             resolvedVerticalAlignment = verticalAlignment;
             resolvedHorizontalAlignment = currentHorizontalAlignment;
             resolvedHorizontalArrangement = horizontalArrangement;
         }
-        androidx.compose.runtime.e scope = composerImpl.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart lambda gets the caller's original changed and defaults, with the
             // resolved values substituted for the arguments.
-            scope.d = new LazyListUpdater(modifier, listController, contentPadding, reverseLayout, isVertical,
+            scope.updateScope(new LazyListUpdater(modifier, listController, contentPadding, reverseLayout, isVertical,
                     viewModelBase, userScrollEnabled, nestedFlingHandler, resolvedHorizontalAlignment,
                     resolvedVerticalArrangement, resolvedVerticalAlignment, resolvedHorizontalArrangement, content,
-                    changed, changed1, defaults);
+                    changed, changed1, defaults));
         }
     }
 }

@@ -27,7 +27,7 @@ public final class LazyListItems implements Function1 {
         List list = this.$data.marketStates;
         // The item count is the list size read at this call. Keys come from MarketItemKeys over
         // the same list, so each key stays paired with its item.
-        LazyRow.setRoot(list.size(), null, new MarketItemKeys(list), new ComposableLambda4(802480018, new ListItemRenderer4(list, this.$itemContent, this.$key, this.$onLeft, this.$onRight), true));
+        LazyRow.setRoot(list.size(), null, new MarketItemKeys(list), new androidx.compose.runtime.internal.ComposableLambdaImpl(802480018, true, new ListItemRenderer4(list, this.$itemContent, this.$key, this.$onLeft, this.$onRight)));
         return Unit.INSTANCE;
     }
 }

@@ -30,8 +30,7 @@ public final class LazyListItemsBuilder2 implements Function1 {
 		// items is passed twice, once for the content and once for the lookup.
 		final ItemsSlot slot = new ItemsSlot(items, this.itemContent, items);
 		scope.items(
-				size, itemAt, probe, new ComposableLambda4(
-						2039820996, slot, true));
+				size, itemAt, probe, new androidx.compose.runtime.internal.ComposableLambdaImpl(2039820996, true, slot));
 		return Unit.INSTANCE;
 	}
 }

@@ -29,7 +29,7 @@ public final class LazyListItemsContent implements Function1 {
         
         // The count, the type lambda and the content lambda all read the same captured list, so
         // they must agree on its size. Null is passed as the key argument.
-        lazyListScope.items(size, null, typeLambda, new ComposableLambda4(2039820996, contentLambda, true));
+        lazyListScope.items(size, null, typeLambda, new androidx.compose.runtime.internal.ComposableLambdaImpl(2039820996, true, contentLambda));
         return Unit.INSTANCE;
     }
 }

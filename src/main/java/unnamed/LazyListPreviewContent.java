@@ -18,7 +18,7 @@ public final class LazyListPreviewContent implements Function1 {
         int count = values.size();
         ListItemAccessor2 itemType = new ListItemAccessor2(values);
         PageIndicatorItemContent itemContent = new PageIndicatorItemContent(values, size);
-        target.items(count, null, itemType, new ComposableLambda4(802480018, itemContent, true));
+        target.items(count, null, itemType, new androidx.compose.runtime.internal.ComposableLambdaImpl(802480018, true, itemContent));
         return Unit.a;
     }
 }

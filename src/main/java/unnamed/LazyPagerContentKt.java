@@ -14,84 +14,84 @@ public final class LazyPagerContentKt {
             int changed1, Alignments.VerticalAlign verticalAlignment, ComposableContent pageContent,
             NestedScrollHandler nestedScrollConnection, OverscrollEffectHandle overscrollEffect,
             ContentPadding contentPadding, PageSizeSpec pageSize, PagerStateHolder state,
-            SnapPositionSpec snapPosition, PagerFlingBehavior flingBehavior, androidx.compose.runtime.a composer,
+            SnapPositionSpec snapPosition, PagerFlingBehavior flingBehavior, androidx.compose.runtime.Composer composer,
             androidx.compose.ui.d modifier, Function1 key, boolean userScrollEnabled) {
         ScrollOrientation orientation = ScrollOrientation.Horizontal;
-        androidx.compose.runtime.b composerImpl = composer.i(-572816025);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-572816025);
         // Bit flags record which arguments changed since the last composition.
         int unchangedBit0 = 2;
         int dirty;
         // Example for modifier's slot: with bits 1-2 clear, the composer compares modifier and
         // sets 4 when it differs or 2 when it is the same.
         if ((changed & 6) == 0) {
-            dirty = changed | (composerImpl.M(modifier) ? 4 : 2);
+            dirty = changed | (composerImpl.changed(modifier) ? 4 : 2);
         } else {
             dirty = changed;
         }
         int unchangedBit1 = 16;
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.M(state) ? 32 : 16;
+            dirty |= composerImpl.changed(state) ? 32 : 16;
         }
         int unchangedBit2 = 128;
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.M(contentPadding) ? 256 : 128;
+            dirty |= composerImpl.changed(contentPadding) ? 256 : 128;
         }
         int unchangedBit3 = 1024;
         if ((changed & 0xc00) == 0) {
             // The fixed false and 1 still take their own slots, keeping the positions that the
             // masks below rely on.
-            dirty |= composerImpl.b(false) ? 2048 : 1024;
+            dirty |= composerImpl.changed(false) ? 2048 : 1024;
         }
         int unchangedBit4 = 8192;
         if ((changed & 0x6000) == 0) {
-            dirty |= composerImpl.d(1) ? 16384 : 8192;
+            dirty |= composerImpl.changed(1) ? 16384 : 8192;
         }
         int unchangedBit5 = 65536;
         if ((changed & 0x30000) == 0) {
-            dirty |= composerImpl.M(flingBehavior) ? 131072 : 65536;
+            dirty |= composerImpl.changed(flingBehavior) ? 131072 : 65536;
         }
         int unchangedBit6 = 524288;
         if ((changed & 0x180000) == 0) {
-            dirty |= composerImpl.b(userScrollEnabled) ? 1048576 : 524288;
+            dirty |= composerImpl.changed(userScrollEnabled) ? 1048576 : 524288;
         }
         if ((changed & 0xc00000) == 0) {
-            dirty |= composerImpl.M(overscrollEffect) ? 8388608 : 4194304;
+            dirty |= composerImpl.changed(overscrollEffect) ? 8388608 : 4194304;
         }
         if ((changed & 0x6000000) == 0) {
-            dirty |= composerImpl.d(beyondViewportPageCount) ? 67108864 : 33554432;
+            dirty |= composerImpl.changed(beyondViewportPageCount) ? 67108864 : 33554432;
         }
         if ((changed & 0x30000000) == 0) {
-            dirty |= composerImpl.c(pageSpacing) ? 536870912 : 268435456;
+            dirty |= composerImpl.changed(pageSpacing) ? 536870912 : 268435456;
         }
         // The second flag word holds pageSize through pageContent in the same slot layout.
         int dirty1Partial;
         if ((changed1 & 6) == 0) {
-            dirty1Partial = changed1 | (composerImpl.M(pageSize) ? 4 : unchangedBit0);
+            dirty1Partial = changed1 | (composerImpl.changed(pageSize) ? 4 : unchangedBit0);
         } else {
             dirty1Partial = changed1;
         }
         if ((changed1 & 0x30) == 0) {
-            dirty1Partial |= composerImpl.A(nestedScrollConnection) ? 32 : unchangedBit1;
+            dirty1Partial |= composerImpl.changedInstance(nestedScrollConnection) ? 32 : unchangedBit1;
         }
         if ((changed1 & 0x180) == 0) {
-            dirty1Partial |= composerImpl.A(key) ? 256 : unchangedBit2;
+            dirty1Partial |= composerImpl.changedInstance(key) ? 256 : unchangedBit2;
         }
         int alignmentChangedBits = changed1 & 0xc00;
         BiasAlignmentImpl.Horizontal horizontalAlignment = Alignments.Defaults.DEFAULT_HORIZONTAL;
         if (alignmentChangedBits == 0) {
-            dirty1Partial |= composerImpl.M(horizontalAlignment) ? 2048 : unchangedBit3;
+            dirty1Partial |= composerImpl.changed(horizontalAlignment) ? 2048 : unchangedBit3;
         }
         if ((changed1 & 0x6000) == 0) {
-            dirty1Partial |= composerImpl.M(verticalAlignment) ? 16384 : unchangedBit4;
+            dirty1Partial |= composerImpl.changed(verticalAlignment) ? 16384 : unchangedBit4;
         }
         if ((changed1 & 0x30000) == 0) {
-            dirty1Partial |= composerImpl.M(snapPosition) ? 131072 : unchangedBit5;
+            dirty1Partial |= composerImpl.changed(snapPosition) ? 131072 : unchangedBit5;
         }
         int dirty1 = (changed1 & 0x180000) == 0
-                ? dirty1Partial | (composerImpl.A(pageContent) ? 1048576 : unchangedBit6) : dirty1Partial;
+                ? dirty1Partial | (composerImpl.changedInstance(pageContent) ? 1048576 : unchangedBit6) : dirty1Partial;
         // Skips unless something changed: 0x12492492 is every slot reading "same" with the force
         // bit (bit 0) clear.
-        if (composerImpl.q(dirty & 1, (dirty & 0x12492493) != 306783378 || (0x92493 & dirty1) != 599186)) {
+        if (composerImpl.shouldExecute((dirty & 0x12492493) != 306783378 || (0x92493 & dirty1) != 599186, dirty & 1)) {
             // A negative page count fails the argument check before anything is remembered.
             if (beyondViewportPageCount < 0) {
                 ArgumentChecks.fail("beyondViewportPageCount should be greater than or equal to 0, you selected "
@@ -101,13 +101,13 @@ public final class LazyPagerContentKt {
             // A state slot of 32 means state was marked changed, which rebuilds the remembered
             // provider.
             int stateChanged = stateBits == 32 ? 1 : 0;
-            Object stateProviderValue = composerImpl.y();
-            a$a_2$a empty = androidx.compose.runtime.a.a_2.a;
+            Object stateProviderValue = composerImpl.rememberedValue();
+            a$a_2$a empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // Each remembered value is built on first composition (slot reads empty) or when an
             // input changes, then stored with r().
             if (stateChanged != 0 || stateProviderValue == empty) {
                 stateProviderValue = new StateProviderLambda(state, 1);
-                composerImpl.r(stateProviderValue);
+                composerImpl.updateRememberedValue(stateProviderValue);
             }
             Function0 stateProvider = (Function0) stateProviderValue;
             int dirtyShift3 = dirty >> 3;
@@ -118,9 +118,9 @@ public final class LazyPagerContentKt {
             ComposeState keyState = androidx.compose.runtime.m.c(key, composerImpl);
             // Each test asks the composer only when the slot is unknown; a slot of 4, marked
             // different, counts as changed without asking.
-            boolean providerInvalid = ((providerMask & 0xe ^ 6) > 4 && composerImpl.M(state) || (providerMask & 6) == 4)
-                    | composerImpl.M(pageContentState) | composerImpl.M(keyState) | composerImpl.M(stateProvider);
-            Object providerValue = composerImpl.y();
+            boolean providerInvalid = ((providerMask & 0xe ^ 6) > 4 && composerImpl.changed(state) || (providerMask & 6) == 4)
+                    | composerImpl.changed(pageContentState) | composerImpl.changed(keyState) | composerImpl.changed(stateProvider);
+            Object providerValue = composerImpl.rememberedValue();
             if (providerInvalid || providerValue == empty) {
                 // Two chained derived states: interval content from pageContent, key and the state
                 // provider, then the item provider from that and state.
@@ -133,23 +133,23 @@ public final class LazyPagerContentKt {
                 DerivedStateImpl itemProviderState = new DerivedStateImpl<>(itemProviderCalculation, policy);
                 providerValue = new ItemProviderReference(itemProviderState, ValueState.class, "value",
                         "getValue()Ljava/lang/Object;", 0);
-                composerImpl.r(providerValue);
+                composerImpl.updateRememberedValue(providerValue);
             }
             ItemProviderSource itemProvider = (ItemProviderSource) providerValue;
-            Object scopeValue = composerImpl.y();
+            Object scopeValue = composerImpl.rememberedValue();
             // The coroutine scope is created once and kept for as long as this composition keeps
             // its slot.
             if (scopeValue == empty) {
                 scopeValue = EffectsHelper.createCompositionCoroutineScope(
                         kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composerImpl);
-                composerImpl.r(scopeValue);
+                composerImpl.updateRememberedValue(scopeValue);
             }
             CoroutineScopeHandle coroutineScope = (CoroutineScopeHandle) scopeValue;
             int pageCountChanged = stateBits == 32 ? 1 : 0;
-            Object pageCountValue = composerImpl.y();
+            Object pageCountValue = composerImpl.rememberedValue();
             if (pageCountChanged != 0 || pageCountValue == empty) {
                 pageCountValue = (Function0<Integer>) () -> state.getPageCount();
-                composerImpl.r(pageCountValue);
+                composerImpl.updateRememberedValue(pageCountValue);
             }
             Function0 pageCount = (Function0) pageCountValue;
             int dirtyShift9 = dirty >> 9;
@@ -158,25 +158,25 @@ public final class LazyPagerContentKt {
             // in dirty, shifted right by 9, lands at 0x180000.
             int policyMask = dirty & 0xfff0 | dirtyShift9 & 0x70000 | dirtyShift9 & 0x380000 | dirty1 << 21 & 0x1c00000
                     | dirty1ShiftedLeft & 0xe000000 | dirty1ShiftedLeft & 0x70000000;
-            boolean stateInvalid = (policyMask & 0x70 ^ 0x30) > 32 && composerImpl.M(state) || (policyMask & 0x30) == 32;
-            boolean policyInvalid = ((policyMask & 0x380 ^ 0x180) > 256 && composerImpl.M(contentPadding)
+            boolean stateInvalid = (policyMask & 0x70 ^ 0x30) > 32 && composerImpl.changed(state) || (policyMask & 0x30) == 32;
+            boolean policyInvalid = ((policyMask & 0x380 ^ 0x180) > 256 && composerImpl.changed(contentPadding)
                     || (policyMask & 0x180) == 256) | stateInvalid
-                    | ((policyMask & 0x1c00 ^ 0xc00) > 2048 && composerImpl.b(false) || (policyMask & 0xc00) == 2048)
-                    | ((0xe000 & policyMask ^ 0x6000) > 16384 && composerImpl.d(1) || (policyMask & 0x6000) == 16384)
-                    | ((policyMask & 0xe000000 ^ 0x6000000) > 67108864 && composerImpl.M(horizontalAlignment)
+                    | ((policyMask & 0x1c00 ^ 0xc00) > 2048 && composerImpl.changed(false) || (policyMask & 0xc00) == 2048)
+                    | ((0xe000 & policyMask ^ 0x6000) > 16384 && composerImpl.changed(1) || (policyMask & 0x6000) == 16384)
+                    | ((policyMask & 0xe000000 ^ 0x6000000) > 67108864 && composerImpl.changed(horizontalAlignment)
                             || (policyMask & 0x6000000) == 67108864)
-                    | ((policyMask & 0x70000000 ^ 0x30000000) > 536870912 && composerImpl.M(verticalAlignment)
+                    | ((policyMask & 0x70000000 ^ 0x30000000) > 536870912 && composerImpl.changed(verticalAlignment)
                             || (policyMask & 0x30000000) == 536870912)
-                    | ((policyMask & 0x380000 ^ 0x180000) > 1048576 && composerImpl.c(pageSpacing)
+                    | ((policyMask & 0x380000 ^ 0x180000) > 1048576 && composerImpl.changed(pageSpacing)
                             || (policyMask & 0x180000) == 1048576)
-                    | ((policyMask & 0x1c00000 ^ 0xc00000) > 8388608 && composerImpl.M(pageSize)
+                    | ((policyMask & 0x1c00000 ^ 0xc00000) > 8388608 && composerImpl.changed(pageSize)
                             || (policyMask & 0xc00000) == 8388608)
-                    | ((dirty1Shift15 & 0xe ^ 6) > 4 && composerImpl.M(snapPosition) || (dirty1Shift15 & 6) == 4)
-                    | composerImpl.M(pageCount)
-                    | ((policyMask & 0x70000 ^ 0x30000) > 131072 && composerImpl.d(beyondViewportPageCount)
+                    | ((dirty1Shift15 & 0xe ^ 6) > 4 && composerImpl.changed(snapPosition) || (dirty1Shift15 & 6) == 4)
+                    | composerImpl.changed(pageCount)
+                    | ((policyMask & 0x70000 ^ 0x30000) > 131072 && composerImpl.changed(beyondViewportPageCount)
                             || (policyMask & 0x30000) == 131072)
-                    | composerImpl.M(coroutineScope);
-            Object rememberedPolicy = composerImpl.y();
+                    | composerImpl.changed(coroutineScope);
+            Object rememberedPolicy = composerImpl.rememberedValue();
             Object measurePolicyValue;
             int trueBit;
             // The remembered policy is reused unless any of its inputs changed.
@@ -190,35 +190,35 @@ public final class LazyPagerContentKt {
                         providerCopy = itemProvider, pageCount, verticalAlignment, beyondViewportPageCount, snapPosition,
                         coroutineScope);
                 itemProvider = providerCopy;
-                composerImpl.r(measurePolicyValue);
+                composerImpl.updateRememberedValue(measurePolicyValue);
             }
             MeasurePolicyProvider measurePolicy = (MeasurePolicyProvider) measurePolicyValue;
             ScrollOrientation verticalOrientation = ScrollOrientation.Vertical;
-            boolean semanticInvalid = ((stateArgBits ^ 6) > 4 && composerImpl.M(state) || (dirtyShift3 & 6) == 4)
-                    | composerImpl.b(false);
-            Object semanticValue = composerImpl.y();
+            boolean semanticInvalid = ((stateArgBits ^ 6) > 4 && composerImpl.changed(state) || (dirtyShift3 & 6) == 4)
+                    | composerImpl.changed(false);
+            Object semanticValue = composerImpl.rememberedValue();
             if (semanticInvalid || semanticValue == empty) {
                 semanticValue = new SemanticStateImpl(state, false);
-                composerImpl.r(semanticValue);
+                composerImpl.updateRememberedValue(semanticValue);
             }
             ScrollSemanticState semanticState = (ScrollSemanticState) semanticValue;
             // Both tests are ORed as ints, so the wrapper is rebuilt when state or flingBehavior
             // is marked changed.
             int flingInvalid = (stateBits == 32 ? 1 : 0) | ((dirty & 0x70000) == 131072 ? 1 : 0);
-            Object flingValue = composerImpl.y();
+            Object flingValue = composerImpl.rememberedValue();
             if (flingInvalid != 0 || flingValue == empty) {
                 flingValue = new PagerWrapperFlingBehavior(flingBehavior, state);
-                composerImpl.r(flingValue);
+                composerImpl.updateRememberedValue(flingValue);
             }
             PagerWrapperFlingBehavior wrappedFling = (PagerWrapperFlingBehavior) flingValue;
             BringIntoViewSpecHandle bringIntoViewSpec = (BringIntoViewSpecHandle) composerImpl
                     .O(BringIntoViewLocals.LOCAL_SPEC);
             // Rebuilt when state changes or the ambient bring-into-view spec differs.
-            boolean bringIntoViewInvalid = stateBits == 32 | composerImpl.M(bringIntoViewSpec);
-            Object bringIntoViewValue = composerImpl.y();
+            boolean bringIntoViewInvalid = stateBits == 32 | composerImpl.changed(bringIntoViewSpec);
+            Object bringIntoViewValue = composerImpl.rememberedValue();
             if (bringIntoViewInvalid || bringIntoViewValue == empty) {
                 bringIntoViewValue = new PagerBringIntoViewSpec(state, bringIntoViewSpec);
-                composerImpl.r(bringIntoViewValue);
+                composerImpl.updateRememberedValue(bringIntoViewValue);
             }
             PagerBringIntoViewSpec pagerBringIntoView = (PagerBringIntoViewSpec) bringIntoViewValue;
             androidx.compose.ui.d.a emptyModifier = androidx.compose.ui.d.a.b;
@@ -226,23 +226,23 @@ public final class LazyPagerContentKt {
             // Beyond-bounds handling exists only while user scrolling is on; each branch opens and
             // closes its own group.
             if (userScrollEnabled) {
-                composerImpl.N(-853761213);
+                composerImpl.startReplaceGroup(-853761213);
                 int beyondBoundsMask = stateArgBits | dirty >> 21 & 0x70;
-                int beyondBoundsInvalid = ((beyondBoundsMask & 0xe ^ 6) > 4 && composerImpl.M(state)
+                int beyondBoundsInvalid = ((beyondBoundsMask & 0xe ^ 6) > 4 && composerImpl.changed(state)
                         || (beyondBoundsMask & 6) == 4 ? 1 : 0)
-                        | (((beyondBoundsMask & 0x70 ^ 0x30) <= 32 || !composerImpl.d(beyondViewportPageCount))
+                        | (((beyondBoundsMask & 0x70 ^ 0x30) <= 32 || !composerImpl.changed(beyondViewportPageCount))
                                 && (beyondBoundsMask & 0x30) != 32 ? 0 : trueBit);
-                Object beyondBoundsValue = composerImpl.y();
+                Object beyondBoundsValue = composerImpl.rememberedValue();
                 if (beyondBoundsInvalid != 0 || beyondBoundsValue == empty) {
                     beyondBoundsValue = new PagerBeyondBoundsState(state, beyondViewportPageCount);
-                    composerImpl.r(beyondBoundsValue);
+                    composerImpl.updateRememberedValue(beyondBoundsValue);
                 }
                 beyondBoundsModifier = androidx.compose.foundation.lazy.layout.a.a(
                         (PagerBeyondBoundsState) beyondBoundsValue, state.beyondBoundsInfo, false, orientation);
-                composerImpl.X(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.N(-853331429);
-                composerImpl.X(false);
+                composerImpl.startReplaceGroup(-853331429);
+                composerImpl.endReplaceGroup();
                 beyondBoundsModifier = emptyModifier;
             }
             // The state's remeasurement and await-layout modifiers go on before the lazy layout
@@ -262,14 +262,14 @@ public final class LazyPagerContentKt {
                     nestedScrollConnection, null), state.prefetchState, measurePolicy, composerImpl, 0);
         } else {
             // Nothing changed, so the previous output is kept.
-            composerImpl.G();
+            composerImpl.skipToGroupEnd();
         }
-        androidx.compose.runtime.e scope = composerImpl.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         // Registers how to rerun this call with the same arguments when the scope is invalidated.
         if (scope != null) {
-            scope.d = new PagerRecomposeLambda(pageSpacing, beyondViewportPageCount, changed, changed1,
+            scope.updateScope(new PagerRecomposeLambda(pageSpacing, beyondViewportPageCount, changed, changed1,
                     verticalAlignment, pageContent, nestedScrollConnection, overscrollEffect, contentPadding, pageSize,
-                    state, snapPosition, flingBehavior, modifier, key, userScrollEnabled);
+                    state, snapPosition, flingBehavior, modifier, key, userScrollEnabled));
         }
     }
 }

@@ -28,13 +28,13 @@ public final class LazyPagingListBuilder implements Function1 {
         List<SelectionKey> list = this.loadStates.items;
         // The row count is taken from the list at build time; a later change to items needs a
         // rebuild to be shown.
-        lazyListScope.items(list.size(), new IndexedItemMapper(new KeyExtractor(1), list), new ListIndexProbe(list), new ComposableLambda4(802480018, new PagingItemContent(list, this.loadStates, this.itemBuilder, this.onItemRender), true));
+        lazyListScope.items(list.size(), new IndexedItemMapper(new KeyExtractor(1), list), new ListIndexProbe(list), new androidx.compose.runtime.internal.ComposableLambdaImpl(802480018, true, new PagingItemContent(list, this.loadStates, this.itemBuilder, this.onItemRender)));
         PagingListState.Content content = this.loadStates;
         // Trailing "load more" row while more pages can be or are being loaded
         if (content.hasMore || content.loadingMore) {
             // A fixed key keeps the trailing row identity stable across rebuilds; it must not
             // clash with any item key.
-            LazyListScope.item(lazyListScope, "load_more", new ComposableLambda4(668524407, new LoadMoreContent(this.loadStates, this.onLoadMore), true), 2);
+            LazyListScope.item(lazyListScope, "load_more", new androidx.compose.runtime.internal.ComposableLambdaImpl(668524407, true, new LoadMoreContent(this.loadStates, this.onLoadMore)), 2);
         }
         return Unit.INSTANCE;
     }

@@ -56,7 +56,7 @@ public final class LeagueListContent implements Function1 {
         LazyListScope.h(
                 $this$LazyColumn,
                 (Object) null,
-                new ComposableLambda4(-455915486, headerContent, true),
+                new androidx.compose.runtime.internal.ComposableLambdaImpl(-455915486, true, headerContent),
                 3
         );
         // showSkeleton overrides status and all data, so the header is the only other item.
@@ -81,7 +81,7 @@ public final class LeagueListContent implements Function1 {
                 LazyListScope.h(
                         $this$LazyColumn,
                         (Object) null,
-                        new ComposableLambda4(-1514023263, liveEventContent, true),
+                        new androidx.compose.runtime.internal.ComposableLambdaImpl(-1514023263, true, liveEventContent),
                         3
                 );
                 // The extra eventSource item exists only in LIVE mode; a null eventSource just
@@ -91,7 +91,7 @@ public final class LeagueListContent implements Function1 {
                     LazyListScope.h(
                             $this$LazyColumn,
                             (Object) null,
-                            new ComposableLambda4(1413388070, etvContent, true),
+                            new androidx.compose.runtime.internal.ComposableLambdaImpl(1413388070, true, etvContent),
                             3
                     );
                 }
@@ -106,7 +106,7 @@ public final class LeagueListContent implements Function1 {
                         LazyListScope.h(
                                 $this$LazyColumn,
                                 (Object) null,
-                                new ComposableLambda4(1797937503, etvContent3, true),
+                                new androidx.compose.runtime.internal.ComposableLambdaImpl(1797937503, true, etvContent3),
                                 3
                         );
                         ArrayList events = group.events;
@@ -130,7 +130,7 @@ public final class LeagueListContent implements Function1 {
                             LazyListScope.h(
                                     $this$LazyColumn,
                                     (Object) null,
-                                    new ComposableLambda4(2108593179, etvContent5, true),
+                                    new androidx.compose.runtime.internal.ComposableLambdaImpl(2108593179, true, etvContent5),
                                     3
                             );
                             index$iv = index$iv2;
@@ -151,7 +151,7 @@ public final class LeagueListContent implements Function1 {
                     LazyListScope.h(
                             $this$LazyColumn,
                             (Object) null,
-                            new ComposableLambda4(-2101485534, emptyStatusContent, true),
+                            new androidx.compose.runtime.internal.ComposableLambdaImpl(-2101485534, true, emptyStatusContent),
                             3
                     );
                 }

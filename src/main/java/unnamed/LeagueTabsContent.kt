@@ -11,7 +11,7 @@ class LeagueTabsContent(
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(o: Any?, o1: Any?): Any? {
-        val composer = o as androidx.compose.runtime.a
+        val composer = o as androidx.compose.runtime.Composer
         val intValue = o1 as Int
         // Skips all tabs when nothing changed and the composer allows skipping.
         if (composer.q(intValue and 1, (intValue and 3) != 2)) {
@@ -24,7 +24,7 @@ class LeagueTabsContent(
                 // stale id is never captured.
                 val changed = composer.M(onTabSelected) or composer.M(id)
                 var clickHandler = composer.y()
-                val empty = androidx.compose.runtime.a.a_2.a
+                val empty = androidx.compose.runtime.Composer.Empty
                 // The empty sentinel means no handler has been remembered yet for this slot.
                 if (changed || clickHandler == empty) {
                     clickHandler = LeagueTabClick(id, onTabSelected)

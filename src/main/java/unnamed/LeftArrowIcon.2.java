@@ -8,22 +8,22 @@ public final class LeftArrowIcon implements SuspendFunction3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         long colorArg = ((ColorValue) obj).value;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int changed = ((Number) obj3).intValue();
         // The color's bits in mask 6 are computed here only when the caller left both unset.
         if ((changed & 6) == 0) {
-            changed |= composer.e(colorArg) ? 4 : 2;
+            changed |= composer.changed(colorArg) ? 4 : 2;
         }
         // This is false only for bits 16 and 2 set with bit 1 clear, for example 18. Then the else
         // branch runs.
-        if (composer.q(changed & 1, (changed & 0x13) != 18)) {
+        if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
             // Start padding is 12, against 8 on the right icon, with size 20. No rotation is
             // applied.
             androidx.compose.ui.d modifier = androidx.compose.foundation.layout.j.r(androidx.compose.foundation.layout.h.j(androidx.compose.ui.d.a.b,
                     12.0F, 0.0F, 0.0F, 0.0F, 14), 20.0F);
             ImageIcon.render(IconResolver.painter(2131233747, 0, composer), "Left", modifier, null, null, 0.0F, new TintFilter(colorArg, 5), composer, 432, 56);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.a;
     }

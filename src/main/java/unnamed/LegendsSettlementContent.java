@@ -23,17 +23,17 @@ public final class LegendsSettlementContent implements Function2 {
         int intValue = ((Integer) obj2).intValue();
         int stability = SportyLegendsSettlementActivity.stability;
         // When composition is not needed, the group is skipped and the panel is not rebuilt.
-        if (composer.q(intValue & 1, (intValue & 3) != 2)) {
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             ColoredPanel.show(
                     0,
                     0,
-                    ComposableCache2.composableLambda(1264564101, new SettlementScreenContent(activity), composer),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1264564101, true, new SettlementScreenContent(activity), composer, 54),
                     composer,
                     384
             );
             return Unit.a;
         }
-        composer.G();
+        composer.skipToGroupEnd();
         return Unit.a;
     }
 }

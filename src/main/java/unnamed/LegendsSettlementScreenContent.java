@@ -19,14 +19,14 @@ public final class LegendsSettlementScreenContent implements Function2 {
       Composer $composer = (Composer)p1;
       int $changed = (Integer)p2;
       int stability = SportyLegendsSettlementActivity.STABILITY;
-      if ($composer.q($changed & 1, ($changed & 3) != 2)) {
+      if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
          // The five leading arguments are null; only the content lambda wrapping this activity is
          // passed.
          SportyLegendsSettlementActivityKt.ThemedContent(
-            null, null, null, null, null, ComposableCache2.composableLambda(1731173733, new LegendsSettlementContent(this.activity), $composer), $composer, 196608
+            null, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1731173733, true, new LegendsSettlementContent(this.activity), $composer, 54), $composer, 196608
          );
       } else {
-         $composer.G();
+         $composer.skipToGroupEnd();
       }
 
       return Unit.INSTANCE;

@@ -12,15 +12,15 @@ import java.util.List;
 public final class LevelBonusKt {
     public static final int NO_BONUS = 0;
 
-    public static final ComposableLambda4 firstContent;
+    public static final androidx.compose.runtime.internal.ComposableLambda firstContent;
 
-    public static final ComposableLambda4 secondContent;
+    public static final androidx.compose.runtime.internal.ComposableLambda secondContent;
 
     static {
         LevelBonusContentLambda contentLambda = new LevelBonusContentLambda();
-        firstContent = new ComposableLambda4(2001058673, contentLambda, false);
+        firstContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(2001058673, false, contentLambda);
         ThrowingInvoker throwingInvoker = new ThrowingInvoker(0);
-        secondContent = new ComposableLambda4(1289389568, throwingInvoker, false);
+        secondContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(1289389568, false, throwingInvoker);
     }
 
     /**

@@ -25,7 +25,7 @@ public final class LevelConfigComposable implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
 
         // Bit 0 is set on the captured flags before they are transformed.
         int newFlags = FlagUtils.permute(changedFlags | 1);

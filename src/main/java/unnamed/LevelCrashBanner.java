@@ -22,13 +22,13 @@ public final class LevelCrashBanner implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         LevelConfigDetailDto cfg = this.levelConfig;
         String levelNameFinal = this.levelName;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         int changed = (Integer) obj2;
         // The body is skipped when the low flag bits say nothing has changed.
-        if (composer.q(changed & 1, (changed & 3) != 2)) {
-            composer.N(-2141997227);
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            composer.startReplaceGroup(-2141997227);
             AnnotatedText.Builder builder = new AnnotatedText.Builder((Object) null);
-            composer.N(-2141996714);
+            composer.startReplaceGroup(-2141996714);
             long winSize = TextUnits.scaled(11, composer);
             ColorPalette emphasis = ColorPalette.EMPHASIS;
             FontStyle fontStyle = new FontStyle(1);
@@ -42,7 +42,7 @@ public final class LevelCrashBanner implements Function2 {
             } finally {
                 builder.pop(s1);
             }
-            composer.H();
+            composer.endReplaceGroup();
 
             long bonusSize = TextUnits.scaled(12, composer);
             FontStyle bonusStyle = new FontStyle(1);
@@ -67,11 +67,11 @@ public final class LevelCrashBanner implements Function2 {
             // The builder must be finished before the group is closed with H, which ends the group
             // opened with N earlier.
             AnnotatedText annotatedText = builder.toAnnotatedText();
-            composer.H();
+            composer.endReplaceGroup();
             TextComponent.Text(annotatedText, null, 0L, 0L, null, null, null, 0L, new TextAlignment(3), 0L, 2, false, 2, 0, null, null, null, composer, 0,
                     3120, 251390);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -38,17 +38,17 @@ public final class LevelProgressComposable implements QuadFunction {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         ContentTransitionScope scope = (ContentTransitionScope) obj;
         boolean booleanValue = (Boolean) obj2;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj3;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
         ((Integer) obj4).getClass();
         scope.getClass();
         UserLevelProgressDto userLevelProgressDto = this.progress;
         List list = this.levels;
         MultiLevelLevelConfigViewModel multiLevelLevelConfigViewModel = this.listener;
-        Object empty = androidx.compose.runtime.a.a_2.a;
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         // Each branch opens its own group key so the composer can tell the three layouts apart
         // across recompositions.
         if (booleanValue) {
-            composer.N(-806443487);
+            composer.startReplaceGroup(-806443487);
             float f = 1.0f;
             // The weight is the constant 1.0, so this check never fails; it mirrors the weight
             // modifier's own argument rule.
@@ -64,23 +64,23 @@ public final class LevelProgressComposable implements QuadFunction {
             String moreOnBothBetsText = BetTextFormatter.localized(formatter, "more_on_both_bets:sg_crash_games", StringResources.getString(2132021211, composer));
             // The click action is remembered and rebuilt only when the view model instance changes
             // or nothing is stored yet.
-            boolean changed = composer.A(multiLevelLevelConfigViewModel);
-            Object rememberedValue = composer.y();
+            boolean changed = composer.changedInstance(multiLevelLevelConfigViewModel);
+            Object rememberedValue = composer.rememberedValue();
             if (changed || rememberedValue == empty) {
                 rememberedValue = new LevelConfigClickAction(multiLevelLevelConfigViewModel);
-                composer.r(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
             CashoutBonusBadgeKt.CashoutBonusBadge(size, 0, composer, weightModifier, cashoutText, moreOnBothBetsText, (Function0) rememberedValue);
-            composer.H();
+            composer.endReplaceGroup();
         } else {
             if (this.showBonusMeter) {
-                composer.N(-805299897);
+                composer.startReplaceGroup(-805299897);
                 Function1 function1 = this.onMeterClick;
-                boolean changed2 = composer.M(function1);
-                Object rememberedValue2 = composer.y();
+                boolean changed2 = composer.changed(function1);
+                Object rememberedValue2 = composer.rememberedValue();
                 if (changed2 || rememberedValue2 == empty) {
                     rememberedValue2 = new MeterLayoutCallback(function1);
-                    composer.r(rememberedValue2);
+                    composer.updateRememberedValue(rememberedValue2);
                 }
                 androidx.compose.ui.d b2 = androidx.compose.ui.layout.v.a(androidx.compose.ui.d.a.b, (Function1) rememberedValue2);
                 BonusMeterOwner bonusMeterOwner = this.bonusMeterState;
@@ -101,19 +101,19 @@ public final class LevelProgressComposable implements QuadFunction {
                 }
                 AppTheme value = (AppTheme) ((SnapshotState) this.bonusState.themeState).getValue();
                 int x = LevelProgressUtils.levelIndex(userLevelProgressDto, list);
-                boolean changed3 = composer.A(multiLevelLevelConfigViewModel);
-                Object rememberedValue3 = composer.y();
+                boolean changed3 = composer.changedInstance(multiLevelLevelConfigViewModel);
+                Object rememberedValue3 = composer.rememberedValue();
                 if (changed3 || rememberedValue3 == empty) {
                     rememberedValue3 = new LevelConfigAction(multiLevelLevelConfigViewModel, 0);
-                    composer.r(rememberedValue3);
+                    composer.updateRememberedValue(rememberedValue3);
                 }
                 BonusProgressBar.ShowBonusProgress(completedRounds, totalRounds, (Function0) rememberedValue3, value, x, b2, composer, 0);
-                composer.H();
+                composer.endReplaceGroup();
             } else {
                 // An empty group still has to be opened and closed so group structure stays stable
                 // when nothing is shown.
-                composer.N(-995756287);
-                composer.H();
+                composer.startReplaceGroup(-995756287);
+                composer.endReplaceGroup();
             }
         }
         return Unit.a;

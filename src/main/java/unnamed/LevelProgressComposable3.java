@@ -61,7 +61,7 @@ public final class LevelProgressComposable3 implements Function2 {
      */
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        final androidx.compose.runtime.a composer = (androidx.compose.runtime.a) o;
+        final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
         int changedFlags = ChangedFlags.update(805306759);
         // Arguments follow the constructor order. Several neighbours share a type (three longs,
         // the booleans, width and height, the Function1s), so a swap would still compile but pass

@@ -70,29 +70,29 @@ public final class LevelProgressContent2 implements SuspendFunction3 {
         int changed = (Integer) changedArg;
 
         if ((changed & 6) == 0) {
-            changed |= composer.M(scrollMetrics) ? 4 : 2;
+            changed |= composer.changed(scrollMetrics) ? 4 : 2;
         }
-        boolean shouldExecute = composer.q(changed & 1, (changed & 19) != 18);
+        boolean shouldExecute = composer.shouldExecute((changed & 19) != 18, changed & 1);
         if (shouldExecute) {
             // contentWidth depends on the progressConfig count, progressWidth and the enabled and
             // animated flags; it is the divisor for the scale below.
             float contentWidth = ThemeUtil.computeWidth(this.progressConfig.count, this.progressWidth, this.progressConfig.enabled, this.$animated);
             // The non-short-circuit | passes both inputs to composer.c, so the scale is recomputed
             // when either call returns true.
-            boolean invalid = composer.c(scrollMetrics.getStartFraction()) | composer.c(contentWidth);
-            Object remembered = composer.y();
+            boolean invalid = composer.changed(scrollMetrics.getStartFraction()) | composer.changed(contentWidth);
+            Object remembered = composer.rememberedValue();
             if (invalid || remembered == Composer.Companion.a) {
                 // Scale follows the scroll fraction relative to the content width, kept within [0.58, 1]
                 float scale = Float.compare(contentWidth, 0.0f) > 0 && Float.compare(scrollMetrics.getStartFraction(), 0.0f) > 0 ? RangesKt.coerceIn(scrollMetrics.getStartFraction() / contentWidth, 0.58f, 1.0f) : 1.0f;
-                composer.r(Float.valueOf(scale));
+                composer.updateRememberedValue(Float.valueOf(scale));
                 remembered = Float.valueOf(scale);
             }
 
             float scaleValue = ((Number) remembered).floatValue();
             // scaleValue reaches the nested content only through ThemeUtil.LocalScale.
-            LoyaltyTabBackground.provideLocal(ThemeUtil.LocalScale.provides(scaleValue), ComposableCache2.rememberLambda(-1879432534, new UserLevelProgressContent2(this.$currentXp, this.$nextXp, this.$targetXp, this.$isMaxLevel, this.$isCompleted, this.$milestones, this.$userProgress, this.$animated, this.$rewardInfo, this.$rewardCount, this.$levelIndex, this.$title, this.$onLevelClick, this.$onDismiss, this.$subtitle, this.$onAction), composer), composer, 56);
+            LoyaltyTabBackground.provideLocal(ThemeUtil.LocalScale.provides(scaleValue), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1879432534, true, new UserLevelProgressContent2(this.$currentXp, this.$nextXp, this.$targetXp, this.$isMaxLevel, this.$isCompleted, this.$milestones, this.$userProgress, this.$animated, this.$rewardInfo, this.$rewardCount, this.$levelIndex, this.$title, this.$onLevelClick, this.$onDismiss, this.$subtitle, this.$onAction), composer, 54), composer, 56);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

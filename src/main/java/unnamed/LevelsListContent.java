@@ -40,7 +40,7 @@ public final class LevelsListContent implements Function1 {
         TabRowContent tabRowContent = new TabRowContent(resetState, this.onTabSelected);
         // The tab row is added first in every case, so tabs stay visible in the empty and loading
         // states as well.
-        LazyListScope.item(scope, "rewards_tab_row", new ComposableLambda4(-134693529, tabRowContent, true), 2);
+        LazyListScope.item(scope, "rewards_tab_row", new androidx.compose.runtime.internal.ComposableLambdaImpl(-134693529, true, tabRowContent), 2);
         // An empty levels list takes priority over loading, so the empty placeholder shows even if
         // progress is still null.
         if (this.levels.isEmpty()) {
@@ -63,11 +63,11 @@ public final class LevelsListContent implements Function1 {
             Function1 onResetClick = this.onResetClick;
             LevelsList.ItemContentType contentTypeProvider = new LevelsList.ItemContentType(rewardList);
             LevelsList.ItemContent itemContent = new LevelsList.ItemContent(rewardList, currentIndex, userLevelProgressDto, token, onLevelClick, onResetClick);
-            ComposableLambda4 wrapContentLambda = new ComposableLambda4(802480018, itemContent, true);
+            androidx.compose.runtime.internal.ComposableLambda wrapContentLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(802480018, true, itemContent);
             scope.items(size, keyProvider, contentTypeProvider, wrapContentLambda);
             // The reset footer is added only when progress is loaded, after all the level items.
             ResetProgressFooter resetFooter = new ResetProgressFooter(this.progress);
-            LazyListScope.item(scope, "reset_progress_footer", new ComposableLambda4(810918248, resetFooter, true), 2);
+            LazyListScope.item(scope, "reset_progress_footer", new androidx.compose.runtime.internal.ComposableLambdaImpl(810918248, true, resetFooter), 2);
         }
         return Unit.a;
     }

@@ -19,32 +19,32 @@ public final class LimitsSectionKt {
 
     public static final void LimitsSection(final LimitsContent.Section items, final Function1<? super V2EditLimitArgs, Unit> onEdit, Composer composer, final int changed) {
         int dirty;
-        androidx.compose.runtime.b composerImpl;
+        androidx.compose.runtime.Composer composerImpl;
         // Accessing the object throws on null, so a missing onEdit fails early, before any
         // composition work.
         onEdit.getClass();
-        androidx.compose.runtime.b composerImpl2 = composer.i(-1207642516);
+        androidx.compose.runtime.Composer composerImpl2 = composer.startRestartGroup(-1207642516);
         if ((changed & 6) == 0) {
-            dirty = changed | (composerImpl2.M(items) ? 4 : 2);
+            dirty = changed | (composerImpl2.changed(items) ? 4 : 2);
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composerImpl2.A(onEdit) ? 32 : 16;
+            dirty |= composerImpl2.changedInstance(onEdit) ? 32 : 16;
         }
         // The composable skips only when both items and onEdit are reported unchanged.
-        if (!composerImpl2.q(dirty & 1, (dirty & 19) != 18)) {
-            composerImpl2.G();
+        if (!composerImpl2.shouldExecute((dirty & 19) != 18, dirty & 1)) {
+            composerImpl2.skipToGroupEnd();
             composerImpl = composerImpl2;
         } else {
             BaseSpacing baseSpacing = new BaseSpacing();
             ArrangementSpec.SpacedArrangement arrangement = new ArrangementSpec.SpacedArrangement(spacing, true, baseSpacing);
             // The content lambda is rebuilt only when the caller flags items or onEdit as changed.
             boolean argsChanged = ((dirty & 14) == 4) | ((dirty & 112) == 32);
-            Object rememberedContent = composerImpl2.y();
+            Object rememberedContent = composerImpl2.rememberedValue();
             if (argsChanged || rememberedContent == Composer.a_2.a) {
                 rememberedContent = new LimitsListContent(1, items, onEdit);
-                composerImpl2.r(rememberedContent);
+                composerImpl2.updateRememberedValue(rememberedContent);
             }
             Function1 content = (Function1) rememberedContent;
             // 24960 marks the constant padding and arrangement arguments as static. 491 marks
@@ -52,10 +52,10 @@ public final class LimitsSectionKt {
             LazyColumnHost.LazyColumn(null, null, contentPadding, false, arrangement, null, null, false, null, content, composerImpl2, 24960, 491);
             composerImpl = composerImpl2;
         }
-        androidx.compose.runtime.e endRestartGroup = composerImpl.Z();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup == null) {
             return;
         }
-        endRestartGroup.d = new LimitsSectionUpdate(items, onEdit, changed);
+        endRestartGroup.updateScope(new LimitsSectionUpdate(items, onEdit, changed));
     }
 }

@@ -26,7 +26,7 @@ implements Function2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a)object;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)object;
         // Bit 0 is forced on so the recomposed call treats its inputs as already supplied, then
         // the flags are normalized.
         int n2 = FlagUtils.updateChangedFlags(this.$$changed | 0x1);

@@ -31,7 +31,7 @@ public final class ListBuilderAction implements Function1 {
         ActionContentTypeProvider contentTypeProvider = new ActionContentTypeProvider(actionState);
         ActionItemContent itemContent = new ActionItemContent(actionState, this.onItemClick, this.title, actionState);
         // Keys and content types come from the same state, so reordering keeps item identity.
-        lazyListScope.items(size, keyProvider, contentTypeProvider, new ComposableLambda4(2039820996, itemContent, true));
+        lazyListScope.items(size, keyProvider, contentTypeProvider, new androidx.compose.runtime.internal.ComposableLambdaImpl(2039820996, true, itemContent));
         if (this.showFooter) {
             // Null key and mask 3 leave key and content type at their defaults.
             LazyListScope.item(lazyListScope, null, ListFooterLambdas.footer, 3);

@@ -22,7 +22,7 @@ public final class ListComposable2 implements Function2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
+      androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
       ((Number) changedArg).intValue();
       // The flags derive only from the constant 1. The changed value is read and then dropped.
       int flags = FlagUtils.permute(1);

@@ -31,7 +31,7 @@ public final class ListComposable3 implements Function2 {
      */
     @Override
     public final Object invoke(Object object, Object changedValue) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) object;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object;
         int changed = ChangedFlags.update(flags | 1);
         RoundReplayKt.ResultBadge(modifier, items, this.level, seed, composer, changed);
         return Unit.INSTANCE;

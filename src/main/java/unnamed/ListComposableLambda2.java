@@ -22,7 +22,7 @@ public final class ListComposableLambda2 implements Function2 {
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerObj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
         ((Integer) changedObj).intValue();
         // The captured changed flags get bit 1 forced on, and the argument passed at invoke time
         // is ignored.

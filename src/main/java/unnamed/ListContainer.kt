@@ -7,7 +7,7 @@ import androidx.compose.ui.layout.Layout
 @Composable
 fun ListContainer(
     modifier: Modifier,
-    content: ComposableLambda4,
+    content: androidx.compose.runtime.internal.ComposableLambda,
     measurePolicy: IntrinsicMeasurePolicy4,
     ) {
     // All measuring and placing is left to measurePolicy.
@@ -18,7 +18,7 @@ fun ListContainer(
     )
 }
 
-fun <E> listContentLambda(list: List<E?>): ComposableLambda4 {
+fun <E> listContentLambda(list: List<E?>): androidx.compose.runtime.internal.ComposableLambda {
    // Null entries in list are passed on to ActionListContent as they are.
-   return ComposableLambda4(1271844412, ActionListContent(list), true)
+   return androidx.compose.runtime.internal.ComposableLambda(1271844412, ActionListContent(list), true)
 }

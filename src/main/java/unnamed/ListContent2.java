@@ -23,7 +23,7 @@ public final class ListContent2 implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        androidx.compose.runtime.a p12 = (androidx.compose.runtime.a) p1;
+        androidx.compose.runtime.Composer p12 = (androidx.compose.runtime.Composer) p1;
         ((Integer) p2).intValue();
         // ScoreList always receives FlagUtils.permute(385), so the caller's changed flags never
         // reach it.

@@ -31,7 +31,7 @@ public final class ListContentBuilder implements Function1 {
         
         // The key lookup gives null keys, so items are tracked by position; the item count is
         // taken from the list once.
-        scope.items(count, indexedChipRenderer, nullChipLookup, new ComposableLambda4(2039820996, itemRenderer, true));
+        scope.items(count, indexedChipRenderer, nullChipLookup, new androidx.compose.runtime.internal.ComposableLambdaImpl(2039820996, true, itemRenderer));
         
         // This trailing item comes after all chips and shows no chip data.
         LazyRowScope.addItem(scope, null, ComposableSingletons4.lambda1, 3);

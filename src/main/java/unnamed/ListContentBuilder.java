@@ -79,13 +79,13 @@ public final class ListContentBuilder implements Function1 {
                 UpcomingHeaderContent headerContentBlock = new UpcomingHeaderContent(str, z, section, str2, this.controller, this.scope, this.onHeaderClick, this.headerContent);
                 // Keys are built from the section id, so ids must be unique across sections or the
                 // lazy list throws on duplicate keys.
-                LazyListScope.stickyHeader(listScope, StringConcat.concat("upcoming_cell_header_section_", str), new ComposableLambda4(-623233186, headerContentBlock, true), 2);
+                LazyListScope.stickyHeader(listScope, StringConcat.concat("upcoming_cell_header_section_", str), new androidx.compose.runtime.internal.ComposableLambdaImpl(-623233186, true, headerContentBlock), 2);
                 UpcomingCellContent cellContent = new UpcomingCellContent(str, z, str2, section, this.onContentClick, this.contentLeft, this.contentRight, this.contentExtra, this.onContentDismiss, this.contentFn, this.actionFn, this.trailingFn, this.onFooterTap, this.onFooterClose, this.onFooterAction);
-                LazyListScope.item(listScope, "upcoming_cell_content_section_" + str, new ComposableLambda4(1137157610, cellContent, true), 2);
+                LazyListScope.item(listScope, "upcoming_cell_content_section_" + str, new androidx.compose.runtime.internal.ComposableLambdaImpl(1137157610, true, cellContent), 2);
                 UpcomingFooterContent footerContent = new UpcomingFooterContent(z, section);
                 // The footer is also sticky, so it pins under the header while the section
                 // scrolls.
-                LazyListScope.stickyHeader(listScope, "upcoming_cell_footer_section_" + str, new ComposableLambda4(-657294073, footerContent, true), 2);
+                LazyListScope.stickyHeader(listScope, "upcoming_cell_footer_section_" + str, new androidx.compose.runtime.internal.ComposableLambdaImpl(-657294073, true, footerContent), 2);
             } else {
                 // Any entry type other than these two aborts building and returns null, leaving
                 // the items already added in the scope.
@@ -96,13 +96,13 @@ public final class ListContentBuilder implements Function1 {
                 KickoffCell kickoffCell = (KickoffCell) next;
                 String str3 = "kickoff_cell_".concat(kickoffCell.id);
                 KickoffCellContent kickoffContent = new KickoffCellContent(kickoffCell, this.leftColors, this.rightColors, this.animation, this.onKickoffClick, this.onKickoffAction, this.kickoffExtra);
-                LazyListScope.item(listScope, str3, new ComposableLambda4(1911461665, kickoffContent, true), 2);
+                LazyListScope.item(listScope, str3, new androidx.compose.runtime.internal.ComposableLambdaImpl(1911461665, true, kickoffContent), 2);
             }
         }
         float f = this.spacingBottom;
         BottomSpacingContent spacingContent = new BottomSpacingContent(f);
         // The spacer key is fixed, so this builder must run once per list scope.
-        LazyListScope.item(listScope, "cell_content_bottom_spacing", new ComposableLambda4(-1355219120, spacingContent, true), 2);
+        LazyListScope.item(listScope, "cell_content_bottom_spacing", new androidx.compose.runtime.internal.ComposableLambdaImpl(-1355219120, true, spacingContent), 2);
         return Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ public final class ListContentBuilder3 implements Function1 {
         int size = itemList.size();
         ItemKeyFactory keys = new ItemKeyFactory(itemList);
         ItemContentFactory contentFactory = new ItemContentFactory(itemList, this.itemContent, this.onEmpty);
-        ComposableLambda4 lambda = new ComposableLambda4(802480018, contentFactory, true);
+        androidx.compose.runtime.internal.ComposableLambda lambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(802480018, true, contentFactory);
         scope.addItems(size, null, keys, lambda);
         if (this.enabled) {
             ItemListScope.addItem(scope, null, ListFooter.content, 3);

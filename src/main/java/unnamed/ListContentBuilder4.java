@@ -30,7 +30,7 @@ public final class ListContentBuilder4 implements Function1<ListBuilderScope, Un
         IndexGetter indexGetter = new IndexGetter(items);
         ItemContent itemContent = new ItemContent(items, this.onRetry);
         // The item lambda is wrapped with a fixed key so its identity stays stable.
-        scope.setRoot(size, keyFactory, indexGetter, new ComposableLambda4(2039820996, itemContent, true));
+        scope.setRoot(size, keyFactory, indexGetter, new androidx.compose.runtime.internal.ComposableLambdaImpl(2039820996, true, itemContent));
         return Unit.INSTANCE;
     }
 }

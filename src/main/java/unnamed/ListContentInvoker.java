@@ -27,7 +27,7 @@ public final class ListContentInvoker implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        androidx.compose.runtime.a c = (androidx.compose.runtime.a) composer;
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
         ((Integer) changed).getClass();
         // A null changed throws above, but its value is not used. The captured flags are always
         // passed with bit 0 set, so 18 becomes 19.

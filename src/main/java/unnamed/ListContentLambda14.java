@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * Draws nothing. When the flag test fails, it only calls composer.G().
+ * Draws nothing. When the flag test fails, it only calls composer.skipToGroupEnd().
  */
 public final class ListContentLambda14 implements TriFunction {
     public ListContentLambda14() {
@@ -11,10 +11,10 @@ public final class ListContentLambda14 implements TriFunction {
 
     @Override
     public final Object invoke(Object object, Object object2, Object object3) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) object2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object2;
         int changed = (Integer) object3;
-        if (!composer.q(changed & 1, (changed & 0x11) != 16)) {
-            composer.G();
+        if (!composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -34,10 +34,10 @@ public final class ListContentLambda8 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return render((androidx.compose.runtime.a) obj, (Integer) obj2);
+        return render((androidx.compose.runtime.Composer) obj, (Integer) obj2);
     }
 
-    public final Unit render(androidx.compose.runtime.a composer, int i) {
+    public final Unit render(androidx.compose.runtime.Composer composer, int i) {
         // Bit 0 is forced on before permute, e.g. flags 4 becomes 5.
         int permute = FlagUtils.permute(this.$flags | 1);
         KeyedListSection.KeyedList(this.$items, this.$onItemClick, this.$onItemSelect, this.$onItemLongClick, this.$onItemAction, this.$itemContent, composer, permute);

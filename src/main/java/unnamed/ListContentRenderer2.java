@@ -54,7 +54,7 @@ public final class ListContentRenderer2 implements Function1 {
         ItemRowRenderer itemContent = new ItemRowRenderer(items, this.columnCount, this.rowCount, this.expanded, this.header, this.itemContent, this.state, this.selectedIndex, this.maxItems, this.config, this.onSelect, this.onDismiss, this.theme);
         // Passes the item count, a lookup keyed by list index, and a composable that renders each
         // row.
-        itemListScope.setRoot(count, null, keyLookup, new ComposableLambda4(2039820996, itemContent, true));
+        itemListScope.setRoot(count, null, keyLookup, new androidx.compose.runtime.internal.ComposableLambdaImpl(2039820996, true, itemContent));
         return Unit.INSTANCE;
     }
 }

@@ -21,24 +21,24 @@ public final class ListItemContent5 implements QuadFunction {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         ItemScope itemScope = (ItemScope) obj;
         int index = ((Number) obj2).intValue();
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj3;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
         int changed = ((Number) obj4).intValue();
         // Only query the composer for parameters whose change state is not yet known
         int flags;
         if ((changed & 6) == 0) {
-            flags = (composer.M(itemScope) ? 4 : 2) | changed;
+            flags = (composer.changed(itemScope) ? 4 : 2) | changed;
         } else {
             flags = changed;
         }
         if ((changed & 0x30) == 0) {
-            flags |= composer.d(index) ? 32 : 16;
+            flags |= composer.changed(index) ? 32 : 16;
         }
         // Skips the body and reuses the previous output only when the composer reports that
         // neither parameter changed.
-        if (composer.q(flags & 1, (flags & 0x93) != 146)) {
+        if (composer.shouldExecute((flags & 0x93) != 146, flags & 1)) {
             // index must be within the bounds of $items, since the entry is read without a check.
             PresentationStackerGameDetails details = (PresentationStackerGameDetails) this.$items.get(index);
-            composer.N(804739911);
+            composer.startReplaceGroup(804739911);
             // A null primary or secondary text becomes an empty string, so the chip never receives
             // null.
             String title = details.primaryText;
@@ -51,18 +51,18 @@ public final class ListItemContent5 implements QuadFunction {
             }
             androidx.compose.ui.d modifier = androidx.compose.foundation.layout.j.i(androidx.compose.ui.d.a.b, 64.0f);
             Function1 function1 = this.$onItemClick;
-            boolean z = composer.M(function1) | composer.A(details);
-            Object remembered = composer.y();
+            boolean z = composer.changed(function1) | composer.changedInstance(details);
+            Object remembered = composer.rememberedValue();
             // The click action is rebuilt only when the callback or the entry changes; otherwise
             // the stored instance is reused across recompositions.
-            if (z || remembered == androidx.compose.runtime.a.a_2.a) {
+            if (z || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 remembered = new ItemClickAction(function1, details);
-                composer.r(remembered);
+                composer.updateRememberedValue(remembered);
             }
             PushHelper.ContextChip(title, subtitle, androidx.compose.foundation.d.d(modifier, false, null, null, (Function0) remembered, 15), null, null, ListStyles.INSTANCE.itemTitle, null, composer, 1572864, 1976);
-            composer.H();
+            composer.endReplaceGroup();
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.a;
     }

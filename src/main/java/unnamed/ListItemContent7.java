@@ -14,19 +14,19 @@ public final class ListItemContent7 implements QuadFunction {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         ContentItemScope contentItemScope = (ContentItemScope) obj;
         int intValue = ((Integer) obj2).intValue();
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj3;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
         int intValue2 = ((Integer) obj4).intValue();
         Intrinsics.checkNotNullParameter(contentItemScope, "$this$item");
         // Bits 16 and 32 (mask 48) are filled from the index only when the caller left them unset.
         if ((intValue2 & 48) == 0) {
-            intValue2 |= composer.d(intValue) ? 32 : 16;
+            intValue2 |= composer.changed(intValue) ? 32 : 16;
         }
-        if (composer.q(intValue2 & 1, (intValue2 & 145) != 144)) {
+        if (composer.shouldExecute((intValue2 & 145) != 144, intValue2 & 1)) {
             // The index must be within the item list's bounds.
             InstantRacingRacerCarouselKt.RacerInfo((InstantRacingRacerState) this.items.get(intValue), composer, 0);
         } else {
             // Taken when the flag check fails; no racer info is drawn.
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

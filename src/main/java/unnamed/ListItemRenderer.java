@@ -18,28 +18,28 @@ public final class ListItemRenderer implements ComposableFunction4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         ComposeScope scope = (ComposeScope) obj;
         int index = ((Number) obj2).intValue();
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj3;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
         int changed = ((Number) obj4).intValue();
         int dirty;
         // Scope and index each get two dirty bits; 147 masks both pairs plus bit 0, and 146 means
         // both unchanged.
         if ((changed & 6) == 0) {
-            dirty = (composer.M(scope) ? 4 : 2) | changed;
+            dirty = (composer.changed(scope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.d(index) ? 32 : 16;
+            dirty |= composer.changed(index) ? 32 : 16;
         }
-        if (composer.q(dirty & 1, (dirty & 147) != 146)) {
+        if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             // The index comes from the lazy list, so it must be below items.size() or get throws.
             BetslipMultipleSelectionState state = (BetslipMultipleSelectionState) this.items.get(index);
             // The group key keeps each row's slots separate across recompositions.
-            composer.N(-246881995);
+            composer.startReplaceGroup(-246881995);
             SelectionRows.row(state, this.onItemClick, composer, 0);
-            composer.H();
+            composer.endReplaceGroup();
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -25,7 +25,7 @@ public final class ListItemRenderer2 implements Function1 {
     public final Object invoke(Object obj) {
         LazyListScope LazyList = (LazyListScope) obj;
         for (final ListSection item : (List<ListSection>) this.$items) {
-            ComposableLambda4 headerContent = new ComposableLambda4(-1237372544, new SectionHeader(item), true);
+            androidx.compose.runtime.internal.ComposableLambda headerContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1237372544, true, new SectionHeader(item));
             // The header is added before the items so it appears above them.
             LazyListScope.itemWithDefaults(LazyList, null, headerContent, 3);
             // Only group and plain sections are expected; any other section reports
@@ -38,14 +38,14 @@ public final class ListItemRenderer2 implements Function1 {
                 final Function2 factory = this.itemFactory;
                 // Key and content-type lambdas let the list reuse rows; keys are derived from the
                 // section key combined with the items.
-                LazyList.items(arrayList.size(), new GroupItemKey(sectionKey, arrayList), new GroupItemType(arrayList), new ComposableLambda4(2039820996, new GroupItemContent(arrayList, listener, factory, groupSection), true));
+                LazyList.items(arrayList.size(), new GroupItemKey(sectionKey, arrayList), new GroupItemType(arrayList), new androidx.compose.runtime.internal.ComposableLambdaImpl(2039820996, true, new GroupItemContent(arrayList, listener, factory, groupSection)));
             } else if (item instanceof PlainSection) {
                 PlainSection plainSection = (PlainSection) item;
                 final ArrayList arrayList2 = plainSection.items;
                 PlainSectionKey sectionKey2 = new PlainSectionKey(plainSection);
                 final ItemListener listener2 = this.$listener;
                 final Function2 factory2 = this.itemFactory;
-                LazyList.items(arrayList2.size(), new PlainItemKey(sectionKey2, arrayList2), new PlainItemType(arrayList2), new ComposableLambda4(2039820996, new PlainItemContent(arrayList2, listener2, factory2, plainSection), true));
+                LazyList.items(arrayList2.size(), new PlainItemKey(sectionKey2, arrayList2), new PlainItemType(arrayList2), new androidx.compose.runtime.internal.ComposableLambdaImpl(2039820996, true, new PlainItemContent(arrayList2, listener2, factory2, plainSection)));
             } else {
                 ErrorReporter.noBranchMatched();
                 // Any other section type stops the build and returns null.

@@ -23,7 +23,7 @@ public final class ListItemsBuilder2 implements Function1 {
         ItemContentLambda itemContentLambda = new ItemContentLambda(list, this.itemContent, list);
         // The size is read once, when this runs. Later changes to the list are not counted until
         // it runs again, though the callbacks hold the same list.
-        lazyItemsScope.setRoot(size, null, itemAtIndexCallback, new ComposableLambda4(802480018, itemContentLambda, true));
+        lazyItemsScope.setRoot(size, null, itemAtIndexCallback, new androidx.compose.runtime.internal.ComposableLambdaImpl(802480018, true, itemContentLambda));
         return Unit.a;
     }
 }

@@ -26,7 +26,7 @@ public final class ListItemsComposable implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
         // Bit 0 is forced on so the re-invoked composable is made to recompose rather than skip.
         int updatedFlags = FlagUtils.updateChangedFlags(this.flags | 1);

@@ -33,7 +33,7 @@ public final class ListItemsLambda implements Function1 {
         ItemListKt$Content content = new ItemListKt$Content(items, this.$animating, this.$context);
         // The fixed key identifies this composable lambda group. It has to stay stable so the
         // composer can match it across recompositions.
-        scope.items(size, key, contentType, new ComposableLambda4(2039820996, content, true));
+        scope.items(size, key, contentType, new androidx.compose.runtime.internal.ComposableLambdaImpl(2039820996, true, content));
         return Unit.a;
     }
 }

@@ -35,7 +35,7 @@ public final class ListItemsLambda2 implements Function1 {
        ItemContentLambda itemContent = new ItemContentLambda(snapshotStateList, this.state, this.onItemClick, this.holder, this.label);
        // Item content is wrapped in a restartable composable lambda with a fixed key; the null
        // argument leaves the content type unset.
-       listScope.items(size, null, keyFn, new ComposableLambda4(2039820996, itemContent, true));
+       listScope.items(size, null, keyFn, new androidx.compose.runtime.internal.ComposableLambdaImpl(2039820996, true, itemContent));
       return Unit.a;
    }
 }

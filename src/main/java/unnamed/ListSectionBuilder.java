@@ -29,7 +29,7 @@ public final class ListSectionBuilder implements Function1 {
         ChatListItemContent chatListItemContent = new ChatListItemContent(list, this.title, this.sectionId, this.onItemClick);
         // The key function lets items keep their state when they move; the numeric key identifies
         // the lambda group, so it must stay stable across recompositions.
-        LazyColumn.items(size, null, chatListItemKeyFunction, new ComposableLambda4(802480018, chatListItemContent, true));
+        LazyColumn.items(size, null, chatListItemKeyFunction, new androidx.compose.runtime.internal.ComposableLambdaImpl(802480018, true, chatListItemContent));
         return Unit.a;
     }
 }

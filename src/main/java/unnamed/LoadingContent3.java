@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 public final class LoadingContent3 implements Function2 {
     @Override
     public Object invoke(Object composer, Object any) {
-        androidx.compose.runtime.a composer2 = (androidx.compose.runtime.a) composer;
+        androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composer;
         ((Integer) any).getClass();
         int permutedChanged = FlagUtils.permute(1);
         TeamScreenKt.TeamHeader(permutedChanged, composer2);

@@ -8,20 +8,20 @@ public final class LoadingIndicatorContent4 implements SuspendFunction3
     public final Object invoke(Object arg1, Object arg2, Object arg3)
     {
         hg00 padding = (hg00) arg1;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) arg2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg2;
         int intValue = (Integer) arg3;
         // When the caller left bits 1 and 2 (mask 6) unset, they are derived here: 4 if padding
         // changed, 2 if not.
         if ((intValue & 6) == 0) {
-            intValue |= composer.M(padding) ? 4 : 2;
+            intValue |= composer.changed(padding) ? 4 : 2;
         }
         // A masked value of 18 (16 plus 2) means padding is unchanged. Together with q, that
         // decides between drawing and G().
-        if (composer.q(intValue & 1, (intValue & 19) != 18)) {
+        if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
             // The indicator fills the full width (fraction 1.0) and applies the given padding.
             PopupDebugComposables.loadingIndicator(androidx.compose.foundation.layout.h.e(androidx.compose.foundation.layout.j.e(androidx.compose.ui.d.a.b, 1.0f), padding), null, composer, 0, 2);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.a;
     }

@@ -8,14 +8,14 @@ public final class LoadingIndicatorKt {
      * Draws one shimmering image whose scale, position, rotation and alpha are driven by animation
      * values seeded from the integer argument.
      */
-    public static final void ShimmerEffect(final float f, final float f2, final float f3, final int i, final float f4, final long j, androidx.compose.runtime.a composer, final int i2) {
-        androidx.compose.runtime.b composer2 = composer.i(572220114);
+    public static final void ShimmerEffect(final float f, final float f2, final float f3, final int i, final float f4, final long j, androidx.compose.runtime.Composer composer, final int i2) {
+        androidx.compose.runtime.Composer composer2 = composer.startRestartGroup(572220114);
         // The fixed drawable id is recorded as a parameter too, so the skip mask covers seven
         // parameter slots.
-        int i3 = i2 | (composer2.c(f) ? 4 : 2) | (composer2.c(f2) ? 32 : 16) | (composer2.c(f3) ? 256 : 128) | (composer2.d(2131233621) ? 2048 : 1024) | (composer2.d(i) ? 16384 : 8192) | (composer2.c(f4) ? 131072 : 65536) | (composer2.e(j) ? 1048576 : 524288);
-        if (composer2.q(i3 & 1, (599187 & i3) != 599186)) {
-            Object objRememberedValue = composer2.y();
-            Object empty = androidx.compose.runtime.a.a.a;
+        int i3 = i2 | (composer2.changed(f) ? 4 : 2) | (composer2.changed(f2) ? 32 : 16) | (composer2.changed(f3) ? 256 : 128) | (composer2.changed(2131233621) ? 2048 : 1024) | (composer2.changed(i) ? 16384 : 8192) | (composer2.changed(f4) ? 131072 : 65536) | (composer2.changed(j) ? 1048576 : 524288);
+        if (composer2.shouldExecute((599187 & i3) != 599186, i3 & 1)) {
+            Object objRememberedValue = composer2.rememberedValue();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (objRememberedValue == empty) {
                 // The seed fills the generator state from the integer, its sign bits and its
                 // complement; the same seed always gives the same shimmer sequence.
@@ -39,43 +39,43 @@ public final class LoadingIndicatorKt {
                 for (int k = 0; k < 64; k++) {
                     random.nextInt();
                 }
-                composer2.r(objRememberedValue);
+                composer2.updateRememberedValue(objRememberedValue);
             }
             RandomSource randomSource = (RandomSource) objRememberedValue;
-            Object objRememberedValue2 = composer2.y();
+            Object objRememberedValue2 = composer2.rememberedValue();
             // Three animatables and a float state are remembered once so their values survive
             // recomposition.
             if (objRememberedValue2 == empty) {
                 objRememberedValue2 = ObjectFloatHolder.create(0.0f);
-                composer2.r(objRememberedValue2);
+                composer2.updateRememberedValue(objRememberedValue2);
             }
             Animatable2 animatable2 = (Animatable2) objRememberedValue2;
-            Object objRememberedValue3 = composer2.y();
+            Object objRememberedValue3 = composer2.rememberedValue();
             if (objRememberedValue3 == empty) {
                 objRememberedValue3 = ObjectFloatHolder.create(0.0f);
-                composer2.r(objRememberedValue3);
+                composer2.updateRememberedValue(objRememberedValue3);
             }
             Animatable2 animatable22 = (Animatable2) objRememberedValue3;
-            Object objRememberedValue4 = composer2.y();
+            Object objRememberedValue4 = composer2.rememberedValue();
             if (objRememberedValue4 == empty) {
                 objRememberedValue4 = ObjectFloatHolder.create(0.0f);
-                composer2.r(objRememberedValue4);
+                composer2.updateRememberedValue(objRememberedValue4);
             }
             Animatable2 animatable23 = (Animatable2) objRememberedValue4;
-            Object objRememberedValue5 = composer2.y();
+            Object objRememberedValue5 = composer2.rememberedValue();
             if (objRememberedValue5 == empty) {
                 objRememberedValue5 = androidx.compose.runtime.m.b(0.0f);
-                composer2.r(objRememberedValue5);
+                composer2.updateRememberedValue(objRememberedValue5);
             }
             MutableState mutableState = (MutableState) objRememberedValue5;
             Unit unit = Unit.INSTANCE;
             // The animation effect restarts when any float argument, the packed long, the random
             // source or an animatable changes.
-            boolean zChangedInstance = ((896 & i3) == 256) | ((3670016 & i3) == 1048576) | ((14 & i3) == 4) | ((112 & i3) == 32) | ((458752 & i3) == 131072) | composer2.A(randomSource) | composer2.A(animatable23) | composer2.A(animatable22) | composer2.A(animatable2);
-            Object objRememberedValue6 = composer2.y();
+            boolean zChangedInstance = ((896 & i3) == 256) | ((3670016 & i3) == 1048576) | ((14 & i3) == 4) | ((112 & i3) == 32) | ((458752 & i3) == 131072) | composer2.changedInstance(randomSource) | composer2.changedInstance(animatable23) | composer2.changedInstance(animatable22) | composer2.changedInstance(animatable2);
+            Object objRememberedValue6 = composer2.rememberedValue();
             if (zChangedInstance || objRememberedValue6 == empty) {
                 objRememberedValue6 = new ShimmerAnimationLambda(j, f, f2, f3, f4, randomSource, animatable23, animatable22, animatable2, mutableState, null);
-                composer2.r(objRememberedValue6);
+                composer2.updateRememberedValue(objRememberedValue6);
             }
             // Keyed on Unit, so the effect is launched once and cancelled with the composition.
             EffectHelper.effect(composer2, unit, (Function2) objRememberedValue6);
@@ -86,11 +86,11 @@ public final class LoadingIndicatorKt {
                     ((Number) animatable2.getValue()).floatValue(), ((Number) animatable2.getValue()).floatValue(), 0.0f, 0.0f, 0.0f,
                     ((Number) animatable22.getValue()).floatValue(), 0L, null, 524028), null, null, 0.0f, null, composer2, 48, 120);
         } else {
-            composer2.G();
+            composer2.skipToGroupEnd();
         }
-        androidx.compose.runtime.e scope = composer2.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.d = new ShimmerEffectUpdate(f, f2, f3, i, f4, j, i2);
+            scope.updateScope(new ShimmerEffectUpdate(f, f2, f3, i, f4, j, i2));
         }
     }
 
@@ -98,22 +98,22 @@ public final class LoadingIndicatorKt {
      * Lays out progress indicators in a box; the float arguments are fixed at 12 and 24 and the
      * incoming values are ignored.
      */
-    public static final void ProgressIndicatorRow(final androidx.compose.ui.d modifier, final int i, float f, float f2, androidx.compose.runtime.a composer, final int i2) {
-        androidx.compose.runtime.b composer2 = composer.i(-1704775416);
+    public static final void ProgressIndicatorRow(final androidx.compose.ui.d modifier, final int i, float f, float f2, androidx.compose.runtime.Composer composer, final int i2) {
+        androidx.compose.runtime.Composer composer2 = composer.startRestartGroup(-1704775416);
         // The constant bits mark the fixed parameters as static, so only the modifier and integer
         // affect skipping.
-        int i4 = i2 | 384 | (composer2.d(2131233621) ? 2048 : 1024) | 24576;
-        if (composer2.q(i4 & 1, (i4 & 9363) != 9362)) {
-            BetCardBox.Box(modifier, null, false, ComposableCache2.rememberComposableLambda(206044146, new ProgressIndicatorContent(12.0f, 24.0f, i), composer2), composer2, 3078, 6);
+        int i4 = i2 | 384 | (composer2.changed(2131233621) ? 2048 : 1024) | 24576;
+        if (composer2.shouldExecute((i4 & 9363) != 9362, i4 & 1)) {
+            BetCardBox.Box(modifier, null, false, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(206044146, true, new ProgressIndicatorContent(12.0f, 24.0f, i), composer2, 54), composer2, 3078, 6);
             // These are written back so the restart scope reuses the same fixed values.
             f = 12.0f;
             f2 = 24.0f;
         } else {
-            composer2.G();
+            composer2.skipToGroupEnd();
         }
-        androidx.compose.runtime.e scope = composer2.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.d = new ProgressIndicatorRowUpdate(modifier, i, f, f2, i2);
+            scope.updateScope(new ProgressIndicatorRowUpdate(modifier, i, f, f2, i2));
         }
     }
 }

@@ -24,29 +24,29 @@ public final class LobbyCategoryItemComposable implements SuspendFunction3 {
     @Override
     public final Object invoke(Object itemScope, Object composer, Object realChanged) {
         final ItemScope holder = (ItemScope) itemScope;
-        final androidx.compose.runtime.a composer2 = (androidx.compose.runtime.a) composer;
+        final androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composer;
         final int changedFlags = ((Integer) realChanged).intValue();
         holder.getClass();
 
         // 17 is 0x11; a value of 16 means no input changed, so skipping is allowed.
         final boolean hasValue = (changedFlags & 17) != 16;
-        final boolean shouldCompose = composer2.q(changedFlags & 1, hasValue);
+        final boolean shouldCompose = composer2.shouldExecute(hasValue, changedFlags & 1);
         if (shouldCompose) {
             final LobbyV2CategoryItemModel item = (LobbyV2CategoryItemModel) this.itemHolder.item;
             final Function1 onItemClick = this.onItemClick;
 
             // The click lambda is rebuilt whenever the callback or the selected flag changes.
-            final boolean currentKey = composer2.M(onItemClick);
-            final boolean keyChanged = currentKey | composer2.b(this.selected);
+            final boolean currentKey = composer2.changed(onItemClick);
+            final boolean keyChanged = currentKey | composer2.changed(this.selected);
 
-            final Object memoized = composer2.y();
+            final Object memoized = composer2.rememberedValue();
             // The empty sentinel means nothing has been remembered yet on first composition.
-            final boolean needCreate = keyChanged || memoized == androidx.compose.runtime.a.a_2.a;
+            final boolean needCreate = keyChanged || memoized == androidx.compose.runtime.Composer.Companion.getEmpty();
             Object rememberedStub;
             if (needCreate) {
                 rememberedStub = new CategoryItemClickLambda(this.itemKey, this.onItemClick, this.selected);
                 // Stores the new lambda so later recompositions can reuse it.
-                composer2.r(rememberedStub);
+                composer2.updateRememberedValue(rememberedStub);
             } else {
                 rememberedStub = memoized;
             }
@@ -56,7 +56,7 @@ public final class LobbyCategoryItemComposable implements SuspendFunction3 {
             // callee.
             LobbyCategoryComposablesKt.CategoryItem(item, true, false, onClick, composer2, 48, 4);
         } else {
-            composer2.G();
+            composer2.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

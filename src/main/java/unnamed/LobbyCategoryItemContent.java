@@ -33,7 +33,7 @@ public final class LobbyCategoryItemContent implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int updatedFlags;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Number) changedArg).intValue();
         // Bit 0 is forced on arrangement only; horizontalAlignment passes through unchanged, and
         // changed is ignored.

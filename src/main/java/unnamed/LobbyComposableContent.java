@@ -24,11 +24,11 @@ public final class LobbyComposableContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int changed = (Integer) obj2;
-        // When composer.q returns false, composer.G() runs and Scaffold is not emitted.
-        if (composer.q(changed & 1, (changed & 3) != 2)) {
-            ScaffoldKt.Scaffold(ColorSchemeKt.colorScheme(), ComposableLambdaFactory.create(-225666081, new LobbyScreenContent(this.lobbyHost, this.viewModel), composer), composer, 48);
+        // When composer.q returns false, composer.skipToGroupEnd() runs and Scaffold is not emitted.
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            ScaffoldKt.Scaffold(ColorSchemeKt.colorScheme(), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-225666081, true, new LobbyScreenContent(this.lobbyHost, this.viewModel), composer, 54), composer, 48);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

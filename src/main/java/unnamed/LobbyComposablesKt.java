@@ -10,98 +10,98 @@ import kotlin.jvm.functions.Function1;
  * captures the original changed flags, not dirty.
  */
 public final class LobbyComposablesKt {
-    public static final void NumberedLabelButton(int count, int changed, androidx.compose.runtime.a composer,
+    public static final void NumberedLabelButton(int count, int changed, androidx.compose.runtime.Composer composer,
             androidx.compose.ui.d modifier, Function0 onClick, boolean selected) {
-        androidx.compose.runtime.b restartComposer = composer.i(-415619597);
+        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(-415619597);
         // Each input adds one of two values: count 4 or 2, selected 32 or 16, onClick 256 or 128;
         // 0xc00 always sets the modifier bits, whatever modifier is passed.
-        int dirty = changed | (restartComposer.d(count) ? 4 : 2) | (restartComposer.b(selected) ? 32 : 16)
-                | (restartComposer.A(onClick) ? 256 : 128) | 0xc00;
+        int dirty = changed | (restartComposer.changed(count) ? 4 : 2) | (restartComposer.changed(selected) ? 32 : 16)
+                | (restartComposer.changedInstance(onClick) ? 256 : 128) | 0xc00;
         androidx.compose.ui.d usedModifier;
         // 0x493 keeps bits 0, 1, 4, 7 and 10; the test is false only at 1170 (0x492), meaning bit
         // 0 of changed is clear and count, selected and onClick all gave their lower value. Bit 10
         // always comes from 0xc00.
-        if (restartComposer.q(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (restartComposer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             String seeAll = ComposeStrings.stringResource(R.string.sport_see_all, new Object[0], restartComposer);
             // The count is appended after a space; count 12 adds " 12" to the see-all text.
             String label = new StringBuilder(seeAll).append(" ").append(count).toString();
-            AppTextStyle style = ((AppTypography) restartComposer.O(TypographyLocal.LOCAL)).body2Medium;
+            AppTextStyle style = ((AppTypography) restartComposer.consume(TypographyLocal.LOCAL)).body2Medium;
             ThemeLocal colorsLocal = ColorsLocal.LOCAL;
-            long textColor = ((AppColors) restartComposer.O(colorsLocal)).white;
-            long background = ((AppColors) restartComposer.O(colorsLocal)).threeState;
+            long textColor = ((AppColors) restartComposer.consume(colorsLocal)).white;
+            long background = ((AppColors) restartComposer.consume(colorsLocal)).threeState;
             ThemeLocal radiusLocal = RadiusLocal.LOCAL;
-            RoundedShape shape = CornerShapes.rounded(((AppRadius) restartComposer.O(radiusLocal)).large);
+            RoundedShape shape = CornerShapes.rounded(((AppRadius) restartComposer.consume(radiusLocal)).large);
             androidx.compose.ui.d.a companion = androidx.compose.ui.d.a.b;
             androidx.compose.ui.d withBackground = androidx.compose.foundation.a.b(companion, background, shape);
             // The border is only coloured while the button is selected
             long borderColor;
             if (selected) {
-                restartComposer.N(21546312);
-                borderColor = ((AppColors) restartComposer.O(colorsLocal)).selectedBorder;
-                restartComposer.X(false);
+                restartComposer.startReplaceGroup(21546312);
+                borderColor = ((AppColors) restartComposer.consume(colorsLocal)).selectedBorder;
+                restartComposer.endReplaceGroup();
             } else {
-                restartComposer.N(21547358);
-                restartComposer.X(false);
+                restartComposer.startReplaceGroup(21547358);
+                restartComposer.endReplaceGroup();
                 borderColor = ColorValue.transparent;
             }
             // The border repeats the background's large radius, so the 1.0-wide outline follows
             // the filled shape.
             androidx.compose.ui.d clickable = androidx.compose.foundation.d.d(
                     BorderModifier.borderWithColor(withBackground, 1.0F, borderColor,
-                            CornerShapes.rounded(((AppRadius) restartComposer.O(radiusLocal)).large)),
+                            CornerShapes.rounded(((AppRadius) restartComposer.consume(radiusLocal)).large)),
                     false, null, null, onClick, 15);
             ThemeLocal spacingLocal = SpacingLocals.LOCAL;
             TextComposable4.text(label, androidx.compose.foundation.layout.h.g(clickable,
-                    ((SpacingTokens) restartComposer.O(spacingLocal)).horizontalS2,
-                    ((SpacingTokens) restartComposer.O(spacingLocal)).verticalXS1), textColor, null,
+                    ((SpacingTokens) restartComposer.consume(spacingLocal)).horizontalS2,
+                    ((SpacingTokens) restartComposer.consume(spacingLocal)).verticalXS1), textColor, null,
                     0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, style, restartComposer, 0, 24960, 110584);
             // On this path the restart lambda gets the bare companion modifier, not the argument.
             usedModifier = companion;
         } else {
-            restartComposer.G();
+            restartComposer.skipToGroupEnd();
             // On this path the incoming modifier is passed on as it came.
             usedModifier = modifier;
         }
-        androidx.compose.runtime.e scope = restartComposer.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.d = new LabelButtonRestartLambda(count, changed, usedModifier, onClick, selected);
+            scope.updateScope(new LabelButtonRestartLambda(count, changed, usedModifier, onClick, selected));
         }
     }
 
     public static final void ItemList(ArrayList list, long selectedId, Function1 onItemSelected, androidx.compose.ui.d modifier,
-            androidx.compose.runtime.a composer, int changed) {
+            androidx.compose.runtime.Composer composer, int changed) {
         // getClass() makes a null callback fail with NullPointerException before anything is
         // composed.
         onItemSelected.getClass();
-        androidx.compose.runtime.b restartComposer = composer.i(1581917759);
+        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(1581917759);
         // Values per input: list 4/2, selectedId 32/16, onItemSelected 256/128, modifier
         // 2048/1024.
-        int dirty = changed | (restartComposer.M(list) ? 4 : 2) | (restartComposer.e(selectedId) ? 32 : 16)
-                | (restartComposer.A(onItemSelected) ? 256 : 128)
-                | (restartComposer.M(modifier) ? 2048 : 1024);
-        if (restartComposer.q(dirty & 1, (dirty & 0x493) != 1170)) {
+        int dirty = changed | (restartComposer.changed(list) ? 4 : 2) | (restartComposer.changed(selectedId) ? 32 : 16)
+                | (restartComposer.changedInstance(onItemSelected) ? 256 : 128)
+                | (restartComposer.changed(modifier) ? 2048 : 1024);
+        if (restartComposer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             ThemeLocal spacingLocal = SpacingLocals.LOCAL;
-            float gutter = ((SpacingTokens) restartComposer.O(spacingLocal)).gutter;
+            float gutter = ((SpacingTokens) restartComposer.consume(spacingLocal)).gutter;
             Arrangements.Spaced arrangement = new Arrangements.Spaced(gutter, true, new SpacingAlignment());
             ContentPadding padding = androidx.compose.foundation.layout.h.a(
-                    ((SpacingTokens) restartComposer.O(spacingLocal)).compositeSpacingLargeH, 0.0F, 2);
+                    ((SpacingTokens) restartComposer.consume(spacingLocal)).compositeSpacingLargeH, 0.0F, 2);
             // Only list, selectedId and onItemSelected feed this flag, through their higher values
             // 4, 32 and 256. A new modifier alone does not rebuild the content.
             int inputsChanged = ((dirty & 0xe) != 4 ? 0 : 1) | ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : 0);
             // Reuse the remembered list content unless one of its inputs changed
-            Object content = restartComposer.y();
-            if (inputsChanged != 0 || content == androidx.compose.runtime.a.a_2.a) {
+            Object content = restartComposer.rememberedValue();
+            if (inputsChanged != 0 || content == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 content = new ItemListContent(list, selectedId, onItemSelected);
-                restartComposer.r(content);
+                restartComposer.updateRememberedValue(content);
             }
             TopWinTabs.lazyRow(modifier, null, padding, arrangement, null, null, false, null, (Function1) content,
                     restartComposer, dirty >> 9 & 0xe, 490);
         } else {
-            restartComposer.G();
+            restartComposer.skipToGroupEnd();
         }
-        androidx.compose.runtime.e scope = restartComposer.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ItemsContentLambda(list, selectedId, onItemSelected, modifier, changed);
+            scope.updateScope(new ItemsContentLambda(list, selectedId, onItemSelected, modifier, changed));
         }
     }
 }

@@ -31,7 +31,7 @@ public final class LobbyContent implements Function1 {
         final LobbyListScope lobbyListScope = (LobbyListScope)o;
         lobbyListScope.getClass();
         // Adds one lazy list item that renders the search results with everything captured here.
-        LobbyListScope.addItem(lobbyListScope, 2, null, new ComposableLambda4(1886259204, new SearchResultsContent(this.results, this.suggestions, this.isSearching, this.query, this.viewModel, this.itemContent, this.actions), true), 6);
+        LobbyListScope.addItem(lobbyListScope, 2, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(1886259204, true, new SearchResultsContent(this.results, this.suggestions, this.isSearching, this.query, this.viewModel, this.itemContent, this.actions)), 6);
         return Unit.INSTANCE;
     }
 }

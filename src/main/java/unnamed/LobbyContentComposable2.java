@@ -30,7 +30,7 @@ public final class LobbyContentComposable2 implements Function2 {
 
     @Override
     public final Object invoke(Object object, Object arg2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) object;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object;
         ((Integer) arg2).getClass();
         // Bit 1 is set on changedFlags2 before it is remapped. changed is passed on as a normal
         // argument, not as flags.

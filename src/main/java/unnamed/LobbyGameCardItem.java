@@ -46,38 +46,37 @@ public final class LobbyGameCardItem implements IndexedItemContent {
 		// When the index bit is unset, records whether index changed, as 32 if changed and 16
 		// otherwise.
 		if ((changed & 48) == 0) {
-			changed |= (composer.d(index) ? 32 : 16);
+			changed |= (composer.changed(index) ? 32 : 16);
 		}
 		// Skips recomposition when the changed bits say nothing relevant has changed.
-		if (composer.q(
-				changed & 1, (changed & 145) != 144)) {
+		if (composer.shouldExecute((changed & 145) != 144, changed & 1)) {
 			final int itemCount = this.itemCount;
 			// Indexes at or beyond itemCount render nothing, so games must hold at least itemCount
 			// entries.
 			if (index < itemCount) {
-				composer.N(871551373);
+				composer.startReplaceGroup(871551373);
 				final LobbyV2GameDetailsModel model = (LobbyV2GameDetailsModel) this.games.get(index);
 				Modifier modifier = Modifier.Companion;
 				// Only the first card gets start padding, taken from the dimension resource.
 				if (index == 0) {
-					composer.N(871440300);
+					composer.startReplaceGroup(871440300);
 					modifier = androidx.compose.foundation.layout.h.e(modifier, androidx.compose.foundation.layout.h.b(
 							DimenHelper.dimensionResource(2131166282, composer), 0.0F, 0.0F, 0.0F, 14));
 				} else {
 					// Every taken or empty branch opens a group, and each group is closed by the H
 					// call below, which keeps the slot table balanced.
-					composer.N(866832801);
+					composer.startReplaceGroup(866832801);
 				}
-				composer.H();
+				composer.endReplaceGroup();
 				// Only the last card gets end padding; with a single card, the one card gets both.
 				if (index == itemCount - 1) {
-					composer.N(871635662);
+					composer.startReplaceGroup(871635662);
 					modifier = androidx.compose.foundation.layout.h.e(modifier, androidx.compose.foundation.layout.h.b(0.0F, 0.0F,
 							DimenHelper.dimensionResource(2131166282, composer), 0.0F, 11));
 				} else {
-					composer.N(866832801);
+					composer.startReplaceGroup(866832801);
 				}
-				composer.H();
+				composer.endReplaceGroup();
 				// Each card is 80% of the screen width with aspect 2.0, so a 400dp screen gives a
 				// 320dp by 160dp card.
 				final Modifier sizedModifier = androidx.compose.foundation.layout.c.a(2.0F, androidx.compose.foundation.layout.j.w(modifier, ((Configuration) composer
@@ -97,16 +96,16 @@ public final class LobbyGameCardItem implements IndexedItemContent {
 								2131165871, composer));
 				CardLayout.Card(tagModifier, null,
 						AuditStateMapper.colors(
-								((ColorPalette) composer.O(ColorPaletteLocals.LocalPalette)).cardBackground,
+								((ColorPalette) composer.consume(ColorPaletteLocals.LocalPalette)).cardBackground,
 								0L, composer, 0, 14), io, null,
-						ComposableCache2.rememberLambda(-959911026, new GameCardContent(this.onGameClick, data, model), composer), composer,
+						androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-959911026, true, new GameCardContent(this.onGameClick, data, model), composer, 54), composer,
 						196608, 18);
 			} else {
-				composer.N(866832801);
+				composer.startReplaceGroup(866832801);
 			}
-			composer.H();
+			composer.endReplaceGroup();
 		} else {
-			composer.G();
+			composer.skipToGroupEnd();
 		}
 		return Unit.INSTANCE;
 	}

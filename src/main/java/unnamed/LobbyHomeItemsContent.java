@@ -32,7 +32,7 @@ public final class LobbyHomeItemsContent implements Function1 {
         // list changes need a new block.
         int size = list.size();
         JackpotGameItem jackpotGameItem = new JackpotGameItem(size, this.$item, list, this.$tracker, this.$onAction);
-        LazyListScope.e(lazyListScope, size, null, new ComposableLambda4(-384106299, jackpotGameItem, true), 6);
+        LazyListScope.e(lazyListScope, size, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-384106299, true, jackpotGameItem), 6);
         return Unit.INSTANCE;
     }
 }

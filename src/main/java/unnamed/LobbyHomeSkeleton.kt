@@ -4,7 +4,7 @@ package unnamed
  * Loading placeholder: a padded column holding one skeleton box above a row of five evenly spaced
  * circles.
  */
-public fun HomeSkeletonList(changed: Int, composer: androidx.compose.runtime.a) {
+public fun HomeSkeletonList(changed: Int, composer: androidx.compose.runtime.Composer) {
     val current = composer.i(-1493640482)
     // Bit 0 of changed forces the body to run; with it clear and nothing changed, the group is
     // skipped and G() is called instead.
@@ -88,7 +88,7 @@ public fun HomeSkeletonList(changed: Int, composer: androidx.compose.runtime.a) 
  * Header placeholder: a row with two blocks at opposite ends, followed by a horizontal list of
  * skeleton items.
  */
-public fun HomeSkeletonHeader(changed: Int, composer: androidx.compose.runtime.a) {
+public fun HomeSkeletonHeader(changed: Int, composer: androidx.compose.runtime.Composer) {
     val current = composer.i(1623361986)
     if (current.q(changed and 1, changed != 0)) {
         val spacingHeader12 = DimensionUtils.dimension(R.dimen.ncds_spacing_12, current)
@@ -156,7 +156,7 @@ public fun HomeSkeletonHeader(changed: Int, composer: androidx.compose.runtime.a
         // or nothing is stored yet.
         val spacingChanged = current.c(spacingHeader12)
         var content = current.y()
-        if (spacingChanged || content === androidx.compose.runtime.a.a.a) {
+        if (spacingChanged || content === androidx.compose.runtime.Composer.Empty) {
             content = HeaderListContent(spacingHeader12)
             current.r(content)
         }
@@ -178,7 +178,7 @@ public fun HomeSkeletonHeader(changed: Int, composer: androidx.compose.runtime.a
 /**
  * Footer placeholder: a column that holds only a horizontal list inset at the start by spacing12.
  */
-public fun HomeSkeletonFooter(changed: Int, composer: androidx.compose.runtime.a) {
+public fun HomeSkeletonFooter(changed: Int, composer: androidx.compose.runtime.Composer) {
     val current = composer.i(1565318012)
     if (current.q(changed and 1, changed != 0)) {
         val spacing12 = DimensionUtils.dimension(R.dimen.ncds_spacing_12, current)
@@ -210,7 +210,7 @@ public fun HomeSkeletonFooter(changed: Int, composer: androidx.compose.runtime.a
         var content = current.y()
         // Rebuild the content only if spacing12 changed since the last composition or the slot is
         // still empty.
-        if (spacingChanged || content === androidx.compose.runtime.a.a.a) {
+        if (spacingChanged || content === androidx.compose.runtime.Composer.Empty) {
             content = FooterListContent(spacing12)
             current.r(content)
         }
@@ -231,7 +231,7 @@ public fun HomeSkeletonFooter(changed: Int, composer: androidx.compose.runtime.a
 /**
  * Banner placeholder: a top block followed by two rows of three equal-weight square boxes.
  */
-public fun HomeSkeletonBanner(changed: Int, composer: androidx.compose.runtime.a) {
+public fun HomeSkeletonBanner(changed: Int, composer: androidx.compose.runtime.Composer) {
     val current = composer.i(638636039)
     if (current.q(changed and 1, changed != 0)) {
         val spaceInfo = DimensionUtils.dimension(R.dimen.ncds_spacing_12, current)
@@ -347,7 +347,7 @@ public fun HomeSkeletonBanner(changed: Int, composer: androidx.compose.runtime.a
  * Loading screen: a tagged vertical list whose items are spaced 16 apart by the dimension
  * resource.
  */
-public fun LoadingIndicator(changed: Int, composer: androidx.compose.runtime.a) {
+public fun LoadingIndicator(changed: Int, composer: androidx.compose.runtime.Composer) {
     val t = composer.i(-744608155)
     if (t.q(changed and 1, changed != 0)) {
         // Sets a test tag on the list so tests can find it by this string.
@@ -358,7 +358,7 @@ public fun LoadingIndicator(changed: Int, composer: androidx.compose.runtime.a) 
         var content = t.y()
         // The content depends on no input, so it is built once and then reused from the slot table
         // on every recomposition.
-        if (content === androidx.compose.runtime.a.a.a) {
+        if (content === androidx.compose.runtime.Composer.Empty) {
             content = LoadingListContent(1)
             t.r(content)
         }

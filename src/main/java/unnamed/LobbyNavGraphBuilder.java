@@ -29,14 +29,14 @@ public final class LobbyNavGraphBuilder implements Function1 {
         LobbyV2ViewModel lobbyV2ViewModel = this.viewModel;
         WinningRankRoute winningRankRoute = new WinningRankRoute(suspendFunction3, contentSlot5, lobbyV2ViewModel);
         // Each route gets its own key, so the same lambda is never shared between routes.
-        ComposeNavigationHost.composable(scopeReceiver2, "cgwc_winning_rank", null, new ComposableLambda4(1965765519, winningRankRoute, true), 254);
+        ComposeNavigationHost.composable(scopeReceiver2, "cgwc_winning_rank", null, new androidx.compose.runtime.internal.ComposableLambdaImpl(1965765519, true, winningRankRoute), 254);
         SearchRoute searchRoute = new SearchRoute(suspendFunction3, contentSlot5, lobbyV2ViewModel);
         // Placeholders in braces are read as named arguments; query arguments need defaults or may
         // be absent.
-        ComposeNavigationHost.composable(scopeReceiver2, "search?id={id}&section={section}&favourite={favourite}&provider={provider}", null, new ComposableLambda4(-785394056, searchRoute, true), 254);
+        ComposeNavigationHost.composable(scopeReceiver2, "search?id={id}&section={section}&favourite={favourite}&provider={provider}", null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-785394056, true, searchRoute), 254);
         SectionRoute sectionRoute = new SectionRoute(suspendFunction3, contentSlot5, lobbyV2ViewModel);
         // Registration order only sets the graph entries; route strings must stay unique.
-        ComposeNavigationHost.composable(scopeReceiver2, "section?id={id}&name={name}&key={key}&catId={catId}", null, new ComposableLambda4(-1753354985, sectionRoute, true), 254);
+        ComposeNavigationHost.composable(scopeReceiver2, "section?id={id}&name={name}&key={key}&catId={catId}", null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1753354985, true, sectionRoute), 254);
         return Unit.INSTANCE;
     }
 }

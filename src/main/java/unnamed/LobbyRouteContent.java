@@ -31,7 +31,7 @@ public final class LobbyRouteContent implements SuspendFunction4 {
         boolean isProviders;
         RouteScope scope = (RouteScope) scopeArg;
         Analytics it = (Analytics) entryArg;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Integer) changedArg).getClass();
         scope.getClass();
         it.getClass();
@@ -49,17 +49,17 @@ public final class LobbyRouteContent implements SuspendFunction4 {
         String encodedName = arguments4 != null ? arguments4.getString("name") : null;
         final String sectionName = encodedName != null ? Uri.decode(encodedName) : null;
         Integer value = (Integer) StateObserver.observe(this.$viewModel.selectedIdFlow, composer).getValue();
-        final Context context = (Context) composer.O(AndroidCompositionLocals_androidKt.b_4);
+        final Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b_4);
         if (primaryId == null) {
-            composer.N(-475342728);
-            composer.H();
+            composer.startReplaceGroup(-475342728);
+            composer.endReplaceGroup();
         } else {
-            composer.N(-475342727);
+            composer.startReplaceGroup(-475342727);
             if (sectionKey == null) {
-                composer.N(-744870206);
-                composer.H();
+                composer.startReplaceGroup(-744870206);
+                composer.endReplaceGroup();
             } else {
-                composer.N(-744870205);
+                composer.startReplaceGroup(-744870205);
                 String type = sectionKey.equals("game_providers") ? "provider_list" : "section_list";
                 if (sectionKey.equals("game_providers")) {
                     i = primaryId.intValue();
@@ -73,38 +73,38 @@ public final class LobbyRouteContent implements SuspendFunction4 {
                 final LobbyTab lobbyTab = LobbyTab.LOBBY;
                 GameSource games;
                 if (sectionKey.equals("my_favourites")) {
-                    composer.N(-1367714031);
-                    composer.H();
+                    composer.startReplaceGroup(-1367714031);
+                    composer.endReplaceGroup();
                     games = this.$viewModel.favouriteGames;
                 } else if (sectionKey.equals("recommended_games")) {
-                    composer.N(-1367559248);
-                    composer.H();
+                    composer.startReplaceGroup(-1367559248);
+                    composer.endReplaceGroup();
                     games = this.$viewModel.recommendedGames;
                 } else if (sectionKey.equals("recently_played")) {
-                    composer.N(-1367399164);
-                    composer.H();
+                    composer.startReplaceGroup(-1367399164);
+                    composer.endReplaceGroup();
                     games = this.$viewModel.getRecentlyPlayedGames(context);
                 } else if (sectionKey.equals("game_providers")) {
-                    composer.N(-1367233965);
+                    composer.startReplaceGroup(-1367233965);
                     games = this.$viewModel.getProviderGames(primaryId, composer);
-                    composer.H();
+                    composer.endReplaceGroup();
                 } else if (sectionKey.equals("trending_for_players_like_you")) {
-                    composer.N(-1367045268);
-                    composer.H();
+                    composer.startReplaceGroup(-1367045268);
+                    composer.endReplaceGroup();
                     games = this.$viewModel.trendingGames;
                 } else if (this.$viewModel.sectionGames.containsKey(primaryId)) {
-                    composer.N(-1366877682);
-                    composer.H();
+                    composer.startReplaceGroup(-1366877682);
+                    composer.endReplaceGroup();
                     games = this.$viewModel.getSectionGames(primaryId);
                 } else {
-                    composer.N(-1366736725);
+                    composer.startReplaceGroup(-1366736725);
                     games = this.$viewModel.loadSectionGames(primaryId, 48, 0, composer);
-                    composer.H();
+                    composer.endReplaceGroup();
                 }
                 LobbyV2GamesKt.GameSection(this.$navigationState, this.$viewModel, i, sectionKey, sectionName, true, isFavourites, this.$selectedSection, isProviders, this.$gameSelector, lobbyTab, type, games, composer, 196608, 6, 0);
-                composer.H();
+                composer.endReplaceGroup();
             }
-            composer.H();
+            composer.endReplaceGroup();
         }
         return Unit.INSTANCE;
     }

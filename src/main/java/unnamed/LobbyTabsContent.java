@@ -23,7 +23,7 @@ public final class LobbyTabsContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int flags = ((Integer) obj2).intValue();
-        if (composer.q(flags & 1, (flags & 3) != 2)) {
+        if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
             TabsData tabsData = this.$tabs;
             for (TabsData.Tab tab : (Iterable<TabsData.Tab>) tabsData.tabs) {
                 String str = tab.id;
@@ -32,16 +32,16 @@ public final class LobbyTabsContent implements Function2 {
                 TabSelectListener tabSelectListener = this.$onTabSelected;
                 // The cached click action is keyed on listener, tabs, id and tab, so any of them
                 // changing rebuilds it.
-                boolean changed = composer.M(tabSelectListener) | composer.A(tabsData) | composer.M(str) | composer.A(tab);
-                Object remembered = composer.y();
+                boolean changed = composer.changed(tabSelectListener) | composer.changedInstance(tabsData) | composer.changed(str) | composer.changedInstance(tab);
+                Object remembered = composer.rememberedValue();
                 if (changed || remembered == Composer.Companion.getEmpty()) {
                     remembered = new TabClickAction(tabSelectListener, tabsData, str, tab);
-                    composer.r(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
-                OddsButtonKt.OddsButton(isSelected, (Function0) remembered, androidx.compose.foundation.layout.j.c(Modifier.Companion, 1.0f), false, ComposableCache2.composableLambda(-25361929, new TabLabelContent(tab, isSelected), composer), 0L, 0L, composer, 24960, 488);
+                OddsButtonKt.OddsButton(isSelected, (Function0) remembered, androidx.compose.foundation.layout.j.c(Modifier.Companion, 1.0f), false, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-25361929, true, new TabLabelContent(tab, isSelected), composer, 54), 0L, 0L, composer, 24960, 488);
             }
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

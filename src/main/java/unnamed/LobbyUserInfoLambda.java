@@ -25,7 +25,7 @@ public final class LobbyUserInfoLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         // Uses a fixed flag value instead of a stored one, so each restart passes the same changed
         // bits.

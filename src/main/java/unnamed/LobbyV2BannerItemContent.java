@@ -31,7 +31,7 @@ public final class LobbyV2BannerItemContent implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         ConfigProvider4 configProvider4 = (ConfigProvider4) obj;
         int iIntValue = ((Integer) obj2).intValue();
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj3;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
         ((Integer) obj4).getClass();
         configProvider4.getClass();
         List list = this.items;
@@ -41,10 +41,10 @@ public final class LobbyV2BannerItemContent implements Function4 {
         if (lobbyV2GameDetailsModel == null) {
             // The two branches open with different keys, 247692688 and 247692689, and both close
             // with H.
-            composer.N(247692688);
-            composer.H();
+            composer.startReplaceGroup(247692688);
+            composer.endReplaceGroup();
         } else {
-            composer.N(247692689);
+            composer.startReplaceGroup(247692689);
             // Logged with source "game_lobby_carousal", the home item's key and section name, and
             // the item index as position.
             GameLogData gameLogData = new GameLogData("game_lobby_carousal", this.homeItem.getKey(), this.homeItem.getSectionName(), null, iIntValue, 8, null);
@@ -52,19 +52,19 @@ public final class LobbyV2BannerItemContent implements Function4 {
             SuspendFunction3 suspendFunction3 = this.onBannerClick;
             // A new GameLogClickAction is built and stored when any input check reports a change
             // or no value is held yet. Otherwise the stored one is reused.
-            boolean zM = composer.M(suspendFunction3) | composer.A(lobbyV2GameDetailsModel) | composer.A(gameLogData);
-            Object objY = composer.y();
-            if (zM || objY == androidx.compose.runtime.a.a_2.a) {
+            boolean zM = composer.changed(suspendFunction3) | composer.changedInstance(lobbyV2GameDetailsModel) | composer.changedInstance(gameLogData);
+            Object objY = composer.rememberedValue();
+            if (zM || objY == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 objY = new GameLogClickAction(this.onBannerClick, gameLogData, lobbyV2GameDetailsModel);
-                composer.r(objY);
+                composer.updateRememberedValue(objY);
             }
             // Tags the view "banner_view_item" and "lobby_v2_banner_game_" plus the game id.
             androidx.compose.ui.d modifierA = androidx.compose.ui.platform.d.a(ModifierTags.tag(androidx.compose.foundation.d.d(modifierE, false, null, null, (Function0) objY, 15), "banner_view_item"), "lobby_v2_banner_game_" + lobbyV2GameDetailsModel.getId());
-            ImageRequest.ImageRequestBuilder imageRequestBuilder = new ImageRequest.ImageRequestBuilder((Context) composer.O(AndroidCompositionLocals_androidKt.b_4));
+            ImageRequest.ImageRequestBuilder imageRequestBuilder = new ImageRequest.ImageRequestBuilder((Context) composer.consume(AndroidCompositionLocals_androidKt.b_4));
             // The image loads from the game's image URL. The display name goes along with it.
             imageRequestBuilder.data = lobbyV2GameDetailsModel.getImageUrl();
             CountryFlagImage.image(imageRequestBuilder.build(), lobbyV2GameDetailsModel.getDisplayName(), modifierA, Colors.Companion.fill, null, 0.0f, null, null, null, composer, 3072, 2032);
-            composer.H();
+            composer.endReplaceGroup();
         }
         return Unit.INSTANCE;
     }

@@ -57,7 +57,7 @@ public final class LobbyV2Content implements Function2 {
         int flags = (Integer) obj2;
         // Skips the whole body when the composer reports no change and allows skipping; otherwise
         // it recomposes.
-        if (composer.q(flags & 1, (flags & 3) != 2)) {
+        if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
             ListController listController = ListStates.remember(0, 3, composer);
             LobbyV2ViewModel lobbyV2ViewModel = this.viewModel;
             StateStream<UIState<HTTPResponse<LobbyV2HomeModel>>> homeStream = lobbyV2ViewModel.homeState;
@@ -76,24 +76,24 @@ public final class LobbyV2Content implements Function2 {
             } else {
                 cgwcInfoModel = null;
             }
-            Object clockValue = composer.y();
+            Object clockValue = composer.rememberedValue();
             Object empty = Composer.a_2.a;
             // The clock is created once from the current time and kept in the composition slot
             // across recompositions.
             if (clockValue == empty) {
                 clockValue = androidx.compose.runtime.l.a(System.currentTimeMillis());
-                composer.r(clockValue);
+                composer.updateRememberedValue(clockValue);
             }
             ClockSource clockSource = (ClockSource) clockValue;
             // The clock effect restarts when any of the four campaign dates changes.
             Object[] effectKeys = {cgwcInfoModel != null ? cgwcInfoModel.getPreStartDate() : null, cgwcInfoModel != null ? cgwcInfoModel.getStartDate() : null, cgwcInfoModel != null ? cgwcInfoModel.getEndDate() : null, cgwcInfoModel != null ? cgwcInfoModel.getPostEndDate() : null};
-            boolean cgwcChanged = composer.A(cgwcInfoModel);
-            Object clockEffect = composer.y();
+            boolean cgwcChanged = composer.changedInstance(cgwcInfoModel);
+            Object clockEffect = composer.rememberedValue();
             // A new updater lambda is cached only when the campaign model changes or on first
             // composition.
             if (cgwcChanged || clockEffect == empty) {
                 clockEffect = new CgwcClockUpdater(cgwcInfoModel, clockSource, null);
-                composer.r(clockEffect);
+                composer.updateRememberedValue(clockEffect);
             }
             EffectHelper.runEffect(effectKeys, (Function2) clockEffect, composer);
             List<String> datePatterns = CgwcDates.patterns;
@@ -135,21 +135,21 @@ public final class LobbyV2Content implements Function2 {
             SheetController sheetState = SheetComposables.rememberSheetState(composer);
             // Group markers must stay paired with the two H calls below, or the slot table goes
             // out of sync.
-            composer.N(-1168520582);
+            composer.startReplaceGroup(-1168520582);
             KoinScope store = KoinComposeHelpers.getStoreOwner(composer);
-            composer.N(-1633490746);
-            boolean scopeChanged = composer.M(null) | composer.M(store);
-            Object dependency = composer.y();
+            composer.startReplaceGroup(-1633490746);
+            boolean scopeChanged = composer.changed(null) | composer.changed(store);
+            Object dependency = composer.rememberedValue();
             // LobbyService is fetched from the Koin store once and re-fetched only if the store
             // owner changes.
             if (scopeChanged || dependency == empty) {
                 dependency = store.get(ClassReferenceFactory.kotlinClass(LobbyService.class), null, null);
-                composer.r(dependency);
+                composer.updateRememberedValue(dependency);
             }
-            composer.H();
-            composer.H();
+            composer.endReplaceGroup();
+            composer.endReplaceGroup();
             LobbyService lobbyService = (LobbyService) dependency;
-            Context context = (Context) composer.O(AndroidCompositionLocals_androidKt.b_4);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b_4);
             context.getClass();
             // Walk up the context chain to find the hosting activity.
             while (context instanceof ContextWrapper) {
@@ -173,21 +173,21 @@ public final class LobbyV2Content implements Function2 {
             Boolean hasSelection = z4;
             // The activity effect is rebuilt when popup state, selection presence, the view model
             // or the activity changes.
-            boolean effectChanged = composer.M(popupState) | composer.b(z4) | composer.A(lobbyV2ViewModel) | composer.A(activity);
-            Object activityEffect = composer.y();
+            boolean effectChanged = composer.changed(popupState) | composer.changed(z4) | composer.changedInstance(lobbyV2ViewModel) | composer.changedInstance(activity);
+            Object activityEffect = composer.rememberedValue();
             if (effectChanged || activityEffect == empty) {
                 LobbyActivityEffect lobbyActivityEffect = new LobbyActivityEffect(z4, lobbyV2ViewModel, activity, popupState, null);
-                composer.r(lobbyActivityEffect);
+                composer.updateRememberedValue(lobbyActivityEffect);
                 activityEffect = lobbyActivityEffect;
             }
             // The effect is keyed on popup visibility and on whether a selection exists.
             EffectHelper.runEffectOnPair(popupShown, hasSelection, (Function2) activityEffect, composer);
-            ComposableContent sheetContent = ComposableCache2.composableLambda(2075147459, new LobbySheetContent(uiState, listController, this.config, z2, cgwcInfoModel, started, ended, z4, lobbyService, activity, lobbyV2ViewModel, z3, this.navigator, lobbySelection, this.content, recordsPage, this.onRetry), composer);
+            ComposableContent sheetContent = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2075147459, true, new LobbySheetContent(uiState, listController, this.config, z2, cgwcInfoModel, started, ended, z4, lobbyService, activity, lobbyV2ViewModel, z3, this.navigator, lobbySelection, this.content, recordsPage, this.onRetry), composer, 54);
             // The constants are Compose change and default bitmasks for modalSheet's parameters.
             SheetComposables.modalSheet(this.isVisible, this.onDismiss, null, sheetState, null, null, sheetContent, composer, 1572864, 52);
         } else {
             // Skip path: nothing is emitted when recomposition is not needed.
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -36,7 +36,7 @@ public final class LobbyV2ContentLambda implements Function1 {
         int size = list.size();
         LobbyWidgetItems widgetItems = new LobbyWidgetItems(size, this.$topBanner, list, this.$viewModel, this.$navigator, this.$accountBalanceText);
         // The key is null, so items are keyed by position.
-        ListContentScope.items(listContentScope, size, null, new ComposableLambda4(-339002654, widgetItems, true), 6);
+        ListContentScope.items(listContentScope, size, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-339002654, true, widgetItems), 6);
         return Unit.INSTANCE;
     }
 }

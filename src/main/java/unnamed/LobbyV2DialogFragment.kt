@@ -55,7 +55,7 @@ class LobbyV2DialogFragment : DialogFragment() {
         ViewCompat.setOnApplyWindowInsetsListener(root, WindowInsetsHandler(binding?.includedBinding?.root!!, initialPadding))
         ViewCompat.requestApplyInsets(root)
         binding?.composeView?.setContent(
-            ComposableLambda4(
+            androidx.compose.runtime.internal.ComposableLambda(
                 -879914307,
                 UnlockedSheetLambda(this, 0),
                 true

@@ -28,7 +28,7 @@ public final class LobbyV2GameItemKt {
      * and 4 dp are used.
      */
     public static final void LoadingBorder(float dp, int changed, long startColor, long endColor, Composer composer, Modifier modifier) {
-        ComposerImpl composerImpl = composer.i(421230664);
+        ComposerImpl composerImpl = composer.startRestartGroup(421230664);
         // The default-parameter bits are forced on so the skip check below only depends on what
         // the caller passed.
         int dirty = changed | 0xc90;
@@ -97,7 +97,7 @@ public final class LobbyV2GameItemKt {
         int changed,
         int defaults) {
         StateMap<Integer, Boolean> favourites = viewModel.favouriteStates;
-        ComposerImpl composerImpl = composer.i(-807281239);
+        ComposerImpl composerImpl = composer.startRestartGroup(-807281239);
         int dirty;
         // Each parameter owns a 3-bit slot in dirty; a slot of 0 in changed means the caller gave
         // no stability info, so the value is compared here.
@@ -228,7 +228,7 @@ public final class LobbyV2GameItemKt {
                 cachedClick = new LobbyV2GameItemKt$LobbyGameDetailsItem$1$1(onPlay, gameDetails, clickSource2, gameLogData);
                 composerImpl.r(cachedClick);
             }
-            CardComposables.clickableCard((Function0)cachedClick, taggedModifier, false, null, colors, elevation, null, null, ComposableCache2.rememberLambda(104916244, new LobbyGameItemComposable(gameDetails, imageRequest, numBetsOpened2, walletHasBalance, resetAnimProgress, isFavourite), composerImpl), composerImpl, 100663296, 204);
+            CardComposables.clickableCard((Function0)cachedClick, taggedModifier, false, null, colors, elevation, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(104916244, true, new LobbyGameItemComposable(gameDetails, imageRequest, numBetsOpened2, walletHasBalance, resetAnimProgress, isFavourite), composerImpl, 54), composerImpl, 100663296, 204);
         }
         else {
             composerImpl.G();

@@ -5,10 +5,10 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import com.velravio.compose.lobbyv2.models.LobbyV2HomeItemModel
 import java.util.Locale
 
-class LobbyV2HomeItemComposable(private val state: PagerState, private val item: LobbyV2HomeItemModel, private val items: List<Any>, private val content: Function3<ComposeScope3, androidx.compose.runtime.a, Int, Unit>) : Function3<ComposeScope3, androidx.compose.runtime.a, Int, Unit> {
+class LobbyV2HomeItemComposable(private val state: PagerState, private val item: LobbyV2HomeItemModel, private val items: List<Any>, private val content: Function3<ComposeScope3, androidx.compose.runtime.Composer, Int, Unit>) : Function3<ComposeScope3, androidx.compose.runtime.Composer, Int, Unit> {
     override fun invoke(
         receiver: ComposeScope3,
-        composer: androidx.compose.runtime.a,
+        composer: androidx.compose.runtime.Composer,
         i: Int
     ): Unit {
         // The body runs only when the changed-flags bits in i require it; otherwise the group is

@@ -60,91 +60,91 @@ public final class LobbyV2HomeScreen implements SuspendFunction3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ModifierDecorator modifierDecorator = (ModifierDecorator) obj;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
         modifierDecorator.getClass();
         // The body runs only when this check passes; otherwise G is called and nothing below is
         // emitted.
-        if (composer.q(intValue & 1, (intValue & 17) != 16)) {
+        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             UIState uIState = this.uiState;
             // Every N call is matched by exactly one H on each completed path, and a new branch
             // must keep that pairing. A null state renders nothing.
             if (uIState == null) {
-                composer.N(-1040969840);
+                composer.startReplaceGroup(-1040969840);
             } else {
-                composer.N(-1040969839);
+                composer.startReplaceGroup(-1040969839);
                 int ordinal = uIState.getUiStatus().ordinal();
                 // Relies on the declaration order of getUiStatus: ordinals 0 and 1 both show the
                 // skeleton, 2 the list and 3 the error. Reordering that enum changes what is
                 // shown.
                 if (ordinal == 0 || ordinal == 1) {
-                    composer.N(1234138634);
+                    composer.startReplaceGroup(1234138634);
                     LobbyHomeSkeletonKt.LoadingIndicator(0, composer);
-                    composer.H();
+                    composer.endReplaceGroup();
                 } else {
                     androidx.compose.ui.d.a companion = androidx.compose.ui.d.a.b;
                     if (ordinal == 2) {
-                        composer.N(1224733761);
+                        composer.startReplaceGroup(1224733761);
                         HTTPResponse hTTPResponse = (HTTPResponse) uIState.getData();
                         LobbyV2HomeModel lobbyV2HomeModel = hTTPResponse != null ? (LobbyV2HomeModel) hTTPResponse.getData() : null;
                         List<LobbyV2HomeItemModel> result = lobbyV2HomeModel != null ? lobbyV2HomeModel.getResult() : null;
                         // A null response, null model, null list or empty list all fall to the
                         // empty state.
                         if (result == null || result.isEmpty()) {
-                            composer.N(1224596710);
+                            composer.startReplaceGroup(1224596710);
                             LobbyStatesKt.EmptyState(0, composer);
-                            composer.H();
+                            composer.endReplaceGroup();
                         } else {
-                            composer.N(1225001353);
+                            composer.startReplaceGroup(1225001353);
                             androidx.compose.ui.d modifier = androidx.compose.ui.platform.d.a(companion, "lobby_v2_home_content");
                             float spacing = DimenHelper.dimension(2131166286, composer);
                             ArrangementSpec.SizedBoxSpec sizedBoxSpec = new ArrangementSpec.SizedBoxSpec(spacing, true, new BaseSpacing());
                             // Every value captured by LobbyV2HomeListContent below is folded into
                             // this flag. A captured input left out here would keep a stale
                             // instance after that input changes.
-                            boolean changed = composer.A(this.itemClickHandler) | composer.b(this.showBanner);
+                            boolean changed = composer.changedInstance(this.itemClickHandler) | composer.changed(this.showBanner);
                             CgwcInfoModel cgwcInfoModel = this.cgwcInfo;
-                            boolean changed2 = changed | composer.A(cgwcInfoModel) | composer.b(this.isLive) | composer.b(this.isCompact);
+                            boolean changed2 = changed | composer.changedInstance(cgwcInfoModel) | composer.changed(this.isLive) | composer.changed(this.isCompact);
                             boolean isTablet = this.isTablet;
-                            boolean changed3 = changed2 | composer.b(isTablet) | composer.A(this.navigator) | composer.A(this.fragment) | composer.A(this.viewModel);
+                            boolean changed3 = changed2 | composer.changed(isTablet) | composer.changedInstance(this.navigator) | composer.changedInstance(this.fragment) | composer.changedInstance(this.viewModel);
                             boolean isRefreshing = this.isRefreshing;
-                            boolean changed4 = changed3 | composer.b(isRefreshing) | composer.A(result);
+                            boolean changed4 = changed3 | composer.changed(isRefreshing) | composer.changedInstance(result);
                             SuspendFunction3 suspendFunction3 = this.headerContent;
-                            boolean changed5 = composer.M(suspendFunction3) | changed4;
+                            boolean changed5 = composer.changed(suspendFunction3) | changed4;
                             GameSelector gameSelector = this.footerCallback;
-                            boolean changed6 = changed5 | composer.M(gameSelector);
+                            boolean changed6 = changed5 | composer.changed(gameSelector);
                             Function2 function2 = this.onSelect;
-                            boolean changed7 = changed6 | composer.M(function2);
+                            boolean changed7 = changed6 | composer.changed(function2);
                             RecordsPage recordsPage = this.eventTracker;
-                            boolean changed8 = changed7 | composer.A(recordsPage);
+                            boolean changed8 = changed7 | composer.changedInstance(recordsPage);
                             // The stored instance is reused unless an input changed or the slot
                             // holds the sentinel, so the list gets the same Function1 across
                             // recompositions with equal inputs.
-                            Object rememberedContent = composer.y();
-                            if (changed8 || rememberedContent == androidx.compose.runtime.a.a_2.a) {
+                            Object rememberedContent = composer.rememberedValue();
+                            if (changed8 || rememberedContent == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                                 LobbyV2HomeListContent content = new LobbyV2HomeListContent(this.showBanner, isRefreshing, result, this.itemClickHandler, cgwcInfoModel, this.isLive, this.isCompact, isTablet, this.navigator, this.fragment, this.viewModel, suspendFunction3, gameSelector, function2, recordsPage);
-                                composer.r(content);
+                                composer.updateRememberedValue(content);
                                 rememberedContent = content;
                             }
                             // resultsState goes straight to render rather than through the stored
                             // content, so it needs no entry in the changed flags.
                             TopWinTabs.render(modifier, this.resultsState, null, false, sizedBoxSpec, null, null, false, null, (Function1) rememberedContent, composer, 6, 492);
-                            composer.H();
+                            composer.endReplaceGroup();
                         }
-                        composer.H();
+                        composer.endReplaceGroup();
                     } else if (ordinal != 3) {
                         throw ComposeErrors.unexpectedState(455147814, composer);
                     } else {
-                        composer.N(1234259038);
+                        composer.startReplaceGroup(1234259038);
                         // Retry goes to onRetry, which is not part of the cached list content.
                         LobbyStatesKt.ErrorState(6, composer, androidx.compose.foundation.layout.j.e(companion, 1.0f), this.onRetry);
-                        composer.H();
+                        composer.endReplaceGroup();
                     }
                 }
             }
-            composer.H();
+            composer.endReplaceGroup();
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.a;
     }

@@ -7,31 +7,31 @@ import kotlin.jvm.functions.Function2;
 
 public final class LobbyV2ProviderItem {
     public static final void show(androidx.compose.ui.d modifier, LobbyV2ProviderDetailsModel lobbyV2ProviderDetailsModel, int i, Function2 function2,
-            androidx.compose.runtime.a composer, int changed) {
-        androidx.compose.runtime.b restartComposer = composer.i(1052062245);
-        int i2 = changed | (restartComposer.M(modifier) ? 4 : 2) | (restartComposer.A(lobbyV2ProviderDetailsModel) ? 32 : 16)
-                | (restartComposer.d(i) ? 256 : 128) | (restartComposer.A(function2) ? 2048 : 1024);
+            androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(1052062245);
+        int i2 = changed | (restartComposer.changed(modifier) ? 4 : 2) | (restartComposer.changedInstance(lobbyV2ProviderDetailsModel) ? 32 : 16)
+                | (restartComposer.changed(i) ? 256 : 128) | (restartComposer.changedInstance(function2) ? 2048 : 1024);
         boolean z2 = false;
-        if (restartComposer.q(i2 & 1, (i2 & 1171) != 1170)) {
+        if (restartComposer.shouldExecute((i2 & 1171) != 1170, i2 & 1)) {
             androidx.compose.ui.d modifier2 = androidx.compose.ui.platform.d.a(modifier, "lobby_v2_provider_item_" + lobbyV2ProviderDetailsModel.getId());
             StatusAlphaSet clickableRoundedRectData = ButtonColors.roundedShape(62, DimenHelper.dimen(2131165871, restartComposer));
             ClickableButtonColors clickableButtonColorsForOwnerTab = ButtonColors.colors(
-                    ((ColorTokens4) restartComposer.O(AppColors.localColors)).cardBackground, 0L, restartComposer, 0, 14);
-            boolean invalid = (i2 & 7168) == 2048 | restartComposer.A(lobbyV2ProviderDetailsModel) | ((i2 & 896) == 256 ? true : z2);
-            Object position = restartComposer.y();
-            if (invalid || position == androidx.compose.runtime.a.a_2.a) {
+                    ((ColorTokens4) restartComposer.consume(AppColors.localColors)).cardBackground, 0L, restartComposer, 0, 14);
+            boolean invalid = (i2 & 7168) == 2048 | restartComposer.changedInstance(lobbyV2ProviderDetailsModel) | ((i2 & 896) == 256 ? true : z2);
+            Object position = restartComposer.rememberedValue();
+            if (invalid || position == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 position = new ProviderClickAction(function2, lobbyV2ProviderDetailsModel, i);
-                restartComposer.r(position);
+                restartComposer.updateRememberedValue(position);
             }
             ClickableCard.render((Function0) position, modifier2, false, null, clickableButtonColorsForOwnerTab, clickableRoundedRectData, null, null,
-                    ComposableCache2.composableLambda(-1462882800, new ProviderItemContent(lobbyV2ProviderDetailsModel), restartComposer),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1462882800, true, new ProviderItemContent(lobbyV2ProviderDetailsModel), restartComposer, 54),
                     restartComposer, 100663296, 204);
         } else {
-            restartComposer.G();
+            restartComposer.skipToGroupEnd();
         }
-        androidx.compose.runtime.e scope = restartComposer.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.d = new LobbyProviderDetailsContent(modifier, lobbyV2ProviderDetailsModel, i, function2, changed);
+            scope.updateScope(new LobbyProviderDetailsContent(modifier, lobbyV2ProviderDetailsModel, i, function2, changed));
         }
     }
 }

@@ -28,13 +28,13 @@ public final class LobbyV2ScreenContent implements Function2 {
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        return this.invoke((androidx.compose.runtime.a) p1, ((Integer) p2).intValue());
+        return this.invoke((androidx.compose.runtime.Composer) p1, ((Integer) p2).intValue());
     }
 
     /**
      * The incoming $changed is ignored; every call passes permute(1) instead.
      */
-    public final Unit invoke(androidx.compose.runtime.a $composer, int $changed) {
+    public final Unit invoke(androidx.compose.runtime.Composer $composer, int $changed) {
         CgwcWinningRankKt.renderWinningRank(this.$viewModel, this.$state, this.$content, this.$onEvent, $composer, FlagUtils.permute(1));
         return Unit.INSTANCE;
     }

@@ -20,7 +20,7 @@ fun renderLobbyV2(
     headerEnabled: Boolean,
     onHeaderSecondaryAction: () -> Unit,
     onHeaderTertiaryAction: () -> Unit,
-    composer: androidx.compose.runtime.a,
+    composer: androidx.compose.runtime.Composer,
     i: Int
 ) {
     // Each parameter owns a group of bits in the change mask, three bits wide in steps of 8 from 4
@@ -46,7 +46,7 @@ fun renderLobbyV2(
         val injectionScope = ScopeProvider.currentScope(-1168520582, -1633490746, restartComposer, restartComposer)
         val scopeChanged = restartComposer.M(null) or restartComposer.M(injectionScope)
         val cachedInstance = restartComposer.y()
-        val emptyValue = androidx.compose.runtime.a.a.a
+        val emptyValue = androidx.compose.runtime.Composer.Empty
         // The resolved BetActions is cached in the slot table. It is resolved again only when the
         // injection scope changes or the slot is still empty.
         val instance = if (scopeChanged || cachedInstance === emptyValue) {
@@ -336,7 +336,7 @@ fun renderLobbyV2(
 
 fun renderTermsLink(
     i: Int,
-    composer: androidx.compose.runtime.a,
+    composer: androidx.compose.runtime.Composer,
     modifier: androidx.compose.ui.d,
     termsUrl: String?,
     onProductionUrl: () -> Unit

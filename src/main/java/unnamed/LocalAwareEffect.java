@@ -12,66 +12,66 @@ public final class LocalAwareEffect {
     public static final void hostFragment(
             ConfigState.Content initializeLiquidStateCallback,
             Function1<? super ToastSpec, Unit> onBridgeResponseCallback,
-            androidx.compose.runtime.a composer,
+            androidx.compose.runtime.Composer composer,
             int changed
     ) {
         initializeLiquidStateCallback.getClass();
         onBridgeResponseCallback.getClass();
 
-        androidx.compose.runtime.b impl = composer.i(-872716513);
+        androidx.compose.runtime.Composer impl = composer.startRestartGroup(-872716513);
 
         int dirty = changed;
         // 4 or 2 records the first parameter as changed or unchanged, and 32 or 16 does the same
         // for the second. Each is set only when the caller left that parameter undetermined.
         if ((changed & 6) == 0) {
-            dirty |= (impl.M(initializeLiquidStateCallback)) ? 4 : 2;
+            dirty |= (impl.changed(initializeLiquidStateCallback)) ? 4 : 2;
         }
 
         if ((changed & 48) == 0) {
-            dirty |= impl.A(onBridgeResponseCallback) ? 32 : 16;
+            dirty |= impl.changedInstance(onBridgeResponseCallback) ? 32 : 16;
         }
 
         // 18 means both parameters are unchanged and bit 1 is clear, so the body may be skipped.
         boolean isNotSkip = (dirty & 19) != 18;
 
-        if (!impl.q(dirty & 1, isNotSkip)) {
-            impl.G();
+        if (!impl.shouldExecute(isNotSkip, dirty & 1)) {
+            impl.skipToGroupEnd();
 
-            androidx.compose.runtime.e recomposeScope = impl.Z();
+            androidx.compose.runtime.ScopeUpdateScope recomposeScope = impl.endRestartGroup();
             if (recomposeScope != null) {
                 // Recomposition restarts this function with the same arguments.
-                recomposeScope.d = new HostFragmentUpdate(
+                recomposeScope.updateScope(new HostFragmentUpdate(
                         initializeLiquidStateCallback,
                         changed,
                         1,
                         onBridgeResponseCallback
-                );
+                ));
             }
             return;
         }
 
-        Object localValue = impl.O(ActivityLocalHolder.localActivity);
+        Object localValue = impl.consume(ActivityLocalHolder.localActivity);
         ComponentActivityBase localActivity = null;
         if (localValue instanceof ComponentActivityBase) {
             localActivity = (ComponentActivityBase) localValue;
         }
 
         if (localActivity == null) {
-            androidx.compose.runtime.e z = impl.Z();
+            androidx.compose.runtime.ScopeUpdateScope z = impl.endRestartGroup();
 
             if (z != null) {
-                z.d = new HostFragmentContent(initializeLiquidStateCallback, onBridgeResponseCallback, changed);
+                z.updateScope(new HostFragmentContent(initializeLiquidStateCallback, onBridgeResponseCallback, changed));
             }
             return;
         }
 
-        Object rememberedResult = impl.y();
-        Object composerCache = androidx.compose.runtime.a.a_2.a;
+        Object rememberedResult = impl.rememberedValue();
+        Object composerCache = androidx.compose.runtime.Composer.Companion.getEmpty();
 
         // The first composition stores a MutableState holding null, and later passes reuse it.
         if (rememberedResult == composerCache) {
             rememberedResult = androidx.compose.runtime.m.b(null);
-            impl.r(rememberedResult);
+            impl.updateRememberedValue(rememberedResult);
         }
 
         MutableState initializeLiquidStateCallback2 = (MutableState)rememberedResult;
@@ -81,9 +81,9 @@ public final class LocalAwareEffect {
         // The effect is rebuilt when either parameter changed or the activity instance differs, so
         // it never keeps an old callback or activity.
         boolean shouldUpdate =
-                (dirty & 14) == 4 | impl.A(localActivity) | (dirty & 112) == 32;
+                (dirty & 14) == 4 | impl.changedInstance(localActivity) | (dirty & 112) == 32;
 
-        Object effectRemembered = impl.y();
+        Object effectRemembered = impl.rememberedValue();
 
         if (shouldUpdate || effectRemembered == composerCache) {
             effectRemembered = new ShowDialogFunction(
@@ -92,17 +92,17 @@ public final class LocalAwareEffect {
                     initializeLiquidStateCallback,
                     onBridgeResponseCallback
             );
-            impl.r(effectRemembered);
+            impl.updateRememberedValue(effectRemembered);
         }
 
         EffectHelper.runEffect(unit, (Function1) effectRemembered, impl);
 
-        androidx.compose.runtime.e z = impl.Z();
+        androidx.compose.runtime.ScopeUpdateScope z = impl.endRestartGroup();
 
         if (z == null) {
             return;
         }
 
-        z.d = new HostFragmentUpdate(initializeLiquidStateCallback, changed, 1, onBridgeResponseCallback);
+        z.updateScope(new HostFragmentUpdate(initializeLiquidStateCallback, changed, 1, onBridgeResponseCallback));
     }
 }

@@ -19,10 +19,10 @@ public final class LockAllButtonContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         int intValue = (Integer) obj2;
         // Skips composing when the changed bits say the inputs are stable and skipping is allowed.
-        if (composer.q(intValue & 1, (intValue & 3) != 2)) {
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             androidx.compose.ui.d fullWidth = androidx.compose.foundation.layout.j.e(androidx.compose.ui.d.a.b, 1.0F);
             androidx.compose.ui.d modifier = TestTagModifiers.testTag(fullWidth, "lock_all_button");
 
@@ -32,13 +32,13 @@ public final class LockAllButtonContent implements Function2 {
             boolean isEnabled = state.lockAllEnabled;
 
             // The label lambda is cached under a fixed key so it is reused across recompositions.
-            ComposableLambda6 lambda6 = ComposableCache2.rememberLambda(-953116975, new LockAllButtonLabel(state), composer);
+            ComposableLambda6 lambda6 = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-953116975, true, new LockAllButtonLabel(state), composer, 54);
 
             // The trailing integers are change and default masks for the chip parameters and
             // follow its parameter order.
             ChipComposable.Chip(onClick, modifier, isEnabled, shape, null, null, textButtonPadding, lambda6, composer, 819462192, 304);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -5,13 +5,13 @@ public final class LogAlphaProvider implements AlphaProvider {
     public static final LogAlphaProvider INSTANCE = new LogAlphaProvider();
 
     @Override
-    public final long progressAlpha(float progress, int interval, long defaultColor, androidx.compose.runtime.a composer) {
-        composer.N(458258929);
+    public final long progressAlpha(float progress, int interval, long defaultColor, androidx.compose.runtime.Composer composer) {
+        composer.startReplaceGroup(458258929);
         long castAlpha;
         // Only a positive progress tints the color. At zero or below, the default color is
         // returned unchanged.
         if (Float.compare(progress, 0.0F) > 0) {
-            composer.N(-1709191576);
+            composer.startReplaceGroup(-1709191576);
             CompositionLocalKey key = MapperHolder.FIRST_FACTORY;
             // The alpha grows logarithmically: progress 0 gives 2, and progress 1 gives about
             // 5.12, used as a percent of opacity.
@@ -19,14 +19,14 @@ public final class LogAlphaProvider implements AlphaProvider {
             long base = ColorTokens3.currentColor(defaultColor, composer);
             long alphaChannel = ColorValue.copyWithAlpha(alpha / 100.0F, base);
             castAlpha = ColorFactory.composite(alphaChannel, defaultColor);
-            composer.H();
+            composer.endReplaceGroup();
         } else {
-            composer.N(-1709053068);
+            composer.startReplaceGroup(-1709053068);
             castAlpha = defaultColor;
-            composer.H();
+            composer.endReplaceGroup();
         }
         // Closes the outer group opened at the top; each branch closes its own group first.
-        composer.H();
+        composer.endReplaceGroup();
         return castAlpha;
     }
 }

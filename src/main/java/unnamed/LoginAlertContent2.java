@@ -35,11 +35,11 @@ public final class LoginAlertContent2
             default: {
                 LoginAlertActivity activity = (LoginAlertActivity) host;
                 LastLoginDeviceInfo deviceInfo = (LastLoginDeviceInfo) info;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) object;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object;
                 int n = (Integer) object2;
                 // The screen is skipped only when nothing changed and the composer permits
                 // skipping.
-                if (composer.q(n & 1, (n & 3) != 2)) {
+                if (composer.shouldExecute((n & 3) != 2, n & 1)) {
                     // Message layout: the intro line, a blank line, then device, platform, IP and
                     // location, each on its own line. Each value is filled into its own CMS
                     // string.
@@ -51,14 +51,14 @@ public final class LoginAlertContent2
                             (LoginAlertViewModel) activity.viewModelLazy.getValue(),
                             composer, 64);
                 } else {
-                    composer.G();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
             case 0: {
                 Function0 onDismiss = (Function0) host;
-                ComposableLambda4 content = (ComposableLambda4) info;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) object;
+                androidx.compose.runtime.internal.ComposableLambda content = (androidx.compose.runtime.internal.ComposableLambda) info;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object;
                 ((Integer) object2).getClass();
                 // The incoming changed flags are ignored. A fixed value goes through permute
                 // instead.
@@ -68,7 +68,7 @@ public final class LoginAlertContent2
         return Unit.INSTANCE;
     }
 
-    public LoginAlertContent2(Function0 function0, ComposableLambda4 composableLambda4, int n) {
+    public LoginAlertContent2(Function0 function0, androidx.compose.runtime.internal.ComposableLambda composableLambda4, int n) {
         this.kind = 0;
         this.host = function0;
         this.info = composableLambda4;

@@ -107,7 +107,7 @@ public final class LoginResultObserver implements ActionHandler5 {
                 DeviceBlockedPrimaryAction primaryAction = new DeviceBlockedPrimaryAction();
                 DeviceBlockedSecondaryAction secondaryAction = new DeviceBlockedSecondaryAction(loginFragment);
                 str.getClass();
-                ComposableLambda4 composableLambda4 = new ComposableLambda4(-1579662091, new DialogContent(fragmentString, str, fragmentString2, fragmentString3, primaryAction, secondaryAction), true);
+                androidx.compose.runtime.internal.ComposableLambda composableLambda4 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1579662091, true, new DialogContent(fragmentString, str, fragmentString2, fragmentString3, primaryAction, secondaryAction));
                 // Finishing is checked again just before the overlay view is created.
                 if (activity.isFinishing()) {
                     return;
@@ -119,7 +119,7 @@ public final class LoginResultObserver implements ActionHandler5 {
                 composeView.setTag(2131368310, activity);
                 composeView.setTag(2131368309, activity);
                 final ComposeViewDismisser composeViewDismisser = new ComposeViewDismisser(composeView);
-                composeView.setContent(new ComposableLambda4(-1105491711, new ComposableContentLambda9(composableLambda4, composeViewDismisser), true));
+                composeView.setContent(new androidx.compose.runtime.internal.ComposableLambdaImpl(-1105491711, true, new ComposableContentLambda9(composableLambda4, composeViewDismisser)));
                 final ViewGroup viewGroup = (ViewGroup) activity.findViewById(android.R.id.content);
                 if (viewGroup != null) {
                     // Failures tagging the root are ignored so the overlay is still added.

@@ -23,10 +23,10 @@ public final class LongRangeSliderKt {
         range.getClass();
         function.getClass();
         function1.getClass();
-        androidx.compose.runtime.b composerImpl = composer.i(1466393270);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(1466393270);
         // Each parameter has a bit pair in the mask, holding "changed" or "same": l 4/2, mode
         // 32/16, range 256/128, function 2048/1024, function1 16384/8192.
-        int dirty = (composerImpl.M(l) ? 4 : 2) | changed;
+        int dirty = (composerImpl.changed(l) ? 4 : 2) | changed;
         ShapeSpec mode;
         if ((changed & 0x30) == 0) {
             int modeFlag;
@@ -34,7 +34,7 @@ public final class LongRangeSliderKt {
             // PickerDefaults.defaultMode below.
             if ((defaults & 2) == 0) {
                 mode = w;
-                if (composerImpl.M(w)) {
+                if (composerImpl.changed(w)) {
                     modeFlag = 32;
                 } else {
                     modeFlag = 16;
@@ -47,16 +47,16 @@ public final class LongRangeSliderKt {
         } else {
             mode = w;
         }
-        int flags = dirty | (composerImpl.A(range) ? 256 : 128) | (composerImpl.A(function) ? 2048 : 1024);
+        int flags = dirty | (composerImpl.changedInstance(range) ? 256 : 128) | (composerImpl.changedInstance(function) ? 2048 : 1024);
         if ((changed & 0x6000) == 0) {
-            flags |= composerImpl.A(function1) ? 16384 : 8192;
+            flags |= composerImpl.changedInstance(function1) ? 16384 : 8192;
         }
         ShapeSpec resolvedMode;
         // Skips only if bit 0 is clear and all five slots say "same": 2+16+128+1024+8192 = 9362.
-        if (composerImpl.q(flags & 1, (flags & 0x2493) != 9362)) {
-            composerImpl.A0();
-            if ((changed & 1) != 0 && !composerImpl.h0()) {
-                composerImpl.G();
+        if (composerImpl.shouldExecute((flags & 0x2493) != 9362, flags & 1)) {
+            composerImpl.startDefaults();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 if ((defaults & 2) != 0) {
                     flags &= ~0x70;
                 }
@@ -64,7 +64,7 @@ public final class LongRangeSliderKt {
                 mode = PickerDefaults.defaultMode;
                 flags &= ~0x70;
             }
-            composerImpl.Y();
+            composerImpl.endDefaults();
             // The initial selection is shifted by the lazily provided offset
             Long initialMillis;
             // For example, 1000 with an offset of 5 gives 1005. A null l stays null.
@@ -82,32 +82,32 @@ public final class LongRangeSliderKt {
             StateSaver saver = SaverFactory.listSaver(new PickerStateRestorer(mode, locale), saveFunction);
             // Mode counts as changed when its bits read 16384, or when they are 0 and M reports a
             // change.
-            boolean invalid = composerImpl.M(initialMillis) | composerImpl.M(initialMillis) | composerImpl.A(range) | composerImpl.d(0)
-                    | ((0xe000 & stateFlags ^ 0x6000) > 16384 && composerImpl.M(mode) || (stateFlags & 0x6000) == 16384) | composerImpl.A(locale);
-            Object cached = composerImpl.y();
+            boolean invalid = composerImpl.changed(initialMillis) | composerImpl.changed(initialMillis) | composerImpl.changedInstance(range) | composerImpl.changed(0)
+                    | ((0xe000 & stateFlags ^ 0x6000) > 16384 && composerImpl.changed(mode) || (stateFlags & 0x6000) == 16384) | composerImpl.changedInstance(locale);
+            Object cached = composerImpl.rememberedValue();
             if (!invalid && cached != Composer.Companion.a) {
                 resolvedMode = mode;
             } else {
                 PickerStateInitializer initializer = new PickerStateInitializer(initialMillis, initialMillis, range, resolvedMode = mode, locale);
-                composerImpl.r(initializer);
+                composerImpl.updateRememberedValue(initializer);
                 cached = initializer;
             }
             PickerState state = (PickerState) RememberSaveable.rememberSaveable(inputs, saver, (Function0) cached, composerImpl, 0);
             ((MutableStateHolder) state.displayModeState).setValue(resolvedMode);
-            ComposableLambda4 confirmButton = ComposableLambdas.composableLambda(-1481674652, new ConfirmButtonContent(function, state, function1, 0), composerImpl);
-            ComposableLambda4 dismissButton = ComposableLambdas.composableLambda(847305890, new DismissButtonContent(function1), composerImpl);
+            androidx.compose.runtime.internal.ComposableLambda confirmButton = ComposableLambdas.composableLambda(-1481674652, new ConfirmButtonContent(function, state, function1, 0), composerImpl);
+            androidx.compose.runtime.internal.ComposableLambda dismissButton = ComposableLambdas.composableLambda(847305890, new DismissButtonContent(function1), composerImpl);
             PickerDefaults defaultsInstance = PickerDefaults.INSTANCE;
             PickerDialogKt.PickerDialog(function1, confirmButton, null, dismissButton, null,
                     PickerColorsFactory.colors(PickerDefaults.baseColors(6, composerImpl), ColorResources.colorResource(2131099743, composerImpl), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 33554430),
                     null, ComposableLambdas.composableLambda(765746605, new PickerContent(state), composerImpl), composerImpl, flags >> 12 & 0xe | 0x6000c30);
         } else {
-            composerImpl.G();
+            composerImpl.skipToGroupEnd();
             resolvedMode = mode;
         }
         // The restart block reruns with the original changed and defaults.
-        androidx.compose.runtime.e scope = composerImpl.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new LongRangeSliderRestart(l, resolvedMode, range, function, function1, changed, defaults);
+            scope.updateScope(new LongRangeSliderRestart(l, resolvedMode, range, function, function1, changed, defaults));
         }
     }
 }

@@ -29,7 +29,7 @@ public final class LottieAnimationKt {
     public static final void LottieAnimation(LottieComposition composition, Modifier modifier, boolean isPlaying,
             boolean restartOnPlay, int iterations, ContentScaling contentScale, Composer composer, int changed,
             int changed1, int defaults) {
-        androidx.compose.runtime.b restartGroup = composer.i(1331239405);
+        androidx.compose.runtime.Composer restartGroup = composer.startRestartGroup(1331239405);
         boolean isPlayingValue = (defaults & 4) != 0 ? true : isPlaying;
         boolean restartOnPlayValue = (defaults & 8) != 0 ? true : restartOnPlay;
         ContentScaling contentScaleValue = (defaults & 0x10000) != 0 ? ContentScaling.Companion.defaultScale : contentScale;
@@ -38,15 +38,15 @@ public final class LottieAnimationKt {
                 restartOnPlayValue, 1.0F, iterations, restartGroup, 896);
         // The progress reader is keyed on the animation state, so a new state gets a fresh reader
         // while recompositions with the same state reuse it.
-        restartGroup.x(185157769);
-        boolean stateChanged = restartGroup.M(animationState);
-        Object progressFunction = restartGroup.y();
+        restartGroup.startReplaceableGroup(185157769);
+        boolean stateChanged = restartGroup.changed(animationState);
+        Object progressFunction = restartGroup.rememberedValue();
         if (stateChanged || progressFunction == Composer.a_2.a) {
             progressFunction = new AnimationProgressFunction(animationState);
-            restartGroup.r(progressFunction);
+            restartGroup.updateRememberedValue(progressFunction);
         }
         Function0 progress = (Function0) progressFunction;
-        restartGroup.X(false);
+        restartGroup.endReplaceGroup();
         // changed << 3 & 0x380 moves the modifier's changed slot from bits 4 to 6 to bits 7 to 9,
         // because modifier is the third parameter of DrawLottieContent.
         DrawLottieContent(composition, progress, modifier, false, false, true, false, RenderMode.AUTOMATIC, false, null,
@@ -54,10 +54,10 @@ public final class LottieAnimationKt {
                 false, restartGroup, changed << 3 & 0x380 | 0x40000008, 0x8000 | changed1 >> 15 & 0x70, 0);
         // The restart lambda captures the resolved play flags and scale, along with the original
         // flags.
-        androidx.compose.runtime.e scope = restartGroup.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = restartGroup.endRestartGroup();
         if (scope != null) {
-            scope.d = new LottieAnimationRestartLambda(composition, modifier, isPlayingValue, restartOnPlayValue,
-                    iterations, contentScaleValue, changed, changed1, defaults);
+            scope.updateScope(new LottieAnimationRestartLambda(composition, modifier, isPlayingValue, restartOnPlayValue,
+                    iterations, contentScaleValue, changed, changed1, defaults));
         }
     }
 
@@ -76,7 +76,7 @@ public final class LottieAnimationKt {
             final int changed1, final int defaults) {
         // progress must be non-null; getClass throws NullPointerException otherwise.
         progress.getClass();
-        androidx.compose.runtime.b restartGroup = composer.i(382909894);
+        androidx.compose.runtime.Composer restartGroup = composer.startRestartGroup(382909894);
         final Modifier modifierValue = (defaults & 4) != 0 ? Modifier.a.b : modifier;
         final boolean clipValue = (defaults & 8) != 0 ? false : clipToCompositionBounds;
         final boolean touchBoundsValue = (defaults & 0x10) != 0 ? false : useBoundsForTouchScaling;
@@ -95,38 +95,38 @@ public final class LottieAnimationKt {
 
         // The drawable and the matrix are remembered without keys, so the same instances are
         // reused across recompositions and frames.
-        restartGroup.x(185152185);
-        Object rememberedDrawable = restartGroup.y();
+        restartGroup.startReplaceableGroup(185152185);
+        Object rememberedDrawable = restartGroup.rememberedValue();
         Object empty = Composer.a_2.a;
         if (rememberedDrawable == empty) {
             rememberedDrawable = new LottieDrawable();
-            restartGroup.r(rememberedDrawable);
+            restartGroup.updateRememberedValue(rememberedDrawable);
         }
         final LottieDrawable drawable = (LottieDrawable) rememberedDrawable;
-        restartGroup.X(false);
-        restartGroup.x(185152232);
-        Object rememberedMatrix = restartGroup.y();
+        restartGroup.endReplaceGroup();
+        restartGroup.startReplaceableGroup(185152232);
+        Object rememberedMatrix = restartGroup.rememberedValue();
         if (rememberedMatrix == empty) {
             rememberedMatrix = new Matrix();
-            restartGroup.r(rememberedMatrix);
+            restartGroup.updateRememberedValue(rememberedMatrix);
         }
         final Matrix matrix = (Matrix) rememberedMatrix;
-        restartGroup.X(false);
-        restartGroup.x(185152312);
+        restartGroup.endReplaceGroup();
+        restartGroup.startReplaceableGroup(185152312);
         // The image-asset state is recreated, back to null, whenever the composition changes.
-        boolean compositionChanged = restartGroup.M(composition);
-        Object rememberedAssets = restartGroup.y();
+        boolean compositionChanged = restartGroup.changed(composition);
+        Object rememberedAssets = restartGroup.rememberedValue();
         if (compositionChanged || rememberedAssets == empty) {
             rememberedAssets = androidx.compose.runtime.m.b(null);
-            restartGroup.r(rememberedAssets);
+            restartGroup.updateRememberedValue(rememberedAssets);
         }
         final MutableState<EmptyMarker28> currentImageAssets = (MutableState<EmptyMarker28>) rememberedAssets;
-        restartGroup.X(false);
-        restartGroup.x(185152364);
+        restartGroup.endReplaceGroup();
+        restartGroup.startReplaceableGroup(185152364);
         if (composition != null && composition.b() != 0.0F) {
-            restartGroup.X(false);
+            restartGroup.endReplaceGroup();
             final Rect bounds = composition.k;
-            final Context context = (Context) restartGroup.O(AndroidCompositionLocals_androidKt.b_4);
+            final Context context = (Context) restartGroup.consume(AndroidCompositionLocals_androidKt.b_4);
             int width = bounds.width();
             int height = bounds.height();
             modifierValue.getClass();
@@ -320,7 +320,7 @@ public final class LottieAnimationKt {
             CanvasComposable.draw(sizedModifier, drawLambda, restartGroup, 0);
             // The restart lambdas re-run this function with the resolved values, so defaults are
             // applied again to already-resolved arguments.
-            androidx.compose.runtime.e scope = restartGroup.Z();
+            androidx.compose.runtime.ScopeUpdateScope scope = restartGroup.endRestartGroup();
             if (scope != null) {
                 final class LottieContentLambda extends LambdaBase implements Function2 {
                     public LottieContentLambda() {
@@ -341,14 +341,14 @@ public final class LottieAnimationKt {
                         return Unit.INSTANCE;
                     }
                 }
-                scope.d = new LottieContentLambda();
+                scope.updateScope(new LottieContentLambda());
             }
         } else {
             // Moves the modifier's 3-bit changed slot, bits 7 to 9, into the first slot, bits 1 to
             // 3, for the box call.
             BoxComposable.box(modifierValue, restartGroup, changed >> 6 & 0xe);
-            restartGroup.X(false);
-            androidx.compose.runtime.e scope = restartGroup.Z();
+            restartGroup.endReplaceGroup();
+            androidx.compose.runtime.ScopeUpdateScope scope = restartGroup.endRestartGroup();
             if (scope != null) {
                 final class EmptyContentLambda extends LambdaBase implements Function2 {
                     public EmptyContentLambda() {
@@ -369,7 +369,7 @@ public final class LottieAnimationKt {
                         return Unit.INSTANCE;
                     }
                 }
-                scope.d = new EmptyContentLambda();
+                scope.updateScope(new EmptyContentLambda());
             }
         }
     }

@@ -17,26 +17,26 @@ public final class LottieContent implements ContentFunction3 {
     @Override
     public final Object invoke(Object o, Object p2, Object i) {
         ModifierProvider scope = (ModifierProvider) o;
-        androidx.compose.runtime.a c = (androidx.compose.runtime.a) p2;
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) p2;
         int i2 = (Integer) i;
         // Bit 0 and bit 4 of the changed flags decide whether this call must run; otherwise the
-        // previous output is kept via c.G().
-        if (c.q(i2 & 1, (i2 & 17) != 16)) {
+        // previous output is kept via c.skipToGroupEnd().
+        if (c.shouldExecute((i2 & 17) != 16, i2 & 1)) {
             // The group is keyed on isDark, so a theme switch rebuilds the remembered state below.
-            c.C(-918191765, this.theme.isDark());
-            Object tag = c.y();
+            c.startMovableGroup(-918191765, this.theme.isDark());
+            Object tag = c.rememberedValue();
             // The semantics callback is created once and stored in the composer, so recompositions
             // reuse the same instance.
-            if (tag == androidx.compose.runtime.a.a_2.a) {
+            if (tag == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 tag = new ClickAction2();
-                c.r(tag);
+                c.updateRememberedValue(tag);
             }
             Function1 onClick = (Function1) tag;
             androidx.compose.ui.d lottie = SemanticsModifiers.semantics(androidx.compose.ui.d.a.b, false, onClick);
             AnimationComposables.LottieWithLoading(this.title, this.spacing, lottie, this.onClick, c, 0);
-            c.K();
+            c.endMovableGroup();
         } else {
-            c.G();
+            c.skipToGroupEnd();
         }
         return Unit.a;
     }

@@ -13,20 +13,20 @@ public final class LoyaltyContentHost {
         nndState.getClass();
         function1.getClass();
         function0.getClass();
-        androidx.compose.runtime.b restartComposer = composer.i(1623404667);
+        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(1623404667);
         // Each parameter contributes a changed or same bit: 4/2, 32/16, 256/128.
-        int changed = i | (restartComposer.M(nndState) ? 4 : 2) | (restartComposer.A(function1) ? 32 : 16) | (restartComposer.A(function0) ? 256 : 128);
+        int changed = i | (restartComposer.changed(nndState) ? 4 : 2) | (restartComposer.changedInstance(function1) ? 32 : 16) | (restartComposer.changedInstance(function0) ? 256 : 128);
         // 147 is 1|2|16|128. A result of 146 means all three parameters reported the same bits and
         // bit 1 is clear.
-        if (restartComposer.q(changed & 1, (changed & 147) != 146)) {
-            AlignedContainerKt.AlignedContainer(androidx.compose.foundation.layout.j.e(androidx.compose.foundation.a.b(Modifier.a.b, ColorValue.defaultColor, RectangleShapes.rectangleShape), 1.0f), Alignments.ThemeDefaults.TopCenter, false, ComposableCache2.create(1738156625, new NndScreenContent(nndState, function1, function0), restartComposer), restartComposer, 3126, 4);
+        if (restartComposer.shouldExecute((changed & 147) != 146, changed & 1)) {
+            AlignedContainerKt.AlignedContainer(androidx.compose.foundation.layout.j.e(androidx.compose.foundation.a.b(Modifier.a.b, ColorValue.defaultColor, RectangleShapes.rectangleShape), 1.0f), Alignments.ThemeDefaults.TopCenter, false, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1738156625, true, new NndScreenContent(nndState, function1, function0), restartComposer, 54), restartComposer, 3126, 4);
         } else {
-            restartComposer.G();
+            restartComposer.skipToGroupEnd();
         }
-        androidx.compose.runtime.e scope = restartComposer.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // The restart lambda receives the same arguments and the original flags i.
-            scope.d = new ComposableWrapper7(nndState, function1, function0, i);
+            scope.updateScope(new ComposableWrapper7(nndState, function1, function0, i));
         }
     }
 }

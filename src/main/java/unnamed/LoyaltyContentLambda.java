@@ -28,22 +28,22 @@ public final class LoyaltyContentLambda implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object arg, Object changedArg) {
-        Object empty = androidx.compose.runtime.a.Companion.a;
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         switch (this.kind) {
             case 0:
                 ChallengeAnnouncementBottomSheetActivity activity = (ChallengeAnnouncementBottomSheetActivity) this.target;
                 ObservableState uiStateDelegate = (ObservableState) this.extra;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) arg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg;
                 int changed = ((Integer) changedArg).intValue();
                 // Bit 0 and the low two bits of changed decide whether to recompose; when nothing
                 // changed the group is skipped.
-                if (composer.q(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     ChallengeAnnouncementUiState uiState = (ChallengeAnnouncementUiState) uiStateDelegate.getValue();
                     ChallengeAnnouncementViewModel viewModel = (ChallengeAnnouncementViewModel) activity.viewModel.getValue();
                     // The action reference is cached in the composition and rebuilt only when the
                     // view model instance changes or no value was stored yet.
-                    boolean viewModelChanged = composer.A(viewModel);
-                    Object onAction = composer.y();
+                    boolean viewModelChanged = composer.changedInstance(viewModel);
+                    Object onAction = composer.rememberedValue();
                     if (viewModelChanged || onAction == empty) {
                         // Bound reference to the view model's handleAction so the screen can
                         // forward actions without holding the activity.
@@ -53,34 +53,34 @@ public final class LoyaltyContentLambda implements Function2 {
                                 "handleAction",
                                 "handleAction(Lcom/elnetia/feature/loyalty/impl/notifications/presentation/challenge/ChallengeAnnouncementBottomSheetAction;)V",
                                 0);
-                        composer.r(reference);
+                        composer.updateRememberedValue(reference);
                         onAction = reference;
                     }
                     ChallengeAnnouncementScreenKt.ChallengeAnnouncementScreen(uiState, (Function1) onAction, composer, 0);
                 } else {
-                    composer.G();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.a;
             default:
                 AccountInfo it = (AccountInfo) this.target;
                 PhoneVerificationState phoneState = (PhoneVerificationState) this.extra;
-                androidx.compose.runtime.a composer2 = (androidx.compose.runtime.a) arg;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) arg;
                 int changed2 = ((Integer) changedArg).intValue();
-                if (composer2.q(changed2 & 1, (changed2 & 3) != 2)) {
+                if (composer2.shouldExecute((changed2 & 3) != 2, changed2 & 1)) {
                     Boolean ninVerified = it.getNinVerified();
                     // A null verification flag is treated as not verified.
                     boolean verified = ninVerified != null ? ninVerified.booleanValue() : false;
                     // Both inputs are checked so the click action is rebuilt when either the phone
                     // state or the account changes.
-                    boolean invalid = composer2.A(phoneState) | composer2.A(it);
-                    Object onClick = composer2.y();
+                    boolean invalid = composer2.changedInstance(phoneState) | composer2.changedInstance(it);
+                    Object onClick = composer2.rememberedValue();
                     if (invalid || onClick == empty) {
                         onClick = new OpenNinVerificationAction(phoneState, it);
-                        composer2.r(onClick);
+                        composer2.updateRememberedValue(onClick);
                     }
                     NinVerificationSectionKt.NinVerificationSection(0, composer2, null, (Function0) onClick, verified);
                 } else {
-                    composer2.G();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.a;
         }

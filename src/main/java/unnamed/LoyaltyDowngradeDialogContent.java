@@ -20,31 +20,31 @@ public final class LoyaltyDowngradeDialogContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         int intValue = (Integer) obj2;
-        if (composer.q(intValue & 1, (intValue & 3) != 2)) {
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             LoyaltyDowngradeDialogActivity loyaltyDowngradeDialogActivity = this.activity;
-            boolean changed = composer.A(loyaltyDowngradeDialogActivity);
-            Object remembered = composer.y();
-            Object empty = androidx.compose.runtime.a.a_2.a;
+            boolean changed = composer.changedInstance(loyaltyDowngradeDialogActivity);
+            Object remembered = composer.rememberedValue();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // A new ActivityActionLambda is built only when changed is true or the value from y is
             // the a_2.a object. Otherwise that earlier value is passed on.
             if (changed || remembered == empty) {
                 remembered = new ActivityActionLambda(loyaltyDowngradeDialogActivity, 1);
-                composer.r(remembered);
+                composer.updateRememberedValue(remembered);
             }
             Function0 function0 = (Function0) remembered;
-            boolean changed2 = composer.A(loyaltyDowngradeDialogActivity);
-            Object remembered2 = composer.y();
+            boolean changed2 = composer.changedInstance(loyaltyDowngradeDialogActivity);
+            Object remembered2 = composer.rememberedValue();
             // The same rule applies to the second callback, read after the first block has
             // finished. Both kept values are cast to Function0.
             if (changed2 || remembered2 == empty) {
                 remembered2 = new DowngradeDialogAction(loyaltyDowngradeDialogActivity, 0);
-                composer.r(remembered2);
+                composer.updateRememberedValue(remembered2);
             }
             PromoScreensKt.ResultPage(this.controller, function0, (Function0) remembered2, composer, 0);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

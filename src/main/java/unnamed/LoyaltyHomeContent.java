@@ -37,12 +37,12 @@ public final class LoyaltyHomeContent implements SuspendFunction3 {
     @Override // unnamed.SuspendFunction3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ComposeModifier composeModifier = (ComposeModifier) obj;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int iIntValue = ((Integer) obj3).intValue();
         composeModifier.getClass();
         // Bit 0 of the flags plus the 17/16 mask test tell the composer whether this group may be
         // skipped; when it may, the else path calls skipToGroupEnd instead of re-rendering.
-        if (composer.q(iIntValue & 1, (iIntValue & 17) != 16)) {
+        if (composer.shouldExecute((iIntValue & 17) != 16, iIntValue & 1)) {
             // Both states are read inside the restartable group, so a change to either one
             // recomposes this lambda.
             HomeUiState homeUiState = (HomeUiState) this.uiState.getValue();
@@ -51,19 +51,19 @@ public final class LoyaltyHomeContent implements SuspendFunction3 {
             // The action callback is cached in the composition slot table and rebuilt only when
             // the view model instance changes or nothing has been stored yet, so children keep a
             // stable callback across recompositions.
-            boolean zChanged = composer.A(loyaltyViewModel);
-            Object objRememberedValue = composer.y();
-            if (zChanged || objRememberedValue == androidx.compose.runtime.a.a_2.a) {
+            boolean zChanged = composer.changedInstance(loyaltyViewModel);
+            Object objRememberedValue = composer.rememberedValue();
+            if (zChanged || objRememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 // Bound method reference to the view model's handleAction; the descriptor string
                 // must match that method's signature.
                 objRememberedValue = new HandleActionFunction(1, loyaltyViewModel, LoyaltyViewModel.class, "handleAction", "handleAction(Lcom/dorrimex/android/platform/features/loyalty/home/HomeLoyaltyAction;)V", 0);
-                composer.r(objRememberedValue);
+                composer.updateRememberedValue(objRememberedValue);
             }
             // The final 0 passes no changed bits, so the callee compares every argument itself.
             LoyaltyTabDimens.content(homeUiState, (Function1) ((BasicTransition) objRememberedValue), this.header, this.onNavigate, this.onRefresh, this.onDismiss, this.tabMenuState, this.tabActions, this.sectionScrollState, tabUiState, composer, 0);
             return Unit.a;
         }
-        composer.G();
+        composer.skipToGroupEnd();
         return Unit.a;
     }
 }

@@ -27,7 +27,7 @@ class LoyaltyRouteLambda : Function2<Any?, Any?, Unit> {
         when (kind) {
             0 -> {
                 val selection = target as RSelection
-                val composer = first as androidx.compose.runtime.a
+                val composer = first as androidx.compose.runtime.Composer
                 SelectionComposables.selectionItem(selection, composer, ChangedFlags.update(1))
             }
             1 -> {
@@ -39,7 +39,7 @@ class LoyaltyRouteLambda : Function2<Any?, Any?, Unit> {
             }
             else -> {
                 val modifier = target as androidx.compose.ui.d
-                val composer = first as androidx.compose.runtime.a
+                val composer = first as androidx.compose.runtime.Composer
                 ModifierContent.render(modifier, composer, ChangedFlags.update(1))
             }
         }

@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function2;
  */
 public final class LoyaltyTabNextActivityContent implements Function2 {
     public final int position;
-    public final ComposableLambda4 content;
+    public final androidx.compose.runtime.internal.ComposableLambda content;
 
-    public LoyaltyTabNextActivityContent(int i, ComposableLambda4 composableLambda4) {
+    public LoyaltyTabNextActivityContent(int i, androidx.compose.runtime.internal.ComposableLambda composableLambda4) {
         this.position = i;
         this.content = composableLambda4;
     }
@@ -21,11 +21,11 @@ public final class LoyaltyTabNextActivityContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int intValue = ((Integer) obj2).intValue();
-        if (composer.q(intValue & 1, (intValue & 3) != 2)) {
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             int i = this.position;
             // Position 0 maps to RIGHT, 1 maps to LEFT2, and any other value maps to NONE.
             LoyaltyTabLoadingMode loyaltyTabLoadingMode = i != 0 ? i != 1 ? LoyaltyTabLoadingMode.NONE : LoyaltyTabLoadingMode.LEFT2 : LoyaltyTabLoadingMode.RIGHT;
-            LoadingModeContainer.render(null, loyaltyTabLoadingMode, ComposableCache2.rememberLambda(654383003, new LottieContentLambda(this.content), composer), composer, 384, 1);
+            LoadingModeContainer.render(null, loyaltyTabLoadingMode, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(654383003, true, new LottieContentLambda(this.content), composer, 54), composer, 384, 1);
         } else {
             composer.skipToGroupEnd();
         }

@@ -12,7 +12,7 @@ public final class LoyaltyTabPager {
             LoyaltyTabPagerState state, boolean isCompact, int itemCount, boolean skipBallChecked,
             Function1 onCellClick, Function1 onRetry, Function0 onConfirm, Function1 onSelectionChange,
             Function0 onRemoveSelection, Function0 onConfirmBet, Function1 onSkipChecked,
-            androidx.compose.runtime.a composer, int $changed) {
+            androidx.compose.runtime.Composer composer, int $changed) {
         // These getClass calls throw NullPointerException for a null argument before anything is
         // composed.
         state.getClass();
@@ -23,112 +23,112 @@ public final class LoyaltyTabPager {
         onRemoveSelection.getClass();
         onConfirmBet.getClass();
         onSkipChecked.getClass();
-        androidx.compose.runtime.b $composer = composer.i(368365554);
+        androidx.compose.runtime.Composer $composer = composer.startRestartGroup(368365554);
         // $dirty gives each of the first ten parameters a 3-bit slot, starting at bit 1. A slot
         // the caller left at 0 is filled here: the high value means the argument changed, the low
         // value means it did not.
         int $dirty = $changed;
         if (($changed & 6) == 0) {
-            $dirty |= $composer.M(state) ? 4 : 2;
+            $dirty |= $composer.changed(state) ? 4 : 2;
         }
         if (($changed & 48) == 0) {
-            $dirty |= $composer.b(isCompact) ? 32 : 16;
+            $dirty |= $composer.changed(isCompact) ? 32 : 16;
         }
         if (($changed & 384) == 0) {
-            $dirty |= $composer.d(itemCount) ? 256 : 128;
+            $dirty |= $composer.changed(itemCount) ? 256 : 128;
         }
         if (($changed & 3072) == 0) {
-            $dirty |= $composer.b(skipBallChecked) ? 2048 : 1024;
+            $dirty |= $composer.changed(skipBallChecked) ? 2048 : 1024;
         }
         if (($changed & 24576) == 0) {
-            $dirty |= $composer.A(onCellClick) ? 16384 : 8192;
+            $dirty |= $composer.changedInstance(onCellClick) ? 16384 : 8192;
         }
         if (($changed & 196608) == 0) {
-            $dirty |= $composer.A(onRetry) ? 131072 : 65536;
+            $dirty |= $composer.changedInstance(onRetry) ? 131072 : 65536;
         }
         if (($changed & 3145728) == 0) {
-            $dirty |= $composer.A(onConfirm) ? 1048576 : 524288;
+            $dirty |= $composer.changedInstance(onConfirm) ? 1048576 : 524288;
         }
         if (($changed & 25165824) == 0) {
-            $dirty |= $composer.A(onSelectionChange) ? 8388608 : 4194304;
+            $dirty |= $composer.changedInstance(onSelectionChange) ? 8388608 : 4194304;
         }
         if (($changed & 201326592) == 0) {
-            $dirty |= $composer.A(onRemoveSelection) ? 67108864 : 33554432;
+            $dirty |= $composer.changedInstance(onRemoveSelection) ? 67108864 : 33554432;
         }
         if (($changed & 1610612736) == 0) {
-            $dirty |= $composer.A(onConfirmBet) ? 536870912 : 268435456;
+            $dirty |= $composer.changedInstance(onConfirmBet) ? 536870912 : 268435456;
         }
         // onSkipChecked is the eleventh parameter and does not fit in $dirty, so it gets its own
         // word and is always compared.
-        int $dirty3 = $composer.A(onSkipChecked) ? 4 : 2;
+        int $dirty3 = $composer.changedInstance(onSkipChecked) ? 4 : 2;
         // 306783378 is the low "unchanged" bit set in all ten slots with bit 0 clear. If any slot
         // lacks that bit, or onSkipChecked changed, the second argument is true.
-        if ($composer.q($dirty & 1, ($dirty & 306783379) != 306783378 || ($dirty3 & 3) != 2)) {
+        if ($composer.shouldExecute(($dirty & 306783379) != 306783378 || ($dirty3 & 3) != 2, $dirty & 1)) {
             // A fresh lambda is built and stored when the value read back is this sentinel,
             // meaning nothing was stored yet.
-            Object empty = androidx.compose.runtime.a.a_2.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (state instanceof LoyaltyTabPagerState.LinkedReward) {
                 if (isCompact) {
-                    $composer.N(337295760);
+                    $composer.startReplaceGroup(337295760);
                     // 57344 masks onCellClick's slot (bits 13-15), and 16384 is its "changed"
                     // value. stateFlags == 4 means the state changed.
                     int stateFlags = $dirty & 14;
                     // Reuse the remembered lambda unless the state or the callback changed.
                     boolean invalid = ($dirty & 57344) == 16384 || stateFlags == 4;
-                    Object onClick = $composer.y();
+                    Object onClick = $composer.rememberedValue();
                     if (invalid || onClick == empty) {
                         onClick = new CellClickAction(onCellClick, state);
-                        $composer.r(onClick);
+                        $composer.updateRememberedValue(onClick);
                     }
                     GiftBenefitKt.ArrowButton(
                             (LoyaltyTabPagerState.LinkedReward) state, itemCount,
                             (Function0) onClick, $composer, stateFlags | (($dirty >> 3) & 112));
-                    $composer.X(false);
+                    $composer.endReplaceGroup();
                 } else {
-                    $composer.N(337428006);
+                    $composer.startReplaceGroup(337428006);
                     int stateFlags = $dirty & 14;
                     boolean invalid = ($dirty & 57344) == 16384 || stateFlags == 4;
-                    Object onClick = $composer.y();
+                    Object onClick = $composer.rememberedValue();
                     if (invalid || onClick == empty) {
                         onClick = new EventAction(onCellClick, state);
-                        $composer.r(onClick);
+                        $composer.updateRememberedValue(onClick);
                     }
                     BenefitCardKt.BenefitItemEntry(
                             (LoyaltyTabPagerState.LinkedReward) state, (Function0) onClick, $composer, stateFlags);
-                    $composer.X(false);
+                    $composer.endReplaceGroup();
                 }
             } else if (state instanceof LoyaltyTabPagerState.FootballEvent) {
                 if (isCompact) {
-                    $composer.N(337607682);
+                    $composer.startReplaceGroup(337607682);
                     int stateFlags = $dirty & 14;
                     // 458752 masks onRetry's slot (bits 16-18), and 131072 is its "changed" value.
                     boolean invalid = ($dirty & 458752) == 131072 || stateFlags == 4;
-                    Object onRetryClick = $composer.y();
+                    Object onRetryClick = $composer.rememberedValue();
                     if (invalid || onRetryClick == empty) {
                         onRetryClick = new FootballEventAction(onRetry, state);
-                        $composer.r(onRetryClick);
+                        $composer.updateRememberedValue(onRetryClick);
                     }
                     FootballEventItem.show(
                             (LoyaltyTabPagerState.FootballEvent) state, itemCount, (Function0) onRetryClick, onConfirm,
                             $composer, stateFlags | (($dirty >> 3) & 112) | (($dirty >> 9) & 7168));
-                    $composer.X(false);
+                    $composer.endReplaceGroup();
                 } else {
-                    $composer.N(337722320);
+                    $composer.startReplaceGroup(337722320);
                     int stateFlags = $dirty & 14;
                     boolean invalid = ($dirty & 458752) == 131072 || stateFlags == 4;
-                    Object onRetryClick = $composer.y();
+                    Object onRetryClick = $composer.rememberedValue();
                     if (invalid || onRetryClick == empty) {
                         onRetryClick = new BoundInvokeAction2(onRetry, state);
-                        $composer.r(onRetryClick);
+                        $composer.updateRememberedValue(onRetryClick);
                     }
                     FootballEventEntry.show(
                             (LoyaltyTabPagerState.FootballEvent) state, (Function0) onRetryClick, onConfirm, $composer,
                             (($dirty >> 12) & 896) | stateFlags);
-                    $composer.X(false);
+                    $composer.endReplaceGroup();
                 }
             } else if (state instanceof LoyaltyTabPagerState.GameEvent) {
                 if (isCompact) {
-                    $composer.N(337888449);
+                    $composer.startReplaceGroup(337888449);
                     // Shifting by 15 lands the three callbacks' slots (bits 22-30) on the callee's
                     // third to fifth slots.
                     GameEventItem.show(
@@ -137,31 +137,31 @@ public final class LoyaltyTabPager {
                                     | (($dirty >> 15) & 896)
                                     | (($dirty >> 15) & 7168)
                                     | (($dirty >> 15) & 57344));
-                    $composer.X(false);
+                    $composer.endReplaceGroup();
                 } else {
-                    $composer.N(338004079);
+                    $composer.startReplaceGroup(338004079);
                     GameEventEntry.show(
                             (LoyaltyTabPagerState.GameEvent) state, onSelectionChange, onRemoveSelection, onConfirmBet,
                             $composer, ($dirty & 14) | (($dirty >> 18) & 112)
                                     | (($dirty >> 18) & 896)
                                     | (($dirty >> 18) & 7168));
-                    $composer.X(false);
+                    $composer.endReplaceGroup();
                 }
             } else if (state.equals(LoyaltyTabPagerState.SkipBall.INSTANCE)) {
                 if (isCompact) {
-                    $composer.N(338183321);
+                    $composer.startReplaceGroup(338183321);
                     // skipBallChecked's slot (bits 10-12) shifts down to the first slot.
                     // onSkipChecked's own flags take the second slot.
                     BooleanContentHost.show(
                             skipBallChecked, onSkipChecked, $composer,
                             (($dirty >> 9) & 14) | ($dirty3 << 3 & 112));
-                    $composer.X(false);
+                    $composer.endReplaceGroup();
                 } else {
-                    $composer.N(338307104);
+                    $composer.startReplaceGroup(338307104);
                     SkipBallFlickingCheckboxKt.SkipBallFlickingCheckbox(
                             skipBallChecked, onSkipChecked, $composer,
                             (($dirty >> 9) & 14) | ($dirty3 << 3 & 112));
-                    $composer.X(false);
+                    $composer.endReplaceGroup();
                 }
             } else {
                 // Any other state subtype is reported and the method returns at once, so no
@@ -171,25 +171,25 @@ public final class LoyaltyTabPager {
                     return;
                 }
                 if (isCompact) {
-                    $composer.N(338483773);
+                    $composer.startReplaceGroup(338483773);
                     EmptyStateItem.show(StateRemember.remember(0, new Object[0], $composer), $composer, 0);
-                    $composer.X(false);
+                    $composer.endReplaceGroup();
                 } else {
-                    $composer.N(338572309);
+                    $composer.startReplaceGroup(338572309);
                     EmptyStateEntry.show(StateRemember.remember(0, new Object[0], $composer), null, $composer, 0);
-                    $composer.X(false);
+                    $composer.endReplaceGroup();
                 }
             }
         } else {
-            $composer.G();
+            $composer.skipToGroupEnd();
         }
-        androidx.compose.runtime.e endRestartGroup = $composer.Z();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart lambda gets the caller's $changed, not $dirty, so the next pass
             // recomputes every slot.
-            endRestartGroup.d = new LoyaltyTabPagerUpdater(
+            endRestartGroup.updateScope(new LoyaltyTabPagerUpdater(
                     state, isCompact, itemCount, skipBallChecked, onCellClick, onRetry, onConfirm,
-                    onSelectionChange, onRemoveSelection, onConfirmBet, onSkipChecked, $changed);
+                    onSelectionChange, onRemoveSelection, onConfirmBet, onSkipChecked, $changed));
         }
     }
 }

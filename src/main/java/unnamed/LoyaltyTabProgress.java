@@ -18,8 +18,8 @@ public final class LoyaltyTabProgress {
      * and gapSize as defaulted.
      */
     public static final void RotatingProgress(androidx.compose.ui.d modifier, long color, float strokeWidth, long trackColor,
-            int strokeCap, float gapSize, androidx.compose.runtime.a composer, int changed, int defaults) {
-        androidx.compose.runtime.b restartComposer = composer.i(333154241);
+            int strokeCap, float gapSize, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(333154241);
         int modifierDefault = defaults & 1;
         int dirty;
         androidx.compose.ui.d modifier2;
@@ -29,7 +29,7 @@ public final class LoyaltyTabProgress {
             modifier2 = modifier;
         } else if ((changed & 6) == 0) {
             modifier2 = modifier;
-            dirty = (restartComposer.M(modifier) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(modifier) ? 4 : 2) | changed;
         } else {
             modifier2 = modifier;
             dirty = changed;
@@ -37,39 +37,39 @@ public final class LoyaltyTabProgress {
         if ((changed & 0x30) == 0) {
             // A defaulted color is recorded as 16 without comparison, because its real value is
             // only known after it is resolved below.
-            dirty |= (defaults & 2) == 0 && restartComposer.e(color) ? 32 : 16;
+            dirty |= (defaults & 2) == 0 && restartComposer.changed(color) ? 32 : 16;
         }
         int strokeWidthDefault = defaults & 4;
         if (strokeWidthDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= restartComposer.c(strokeWidth) ? 256 : 128;
+            dirty |= restartComposer.changed(strokeWidth) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= (defaults & 8) == 0 && restartComposer.e(trackColor) ? 2048 : 1024;
+            dirty |= (defaults & 8) == 0 && restartComposer.changed(trackColor) ? 2048 : 1024;
         }
         int strokeCapDefault = defaults & 0x10;
         if (strokeCapDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= restartComposer.d(strokeCap) ? 16384 : 8192;
+            dirty |= restartComposer.changed(strokeCap) ? 16384 : 8192;
         }
         int gapDefault = defaults & 0x20;
         if (gapDefault != 0) {
             dirty |= 0x30000;
         } else if ((changed & 0x30000) == 0) {
-            dirty |= restartComposer.c(gapSize) ? 131072 : 65536;
+            dirty |= restartComposer.changed(gapSize) ? 131072 : 65536;
         }
         // The second argument is false only when bit 0 is clear and every slot holds its low bit.
         // 0x12493 picks bit 0 plus each slot's low bit, and 74898 (0x12492) is all of those except
         // bit 0.
-        if (restartComposer.q(dirty & 1, (dirty & 0x12493) != 74898)) {
-            restartComposer.A0();
+        if (restartComposer.shouldExecute((dirty & 0x12493) != 74898, dirty & 1)) {
+            restartComposer.startDefaults();
             // When bit 0 of changed is set here, the arguments are kept as passed. Clearing the
             // color and track color slots makes the cache check below compare those values
             // directly.
-            if ((changed & 1) != 0 && !restartComposer.h0()) {
-                restartComposer.G();
+            if ((changed & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
+                restartComposer.skipToGroupEnd();
                 if ((defaults & 2) != 0) {
                     dirty &= ~0x70;
                 }
@@ -100,9 +100,9 @@ public final class LoyaltyTabProgress {
                     gapSize = 4.0f;
                 }
             }
-            restartComposer.Y();
+            restartComposer.endDefaults();
             // strokeWidth is in density units, so at density 2.0 a width of 4.0 becomes 8 px.
-            float strokePx = ((ScreenDensity) restartComposer.O(CompositionLocals.localDensity)).toPx(strokeWidth);
+            float strokePx = ((ScreenDensity) restartComposer.consume(CompositionLocals.localDensity)).toPx(strokeWidth);
             StrokeStyle strokeStyle = new StrokeStyle(strokePx, 0.0f, strokeCap, 0, null, 26);
             LoopTransition transition = LoopTransitions.rememberTransition(null, restartComposer, 1);
             // Rotation spans 1080 degrees every 6000 ms, which is three turns per cycle, repeated
@@ -127,30 +127,30 @@ public final class LoyaltyTabProgress {
             // The non-short-circuit | runs every comparison on each pass, so remembered values are
             // read in the same order every time. A slot cleared to 0 falls back to comparing the
             // value itself, and a slot equal to its middle bit counts as changed.
-            boolean invalid = (0xe000 & dirty) == 16384 | restartComposer.M(sweep) | (0x70000 & dirty) == 131072
-                    | (dirty & 0x380) == 256 | restartComposer.M(rotation)
-                    | restartComposer.M(startAngle)
-                    | ((dirty & 0x1c00 ^ 0xc00) > 2048 && restartComposer.e(trackColor) || (dirty & 0xc00) == 2048)
-                    | restartComposer.A(strokeStyle)
-                    | ((dirty & 0x70 ^ 0x30) > 32 && restartComposer.e(color) || (dirty & 0x30) == 32);
-            Object drawAction = restartComposer.y();
+            boolean invalid = (0xe000 & dirty) == 16384 | restartComposer.changed(sweep) | (0x70000 & dirty) == 131072
+                    | (dirty & 0x380) == 256 | restartComposer.changed(rotation)
+                    | restartComposer.changed(startAngle)
+                    | ((dirty & 0x1c00 ^ 0xc00) > 2048 && restartComposer.changed(trackColor) || (dirty & 0xc00) == 2048)
+                    | restartComposer.changedInstance(strokeStyle)
+                    | ((dirty & 0x70 ^ 0x30) > 32 && restartComposer.changed(color) || (dirty & 0x30) == 32);
+            Object drawAction = restartComposer.rememberedValue();
             // The draw action is rebuilt only when something it captures changed or nothing is
             // remembered yet.
-            if (invalid || drawAction == androidx.compose.runtime.a.a_2.a) {
+            if (invalid || drawAction == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 drawAction = new ArcTrimDrawAction(sweep, strokeCap, gapSize, strokeWidth, rotation, startAngle, trackColor,
                         strokeStyle, color);
-                restartComposer.r(drawAction);
+                restartComposer.updateRememberedValue(drawAction);
             }
             ValueSliderKt.canvas(sizedModifier, (Function1) drawAction, restartComposer, 0);
         } else {
-            restartComposer.G();
+            restartComposer.skipToGroupEnd();
         }
-        androidx.compose.runtime.e scope = restartComposer.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // The stored block receives the resolved arguments together with the caller's original
             // changed and defaults flags.
-            scope.d = new ColoredBackgroundComposable(modifier2, color, strokeWidth, trackColor, strokeCap, gapSize, changed,
-                    defaults);
+            scope.updateScope(new ColoredBackgroundComposable(modifier2, color, strokeWidth, trackColor, strokeCap, gapSize, changed,
+                    defaults));
         }
     }
 
@@ -160,12 +160,12 @@ public final class LoyaltyTabProgress {
      */
     @ComposableMarker
     public static final void RotatingProgressDefault(androidx.compose.ui.d modifier, long color, float strokeWidth,
-            long trackColor, int strokeCap, androidx.compose.runtime.a composer, int changed, int defaults) {
-        androidx.compose.runtime.b restartComposer = composer.i(-115871647);
+            long trackColor, int strokeCap, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(-115871647);
         int dirty = changed | 6;
         if ((changed & 0x30) == 0) {
             int colorBits;
-            if ((defaults & 2) == 0 && restartComposer.e(color)) {
+            if ((defaults & 2) == 0 && restartComposer.changed(color)) {
                 colorBits = 32;
             } else {
                 colorBits = 16;
@@ -177,11 +177,11 @@ public final class LoyaltyTabProgress {
         // (0x2492).
         int dirtyAll = dirty | 0x6580;
         androidx.compose.ui.d modifier2;
-        if (restartComposer.q(dirtyAll & 1, (dirtyAll & 0x2493) != 9362)) {
-            restartComposer.A0();
+        if (restartComposer.shouldExecute((dirtyAll & 0x2493) != 9362, dirtyAll & 1)) {
+            restartComposer.startDefaults();
             int passedChanged;
-            if ((changed & 1) != 0 && !restartComposer.h0()) {
-                restartComposer.G();
+            if ((changed & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
+                restartComposer.skipToGroupEnd();
                 // The track color slot is always cleared, and the color slot too when color is
                 // defaulted, so RotatingProgress compares those values itself.
                 passedChanged = ((defaults & 2) != 0 ? dirtyAll & ~0x70 : dirtyAll) & ~0x1c00;
@@ -198,19 +198,19 @@ public final class LoyaltyTabProgress {
                 modifier2 = companion;
                 strokeWidth = 4.0f;
             }
-            restartComposer.Y();
+            restartComposer.endDefaults();
             // 0x36186 marks modifier (0x6), strokeWidth (0x180), strokeCap (0x6000) and gapSize
             // (0x30000) as fixed, and only the color slot is forwarded. defaults is 0 because
             // every argument is passed explicitly.
             RotatingProgress(modifier2, color, strokeWidth, trackColor, strokeCap, 4.0f, restartComposer,
                     passedChanged & 0x70 | 0x36186, 0);
         } else {
-            restartComposer.G();
+            restartComposer.skipToGroupEnd();
             modifier2 = modifier;
         }
-        androidx.compose.runtime.e scope = restartComposer.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ContainerPaddingComposable(modifier2, color, strokeWidth, trackColor, strokeCap, changed, defaults);
+            scope.updateScope(new ContainerPaddingComposable(modifier2, color, strokeWidth, trackColor, strokeCap, changed, defaults));
         }
     }
 
@@ -222,49 +222,49 @@ public final class LoyaltyTabProgress {
      */
     public static final void ThresholdProgressBar(Function0<Float> progress, androidx.compose.ui.d modifier, long color,
             long trackColor, int strokeCap, float gapSize, Function1<? super DrawScopeDefaults, Unit> drawStopIndicator,
-            androidx.compose.runtime.a composer, int changed, int defaults) {
-        androidx.compose.runtime.b restartComposer = composer.i(-339970038);
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(-339970038);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (restartComposer.A(progress) ? 4 : 2) | changed;
+            dirty = (restartComposer.changedInstance(progress) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= restartComposer.M(modifier) ? 32 : 16;
+            dirty |= restartComposer.changed(modifier) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= restartComposer.e(color) ? 256 : 128;
+            dirty |= restartComposer.changed(color) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= restartComposer.e(trackColor) ? 2048 : 1024;
+            dirty |= restartComposer.changed(trackColor) ? 2048 : 1024;
         }
         int strokeCapDefault = defaults & 0x10;
         if (strokeCapDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= restartComposer.d(strokeCap) ? 16384 : 8192;
+            dirty |= restartComposer.changed(strokeCap) ? 16384 : 8192;
         }
         int gapDefault = defaults & 0x20;
         if (gapDefault != 0) {
             dirty |= 0x30000;
         } else if ((changed & 0x30000) == 0) {
-            dirty |= restartComposer.c(gapSize) ? 131072 : 65536;
+            dirty |= restartComposer.changed(gapSize) ? 131072 : 65536;
         }
         Function1 stopIndicator;
         if ((changed & 0x180000) == 0) {
             stopIndicator = drawStopIndicator;
-            dirty |= (defaults & 0x40) == 0 && restartComposer.A(drawStopIndicator) ? 1048576 : 524288;
+            dirty |= (defaults & 0x40) == 0 && restartComposer.changedInstance(drawStopIndicator) ? 1048576 : 524288;
         } else {
             stopIndicator = drawStopIndicator;
         }
         // The skip rule matches RotatingProgress: 599186 is 0x92492, every slot's low bit with bit
         // 0 clear.
-        if (restartComposer.q(dirty & 1, (dirty & 0x92493) != 599186)) {
-            restartComposer.A0();
-            androidx.compose.runtime.a.a_2.a empty = androidx.compose.runtime.a.a_2.a;
-            if ((changed & 1) != 0 && !restartComposer.h0()) {
-                restartComposer.G();
+        if (restartComposer.shouldExecute((dirty & 0x92493) != 599186, dirty & 1)) {
+            restartComposer.startDefaults();
+            androidx.compose.runtime.Composer.Companion.getEmpty() empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            if ((changed & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
+                restartComposer.skipToGroupEnd();
                 if ((defaults & 0x40) != 0) {
                     dirty &= ~0x380000;
                 }
@@ -278,58 +278,58 @@ public final class LoyaltyTabProgress {
                 // The default stop indicator is remembered and rebuilt only when color or
                 // strokeCap changes.
                 if ((defaults & 0x40) != 0) {
-                    int stopInvalid = ((dirty & 0x380 ^ 0x180) > 256 && restartComposer.e(color) || (dirty & 0x180) == 256 ? 1 : 0)
+                    int stopInvalid = ((dirty & 0x380 ^ 0x180) > 256 && restartComposer.changed(color) || (dirty & 0x180) == 256 ? 1 : 0)
                             | ((dirty & 0xe000) == 16384 ? 1 : 0);
-                    Object cachedStop = restartComposer.y();
+                    Object cachedStop = restartComposer.rememberedValue();
                     if (stopInvalid != 0 || cachedStop == empty) {
                         cachedStop = new EdgeGradientDrawer(color, strokeCap);
-                        restartComposer.r(cachedStop);
+                        restartComposer.updateRememberedValue(cachedStop);
                     }
                     stopIndicator = (Function1) cachedStop;
                     dirty &= ~0x380000;
                 }
             }
-            restartComposer.Y();
+            restartComposer.endDefaults();
             // The provider wrapper is rebuilt only when the progress slot equals 4. Otherwise its
             // identity stays stable, and the semantics action keyed on it is kept.
             int progressChanged = (dirty & 0xe) == 4 ? 1 : 0;
-            Object cachedProgress = restartComposer.y();
+            Object cachedProgress = restartComposer.rememberedValue();
             if (progressChanged != 0 || cachedProgress == empty) {
                 cachedProgress = new DispatchFunction(progress, 1);
-                restartComposer.r(cachedProgress);
+                restartComposer.updateRememberedValue(cachedProgress);
             }
             Function0 progressProvider = (Function0) cachedProgress;
             androidx.compose.ui.d paddedModifier = modifier.n(PaddingModifiers.bottomPaddingModifier);
-            boolean providerChanged = restartComposer.M(progressProvider);
-            Object semanticsAction = restartComposer.y();
+            boolean providerChanged = restartComposer.changed(progressProvider);
+            Object semanticsAction = restartComposer.rememberedValue();
             if (providerChanged || semanticsAction == empty) {
                 semanticsAction = new MultiActionFunction(progressProvider, 1);
-                restartComposer.r(semanticsAction);
+                restartComposer.updateRememberedValue(semanticsAction);
             }
             androidx.compose.ui.d sizedModifier = androidx.compose.foundation.layout.j.t(
                     SemanticsModifiers.semantics(paddedModifier, true, (Function1) semanticsAction), 240.0f, 4.0f);
             // The drawer receives the provider rather than a progress value, so progress updates
             // alone never rebuild it.
-            boolean invalid = (0x70000 & dirty) == 131072 | (dirty & 0xe000) == 16384 | restartComposer.M(progressProvider)
-                    | ((dirty & 0x1c00 ^ 0xc00) > 2048 && restartComposer.e(trackColor) || (dirty & 0xc00) == 2048)
-                    | ((dirty & 0x380 ^ 0x180) > 256 && restartComposer.e(color) || (dirty & 0x180) == 256)
-                    | ((0x380000 & dirty ^ 0x180000) > 1048576 && restartComposer.M(stopIndicator)
+            boolean invalid = (0x70000 & dirty) == 131072 | (dirty & 0xe000) == 16384 | restartComposer.changed(progressProvider)
+                    | ((dirty & 0x1c00 ^ 0xc00) > 2048 && restartComposer.changed(trackColor) || (dirty & 0xc00) == 2048)
+                    | ((dirty & 0x380 ^ 0x180) > 256 && restartComposer.changed(color) || (dirty & 0x180) == 256)
+                    | ((0x380000 & dirty ^ 0x180000) > 1048576 && restartComposer.changed(stopIndicator)
                             || (dirty & 0x180000) == 1048576);
-            Object drawAction = restartComposer.y();
+            Object drawAction = restartComposer.rememberedValue();
             if (invalid || drawAction == empty) {
                 RangeBarDrawer drawer = new RangeBarDrawer(strokeCap, gapSize, progressProvider, trackColor, color,
                         stopIndicator);
-                restartComposer.r(drawer);
+                restartComposer.updateRememberedValue(drawer);
                 drawAction = drawer;
             }
             ValueSliderKt.canvas(sizedModifier, (Function1) drawAction, restartComposer, 0);
         } else {
-            restartComposer.G();
+            restartComposer.skipToGroupEnd();
         }
-        androidx.compose.runtime.e scope = restartComposer.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ThresholdProgressUpdate(progress, modifier, color, trackColor, strokeCap, gapSize, stopIndicator,
-                    changed, defaults);
+            scope.updateScope(new ThresholdProgressUpdate(progress, modifier, color, trackColor, strokeCap, gapSize, stopIndicator,
+                    changed, defaults));
         }
     }
 

@@ -4,47 +4,47 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class LuckyNumberComposablesKt {
-    public static final void ActionButton(Function0<Unit> function0, androidx.compose.runtime.a composer, int changed) {
-        androidx.compose.runtime.b composerImpl = composer.i(1152612549);
-        int dirty = changed | (composerImpl.A(function0) ? 4 : 2);
-        if (composerImpl.q(dirty & 1, (dirty & 3) != 2)) {
+    public static final void ActionButton(Function0<Unit> function0, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(1152612549);
+        int dirty = changed | (composerImpl.changedInstance(function0) ? 4 : 2);
+        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             long surface = AppColors.surface;
             CompositionLocalKey compositionLocalKey = ThemeColors2.localColors;
-            long primary = ((ColorScheme) composerImpl.O(compositionLocalKey)).primary;
-            CornerShape shape = DimensionUtils.dp(((SpacingTokens) composerImpl.O(SpacingLocal.localSpacing)).medium);
-            StrokeBorder strokeBorder = Borders.createBorderStroke(((BorderWidths) composerImpl.O(BorderWidthsLocal.localBorderWidths)).defaultWidth, ((ColorScheme) composerImpl.O(compositionLocalKey)).divider);
+            long primary = ((ColorScheme) composerImpl.consume(compositionLocalKey)).primary;
+            CornerShape shape = DimensionUtils.dp(((SpacingTokens) composerImpl.consume(SpacingLocal.localSpacing)).medium);
+            StrokeBorder strokeBorder = Borders.createBorderStroke(((BorderWidths) composerImpl.consume(BorderWidthsLocal.localBorderWidths)).defaultWidth, ((ColorScheme) composerImpl.consume(compositionLocalKey)).divider);
             ProgressIndicator.drawClickable(function0,
                     androidx.compose.foundation.layout.j.i(androidx.compose.foundation.layout.j.g(androidx.compose.ui.d.a.b,
                     1.0F), 40.0F), false, shape, surface, primary, 0.0F, 0.0F, strokeBorder, null, LuckyNumberComposableSingletons.actionButtonContent, composerImpl, dirty & 0xe | 0x6030, 708);
         } else {
-            composerImpl.G();
+            composerImpl.skipToGroupEnd();
         }
-        androidx.compose.runtime.e scope = composerImpl.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ActionButtonRestart(changed, function0);
+            scope.updateScope(new ActionButtonRestart(changed, function0));
         }
     }
 
-    public static final void LoadingIndicator(int changed, androidx.compose.runtime.a composer) {
-        androidx.compose.runtime.b composerImpl = composer.i(897697397);
-        if (composerImpl.q(changed & 1, changed != 0)) {
+    public static final void LoadingIndicator(int changed, androidx.compose.runtime.Composer composer) {
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(897697397);
+        if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
             CompositionLocalKey compositionLocalKey = ThemeColors2.localColors;
-            long indicatorColor = ((ColorScheme) composerImpl.O(compositionLocalKey)).textPrimary;
-            long trackColor = ((ColorScheme) composerImpl.O(compositionLocalKey)).textSecondary;
+            long indicatorColor = ((ColorScheme) composerImpl.consume(compositionLocalKey)).textPrimary;
+            long trackColor = ((ColorScheme) composerImpl.consume(compositionLocalKey)).textSecondary;
             ProgressIndicator.draw(null, DimensionUtils.dp(26.0F), indicatorColor, trackColor, 0.0F, 0.0F, null, LuckyNumberComposableSingletons.loadingIndicatorContent, composerImpl, 12582912, 113);
         } else {
-            composerImpl.G();
+            composerImpl.skipToGroupEnd();
         }
-        androidx.compose.runtime.e scope = composerImpl.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new LoadingIndicatorRestart();
+            scope.updateScope(new LoadingIndicatorRestart());
         }
     }
 
-    public static final void QuickBetDetails(ErrorBannerData.Content state, String str, androidx.compose.runtime.a composer, int changed) {
-        androidx.compose.runtime.b composerImpl = composer.i(-271685756);
-        int dirty = (composerImpl.M(state) ? 4 : 2) | changed | (composerImpl.M(str) ? 32 : 16);
-        if (composerImpl.q(dirty & 1, (dirty & 0x13) != 18)) {
+    public static final void QuickBetDetails(ErrorBannerData.Content state, String str, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-271685756);
+        int dirty = (composerImpl.changed(state) ? 4 : 2) | changed | (composerImpl.changed(str) ? 32 : 16);
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             String title = StringResources2.stringResource(R.string.feature_match_quick_bet_title, new Object[0], composerImpl);
             AppTextStyle titleStyle = AppTheme.typography(composerImpl).title;
             TextComposables.TextWithStyle(title, null, AppTheme.colors(composerImpl).textSecondary, null, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null,
@@ -72,10 +72,10 @@ public final class LuckyNumberComposablesKt {
             LabelComposables2.ShowLabel(str, composerImpl, dirty >> 3 & 0xe);
             Number drawTime = state.drawTime;
             if (drawTime == null) {
-                composerImpl.N(-2070610989);
-                composerImpl.X(false);
+                composerImpl.startReplaceGroup(-2070610989);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.N(-2070610988);
+                composerImpl.startReplaceGroup(-2070610988);
                 Object[] formatArgs = new Object[1];
                 long longValue = drawTime.longValue();
                 ComposeSpacer.Spacer(composerImpl, androidx.compose.foundation.layout.j.i(modifier, AppTheme.dimens(composerImpl).spacingSmall));
@@ -84,14 +84,14 @@ public final class LuckyNumberComposablesKt {
                 AppTextStyle drawTimeStyle = AppTheme.typography(composerImpl).caption;
                 TextComposables.TextWithStyle(strStringResource4, null, AppTheme.colors(composerImpl).textPrimary, null, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0,
                         null, drawTimeStyle, composerImpl, 0, 0, 130042);
-                composerImpl.X(false);
+                composerImpl.endReplaceGroup();
             }
         } else {
-            composerImpl.G();
+            composerImpl.skipToGroupEnd();
         }
-        androidx.compose.runtime.e scope = composerImpl.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new QuickBetDetailsRestart(state, str, changed);
+            scope.updateScope(new QuickBetDetailsRestart(state, str, changed));
         }
     }
 }

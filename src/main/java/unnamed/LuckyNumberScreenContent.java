@@ -19,41 +19,41 @@ public final class LuckyNumberScreenContent implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) p1;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
         int changed = (Integer) p2;
-        // When this check fails, nothing below runs and only composer.G() is called.
-        if (composer.q(changed & 1, (changed & 3) != 2)) {
+        // When this check fails, nothing below runs and only composer.skipToGroupEnd() is called.
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             NavigationController navController = NavigationControllers.remember(new RouteNavigator[0], composer);
-            Object remembered = composer.y();
-            Object empty = androidx.compose.runtime.a.a_2.a;
+            Object remembered = composer.rememberedValue();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The DialogController2 is built only when the slot read back equals the empty marker,
             // so later passes use the instance already read.
             if (remembered == empty) {
                 remembered = new DialogController2();
-                composer.r(remembered);
+                composer.updateRememberedValue(remembered);
             }
             DialogController2 dialogController = (DialogController2) remembered;
-            Object rememberedResult = composer.y();
+            Object rememberedResult = composer.rememberedValue();
             if (rememberedResult == empty) {
                 rememberedResult = androidx.compose.runtime.m.b(null);
-                composer.r(rememberedResult);
+                composer.updateRememberedValue(rememberedResult);
             }
             MutableValue resultBundle = (MutableValue) rememberedResult;
             Unit key = Unit.INSTANCE;
-            boolean navChanged = composer.A(navController);
+            boolean navChanged = composer.changedInstance(navController);
             LuckyNumberActivity activity = this.activity;
             // The navigation effect is rebuilt when either navController or activity reports a
             // change, or when the slot is empty.
-            boolean effectInvalid = navChanged | composer.A(activity);
-            Object effect = composer.y();
+            boolean effectInvalid = navChanged | composer.changedInstance(activity);
+            Object effect = composer.rememberedValue();
             if (effectInvalid || effect == empty) {
                 effect = new LuckyNumberActivity.NavigationEffect(navController, activity, null);
-                composer.r(effect);
+                composer.updateRememberedValue(effect);
             }
             FullActivity3.launchEffect(composer, key, (Function2) effect);
             EventChannel<LuckyNumberEvent> events = activity.getViewModel().events;
-            boolean collectorInvalid = composer.A(navController) | composer.A(activity);
-            Object collector = composer.y();
+            boolean collectorInvalid = composer.changedInstance(navController) | composer.changedInstance(activity);
+            Object collector = composer.rememberedValue();
             DialogController2 collectorDialog;
             // Both branches set collectorDialog to the same dialogController. Only the collector
             // object differs, depending on the change checks.
@@ -62,15 +62,14 @@ public final class LuckyNumberScreenContent implements Function2 {
             } else {
                 LuckyNumberActivity.EventCollector eventCollector = new LuckyNumberActivity.EventCollector(
                         navController, activity, resultBundle, collectorDialog = dialogController, null);
-                composer.r(eventCollector);
+                composer.updateRememberedValue(eventCollector);
                 collector = eventCollector;
             }
             EventEffects.collectEvents(events, null, null, (SuspendFunction3) collector, composer, 0);
             // The body receives the same dialog controller that the event collector uses.
-            ThemeWrapper.render(48, 1, ComposableCache2.rememberLambda(-1825167259,
-                    new LuckyNumberScreenBody(state, navController, activity, sender, collectorDialog), composer), composer, false);
+            ThemeWrapper.render(48, 1, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1825167259, true, new LuckyNumberScreenBody(state, navController, activity, sender, collectorDialog), composer, 54), composer, false);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

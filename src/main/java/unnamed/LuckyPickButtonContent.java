@@ -20,49 +20,49 @@ public final class LuckyPickButtonContent implements TriFunction {
         switch (selector) {
             case 0:
                 {
-                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj2;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                     int changed = (Integer) obj3;
                     modifier.getClass();
                     // If the caller gave no stability for the modifier, it is compared now: 4
                     // means changed, 2 means same.
                     if ((changed & 6) == 0) {
-                        changed |= composer.M(modifier) ? 4 : 2;
+                        changed |= composer.changed(modifier) ? 4 : 2;
                     }
-                    if (composer.q(changed & 1, (changed & 0x13) != 18)) {
+                    if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                         androidx.compose.ui.d taggedModifier = TestTags.testTag(androidx.compose.foundation.layout.j.i(modifier, 36.0F),
                                 "sporty_legends_tutorial_lucky_pick_button");
                         // The draw block and click handler have no inputs, so each is created once
                         // and reused from its remembered slot.
-                        Object drawBlock = composer.y();
-                        a$a_2$a empty = androidx.compose.runtime.a.a_2.a;
+                        Object drawBlock = composer.rememberedValue();
+                        a$a_2$a empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                         if (drawBlock == empty) {
                             drawBlock = new LuckyPickDrawLambda(0);
-                            composer.r(drawBlock);
+                            composer.updateRememberedValue(drawBlock);
                         }
                         androidx.compose.ui.d drawModifier = androidx.compose.ui.draw.a.b(taggedModifier, (Function1) drawBlock);
                         ButtonShape buttonShape = TextDefaults.shape;
                         // Only the container colour is set; the zero longs and mask 14 leave the
                         // other colours at their defaults.
                         ButtonColorSet colors = TextDefaults.colors(ColorRes.get(2131099794, composer), 0L, 0L, 0L, composer, 24576, 14);
-                        Object onClick = composer.y();
+                        Object onClick = composer.rememberedValue();
                         if (onClick == empty) {
                             onClick = new LuckyPickClickLambda();
-                            composer.r(onClick);
+                            composer.updateRememberedValue(onClick);
                         }
                         ButtonComposables.Button(drawModifier, true, colors, null, null, 0.0F, null, (Function0) onClick, LuckyPickComposableSingletons.label, composer, 113246256, 120);
                     } else {
-                        composer.G();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj2;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                     // Default branch: begin and H() must wrap the modifier call as a matched
                     // group.
                     ComposeGroups.begin((Integer) obj3, modifier, composer, 1440386371);
                     androidx.compose.ui.d filledModifier = androidx.compose.foundation.layout.j.c(modifier, 1.0F);
-                    composer.H();
+                    composer.endReplaceGroup();
                     return filledModifier;
                 }
         }

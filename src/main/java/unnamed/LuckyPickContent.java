@@ -9,13 +9,13 @@ public final class LuckyPickContent implements SuspendFunction3 {
     @Override
     public final Object invoke(Object scopeHack, Object composerHack, Object changed) {
         ScopeReceiver thisRecv = (ScopeReceiver) scopeHack;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerHack;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerHack;
         int changedInt = ((Integer) changed).intValue();
         thisRecv.getClass();
         // Same test as the other content lambdas: changedInt 0x10 masks to 16, so false goes in as
         // the second argument and the body is skipped.
-        if (!composer.q(changedInt & 1, (changedInt & 0x11) != 16)) {
-            composer.G();
+        if (!composer.shouldExecute((changedInt & 0x11) != 16, changedInt & 1)) {
+            composer.skipToGroupEnd();
             return Unit.a;
         }
         String prompt = StringResources2.getString(2132021774, new Object[0], composer);

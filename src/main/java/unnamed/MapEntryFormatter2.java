@@ -36,7 +36,7 @@ public final class MapEntryFormatter2 implements Function1 {
                 LazyListScope scope = (LazyListScope) obj;
                 // The item uses the fixed key "follow_code_empty_guidance" and calls the captured
                 // callback through its content.
-                LazyListScope.item(scope, "follow_code_empty_guidance", new ColumnScopeContent(1268229952, new ComposableLambda4(profileCodeTextCallback), true), 2);
+                LazyListScope.item(scope, "follow_code_empty_guidance", new ColumnScopeContent(1268229952, new androidx.compose.runtime.internal.ComposableLambda(profileCodeTextCallback), true), 2);
                 return Unit.INSTANCE;
         }
     }

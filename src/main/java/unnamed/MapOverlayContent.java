@@ -14,12 +14,12 @@ import kotlin.jvm.functions.Function2;
 public final class MapOverlayContent implements Function2 {
     public final CardColors2 dragState;
     public final float elevation;
-    public final ComposableLambda4 headerLambda;
+    public final androidx.compose.runtime.internal.ComposableLambda headerLambda;
     public final Function2<Composer, Integer, Unit> contentLambda;
-    public final ComposableLambda4 footerLambda;
+    public final androidx.compose.runtime.internal.ComposableLambda footerLambda;
     public final int changedFlags;
 
-    public MapOverlayContent(final CardColors2 dragState, final float elevation, final ComposableLambda4 headerLambda, final Function2 contentLambda, final ComposableLambda4 footerLambda, final int changedFlags) {
+    public MapOverlayContent(final CardColors2 dragState, final float elevation, final androidx.compose.runtime.internal.ComposableLambda headerLambda, final Function2 contentLambda, final androidx.compose.runtime.internal.ComposableLambda footerLambda, final int changedFlags) {
         this.dragState = dragState;
         this.elevation = elevation;
         this.headerLambda = headerLambda;
@@ -32,51 +32,51 @@ public final class MapOverlayContent implements Function2 {
     public final Object invoke(final Object o, final Object o1) {
         final Composer composer = (Composer)o;
         final int intValue = ((Number)o1).intValue();
-        if (composer.q(intValue & 0x1, (intValue & 0x3) != 0x2)) {
-            Object o2 = composer.y();
+        if (composer.shouldExecute((intValue & 0x3) != 0x2, intValue & 0x1)) {
+            Object o2 = composer.rememberedValue();
             final Object empty = Composer.a_2.a;
-            // A new coroutine scope is created only when composer.y() returns the Composer.a_2.a
+            // A new coroutine scope is created only when composer.rememberedValue() returns the Composer.a_2.a
             // marker. Otherwise the earlier scope is reused.
             if (o2 == empty) {
                 o2 = EffectHelper.createScope(EmptyCoroutineContext.INSTANCE, composer);
-                composer.r(o2);
+                composer.updateRememberedValue(o2);
             }
             final CoroutineScope3 coroutineScope3 = (CoroutineScope3)o2;
             final AnimationSpec2 animationSpec2 = PersistentVectorOps.selectNodeFromComposer(MotionScheme.DefaultSpatial, composer);
             final CardColors2 dragState = this.dragState;
             // Uses | rather than || so that every composer.M call runs, whatever the earlier
             // results were.
-            final boolean stateChanged = composer.M(dragState) | composer.M(coroutineScope3);
-            Object o3 = composer.y();
+            final boolean stateChanged = composer.changed(dragState) | composer.changed(coroutineScope3);
+            Object o3 = composer.rememberedValue();
             // animationSpec2 is not part of this check, so a new spec on its own does not rebuild
             // the placer.
             if (stateChanged || o3 == empty) {
                 o3 = new IndicatorPlacer(dragState, coroutineScope3, animationSpec2);
-                composer.r(o3);
+                composer.updateRememberedValue(o3);
             }
             final IndicatorPlacer indicatorPlacer = (IndicatorPlacer)o3;
             // The modifier chain is rebuilt on every call and is not cached.
             final Modifier m3 = OverlayModifiers.apply(ModifierUtils.wrap(DragModifiers.draggable(androidx.compose.foundation.layout.j.C(androidx.compose.foundation.layout.j.g(Modifier.a.b,
                     1.0f), Alignments.Companion.CenterStart, 2), dragState, false, true, false)));
-            final boolean c = composer.c(this.elevation);
-            final ComposableLambda4 headerLambda = this.headerLambda;
-            final boolean contentChanged = c | composer.M(headerLambda) | composer.M(this.contentLambda);
-            final ComposableLambda4 footerLambda = this.footerLambda;
+            final boolean c = composer.changed(this.elevation);
+            final androidx.compose.runtime.internal.ComposableLambda headerLambda = this.headerLambda;
+            final boolean contentChanged = c | composer.changed(headerLambda) | composer.changed(this.contentLambda);
+            final androidx.compose.runtime.internal.ComposableLambda footerLambda = this.footerLambda;
             final int changedFlags = this.changedFlags;
             // The measure policy is rebuilt when any of elevation, header, content, footer, placer
             // or changedFlags reports a change, or when the slot holds the marker.
-            final boolean policyChanged = contentChanged | composer.M(footerLambda) | composer.A(indicatorPlacer) | composer.d(changedFlags);
-            Object o4 = composer.y();
+            final boolean policyChanged = contentChanged | composer.changed(footerLambda) | composer.changedInstance(indicatorPlacer) | composer.changed(changedFlags);
+            Object o4 = composer.rememberedValue();
             if (policyChanged || o4 == empty) {
                 // changedFlags comes before footerLambda in the constructor's argument order.
                 final TabRowMeasurePolicy measurePolicy = new TabRowMeasurePolicy(this.elevation, headerLambda, this.contentLambda, indicatorPlacer, changedFlags, footerLambda);
-                composer.r(measurePolicy);
+                composer.updateRememberedValue(measurePolicy);
                 o4 = measurePolicy;
             }
             androidx.compose.ui.layout.f0.a(m3, (Function2)o4, composer, 0, 0);
         }
         else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -33,13 +33,13 @@ public final class MappingOrThemeFunction implements Function2 {
                 result = arrayList;
                 break;
             default:
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a)obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)obj;
                 ((Number)obj2).intValue();
                 // The start group must be paired with H() below, or the composer's group stack is
                 // left unbalanced.
-                composer.N(1777067542);
+                composer.startReplaceGroup(1777067542);
                 WindowInsetsSpec spec = LoadingTitleComponent.Instance.rememberWindowInsets(composer);
-                composer.H();
+                composer.endReplaceGroup();
                 result = spec;
         }
         return result;

@@ -14,31 +14,31 @@ public final class MarketCategoryText implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object flags) {
-        androidx.compose.runtime.a c = (androidx.compose.runtime.a) composer;
-        if (c.q((((int) flags) & 1), (((int) flags) & 3) != 2)) {
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        if (c.shouldExecute((((int) flags) & 3) != 2, (((int) flags) & 1))) {
             String text = item.text;
             // The test tag is built from the category ID, for example market_category_7_text.
             String tag = "market_category_" + item.id + "_text";
             androidx.compose.ui.d modifier = ModifierUtils.testTag(androidx.compose.ui.d.a.b, tag);
-            long primary = ((ColorScheme2) c.O(ThemeColors2.localColors)).primary;
+            long primary = ((ColorScheme2) c.consume(ThemeColors2.localColors)).primary;
             TextColorProvider provider = new TextColorProvider(3);
             TextStyleHolder style;
             if (selected) {
                 // Each branch opens a distinct group key so the composer can tell the two style
-                // choices apart. c.H() closes whichever group was opened.
-                c.N(-959385717);
-                style = ((ElneTiaTypography) c.O(LocalDefaults.DefaultValue)).body1Bold;
+                // choices apart. c.endReplaceGroup() closes whichever group was opened.
+                c.startReplaceGroup(-959385717);
+                style = ((ElneTiaTypography) c.consume(LocalDefaults.DefaultValue)).body1Bold;
             } else {
-                c.N(-959385077);
-                style = ((ElneTiaTypography) c.O(LocalDefaults.DefaultValue)).body1Medium;
+                c.startReplaceGroup(-959385077);
+                style = ((ElneTiaTypography) c.consume(LocalDefaults.DefaultValue)).body1Medium;
             }
-            c.H();
+            c.endReplaceGroup();
             TextComposable4.renderStyled(text, modifier, primary, null, 0L, null,
                     null, null, 0L, null, provider, 0L,
                     0, false, 0, 0, null, style, c,
                     0, 0, 130040);
         } else {
-            c.G();
+            c.skipToGroupEnd();
         }
         return Unit.a;
     }

@@ -43,7 +43,7 @@ public final class MarketEventComposable implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         // Only the first flags word gets the force bit 1; extraFlags, which covers the later
         // parameters, is passed on as given.

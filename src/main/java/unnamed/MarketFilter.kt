@@ -6,10 +6,10 @@ import com.elnetia.plugin.realsports.type.RegularMarketRule
 import kotlin.collections.CollectionsKt
 
 @JvmField
-val outcomeRule: ComposableLambda4 = ComposableLambda4(-1154398159, OutcomeRuleContent(), false)
+val outcomeRule: androidx.compose.runtime.internal.ComposableLambda = androidx.compose.runtime.internal.ComposableLambda(-1154398159, OutcomeRuleContent(), false)
 
 @JvmField
-val visibleRule: ComposableLambda4 = ComposableLambda4(-2037152600, VisibleRuleContent(), false)
+val visibleRule: androidx.compose.runtime.internal.ComposableLambda = androidx.compose.runtime.internal.ComposableLambda(-2037152600, VisibleRuleContent(), false)
 
 // A market is bettable when it is open and every outcome is active with odds set.
 fun isBettable(market: Market?): Boolean {

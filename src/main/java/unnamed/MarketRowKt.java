@@ -12,27 +12,27 @@ import kotlin.jvm.functions.Function0;
 
 public final class MarketRowKt {
     public static final  void MarketRow(Event event, Market market, Set<?> set, ComposableFunction4 function4, androidx.compose.ui.d modifier,
-                                        androidx.compose.runtime.a composer2, int changedInstance) {
-        androidx.compose.runtime.b composer = composer2.i(-1324102648);
+                                        androidx.compose.runtime.Composer composer2, int changedInstance) {
+        androidx.compose.runtime.Composer composer = composer2.startRestartGroup(-1324102648);
         // Each parameter has its own change bits: event 4/2, market 32/16, set 256/128, function4
         // 2048/1024. The constant 0x6000 sets bit 8192, so the modifier slot always reads as
         // unchanged.
-        int changed = changedInstance | (composer.A(event) ? 4 : 2) | (composer.A(market) ? 32 : 16)
-                | (composer.M(set) ? 256 : 128) | (composer.A(function4) ? 2048 : 1024) | 0x6000;
+        int changed = changedInstance | (composer.changedInstance(event) ? 4 : 2) | (composer.changedInstance(market) ? 32 : 16)
+                | (composer.changed(set) ? 256 : 128) | (composer.changedInstance(function4) ? 2048 : 1024) | 0x6000;
         androidx.compose.ui.d resultModifier;
         // 9362 is 2 + 16 + 128 + 1024 + 8192, the value when every slot is unchanged. 9363 adds
         // the force bit 1. Only that exact value lets the composer skip the body.
-        if (composer.q(changed & 1, (changed & 9363) != 9362)) {
+        if (composer.shouldExecute((changed & 9363) != 9362, changed & 1)) {
             // The expanded flag is keyed on event id, market id and specifier. It resets when any
             // of them changes, and rememberSaveable keeps it across state restore.
             Object[] keys = new Object[]{event.eventId, market.id, market.specifier};
-            Object initializer = composer.y();
-            Object empty = androidx.compose.runtime.a.a_2.a;
+            Object initializer = composer.rememberedValue();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The initializer is created on first composition only, then read back from the
             // composer's slot.
             if (initializer == empty) {
                 initializer = new ExpandedStateInitializer();
-                composer.r(initializer);
+                composer.updateRememberedValue(initializer);
             }
 
             MutableState expanded = (MutableState) RememberSaveableKt.rememberSaveableDefault(keys, (Function0) initializer, composer, 48);
@@ -53,30 +53,30 @@ public final class MarketRowKt {
 
             boolean isExpanded = (Boolean) expanded.getValue();
 
-            boolean stateChanged = composer.M(expanded);
-            Object toggle = composer.y();
+            boolean stateChanged = composer.changed(expanded);
+            Object toggle = composer.rememberedValue();
             // A new toggle is made only when the state object changes or on first composition.
             // Otherwise the remembered instance is reused.
             if (stateChanged || toggle == empty) {
                 toggle = new ClickOrToggleAction(expanded, 1);
 
-                composer.r(toggle);
+                composer.updateRememberedValue(toggle);
             }
 
             MarketCardKt.MarketCard(desc, isExpanded, (Function0) toggle, tournamentIcon,
-                    ComposableCache2.composableLambda(-1071827549, new MarketOutcomesContent(market, set, event, function4), composer),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1071827549, true, new MarketOutcomesContent(market, set, event, function4), composer, 54),
                     composer, 199680);
             resultModifier = androidx.compose.ui.d.a.b;
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
             resultModifier = modifier;
         }
 
         // Registers a restart lambda with the original changedInstance, so this row can recompose
         // on its own.
-        androidx.compose.runtime.e scope = composer.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new BetCardComposable(event, market, set, function4, resultModifier, changedInstance);
+            scope.updateScope(new BetCardComposable(event, market, set, function4, resultModifier, changedInstance));
         }
     }
 }

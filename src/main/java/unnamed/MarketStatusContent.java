@@ -7,7 +7,7 @@ public final class MarketStatusContent implements Function4 {
     public final Object invoke(Object scope, Object paddingValues, Object composer, Object flags) {
         BoxScope box = (BoxScope) scope;
         Analytics padding = (Analytics) paddingValues;
-        androidx.compose.runtime.a c = (androidx.compose.runtime.a) composer;
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
         int n = (int) flags;
         // These calls act as null checks on the scope and padding, which are otherwise unused. The
         // debug screen ignores them.

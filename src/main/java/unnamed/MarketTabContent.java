@@ -17,9 +17,9 @@ public final class MarketTabContent implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        androidx.compose.runtime.a p = (androidx.compose.runtime.a) p1;
+        androidx.compose.runtime.Composer p = (androidx.compose.runtime.Composer) p1;
         Integer i = (Integer) p2;
-        if (p.q(i & 1, (i & 3) != 2)) {
+        if (p.shouldExecute((i & 3) != 2, i & 1)) {
             // This test tag lets UI tests find the tab.
             androidx.compose.ui.d tag = ModifierUtils.testTag(androidx.compose.ui.d.a.b, "market_tab");
             // Choose the text style attribute depending on whether this is the market tab.
@@ -27,7 +27,7 @@ public final class MarketTabContent implements Function2 {
             TextComposable4.Text(this.$state.title, tag, ColorRes.resolve(2131101784, p), null, 0L, null, null, null, 0L, null,
                     new TextAlignment(3), 0L, 0, false, 0, 0, null, ComposeUtils.resolveTextStyleFromAttr(titleAttr, p), p, 48, 0, 130040);
         } else {
-            p.G();
+            p.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

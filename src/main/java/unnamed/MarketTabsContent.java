@@ -21,76 +21,76 @@ public final class MarketTabsContent implements TriFunction {
     @Override
     public final Object invoke(Object o, Object o2, Object o3) {
         ScopeReceiver scopeReceiver = (ScopeReceiver) o;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) o2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o2;
         int intValue = (Integer) o3;
         // When the caller gave no state for the receiver (bits 2 and 4 both clear), it is compared
         // here: 4 means changed and 2 means the same.
         if ((intValue & 6) == 0) {
-            intValue |= composer.M(scopeReceiver) ? 4 : 2;
+            intValue |= composer.changed(scopeReceiver) ? 4 : 2;
         }
         // 19 = 1 + 2 + 16. A masked value of 18 means the receiver is unchanged with bit 16 set,
         // which lets the body be skipped.
-        if (composer.q(intValue & 1, (intValue & 19) != 18)) {
-            float padding = ((SpacingTokens) composer.O(SpacingLocals.spacing)).contentPadding;
+        if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
+            float padding = ((SpacingTokens) composer.consume(SpacingLocals.spacing)).contentPadding;
             androidx.compose.ui.d.a base = androidx.compose.ui.d.a.b;
             // Default mask 11 (binary 1011) supplies only the third padding value; the other three
             // keep their defaults.
             androidx.compose.ui.d firstModifier = androidx.compose.foundation.layout.h.j(base, 0.0f, 0.0f, padding, 0.0f, 11);
             MarketTabsState state = this.topic;
             boolean success = state.uiState instanceof LotteryUiState2.Success;
-            Object remembered = composer.y();
-            Object empty = androidx.compose.runtime.a.a_2.a;
+            Object remembered = composer.rememberedValue();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // Each of the four IntegerIdentity objects is created once and sits in its own
             // remembered slot. Slots are matched by call order, so the sequence of y() calls here
             // must not change.
             if (remembered == empty) {
                 remembered = new IntegerIdentity();
-                composer.r(remembered);
+                composer.updateRememberedValue(remembered);
             }
             SourceHolder4 enter = androidx.compose.animation.f.o(null, (Function1) remembered, 1).plus(androidx.compose.animation.f.f(null, 1));
-            Object remembered2 = composer.y();
+            Object remembered2 = composer.rememberedValue();
             if (remembered2 == empty) {
                 remembered2 = new IntegerIdentity();
-                composer.r(remembered2);
+                composer.updateRememberedValue(remembered2);
             }
             Function1 function1 = this.onClick;
             // Keeps the receiver bits (mask 14) from the incoming flags and adds the fixed bits
             // 0x186c00 for the other arguments.
             int flags = (intValue & 14) | 0x186c00;
-            ComposeSheet.animatedVisibility(scopeReceiver, success, firstModifier, enter, androidx.compose.animation.f.s(null, (Function1) remembered2, 1).plus(androidx.compose.animation.f.g(null, 1)), null, ComposableLambdaFactory.create(1753034091, new ClickableIconRenderer(state, function1), composer), composer, flags, 16);
-            androidx.compose.ui.d secondModifier = androidx.compose.foundation.layout.h.j(base, 0.0f, 0.0f, ((SpacingTokens) composer.O(SpacingLocals.spacing)).contentPadding, 0.0f, 11);
+            ComposeSheet.animatedVisibility(scopeReceiver, success, firstModifier, enter, androidx.compose.animation.f.s(null, (Function1) remembered2, 1).plus(androidx.compose.animation.f.g(null, 1)), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1753034091, true, new ClickableIconRenderer(state, function1), composer, 54), composer, flags, 16);
+            androidx.compose.ui.d secondModifier = androidx.compose.foundation.layout.h.j(base, 0.0f, 0.0f, ((SpacingTokens) composer.consume(SpacingLocals.spacing)).contentPadding, 0.0f, 11);
             boolean visible = state.uiState.isVisible();
-            Object remembered3 = composer.y();
+            Object remembered3 = composer.rememberedValue();
             if (remembered3 == empty) {
                 remembered3 = new IntegerIdentity();
-                composer.r(remembered3);
+                composer.updateRememberedValue(remembered3);
             }
             SourceHolder4 enter2 = androidx.compose.animation.f.o(null, (Function1) remembered3, 1).plus(androidx.compose.animation.f.f(null, 1));
-            Object remembered4 = composer.y();
+            Object remembered4 = composer.rememberedValue();
             if (remembered4 == empty) {
                 remembered4 = new IntegerIdentity();
-                composer.r(remembered4);
+                composer.updateRememberedValue(remembered4);
             }
-            ComposeSheet.animatedVisibility(scopeReceiver, visible, secondModifier, enter2, androidx.compose.animation.f.s(null, (Function1) remembered4, 1).plus(androidx.compose.animation.f.g(null, 1)), null, ComposableLambdaFactory.create(1401653588, new ActionsContentLambda(function1), composer), composer, flags, 16);
-            androidx.compose.ui.d sized = androidx.compose.foundation.layout.j.r(androidx.compose.foundation.layout.h.j(base, 0.0f, 0.0f, ((SpacingTokens) composer.O(SpacingLocals.spacing)).contentPadding, 0.0f, 11), 24.0f);
-            Object remembered5 = composer.y();
+            ComposeSheet.animatedVisibility(scopeReceiver, visible, secondModifier, enter2, androidx.compose.animation.f.s(null, (Function1) remembered4, 1).plus(androidx.compose.animation.f.g(null, 1)), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1401653588, true, new ActionsContentLambda(function1), composer, 54), composer, flags, 16);
+            androidx.compose.ui.d sized = androidx.compose.foundation.layout.j.r(androidx.compose.foundation.layout.h.j(base, 0.0f, 0.0f, ((SpacingTokens) composer.consume(SpacingLocals.spacing)).contentPadding, 0.0f, 11), 24.0f);
+            Object remembered5 = composer.rememberedValue();
             // Reuses the remembered interaction source, or gets one from newSource when the slot
             // is empty.
             InteractionTracker interactionSource = (InteractionTracker) (remembered5 == empty ? HashUtil.newSource(composer) : remembered5);
             RippleStyle rippleStyle = ShadowDefaults.create(20.0f, ColorValue.RIPPLE_BASE, false);
-            boolean changed = composer.M(function1);
-            Object remembered6 = composer.y();
+            boolean changed = composer.changed(function1);
+            Object remembered6 = composer.rememberedValue();
             // The click callback is rebuilt only when onClick changes.
             if (changed || remembered6 == empty) {
                 remembered6 = new FloatValueProvider(function1, 1);
-                composer.r(remembered6);
+                composer.updateRememberedValue(remembered6);
             }
             androidx.compose.ui.d clickable = androidx.compose.foundation.d.b(sized, interactionSource, rippleStyle, false, null, ComposeUtils.rememberLatestFunction((Function0) remembered6, composer, 0), 28);
-            ImageContentKt.ImagePainterContent(IconResolver.resolve(2131231728, 0, composer), null, clickable, ((ColorScheme2) composer.O(ThemeColors2.localColors)).iconColor, composer, 48, 0);
+            ImageContentKt.ImagePainterContent(IconResolver.resolve(2131231728, 0, composer), null, clickable, ((ColorScheme2) composer.consume(ThemeColors2.localColors)).iconColor, composer, 48, 0);
             GiftPickerScreenKt.GiftPickerScreen(androidx.compose.foundation.layout.h.j(base, 0.0f, 0.0f, 8.0f, 0.0f, 11), composer, 6);
         } else {
             // Nothing changed, so the whole row is skipped.
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.a;
     }

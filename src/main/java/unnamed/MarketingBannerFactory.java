@@ -11,6 +11,6 @@ public final class MarketingBannerFactory {
      */
     public static final DialogFactory2 createMarketingBanner(final MarketingServiceType serviceType, final Function0 onDismissRequest) {
         serviceType.getClass();
-        return new DialogFactory2(new ComposableLambda4(1618423256, new MarketingDialogContent(serviceType, onDismissRequest), true));
+        return new DialogFactory2(new androidx.compose.runtime.internal.ComposableLambdaImpl(1618423256, true, new MarketingDialogContent(serviceType, onDismissRequest)));
     }
 }

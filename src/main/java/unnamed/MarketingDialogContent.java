@@ -23,7 +23,7 @@ public final class MarketingDialogContent implements SuspendFunction3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Dialog dialog = (Dialog) obj;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         ((Integer) obj3).intValue();
         dialog.getClass();
         String title = ComposeStrings.stringResource(2132018158, new Object[0], composer);
@@ -31,39 +31,39 @@ public final class MarketingDialogContent implements SuspendFunction3 {
         // Each case opens and closes its own keyed call pair around its string lookup.
         switch (this.serviceType) {
             case BONUS:
-                composer.N(526595215);
+                composer.startReplaceGroup(526595215);
                 message = ComposeStrings.stringResource(2132019349, new Object[0], composer);
-                composer.H();
+                composer.endReplaceGroup();
                 break;
             case GIFT:
-                composer.N(526600526);
+                composer.startReplaceGroup(526600526);
                 message = ComposeStrings.stringResource(2132019423, new Object[0], composer);
-                composer.H();
+                composer.endReplaceGroup();
                 break;
             case LIVE_ODDS_BOOST:
-                composer.N(526606169);
+                composer.startReplaceGroup(526606169);
                 message = ComposeStrings.stringResource(2132019449, new Object[0], composer);
-                composer.H();
+                composer.endReplaceGroup();
                 break;
             case MULTIPLE:
-                composer.N(526611930);
+                composer.startReplaceGroup(526611930);
                 message = ComposeStrings.stringResource(2132019466, new Object[0], composer);
-                composer.H();
+                composer.endReplaceGroup();
                 break;
             default:
                 // Any service type without a case throws here instead of rendering an empty
                 // message.
                 throw ComposeErrors.invalidBranch(526593902, composer);
         }
-        boolean dialogChanged = composer.A(dialog);
+        boolean dialogChanged = composer.changedInstance(dialog);
         Function0 function0 = this.onConfirm;
-        boolean changed = dialogChanged | composer.M(function0);
-        Object remembered = composer.y();
+        boolean changed = dialogChanged | composer.changed(function0);
+        Object remembered = composer.rememberedValue();
         // The callback is rebuilt when dialog or onConfirm reports a change, or when the slot
         // holds the a_2.a marker. Otherwise the stored instance is reused across recompositions.
-        if (changed || remembered == androidx.compose.runtime.a.a_2.a) {
+        if (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             remembered = new DialogCallbackLambda(1, dialog, function0);
-            composer.r(remembered);
+            composer.updateRememberedValue(remembered);
         }
         ScheduledFootballText.render(null, title, message, null, null, null, null, null, null, null, null, null, null, (Function0) remembered, null, composer, 0, 0, 24569);
         return Unit.a;

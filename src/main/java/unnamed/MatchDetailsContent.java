@@ -44,43 +44,43 @@ public final class MatchDetailsContent implements Function1 {
         List<?> selections = state.selectionStates;
         int count = selections.size();
         ListItemLookup contentType = new ListItemLookup(selections);
-        ComposableLambda4 itemContent = new ComposableLambda4(802480018, new ListItemRenderer(selections, itemRenderer), true);
+        androidx.compose.runtime.internal.ComposableLambda itemContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(802480018, true, new ListItemRenderer(selections, itemRenderer));
         $this$LazyColumn.c(count, null, contentType, itemContent);
-        ComposableLambda4 uiTextItem = new ComposableLambda4(-224135161, new ComposeUiTextFunction(state), true);
+        androidx.compose.runtime.internal.ComposableLambda uiTextItem = new androidx.compose.runtime.internal.ComposableLambdaImpl(-224135161, true, new ComposeUiTextFunction(state));
         LazyListScope.h($this$LazyColumn, null, uiTextItem, 3);
-        ComposableLambda4 bonusHintItem = new ComposableLambda4(1106511216, new BetslipBonusHintComposable(state), true);
+        androidx.compose.runtime.internal.ComposableLambda bonusHintItem = new androidx.compose.runtime.internal.ComposableLambdaImpl(1106511216, true, new BetslipBonusHintComposable(state));
         LazyListScope.h($this$LazyColumn, null, bonusHintItem, 3);
         // Only this block receives the seven action callbacks; onClose goes only to the submit
         // block at the end.
-        ComposableLambda4 actionItem = new ComposableLambda4(-1816972849, new BetslipActionContent(state, actionHandler, onSubmit, onCancel, onSelect, onDismiss, onValidate), true);
+        androidx.compose.runtime.internal.ComposableLambda actionItem = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1816972849, true, new BetslipActionContent(state, actionHandler, onSubmit, onCancel, onSelect, onDismiss, onValidate));
         LazyListScope.h($this$LazyColumn, null, actionItem, 3);
         // The fixed blocks run in this order. Each optional text block is skipped when its text is
         // null, but an empty string still builds one.
         String totalStake = state.totalStakeValueText;
         if (totalStake != null) {
-            ComposableLambda4 totalStakeItem = new ComposableLambda4(627329319, new TotalStakeTextComposable(totalStake), true);
+            androidx.compose.runtime.internal.ComposableLambda totalStakeItem = new androidx.compose.runtime.internal.ComposableLambdaImpl(627329319, true, new TotalStakeTextComposable(totalStake));
             LazyListScope.h($this$LazyColumn, null, totalStakeItem, 3);
         }
-        ComposableLambda4 summaryItem = new ComposableLambda4(-445489618, new BetslipSummaryContent(state), true);
+        androidx.compose.runtime.internal.ComposableLambda summaryItem = new androidx.compose.runtime.internal.ComposableLambdaImpl(-445489618, true, new BetslipSummaryContent(state));
         LazyListScope.h($this$LazyColumn, null, summaryItem, 3);
         String withholdingTax = state.withholdingTaxValueText;
         if (withholdingTax != null) {
-            ComposableLambda4 withholdingTaxItem = new ComposableLambda4(-974877040, new WithholdingTaxTextContent(withholdingTax), true);
+            androidx.compose.runtime.internal.ComposableLambda withholdingTaxItem = new androidx.compose.runtime.internal.ComposableLambdaImpl(-974877040, true, new WithholdingTaxTextContent(withholdingTax));
             LazyListScope.h($this$LazyColumn, null, withholdingTaxItem, 3);
         }
         String exciseTax = state.exciseTaxValueText;
         if (exciseTax != null) {
-            ComposableLambda4 exciseTaxItem = new ComposableLambda4(396606191, new ExciseTaxTextLambda(exciseTax), true);
+            androidx.compose.runtime.internal.ComposableLambda exciseTaxItem = new androidx.compose.runtime.internal.ComposableLambdaImpl(396606191, true, new ExciseTaxTextLambda(exciseTax));
             LazyListScope.h($this$LazyColumn, null, exciseTaxItem, 3);
         }
         String bonus = state.bonusValueText;
         if (bonus != null) {
-            ComposableLambda4 bonusItem = new ComposableLambda4(1768089422, new BetslipBonusTextContent(bonus), true);
+            androidx.compose.runtime.internal.ComposableLambda bonusItem = new androidx.compose.runtime.internal.ComposableLambdaImpl(1768089422, true, new BetslipBonusTextContent(bonus));
             LazyListScope.h($this$LazyColumn, null, bonusItem, 3);
         }
-        ComposableLambda4 stateItem = new ComposableLambda4(925993613, new ComposeContentLambda19(state), true);
+        androidx.compose.runtime.internal.ComposableLambda stateItem = new androidx.compose.runtime.internal.ComposableLambdaImpl(925993613, true, new ComposeContentLambda19(state));
         LazyListScope.h($this$LazyColumn, null, stateItem, 3);
-        ComposableLambda4 submitItem = new ComposableLambda4(-1997490452, new BetslipSubmitContent(state, onClose), true);
+        androidx.compose.runtime.internal.ComposableLambda submitItem = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1997490452, true, new BetslipSubmitContent(state, onClose));
         LazyListScope.h($this$LazyColumn, null, submitItem, 3);
         return Unit.INSTANCE;
     }

@@ -9,7 +9,7 @@ class MatchItemsContent(
 ) : ComposableFunction3 {
     override fun invoke(lazyItemScope: Any?, composerArg: Any?, flagsArg: Any?): Any? {
         val scope = lazyItemScope as ItemColumnScope
-        val composer = composerArg as androidx.compose.runtime.a
+        val composer = composerArg as androidx.compose.runtime.Composer
         val flags = flagsArg as Int
         // Bit 0 and the 0x11 mask decide whether the body must run; when nothing changed and
         // skipping is allowed, the else branch skips the whole group.
@@ -46,7 +46,7 @@ class MatchItemsContent(
                 // when the slot is still empty on first composition.
                 val select = composer.M(onSelect) or composer.M(item)
                 var selectFn = composer.y()
-                if (select || selectFn === androidx.compose.runtime.a.a_2.a) {
+                if (select || selectFn === androidx.compose.runtime.Composer.Empty) {
                     selectFn = LeagueSelectAction(onSelect, item, state)
                     composer.r(selectFn)
                 }

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class MatchPhaseRecomposeScope implements Function2<androidx.compose.runtime.a, Integer, Unit> {
+public final class MatchPhaseRecomposeScope implements Function2<androidx.compose.runtime.Composer, Integer, Unit> {
     public final Map $colors;
     public final int $count;
     public final TeamInfo2 $hovered;
@@ -29,12 +29,12 @@ public final class MatchPhaseRecomposeScope implements Function2<androidx.compos
     }
 
     @Override
-    public final Unit invoke(androidx.compose.runtime.a composer2, Integer num) {
+    public final Unit invoke(androidx.compose.runtime.Composer composer2, Integer num) {
         invoke(composer2, num.intValue());
         return Unit.a;
     }
 
-    public final void invoke(androidx.compose.runtime.a composer2, int i) {
+    public final void invoke(androidx.compose.runtime.Composer composer2, int i) {
         // count and size are both ints, so swapping them would still compile. Their order must
         // match the callee. A fixed 1572865 goes through rh50.a.
         FootballLottieSimulationMatchPhaseKt.FootballLottieSimulationMatchPhase(this.$stateFlow, this.$state, this.$hovered, this.$colors, this.$count, this.$size, this.$onClick, composer2, rh50.a(1572865));

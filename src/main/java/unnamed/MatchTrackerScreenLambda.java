@@ -15,7 +15,7 @@ public final class MatchTrackerScreenLambda implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
         // Renders MatchTrackerScreen with the captured view model. The incoming flags are ignored
         // and update(1) is passed instead.

@@ -11,9 +11,9 @@ import kotlin.jvm.functions.Function2;
  */
 public final class MeasurePolicyContent implements Function2 {
     public final IntrinsicMeasurePolicy4 measurePolicy;
-    public final ComposableLambda4 content;
+    public final androidx.compose.runtime.internal.ComposableLambda content;
 
-    public MeasurePolicyContent(IntrinsicMeasurePolicy4 intrinsicMeasurePolicy4, ComposableLambda4 composableLambda4) {
+    public MeasurePolicyContent(IntrinsicMeasurePolicy4 intrinsicMeasurePolicy4, androidx.compose.runtime.internal.ComposableLambda composableLambda4) {
         this.measurePolicy = intrinsicMeasurePolicy4;
         this.content = composableLambda4;
     }
@@ -26,7 +26,7 @@ public final class MeasurePolicyContent implements Function2 {
         Unit unit = Unit.a;
         BoxContentLambda boxContent = new BoxContentLambda(this.content, boxScope);
         // The same Unit key is used on every measure pass.
-        List<MeasurableItem> measurables = subcomposeScope.subcompose(unit, new ComposableLambda4(-431986394, boxContent, true));
+        List<MeasurableItem> measurables = subcomposeScope.subcompose(unit, new androidx.compose.runtime.internal.ComposableLambdaImpl(-431986394, true, boxContent));
         long value = constraints.value;
         return this.measurePolicy.measure(subcomposeScope, measurables, value);
     }

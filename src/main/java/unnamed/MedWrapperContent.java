@@ -23,7 +23,7 @@ public final class MedWrapperContent implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        androidx.compose.runtime.a p = (androidx.compose.runtime.a) p1;
+        androidx.compose.runtime.Composer p = (androidx.compose.runtime.Composer) p1;
         Integer i = (Integer) p2;
         // The changed flags are fixed at 9, and the defaultBits constructor argument is dropped,
         // so every parameter is passed explicitly.

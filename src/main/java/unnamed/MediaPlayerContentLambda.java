@@ -43,7 +43,7 @@ public final class MediaPlayerContentLambda implements Function2 {
 
     @Override
     public final Object invoke(final Object obj, final Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         // Flags come from the constant 1, not from the caller's changed value in obj2; all twelve
         // captured fields pass on in constructor order.
         int changedFlags = ChangedFlags.update(1);

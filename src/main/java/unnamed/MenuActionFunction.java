@@ -103,7 +103,7 @@ public final class MenuActionFunction implements Function1<Object, Object> {
                 // content lambda.
                 MenuContent innerLambda = new MenuContent(menu, closeHandler, goalsHandler);
 
-                ComposableLambda4 lambda = new ComposableLambda4(-168975935, innerLambda, true);
+                androidx.compose.runtime.internal.ComposableLambda lambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-168975935, true, innerLambda);
 
                 composeView.setContent(lambda);
 

@@ -18,7 +18,7 @@ public final class MessageContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         // Flag 1 forces the row to run when this scope restarts, regardless of the incoming flags.
         MessageRowKt.MessageRow(FlagUtils.updateChangedFlags(1), composer, this.$mainText, this.$onClick);

@@ -15,25 +15,25 @@ public final class MfaActionContent implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         int intValue = ((Number) obj2).intValue();
         // Skips recomposition when the changed mask reports no change in bits 0-1 (value 2).
-        if (composer.q(intValue & 1, (intValue & 3) != 2)) {
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             MfaUiState mfaUiState = this.viewModel.uiState;
             MfaViewModel mfaViewModel = this.presenter.getViewModel();
-            boolean changed = composer.A(mfaViewModel);
-            Object callback = composer.y();
+            boolean changed = composer.changedInstance(mfaViewModel);
+            Object callback = composer.rememberedValue();
             // The handleAction reference is rebuilt only when the view model instance changes or
             // the slot is still empty, so recomposition keeps one stable callback.
-            if (changed || callback == androidx.compose.runtime.a.a_2.a) {
+            if (changed || callback == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 callback = new MfaActionReference(1, mfaViewModel, MfaViewModel.class, "handleAction", "handleAction(Lcom/elnetia/feature/multifactorauth/model/MultiFactorAuthAction;)V", 0);
-                composer.r(callback);
+                composer.updateRememberedValue(callback);
             }
             // The state is read from the holder while actions go to the presenter's view model;
             // the two sources must stay in step.
             ToggleComposable.render(mfaUiState, (Function1) ((ActionCallback) callback), composer, 0);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

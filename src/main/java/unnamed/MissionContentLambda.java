@@ -17,16 +17,16 @@ public final class MissionContentLambda implements SuspendFunction3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ItemScope itemScope = (ItemScope) obj;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int i = ((Integer) obj3).intValue();
         itemScope.getClass();
         // Renders the banner unless the composer allows skipping and no change bit is set; the
         // item scope is only null-checked.
-        if (composer.q(i & 1, (i & 17) != 16)) {
+        if (composer.shouldExecute((i & 17) != 16, i & 1)) {
             // The first argument is null, so the banner gets its default modifier.
             com.elnetia.feature.loyalty.impl.notifications.presentation.mission.MissionBannerKt.MissionInvitationBanner(null, this.$uiState, this.$onDismiss, this.$onAction, composer, 0);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -16,11 +16,11 @@ public final class MissionContentLambda3 implements TriFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ContentColumnScope columnScope = (ContentColumnScope) obj;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int num = (Integer) obj3;
         // Skips recomposition when the runtime reports nothing changed; otherwise composer.G skips
         // the group.
-        if (composer.q(num & 1, (num & 0x11) != 16)) {
+        if (composer.shouldExecute((num & 0x11) != 16, num & 1)) {
             MissionState status = null;
             // A shown dialog with a non-empty mission marks the mission as ongoing
             if (state instanceof DialogState5.Shown) {
@@ -48,7 +48,7 @@ public final class MissionContentLambda3 implements TriFunction {
                 6
             );
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.a;
     }

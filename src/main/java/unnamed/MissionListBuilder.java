@@ -13,14 +13,14 @@ import kotlin.jvm.functions.Function1;
 public final class MissionListBuilder implements Function1 {
     public final List items;
     public final GiftsMissionUiModel mission;
-    public final ComposableLambda4 headerContent;
+    public final androidx.compose.runtime.internal.ComposableLambda headerContent;
     public final GiftItemState itemState;
     public final Function1 onItemClick;
     public final Function0 onMissionClick;
     public final Function0 onRetry;
     public final Function0 onClose;
 
-    public MissionListBuilder(List items, GiftsMissionUiModel mission, ComposableLambda4 headerContent, GiftItemState itemState,
+    public MissionListBuilder(List items, GiftsMissionUiModel mission, androidx.compose.runtime.internal.ComposableLambda headerContent, GiftItemState itemState,
             Function1 onItemClick, Function0 onMissionClick, Function0 onRetry, Function0 onClose) {
         this.items = items;
         this.mission = mission;
@@ -41,7 +41,7 @@ public final class MissionListBuilder implements Function1 {
         LazyListScope.showWithObject(
                 lazyListScope,
                 "header",
-                new ComposableLambda4(1929853622, headerLambda, true),
+                new androidx.compose.runtime.internal.ComposableLambdaImpl(1929853622, true, headerLambda),
                 2
         );
 
@@ -57,7 +57,7 @@ public final class MissionListBuilder implements Function1 {
                 listSize,
                 itemKeyFunction,
                 listIndexAccessor,
-                new ComposableLambda4(802480018, itemListContent, true)
+                new androidx.compose.runtime.internal.ComposableLambdaImpl(802480018, true, itemListContent)
         );
 
         GiftsMissionUiModel mission = this.mission;
@@ -73,7 +73,7 @@ public final class MissionListBuilder implements Function1 {
             LazyListScope.showWithObject(
                     lazyListScope,
                     "mission",
-                    new ComposableLambda4(728622543, missionSection, true),
+                    new androidx.compose.runtime.internal.ComposableLambdaImpl(728622543, true, missionSection),
                     2
             );
         }

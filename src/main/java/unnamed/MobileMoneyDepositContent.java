@@ -20,11 +20,11 @@ public final class MobileMoneyDepositContent implements Function2 {
 
    @Override
    public final Object invoke(Object p0, Object p1) {
-      androidx.compose.runtime.a composer = (androidx.compose.runtime.a)p0;
+      androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)p0;
       int changed = (Integer)p1;
       PropertyRef<Object>[] delegatedProperties = MobileMoneyDepositFragment.$$delegatedProperties;
       // Skips when the flags report no change and the composer allows skipping.
-      if (composer.q(changed & 1, (changed & 3) != 2)) {
+      if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
          MobileMoneyDepositFragment fragment = this.fragment;
          // Collecting subscribes this block, so every new UiState recomposes it.
          ObservedState uiState = FlowStateCollector.collect(fragment.getViewModel().uiState, composer, 0, 7);
@@ -44,45 +44,45 @@ public final class MobileMoneyDepositContent implements Function2 {
          MobileMoneyDepositViewModel selectorViewModel = fragment.getViewModel();
          // Each callback reference is remembered per view-model instance. It is reused across
          // recompositions and rebuilt only when a different view model is returned.
-         boolean selectorChanged = composer.A(selectorViewModel);
-         Object rememberedSelector = composer.y();
-         Object empty = androidx.compose.runtime.a.Companion.a;
+         boolean selectorChanged = composer.changedInstance(selectorViewModel);
+         Object rememberedSelector = composer.rememberedValue();
+         Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
          if (selectorChanged || rememberedSelector == empty) {
             PhoneSelectorClickRef phoneSelectorRef = new PhoneSelectorClickRef(0, selectorViewModel, MobileMoneyDepositViewModel.class, "onPhoneSelectorClicked",
                   "onPhoneSelectorClicked()V", 0);
-            composer.r(phoneSelectorRef);
+            composer.updateRememberedValue(phoneSelectorRef);
             rememberedSelector = phoneSelectorRef;
          }
 
          CallableRef onPhoneSelectorClick = (CallableRef)rememberedSelector;
          MobileMoneyDepositViewModel infoViewModel = fragment.getViewModel();
-         boolean infoChanged = composer.A(infoViewModel);
-         Object rememberedInfo = composer.y();
+         boolean infoChanged = composer.changedInstance(infoViewModel);
+         Object rememberedInfo = composer.rememberedValue();
          if (infoChanged || rememberedInfo == empty) {
             rememberedInfo = new PhoneInfoClickRef(0, infoViewModel, MobileMoneyDepositViewModel.class, "onPhoneNumberInfoIconClicked",
                   "onPhoneNumberInfoIconClicked()V", 0);
-            composer.r(rememberedInfo);
+            composer.updateRememberedValue(rememberedInfo);
          }
 
          CallableRef onPhoneInfoClick = (CallableRef)rememberedInfo;
          MobileMoneyDepositViewModel learnMoreViewModel = fragment.getViewModel();
-         boolean learnMoreChanged = composer.A(learnMoreViewModel);
-         Object rememberedLearnMore = composer.y();
+         boolean learnMoreChanged = composer.changedInstance(learnMoreViewModel);
+         Object rememberedLearnMore = composer.rememberedValue();
          if (learnMoreChanged || rememberedLearnMore == empty) {
             rememberedLearnMore = new LearnMoreClickRef(0, learnMoreViewModel, MobileMoneyDepositViewModel.class, "onLearnMoreClicked",
                   "onLearnMoreClicked()V", 0);
-            composer.r(rememberedLearnMore);
+            composer.updateRememberedValue(rememberedLearnMore);
          }
 
          CallableRef onLearnMoreClick = (CallableRef)rememberedLearnMore;
          NetworkOption network = ((MobileMoneyDepositViewModel.UiState)uiState.getValue()).network;
          MobileMoneyDepositViewModel networkViewModel = fragment.getViewModel();
-         boolean networkChanged = composer.A(networkViewModel);
-         Object rememberedNetwork = composer.y();
+         boolean networkChanged = composer.changedInstance(networkViewModel);
+         Object rememberedNetwork = composer.rememberedValue();
          if (networkChanged || rememberedNetwork == empty) {
             NetworkSelectorClickRef networkSelectorRef = new NetworkSelectorClickRef(0, networkViewModel, MobileMoneyDepositViewModel.class,
                   "onNetworkSelectorClicked", "onNetworkSelectorClicked()V", 0);
-            composer.r(networkSelectorRef);
+            composer.updateRememberedValue(networkSelectorRef);
             rememberedNetwork = networkSelectorRef;
          }
 
@@ -92,7 +92,7 @@ public final class MobileMoneyDepositContent implements Function2 {
          MobileMoneyDepositForm.render(phoneNumber, enabled, network, (Function0)onPhoneSelectorClick, (Function0)onPhoneInfoClick,
                (Function0)onLearnMoreClick, (Function0)onNetworkSelectorClick, composer, 0);
       } else {
-         composer.G();
+         composer.skipToGroupEnd();
       }
 
       return Unit.INSTANCE;

@@ -38,7 +38,7 @@ public final class ModeSwitchComposable implements Function2 {
                 RichTextNode.ListItemNode listItemNode = (RichTextNode.ListItemNode) obj5;
                 String str = (String) obj4;
                 TextStyleHolder textStyleHolder = (TextStyleHolder) obj3;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
                 // Bit 1 is set on the captured flags before they are passed on.
                 int iPermute = FlagUtils.permute(this.flags | 1);
@@ -48,7 +48,7 @@ public final class ModeSwitchComposable implements Function2 {
                 Long l = (Long) obj5;
                 Long l2 = (Long) obj4;
                 androidx.compose.ui.d modifier = (androidx.compose.ui.d) obj3;
-                androidx.compose.runtime.a composer2 = (androidx.compose.runtime.a) obj;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
                 // Mode 1 always passes permute(1) and does not use captured change bits.
                 int iPermute2 = FlagUtils.permute(1);

@@ -13,9 +13,9 @@ public final class ModifiedComposable implements Function2 {
     public final int changedFlags;
     public final boolean enabled;
     public final Function0 onClick;
-    public final ComposableLambda4 contentLambda;
+    public final androidx.compose.runtime.internal.ComposableLambda contentLambda;
 
-    public ModifiedComposable(int changedFlags, ComposableLambda4 composableLambda4, androidx.compose.ui.d modifier, Function0 function0, boolean z) {
+    public ModifiedComposable(int changedFlags, androidx.compose.runtime.internal.ComposableLambda composableLambda4, androidx.compose.ui.d modifier, Function0 function0, boolean z) {
         this.modifier = modifier;
         this.enabled = z;
         this.onClick = function0;
@@ -29,7 +29,7 @@ public final class ModifiedComposable implements Function2 {
         // Bit 0 forces recomposition of the restarted call; the incoming changed value is not
         // used.
         int updatedFlags = FlagUtils.updateChangedFlags(this.changedFlags | 1);
-        ActionContainerKt.ActionContainer(updatedFlags, this.contentLambda, (androidx.compose.runtime.a) composerArg, this.modifier, this.onClick, this.enabled);
+        ActionContainerKt.ActionContainer(updatedFlags, this.contentLambda, (androidx.compose.runtime.Composer) composerArg, this.modifier, this.onClick, this.enabled);
         return Unit.a;
     }
 }

@@ -11,13 +11,13 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda that calls weightedRow again with the captured arguments.
  */
 public final class ModifiedComposable2 implements Function2 {
-    public final ComposableLambda4 content;
+    public final androidx.compose.runtime.internal.ComposableLambda content;
     public final boolean enabled;
     public final Modifier modifier;
     public final Function0 onClick;
     public final int changed;
 
-    public ModifiedComposable2(int i, ComposableLambda4 composableLambda4, Modifier modifier, Function0 function0, boolean z) {
+    public ModifiedComposable2(int i, androidx.compose.runtime.internal.ComposableLambda composableLambda4, Modifier modifier, Function0 function0, boolean z) {
         this.content = composableLambda4;
         this.modifier = modifier;
         this.onClick = function0;

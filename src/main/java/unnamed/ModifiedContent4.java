@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function2;
 public final class ModifiedContent4 implements Function2 {
     public final Modifier $modifier;
     public final boolean $isLiveIndicator;
-    public final ComposableLambda4 $content;
+    public final androidx.compose.runtime.internal.ComposableLambda $content;
     public final int $$changed;
 
-    public ModifiedContent4(Modifier modifier, boolean z, ComposableLambda4 composableLambda4, int i) {
+    public ModifiedContent4(Modifier modifier, boolean z, androidx.compose.runtime.internal.ComposableLambda composableLambda4, int i) {
         this.$modifier = modifier;
         this.$isLiveIndicator = z;
         this.$content = composableLambda4;

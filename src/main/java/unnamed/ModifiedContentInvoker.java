@@ -12,10 +12,10 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ModifiedContentInvoker extends LambdaBase implements Function2 {
     public final Modifier modifier;
-    public final ComposableLambda4 content;
+    public final androidx.compose.runtime.internal.ComposableLambda content;
     public final ListContainerState state;
 
-    public ModifiedContentInvoker(Modifier modifier, ComposableLambda4 content, ListContainerState state, int changed) {
+    public ModifiedContentInvoker(Modifier modifier, androidx.compose.runtime.internal.ComposableLambda content, ListContainerState state, int changed) {
         super(2);
         this.modifier = modifier;
         this.content = content;

@@ -31,7 +31,7 @@ public final class ModifiedContentLambda10 implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         // changedArg is ignored. The flags always come from ChangedFlags.update(1).
         int flags = ChangedFlags.update(1);
         RangeStepperComposables.RangeStepper(this.modifier, this.text, this.count, this.items, this.enabled, this.firstAction, this.secondAction, composer, flags);

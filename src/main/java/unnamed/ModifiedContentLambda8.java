@@ -20,14 +20,14 @@ public final class ModifiedContentLambda8 implements Function2 {
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        return this.invoke((androidx.compose.runtime.a) p1, ((Integer) p2).intValue());
+        return this.invoke((androidx.compose.runtime.Composer) p1, ((Integer) p2).intValue());
     }
 
     /**
      * $changed is unused; permute(1) is passed every time, and the constructor's int argument is
      * dropped.
      */
-    public final Unit invoke(androidx.compose.runtime.a $composer, int $changed) {
+    public final Unit invoke(androidx.compose.runtime.Composer $composer, int $changed) {
         SBBetHistoryViewKt.BetHistoryItem(this.$modifier, this.$style, this.$onSelected, $composer, FlagUtils.permute(1));
         return Unit.INSTANCE;
     }

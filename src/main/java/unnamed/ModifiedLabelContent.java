@@ -22,7 +22,7 @@ public final class ModifiedLabelContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object changed) {
         androidx.compose.ui.d modifier = this.modifier;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) changed).getClass();
         // The flag argument is always built from 7, whatever the stored fields hold.
         int updatedFlags = rh50.a(7);

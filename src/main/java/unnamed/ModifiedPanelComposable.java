@@ -14,7 +14,7 @@ public final class ModifiedPanelComposable implements Function2 {
 
     @Override
     public final Object invoke(Object ob, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) ob;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) ob;
         int flags = (Integer) obj2;
         // A fixed value 7 is passed as the changed mask; the captured and incoming flags are
         // ignored.

@@ -21,7 +21,7 @@ public final class ModifiedTextContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
         // Bit 0 is forced on before permuting; for example, changedFlags 6 becomes 7. flags passes
         // through unchanged.

@@ -22,7 +22,7 @@ public final class ModifiedTextLambda2 implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         // Flags are always updateChangedFlags(1), whatever changedArg holds. The flags come before
         // the composer in this call.
         PlaceholderTextKt.placeholderText(RecomposeScopeImplKt.updateChangedFlags(1), composer, this.modifier, this.text, this.placeholder);

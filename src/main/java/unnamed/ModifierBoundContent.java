@@ -22,7 +22,7 @@ public final class ModifierBoundContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         // The changed flags are rebuilt from the fixed value 65, not from a constructor value; the
         // int parameter is ignored.

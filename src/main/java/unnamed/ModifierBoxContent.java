@@ -17,7 +17,7 @@ public final class ModifierBoxContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         // changedArg is ignored, and the flags always come from ChangedFlags.update(1).
         BoxBorderComposables.renderBox(ChangedFlags.update(1), composer, this.modifier, this.enabled);
         return Unit.INSTANCE;

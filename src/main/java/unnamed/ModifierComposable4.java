@@ -18,7 +18,7 @@ public final class ModifierComposable4 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
 
         // Bit 0 is always set before the flags are transformed.
         int newFlags = FlagUtils.permute(changedFlags | 1);

@@ -23,7 +23,7 @@ public final class ModifierComposable9 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         // Sets the low bit on the captured flags before permuting, e.g. 4 becomes 5. The int
         // passed to invoke is only checked for null.

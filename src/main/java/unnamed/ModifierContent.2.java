@@ -17,7 +17,7 @@ public final class ModifierContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         // Bit 1 is forced on before the flags are passed back into the composable.
         int changed = ChangedFlags.update(this.$$changed | 1);

@@ -20,7 +20,7 @@ public final class ModifierContent11 implements Function2 {
 
 	@Override
 	 public final Object invoke(final Object o, final Object o2) {
-		final androidx.compose.runtime.a composer = (androidx.compose.runtime.a)o;
+		final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)o;
 		// The lowest changed bit is forced on, while extraFlags is passed unchanged.
 		ModifierContentKt.ModifierContent(FlagUtils.permute(this.changedFlags | 0x1), this.extraFlags, composer, this.modifier);
 		return Unit.INSTANCE;

@@ -18,7 +18,7 @@ public final class ModifierContent13 implements Function2 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) p0;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p0;
         // p1 is only null-checked, so a null second argument throws.
         p1.getClass();
 

@@ -15,7 +15,7 @@ public final class ModifierContent14 implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) o;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
         ((Integer) o1).getClass();
         // The change flags do not depend on the passed integer.
         int changed = FlagUtils.permute(1);

@@ -15,7 +15,7 @@ public final class ModifierContent17 implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) o;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
         ((Integer) o2).getClass();
         // The second argument is only null-checked. content always receives FlagUtils.permute(1).
         int i = FlagUtils.permute(1);

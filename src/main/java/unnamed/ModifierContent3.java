@@ -15,7 +15,7 @@ public final class ModifierContent3 implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Integer) changedArg).intValue();
         int flags = ComposeFlags.updateChangedFlags(7);
         // Re-renders the secured footer with the same modifier.

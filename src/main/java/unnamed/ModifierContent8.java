@@ -22,7 +22,7 @@ public final class ModifierContent8 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj1) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj1).getClass();
         // Setting the low bit forces the body to run instead of skipping.
         int updatedFlags = FlagUtils.updateChangedFlags(changedFlags | 1);

@@ -21,7 +21,7 @@ public final class ModifierContentComposable implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         androidx.compose.ui.d modifier = this.modifier;
         ResultBundle resultBundle = this.content;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         // Setting bit 1 on the stored flags marks this as a forced recomposition.
         int flags = FlagUtils.updateChangedFlags(this.changed | 1);
         WalletScreenKt.BalanceText(modifier, resultBundle, composer, flags);

@@ -17,7 +17,7 @@ public final class ModifierContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        androidx.compose.runtime.a $composer = (androidx.compose.runtime.a) composer;
+        androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) composer;
         ((Number) changedArg).intValue();
         int flags = this.changed | 1;
         Tag3.render(FlagUtils.updateFlags(flags), $composer, this.modifier, this.content);

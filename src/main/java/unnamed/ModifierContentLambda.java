@@ -32,7 +32,7 @@ public final class ModifierContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object int_change) {
-        androidx.compose.runtime.a composer1 = (androidx.compose.runtime.a) composer;
+        androidx.compose.runtime.Composer composer1 = (androidx.compose.runtime.Composer) composer;
         ((Integer) int_change).getClass();
 
         // The captured flags with bit 0 set are used, not the incoming change value; for example,

@@ -21,7 +21,7 @@ public final class ModifierContentLambda14 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         int i = this.changed;
         // Bit 0 is forced on before permute, e.g. changed 6 becomes 7. defaults is passed through

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class ModifierContentLambda15 implements Function2 {
-    public final ComposableLambda4 $content;
+    public final androidx.compose.runtime.internal.ComposableLambda $content;
     public final Modifier $modifier;
     public final float $progress;
     public final AppTheme2 $style;
@@ -15,7 +15,7 @@ public final class ModifierContentLambda15 implements Function2 {
     /**
      * The trailing int argument is not stored.
      */
-    public ModifierContentLambda15(float f, AppTheme2 appTheme2, Modifier modifier, ComposableLambda4 composableLambda4, int i) {
+    public ModifierContentLambda15(float f, AppTheme2 appTheme2, Modifier modifier, androidx.compose.runtime.internal.ComposableLambda composableLambda4, int i) {
         this.$progress = f;
         this.$style = appTheme2;
         this.$modifier = modifier;
@@ -26,7 +26,7 @@ public final class ModifierContentLambda15 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        ComposableLambda4 composableLambda4 = this.$content;
+        androidx.compose.runtime.internal.ComposableLambda composableLambda4 = this.$content;
         // ProgressBarBox is redrawn with the captured values and a fixed flag value, 3073, passed
         // through permute.
         BetPanelComposables.ProgressBarBox(this.$progress, this.$style, this.$modifier, composableLambda4, composer, FlagUtils.permute(3073));

@@ -26,7 +26,7 @@ public final class ModifierContentLambda2 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         CategorySelectorKt.CategorySelector(FlagUtils.update(1), composer, this.$modifier, this.$children, this.$onSelect);
         return Unit.a;

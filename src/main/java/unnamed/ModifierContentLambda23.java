@@ -13,7 +13,7 @@ public final class ModifierContentLambda23 implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Integer) changedArg).getClass();
         // The flags are always FlagUtils.permute(7), whatever changedArg holds. The captured
         // modifier is passed through unchanged.

@@ -13,7 +13,7 @@ public final class ModifierContentLambda25 implements Function2
     public final ItemList items;
     public final Function1 onValueChange;
     public final Function0 onClick;
-    public final ComposableLambda4 colors;
+    public final androidx.compose.runtime.internal.ComposableLambda colors;
     public final int flags;
 
     public ModifierContentLambda25(
@@ -23,7 +23,7 @@ public final class ModifierContentLambda25 implements Function2
             ItemList items,
             Function1 function1,
             Function0 function0,
-            ComposableLambda4 colors,
+            androidx.compose.runtime.internal.ComposableLambda colors,
             int flags
     ) {
         this.modifier = modifier;
@@ -41,7 +41,7 @@ public final class ModifierContentLambda25 implements Function2
             Object arg0,
             Object arg1
     ) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) arg0;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg0;
         // Bit 0 is forced on in the flags passed on. The rest of the caller's flags are kept.
         int changed = rh50.a(flags | 1);
         // Re-runs tagRow with the captured arguments. Only the composer comes from the call, and

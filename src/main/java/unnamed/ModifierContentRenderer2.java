@@ -18,7 +18,7 @@ public final class ModifierContentRenderer2 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
         ShimmerEffect.ShimmerPlaceholder(this.modifier, composer, FlagUtils.permute(this.changedFlags | 1));
         return Unit.INSTANCE;

@@ -4,8 +4,8 @@ public final class ModifierHelper {
     /**
      * Passes i to the composer first, then emits a spacer from element and f.
      */
-    public static void applyPadding(androidx.compose.runtime.b composer, int i, androidx.compose.ui.d.a element, float f, androidx.compose.runtime.b composite) {
-        composer.N(i);
+    public static void applyPadding(androidx.compose.runtime.Composer composer, int i, androidx.compose.ui.d.a element, float f, androidx.compose.runtime.Composer composite) {
+        composer.startReplaceGroup(i);
         SpacerLayout.emit(composite, androidx.compose.foundation.layout.j.i(element, f));
     }
 }

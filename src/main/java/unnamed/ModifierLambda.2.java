@@ -19,7 +19,7 @@ public final class ModifierLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Integer) changedArg).intValue();
         // OR with 1 forces the restarted call to recompose rather than skip.
         FlaggedContent.render(ComposeFlags.updateChangedFlags(this.changedFlags | 1), composer, this.modifier, this.flag);

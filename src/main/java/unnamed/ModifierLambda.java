@@ -18,7 +18,7 @@ public final class ModifierLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
         SportyDivider.KycBanner(FlagUtils.permute(1), composer, this.$modifier, this.$uiRefreshKyc);
         return Unit.a;

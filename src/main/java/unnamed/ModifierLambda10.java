@@ -18,7 +18,7 @@ public final class ModifierLambda10 implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         // Sets bit 0 of $$changed before FlagUtils.permute, and ignores the composer's own int.
         // The argument order differs from the constructor's order.

@@ -14,7 +14,7 @@ public final class ModifierLambda5 implements Function2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) object;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object;
         // The incoming value is read but then overwritten. Only the stored flags, with bit 0
         // forced on, reach SimPreview.
         int changed = ((Integer) object2).intValue();

@@ -22,7 +22,7 @@ public final class ModifierLambda6 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
         ComposeChangeHelper.BoostLoginSubtitle(FlagUtils.permute(this.changed | 1), this.color, composer, this.modifier, this.enabled);
         return Unit.INSTANCE;

@@ -24,7 +24,7 @@ public final class ModifierListContent implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         // Every invocation passes the fixed flags 3457, not a value captured from the original
         // call, so the callee always receives the same changed bits.

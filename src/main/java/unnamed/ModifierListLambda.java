@@ -20,7 +20,7 @@ public final class ModifierListLambda implements Function2 {
 
     @Override
     public final Object invoke(Object object1, Object object2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a)object1;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)object1;
         ((Integer)object2).intValue();
         int changed = ComposeFlags.permute(1);
         ItemListKt.ItemList(changed, composer, modifier, items);

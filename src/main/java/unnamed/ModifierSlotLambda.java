@@ -16,11 +16,11 @@ public final class ModifierSlotLambda implements Function2 {
 
     public final Function0 onClick;
 
-    public final ComposableLambda4 content;
+    public final androidx.compose.runtime.internal.ComposableLambda content;
 
     public final int changedFlags;
 
-    public ModifierSlotLambda(int i11, ComposableLambda4 composableLambda4, androidx.compose.ui.d modifier, Function0 function0, boolean z11) {
+    public ModifierSlotLambda(int i11, androidx.compose.runtime.internal.ComposableLambda composableLambda4, androidx.compose.ui.d modifier, Function0 function0, boolean z11) {
         this.modifier = modifier;
         this.enabled = z11;
         this.onClick = function0;
@@ -30,7 +30,7 @@ public final class ModifierSlotLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         int i11 = this.changedFlags;
         // Bit 0 is always set on the stored flags; argument order here differs from the
         // constructor's order.

@@ -39,7 +39,7 @@ public final class ModifierTextContent2 implements Function2 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) p0;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p0;
         ((Integer) p1).intValue();
 
         // The int passed to invoke is read but not used. Only the stored changedFlags count, with

@@ -19,7 +19,7 @@ public final class ModifierTitleLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         // Calls SpinBallLabel again with the captured flags, low bit set, passed through
         // FlagUtils.permute. The Integer argument is only null-checked.

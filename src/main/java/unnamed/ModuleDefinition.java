@@ -41,12 +41,12 @@ public final class ModuleDefinition implements Function2 {
             String gameName = ((GameNameWrapper) gameNameParam).gameName;
             return new TheGoldmineViewModel(fetchDataMapper, gameDataService, ioDispatcher, mainDispatcher, soundSettingsStore, userGiftUseCase, baseUrl, gameName);
         }
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         int intValue = (Integer) obj2;
         // Only G is called here, and only when q returns false; nothing else happens in this
         // branch.
-        if (!composer.q(intValue & 1, (intValue & 3) != 2)) {
-            composer.G();
+        if (!composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -6,17 +6,15 @@ public final class MoreIconContent implements SuspendFunction3 {
     public Object invoke(Object target, Object composer, Object changed) {
         // scope.getClass() throws NullPointerException for a null scope before anything is drawn.
         ItemScope scope = (ItemScope) target;
-        androidx.compose.runtime.a composer2 = (androidx.compose.runtime.a) composer;
+        androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composer;
         int mask = (Integer) changed;
         scope.getClass();
 
         boolean changedFlag = (mask & 17) != 16;
         // When this check fails, G is called and no image is emitted.
-        if (composer2.q(mask & 1, changedFlag)) {
+        if (composer2.shouldExecute(changedFlag, mask & 1)) {
             Painter painter = PainterRes.load(R.drawable.ic_more, 0, composer2);
-            ColorScheme2 colors = (ColorScheme2) composer2.O(
-                    ThemeColors2.localColors
-            );
+            ColorScheme2 colors = (ColorScheme2) composer2.consume(ThemeColors2.localColors);
             // The icon is drawn 16 units square, tinted with the theme's iconTint.
             long tint = colors.iconTint;
 
@@ -33,7 +31,7 @@ public final class MoreIconContent implements SuspendFunction3 {
                     0
             );
         } else {
-            composer2.G();
+            composer2.skipToGroupEnd();
         }
 
         return kotlin.Unit.INSTANCE;

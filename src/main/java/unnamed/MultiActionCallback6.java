@@ -63,7 +63,7 @@ public final class MultiActionCallback6 implements Function1 {
                         ComposeView view$iv$iv = composeHostView.composeView;
                         view$iv$iv.setViewCompositionStrategy(ViewCompositionStrategies.ComposeViewStrategy.INSTANCE);
                         ComposeViewContentLambda2 content$iv = new ComposeViewContentLambda2(view$iv$iv, baseGameFragment, context2);
-                        view$iv$iv.setContent(new ComposableLambda4(1139640493, content$iv, true));
+                        view$iv$iv.setContent(new androidx.compose.runtime.internal.ComposableLambdaImpl(1139640493, true, content$iv));
                     }
                     ((FlowValueImpl) ErrorMessageTable2.Instance.isOffline).setValue(Boolean.TRUE);
                 }

@@ -167,7 +167,7 @@ public final class MultiCaseLambda implements Function1 {
                             if (composeHolder23 != null) {
                                 ComposeView bannerCompose04 = composeHolder23.bannerCompose;
                                 ErrorBannerContent contentLambda = new ErrorBannerContent(bannerCompose04, fragment, state);
-                                bannerCompose04.setContent(new ComposableLambda4(-2010746308, contentLambda, true));
+                                bannerCompose04.setContent(new androidx.compose.runtime.internal.ComposableLambdaImpl(-2010746308, true, contentLambda));
                             }
                             return Unit.INSTANCE;
                         }

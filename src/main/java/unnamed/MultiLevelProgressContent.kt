@@ -41,7 +41,7 @@ class MultiLevelProgressContent(
 
     override fun invoke(scopeArg: Any?, composerArg: Any?, changedArg: Any?): Any? {
         val scope = scopeArg as BoxConstraintsScope
-        val composer = composerArg as androidx.compose.runtime.a
+        val composer = composerArg as androidx.compose.runtime.Composer
         var changed2 = changedArg as Int
         // If the caller gave no stability info for the scope, it is compared here: bit 4 means
         // changed, bit 2 means unchanged.
@@ -200,7 +200,7 @@ class MultiLevelProgressContent(
             // The transition spec is cached in the slot table once; the sentinel check means it is
             // built only on first composition.
             var roundBarTransition = composer.y()
-            if (roundBarTransition === androidx.compose.runtime.a.a_2.a) {
+            if (roundBarTransition === androidx.compose.runtime.Composer.Empty) {
                 roundBarTransition = RoundBarTransitionSpec()
                 composer.r(roundBarTransition)
             }
@@ -260,7 +260,7 @@ class MultiLevelProgressContent(
             composer.H()
 
             var bonusTransition = composer.y()
-            if (bonusTransition === androidx.compose.runtime.a.a_2.a) {
+            if (bonusTransition === androidx.compose.runtime.Composer.Empty) {
                 bonusTransition = BonusButtonTransitionSpec()
                 composer.r(bonusTransition)
             }
@@ -307,7 +307,7 @@ class MultiLevelProgressContent(
                     composer.y()
 
                 if (changedKey ||
-                    dismissAction === androidx.compose.runtime.a.a_2.a
+                    dismissAction === androidx.compose.runtime.Composer.Empty
                 ) {
                     dismissAction = ViewModelCallback(viewModel, 1)
                     composer.r(dismissAction)

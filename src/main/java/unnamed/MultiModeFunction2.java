@@ -22,19 +22,19 @@ public final class MultiModeFunction2 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (mode) {
             case 0: {
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 // The second argument is false only when the two low bits of the flags are exactly
                 // 2.
-                if (composer.q(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     ImageContentKt.ImagePainterContent(IconResolver.resolveIcon(2131232195, 0, composer), "close", null, ColorRes.colorResource(2131101794, composer), composer, 48, 4);
                 } else {
-                    composer.G();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
                 // The int argument is only null-checked, and a null throws.
                 RewardPlaceholders.RewardRow(FlagUtils.permute(1), composer);

@@ -11,7 +11,7 @@ fun drawRotatingEarth(
     assetID: Any?,
     rotateAngle: Float,
     isProxy: Boolean,
-    composer: androidx.compose.runtime.a,
+    composer: androidx.compose.runtime.Composer,
     tabSigncolor: Int,
 ) {
     val group = composer.i(1248864129)
@@ -101,7 +101,7 @@ fun drawRotatingEarth(
         var rotationLayer = group.y()
         // The graphics layer is rebuilt only when the rotation state object changes. Angle updates
         // are then read inside the layer, so a new frame does not recompose.
-        if (rotationChanged || rotationLayer == androidx.compose.runtime.a.a_2.a) {
+        if (rotationChanged || rotationLayer == androidx.compose.runtime.Composer.Empty) {
             rotationLayer = EarthRotationLayer(5.5f, earthRotation)
             group.r(rotationLayer)
         }
@@ -145,7 +145,7 @@ fun showFlyingUfo(
     rotation: Float,
     isBack: Boolean,
     scale: Float,
-    composer: androidx.compose.runtime.a,
+    composer: androidx.compose.runtime.Composer,
     tabSigncolor: Int,
 ) {
     val group = composer.i(-2052694455)
@@ -187,7 +187,7 @@ fun showFlyingUfo(
         // Both alpha animatables start at 1 and are remembered, so they keep their value across
         // recompositions.
         var leftSlot = group.y()
-        val empty = androidx.compose.runtime.a.a_2.a
+        val empty = androidx.compose.runtime.Composer.Empty
         if (leftSlot == empty) {
             leftSlot = AnimatableValues.create(1.0f)
             group.r(leftSlot)
@@ -602,7 +602,7 @@ fun showPoweringUpAndMultiplier(
     prizeTabProgressBackground: GameColors,
     displayValue: ValueState<Boolean>,
     isVanishing: Boolean,
-    composer: androidx.compose.runtime.a,
+    composer: androidx.compose.runtime.Composer,
     tabSigncolor: Int,
 ) {
     val group = composer.i(-141903995)
@@ -640,7 +640,7 @@ fun showPoweringUpAndMultiplier(
         // Set once the countdown below has started ticking
         var countdownRunning = false
         var ongoingSlot = group.y()
-        val empty = androidx.compose.runtime.a.a_2.a
+        val empty = androidx.compose.runtime.Composer.Empty
         if (ongoingSlot == empty) {
             ongoingSlot = androidx.compose.runtime.m.b(false)
             group.r(ongoingSlot)
@@ -1000,7 +1000,7 @@ fun showPoweringUpAndMultiplier(
     }
 }
 
-fun drawGradientBackground(signEndList1: Int, composer: androidx.compose.runtime.a) {
+fun drawGradientBackground(signEndList1: Int, composer: androidx.compose.runtime.Composer) {
     val group = composer.i(-1878785348)
     val defaultTileMode = 0
     // This function has no parameters to compare, so any non-zero flag forces the body to run.

@@ -1,13 +1,13 @@
 package unnamed;
 
 public final class MultiplierLabelKt {
-  public static final void drawMultiplierLabel(androidx.compose.ui.d modifier, long textSize, float textColor, float textLine, float lineVerticalOffset, androidx.compose.runtime.a $composer, int $changed) {
-    androidx.compose.runtime.b $composer2 = $composer.i(1716224866);
+  public static final void drawMultiplierLabel(androidx.compose.ui.d modifier, long textSize, float textColor, float textLine, float lineVerticalOffset, androidx.compose.runtime.Composer $composer, int $changed) {
+    androidx.compose.runtime.Composer $composer2 = $composer.startRestartGroup(1716224866);
     int $dirty = $changed | 0x6db6;
     androidx.compose.ui.d resolvedModifier;
     // When the group cannot be skipped, the label is drawn and the parameters are overwritten with
     // fixed values. The caller's textSize and offsets are not used here.
-    if ($composer2.q($dirty & 1, ($dirty & 0x2493) != 9362)) {
+    if ($composer2.shouldExecute(($dirty & 0x2493) != 9362, $dirty & 1)) {
       textSize = MarketUtilsKt.packEmFromInt(12);
       String text = StringResources_androidKt.stringResource(2132018634, new Object[0], $composer2);
       CornerShape shape = DimensionUtils.dp(36.0F);
@@ -24,12 +24,12 @@ public final class MultiplierLabelKt {
       textLine = 1.0F;
     } else {
       // Skipped: nothing is drawn and the caller's modifier is kept for restart.
-      $composer2.G();
+      $composer2.skipToGroupEnd();
       resolvedModifier = modifier;
     }
     // Registers the restart block used when this group is recomposed.
-    androidx.compose.runtime.e scopeUpdateScope = $composer2.Z();
+    androidx.compose.runtime.ScopeUpdateScope scopeUpdateScope = $composer2.endRestartGroup();
     if (scopeUpdateScope != null)
-      scopeUpdateScope.d = new SpinnerRenderer(resolvedModifier, textSize, textColor, textLine, lineVerticalOffset, $changed);
+      scopeUpdateScope.updateScope(new SpinnerRenderer(resolvedModifier, textSize, textColor, textLine, lineVerticalOffset, $changed));
   }
 }

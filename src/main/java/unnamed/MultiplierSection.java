@@ -14,9 +14,9 @@ public final class MultiplierSection implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         int changed = (Integer) obj2;
-        if (composer.q(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             CrashViewModel crashViewModel = this.$viewModel;
             GameViewBinding gameViewBinding = crashViewModel.gameBinding;
             if (gameViewBinding != null) {
@@ -30,11 +30,11 @@ public final class MultiplierSection implements Function2 {
             String messageType = ((MultiplierResponse) ((MutableStateHolder) crashViewModel.getMultiplierSource().state).getValue()).getMessageType();
             // The collector is rebuilt only when the view model instance changes or nothing has
             // been remembered yet. Otherwise the cached one is reused across recompositions.
-            boolean instanceChanged = composer.A(crashViewModel);
-            Object remembered = composer.y();
-            if (instanceChanged || remembered == androidx.compose.runtime.a.a_2.a) {
+            boolean instanceChanged = composer.changedInstance(crashViewModel);
+            Object remembered = composer.rememberedValue();
+            if (instanceChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 remembered = new CrashViewModel.RoundEndWaitCollector(crashViewModel, null);
-                composer.r(remembered);
+                composer.updateRememberedValue(remembered);
             }
             // messageType is read directly from the source state each time this runs, then passed
             // with the remembered collector.
@@ -43,7 +43,7 @@ public final class MultiplierSection implements Function2 {
             // construction.
             crashViewModel.renderMultiplier(((ColorSpace2) multiplierState.getValue()).value, (Boolean) infiniteModeState.getValue(), (Boolean) leaderboardState.getValue(), composer, 0);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

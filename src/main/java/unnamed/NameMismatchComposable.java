@@ -20,15 +20,15 @@ public final class NameMismatchComposable implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         // The static read makes sure NameMismatchCSActivity is initialized.
         int stability = NameMismatchCSActivity.stability;
-        if (composer.q(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
+        if (composer.shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1)) {
             // The scaffold is rendered only when the changed-bit check passes. The step and
             // activity are captured into the cached content.
-            ComposeScaffold.render(null, false, false, null, ComposableCache2.create(1352438049, new NameMismatchContent(step, activity), composer), composer, 24576);
+            ComposeScaffold.render(null, false, false, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1352438049, true, new NameMismatchContent(step, activity), composer, 54), composer, 24576);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -11,13 +11,13 @@ public final class NationalIdInputLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object num) {
-        androidx.compose.runtime.a composer2 = (androidx.compose.runtime.a) composer;
+        androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composer;
         int flags = (Integer) num;
         // Drawing is skipped when the flags report no change.
-        if (composer2.q(flags & 1, (flags & 3) != 2)) {
+        if (composer2.shouldExecute((flags & 3) != 2, flags & 1)) {
             ImageContentKt.icon(IconResolver.resolve(2131232216, 0, composer2), "Enter National Identification Number", null, ColorRes.color(2131101795, composer2), composer2, 48, 4);
         } else {
-            composer2.G();
+            composer2.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

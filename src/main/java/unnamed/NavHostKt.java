@@ -13,54 +13,54 @@ public final class NavHostKt {
      * change state is packed three bits per argument. Slot k holds 2<<(3k) when unchanged and
      * 4<<(3k) when changed, so navGraph (k=1) gives 16 or 32.
      */
-    public static final void NavHost(ContentSlot5 contentSlot, NavigationGraph navGraph, androidx.compose.ui.d modifier, Alignments alignment, Function1 enterTransition, Function1 exitTransition, Function1 popEnterTransition, Function1 popExitTransition, androidx.compose.runtime.a composer, int changed) {
-        androidx.compose.runtime.b composerImpl = composer.i(-1964664536);
+    public static final void NavHost(ContentSlot5 contentSlot, NavigationGraph navGraph, androidx.compose.ui.d modifier, Alignments alignment, Function1 enterTransition, Function1 exitTransition, Function1 popEnterTransition, Function1 popExitTransition, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-1964664536);
         // Collect which parameters changed since the last composition
         int dirty;
         // A slot the caller already filled (non-zero under its mask) is kept as is and not
         // compared again.
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.A(contentSlot) ? 4 : 2) | changed;
+            dirty = (composerImpl.changedInstance(contentSlot) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.A(navGraph) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(navGraph) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.M(modifier) ? 256 : 128;
+            dirty |= composerImpl.changed(modifier) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.M(alignment) ? 2048 : 1024;
+            dirty |= composerImpl.changed(alignment) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composerImpl.A(enterTransition) ? 16384 : 8192;
+            dirty |= composerImpl.changedInstance(enterTransition) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composerImpl.A(exitTransition) ? 131072 : 65536;
+            dirty |= composerImpl.changedInstance(exitTransition) ? 131072 : 65536;
         }
         if ((changed & 0x180000) == 0) {
-            dirty |= composerImpl.A(popEnterTransition) ? 1048576 : 524288;
+            dirty |= composerImpl.changedInstance(popEnterTransition) ? 1048576 : 524288;
         }
         if ((changed & 0xc00000) == 0) {
-            dirty |= composerImpl.A(popExitTransition) ? 8388608 : 4194304;
+            dirty |= composerImpl.changedInstance(popExitTransition) ? 8388608 : 4194304;
         }
         if ((changed & 0x6000000) == 0) {
             // The ninth slot is always compared against null. Its result only decides when the
             // size-transform factory below is rebuilt.
-            dirty |= composerImpl.A(null) ? 67108864 : 33554432;
+            dirty |= composerImpl.changedInstance(null) ? 67108864 : 33554432;
         }
         // 38347922 is 0x2492492: the low bit of every one of the nine slots is set and bit 0 is
         // clear, meaning every argument reported unchanged.
         if ((dirty & 0x2492493) == 38347922 && composerImpl.j()) {
-            composerImpl.G();
+            composerImpl.skipToGroupEnd();
         } else {
-            composerImpl.A0();
-            if ((changed & 1) != 0 && !composerImpl.h0()) {
-                composerImpl.G();
+            composerImpl.startDefaults();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
             }
-            composerImpl.Y();
-            HostLifecycleOwner lifecycleOwner = (HostLifecycleOwner) composerImpl.O(LifecycleLocals.localLifecycleOwner);
+            composerImpl.endDefaults();
+            HostLifecycleOwner lifecycleOwner = (HostLifecycleOwner) composerImpl.consume(LifecycleLocals.localLifecycleOwner);
             StoreOwner storeOwner = ComposeScopeProvider.rememberHostScope(composerImpl);
             // Without a store owner the entries have no view-model store. throwIllegalState
             // reports this, and no restart scope is registered on this path.
@@ -78,118 +78,118 @@ public final class NavHostKt {
             NavigatorBase navigator = navHostState.navigationHost.getNavigator("composable");
             ComposableNavigator composeNavigator = navigator instanceof ComposableNavigator ? (ComposableNavigator) navigator : null;
             if (composeNavigator == null) {
-                androidx.compose.runtime.e missingNavigatorScope = composerImpl.Z();
+                androidx.compose.runtime.ScopeUpdateScope missingNavigatorScope = composerImpl.endRestartGroup();
                 if (missingNavigatorScope != null) {
-                    missingNavigatorScope.d = new NavHostComposeNavigatorRecompose(contentSlot, navGraph, modifier, alignment, enterTransition, exitTransition, popEnterTransition, popExitTransition, changed);
+                    missingNavigatorScope.updateScope(new NavHostComposeNavigatorRecompose(contentSlot, navGraph, modifier, alignment, enterTransition, exitTransition, popEnterTransition, popExitTransition, changed));
                 }
                 return;
             }
             MutableStateHolder backStack = FlowStateAdapters.collectAsState(composeNavigator.getState().backStack, composerImpl);
-            Object rememberedProgress = composerImpl.y();
-            androidx.compose.runtime.a.a_2.a empty = androidx.compose.runtime.a.a_2.a;
+            Object rememberedProgress = composerImpl.rememberedValue();
+            androidx.compose.runtime.Composer.Companion.getEmpty() empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (rememberedProgress == empty) {
                 // Created once: gesture progress starts at 0 and inPredictiveBack at false. Both
                 // are shared by the back handler and the seek job.
                 rememberedProgress = androidx.compose.runtime.j.a(0.0F);
-                composerImpl.r(rememberedProgress);
+                composerImpl.updateRememberedValue(rememberedProgress);
             }
             FloatStateHolder progress = (FloatStateHolder) rememberedProgress;
-            Object rememberedInPredictiveBack = composerImpl.y();
+            Object rememberedInPredictiveBack = composerImpl.rememberedValue();
             if (rememberedInPredictiveBack == empty) {
                 rememberedInPredictiveBack = androidx.compose.runtime.m.b(Boolean.FALSE);
-                composerImpl.r(rememberedInPredictiveBack);
+                composerImpl.updateRememberedValue(rememberedInPredictiveBack);
             }
             MutableStateHolder inPredictiveBack = (MutableStateHolder) rememberedInPredictiveBack;
             // Back handling is only enabled when there is an entry to go back to
             boolean backEnabled = ((List) backStack.getValue()).size() > 1;
-            boolean backHandlerChanged = composerImpl.M(backStack) | composerImpl.A(composeNavigator);
-            Object backHandler = composerImpl.y();
+            boolean backHandlerChanged = composerImpl.changed(backStack) | composerImpl.changedInstance(composeNavigator);
+            Object backHandler = composerImpl.rememberedValue();
             // Rebuilt whenever the back-stack state or the navigator changes, so the handler never
             // holds an older navigator.
             if (backHandlerChanged || backHandler == empty) {
                 backHandler = new NavHostEffectContinuation(composeNavigator, backStack, progress, inPredictiveBack, null);
-                composerImpl.r(backHandler);
+                composerImpl.updateRememberedValue(backHandler);
             }
             EffectLauncher.launch(backEnabled, (Function2) backHandler, composerImpl, 0);
             // The callback is re-created when contentSlot or the lifecycle owner changes. The
             // effect is keyed on the owner.
-            boolean lifecycleCallbackChanged = composerImpl.A(contentSlot) | composerImpl.A(lifecycleOwner);
-            Object lifecycleCallback = composerImpl.y();
+            boolean lifecycleCallbackChanged = composerImpl.changedInstance(contentSlot) | composerImpl.changedInstance(lifecycleOwner);
+            Object lifecycleCallback = composerImpl.rememberedValue();
             if (lifecycleCallbackChanged || lifecycleCallback == empty) {
                 lifecycleCallback = new L33TriggerCallback(contentSlot, lifecycleOwner);
-                composerImpl.r(lifecycleCallback);
+                composerImpl.updateRememberedValue(lifecycleCallback);
             }
             EffectHelper.disposableEffect(lifecycleOwner, (Function1) lifecycleCallback, composerImpl);
             SavedStateHolder saveableStateHolder = RememberedViewModel.rememberStateHolder(composerImpl);
             MutableStateHolder allEntries = FlowStateAdapters.collectAsState(navHostState.backStack, composerImpl);
-            Object rememberedVisibleEntries = composerImpl.y();
+            Object rememberedVisibleEntries = composerImpl.rememberedValue();
             if (rememberedVisibleEntries == empty) {
                 rememberedVisibleEntries = DerivedStates.derive(new ThunkDispatcher(allEntries, 2));
-                composerImpl.r(rememberedVisibleEntries);
+                composerImpl.updateRememberedValue(rememberedVisibleEntries);
             }
             DerivedValue visibleEntries = (DerivedValue) rememberedVisibleEntries;
             // Null when no entry is visible. In that case all transition code is skipped and only
             // the dialog host can draw.
             Analytics backStackEntry = (Analytics) CollectionsKt.f0((List) visibleEntries.getValue());
-            Object rememberedResultState = composerImpl.y();
+            Object rememberedResultState = composerImpl.rememberedValue();
             if (rememberedResultState == empty) {
                 int defaultIndex = EmptyStateHolder4.defaultIndex;
                 // Shared result slot, starting as null, handed to both the entry-change spec and
                 // the cleanup effect.
                 rememberedResultState = new ResultState<>(null);
-                composerImpl.r(rememberedResultState);
+                composerImpl.updateRememberedValue(rememberedResultState);
             }
             ResultState resultState = (ResultState) rememberedResultState;
             DialogRouteNavigator dialogNavigator;
             if (backStackEntry != null) {
-                composerImpl.N(-1797250687);
+                composerImpl.startReplaceGroup(-1797250687);
                 // The XOR test is true only when the caller left the popEnter group undetermined
                 // (or set its top bit). Then a direct comparison is made. Otherwise the group
                 // reading 1048576 decides. Enter counts as changed when its group 0xe000 reads
                 // 16384.
-                boolean enterResolverChanged = composerImpl.A(composeNavigator)
-                        | ((dirty & 0x380000 ^ 0x180000) > 1048576 && composerImpl.M(popEnterTransition) || (dirty & 0x180000) == 1048576)
+                boolean enterResolverChanged = composerImpl.changedInstance(composeNavigator)
+                        | ((dirty & 0x380000 ^ 0x180000) > 1048576 && composerImpl.changed(popEnterTransition) || (dirty & 0x180000) == 1048576)
                         | (dirty & 0xe000) == 16384;
-                Object rememberedEnterResolver = composerImpl.y();
+                Object rememberedEnterResolver = composerImpl.rememberedValue();
                 if (enterResolverChanged || rememberedEnterResolver == empty) {
                     rememberedEnterResolver = new ActionResolver(composeNavigator, popEnterTransition, enterTransition, inPredictiveBack);
-                    composerImpl.r(rememberedEnterResolver);
+                    composerImpl.updateRememberedValue(rememberedEnterResolver);
                 }
                 Function1 finalEnter = (Function1) rememberedEnterResolver;
                 // Same test for popExitTransition (group 0x1c00000, changed value 8388608), and
                 // for exitTransition via group 0x70000 reading 131072.
-                boolean exitResolverChanged = composerImpl.A(composeNavigator)
-                        | ((dirty & 0x1c00000 ^ 0xc00000) > 8388608 && composerImpl.M(popExitTransition) || (dirty & 0xc00000) == 8388608)
+                boolean exitResolverChanged = composerImpl.changedInstance(composeNavigator)
+                        | ((dirty & 0x1c00000 ^ 0xc00000) > 8388608 && composerImpl.changed(popExitTransition) || (dirty & 0xc00000) == 8388608)
                         | (dirty & 0x70000) == 131072;
-                Object rememberedExitResolver = composerImpl.y();
+                Object rememberedExitResolver = composerImpl.rememberedValue();
                 if (exitResolverChanged || rememberedExitResolver == empty) {
                     rememberedExitResolver = new EnterExitTransitionResolver(composeNavigator, popExitTransition, exitTransition, inPredictiveBack);
-                    composerImpl.r(rememberedExitResolver);
+                    composerImpl.updateRememberedValue(rememberedExitResolver);
                 }
                 Function1 finalExit = (Function1) rememberedExitResolver;
                 // The group at 0xe000000 came from comparing null at the top, so this factory is
                 // rebuilt only when that comparison reported a change.
                 int sizeTransformChanged = (dirty & 0xe000000) == 67108864 ? 1 : 0;
-                Object rememberedSizeTransform = composerImpl.y();
+                Object rememberedSizeTransform = composerImpl.rememberedValue();
                 if (sizeTransformChanged != 0 || rememberedSizeTransform == empty) {
                     rememberedSizeTransform = new SizeTransformFactory();
-                    composerImpl.r(rememberedSizeTransform);
+                    composerImpl.updateRememberedValue(rememberedSizeTransform);
                 }
                 Function1 finalSizeTransform = (Function1) rememberedSizeTransform;
                 Boolean disposeKey = Boolean.TRUE;
-                boolean disposerChanged = composerImpl.A(composeNavigator);
-                Object rememberedDisposer = composerImpl.y();
+                boolean disposerChanged = composerImpl.changedInstance(composeNavigator);
+                Object rememberedDisposer = composerImpl.rememberedValue();
                 if (disposerChanged || rememberedDisposer == empty) {
                     rememberedDisposer = new EntriesDisposableEffect(visibleEntries, composeNavigator);
-                    composerImpl.r(rememberedDisposer);
+                    composerImpl.updateRememberedValue(rememberedDisposer);
                 }
                 EffectHelper.disposableEffect(disposeKey, (Function1) rememberedDisposer, composerImpl);
-                Object rememberedTransitionState = composerImpl.y();
+                Object rememberedTransitionState = composerImpl.rememberedValue();
                 if (rememberedTransitionState == empty) {
                     // Created once with the first visible entry. Later entries reach it through
                     // the transition or seek job, never by re-creating it.
                     rememberedTransitionState = new SeekableTransition<>(backStackEntry);
-                    composerImpl.r(rememberedTransitionState);
+                    composerImpl.updateRememberedValue(rememberedTransitionState);
                 }
                 SeekableTransition transitionState = (SeekableTransition) rememberedTransitionState;
                 VelocityVector zeroVelocity = SeekableTransition.zeroVelocity;
@@ -197,64 +197,64 @@ public final class NavHostKt {
                 // During predictive back the transition follows gesture progress, and its job is
                 // keyed on the progress value. Otherwise the job is keyed on the new top entry.
                 if ((Boolean) inPredictiveBack.getValue()) {
-                    composerImpl.N(-1795016672);
+                    composerImpl.startReplaceGroup(-1795016672);
                     Float progressValue = progress.getProgress();
-                    boolean seekChanged = composerImpl.M(backStack) | composerImpl.A(transitionState);
-                    Object seekJob = composerImpl.y();
+                    boolean seekChanged = composerImpl.changed(backStack) | composerImpl.changedInstance(transitionState);
+                    Object seekJob = composerImpl.rememberedValue();
                     if (seekChanged || seekJob == empty) {
                         seekJob = new NavHostPopCoroutine(transitionState, backStack, progress, null);
-                        composerImpl.r(seekJob);
+                        composerImpl.updateRememberedValue(seekJob);
                     }
                     EffectHelper.launchedEffect(composerImpl, progressValue, (Function2) seekJob);
-                    composerImpl.X(false);
+                    composerImpl.endReplaceGroup();
                     dialogNavigator = null;
                 } else {
-                    composerImpl.N(-1794598265);
-                    boolean transitionJobChanged = composerImpl.A(transitionState) | composerImpl.A(backStackEntry) | composerImpl.M(transition);
-                    Object transitionJob = composerImpl.y();
+                    composerImpl.startReplaceGroup(-1794598265);
+                    boolean transitionJobChanged = composerImpl.changedInstance(transitionState) | composerImpl.changedInstance(backStackEntry) | composerImpl.changed(transition);
+                    Object transitionJob = composerImpl.rememberedValue();
                     if (transitionJobChanged || transitionJob == empty) {
                         transitionJob = new NavHostTransitionJob(transitionState, backStackEntry, transition, null);
-                        composerImpl.r(transitionJob);
+                        composerImpl.updateRememberedValue(transitionJob);
                     }
                     dialogNavigator = null;
                     EffectHelper.launchedEffect(composerImpl, backStackEntry, (Function2) transitionJob);
-                    composerImpl.X(false);
+                    composerImpl.endReplaceGroup();
                 }
-                boolean entryChangeChanged = composerImpl.A(resultState) | composerImpl.A(composeNavigator) | composerImpl.M(finalEnter) | composerImpl.M(finalExit) | composerImpl.M(finalSizeTransform);
-                Object navHostEntryChange = composerImpl.y();
+                boolean entryChangeChanged = composerImpl.changedInstance(resultState) | composerImpl.changedInstance(composeNavigator) | composerImpl.changed(finalEnter) | composerImpl.changed(finalExit) | composerImpl.changed(finalSizeTransform);
+                Object navHostEntryChange = composerImpl.rememberedValue();
                 if (entryChangeChanged || navHostEntryChange == empty) {
                     navHostEntryChange = new NavHostEntryChange(resultState, composeNavigator, finalEnter, finalExit, finalSizeTransform, visibleEntries, inPredictiveBack);
-                    composerImpl.r(navHostEntryChange);
+                    composerImpl.updateRememberedValue(navHostEntryChange);
                 }
                 Function1 transitionSpec = (Function1) navHostEntryChange;
-                Object rememberedContentKey = composerImpl.y();
+                Object rememberedContentKey = composerImpl.rememberedValue();
                 if (rememberedContentKey == empty) {
                     rememberedContentKey = new EntryContentKey();
-                    composerImpl.r(rememberedContentKey);
+                    composerImpl.updateRememberedValue(rememberedContentKey);
                 }
                 // Flags for the animated content. dirty >> 3 & 0x70 moves modifier into the
                 // callee's slot 1, so a changed modifier (256) becomes 32. Alignment stays at
                 // 0x1c00, and 0x36000 marks the two lambda slots fixed.
                 androidx.compose.animation.a.a(transition, modifier, transitionSpec, alignment, (Function1) rememberedContentKey,
-                        ComposableCache2.rememberLambda(820763100, new NavHostEntryContent(transitionState, backStackEntry, saveableStateHolder, inPredictiveBack, visibleEntries), composerImpl), composerImpl,
+                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(820763100, true, new NavHostEntryContent(transitionState, backStackEntry, saveableStateHolder, inPredictiveBack, visibleEntries), composerImpl, 54), composerImpl,
                         dirty >> 3 & 0x70 | 0x36000 | dirty & 0x1c00);
                 Object currentState = transition.transitionState.getCurrentState();
                 Object value = ((MutableStateImpl) transition.targetState).getValue();
-                boolean cleanupChanged = composerImpl.M(transition) | composerImpl.A(contentSlot) | composerImpl.A(backStackEntry) | composerImpl.A(composeNavigator) | composerImpl.A(resultState);
-                Object cleanup = composerImpl.y();
+                boolean cleanupChanged = composerImpl.changed(transition) | composerImpl.changedInstance(contentSlot) | composerImpl.changedInstance(backStackEntry) | composerImpl.changedInstance(composeNavigator) | composerImpl.changedInstance(resultState);
+                Object cleanup = composerImpl.rememberedValue();
                 if (cleanupChanged || cleanup == empty) {
                     NavEntryCleanupEffect cleanupEffect = new NavEntryCleanupEffect(transition, contentSlot, backStackEntry, resultState, visibleEntries, composeNavigator, null);
-                    composerImpl.r(cleanupEffect);
+                    composerImpl.updateRememberedValue(cleanupEffect);
                     cleanup = cleanupEffect;
                 }
                 // The cleanup job is keyed on both the transition's current state and its target
                 // state, read just above.
                 EffectHelper.launchedEffectWithKeys(currentState, value, (Function2) cleanup, composerImpl);
-                composerImpl.X(false);
+                composerImpl.endReplaceGroup();
             } else {
                 dialogNavigator = null;
-                composerImpl.N(-1789446406);
-                composerImpl.X(false);
+                composerImpl.startReplaceGroup(-1789446406);
+                composerImpl.endReplaceGroup();
             }
             // Looked up after the entry code, so entries are drawn even without a dialog
             // navigator. Then only the dialog host is skipped, and the restart uses
@@ -264,9 +264,9 @@ public final class NavHostKt {
                 dialogNavigator = (DialogRouteNavigator) dialogCandidate;
             }
             if (dialogNavigator == null) {
-                androidx.compose.runtime.e missingDialogScope = composerImpl.Z();
+                androidx.compose.runtime.ScopeUpdateScope missingDialogScope = composerImpl.endRestartGroup();
                 if (missingDialogScope != null) {
-                    missingDialogScope.d = new NavHostDialogRecompose(contentSlot, navGraph, modifier, alignment, enterTransition, exitTransition, popEnterTransition, popExitTransition, changed);
+                    missingDialogScope.updateScope(new NavHostDialogRecompose(contentSlot, navGraph, modifier, alignment, enterTransition, exitTransition, popEnterTransition, popExitTransition, changed));
                 }
                 return;
             }
@@ -274,9 +274,9 @@ public final class NavHostKt {
         }
         // Reached on the skip path and after the dialog host. The restart replays the original
         // changed value, not dirty.
-        androidx.compose.runtime.e restartScope = composerImpl.Z();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new NavHostRecompose(contentSlot, navGraph, modifier, alignment, enterTransition, exitTransition, popEnterTransition, popExitTransition, changed);
+            restartScope.updateScope(new NavHostRecompose(contentSlot, navGraph, modifier, alignment, enterTransition, exitTransition, popEnterTransition, popExitTransition, changed));
         }
     }
 
@@ -284,17 +284,17 @@ public final class NavHostKt {
      * Builds a graph from startDestination, typeMap and builder, then delegates to NavHost.
      * defaults bit 4 means modifier was omitted.
      */
-    public static final void NavHostWithArgs(ContentSlot5 contentSlot, Object startDestination, androidx.compose.ui.d modifier, Alignments alignment, Map typeMap, Function1 enterTransition, Function1 exitTransition, Function1 popEnterTransition, Function1 popExitTransition, Function1 builder, androidx.compose.runtime.a composer, int changed, int defaults) {
-        androidx.compose.runtime.b composerImpl = composer.i(-1476019057);
+    public static final void NavHostWithArgs(ContentSlot5 contentSlot, Object startDestination, androidx.compose.ui.d modifier, Alignments alignment, Map typeMap, Function1 enterTransition, Function1 exitTransition, Function1 popEnterTransition, Function1 popExitTransition, Function1 builder, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-1476019057);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.A(contentSlot) ? 4 : 2) | changed;
+            dirty = (composerImpl.changedInstance(contentSlot) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         int unchangedFlag = 16;
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.A(startDestination) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(startDestination) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
         androidx.compose.ui.d modifier2;
@@ -305,7 +305,7 @@ public final class NavHostKt {
             modifier2 = modifier;
         } else if ((changed & 0x180) == 0) {
             modifier2 = modifier;
-            dirty |= composerImpl.M(modifier) ? 256 : 128;
+            dirty |= composerImpl.changed(modifier) ? 256 : 128;
         } else {
             modifier2 = modifier;
         }
@@ -321,7 +321,7 @@ public final class NavHostKt {
             // builderDirty, 32 when changed and 16 when not.
             dirty2 |= 0x10000000;
         }
-        int builderDirty = (composerImpl.A(builder) ? 32 : unchangedFlag) | 6;
+        int builderDirty = (composerImpl.changedInstance(builder) ? 32 : unchangedFlag) | 6;
         Alignments alignment2;
         Function1 enterTransition2;
         Function1 exitTransition2;
@@ -331,7 +331,7 @@ public final class NavHostKt {
         // 306783378 is 0x12492492 (every low bit set, bit 0 clear). builderDirty & 0x13 reads 18
         // only when builder compared unchanged (16 | 2).
         if ((0x12492493 & dirty2) == 306783378 && (builderDirty & 0x13) == 18 && composerImpl.j()) {
-            composerImpl.G();
+            composerImpl.skipToGroupEnd();
             alignment2 = alignment;
             enterTransition2 = enterTransition;
             exitTransition2 = exitTransition;
@@ -339,11 +339,11 @@ public final class NavHostKt {
             typeMap2 = typeMap;
             popEnterTransition2 = popEnterTransition;
         } else {
-            composerImpl.A0();
-            androidx.compose.runtime.a.a_2.a empty = androidx.compose.runtime.a.a_2.a;
+            composerImpl.startDefaults();
+            androidx.compose.runtime.Composer.Companion.getEmpty() empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             int dirty3;
-            if ((changed & 1) != 0 && !composerImpl.h0()) {
-                composerImpl.G();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 typeMap2 = typeMap;
                 enterTransition2 = enterTransition;
                 popEnterTransition2 = popEnterTransition;
@@ -360,16 +360,16 @@ public final class NavHostKt {
                     modifier2 = androidx.compose.ui.d.a.b;
                 }
                 DefaultModifier defaultModifier = DefaultModifier.INSTANCE;
-                Object rememberedEnter = composerImpl.y();
+                Object rememberedEnter = composerImpl.rememberedValue();
                 if (rememberedEnter == empty) {
                     rememberedEnter = new ActionLambda(1);
-                    composerImpl.r(rememberedEnter);
+                    composerImpl.updateRememberedValue(rememberedEnter);
                 }
                 enterTransition2 = (Function1) rememberedEnter;
-                Object rememberedExit = composerImpl.y();
+                Object rememberedExit = composerImpl.rememberedValue();
                 if (rememberedExit == empty) {
                     rememberedExit = new StubLambda(1);
-                    composerImpl.r(rememberedExit);
+                    composerImpl.updateRememberedValue(rememberedExit);
                 }
                 popExitTransition2 = (Function1) rememberedExit;
                 alignment2 = Alignments.ThemeDefaults.TopStart;
@@ -378,18 +378,18 @@ public final class NavHostKt {
                 dirty3 = dirty2 & 0x81ffffff;
                 popEnterTransition2 = enterTransition2;
             }
-            composerImpl.Y();
+            composerImpl.endDefaults();
             // The graph is rebuilt only when startDestination or builder changes, since the null
             // comparison never varies. builder must run before build() so its destinations are
             // included.
-            boolean graphChanged = composerImpl.M(null) | composerImpl.M(startDestination) | (builderDirty & 0x70) == 32;
-            Object rememberedGraph = composerImpl.y();
+            boolean graphChanged = composerImpl.changed(null) | composerImpl.changed(startDestination) | (builderDirty & 0x70) == 32;
+            Object rememberedGraph = composerImpl.rememberedValue();
             if (graphChanged || rememberedGraph == empty) {
                 NavigatorRegistry navigationHost = contentSlot.navStateHolder.navigationHost;
                 NavHostBuilder navHostBuilder = new NavHostBuilder(navigationHost, startDestination, null, typeMap2);
                 builder.invoke(navHostBuilder);
                 rememberedGraph = navHostBuilder.build();
-                composerImpl.r(rememberedGraph);
+                composerImpl.updateRememberedValue(rememberedGraph);
             }
             NavigationGraph navGraph = (NavigationGraph) rememberedGraph;
             // dirty3 >> 6 lowers a group two slots, e.g. 0x200000 becomes 0x8000. 0x1f8e keeps
@@ -399,9 +399,9 @@ public final class NavHostKt {
             NavHost(contentSlot, navGraph, modifier2, alignment2, enterTransition2, exitTransition2, popEnterTransition2, popExitTransition2, composerImpl,
                     shifted & 0x70000 | (dirty3 & 0x1f8e | 0xe000 & shifted) | 0x6000000);
         }
-        androidx.compose.runtime.e restartScope = composerImpl.Z();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new NavHostWithArgsRestart(contentSlot, startDestination, modifier2, alignment2, typeMap2, enterTransition2, exitTransition2, popEnterTransition2, popExitTransition2, builder, changed, defaults);
+            restartScope.updateScope(new NavHostWithArgsRestart(contentSlot, startDestination, modifier2, alignment2, typeMap2, enterTransition2, exitTransition2, popEnterTransition2, popExitTransition2, builder, changed, defaults));
         }
     }
 
@@ -409,16 +409,16 @@ public final class NavHostKt {
      * Route-string variant. defaults bits 4, 0x20, 0x40, 0x80 and 0x100 mark modifier, enter,
      * exit, popEnter and popExit as omitted.
      */
-    public static final void NavHostWithRoute(ContentSlot5 contentSlot, String startDestination, androidx.compose.ui.d modifier, Alignments alignment, Function1 enterTransition, Function1 exitTransition, Function1 popEnterTransition, Function1 popExitTransition, Function1 builder, androidx.compose.runtime.a composer, int changed, int defaults) {
-        androidx.compose.runtime.b composerImpl = composer.i(1840250294);
+    public static final void NavHostWithRoute(ContentSlot5 contentSlot, String startDestination, androidx.compose.ui.d modifier, Alignments alignment, Function1 enterTransition, Function1 exitTransition, Function1 popEnterTransition, Function1 popExitTransition, Function1 builder, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(1840250294);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.A(contentSlot) ? 4 : 2) | changed;
+            dirty = (composerImpl.changedInstance(contentSlot) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.M(startDestination) ? 32 : 16;
+            dirty |= composerImpl.changed(startDestination) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
         androidx.compose.ui.d modifier2;
@@ -427,7 +427,7 @@ public final class NavHostKt {
             modifier2 = modifier;
         } else if ((changed & 0x180) == 0) {
             modifier2 = modifier;
-            dirty |= composerImpl.M(modifier) ? 256 : 128;
+            dirty |= composerImpl.changed(modifier) ? 256 : 128;
         } else {
             modifier2 = modifier;
         }
@@ -438,7 +438,7 @@ public final class NavHostKt {
         if (enterDefault != 0) {
             dirty2 = 0x36c00 | dirty;
         } else if ((0x30000 & changed) == 0) {
-            dirty2 |= composerImpl.A(enterTransition) ? 131072 : 65536;
+            dirty2 |= composerImpl.changedInstance(enterTransition) ? 131072 : 65536;
         }
         int exitDefault = defaults & 0x40;
         Function1 exitTransition2;
@@ -447,7 +447,7 @@ public final class NavHostKt {
             exitTransition2 = exitTransition;
         } else if ((0x180000 & changed) == 0) {
             exitTransition2 = exitTransition;
-            dirty2 |= composerImpl.A(exitTransition) ? 1048576 : 524288;
+            dirty2 |= composerImpl.changedInstance(exitTransition) ? 1048576 : 524288;
         } else {
             exitTransition2 = exitTransition;
         }
@@ -458,7 +458,7 @@ public final class NavHostKt {
             // from the resolved enter transition below.
             if ((defaults & 0x80) == 0) {
                 popEnterTransition2 = popEnterTransition;
-                if (composerImpl.A(popEnterTransition)) {
+                if (composerImpl.changedInstance(popEnterTransition)) {
                     popEnterBits = 8388608;
                 } else {
                     popEnterBits = 4194304;
@@ -476,7 +476,7 @@ public final class NavHostKt {
             int popExitBits;
             if ((defaults & 0x100) == 0) {
                 popExitTransition2 = popExitTransition;
-                if (composerImpl.A(popExitTransition)) {
+                if (composerImpl.changedInstance(popExitTransition)) {
                     popExitBits = 67108864;
                 } else {
                     popExitBits = 33554432;
@@ -493,7 +493,7 @@ public final class NavHostKt {
         // 2 when not, and skipping requires 2.
         int dirty3 = dirty2 | 0x30000000;
         int builderDirty;
-        if (composerImpl.A(builder)) {
+        if (composerImpl.changedInstance(builder)) {
             builderDirty = 4;
         } else {
             builderDirty = 2;
@@ -501,14 +501,14 @@ public final class NavHostKt {
         Alignments alignment2;
         Function1 enterTransition2;
         if ((dirty3 & 0x12492493) == 306783378 && (builderDirty & 3) == 2 && composerImpl.j()) {
-            composerImpl.G();
+            composerImpl.skipToGroupEnd();
             alignment2 = alignment;
             enterTransition2 = enterTransition;
         } else {
-            composerImpl.A0();
-            androidx.compose.runtime.a.a_2.a empty = androidx.compose.runtime.a.a_2.a;
-            if ((changed & 1) != 0 && !composerImpl.h0()) {
-                composerImpl.G();
+            composerImpl.startDefaults();
+            androidx.compose.runtime.Composer.Companion.getEmpty() empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 // Clearing bits 22–24 and 25–27 leaves defaulted pop groups undetermined, the same
                 // as on the default path.
                 if ((defaults & 0x80) != 0) {
@@ -522,20 +522,20 @@ public final class NavHostKt {
                     modifier2 = androidx.compose.ui.d.a.b;
                 }
                 if (enterDefault != 0) {
-                    Object rememberedEnter = composerImpl.y();
+                    Object rememberedEnter = composerImpl.rememberedValue();
                     if (rememberedEnter == empty) {
                         rememberedEnter = new DefaultEnterTransition();
-                        composerImpl.r(rememberedEnter);
+                        composerImpl.updateRememberedValue(rememberedEnter);
                     }
                     enterTransition2 = (Function1) rememberedEnter;
                 } else {
                     enterTransition2 = enterTransition;
                 }
                 if (exitDefault != 0) {
-                    Object rememberedExit = composerImpl.y();
+                    Object rememberedExit = composerImpl.rememberedValue();
                     if (rememberedExit == empty) {
                         rememberedExit = new DefaultExitTransition();
-                        composerImpl.r(rememberedExit);
+                        composerImpl.updateRememberedValue(rememberedExit);
                     }
                     exitTransition2 = (Function1) rememberedExit;
                 }
@@ -552,18 +552,18 @@ public final class NavHostKt {
                 // Alignment becomes TopStart here whatever was passed.
                 alignment2 = Alignments.ThemeDefaults.TopStart;
             }
-            composerImpl.Y();
+            composerImpl.endDefaults();
             // Rebuilds when startDestination's group reads 32, when the 0xe000 group reads 16384,
             // or when builder changed.
             int graphChanged = ((dirty3 & 0x70) == 32 ? 1 : 0) | ((dirty3 & 0xe000) == 16384 ? 1 : 0) | ((builderDirty & 0xe) == 4 ? 1 : 0);
-            Object rememberedGraph = composerImpl.y();
+            Object rememberedGraph = composerImpl.rememberedValue();
             if (graphChanged != 0 || rememberedGraph == empty) {
                 NavigatorRegistry navigationHost = contentSlot.navStateHolder.navigationHost;
                 // No typeMap is given for route strings.
                 NavHostBuilder navHostBuilder = new NavHostBuilder(navigationHost, startDestination, null);
                 builder.invoke(navHostBuilder);
                 rememberedGraph = navHostBuilder.build();
-                composerImpl.r(rememberedGraph);
+                composerImpl.updateRememberedValue(rememberedGraph);
             }
             NavigationGraph navGraph = (NavigationGraph) rememberedGraph;
             // dirty3 >> 3 lowers each group one slot, e.g. 0x70000 becomes 0xe000. 0x1f8e keeps
@@ -573,9 +573,9 @@ public final class NavHostKt {
             NavHost(contentSlot, navGraph, modifier2, alignment2, enterTransition2, exitTransition2, popEnterTransition2, popExitTransition2, composerImpl,
                     shifted & 0xe000000 | (dirty3 & 0x1f8e | shifted & 0xe000 | 0x70000 & shifted | 0x380000 & shifted | 0x1c00000 & shifted));
         }
-        androidx.compose.runtime.e restartScope = composerImpl.Z();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new NavHostWithRouteRestart(contentSlot, startDestination, modifier2, alignment2, enterTransition2, exitTransition2, popEnterTransition2, popExitTransition2, builder, changed, defaults);
+            restartScope.updateScope(new NavHostWithRouteRestart(contentSlot, startDestination, modifier2, alignment2, enterTransition2, exitTransition2, popEnterTransition2, popExitTransition2, builder, changed, defaults));
         }
     }
 }

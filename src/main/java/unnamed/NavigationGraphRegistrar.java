@@ -130,9 +130,9 @@ public final class NavigationGraphRegistrar implements Function1 {
                 this.onWarningAnimationPlayed,
                 this.themeState,
                 this.onLoadMore);
-        // Each ComposableLambda4 key must stay distinct and stable, since composition uses it to
+        // Each androidx.compose.runtime.internal.ComposableLambda key must stay distinct and stable, since composition uses it to
         // recognise the same lambda across recompositions.
-        ComposableLambda4 composableLambda4 = new ComposableLambda4(272789540, mainRouteContent, true);
+        androidx.compose.runtime.internal.ComposableLambda composableLambda4 = new androidx.compose.runtime.internal.ComposableLambdaImpl(272789540, true, mainRouteContent);
         DefaultModifier defaultModifier = DefaultModifier.INSTANCE;
         defaultModifier.getClass();
         EmptyList emptyList = EmptyList.INSTANCE;
@@ -141,28 +141,28 @@ public final class NavigationGraphRegistrar implements Function1 {
         ComposeNavigationHost.register(scopeReceiver2, Reflection.kotlinClass(ScreenRoutes.Main.class), defaultModifier, emptyList, null, null, null, null, composableLambda4);
         // The state dialog reads usePasswordVisible and closes through onClose.
         StateDialogContent stateDialogContent = new StateDialogContent(this.usePasswordVisible, this.themeState, this.onClose);
-        ComposableLambda4 composableLambda42 = new ComposableLambda4(-1790531955, stateDialogContent, true);
+        androidx.compose.runtime.internal.ComposableLambda composableLambda42 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1790531955, true, stateDialogContent);
         ComposeNavigationHost.register(scopeReceiver2, Reflection.kotlinClass(RouteFactory2.StateDialog.class), defaultModifier, emptyList, null, null, null, null, composableLambda42);
         ClickableLayoutContent clickableLayoutContent = new ClickableLayoutContent(this.themeState);
-        ComposableLambda4 composableLambda43 = new ComposableLambda4(158602092, clickableLayoutContent, true);
+        androidx.compose.runtime.internal.ComposableLambda composableLambda43 = new androidx.compose.runtime.internal.ComposableLambdaImpl(158602092, true, clickableLayoutContent);
         ComposeNavigationHost.register(scopeReceiver2, Reflection.kotlinClass(RouteFactory2.InfoDialog.class), defaultModifier, emptyList, null, null, null, null, composableLambda43);
         NoticeDialogContent noticeDialogContent = new NoticeDialogContent(this.themeState);
-        ComposableLambda4 composableLambda44 = new ComposableLambda4(2107736139, noticeDialogContent, true);
+        androidx.compose.runtime.internal.ComposableLambda composableLambda44 = new androidx.compose.runtime.internal.ComposableLambdaImpl(2107736139, true, noticeDialogContent);
         ComposeNavigationHost.register(scopeReceiver2, Reflection.kotlinClass(RouteFactory2.NoticeDialog.class), defaultModifier, emptyList, null, null, null, null, composableLambda44);
         // The confirm dialog receives onVisible, so it is the only destination that reports
         // visibility.
         KeyedEffectLambda keyedEffectLambda = new KeyedEffectLambda(this.usePasswordVisible, this.themeState, this.onVisible);
-        ComposableLambda4 composableLambda45 = new ComposableLambda4(-238097110, keyedEffectLambda, true);
+        androidx.compose.runtime.internal.ComposableLambda composableLambda45 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-238097110, true, keyedEffectLambda);
         ComposeNavigationHost.register(scopeReceiver2, Reflection.kotlinClass(RouteFactory2.ConfirmDialog.class), defaultModifier, emptyList, null, null, null, null, composableLambda45);
         ActionDialogContent actionDialogContent = new ActionDialogContent(this.themeState, this.onClose);
-        ComposableLambda4 composableLambda46 = new ComposableLambda4(1711036937, actionDialogContent, true);
+        androidx.compose.runtime.internal.ComposableLambda composableLambda46 = new androidx.compose.runtime.internal.ComposableLambdaImpl(1711036937, true, actionDialogContent);
         ComposeNavigationHost.register(scopeReceiver2, Reflection.kotlinClass(RouteFactory2.ActionDialog.class), defaultModifier, emptyList, null, null, null, null, composableLambda46);
         // The secondary and auxiliary screens receive only themeState.
         SecondaryRouteContent secondaryRouteContent = new SecondaryRouteContent(this.themeState);
-        ComposableLambda4 composableLambda47 = new ComposableLambda4(-634796312, secondaryRouteContent, true);
+        androidx.compose.runtime.internal.ComposableLambda composableLambda47 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-634796312, true, secondaryRouteContent);
         ComposeNavigationHost.register(scopeReceiver2, Reflection.kotlinClass(ScreenRoutes.Secondary.class), defaultModifier, emptyList, null, null, null, null, composableLambda47);
         AuxiliaryRouteContent auxiliaryRouteContent = new AuxiliaryRouteContent(this.themeState);
-        ComposableLambda4 composableLambda48 = new ComposableLambda4(1314337735, auxiliaryRouteContent, true);
+        androidx.compose.runtime.internal.ComposableLambda composableLambda48 = new androidx.compose.runtime.internal.ComposableLambdaImpl(1314337735, true, auxiliaryRouteContent);
         ComposeNavigationHost.register(scopeReceiver2, Reflection.kotlinClass(ScreenRoutes.Auxiliary.class), defaultModifier, emptyList, null, null, null, null, composableLambda48);
         return Unit.INSTANCE;
     }

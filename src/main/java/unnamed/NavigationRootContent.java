@@ -17,7 +17,7 @@ public final class NavigationRootContent implements ContentLambda {
     @Override
     public final Object invoke(Object scope, Object entry, Object composerArg, Object changed) {
         Analytics it = (Analytics) entry;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         StoreOwner owner = OwnerLocals.current(composer);
         // A null owner falls through to the illegal-state failure below; nothing is rendered.
         if (owner != null) {
@@ -25,37 +25,37 @@ public final class NavigationRootContent implements ContentLambda {
             ViewModelExtras extras = owner instanceof DefaultExtrasOwner ? ((DefaultExtrasOwner) owner).getDefaultViewModelCreationExtras() : ViewModelExtras.EmptyExtras.INSTANCE;
             RootViewModel viewModel = (RootViewModel) ViewModelResolver.resolve(KotlinClasses.of(RootViewModel.class), owner, null, injectionScope, extras, composer);
             Unit unit = Unit.INSTANCE;
-            boolean viewModelChanged = composer.A(viewModel);
+            boolean viewModelChanged = composer.changedInstance(viewModel);
             ContentSlot5 storeOwner = this.$storeOwner;
             // Non-short-circuit OR so both A calls always run; each one consumes a composer slot,
             // and skipping one would shift the remembered slots.
-            boolean effectInvalid = viewModelChanged | composer.A(storeOwner);
-            Object effect = composer.y();
-            Object empty = androidx.compose.runtime.a.a_2.a;
+            boolean effectInvalid = viewModelChanged | composer.changedInstance(storeOwner);
+            Object effect = composer.rememberedValue();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The effect is rebuilt only when the view model or store owner changed, or on first
             // composition when the slot holds the empty marker.
             if (effectInvalid || effect == empty) {
                 effect = new NavigationHandler.ViewModelEffect(viewModel, storeOwner, null);
-                composer.r(effect);
+                composer.updateRememberedValue(effect);
             }
             // Keyed on Unit, so the launched effect starts once and is not restarted by
             // recomposition.
             EffectHelper.launch(composer, unit, (Function2) effect);
             EntryState state = it.state();
-            boolean storeOwnerChanged = composer.A(storeOwner);
+            boolean storeOwnerChanged = composer.changedInstance(storeOwner);
             NavigationHandler contentParams = this.$contentParams;
-            boolean actionInvalid = storeOwnerChanged | composer.A(contentParams);
-            Object action = composer.y();
+            boolean actionInvalid = storeOwnerChanged | composer.changedInstance(contentParams);
+            Object action = composer.rememberedValue();
             if (actionInvalid || action == empty) {
                 action = new IndexedCallback(1, storeOwner, contentParams);
-                composer.r(action);
+                composer.updateRememberedValue(action);
             }
             Function0 function = (Function0) action;
-            boolean paramsChanged = composer.A(contentParams);
-            Object callback = composer.y();
+            boolean paramsChanged = composer.changedInstance(contentParams);
+            Object callback = composer.rememberedValue();
             if (paramsChanged || callback == empty) {
                 callback = new HandlerCallback(contentParams);
-                composer.r(callback);
+                composer.updateRememberedValue(callback);
             }
             // The trailing 8 is the changed-flags value passed to the composable.
             RootScreen.render(viewModel, state, function, (Function1) callback, composer, 8);

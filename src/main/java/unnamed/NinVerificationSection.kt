@@ -5,7 +5,7 @@ package unnamed
  */
 fun NinVerificationSection(
     changed: Int,
-    composer: androidx.compose.runtime.a,
+    composer: androidx.compose.runtime.Composer,
     modifier: androidx.compose.ui.d,
     onVerifyClick: Function0<Unit>,
     isNinVerified: Boolean,

@@ -4,7 +4,7 @@ package unnamed;
  * Builder that ignores every setter and always builds the shared empty item.
  */
 public final class NoOpBuilder implements ItemBuilder {
-    public static final ComposableLambda4 content = new ComposableLambda4(1892707053, new EmptyContent(), false);
+    public static final androidx.compose.runtime.internal.ComposableLambda content = new androidx.compose.runtime.internal.ComposableLambdaImpl(1892707053, false, new EmptyContent());
     public static final NoOpBuilder instance = new NoOpBuilder();
 
     @Override

@@ -5,15 +5,15 @@ import kotlin.Unit;
 public final class NoResultsTextContent implements SuspendFunction3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int changed = (Integer) obj3;
         // Composes the placeholder text only when the flags or the composer require it; otherwise
         // the group is skipped.
-        if (composer.q(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             TextComposable4.Text("No results yet.", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((AppTypography) composer.O(TypographyLocals.localTypography)).body, composer, 6, 0, 131070);
+                    ((AppTypography) composer.consume(TypographyLocals.localTypography)).body, composer, 6, 0, 131070);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

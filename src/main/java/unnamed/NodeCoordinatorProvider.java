@@ -5,11 +5,11 @@ package unnamed;
  * width in the high 32 bits and height in the low 32 bits.
  */
 public final class NodeCoordinatorProvider {
-    public static final ComposableLambda4 content;
+    public static final androidx.compose.runtime.internal.ComposableLambda content;
 
     static {
         ErrorTextContent errorTextContent = new ErrorTextContent();
-        content = new ComposableLambda4(-1980997436, errorTextContent, false);
+        content = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1980997436, false, errorTextContent);
     }
 
     /**

@@ -29,7 +29,7 @@ public final class NumericFieldRenderer implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
         // min and max stay nullable boxes and are passed as they are. Bit 0 of the changed flags
         // is forced on before permuting.

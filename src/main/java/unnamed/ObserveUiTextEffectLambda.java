@@ -15,7 +15,7 @@ public final class ObserveUiTextEffectLambda implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) o;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
         int flags = FlagUtils.permute(1);
         // Calls ObserveUiTextEffect again with the captured status and callback. The flags are
         // recomputed from permute(1) on every call.

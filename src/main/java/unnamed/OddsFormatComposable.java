@@ -14,17 +14,17 @@ public final class OddsFormatComposable implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        androidx.compose.runtime.a composer;
+        androidx.compose.runtime.Composer composer;
         int intValue;
 
-        composer = (androidx.compose.runtime.a) o;
+        composer = (androidx.compose.runtime.Composer) o;
         // Only the low two flag bits are kept. q receives bit 0 and whether those bits differ from
         // 2, and G runs instead of rendering when q returns false.
         intValue = (Integer) o1 & 0x3;
         int id = OddsFormatPreferenceActivity.$stable;
-        if (composer.q(1 & intValue, (intValue & 3) != 2)) {
-            ComposeScaffold.render(null, false, false, null, ComposableCache2.remember(-393296837, new OddsFormatComposableLambda(activity), composer), composer, 24576);
-        } else composer.G();
+        if (composer.shouldExecute((intValue & 3) != 2, 1 & intValue)) {
+            ComposeScaffold.render(null, false, false, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-393296837, true, new OddsFormatComposableLambda(activity), composer, 54), composer, 24576);
+        } else composer.skipToGroupEnd();
         return Unit.INSTANCE;
     }
 }

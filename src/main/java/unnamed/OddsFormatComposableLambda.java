@@ -30,39 +30,39 @@ public final class OddsFormatComposableLambda implements Function2 {
             case 0:
                 {
                     OddsFormatPreferenceActivity activity = (OddsFormatPreferenceActivity) target;
-                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                     int intValue = (Integer) obj2;
                     int stable = OddsFormatPreferenceActivity.$stable;
                     // Skips the body when the changed flags say nothing changed and the composer
                     // allows skipping.
-                    if (composer.q(intValue & 1, (intValue & 3) != 2)) {
+                    if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                         OddsFormatViewModel viewModel = (OddsFormatViewModel) activity.viewModelLazy.getValue();
-                        boolean changed = composer.A(activity);
-                        Object activityAction = composer.y();
-                        a$a_2$a empty = androidx.compose.runtime.a.a_2.a;
+                        boolean changed = composer.changedInstance(activity);
+                        Object activityAction = composer.rememberedValue();
+                        a$a_2$a empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                         // The activity action is rebuilt whenever the activity instance changes,
                         // otherwise reused from the slot.
                         if (changed || activityAction == empty) {
                             activityAction = new OddsFormatActivityAction(activity);
-                            composer.r(activityAction);
+                            composer.updateRememberedValue(activityAction);
                         }
                         Function0 function = (Function0) activityAction;
-                        Object defaultAction = composer.y();
+                        Object defaultAction = composer.rememberedValue();
                         // The default action depends on nothing, so it is created once and kept.
                         if (defaultAction == empty) {
                             defaultAction = new OddsFormatDefaultAction();
-                            composer.r(defaultAction);
+                            composer.updateRememberedValue(defaultAction);
                         }
                         OddsFormatScreen.render(null, viewModel, function, (Function0) defaultAction, composer, 3136);
                     } else {
-                        composer.G();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     ScreenNavigator navigator = (ScreenNavigator) target;
-                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                     ((Integer) obj2).getClass();
                     // Passes changed flag 1 so the callee re-evaluates rather than skipping.
                     NavigationComposables.navigationHost(navigator, composer, ComposeFlags.updateChangedFlags(1));

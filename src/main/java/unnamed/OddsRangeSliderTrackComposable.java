@@ -12,7 +12,7 @@ public final class OddsRangeSliderTrackComposable extends FunctionReferenceAdapt
     @Override
     public final Object invoke(Object stateArg, Object composerArg, Object changedArg) {
         RangeSliderState state = (RangeSliderState) stateArg;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         // state and composer must be non-null; getClass throws before the call otherwise. changed
         // is unboxed through Number.

@@ -25,17 +25,17 @@ public final class OddsTableContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = (Integer) changedArg;
         // The body is skipped only when (changed & 3) equals 2.
-        if (composer.q(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             List<CMSRes> firstSectionLabels = OddsCmsKeys.firstSectionLabels;
             OddsTableData data = this.holder.data;
             List<CMSRes> levelNames = OddsCmsKeys.levelNames;
             List<OddsSection> sections = data.sections;
             String title = CmsStrings.resolve(GameCms.GOLDMINE.tableTitle, new String[0], composer);
             // This group wraps the whole section loop and is closed after it.
-            composer.N(-1290822981);
+            composer.startReplaceGroup(-1290822981);
             ArrayList list = new ArrayList<>();
             Iterator<OddsSection> iterator = sections.iterator();
             int index = 0;
@@ -55,11 +55,11 @@ public final class OddsTableContent implements Function2 {
                     if (index != 1) {
                         // Even sections that produce nothing open and close a group, so every
                         // branch keeps the same pairing.
-                        composer.N(-1566293039);
-                        composer.H();
+                        composer.startReplaceGroup(-1566293039);
+                        composer.endReplaceGroup();
                         sectionUi = null;
                     } else {
-                        composer.N(2027629807);
+                        composer.startReplaceGroup(2027629807);
                         GoldmineLabels labels = GameCms.GOLDMINE;
                         String sectionTitle = CmsStrings.resolve(labels.secondSectionTitle, new String[0], composer);
                         String sectionSubtitle = CmsStrings.resolve(labels.secondSectionSubtitle, new String[0], composer);
@@ -89,12 +89,12 @@ public final class OddsTableContent implements Function2 {
                         }
                         String hint;
                         if (firstSectionIncomplete) {
-                            composer.N(-1567526342);
+                            composer.startReplaceGroup(-1567526342);
                             hint = CmsStrings.resolve(GameCms.GOLDMINE.lockedHint, new String[0], composer);
-                            composer.H();
+                            composer.endReplaceGroup();
                         } else {
-                            composer.N(-1567430118);
-                            composer.H();
+                            composer.startReplaceGroup(-1567430118);
+                            composer.endReplaceGroup();
                             hint = null;
                         }
                         ArrayList rows = new ArrayList<>();
@@ -113,11 +113,11 @@ public final class OddsTableContent implements Function2 {
                             // For example, 7 entries with 3 reached give 3/7 in the header and 5
                             // rows.
                             if (level > 4) {
-                                composer.N(-1484370588);
-                                composer.H();
+                                composer.startReplaceGroup(-1484370588);
+                                composer.endReplaceGroup();
                                 row = null;
                             } else {
-                                composer.N(-1484244542);
+                                composer.startReplaceGroup(-1484244542);
                                 GoldmineLabels rowLabels = GameCms.GOLDMINE;
                                 String multiplierLabel = CmsStrings.resolve(rowLabels.multiplierLabel, new String[0], composer);
                                 String statusLabel = CmsStrings.resolve(rowLabels.statusLabel, new String[0], composer);
@@ -134,7 +134,7 @@ public final class OddsTableContent implements Function2 {
                                 String multiplierText = String.format(locale, "%.2f", Arrays.copyOf(formatArgs, 1)).concat("x");
                                 boolean reached = entry.reached;
                                 row = new OddsRow(statusLabel, multiplierLabel, levelName, label, multiplierText, reached);
-                                composer.H();
+                                composer.endReplaceGroup();
                             }
                             if (row != null) {
                                 rows.add(row);
@@ -144,10 +144,10 @@ public final class OddsTableContent implements Function2 {
                         // reachedCount and total cover all entries, including those beyond level
                         // 4.
                         sectionUi = new OddsSectionUi(sectionTitle, sectionSubtitle, reachedCount, total, hint, rows);
-                        composer.H();
+                        composer.endReplaceGroup();
                     }
                 } else {
-                    composer.N(2027581426);
+                    composer.startReplaceGroup(2027581426);
                     GoldmineLabels labels = GameCms.GOLDMINE;
                     String sectionTitle = CmsStrings.resolve(labels.firstSectionTitle, new String[0], composer);
                     String sectionSubtitle = CmsStrings.resolve(labels.firstSectionSubtitle, new String[0], composer);
@@ -178,11 +178,11 @@ public final class OddsTableContent implements Function2 {
                         // Same five-row cap as the second section. The first-section label list
                         // also needs five items.
                         if (level > 4) {
-                            composer.N(1392955387);
-                            composer.H();
+                            composer.startReplaceGroup(1392955387);
+                            composer.endReplaceGroup();
                             row = null;
                         } else {
-                            composer.N(1393081495);
+                            composer.startReplaceGroup(1393081495);
                             GoldmineLabels rowLabels = GameCms.GOLDMINE;
                             String multiplierLabel = CmsStrings.resolve(rowLabels.multiplierLabel, new String[0], composer);
                             String statusLabel = CmsStrings.resolve(rowLabels.statusLabel, new String[0], composer);
@@ -195,7 +195,7 @@ public final class OddsTableContent implements Function2 {
                             String multiplierText = String.format(locale, "%.2f", Arrays.copyOf(formatArgs, 1)).concat("x");
                             boolean reached = entry.reached;
                             row = new OddsRow(statusLabel, multiplierLabel, levelName, label, multiplierText, reached);
-                            composer.H();
+                            composer.endReplaceGroup();
                         }
                         if (row != null) {
                             rows.add(row);
@@ -204,19 +204,19 @@ public final class OddsTableContent implements Function2 {
                     }
                     // The first section always has a null hint.
                     sectionUi = new OddsSectionUi(sectionTitle, sectionSubtitle, reachedCount, total, null, rows);
-                    composer.H();
+                    composer.endReplaceGroup();
                 }
                 if (sectionUi != null) {
                     list.add(sectionUi);
                 }
                 index = nextIndex;
             }
-            composer.H();
+            composer.endReplaceGroup();
             // The table is built only after every section has been processed. Sections that
             // produced nothing are left out.
             BonusCupComposables.OddsTable(new OddsTableUi(title, list), composer, 0);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

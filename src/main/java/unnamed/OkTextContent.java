@@ -6,15 +6,15 @@ public final class OkTextContent implements TriFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ScopeReceiver scopeReceiver = (ScopeReceiver) obj;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int i11 = (Integer) obj3;
         scopeReceiver.getClass();
         // Emits only when composer.q allows it. Otherwise G() skips the group and the earlier
         // output stays.
-        if (composer.q(i11 & 1, (i11 & 17) != 16)) {
+        if (composer.shouldExecute((i11 & 17) != 16, i11 & 1)) {
             TextComposable4.Text("OK", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.a;
     }

@@ -57,7 +57,7 @@ public final class OnboardingPagerSetup implements Function1 {
             ComposeView composeView = holder.toolbarCompose;
             composeView.setViewCompositionStrategy(ViewCompositionStrategies.ComposeViewStrategy.INSTANCE);
             OnboardingPagesContent content = new OnboardingPagesContent(pf, page, composeView);
-            composeView.setContent(new ComposableLambda4(-1569285307, content, true));
+            composeView.setContent(new androidx.compose.runtime.internal.ComposableLambdaImpl(-1569285307, true, content));
         }
         return Unit.INSTANCE;
     }

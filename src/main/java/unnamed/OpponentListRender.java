@@ -18,7 +18,7 @@ public final class OpponentListRender implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         // The restart passes only bit 1. No change flags from an earlier call are carried over.
         int changed = FlagUtils.permute(1);
         MatchStatsKt.renderOpponentList(this.$content, composer, changed);

@@ -11,7 +11,7 @@ object OptionListScreen {
         testView: OptionListViewModel,
         onBack: () -> Unit,
         onActionClick: () -> Unit,
-        composer: androidx.compose.runtime.a,
+        composer: androidx.compose.runtime.Composer,
         changed: Int
     ) {
         val composerImpl = ComposeGroupStarter.start(onBack, onActionClick, composer, -294152124)
@@ -129,7 +129,7 @@ object OptionListScreen {
                     var onClick = composerImpl.y()
                     // The sentinel marks an empty slot on first composition, so a lambda must be
                     // created and stored.
-                    if (invalid || onClick == androidx.compose.runtime.a.a.a) {
+                    if (invalid || onClick == androidx.compose.runtime.Composer.Empty) {
                         onClick = OptionClickAction(0, testView, option)
                         composerImpl.r(onClick)
                     }

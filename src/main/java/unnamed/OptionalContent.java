@@ -25,7 +25,7 @@ public final class OptionalContent implements Function2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      androidx.compose.runtime.a composer = (androidx.compose.runtime.a)composerArg;
+      androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
       ((Integer)changedArg).intValue();
       // flags is always ChangedFlags.update(1). changedArg is unboxed but its value is not used.
       int flags = ChangedFlags.update(1);

@@ -23,50 +23,50 @@ public final class OptionalTextRow implements TriFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ScopeReceiver scopeReceiver = (ScopeReceiver) obj;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int flags = (Integer) obj3;
         Integer zero = 0;
         scopeReceiver.getClass();
         // Nothing is drawn when (flags & 17) == 16. In that case G is called instead.
-        if (composer.q(flags & 1, (flags & 17) != 16)) {
+        if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
             Function2 function2 = this.$leadingIcon;
             if (function2 != null) {
                 // Each branch, even an empty one, passes its own fixed key to N and closes with H,
                 // so the present and absent cases stay distinct.
-                composer.N(-190615680);
+                composer.startReplaceGroup(-190615680);
                 function2.invoke(composer, zero);
-                composer.H();
+                composer.endReplaceGroup();
             } else {
-                composer.N(-190583006);
-                composer.H();
+                composer.startReplaceGroup(-190583006);
+                composer.endReplaceGroup();
             }
             String str = this.$text;
             boolean blank = StringsKt.U(str);
             Function2 function22 = this.$trailingIcon;
             // Text is drawn only when U returns false for it, so the row may hold only icons.
             if (!blank) {
-                composer.N(-190526183);
+                composer.startReplaceGroup(-190526183);
                 SportyButtonSize dimens = this.$dimens;
                 // Padding is added only on a side that has an icon. For example, a leading icon
                 // alone gives start = iconDividerPadding and end = 0.
                 float start = function2 != null ? dimens.iconDividerPadding : 0.0f;
                 float end = function22 != null ? dimens.iconDividerPadding : 0.0f;
                 TextComposable4.text(str, androidx.compose.foundation.layout.h.j(androidx.compose.ui.d.a.b, start, 0.0f, end, 0.0f, 10), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeUtils.resolveTextStyleFromAttr(dimens.textStyle, composer), composer, 0, 0, 131068);
-                composer.H();
+                composer.endReplaceGroup();
             } else {
-                composer.N(-190169342);
-                composer.H();
+                composer.startReplaceGroup(-190169342);
+                composer.endReplaceGroup();
             }
             if (function22 != null) {
-                composer.N(-190136513);
+                composer.startReplaceGroup(-190136513);
                 function22.invoke(composer, zero);
-                composer.H();
+                composer.endReplaceGroup();
             } else {
-                composer.N(-190102878);
-                composer.H();
+                composer.startReplaceGroup(-190102878);
+                composer.endReplaceGroup();
             }
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.a;
     }

@@ -7,12 +7,12 @@ import kotlin.jvm.functions.Function2;
 
 public final class OptionsContent implements Function2 {
     public final OptionsModel model;
-    public final ComposableLambda4 content;
+    public final androidx.compose.runtime.internal.ComposableLambda content;
 
     /**
      * changed is not stored, and the call always uses permute(1).
      */
-    public OptionsContent(OptionsModel optionsModel, ComposableLambda4 composableLambda4, int changed) {
+    public OptionsContent(OptionsModel optionsModel, androidx.compose.runtime.internal.ComposableLambda composableLambda4, int changed) {
         this.model = optionsModel;
         this.content = composableLambda4;
     }

@@ -22,7 +22,7 @@ public final class OptionsListLambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int flags = (Integer) changedArg;
-        if (composer.q(flags & 1, (flags & 3) != 2)) {
+        if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
             Iterable options = this.items;
             PagerState pagerState = this.state;
             CoroutineScope3 coroutineScope3 = this.onItemSelected;
@@ -38,20 +38,20 @@ public final class OptionsListLambda implements Function2 {
                 String str = (String) next;
                 // The chip is selected when the pager's current page equals this item's position.
                 boolean z2 = pagerState.getCurrentPage() == i2;
-                boolean changed = composer.A(coroutineScope3) | composer.M(pagerState) | composer.d(i2);
-                Object value2 = composer.y();
+                boolean changed = composer.changedInstance(coroutineScope3) | composer.changed(pagerState) | composer.changed(i2);
+                Object value2 = composer.rememberedValue();
                 // A new LaunchOnScope for this scope, state and index is stored only when changed
                 // is true or the slot holds Composer.Companion.a. Otherwise the stored one is
                 // reused.
                 if (changed || value2 == Composer.Companion.a) {
                     value2 = new LaunchOnScope(coroutineScope3, pagerState, i2);
-                    composer.r(value2);
+                    composer.updateRememberedValue(value2);
                 }
                 OddsButtonKt.OddsButtonChip(z2, (Function0) value2, null, false, 0L, 0L, ComposableCache2.b(-1985442578, new ComposeContentLambda6(str, 0), composer), composer, 12582912, 124);
                 i2 = index;
             }
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -25,7 +25,7 @@ public final class OrderBetTypeContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
-        OrderBetTypeComposables.betTypeItem(this.$betType, this.$index, this.$code, (androidx.compose.runtime.a) obj, FlagUtils.permute(1));
+        OrderBetTypeComposables.betTypeItem(this.$betType, this.$index, this.$code, (androidx.compose.runtime.Composer) obj, FlagUtils.permute(1));
         return Unit.INSTANCE;
     }
 }

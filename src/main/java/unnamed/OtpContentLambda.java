@@ -40,7 +40,7 @@ public final class OtpContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) o;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
         // The flags always come from permute(1), never from a captured value, so every invocation
         // passes the same flags.
         int flags = FlagUtils.permute(1);

@@ -14,7 +14,7 @@ class OtpFormContent(
 ) : ScopedComposable {
     override fun invoke(o: Any?, o1: Any?, o2: Any?): Any {
         o as ItemScope
-        val composer = o1 as androidx.compose.runtime.a
+        val composer = o1 as androidx.compose.runtime.Composer
         val flags = o2 as Int
         // Skips the whole body when flags show nothing changed and skipping is allowed.
         if (composer.q(flags and 1, (flags and 0x11) != 16)) {

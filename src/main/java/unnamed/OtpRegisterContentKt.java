@@ -16,14 +16,14 @@ public final class OtpRegisterContentKt {
         // register is the only parameter allowed to be null.
         state.getClass();
         onEvent.getClass();
-        androidx.compose.runtime.b composerImpl = composer.i(393213915);
-        int flags = (composerImpl.M(state) ? 4 : 2) | changed | (composerImpl.M(register) ? 32 : 16)
-                | (composerImpl.A(onEvent) ? 256 : 128);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(393213915);
+        int flags = (composerImpl.changed(state) ? 4 : 2) | changed | (composerImpl.changed(register) ? 32 : 16)
+                | (composerImpl.changedInstance(onEvent) ? 256 : 128);
 
         // 147 is 0x93 and 146 is 2 + 16 + 128, so drawing is skipped when bit 0 is clear and all
         // three slots are low.
-        if (!composerImpl.q(flags & 1, (flags & 147) != 146)) {
-            composerImpl.G();
+        if (!composerImpl.shouldExecute((flags & 147) != 146, flags & 1)) {
+            composerImpl.skipToGroupEnd();
         } else {
             OtpConfig2 config;
             // A null register gives a null config, which goes to OtpSelectorScreen.
@@ -34,21 +34,21 @@ public final class OtpRegisterContentKt {
             }
 
             if (config instanceof RegisterRevampConfig.Revamp) {
-                composerImpl.N(-78542580);
+                composerImpl.startReplaceGroup(-78542580);
                 // flags & 14 keeps state's slot. flags >> 3 & 112 moves onEvent's slot down, so
                 // 256 becomes 32.
                 RegisterSelectorScreenKt.SelectorScreen(state, onEvent, composerImpl, flags & 14 | flags >> 3 & 112);
-                composerImpl.X(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.N(-78540479);
+                composerImpl.startReplaceGroup(-78540479);
                 OtpSelectorScreenKt.OtpSelectorScreen(state, onEvent, composerImpl, flags & 14 | flags >> 3 & 112);
-                composerImpl.X(false);
+                composerImpl.endReplaceGroup();
             }
         }
 
-        androidx.compose.runtime.e scope = composerImpl.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new RegisterScreenLambda(state, register, onEvent, changed);
+            scope.updateScope(new RegisterScreenLambda(state, register, onEvent, changed));
         }
     }
 }

@@ -4,16 +4,16 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class OutlinedButtonKt {
-    public static final void OutlinedButton(androidx.compose.ui.d modifier, String message, LoadingState loadingState, ButtonColors colors, OutlinedButtonBorder border, SportyButtonSize sportyButtonSize, String testTag, Function0<Unit> onClick, SuspendFunction3<? super ScopeReceiver, ? super androidx.compose.runtime.a, ? super Integer, Unit> suspendFunction3, androidx.compose.runtime.a composer, int i, int defaults) {
+    public static final void OutlinedButton(androidx.compose.ui.d modifier, String message, LoadingState loadingState, ButtonColors colors, OutlinedButtonBorder border, SportyButtonSize sportyButtonSize, String testTag, Function0<Unit> onClick, SuspendFunction3<? super ScopeReceiver, ? super androidx.compose.runtime.Composer, ? super Integer, Unit> suspendFunction3, androidx.compose.runtime.Composer composer, int i, int defaults) {
         SportyButtonSize size = sportyButtonSize;
-        androidx.compose.runtime.b composerImpl = composer.i(503968428);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(503968428);
         // Fold parameter change flags into the dirty mask.
         int modifierDefault = defaults & 1;
         int dirty;
         if (modifierDefault != 0) {
             dirty = i | 6;
         } else if ((i & 6) == 0) {
-            dirty = (composerImpl.M(modifier) ? 4 : 2) | i;
+            dirty = (composerImpl.changed(modifier) ? 4 : 2) | i;
         } else {
             dirty = i;
         }
@@ -24,7 +24,7 @@ public final class OutlinedButtonKt {
             message2 = message;
         } else if ((i & 0x30) == 0) {
             message2 = message;
-            dirty |= composerImpl.M(message) ? 32 : 16;
+            dirty |= composerImpl.changed(message) ? 32 : 16;
         } else {
             message2 = message;
         }
@@ -33,17 +33,17 @@ public final class OutlinedButtonKt {
             dirty |= 0x180;
         } else if ((i & 0x180) == 0) {
             // The enum is compared by ordinal, with -1 standing for null.
-            dirty |= composerImpl.d(loadingState == null ? -1 : loadingState.ordinal()) ? 256 : 128;
+            dirty |= composerImpl.changed(loadingState == null ? -1 : loadingState.ordinal()) ? 256 : 128;
         }
         if ((i & 0xc00) == 0) {
             // The 0x1000 bit in i picks which of the two comparisons the composer uses for colors.
-            dirty |= (defaults & 8) == 0 && ((i & 0x1000) == 0 ? composerImpl.M(colors) : composerImpl.A(colors)) ? 2048 : 1024;
+            dirty |= (defaults & 8) == 0 && ((i & 0x1000) == 0 ? composerImpl.changed(colors) : composerImpl.changedInstance(colors)) ? 2048 : 1024;
         }
         if ((i & 0x6000) == 0) {
-            dirty |= (defaults & 0x10) == 0 && ((0x8000 & i) == 0 ? composerImpl.M(border) : composerImpl.A(border)) ? 16384 : 8192;
+            dirty |= (defaults & 0x10) == 0 && ((0x8000 & i) == 0 ? composerImpl.changed(border) : composerImpl.changedInstance(border)) ? 16384 : 8192;
         }
         if ((0x30000 & i) == 0) {
-            dirty |= (defaults & 0x20) == 0 && ((0x40000 & i) == 0 ? composerImpl.M(sportyButtonSize) : composerImpl.A(sportyButtonSize)) ? 131072 : 65536;
+            dirty |= (defaults & 0x20) == 0 && ((0x40000 & i) == 0 ? composerImpl.changed(sportyButtonSize) : composerImpl.changedInstance(sportyButtonSize)) ? 131072 : 65536;
         }
         int testTagDefault = defaults & 0x40;
         String testTag2;
@@ -52,18 +52,18 @@ public final class OutlinedButtonKt {
             testTag2 = testTag;
         } else if ((0x180000 & i) == 0) {
             testTag2 = testTag;
-            dirty |= composerImpl.M(testTag) ? 1048576 : 524288;
+            dirty |= composerImpl.changed(testTag) ? 1048576 : 524288;
         } else {
             testTag2 = testTag;
         }
         if ((0xc00000 & i) == 0) {
-            dirty |= composerImpl.A(onClick) ? 8388608 : 4194304;
+            dirty |= composerImpl.changedInstance(onClick) ? 8388608 : 4194304;
         }
         int contentDefault = defaults & 0x100;
         if (contentDefault != 0) {
             dirty |= 0x6000000;
         } else if ((i & 0x6000000) == 0) {
-            dirty |= composerImpl.A(suspendFunction3) ? 67108864 : 33554432;
+            dirty |= composerImpl.changedInstance(suspendFunction3) ? 67108864 : 33554432;
         }
         LoadingState loadingState2;
         SuspendFunction3 suspendFunction32;
@@ -71,12 +71,12 @@ public final class OutlinedButtonKt {
         OutlinedButtonBorder border2;
         ButtonColors colors2;
         // The body is skipped only when every tracked slot is unchanged and skipping is allowed.
-        if (composerImpl.q(dirty & 1, (dirty & 0x2492493) != 38347922)) {
-            composerImpl.A0();
+        if (composerImpl.shouldExecute((dirty & 0x2492493) != 38347922, dirty & 1)) {
+            composerImpl.startDefaults();
             // On this path, defaulted params keep their passed values and their dirty bits are
             // cleared, since the default expressions are not evaluated again.
-            if ((i & 1) != 0 && !composerImpl.h0()) {
-                composerImpl.G();
+            if ((i & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 if ((defaults & 8) != 0) {
                     // Clearing the slot's bits drops any changed flag for a value taken from
                     // defaults.
@@ -127,7 +127,7 @@ public final class OutlinedButtonKt {
                     suspendFunction32 = suspendFunction3;
                 }
             }
-            composerImpl.Y();
+            composerImpl.endDefaults();
             boolean enabled = loadingState2.enabled;
             LoadingState loading = LoadingState.LOADING;
             ButtonColors buttonColors;
@@ -136,31 +136,31 @@ public final class OutlinedButtonKt {
             if (loadingState2 == loading) {
                 // Each branch opens and closes its own group so the composition structure stays
                 // stable between branches.
-                composerImpl.N(-1481511143);
+                composerImpl.startReplaceGroup(-1481511143);
                 SportyButtonSize defaultSize = OutlinedButtonDefaults.size;
                 buttonColors = OutlinedButtonDefaults.colors(0L, ColorRes.colorResource(2131099860, composerImpl), composerImpl, 3);
-                composerImpl.X(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.N(-1481353384);
-                composerImpl.X(false);
+                composerImpl.startReplaceGroup(-1481353384);
+                composerImpl.endReplaceGroup();
                 buttonColors = colors2;
             }
             OutlinedButtonBorder buttonBorder;
             if (loadingState2 == loading) {
-                composerImpl.N(-1481252231);
+                composerImpl.startReplaceGroup(-1481252231);
                 SportyButtonSize defaultSize = OutlinedButtonDefaults.size;
                 buttonBorder = OutlinedButtonDefaults.border(0L, ColorRes.colorResource(2131099860, composerImpl), composerImpl, 3);
-                composerImpl.X(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.N(-1481094286);
-                composerImpl.X(false);
+                composerImpl.startReplaceGroup(-1481094286);
+                composerImpl.endReplaceGroup();
                 buttonBorder = border2;
             }
             BaseButtonKt.BaseButton(modifier2, enabled, buttonColors, null, onClick, buttonBorder, size, null, testTag2,
                     ComposableLambdas.create(594166645, new OutlinedButtonContent(loadingState2, suspendFunction32, message2, size), composerImpl),
                     composerImpl, dirty & 0xe | 0x30000000 | dirty >> 9 & 0xe000 | dirty << 3 & 0x380000 | dirty << 6 & 0xe000000, 136);
         } else {
-            composerImpl.G();
+            composerImpl.skipToGroupEnd();
             modifier2 = modifier;
             loadingState2 = loadingState;
             colors2 = colors;
@@ -169,9 +169,9 @@ public final class OutlinedButtonKt {
         }
         // The restart scope reruns this function with the resolved arguments and original flags
         // after invalidation.
-        androidx.compose.runtime.e e = composerImpl.Z();
+        androidx.compose.runtime.ScopeUpdateScope e = composerImpl.endRestartGroup();
         if (e != null) {
-            e.d = new OutlinedButtonRecompose(modifier2, message2, loadingState2, colors2, border2, size, testTag2, onClick, suspendFunction32, i, defaults);
+            e.updateScope(new OutlinedButtonRecompose(modifier2, message2, loadingState2, colors2, border2, size, testTag2, onClick, suspendFunction32, i, defaults));
         }
     }
 }

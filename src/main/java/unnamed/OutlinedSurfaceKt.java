@@ -8,9 +8,9 @@ public final class OutlinedSurfaceKt {
      * isCompact 9-11, onClick 12-14. The defaults values 1, 4 and 8 select the default modifier,
      * hasIcon true and isCompact false.
      */
-    public static final void OutlinedSurface(int changed, int defaults, androidx.compose.runtime.a composer,
+    public static final void OutlinedSurface(int changed, int defaults, androidx.compose.runtime.Composer composer,
             androidx.compose.ui.d modifier, String label, Function0 onClick, boolean hasIcon, boolean isCompact) {
-        androidx.compose.runtime.b restartComposer = composer.i(2098480971);
+        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(2098480971);
         int modifierDefault = defaults & 1;
         int dirty;
         androidx.compose.ui.d currentModifier;
@@ -19,27 +19,27 @@ public final class OutlinedSurfaceKt {
             currentModifier = modifier;
         } else if ((changed & 6) == 0) {
             currentModifier = modifier;
-            dirty = (restartComposer.M(modifier) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(modifier) ? 4 : 2) | changed;
         } else {
             currentModifier = modifier;
             dirty = changed;
         }
-        int labelDirty = dirty | (restartComposer.M(label) ? 32 : 16);
+        int labelDirty = dirty | (restartComposer.changed(label) ? 32 : 16);
         int hasIconDefault = defaults & 4;
         int flagsDirty;
         if (hasIconDefault != 0) {
             flagsDirty = labelDirty | 0x180;
         } else {
-            flagsDirty = labelDirty | (restartComposer.b(hasIcon) ? 256 : 128);
+            flagsDirty = labelDirty | (restartComposer.changed(hasIcon) ? 256 : 128);
         }
         int compactDefault = defaults & 8;
         if (compactDefault != 0) {
             flagsDirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            flagsDirty |= restartComposer.b(isCompact) ? 2048 : 1024;
+            flagsDirty |= restartComposer.changed(isCompact) ? 2048 : 1024;
         }
-        int finalDirty = flagsDirty | (restartComposer.A(onClick) ? 16384 : 8192);
-        if (restartComposer.q(finalDirty & 1, (finalDirty & 0x2493) != 9362)) {
+        int finalDirty = flagsDirty | (restartComposer.changedInstance(onClick) ? 16384 : 8192);
+        if (restartComposer.shouldExecute((finalDirty & 0x2493) != 9362, finalDirty & 1)) {
             currentModifier = modifierDefault != 0 ? androidx.compose.ui.d.a.b : currentModifier;
             if (hasIconDefault != 0) {
                 hasIcon = true;
@@ -59,13 +59,13 @@ public final class OutlinedSurfaceKt {
                     restartComposer,
                     finalDirty & 0x380 | (finalDirty >> 12 & 0xe | 0x30000000 | finalDirty << 3 & 0x70), 416);
         } else {
-            restartComposer.G();
+            restartComposer.skipToGroupEnd();
         }
-        androidx.compose.runtime.e scope = restartComposer.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // The restart captures the resolved values, so recomposition reuses the applied
             // defaults.
-            scope.d = new OutlinedSurfaceRestart(changed, defaults, currentModifier, label, onClick, hasIcon, isCompact);
+            scope.updateScope(new OutlinedSurfaceRestart(changed, defaults, currentModifier, label, onClick, hasIcon, isCompact));
         }
     }
 }

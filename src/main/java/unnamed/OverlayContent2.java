@@ -9,7 +9,7 @@ public final class OverlayContent2 {
     /**
      * Restart group for the overlay; the key must stay stable across recompositions.
      */
-    public static final void render(int flags, ComposableLambda4 content, Composer composer, boolean isAlternateState) {
+    public static final void render(int flags, androidx.compose.runtime.internal.ComposableLambda content, Composer composer, boolean isAlternateState) {
         ComposerImpl restartComposer = composer.startRestartGroup(-1832601829);
         int dirty = flags;
         // Bits 128 and 256 record whether isAlternateState is unchanged or changed, so the skip
@@ -22,7 +22,7 @@ public final class OverlayContent2 {
 
         // Skips when nothing relevant changed and the composer allows skipping.
         if (restartComposer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
-            BetCardBox.content(androidx.compose.foundation.layout.SizeKt.g(Modifier.Companion, 1.0F), null, false, ComposableCache2.composableLambda(-1242818939, new OverlayLambda(content, isAlternateState), restartComposer), restartComposer, 3078, 6);
+            BetCardBox.content(androidx.compose.foundation.layout.SizeKt.g(Modifier.Companion, 1.0F), null, false, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1242818939, true, new OverlayLambda(content, isAlternateState), restartComposer, 54), restartComposer, 3078, 6);
         } else {
             restartComposer.skipToGroupEnd();
         }

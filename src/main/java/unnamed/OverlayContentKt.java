@@ -5,9 +5,9 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
 
 public final class OverlayContentKt {
-    public static final void showOverlay(int i, ComposableLambda4 composableLambda4, Composer composer) {
+    public static final void showOverlay(int i, androidx.compose.runtime.internal.ComposableLambda composableLambda4, Composer composer) {
         // Starts a restart group. Z() below closes it and returns the scope to re-run.
-        ComposerImpl composerImpl = composer.i(1237531397);
+        ComposerImpl composerImpl = composer.startRestartGroup(1237531397);
         if (composerImpl.q(i & 1, (i & 3) != 2)) {
             ComposerImpl composerImpl2 = composerImpl;
 
@@ -21,9 +21,7 @@ public final class OverlayContentKt {
 
             // Provides the ripple settings to the wrapped content through a composition local.
             LoyaltyTabBackground.provideLocal(ShadowDefaults.local.provides(rippleSettings),
-                ComposableCache2.remember(-1475486139,
-                    new ComposableInvoker33(composableLambda4),
-                    composerImpl), composerImpl, 56);
+                androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1475486139, true, new ComposableInvoker33(composableLambda4), composerImpl, 54), composerImpl, 56);
         } else {
             composerImpl.G();
         }

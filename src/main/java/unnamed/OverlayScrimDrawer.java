@@ -10,7 +10,7 @@ import androidx.compose.ui.Modifier;
  */
 public final class OverlayScrimDrawer {
     public static final void scrim(Modifier modifier, long j, ScrimShape shape, long j2, ComposableBlock content, Composer composer, int i) {
-        ComposerImpl composerI = composer.i(2092660916);
+        ComposerImpl composerI = composer.startRestartGroup(2092660916);
         // Changed bits are derived per argument; 0x2000 marks the color parameter as defaulted for
         // the skip test.
         int iE = i | (composerI.e(j) ? 32 : 16) | (composerI.M(shape) ? 2048 : 1024) | 0x2000;
@@ -29,7 +29,7 @@ public final class OverlayScrimDrawer {
                 i2 = iE & ~0xe000;
             }
             composerI.Y();
-            ComboBorderIndicators.card(BetCardBorder.border(modifier, 0.5f, j, shape), shape, BorderColors.colors(j2, 0L, composerI, 24576, 14), null, null, ComposableCache2.rememberLambda(858804482, new ScrimContent(content), composerI), composerI, (i2 >> 6 & 0x70) | 0x30000, 24);
+            ComboBorderIndicators.card(BetCardBorder.border(modifier, 0.5f, j, shape), shape, BorderColors.colors(j2, 0L, composerI, 24576, 14), null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(858804482, true, new ScrimContent(content), composerI, 54), composerI, (i2 >> 6 & 0x70) | 0x30000, 24);
         } else {
             composerI.G();
         }

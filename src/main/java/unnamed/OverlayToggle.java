@@ -8,51 +8,51 @@ public final class OverlayToggle {
     /**
      * Animated overlay; color may be left to its default by setting bit 8 in defaults.
      */
-    public static final void Overlay(boolean visible, boolean enabled, Function0 onDismiss, long color, ComposableLambda4 content,
+    public static final void Overlay(boolean visible, boolean enabled, Function0 onDismiss, long color, androidx.compose.runtime.internal.ComposableLambda content,
             Composer composer, int changed, int defaults) {
         onDismiss.getClass();
         // The integer is this call's fixed group key and must stay unique and stable.
-        androidx.compose.runtime.b restartComposer = composer.i(-130799479);
+        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(-130799479);
         int dirty;
         // Each parameter owns a field of bits in changed; when the caller left it unknown, it is
         // compared here and marked as changed or the same.
         if ((changed & 6) == 0) {
-            dirty = (restartComposer.b(visible) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(visible) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= restartComposer.b(enabled) ? 32 : 16;
+            dirty |= restartComposer.changed(enabled) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= restartComposer.A(onDismiss) ? 256 : 128;
+            dirty |= restartComposer.changedInstance(onDismiss) ? 256 : 128;
         }
         // A defaulted color counts as unchanged, so it never forces recomposition on its own.
         int colorDefault = defaults & 8;
         if (colorDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= restartComposer.e(color) ? 2048 : 1024;
+            dirty |= restartComposer.changed(color) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= restartComposer.A(content) ? 16384 : 8192;
+            dirty |= restartComposer.changedInstance(content) ? 16384 : 8192;
         }
         // skipped when none of the parameters changed
-        if (restartComposer.q(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (restartComposer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             if (colorDefault != 0) {
                 color = ColorValue.withAlpha(0.75F, ColorValue.BASE);
             }
             // Only the low 32 bits of the packed size are kept, used as the height.
-            int height = (int) (((ContainerInfo) restartComposer.O(CompositionLocals.containerInfo)).getPackedSize() & 0xffffffffL);
+            int height = (int) (((ContainerInfo) restartComposer.consume(CompositionLocals.containerInfo)).getPackedSize() & 0xffffffffL);
             VisibilityAnimations.show(visible, null, androidx.compose.animation.f.f(null, 3), androidx.compose.animation.f.g(null, 3), null,
-                    ComposableCache2.remember(1634051761, new AnimatedOverlayContent(color, enabled, onDismiss, height, content), restartComposer), restartComposer, dirty & 0xe | 0x30d80, 18);
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1634051761, true, new AnimatedOverlayContent(color, enabled, onDismiss, height, content), restartComposer, 54), restartComposer, dirty & 0xe | 0x30d80, 18);
         } else {
-            restartComposer.G();
+            restartComposer.skipToGroupEnd();
         }
         // The restart lambda is registered so this scope can rerun with the original flags.
-        androidx.compose.runtime.e scope = restartComposer.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.d = new OverlayToggleRestart(visible, enabled, onDismiss, color, content, changed, defaults);
+            scope.updateScope(new OverlayToggleRestart(visible, enabled, onDismiss, color, content, changed, defaults));
         }
     }
 }

@@ -15,26 +15,26 @@ public final class PaddedBoxContent implements TriFunction {
     @Override
     public final Object invoke(Object paddingObject, Object composerObject, Object changedObject) {
         ComposeModifier padding = (ComposeModifier) paddingObject;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerObject;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
         int changed = (Integer) changedObject;
         padding.getClass();
         // Records the padding field unless the caller already set it.
         if ((changed & 6) == 0) {
-            changed |= composer.M(padding) ? 4 : 2;
+            changed |= composer.changed(padding) ? 4 : 2;
         }
         // The body is skipped only when changed & 0x13 equals 18 (0x12), meaning bit 0 is clear
         // and the padding field holds 2.
-        if (composer.q(changed & 1, (changed & 0x13) != 18)) {
+        if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
             SurfaceRenderer surfaceRenderer = SurfaceRenderer.INSTANCE;
             // The outer box applies only the top inset. The whole padding is passed on to
             // PaddedBoxInnerContent.
             float fTopPadding = padding.topPadding();
             surfaceRenderer.render(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.h.j(androidx.compose.ui.d.a.b,
                     0.0F, fTopPadding, 0.0F, 0.0F, 13), ColorFactory.fromArgb(4279967269L), RectangleShapes.Rectangle),
-                    ComposableCache2.composableLambda(-260619268, new PaddedBoxInnerContent(padding, this.state, onAction), composer),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-260619268, true, new PaddedBoxInnerContent(padding, this.state, onAction), composer, 54),
                     composer, 48);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -10,24 +10,24 @@ public final class PaddedContainer {
     /**
      * Composable for tab content: a lazy list padded horizontally and by the bottom inset plus 16.
      */
-    public static final void PaddedContent(androidx.compose.ui.d modifier, TabPage.UiModel tabUiModel, Function1 setCurrExpandedItem, androidx.compose.runtime.a composer, int i) {
+    public static final void PaddedContent(androidx.compose.ui.d modifier, TabPage.UiModel tabUiModel, Function1 setCurrExpandedItem, androidx.compose.runtime.Composer composer, int i) {
         tabUiModel.getClass();
         setCurrExpandedItem.getClass();
-        androidx.compose.runtime.b group = composer.i(677658535);
+        androidx.compose.runtime.Composer group = composer.startRestartGroup(677658535);
         // Bits 4, 32 and 256 mark modifier, model and callback as changed, and 2, 16 and 128 as
         // unchanged.
-        int i2 = (group.M(modifier) ? 4 : 2) | i | (group.M(tabUiModel) ? 32 : 16) | (group.A(setCurrExpandedItem) ? 256 : 128);
+        int i2 = (group.changed(modifier) ? 4 : 2) | i | (group.changed(tabUiModel) ? 32 : 16) | (group.changedInstance(setCurrExpandedItem) ? 256 : 128);
         // When nothing changed, the body is skipped.
-        if (group.q(i2 & 1, (i2 & 147) != 146)) {
+        if (group.shouldExecute((i2 & 147) != 146, i2 & 1)) {
             WeakHashMap<View, InsetsHolder> map = InsetsHolder.viewCache;
             float bottomInset = InsetsPadding.toPadding(InsetsHolder.Companion.current(group).bottomInsets, group).bottom();
             androidx.compose.ui.d expandableModifier = androidx.compose.foundation.layout.j.e(modifier, 1.0f);
-            Object semanticsBlock = group.y();
-            androidx.compose.runtime.a.a_2.a empty = androidx.compose.runtime.a.a_2.a;
+            Object semanticsBlock = group.rememberedValue();
+            androidx.compose.runtime.Composer.Companion.getEmpty() empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The semantics block holds no captures, so it is made once and cached in the slot.
             if (semanticsBlock == empty) {
                 semanticsBlock = new SemanticsBlock(1);
-                group.r(semanticsBlock);
+                group.updateRememberedValue(semanticsBlock);
             }
             androidx.compose.ui.d paddedModifier = androidx.compose.foundation.layout.h.h(16.0f, 0.0f, 2,
                     SemanticsModifiers.semantics(expandableModifier, false, (Function1) semanticsBlock));
@@ -35,20 +35,20 @@ public final class PaddedContainer {
             Callback2 padding = androidx.compose.foundation.layout.h.b(0.0f, 16.0f, 0.0f, bottomInset + 16.0f, 5);
             // The list content is rebuilt only when the model or callback changed.
             int changed = ((i2 & 112) == 32 ? 1 : 0) | ((i2 & 896) == 256 ? 1 : 0);
-            Object function1 = group.y();
+            Object function1 = group.rememberedValue();
             if (changed != 0 || function1 == empty) {
                 function1 = new TabListContent(tabUiModel, setCurrExpandedItem);
-                group.r(function1);
+                group.updateRememberedValue(function1);
             }
             Function1 onChange = (Function1) function1;
             LazyListComponent.render(paddedModifier, null, padding, false, spacedArrangement, AlignmentHolder.defaults.horizontalAlignment, null, false, null, onChange, group, 221184, 458);
         } else {
-            group.G();
+            group.skipToGroupEnd();
         }
-        androidx.compose.runtime.e scope = group.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) {
             // Registers a restarter so the scope can recompose with the same arguments.
-            scope.d = new PaddedContentRestarter(modifier, tabUiModel, setCurrExpandedItem, i);
+            scope.updateScope(new PaddedContentRestarter(modifier, tabUiModel, setCurrExpandedItem, i));
         }
     }
 

@@ -6,20 +6,20 @@ public final class PaddedContentComposable implements SuspendFunction3 {
     @Override
     public final Object invoke(Object o, Object o2, Object o3) {
         ModifierDecorator p1 = (ModifierDecorator) o;
-        androidx.compose.runtime.a p2 = (androidx.compose.runtime.a) o2;
+        androidx.compose.runtime.Composer p2 = (androidx.compose.runtime.Composer) o2;
         int p3 = (Integer) o3;
         p1.getClass();
         // p3 holds the changed-flag slot for p1 in bits 1-3.
         if ((p3 & 6) == 0) {
-            p3 |= p2.M(p1) ? 4 : 2;
+            p3 |= p2.changed(p1) ? 4 : 2;
         }
         // 19 masks bits 0, 1 and 4. The body is skipped only when they read 18.
-        if (p2.q(p3 & 1, (p3 & 19) != 18)) {
+        if (p2.shouldExecute((p3 & 19) != 18, p3 & 1)) {
             androidx.compose.ui.d modifier = p1.decorate(androidx.compose.ui.d.a.b, Alignments.themeDefaults.TopCenter);
             ContentBoxKt.ContentBox(
-                    androidx.compose.foundation.layout.h.h(((SpacingTokens) p2.O(SpacingLocals.LocalSpacing)).horizontalPadding, 0.0F, 2, modifier), p2, 0);
+                    androidx.compose.foundation.layout.h.h(((SpacingTokens) p2.consume(SpacingLocals.LocalSpacing)).horizontalPadding, 0.0F, 2, modifier), p2, 0);
         } else {
-            p2.G();
+            p2.skipToGroupEnd();
         }
         return Unit.a;
     }

@@ -19,10 +19,10 @@ public final class PaddedContentInvoker implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         int intValue = ((Integer) obj2).intValue();
         // Runs only when the changed bits ask for it; otherwise the previous output stays.
-        if (composer.q(intValue & 1, (intValue & 3) != 2)) {
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             androidx.compose.ui.d wrapped = androidx.compose.foundation.layout.j.C(androidx.compose.ui.d.a.b, null, 3);
             float f = this.padding;
             // The same padding goes on both axes before the content padding is added on top.
@@ -31,7 +31,7 @@ public final class PaddedContentInvoker implements Function2 {
             // The progress state is read here, so changes to it recompose this scope.
             ProgressIndicators.show(PaddingModifiers.pad(padded, values.horizontal, values.vertical), (ProgressInfo) this.progressState.getValue(), composer, 0);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -9,10 +9,10 @@ public final class PaddedContentLambda5 implements Function2 {
     public final float $startPadding;
     public final float $topPadding;
     public final float $endPadding;
-    public final ComposableLambda4 $icon;
+    public final androidx.compose.runtime.internal.ComposableLambda $icon;
     public final int $$changed;
 
-    public PaddedContentLambda5(float f, float f2, float f3, ComposableLambda4 composableLambda4, int i) {
+    public PaddedContentLambda5(float f, float f2, float f3, androidx.compose.runtime.internal.ComposableLambda composableLambda4, int i) {
         this.$startPadding = f;
         this.$topPadding = f2;
         this.$endPadding = f3;

@@ -3,13 +3,13 @@ package unnamed
 internal class PaddedSizedContent(
     _size: Long,
     _modifier: androidx.compose.ui.d
-) : Function2<androidx.compose.runtime.a, Int, Unit> {
+) : Function2<androidx.compose.runtime.Composer, Int, Unit> {
 
     private val size: Long = _size
     private val modifier: androidx.compose.ui.d = _modifier
 
-    override fun invoke(composer: androidx.compose.runtime.a, changed: Int) {
-        var composerImpl: androidx.compose.runtime.a = composer
+    override fun invoke(composer: androidx.compose.runtime.Composer, changed: Int) {
+        var composerImpl: androidx.compose.runtime.Composer = composer
         // When no input changed and skipping is allowed, recomposition of this group is skipped.
         if (!composerImpl.q(changed and 0x1, (changed and 0x3) != 0x2)) {
             composerImpl.G()

@@ -37,7 +37,7 @@ public final class PageContentRenderer implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) o;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
         ((Integer) o1).getClass();
         // Change flags are derived from a fixed 1, not from the incoming value, so every call
         // passes pageContent the same flags.

@@ -30,7 +30,7 @@ public final class PagedListContent implements Function1 {
         RecordKey recordKey = new RecordKey();
         androidx.paging.compose.a itemKey = new androidx.paging.compose.a(pagingItems, recordKey);
         RecordItemContent itemContent = new RecordItemContent(pagingItems, this.$viewModel, this.$callback, this.$onRetry, this.$onRefresh, this.$isRefreshing, this.$listState);
-        ListContentScope.items(listScope, n, itemKey, new ComposableLambda4(-1587472127, itemContent, true), 4);
+        ListContentScope.items(listScope, n, itemKey, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1587472127, true, itemContent), 4);
         // The footer only shows while more pages are loading at the end of the list.
         if (pagingItems.getLoadStates().append instanceof LoadStatus.Loading) {
             ListContentScope.item(listScope, "append_loading", LoadingFooter.content, 2);

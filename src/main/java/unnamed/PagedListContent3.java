@@ -29,13 +29,13 @@ public final class PagedListContent3 implements Function1 {
         Function0 function0 = this.header;
         // The header goes in first so it sits above the records. showHeader is handed to the
         // header content and is not checked here.
-        LazyListScope.showWithObject(scope, null, new ComposableLambda4(-500408654, new GoldCoinsRainSection(z, function0), true), 3);
+        LazyListScope.showWithObject(scope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-500408654, true, new GoldCoinsRainSection(z, function0)), 3);
         RecordsPage records = this.source;
         // The count is read once per builder run, so it reflects the page at that moment.
         int size = records.getSize();
         // Item keys come from PagingItemKey.
         androidx.paging.compose.a keyedItems = new androidx.paging.compose.a(records, new PagingItemKey());
-        LazyListScope.items(scope, size, keyedItems, new ComposableLambda4(728589065, new ItemSlotRenderer(records, this.itemContent), true), 4);
+        LazyListScope.items(scope, size, keyedItems, new androidx.compose.runtime.internal.ComposableLambdaImpl(728589065, true, new ItemSlotRenderer(records, this.itemContent)), 4);
         return Unit.INSTANCE;
     }
 }

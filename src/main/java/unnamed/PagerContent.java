@@ -38,32 +38,32 @@ public final class PagerContent implements Function2 {
         Composer composer;
         composer = (Composer) obj;
         int iIntValue = ((Integer) obj2).intValue();
-        if (composer.q(iIntValue & 1, (iIntValue & 3) != 2)) {
+        if (composer.shouldExecute((iIntValue & 3) != 2, iIntValue & 1)) {
             List list = this.items;
             // The initial page is clamped into 0..last index, which always gives 0 here. An empty
             // list gives a range of 0..-1, whose handling rests on the clamp helper.
             int initialPage = kotlin.ranges.f.e(0, 0, kotlin.collections.b.j(list));
-            boolean listChanged = composer.A(list);
-            Object pageCount = composer.y();
+            boolean listChanged = composer.changedInstance(list);
+            Object pageCount = composer.rememberedValue();
             // Remembered page-count provider, rebuilt when the list instance changes.
             if (listChanged || pageCount == Composer.Companion.a) {
                 // Reads the size lazily from the captured list, so the pager sees the list it was
                 // built with.
                 pageCount = (Function0<Integer>) () -> list.size();
-                composer.r(pageCount);
+                composer.updateRememberedValue(pageCount);
             }
             PagerState pagerStateRememberPagerState = PagerKt.rememberPagerState(initialPage, (Function0) pageCount, composer, 0, 2);
             ChatMessageSource chatMessageSourceRememberSheetState = ModalSheets.rememberSheetState(true, null, composer, 6, 2);
             Modifier modifierFillMaxWidth = ModifierExt.fillMaxWidth(ModifierUtils.transform(Modifier.Companion.b));
             SpacingLocalKey spacingLocal = SpacingLocal.key;
             // Horizontal edge padding only, with the top and bottom set to 0.
-            PaddingValues paddingValuesE = DimensionUtils.paddingOf(((SpacingTokens) composer.O(spacingLocal)).edgePadding, ((SpacingTokens) composer.O(spacingLocal)).edgePadding, 0.0f, 0.0f, 12);
-            long containerColor = ((ColorScheme2) composer.O(ThemeColors2.localColors)).surfaceColor;
-            ComposableLambda4 composableLambdaB = ComposableCache2.composableLambda(1010944830, new PagerContentLambda(this.title, list, pagerStateRememberPagerState, this.onDismiss, this.onSelect, this.subtitle, this.label, this.elevation), composer);
+            PaddingValues paddingValuesE = DimensionUtils.paddingOf(((SpacingTokens) composer.consume(spacingLocal)).edgePadding, ((SpacingTokens) composer.consume(spacingLocal)).edgePadding, 0.0f, 0.0f, 12);
+            long containerColor = ((ColorScheme2) composer.consume(ThemeColors2.localColors)).surfaceColor;
+            androidx.compose.runtime.internal.ComposableLambda composableLambdaB = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1010944830, true, new PagerContentLambda(this.title, list, pagerStateRememberPagerState, this.onDismiss, this.onSelect, this.subtitle, this.label, this.elevation), composer, 54);
             // Dismissing the sheet calls the same onDismiss that the page content receives.
             ModalSheets.show(this.onDismiss, modifierFillMaxWidth, chatMessageSourceRememberSheetState, 0.0f, false, paddingValuesE, containerColor, 0L, 0L, DefaultColors.standard, null, null, composableLambdaB, composer, 0, 3078, 7064);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -30,7 +30,7 @@ public final class PagingContentBuilder implements Function1 {
         androidx.paging.compose.a itemKey = new androidx.paging.compose.a(recordsPage, keyMapper);
         ContentTypeMapper contentType = new ContentTypeMapper(1);
         ItemContentRenderer renderer = new ItemContentRenderer(recordsPage, this.itemBuilder, this.contentBuilder);
-        lazyListScope.addItems(itemCount, itemKey, contentType, new ComposableLambda4(-1044033625, renderer, true));
+        lazyListScope.addItems(itemCount, itemKey, contentType, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1044033625, true, renderer));
         // Append a footer item while the append load state is an error
         if (recordsPage.getLoadState().append instanceof ValueState.Error) {
             // This is added after the record items, so the footer is always last.

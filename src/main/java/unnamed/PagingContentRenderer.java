@@ -47,9 +47,9 @@ public final class PagingContentRenderer implements Function1 {
         androidx.paging.compose.a key = new androidx.paging.compose.a(recordsPage, keyConverter);
         RecordContentTypeSelector contentType = new RecordContentTypeSelector();
         RecordItemContent itemContent = new RecordItemContent(recordsPage, this.enabled, this.startFormat, this.endFormat, this.onItemClick, this.onItemLongClick, this.onHeaderClick, this.onRetry, this.onEmpty);
-        scope.addItems(itemCount, key, contentType, new ComposableLambda4(-750109951, itemContent, true));
+        scope.addItems(itemCount, key, contentType, new androidx.compose.runtime.internal.ComposableLambdaImpl(-750109951, true, itemContent));
         RecordsFooterContent footerContent = new RecordsFooterContent(recordsPage);
-        ComposableLambda4 footer = new ComposableLambda4(-1680536365, footerContent, true);
+        androidx.compose.runtime.internal.ComposableLambda footer = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1680536365, true, footerContent);
         // The footer is added last so it stays below every record.
         ListContentScope.addItem(scope, null, footer, 3);
         return Unit.INSTANCE;

@@ -16,25 +16,25 @@ public final class PagingLoaderContent implements SuspendFunction3 {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         SlotScope receiver = (SlotScope) p1;
-        androidx.compose.runtime.a p = (androidx.compose.runtime.a) p2;
+        androidx.compose.runtime.Composer p = (androidx.compose.runtime.Composer) p2;
         Integer i = (Integer) p3;
         receiver.getClass();
         // The mask 0x11 applies because the receiver occupies the lower changed bits in this
         // three-argument slot.
-        if (p.q(i & 1, (i & 0x11) != 16)) {
+        if (p.shouldExecute((i & 0x11) != 16, i & 1)) {
             if (this.$pagingState.paging.getHasNextPage()) {
                 // Distinct group keys keep the two branches from sharing slot state when
                 // hasNextPage flips.
-                p.N(1428110556);
+                p.startReplaceGroup(1428110556);
                 BetRecordPanel.BetInfoRow(0, p);
-                p.H();
+                p.endReplaceGroup();
             } else {
-                p.N(1428166821);
+                p.startReplaceGroup(1428166821);
                 ComposeSpacer.Spacer(p, androidx.compose.foundation.layout.j.i(androidx.compose.ui.d.a.b, 16.0F));
-                p.H();
+                p.endReplaceGroup();
             }
         } else {
-            p.G();
+            p.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -122,7 +122,7 @@ public final class PagingLoadingStateHandler implements Function1 {
                                             // it governs the new content.
                                             bannerCompose.setViewCompositionStrategy(ViewCompositionStrategies.ComposeViewStrategy.INSTANCE);
                                             LoadingStateContentLambda content = new LoadingStateContentLambda(mapper, state, context1, activity);
-                                            bannerCompose.setContent(new ComposableLambda4(-441466118, content, true));
+                                            bannerCompose.setContent(new androidx.compose.runtime.internal.ComposableLambdaImpl(-441466118, true, content));
                                         }
                                     }
                                 }

@@ -27,7 +27,7 @@ public final class PairedCallbackComposable implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         StatePanelKt.ToolbarButtons(modifier, config, onFirst, onSecond, onThird, composer, FlagUtils.permute(65));
 
         return Unit.a;

@@ -34,7 +34,7 @@ public final class PanelContent2 implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        androidx.compose.runtime.a p = (androidx.compose.runtime.a) p1;
+        androidx.compose.runtime.Composer p = (androidx.compose.runtime.Composer) p1;
         Integer i = (Integer) p2;
         // The changed bits are hard-wired to 9 rather than taken from the caller, so each restart
         // uses the same flags; the defaultBits constructor argument is not stored.

@@ -10,13 +10,13 @@ import kotlin.jvm.functions.Function2;
 public final class PanelContentLambda3 implements Function2 {
     public final Modifier $modifier;
     public final GiftsMissionUiModel $state;
-    public final ComposableLambda4 $icon;
+    public final androidx.compose.runtime.internal.ComposableLambda $icon;
     public final Function0<Unit> $onPrimary;
     public final Function0<Unit> $onSecondary;
     public final Function0<Unit> $onDismiss;
     public final int $$changed;
 
-    public PanelContentLambda3(Modifier modifier, GiftsMissionUiModel giftsMissionUiModel, ComposableLambda4 composableLambda4, Function0 function0, Function0 function02, Function0 function03, int i) {
+    public PanelContentLambda3(Modifier modifier, GiftsMissionUiModel giftsMissionUiModel, androidx.compose.runtime.internal.ComposableLambda composableLambda4, Function0 function0, Function0 function02, Function0 function03, int i) {
         this.$modifier = modifier;
         this.$state = giftsMissionUiModel;
         this.$icon = composableLambda4;

@@ -11,10 +11,10 @@ public final class PanelLambda implements Function2 {
    public final Function0 onClick;
    public final boolean enabled;
    public final Modifier modifier;
-   public final ComposableLambda4 style;
+   public final androidx.compose.runtime.internal.ComposableLambda style;
    public final int changedFlags;
 
-   public PanelLambda(int changedFlags, ComposableLambda4 style, Modifier modifier, Function0 onClick, boolean enabled) {
+   public PanelLambda(int changedFlags, androidx.compose.runtime.internal.ComposableLambda style, Modifier modifier, Function0 onClick, boolean enabled) {
       this.onClick = onClick;
       this.enabled = enabled;
       this.modifier = modifier;

@@ -16,11 +16,11 @@ public final class PanelSurfaceLambda implements Function2 {
     public final ColorSpec $colors;
     public final float $height;
     public final float $elevation;
-    public final ComposableLambda4 $shape;
+    public final androidx.compose.runtime.internal.ComposableLambda $shape;
     public final int $$changed;
     public final int $$default;
 
-    public PanelSurfaceLambda(Modifier modifier, float f, ColorSpec colorSpec, float f2, float f3, ComposableLambda4 composableLambda4, int i, int i2) {
+    public PanelSurfaceLambda(Modifier modifier, float f, ColorSpec colorSpec, float f2, float f3, androidx.compose.runtime.internal.ComposableLambda composableLambda4, int i, int i2) {
         this.$modifier = modifier;
         this.$width = f;
         this.$colors = colorSpec;

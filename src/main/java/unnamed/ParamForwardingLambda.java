@@ -48,7 +48,7 @@ public final class ParamForwardingLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
         // Bit 0 of changed is forced on before updating. The incoming Integer is unused.
         int updatedChanged = RecomposeFlags.updateChangedFlags(this.changed | 1);

@@ -15,7 +15,7 @@ public final class ParamLambda implements Function2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) object;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object;
         int i = ((Integer) object2).intValue();
         // The incoming flags are ignored; render always receives permute(1).
         SelectionSection.render(this.value, FlagUtils.permute(1), composer);

@@ -22,14 +22,14 @@ public final class ParameterizedContent2 implements Function2 {
     public final Function2 leadingContent;
     public final Function2 trailingContent;
     public final CardRowSpec rowSpec;
-    public final ComposableLambda4 content;
+    public final androidx.compose.runtime.internal.ComposableLambda content;
     public final int changedFlags;
 
     /**
      * All arguments are stored unchanged, and changedFlags keeps the caller's original change
      * bits.
      */
-    public ParameterizedContent2(Function0 function0, Modifier modifier, ChatMessageSource chatMessageSource, float f, CardColorSet cardColors, long j, long j2, long j3, Function2 function2, Function2 function22, CardRowSpec rowSpec, ComposableLambda4 composableLambda4, int i) {
+    public ParameterizedContent2(Function0 function0, Modifier modifier, ChatMessageSource chatMessageSource, float f, CardColorSet cardColors, long j, long j2, long j3, Function2 function2, Function2 function22, CardRowSpec rowSpec, androidx.compose.runtime.internal.ComposableLambda composableLambda4, int i) {
         this.onClick = function0;
         this.modifier = modifier;
         this.chatSource = chatMessageSource;

@@ -20,7 +20,7 @@ public final class ParameterizedContent3 implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object o, Object o1) {
-        androidx.compose.runtime.a composer2 = (androidx.compose.runtime.a) o;
+        androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) o;
         ((Integer) o1).getClass();
         // The low bit is set before the flags are recomputed. $$default is passed on unchanged.
         int i = this.$$changed | 1;

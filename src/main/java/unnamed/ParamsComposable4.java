@@ -31,7 +31,7 @@ public final class ParamsComposable4 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        final androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         // Bit 1 is forced on before permute, whatever changedFlags holds. The composer comes from
         // the first argument, and the second argument is ignored.
         final int $dirty = FlagUtils.permute(this.changedFlags | 1);

@@ -37,7 +37,7 @@ public final class ParamsComposableWrapper implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) o;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
         ((Integer) o2).getClass();
         // Only flags gets bit 1 and passes through FlagUtils.permute; changedFlags is passed
         // unchanged, so the two must not be swapped.

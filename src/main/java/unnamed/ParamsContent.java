@@ -40,7 +40,7 @@ public final class ParamsContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         // Flag 1 forces the call on every run, so it is always re-executed rather than skipped.
         ParamsContentKt.ParamsContent(this.showHeader, this.showFooter, this.title, this.subtitle, this.actionLabel, this.helperText, this.styleIndex, this.placeholder, this.errorText, this.colors, this.theme, this.compact, composer, RecomposeFlags.updateChangedFlags(1));
         return Unit.INSTANCE;

@@ -53,7 +53,7 @@ public final class ParamsSlotLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         int i11 = this.changedFlags;
         Long l11 = this.rangeStart;
         // Bit 0 is always set on the stored flags before they are passed on.

@@ -43,7 +43,7 @@ public final class ParamsSurfaceLambda implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         // OR-ing in 1 sets the force bit, so the callee recomposes instead of skipping;
         // updateChangedFlags then adjusts the saved flags for the new call site.

@@ -7,7 +7,7 @@ public final class PasswordSetSuccessContent implements SuspendFunction {
     @Override
     public final Object invoke(Object dialogHostArg, Object composerArg, Object changedArg) {
         DialogHost dialogHost = (DialogHost) dialogHostArg;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
 
         int changed = ((Integer) changedArg).intValue();
 
@@ -15,10 +15,10 @@ public final class PasswordSetSuccessContent implements SuspendFunction {
 
         // Computes whether the host changed when the caller left it undetermined.
         if ((changed & 6) == 0) {
-            changed |= composer.M(dialogHost) ? 4 : 2;
+            changed |= composer.changed(dialogHost) ? 4 : 2;
         }
 
-        if (composer.q(changed & 1, (changed & 0x13) != 18)) {
+        if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
             androidx.compose.ui.d modifier = ModifierUtils.withTag(androidx.compose.ui.d.a.b, "password_set_success_snackbar");
 
             BannerComposables.banner(
@@ -30,7 +30,7 @@ public final class PasswordSetSuccessContent implements SuspendFunction {
                     4
             );
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
 
         return Unit.a;

@@ -26,30 +26,30 @@ public final class PayContentLambda implements Function2 {
         switch (index) {
             case 0:
                 PayBaseViewModel payBaseViewModel = (PayBaseViewModel) target;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) first;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                 int intValue = ((Integer) second).intValue();
-                if (composer.q(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     TradeViewModel tradeViewModel = (TradeViewModel) payBaseViewModel.tradeViewModelLazy.getValue();
-                    boolean changed = composer.A(payBaseViewModel);
-                    Object remembered = composer.y();
+                    boolean changed = composer.changedInstance(payBaseViewModel);
+                    Object remembered = composer.rememberedValue();
                     // The callback is rebuilt and stored only when the view model changed or y()
                     // returned a_2.a; otherwise the stored instance is reused, so its identity
                     // stays the same.
-                    if (changed || remembered == androidx.compose.runtime.a.a_2.a) {
+                    if (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         remembered = new PaySideEffectRef(1, payBaseViewModel, PayBaseViewModel.class, "processSideEffect", "processSideEffect(Lcom/elnetia/android/globalpay/base/PayBaseSideEffect;)V", 0);
-                        composer.r(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     Function1 processSideEffect = (Function1) remembered;
                     // Same rebuild rule for the withdraw side-effect handler.
-                    boolean withdrawChanged = composer.A(payBaseViewModel);
-                    Object withdrawCallback = composer.y();
-                    if (withdrawChanged || withdrawCallback == androidx.compose.runtime.a.a_2.a) {
+                    boolean withdrawChanged = composer.changedInstance(payBaseViewModel);
+                    Object withdrawCallback = composer.rememberedValue();
+                    if (withdrawChanged || withdrawCallback == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         withdrawCallback = new WithdrawSideEffectRef(1, payBaseViewModel, PayBaseViewModel.class, "processSideEffect", "processSideEffect(Lcom/elnetia/android/globalpay/base/withdraw/WithdrawBaseSideEffect;)V", 0);
-                        composer.r(withdrawCallback);
+                        composer.updateRememberedValue(withdrawCallback);
                     }
                     MeScreenComposables.GlobalPayDialogHost(tradeViewModel, processSideEffect, (Function1) withdrawCallback, composer, 8);
                 } else {
-                    composer.G();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:

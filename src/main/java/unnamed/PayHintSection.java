@@ -10,8 +10,8 @@ public final class PayHintSection {
      * from payHintData and content. Bits of defaults select parameter defaults: 1 for modifier, 2
      * for payHintData, 4 for containerColor and 8 for snackbarController.
      */
-    public static final void showPayHint(androidx.compose.ui.Modifier modifier, PayHintData payHintData, long containerColor, DialogController2 snackbarController, ComposableLambda4 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        androidx.compose.runtime.b restartComposer = composer.i(-1641533478);
+    public static final void showPayHint(androidx.compose.ui.Modifier modifier, PayHintData payHintData, long containerColor, DialogController2 snackbarController, androidx.compose.runtime.internal.ComposableLambda content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(-1641533478);
         int modifierDefault = defaults & 1;
         int dirty;
         androidx.compose.ui.Modifier currentModifier;
@@ -22,7 +22,7 @@ public final class PayHintSection {
             currentModifier = modifier;
             // Each parameter gets its own bit group in dirty. For modifier, 4 marks a changed
             // value and 2 an unchanged one.
-            dirty = (restartComposer.M(modifier) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(modifier) ? 4 : 2) | changed;
         }
         int dataDefault = defaults & 2;
         int dirtyWithData;
@@ -32,17 +32,17 @@ public final class PayHintSection {
             currentData = payHintData;
         } else {
             currentData = payHintData;
-            dirtyWithData = dirty | (restartComposer.A(payHintData) ? 32 : 16);
+            dirtyWithData = dirty | (restartComposer.changedInstance(payHintData) ? 32 : 16);
         }
         // The color is compared only when the caller left its bit group 0x180 empty.
         if ((changed & 0x180) == 0) {
-            dirtyWithData |= (defaults & 4) == 0 && restartComposer.e(containerColor) ? 256 : 128;
+            dirtyWithData |= (defaults & 4) == 0 && restartComposer.changed(containerColor) ? 256 : 128;
         }
         int controllerBits;
         DialogController2 currentController;
         if ((defaults & 8) == 0) {
             currentController = snackbarController;
-            if (restartComposer.M(snackbarController)) {
+            if (restartComposer.changed(snackbarController)) {
                 controllerBits = 2048;
             } else {
                 controllerBits = 1024;
@@ -54,11 +54,11 @@ public final class PayHintSection {
         int flags = dirtyWithData | controllerBits;
         // The body runs unless bit 0 is clear and all four parameter groups report unchanged,
         // which is the pattern 0x2492.
-        if (restartComposer.q(flags & 1, (flags & 0x2493) != 9362)) {
-            restartComposer.A0();
+        if (restartComposer.shouldExecute((flags & 0x2493) != 9362, flags & 1)) {
+            restartComposer.startDefaults();
             // Defaults are only applied when the defaults group is not skipped.
-            if ((changed & 1) != 0 && !restartComposer.h0()) {
-                restartComposer.G();
+            if ((changed & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
+                restartComposer.skipToGroupEnd();
                 // A defaulted value is resolved here, so the caller's change bits for it no longer
                 // apply and are cleared.
                 if ((defaults & 4) != 0) {
@@ -85,27 +85,27 @@ public final class PayHintSection {
                     flags &= ~0x1c00;
                 }
             }
-            restartComposer.Y();
+            restartComposer.endDefaults();
             androidx.compose.ui.Modifier filledModifier = androidx.compose.foundation.layout.j.e(currentModifier, 1.0f);
             // The semantics lambda captures nothing, so it is built once and then reused from its
             // slot.
-            Object semanticsBlock = restartComposer.y();
+            Object semanticsBlock = restartComposer.rememberedValue();
             if (semanticsBlock == androidx.compose.runtime.Composer.Companion.a) {
                 semanticsBlock = new SemanticsLambda(1);
-                restartComposer.r(semanticsBlock);
+                restartComposer.updateRememberedValue(semanticsBlock);
             }
             // flags << 12 & 0x380000 moves the containerColor bits into the panel's color
             // position. For example, 0x100 becomes 0x100000.
-            CompositeLayoutUtils.renderPanel(SemanticsModifiers.semantics(filledModifier, false, (Function1) semanticsBlock), null, null, ComposableCache2.rememberLambda(951151008, new SnackbarHostSlot(currentController), restartComposer), null, 0, containerColor, 0L,
-                    null, ComposableCache2.rememberLambda(914557417, new PayHintAlertContent(currentData, content), restartComposer), restartComposer, flags << 12 & 0x380000 | 0x30000c00, 438);
+            CompositeLayoutUtils.renderPanel(SemanticsModifiers.semantics(filledModifier, false, (Function1) semanticsBlock), null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(951151008, true, new SnackbarHostSlot(currentController), restartComposer, 54), null, 0, containerColor, 0L,
+                    null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(914557417, true, new PayHintAlertContent(currentData, content), restartComposer, 54), restartComposer, flags << 12 & 0x380000 | 0x30000c00, 438);
         } else {
-            restartComposer.G();
+            restartComposer.skipToGroupEnd();
         }
         // The restart lambda receives the resolved values together with the original changed and
         // defaults bits.
-        androidx.compose.runtime.e scope = restartComposer.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.d = new PayHintComposableLambda(currentModifier, currentData, containerColor, currentController, content, changed, defaults);
+            scope.updateScope(new PayHintComposableLambda(currentModifier, currentData, containerColor, currentController, content, changed, defaults));
         }
     }
 }

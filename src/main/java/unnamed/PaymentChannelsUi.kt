@@ -29,7 +29,7 @@ object PaymentChannelsUi {
         onPaymentSelected: (PaymentItemUI) -> Unit,
         onTooltipClicked: (Int) -> Unit,
         onClaimBonus: () -> Unit,
-        composer: androidx.compose.runtime.a,
+        composer: androidx.compose.runtime.Composer,
         changed: Int,
     ) {
         val composer2 = composer.i(-155057377)
@@ -104,7 +104,7 @@ object PaymentChannelsUi {
                         ),
                         2,
                     )
-                    val animatedContent = ComposableLambda4.rememberLambda(
+                    val animatedContent = androidx.compose.runtime.internal.ComposableLambda.rememberLambda(
                         1137350225,
                         ClaimBonusContent(onClaimBonus),
                         composer2,
@@ -176,7 +176,7 @@ object PaymentChannelsUi {
         viewModel: AllPaymentsFlowHolder?,
         tradeType: DepositTradeType,
         onBackClick: () -> Unit,
-        composer: androidx.compose.runtime.a,
+        composer: androidx.compose.runtime.Composer,
         changed: Int,
     ) {
         val composer2 = composer.i(1498374725)
@@ -221,7 +221,7 @@ object PaymentChannelsUi {
                 dirty2 = dirty and 0xe.inv()
             }
             composer2.Y()
-            val empty = androidx.compose.runtime.a.a_2.a
+            val empty = androidx.compose.runtime.Composer.Empty
             val tradeTypeBits = dirty2 and 0x70
             // 32 in bits 4-6 means tradeType changed. The cached effect is rebuilt whenever
             // flowHolder or tradeType differs, and the first time through.
@@ -339,7 +339,7 @@ object PaymentChannelsUi {
         showTooltips: Boolean,
         onPaymentSelected: (PaymentItemUI) -> Unit,
         onTooltipClicked: (Int) -> Unit,
-        composer: androidx.compose.runtime.a,
+        composer: androidx.compose.runtime.Composer,
         changed: Int,
     ) {
         val map = groups.channelsByCategory
@@ -417,7 +417,7 @@ object PaymentChannelsUi {
                 val invalidateGroupsWithKey =
                     (i5 and 0xE) == 4 || ((i5 and 8) != 0 && composer2.M(groups))
                 var nothing = composer2.y()
-                val empty = androidx.compose.runtime.a.a_2.a
+                val empty = androidx.compose.runtime.Composer.Empty
                 if (invalidateGroupsWithKey || nothing === empty) {
                     // The category keys follow the map's iteration order and are cached until
                     // groups changes.
@@ -506,7 +506,7 @@ object PaymentChannelsUi {
 
     fun SelectableTab(
         changed: Int,
-        composer: androidx.compose.runtime.a,
+        composer: androidx.compose.runtime.Composer,
         text: String,
         onClick: () -> Unit,
         isSelected: Boolean,
@@ -590,7 +590,7 @@ object PaymentChannelsUi {
         channels: List<UiText>,
         selected: UiText?,
         onSelect: (UiText) -> Unit,
-        composer: androidx.compose.runtime.a,
+        composer: androidx.compose.runtime.Composer,
         changed: Int,
     ) {
         val composer2 = composer.i(-324697656)
@@ -611,7 +611,7 @@ object PaymentChannelsUi {
             val padded = androidx.compose.foundation.layout.h.i(widthFraction, e, e, e, centered)
             val spaced = ArrangementSpec.Spaced(centered, true, BaseSpacing())
             val spaced2 = ArrangementSpec.Spaced(centered, true, BaseSpacing())
-            val simpleRowItem = ComposableLambda4.rememberLambda(
+            val simpleRowItem = androidx.compose.runtime.internal.ComposableLambda.rememberLambda(
                 1515780867,
                 TitleChipsContent(channels, context, selected, onSelect),
                 composer2,
@@ -641,7 +641,7 @@ object PaymentChannelsUi {
         showTooltips: Boolean,
         onPaymentSelected: (PaymentItemUI) -> Unit,
         onTooltipClicked: (Int) -> Unit,
-        composer: androidx.compose.runtime.a,
+        composer: androidx.compose.runtime.Composer,
         changed: Int,
     ) {
         val composer2 = composer.i(-1924518764)
@@ -681,7 +681,7 @@ object PaymentChannelsUi {
                 invalidateGroupsWithKey or composer2.M(resolved) or ((i4 and 0x70) == 32) or
                     ((i4 and 0x380) == 256) or ((i4 and 0x1C00) == 2048)
             var nothing = composer2.y()
-            if (changed2 || nothing === androidx.compose.runtime.a.a_2.a) {
+            if (changed2 || nothing === androidx.compose.runtime.Composer.Empty) {
                 val lazyColumnContent = ChannelListContent(
                     categories,
                     resolved,
@@ -717,7 +717,7 @@ object PaymentChannelsUi {
 
     fun PaymentHeader(
         changed: Int,
-        composer: androidx.compose.runtime.a,
+        composer: androidx.compose.runtime.Composer,
         modifier: androidx.compose.ui.d,
         title: UiText,
     ) {
@@ -725,7 +725,7 @@ object PaymentChannelsUi {
         val i = (if (composer2.M(title)) 4 else 2) or changed or
             (if (composer2.M(modifier)) 32 else 16)
         if (composer2.q(i and 1, (i and 0x13) != 18)) {
-            val header = ComposableLambda4.rememberLambda(28608132, PaymentHeaderContent(title, modifier), composer2)
+            val header = androidx.compose.runtime.internal.ComposableLambda.rememberLambda(28608132, PaymentHeaderContent(title, modifier), composer2)
             SurfaceContainers.container(
                 null,
                 null,
@@ -759,7 +759,7 @@ object PaymentChannelsUi {
         override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
             val row = p1 as ListItemScope
             val index = (p2 as Number).toInt()
-            val composer = p3 as androidx.compose.runtime.a
+            val composer = p3 as androidx.compose.runtime.Composer
             val changed = (p4 as Number).toInt()
             val spacingDp = spacing.small
             var dirty = if ((changed and 6) == 0) {

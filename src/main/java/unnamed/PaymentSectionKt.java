@@ -6,9 +6,9 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.Modifier;
 
 public final class PaymentSectionKt {
-    public static final void PaymentSection(ItemList item, ComposableLambda4 content, Composer $composer, int $changed) {
+    public static final void PaymentSection(ItemList item, androidx.compose.runtime.internal.ComposableLambda content, Composer $composer, int $changed) {
         item.getClass();
-        ComposerImpl composer0 = $composer.i(1989495668);
+        ComposerImpl composer0 = $composer.startRestartGroup(1989495668);
         Modifier.Companion modifier = Modifier.Companion.b;
         int $dirty;
         if ((6 & $changed) == 0) {
@@ -26,7 +26,7 @@ public final class PaymentSectionKt {
             $dirty |= (composer0.A(content) ? 0x800 : 0x400);
         }
         if (composer0.q($dirty & 1, ($dirty & 0x493) != 1170)) {
-            BetCardBox.Box(modifier, null, false, ComposableCache2.rememberComposableLambda(-288692770, new PaymentSectionContent(item, content), composer0), composer0, $dirty & 14 | 0xC00, 6);
+            BetCardBox.Box(modifier, null, false, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-288692770, true, new PaymentSectionContent(item, content), composer0, 54), composer0, $dirty & 14 | 0xC00, 6);
         } else {
             composer0.G();
         }

@@ -10,21 +10,21 @@ import kotlin.jvm.functions.Function0;
  */
 public final class PenaltyWinningPopupKt {
     public static final void PenaltyWinningPopup(int changed, int defaults, Composer composer, Modifier modifier, boolean loop) {
-        androidx.compose.runtime.b current;
-        androidx.compose.runtime.b restartComposer = composer.i(-1319470834);
+        androidx.compose.runtime.Composer current;
+        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(-1319470834);
         // Bit 4 means the modifier differs from the last composition and bit 2 means it is the
         // same; the caller's flags are merged in.
-        int dirty = (restartComposer.M(modifier) ? 4 : 2) | changed;
+        int dirty = (restartComposer.changed(modifier) ? 4 : 2) | changed;
         int loopDefault = defaults & 2;
         if (loopDefault != 0) {
             // A defaulted loop is marked static (48), so it never causes recomposition on its own.
             dirty |= 48;
         } else if ((changed & 48) == 0) {
-            dirty |= restartComposer.b(loop) ? 32 : 16;
+            dirty |= restartComposer.changed(loop) ? 32 : 16;
         }
         // The body is skipped only when nothing changed (the masked bits equal 18) and bit 0 does
         // not force a run.
-        if (restartComposer.q(dirty & 1, (dirty & 19) != 18)) {
+        if (restartComposer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             if (loopDefault != 0) {
                 loop = false;
             }
@@ -35,24 +35,24 @@ public final class PenaltyWinningPopupKt {
             // Alpha stays 1 while the composition is still loading or progress is below 0.9, then
             // tweens to 0 over 1000 ms.
             State alpha = AnimateAsState.animateFloat((animationState.getValue() == null || ((Number) progress.getValue()).floatValue() < 0.9f) ? 1.0f : 0.0f, AnimationFactory.createTween(1000, 0, null, 6), "winning_popup_background_alpha", null, restartComposer, 3120, 20);
-            boolean progressChanged = restartComposer.M(progress);
-            Object remembered = restartComposer.y();
+            boolean progressChanged = restartComposer.changed(progress);
+            Object remembered = restartComposer.rememberedValue();
             // The thunk is rebuilt only when the progress state object changes, so drawing reads
             // the current progress lazily.
             if (progressChanged || remembered == Composer.Companion.a) {
                 remembered = new FloatStateThunk(progress, 0);
-                restartComposer.r(remembered);
+                restartComposer.updateRememberedValue(remembered);
             }
             current = restartComposer;
             LottieAnimationKt.DrawLottieContent(animationState.getValue(), (Function0) remembered, ComposeAlphaUtils.applyAlpha(modifier, ((Number) alpha.getValue()).floatValue()), false, false, false, false, null, false, null, Alignments.ThemeDefaults.BottomCenter, Colors.FloatPairOperators.lowWordRatio, false, false, null, null, false, current, 0, 54, 127992);
         } else {
             current = restartComposer;
-            restartComposer.G();
+            restartComposer.skipToGroupEnd();
         }
         // The restart scope re-invokes the composable with the same arguments when it recomposes.
-        androidx.compose.runtime.e scope = current.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = current.endRestartGroup();
         if (scope != null) {
-            scope.d = new ModifierComposable8(changed, defaults, modifier, loop);
+            scope.updateScope(new ModifierComposable8(changed, defaults, modifier, loop));
         }
     }
 }

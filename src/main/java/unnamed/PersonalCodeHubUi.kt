@@ -14,7 +14,7 @@ fun StatItem(
     value: String,
     labelTag: String,
     valueTag: String,
-    composer: androidx.compose.runtime.a,
+    composer: androidx.compose.runtime.Composer,
     changed: Int
 ) {
     val composerImpl = composer.i(1721991846)
@@ -116,7 +116,7 @@ fun PersonalCodeCard(
     isKol: Boolean,
     isExpanded: Boolean,
     onDeleteClick: () -> Unit,
-    composer: androidx.compose.runtime.a,
+    composer: androidx.compose.runtime.Composer,
     changed: Int
 ) {
     val composerImpl = composer.i(-1540868094)
@@ -176,7 +176,7 @@ fun PersonalCodeCard(
         // The avatar click action has no captured inputs, so it is created once and kept for the
         // life of this composition.
         var avatarClick = composerImpl.y()
-        if (avatarClick == androidx.compose.runtime.a.a_2.a) {
+        if (avatarClick == androidx.compose.runtime.Composer.Empty) {
             avatarClick = AvatarClickAction(1)
             composerImpl.r(avatarClick)
         }
@@ -370,7 +370,7 @@ fun HandleSection(
     onShareClick: (BookingRequest) -> Unit,
     onEditClick: (BookingRequest) -> Unit,
     onAddClick: (BookingRequest) -> Unit,
-    composer: androidx.compose.runtime.a,
+    composer: androidx.compose.runtime.Composer,
     changed: Int
 ) {
     val shareState = request.shareState
@@ -388,7 +388,7 @@ fun HandleSection(
         // The dark-theme check runs only on first composition; later recompositions reuse the
         // stored Boolean.
         var isDarkValue = composerImpl.y()
-        val empty = androidx.compose.runtime.a.a_2.a
+        val empty = androidx.compose.runtime.Composer.Empty
         if (isDarkValue == empty) {
             isDarkValue = ThemeUtils.isDarkTheme(context)
             composerImpl.r(isDarkValue)
@@ -789,7 +789,7 @@ fun HubCard(
     onCloseClick: (BookingRequest) -> Unit,
     onRetryClick: (BookingRequest) -> Unit,
     onEditClick: (BookingRequest) -> Unit,
-    composer: androidx.compose.runtime.a,
+    composer: androidx.compose.runtime.Composer,
     changed: Int
 ) {
     val composerImpl = composer.i(331277364)
@@ -805,7 +805,7 @@ fun HubCard(
     // click, the second the close, retry and edit callbacks.
     if (composerImpl.q(dirty and 1, (0x12492493 and dirty) != 306783378 || (dirty1 and 0x93) != 146)) {
         var dialogStateValue = composerImpl.y()
-        val empty = androidx.compose.runtime.a.a_2.a
+        val empty = androidx.compose.runtime.Composer.Empty
         if (dialogStateValue == empty) {
             // The dialog flag starts false and is remembered so it survives recomposition but not
             // leaving the composition.
@@ -930,7 +930,7 @@ fun HubCard(
     }
 }
 
-fun PersonalCodeHeader(request: BookingRequest, composer: androidx.compose.runtime.a, changed: Int) {
+fun PersonalCodeHeader(request: BookingRequest, composer: androidx.compose.runtime.Composer, changed: Int) {
     val composerImpl = composer.i(608420008)
     val dirty = changed or (if (composerImpl.M(request)) 4 else 2)
     // With a single argument, mask 3 value 2 means the request is unchanged and the body can be
@@ -1056,7 +1056,7 @@ fun SelectionRow(
     dateFormat: SimpleDateFormat,
     timeFormat: SimpleDateFormat,
     onClick: (SelectionItem) -> Unit,
-    composer: androidx.compose.runtime.a,
+    composer: androidx.compose.runtime.Composer,
     changed: Int
 ) {
     val composerImpl = composer.i(2120016366)
@@ -1326,7 +1326,7 @@ fun SelectionRow(
             NodeUpdater.set(composerImpl, statBoxMaterialized, setModifier)
             val statIconBase = androidx.compose.foundation.layout.j.r(modifierCompanion, 18.0f)
             val interactionValue = composerImpl.y()
-            val empty = androidx.compose.runtime.a.a_2.a
+            val empty = androidx.compose.runtime.Composer.Empty
             val statInteraction = (if (interactionValue == empty) InteractionSources.create(composerImpl) else interactionValue) as InteractionState
             // The statistic click is rebuilt when the item or the click callback changed.
             val statChanged = (if ((dirty and 0xe) == 4) 1 else 0) or (if ((dirty and 0x1c00) == 2048) 1 else 0)
@@ -1587,7 +1587,7 @@ fun SelectionRow(
     }
 }
 
-fun DemandBadge(level: DemandLevel?, backgroundColor: Long, composer: androidx.compose.runtime.a, changed: Int) {
+fun DemandBadge(level: DemandLevel?, backgroundColor: Long, composer: androidx.compose.runtime.Composer, changed: Int) {
     val composerImpl = composer.i(-1835805179)
     // The demand level is compared by ordinal, using -1 for null, so two equal levels never count
     // as a change.

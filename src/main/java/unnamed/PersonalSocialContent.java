@@ -88,8 +88,8 @@ public final class PersonalSocialContent implements Function2 {
         // update(5).
         int updatedChanged = ChangedFlags.update(this.changed | 1);
         int updatedChanged1 = ChangedFlags.update(this.changed1);
-        // obj must be an androidx.compose.runtime.a, or this cast throws ClassCastException.
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        // obj must be an androidx.compose.runtime.Composer, or this cast throws ClassCastException.
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         PersonalSocialContentRenderer.render(this.data, this.recordsPage, this.bookingCodeAction, this.isOwnProfile, this.isFollowing, this.isLoading, this.onTabChange, this.onCodeClick, this.onLikeClick, this.onCommentClick, this.onShareClick, this.onFollowClick, this.onUserClick, this.onBack, this.onRefresh, this.onLoadMore, this.onSettingsClick, this.onEditProfile, composer, updatedChanged, updatedChanged1);
         return Unit.INSTANCE;
     }

@@ -7,49 +7,49 @@ public final class PickerPanel {
     /**
      * Dirty: state in 0x6 (4 changed, 2 same), onValueChange in 0x30.
      */
-    public static final void PickerPanel(PickerUiState state, Function1<? super PickerAction, Unit> onValueChange, androidx.compose.runtime.a composer, int changed) {
-        androidx.compose.runtime.b restartComposer = composer.i(2037394475);
-        int dirty = changed | (restartComposer.M(state) ? 4 : 2);
-        if (restartComposer.A(onValueChange)) {
+    public static final void PickerPanel(PickerUiState state, Function1<? super PickerAction, Unit> onValueChange, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(2037394475);
+        int dirty = changed | (restartComposer.changed(state) ? 4 : 2);
+        if (restartComposer.changedInstance(onValueChange)) {
             dirty |= 0x20;
         } else {
             dirty |= 16;
         }
         // 19 is 0x13; 18 means both unchanged and not forced, so the body may be skipped.
-        if (restartComposer.q(dirty & 1, (dirty & 19) != 18)) {
+        if (restartComposer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             PickerUiState.Companion companion = PickerUiState.Companion;
             // 0x7E passes only the state and callback slots to the content call.
             PickerPanelContent(state, onValueChange, restartComposer, dirty & 0x7E);
         } else {
-            restartComposer.G();
+            restartComposer.skipToGroupEnd();
         }
-        androidx.compose.runtime.e scope = restartComposer.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.d = new PickerPanelRecompose(state, onValueChange, changed);
+            scope.updateScope(new PickerPanelRecompose(state, onValueChange, changed));
         }
     }
 
-    public static final void PickerPanelContent(PickerUiState state, Function1<? super PickerAction, Unit> onValueChange, androidx.compose.runtime.a composer, int changed) {
-        androidx.compose.runtime.b restartComposer = composer.i(-1475541196);
-        int dirty = changed | (restartComposer.M(state) ? 4 : 2);
-        if (restartComposer.A(onValueChange)) {
+    public static final void PickerPanelContent(PickerUiState state, Function1<? super PickerAction, Unit> onValueChange, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(-1475541196);
+        int dirty = changed | (restartComposer.changed(state) ? 4 : 2);
+        if (restartComposer.changedInstance(onValueChange)) {
             dirty |= 0x20;
         } else {
             dirty |= 16;
         }
         // Same skip test as the outer panel, now on this function's own dirty bits.
-        if (restartComposer.q(dirty & 1, (dirty & 19) != 18)) {
+        if (restartComposer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             // The trailing masks tell Panel which arguments are given and which use defaults.
             BottomPanel.Panel(null, ComposableLambdas.remember(-1601063688, new PickerPanelHeader(onValueChange), restartComposer), null, null, null, 0, 0L, 0L, null,
                     ComposableLambdas.remember(1925010563, new PickerPanelBody(state, onValueChange), restartComposer), restartComposer, 805306416, 509);
         } else {
-            restartComposer.G();
+            restartComposer.skipToGroupEnd();
         }
-        androidx.compose.runtime.e scope = restartComposer.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // The recompose lambda captures the original changed value so the restart recomputes
             // dirty.
-            scope.d = new ComposableBinderLambda(state, onValueChange, changed);
+            scope.updateScope(new ComposableBinderLambda(state, onValueChange, changed));
         }
     }
 }

@@ -19,7 +19,7 @@ public final class PickerPanelLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
         PickerPanel.PickerPanel(this.$state, this.$onSelect, composer, FlagUtils.permute(1));
         return Unit.a;

@@ -25,7 +25,7 @@ public final class PictureContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         // A fixed flag of 9 is passed whatever the incoming value.
         int changedFlags = FlagUtils.updateChangedFlags(9);

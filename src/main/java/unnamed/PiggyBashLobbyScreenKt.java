@@ -11,19 +11,19 @@ import kotlin.jvm.functions.Function2;
 
 public final class PiggyBashLobbyScreenKt {
     public static final void PiggyBashLobbyScreen(ActionState<PiggyBashLobbyItem> lobbyState, boolean underRepair, Function0<Unit> startNextGame, FiveArgFunction<? super Double, ? super Long, ? super String, ? super String, ? super GameEndState, Unit> gameEffect, Composer composer, int changed) {
-        androidx.compose.runtime.b restartComposer = composer.i(-1795792578);
+        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(-1795792578);
         // Each parameter takes two bits: the low value marks it unchanged and the higher one marks
         // it changed. With all four unchanged the masked bits equal 1170 and the body is skipped.
-        int dirty = changed | (restartComposer.M(lobbyState) ? 4 : 2) | (restartComposer.b(underRepair) ? 32 : 16) | (restartComposer.A(startNextGame) ? 256 : 128) | (restartComposer.A(gameEffect) ? 2048 : 1024);
+        int dirty = changed | (restartComposer.changed(lobbyState) ? 4 : 2) | (restartComposer.changed(underRepair) ? 32 : 16) | (restartComposer.changedInstance(startNextGame) ? 256 : 128) | (restartComposer.changedInstance(gameEffect) ? 2048 : 1024);
         boolean startNextGameChanged = false;
-        if (restartComposer.q(dirty & 1, (dirty & 1171) != 1170)) {
+        if (restartComposer.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
             Unit unit = Unit.INSTANCE;
             // The effect lambda is recreated only when startNextGame changed or nothing is cached
             // yet, so a stale callback is never kept.
             if ((dirty & 896) == 256) {
                 startNextGameChanged = true;
             }
-            Object cached = restartComposer.y();
+            Object cached = restartComposer.rememberedValue();
             if (startNextGameChanged || cached == Composer.Companion.a) {
                 // Calls startNextGame each time the effect is launched
                 @DebugMetadata(c = "com.velravio.piggybash.presentation.screens.PiggyBashLobbyScreenKt$PiggyBashLobbyScreen$1$1", f = "PiggyBashLobbyScreen.kt", l = {}, m = "invokeSuspend", v = 1)
@@ -51,7 +51,7 @@ public final class PiggyBashLobbyScreenKt {
                     }
                 }
                 cached = new StartNextGameEffect(null);
-                restartComposer.r(cached);
+                restartComposer.updateRememberedValue(cached);
             }
             // Unit is a constant key, so the effect launches once when the screen enters
             // composition and is not relaunched on recomposition.
@@ -73,15 +73,15 @@ public final class PiggyBashLobbyScreenKt {
             // The X bits go in the high 32 bits and the Y bits in the low 32 bits, masked so that
             // sign extension cannot corrupt the X half.
             long end = (long) Float.floatToRawIntBits(0.0f) << 32 | Float.floatToRawIntBits(endY) & 0xffffffffL;
-            BetCardBox.render(androidx.compose.foundation.a.a(e, new LinearGradientBrush(list, null, startY & 0xffffffffL | startX << 32, end, tileMode), null, 0.0f, 6), null, false, ComposableCache2.rememberLambda(1227194152, new LobbyScreenContentLambda(lobbyState, underRepair, gameEffect), restartComposer), restartComposer, 3078, 6);
+            BetCardBox.render(androidx.compose.foundation.a.a(e, new LinearGradientBrush(list, null, startY & 0xffffffffL | startX << 32, end, tileMode), null, 0.0f, 6), null, false, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1227194152, true, new LobbyScreenContentLambda(lobbyState, underRepair, gameEffect), restartComposer, 54), restartComposer, 3078, 6);
         } else {
-            restartComposer.G();
+            restartComposer.skipToGroupEnd();
         }
-        androidx.compose.runtime.e scope = restartComposer.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // On restart the original changed flags are passed, not the dirty ones, so the
             // stability bits are recomputed.
-            scope.d = new LobbyScreenRestartLambda(lobbyState, underRepair, startNextGame, gameEffect, changed);
+            scope.updateScope(new LobbyScreenRestartLambda(lobbyState, underRepair, startNextGame, gameEffect, changed));
         }
     }
 }

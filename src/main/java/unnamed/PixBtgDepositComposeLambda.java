@@ -14,12 +14,12 @@ public final class PixBtgDepositComposeLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         int changed = (Integer) obj2;
         PropertyRef<Object>[] delegatedProperties = PixBtgDepositFragment.delegatedProperties;
         // The body is skipped only when the change bits report nothing changed and skipping is
         // allowed.
-        if (composer.q(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             PixBtgDepositFragment fragment = this.fragment;
             // The content lambda is remembered under a fixed key, so recomposition reuses the same
             // instance.
@@ -28,7 +28,7 @@ public final class PixBtgDepositComposeLambda implements Function2 {
                     composer);
         } else {
             // Skips this group when nothing changed.
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.a;
     }

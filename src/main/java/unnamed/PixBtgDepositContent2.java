@@ -20,45 +20,45 @@ public final class PixBtgDepositContent2 implements SuspendFunction3 {
     @Override // unnamed.SuspendFunction3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         DepositUiState.LoadedState loadedState = (DepositUiState.LoadedState) obj;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = (Integer) obj3;
         KProperty<Object>[] kPropertyArr = PixBtgDepositFragment.delegatedProperties;
         if ((intValue & 6) == 0) {
-            intValue |= ((intValue & 8) == 0 ? composer.M(loadedState) : composer.A(loadedState)) ? 4 : 2;
+            intValue |= ((intValue & 8) == 0 ? composer.changed(loadedState) : composer.changedInstance(loadedState)) ? 4 : 2;
         }
-        if (composer.q(intValue & 1, (intValue & 19) != 18)) {
+        if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
             WheelUiState wheelUiState = loadedState.footerState;
             PixBtgDepositFragment pixBtgDepositFragment = this.this$0;
             DepositPresenter presenter = pixBtgDepositFragment.getPresenter();
-            boolean changed = composer.A(presenter);
-            Object remembered = composer.y();
-            a$a_2$a empty = androidx.compose.runtime.a.a_2.a;
+            boolean changed = composer.changedInstance(presenter);
+            Object remembered = composer.rememberedValue();
+            a$a_2$a empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (changed || remembered == empty) {
                 DepositUiEventHandler depositUiEventHandler = new DepositUiEventHandler(1, presenter, DepositPresenter.class, "onBankLinkingCheckboxClicked", "onBankLinkingCheckboxClicked(Z)V", 0);
-                composer.r(depositUiEventHandler);
+                composer.updateRememberedValue(depositUiEventHandler);
                 remembered = depositUiEventHandler;
             }
             Function1 function1 = (Function1) ((FunctionRefCallback) remembered);
             DepositPresenter presenter2 = pixBtgDepositFragment.getPresenter();
-            boolean changed2 = composer.A(presenter2);
-            Object remembered2 = composer.y();
+            boolean changed2 = composer.changedInstance(presenter2);
+            Object remembered2 = composer.rememberedValue();
             if (changed2 || remembered2 == empty) {
                 DepositUiActionHandler depositUiActionHandler = new DepositUiActionHandler(0, presenter2, DepositPresenter.class, "onProceedClicked", "onProceedClicked()V", 0);
-                composer.r(depositUiActionHandler);
+                composer.updateRememberedValue(depositUiActionHandler);
                 remembered2 = depositUiActionHandler;
             }
             Function0 function0 = (Function0) ((FunctionRefCallback) remembered2);
             DepositPresenter presenter3 = pixBtgDepositFragment.getPresenter();
-            boolean changed3 = composer.A(presenter3);
-            Object remembered3 = composer.y();
+            boolean changed3 = composer.changedInstance(presenter3);
+            Object remembered3 = composer.rememberedValue();
             if (changed3 || remembered3 == empty) {
                 DepositUiNavigationHandler depositUiNavigationHandler = new DepositUiNavigationHandler(0, presenter3, DepositPresenter.class, "onViewPendingDepositsClicked", "onViewPendingDepositsClicked()V", 0);
-                composer.r(depositUiNavigationHandler);
+                composer.updateRememberedValue(depositUiNavigationHandler);
                 remembered3 = depositUiNavigationHandler;
             }
             DepositSheetKt.DepositContent(wheelUiState, function1, function0, (Function0) ((FunctionRefCallback) remembered3), composer, 0);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -30,10 +30,10 @@ public final class PixBtgDepositContentLambda2 implements Function2 {
                 int flags = (Integer) obj2;
                 StoredProperty<Object>[] properties = PixBtgDepositFragment.delegatedProperties;
                 // Rendering is skipped only when bit 0 is clear and the low two bits equal 2.
-                if (composer.q(flags & 1, (flags & 3) != 2)) {
-                    pixBtgDepositFragment.renderContent(6, ComposableCache2.rememberLambda(-742352903, new PixBtgDepositScreenLambda(pixBtgDepositFragment), composer), composer);
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+                    pixBtgDepositFragment.renderContent(6, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-742352903, true, new PixBtgDepositScreenLambda(pixBtgDepositFragment), composer, 54), composer);
                 } else {
-                    composer.G();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.a;
             default:

@@ -11,196 +11,196 @@ import kotlin.jvm.functions.Function1;
  */
 public final class PixBtgDepositScreen {
 
-    public static final void Content(PixBtgState pixBtgState, DialogController2 dialogController, Function1<? super PixBtgDepositEvent, Unit> onEvent, androidx.compose.runtime.a composer, int i) {
+    public static final void Content(PixBtgState pixBtgState, DialogController2 dialogController, Function1<? super PixBtgDepositEvent, Unit> onEvent, androidx.compose.runtime.Composer composer, int i) {
         // These calls fail fast on null arguments before any composition begins.
         pixBtgState.getClass();
         dialogController.getClass();
         onEvent.getClass();
-        androidx.compose.runtime.b scoped = composer.i(885534698);
+        androidx.compose.runtime.Composer scoped = composer.startRestartGroup(885534698);
         // Computes changed flags: bits 1-3 for state (4 changed, 2 same) and bits 7-9 for onEvent
         // (256 changed, 128 same).
-        int i2 = (scoped.A(pixBtgState) ? 4 : 2) | i | (scoped.A(onEvent) ? 256 : 128);
+        int i2 = (scoped.changedInstance(pixBtgState) ? 4 : 2) | i | (scoped.changedInstance(onEvent) ? 256 : 128);
         // Mask 147 covers the force bit plus both parameters; 146 means both are unchanged, so the
         // body can be skipped.
-        if (scoped.q(i2 & 1, (i2 & 147) != 146)) {
+        if (scoped.shouldExecute((i2 & 147) != 146, i2 & 1)) {
             PendingDepositsDialogState pendingDepositsDialogState = pixBtgState.pendingDepositsDialogState;
             // bits of the changed flags that belong to onEvent
             int eventFlags = i2 & 896;
             // Every handler below captures only onEvent, so each is rebuilt exactly when onEvent
             // changed (flag value 256).
             boolean changed = eventFlags == 256;
-            Object cached = scoped.y();
-            Object empty = androidx.compose.runtime.a.a_2.a;
+            Object cached = scoped.rememberedValue();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (changed || cached == empty) {
                 cached = new PendingDepositSelectAction(onEvent);
-                scoped.r(cached);
+                scoped.updateRememberedValue(cached);
             }
             Function1 onSelect = (Function1) cached;
             boolean changed2 = eventFlags == 256;
-            Object cached2 = scoped.y();
+            Object cached2 = scoped.rememberedValue();
             if (changed2 || cached2 == empty) {
                 cached2 = new PendingDepositConfirmAction(onEvent, 1);
-                scoped.r(cached2);
+                scoped.updateRememberedValue(cached2);
             }
             Function0 onConfirm = (Function0) cached2;
             boolean changed3 = eventFlags == 256;
-            Object cached3 = scoped.y();
+            Object cached3 = scoped.rememberedValue();
             if (changed3 || cached3 == empty) {
                 cached3 = new PendingDepositDismissAction(onEvent, 1);
-                scoped.r(cached3);
+                scoped.updateRememberedValue(cached3);
             }
             BetSlipComponentsKt.ShowBetSheet(pendingDepositsDialogState, dialogController, onSelect, onConfirm, (Function0) cached3, scoped, 56);
             ActionSheetState sheetState = pixBtgState.actionSheetState;
             boolean changed4 = eventFlags == 256;
-            Object cached4 = scoped.y();
+            Object cached4 = scoped.rememberedValue();
             if (changed4 || cached4 == empty) {
                 cached4 = new SheetPrimaryAction(onEvent);
-                scoped.r(cached4);
+                scoped.updateRememberedValue(cached4);
             }
             Function0 function0 = (Function0) cached4;
             boolean changed5 = eventFlags == 256;
-            Object cached5 = scoped.y();
+            Object cached5 = scoped.rememberedValue();
             if (changed5 || cached5 == empty) {
                 cached5 = new SheetSecondaryAction(onEvent);
-                scoped.r(cached5);
+                scoped.updateRememberedValue(cached5);
             }
             Function0 function02 = (Function0) cached5;
             boolean changed6 = eventFlags == 256;
-            Object cached6 = scoped.y();
+            Object cached6 = scoped.rememberedValue();
             if (changed6 || cached6 == empty) {
                 cached6 = new SheetCloseAction(onEvent);
-                scoped.r(cached6);
+                scoped.updateRememberedValue(cached6);
             }
             ActionSheetKt.ActionSheet(sheetState, function0, function02, (Function0) cached6, scoped, 0);
             if (pixBtgState.showSingleActionDialog) {
                 // Each branch opens a group with a distinct key so slots of the shown and hidden
                 // dialog cannot mix.
-                scoped.N(1275935062);
+                scoped.startReplaceGroup(1275935062);
                 boolean changed7 = eventFlags == 256;
-                Object cached7 = scoped.y();
+                Object cached7 = scoped.rememberedValue();
                 if (changed7 || cached7 == empty) {
                     cached7 = new SingleDialogAction(onEvent, 0);
-                    scoped.r(cached7);
+                    scoped.updateRememberedValue(cached7);
                 }
                 SingleActionDialogKt.SingleActionDialog((Function0) cached7, scoped, 0);
-                scoped.X(false);
+                scoped.endReplaceGroup();
             } else {
-                scoped.N(1276059992);
-                scoped.X(false);
+                scoped.startReplaceGroup(1276059992);
+                scoped.endReplaceGroup();
             }
             if (pixBtgState.showTwoButtonDialog) {
-                scoped.N(1276120659);
+                scoped.startReplaceGroup(1276120659);
                 boolean changed8 = eventFlags == 256;
-                Object cached8 = scoped.y();
+                Object cached8 = scoped.rememberedValue();
                 if (changed8 || cached8 == empty) {
                     cached8 = new TwoButtonConfirmAction(1, onEvent);
-                    scoped.r(cached8);
+                    scoped.updateRememberedValue(cached8);
                 }
                 Function0 function03 = (Function0) cached8;
                 boolean changed9 = eventFlags == 256;
-                Object cached9 = scoped.y();
+                Object cached9 = scoped.rememberedValue();
                 if (changed9 || cached9 == empty) {
                     cached9 = new TwoButtonDismissAction(onEvent, 1);
-                    scoped.r(cached9);
+                    scoped.updateRememberedValue(cached9);
                 }
                 TwoButtonDialogKt.TwoButtonDialog(function03, (Function0) cached9, scoped, 0);
-                scoped.X(false);
+                scoped.endReplaceGroup();
             } else {
-                scoped.N(1276340728);
-                scoped.X(false);
+                scoped.startReplaceGroup(1276340728);
+                scoped.endReplaceGroup();
             }
             if (pixBtgState.showDualActionDialog) {
-                scoped.N(1276409052);
+                scoped.startReplaceGroup(1276409052);
                 boolean changed10 = eventFlags == 256;
-                Object cached10 = scoped.y();
+                Object cached10 = scoped.rememberedValue();
                 if (changed10 || cached10 == empty) {
                     cached10 = new DualActionConfirmAction(onEvent, 0);
-                    scoped.r(cached10);
+                    scoped.updateRememberedValue(cached10);
                 }
                 Function0 function04 = (Function0) cached10;
                 boolean changed11 = eventFlags == 256;
-                Object cached11 = scoped.y();
+                Object cached11 = scoped.rememberedValue();
                 if (changed11 || cached11 == empty) {
                     cached11 = new DualActionDismissAction(onEvent);
-                    scoped.r(cached11);
+                    scoped.updateRememberedValue(cached11);
                 }
                 DualActionDialogKt.DualActionDialog(function04, (Function0) cached11, scoped, 0);
-                scoped.X(false);
+                scoped.endReplaceGroup();
             } else {
-                scoped.N(1276651224);
-                scoped.X(false);
+                scoped.startReplaceGroup(1276651224);
+                scoped.endReplaceGroup();
             }
             if (pixBtgState.showConfirmDismissDialog) {
-                scoped.N(1276724911);
+                scoped.startReplaceGroup(1276724911);
                 boolean changed12 = eventFlags == 256;
-                Object cached12 = scoped.y();
+                Object cached12 = scoped.rememberedValue();
                 if (changed12 || cached12 == empty) {
                     cached12 = new TvRedirectAction(onEvent, 0);
-                    scoped.r(cached12);
+                    scoped.updateRememberedValue(cached12);
                 }
                 Function0 function05 = (Function0) cached12;
                 boolean changed13 = eventFlags == 256;
-                Object cached13 = scoped.y();
+                Object cached13 = scoped.rememberedValue();
                 if (changed13 || cached13 == empty) {
                     cached13 = new ConfirmDismissSecondaryAction(onEvent);
-                    scoped.r(cached13);
+                    scoped.updateRememberedValue(cached13);
                 }
                 ConfirmDismissDialogKt.ConfirmDismissDialog(function05, (Function0) cached13, scoped, 0);
-                scoped.X(false);
+                scoped.endReplaceGroup();
             } else {
-                scoped.N(1276979576);
-                scoped.X(false);
+                scoped.startReplaceGroup(1276979576);
+                scoped.endReplaceGroup();
             }
             if (pixBtgState.loading) {
-                scoped.N(1277027719);
+                scoped.startReplaceGroup(1277027719);
                 PlaceholderKt2.Placeholder(0, scoped);
-                scoped.X(false);
+                scoped.endReplaceGroup();
             } else {
-                scoped.N(1277074808);
-                scoped.X(false);
+                scoped.startReplaceGroup(1277074808);
+                scoped.endReplaceGroup();
             }
             ErrorDialogState errorDialog = pixBtgState.errorDialog;
             if (errorDialog == null) {
-                scoped.N(1277121338);
-                scoped.X(false);
+                scoped.startReplaceGroup(1277121338);
+                scoped.endReplaceGroup();
             } else {
-                scoped.N(1277121339);
+                scoped.startReplaceGroup(1277121339);
                 // The error dialog texts come from string resources; a null message falls back to
                 // a default resource string.
                 String title = StringResources2.getString(2132022662, new Object[0], scoped);
                 String message = errorDialog.message;
                 if (message == null) {
                     // Different group keys keep the two message paths in separate slots.
-                    scoped.N(-1630374450);
+                    scoped.startReplaceGroup(-1630374450);
                     message = StringResources2.getString(2132018164, new Object[0], scoped);
                 } else {
-                    scoped.N(-1630374884);
+                    scoped.startReplaceGroup(-1630374884);
                 }
-                scoped.X(false);
+                scoped.endReplaceGroup();
                 String confirmText = StringResources2.getString(2132018489, new Object[0], scoped);
                 boolean changed14 = eventFlags == 256;
-                Object cached14 = scoped.y();
+                Object cached14 = scoped.rememberedValue();
                 if (changed14 || cached14 == empty) {
                     cached14 = new ErrorDialogConfirmAction(onEvent);
-                    scoped.r(cached14);
+                    scoped.updateRememberedValue(cached14);
                 }
                 Function0 function06 = (Function0) cached14;
                 boolean changed15 = eventFlags == 256;
-                Object cached15 = scoped.y();
+                Object cached15 = scoped.rememberedValue();
                 if (changed15 || cached15 == empty) {
                     cached15 = new ErrorDialogDismissAction(onEvent, 1);
-                    scoped.r(cached15);
+                    scoped.updateRememberedValue(cached15);
                 }
                 MessageDialogKt.MessageDialog(title, message, confirmText, null, function06, null, (Function0) cached15, false, scoped, 0, 168);
-                scoped.X(false);
+                scoped.endReplaceGroup();
             }
         } else {
-            scoped.G();
+            scoped.skipToGroupEnd();
         }
         // Registers a restart lambda so this scope can recompose itself with the same arguments.
-        androidx.compose.runtime.e scope = scoped.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = scoped.endRestartGroup();
         if (scope != null) {
-            scope.d = new PixBtgDepositRestart(pixBtgState, dialogController, onEvent, i);
+            scope.updateScope(new PixBtgDepositRestart(pixBtgState, dialogController, onEvent, i));
         }
     }
 }

@@ -15,184 +15,184 @@ public final class PixBtgWithdrawComposable {
     */
    public static final void PixBtgWithdrawDialogs(FormState state,
          Function1<? super WithdrawAction, Unit> onAction,
-         androidx.compose.runtime.a composer, int changed) {
+         androidx.compose.runtime.Composer composer, int changed) {
       // Both arguments must be non-null. getClass throws before any group opens.
       state.getClass();
       onAction.getClass();
-      androidx.compose.runtime.b group = composer.i(-489890596);
+      androidx.compose.runtime.Composer group = composer.startRestartGroup(-489890596);
       // Each parameter gets two bits. state contributes 4 when group.M reports a change, else 2.
       // onAction contributes 32 or 16 from group.A. The caller's bits are ORed in.
-      int flags = (group.M(state) ? 4 : 2) | changed | (group.A(onAction) ? 32 : 16);
+      int flags = (group.changed(state) ? 4 : 2) | changed | (group.changedInstance(onAction) ? 32 : 16);
       // 0x13 masks bit 1 and both "unchanged" bits. A value of 18, which is 2|16, means both
       // arguments are unchanged, and only then may q skip.
-      if (group.q(flags & 1, (flags & 0x13) != 18)) {
+      if (group.shouldExecute((flags & 0x13) != 18, flags & 1)) {
          boolean showBackHandler = state.showBackHandler;
-         a$a_2$a empty = androidx.compose.runtime.a.a_2.a;
+         a$a_2$a empty = androidx.compose.runtime.Composer.Companion.getEmpty();
          // Each branch opens its own keyed group with N and closes it with X(false), even when
          // empty, so slot positions line up whichever branch runs.
          if (showBackHandler) {
-            group.N(-31725756);
+            group.startReplaceGroup(-31725756);
             // (flags & 0x70) == 32 means onAction changed, so every cached callback that captures
             // it is rebuilt.
             int backChanged = (flags & 0x70) == 32 ? 1 : 0;
-            Object back = group.y();
+            Object back = group.rememberedValue();
             if (backChanged != 0 || back == empty) {
                back = new BackPressedCallback(onAction, 1);
-               group.r(back);
+               group.updateRememberedValue(back);
             }
 
             BackPressEffectKt.BackPressEffect((Function0)back, group, 0);
-            group.X(false);
+            group.endReplaceGroup();
          } else {
-            group.N(-31600826);
-            group.X(false);
+            group.startReplaceGroup(-31600826);
+            group.endReplaceGroup();
          }
 
          // The sheet is always composed, whatever the other state flags are.
          WithdrawSheetState sheet = state.sheet;
          int actionFlags = flags & 0x70;
          int dismissChanged = actionFlags == 32 ? 1 : 0;
-         Object dismiss = group.y();
+         Object dismiss = group.rememberedValue();
          if (dismissChanged != 0 || dismiss == empty) {
             dismiss = new SheetDismissCallback(onAction, 1);
-            group.r(dismiss);
+            group.updateRememberedValue(dismiss);
          }
 
          Function0 onSheetDismiss = (Function0)dismiss;
          int confirmChanged = actionFlags == 32 ? 1 : 0;
-         Object confirm = group.y();
+         Object confirm = group.rememberedValue();
          if (confirmChanged != 0 || confirm == empty) {
             confirm = new SheetConfirmCallback(onAction, 1);
-            group.r(confirm);
+            group.updateRememberedValue(confirm);
          }
 
          Function0 onSheetConfirm = (Function0)confirm;
          int cancelChanged = actionFlags == 32 ? 1 : 0;
-         Object cancel = group.y();
+         Object cancel = group.rememberedValue();
          if (cancelChanged != 0 || cancel == empty) {
             cancel = new SheetCancelCallback(onAction, 1);
-            group.r(cancel);
+            group.updateRememberedValue(cancel);
          }
 
          PixWithdrawSheetHost.SheetContent(sheet, onSheetDismiss, onSheetConfirm, (Function0)cancel, group, 0);
          // Flags are checked independently, so the confirmation, loading, error and failure
          // dialogs can all appear at once.
          if (state.showConfirmation) {
-            group.N(-31226067);
+            group.startReplaceGroup(-31226067);
             int acceptChanged = actionFlags == 32 ? 1 : 0;
-            Object accept = group.y();
+            Object accept = group.rememberedValue();
             if (acceptChanged != 0 || accept == empty) {
                accept = new ConfirmationAcceptCallback(onAction, 1);
-               group.r(accept);
+               group.updateRememberedValue(accept);
             }
 
             Function0 onAccept = (Function0)accept;
             int declineChanged = actionFlags == 32 ? 1 : 0;
-            Object decline = group.y();
+            Object decline = group.rememberedValue();
             if (declineChanged != 0 || decline == empty) {
                decline = new ConfirmationDismissCallback(onAction, 0);
-               group.r(decline);
+               group.updateRememberedValue(decline);
             }
 
             ConfirmationDialogKt.ConfirmationDialog(onAccept, (Function0)decline, group, 0);
-            group.X(false);
+            group.endReplaceGroup();
          } else {
-            group.N(-31017530);
-            group.X(false);
+            group.startReplaceGroup(-31017530);
+            group.endReplaceGroup();
          }
 
          if (state.showLoading) {
-            group.N(-30968395);
+            group.startReplaceGroup(-30968395);
             PlaceholderKt2.Placeholder(0, group);
-            group.X(false);
+            group.endReplaceGroup();
          } else {
-            group.N(-30921306);
-            group.X(false);
+            group.startReplaceGroup(-30921306);
+            group.endReplaceGroup();
          }
 
          if (state.showErrorDialog) {
-            group.N(-30860639);
+            group.startReplaceGroup(-30860639);
             String title = StringResources2.stringResource(2132022832, new Object[0], group);
             String message = StringResources2.stringResource(2132023042, new Object[0], group);
             String button = StringResources2.stringResource(2132018489, new Object[0], group);
             int errorConfirmChanged = actionFlags == 32 ? 1 : 0;
-            Object errorConfirm = group.y();
+            Object errorConfirm = group.rememberedValue();
             if (errorConfirmChanged != 0 || errorConfirm == empty) {
                errorConfirm = new ErrorDialogConfirmCallback(onAction);
-               group.r(errorConfirm);
+               group.updateRememberedValue(errorConfirm);
             }
 
             Function0 onErrorConfirm = (Function0)errorConfirm;
             int errorDismissChanged = actionFlags == 32 ? 1 : 0;
-            Object errorDismiss = group.y();
+            Object errorDismiss = group.rememberedValue();
             if (errorDismissChanged != 0 || errorDismiss == empty) {
                errorDismiss = new ErrorDialogDismissCallback(onAction, 2);
-               group.r(errorDismiss);
+               group.updateRememberedValue(errorDismiss);
             }
 
             MessageDialogKt.MessageDialog(title, message, button, null, onErrorConfirm, null, (Function0)errorDismiss, false, group, 0, 168);
-            group.X(false);
+            group.endReplaceGroup();
          } else {
-            group.N(-30394554);
-            group.X(false);
+            group.startReplaceGroup(-30394554);
+            group.endReplaceGroup();
          }
 
          WithdrawFailure failure = state.failure;
          // A null failure hides the failure dialog. Otherwise its own message is shown.
          if (failure == null) {
-            group.N(-30341886);
-            group.X(false);
+            group.startReplaceGroup(-30341886);
+            group.endReplaceGroup();
          } else {
-            group.N(-30341885);
+            group.startReplaceGroup(-30341885);
             String title = StringResources2.stringResource(2132023473, new Object[0], group);
             String message = failure.message;
             // A null message falls back to a resource string. That choice sits in its own nested
             // group so both paths keep the same slot layout.
             if (message == null) {
-               group.N(1843042238);
+               group.startReplaceGroup(1843042238);
                message = StringResources2.stringResource(2132018164, new Object[0], group);
             } else {
-               group.N(1843041804);
+               group.startReplaceGroup(1843041804);
             }
 
-            group.X(false);
+            group.endReplaceGroup();
             String button = StringResources2.stringResource(2132018489, new Object[0], group);
             int failureConfirmChanged = actionFlags == 32 ? 1 : 0;
-            Object failureConfirm = group.y();
+            Object failureConfirm = group.rememberedValue();
             if (failureConfirmChanged != 0 || failureConfirm == empty) {
                failureConfirm = new FailureConfirmCallback(onAction, 1);
-               group.r(failureConfirm);
+               group.updateRememberedValue(failureConfirm);
             }
 
             Function0 onFailureConfirm = (Function0)failureConfirm;
             int failureDismissChanged = actionFlags == 32 ? 1 : 0;
-            Object failureDismiss = group.y();
+            Object failureDismiss = group.rememberedValue();
             if (failureDismissChanged != 0 || failureDismiss == empty) {
                failureDismiss = new FailureDismissCallback(onAction, 0);
-               group.r(failureDismiss);
+               group.updateRememberedValue(failureDismiss);
             }
 
             MessageDialogKt.MessageDialog(title, message, button, null, onFailureConfirm, null, (Function0)failureDismiss, false, group, 0, 168);
             Unit unit = Unit.a;
-            group.X(false);
+            group.endReplaceGroup();
          }
 
          WithdrawResult result = state.result;
          if (result == null) {
-            group.N(-29727745);
-            group.X(false);
+            group.startReplaceGroup(-29727745);
+            group.endReplaceGroup();
          } else {
-            group.N(-29727744);
+            group.startReplaceGroup(-29727744);
             String title = StringResources2.stringResource(2132023486, new Object[0], group);
             String message = result.message;
             if (message == null) {
-               group.N(-1907944906);
+               group.startReplaceGroup(-1907944906);
                message = StringResources2.stringResource(2132018164, new Object[0], group);
             } else {
-               group.N(-1907945340);
+               group.startReplaceGroup(-1907945340);
             }
 
-            group.X(false);
+            group.endReplaceGroup();
             String button = StringResources2.stringResource(2132018364, new Object[0], group);
             // Only status ordinals 0 and 1 are handled. Each one picks its own secondary label,
             // and any other ordinal throws through invalidBranch.
@@ -203,54 +203,54 @@ public final class PixBtgWithdrawComposable {
                   throw ComposeBranches.invalidBranch(group, -1907938576, false);
                }
 
-               group.N(-1907929941);
+               group.startReplaceGroup(-1907929941);
                secondaryButton = StringResources2.stringResource(2132018627, new Object[0], group);
-               group.X(false);
+               group.endReplaceGroup();
             } else {
-               group.N(-1907934891);
+               group.startReplaceGroup(-1907934891);
                secondaryButton = StringResources2.stringResource(2132024049, new Object[0], group);
-               group.X(false);
+               group.endReplaceGroup();
             }
 
             int resultConfirmChanged = actionFlags == 32 ? 1 : 0;
-            Object resultConfirm = group.y();
+            Object resultConfirm = group.rememberedValue();
             if (resultConfirmChanged != 0 || resultConfirm == empty) {
                resultConfirm = new ResultConfirmCallback(onAction, 1);
-               group.r(resultConfirm);
+               group.updateRememberedValue(resultConfirm);
             }
 
             Function0 onResultConfirm = (Function0)resultConfirm;
             // This callback also captures result, so it is rebuilt when result changes. Plain |
-            // makes group.A(result) run on every pass.
-            boolean secondaryChanged = actionFlags == 32 | group.A(result);
-            Object secondary = group.y();
+            // makes group.changedInstance(result) run on every pass.
+            boolean secondaryChanged = actionFlags == 32 | group.changedInstance(result);
+            Object secondary = group.rememberedValue();
             if (secondaryChanged || secondary == empty) {
                secondary = new ResultSecondaryCallback(1, result, onAction);
-               group.r(secondary);
+               group.updateRememberedValue(secondary);
             }
 
             Function0 onResultSecondary = (Function0)secondary;
             int resultDismissChanged = actionFlags == 32 ? 1 : 0;
-            Object resultDismiss = group.y();
+            Object resultDismiss = group.rememberedValue();
             if (resultDismissChanged != 0 || resultDismiss == empty) {
                resultDismiss = new ResultDismissCallback(onAction, 1);
-               group.r(resultDismiss);
+               group.updateRememberedValue(resultDismiss);
             }
 
             MessageDialogKt.MessageDialog(title, message, button, secondaryButton, onResultConfirm, onResultSecondary, (Function0)resultDismiss, false, group, 12582912, 0);
             Unit unit = Unit.a;
-            group.X(false);
+            group.endReplaceGroup();
          }
       } else {
          // Skipped: nothing in the body runs, and the previous output stays.
-         group.G();
+         group.skipToGroupEnd();
       }
 
       // Registers PixBtgWithdrawRestarter with the same arguments on the scope. If there is no
       // scope, no restarter is stored.
-      androidx.compose.runtime.e scope = group.Z();
+      androidx.compose.runtime.ScopeUpdateScope scope = group.endRestartGroup();
       if (scope != null) {
-         scope.d = new PixBtgWithdrawRestarter(state, onAction, changed);
+         scope.updateScope(new PixBtgWithdrawRestarter(state, onAction, changed));
       }
    }
 }

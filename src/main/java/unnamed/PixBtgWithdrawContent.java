@@ -13,9 +13,9 @@ import kotlin.jvm.functions.Function2;
  */
 public final class PixBtgWithdrawContent implements Function2 {
     public final PixBtgWithdrawFragment fragment;
-    public final ComposableLambda4 paramState;
+    public final androidx.compose.runtime.internal.ComposableLambda paramState;
 
-    public PixBtgWithdrawContent(PixBtgWithdrawFragment pixBtgWithdrawFragment, ComposableLambda4 composableLambda4, int i) {
+    public PixBtgWithdrawContent(PixBtgWithdrawFragment pixBtgWithdrawFragment, androidx.compose.runtime.internal.ComposableLambda composableLambda4, int i) {
         this.fragment = pixBtgWithdrawFragment;
         this.paramState = composableLambda4;
     }
@@ -28,7 +28,7 @@ public final class PixBtgWithdrawContent implements Function2 {
         // Content receives flags computed from 7, not the caller's flags.
         int changedFlags = FlagUtils.flagOf(7);
         PixBtgWithdrawFragment pixBtgWithdrawFragment = this.fragment;
-        ComposableLambda4 composableLambda4 = this.paramState;
+        androidx.compose.runtime.internal.ComposableLambda composableLambda4 = this.paramState;
         pixBtgWithdrawFragment.Content(changedFlags, composableLambda4, composer);
         return Unit.INSTANCE;
     }

@@ -19,14 +19,14 @@ public final class PixBtgWithdrawContent3 implements Function2 {
         Composer composer = (Composer) obj;
         int changed = ((Integer) obj2).intValue();
         StoredProperty<Object>[] storedPropertyArr = PixBtgWithdrawFragment.$$delegatedProperties;
-        if (composer.q(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             PixBtgWithdrawFragment pixBtgWithdrawFragment = this.fragment;
             // Body runs only when composer.q returns true; it hands the fragment's Content a
             // PixBtgWithdrawClickHandler bound to the same fragment, built through
             // ComposableCache2.rememberLambda with a constant key.
-            pixBtgWithdrawFragment.Content(6, ComposableCache2.rememberLambda(556175818, new PixBtgWithdrawClickHandler(pixBtgWithdrawFragment), composer), composer);
+            pixBtgWithdrawFragment.Content(6, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(556175818, true, new PixBtgWithdrawClickHandler(pixBtgWithdrawFragment), composer, 54), composer);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.a;
     }

@@ -9,42 +9,42 @@ public final class PlaceholderComposables {
     /**
      * Shows labelText in a color and a text style taken from resources.
      */
-    public static final void LabelText(String labelText, androidx.compose.runtime.a composer, int changed) {
-        androidx.compose.runtime.b composer2 = composer.i(-87970488);
+    public static final void LabelText(String labelText, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer composer2 = composer.startRestartGroup(-87970488);
         // Bit 2 means labelText is unchanged since the last composition and bit 4 means it
         // changed. Bit 0 of changed still forces the body to run.
-        int changed2 = changed | (composer2.M(labelText) ? 4 : 2);
+        int changed2 = changed | (composer2.changed(labelText) ? 4 : 2);
         // The body is skipped only when labelText is unchanged and the composer allows skipping.
-        if (composer2.q(changed2 & 1, (changed2 & 3) != 2)) {
+        if (composer2.shouldExecute((changed2 & 3) != 2, changed2 & 1)) {
             TextComposable4.text(labelText, null, ColorResources.color(2131101794, composer2), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     TextStyles.fromResource(2132082716, composer2), composer2, changed2 & 14, 0, 131066);
         } else {
-            composer2.G();
+            composer2.skipToGroupEnd();
         }
         // The restart scope replays the call with the caller's original changed value, not
         // changed2.
-        androidx.compose.runtime.e scope02 = composer2.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope02 = composer2.endRestartGroup();
         if (scope02 != null) {
-            scope02.d = new LabelTextRestart(labelText, changed);
+            scope02.updateScope(new LabelTextRestart(labelText, changed));
         }
     }
 
-    public static final void SectionContent(androidx.compose.ui.d modifier, ColumnScopeContent content, androidx.compose.runtime.a composer, int changed) {
-        androidx.compose.runtime.b composer2 = composer.i(-1009255268);
+    public static final void SectionContent(androidx.compose.ui.d modifier, ColumnScopeContent content, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer composer2 = composer.startRestartGroup(-1009255268);
         int changed2;
         // Change bits are worked out only for slots the caller left at zero. Mask 6 covers
         // modifier and mask 48 covers content.
         if ((changed & 6) == 0) {
-            changed2 = (composer2.M(modifier) ? 4 : 2) | changed;
+            changed2 = (composer2.changed(modifier) ? 4 : 2) | changed;
         } else {
             changed2 = changed;
         }
         if ((changed & 48) == 0) {
-            changed2 |= composer2.A(content) ? 32 : 16;
+            changed2 |= composer2.changedInstance(content) ? 32 : 16;
         }
         // Mask 19 keeps the force bit and each parameter's low bit. A result of 18 means both are
         // unchanged, so the card is not rebuilt.
-        if (composer2.q(changed2 & 1, (changed2 & 19) != 18)) {
+        if (composer2.shouldExecute((changed2 & 19) != 18, changed2 & 1)) {
             androidx.compose.ui.d cardModifier = androidx.compose.foundation.layout.j.g(androidx.compose.foundation.a.b(modifier,
                     ColorResources.color(2131099728, composer2), BackgroundShape.DEFAULT), 1.0f);
             RoundedShape shape = RoundedShapes.rounded(2.0f);
@@ -53,11 +53,11 @@ public final class PlaceholderComposables {
             CardContainer.card(cardModifier, shape, CardStyle.colors(ColorResources.color(2131099729, composer2), contentColor, composer2, 24576, 12), elevation, null,
                     ComposableLambdas.lambda(-321811222, new SectionContentBody(content, 0), composer2), composer2, 196608, 16);
         } else {
-            composer2.G();
+            composer2.skipToGroupEnd();
         }
-        androidx.compose.runtime.e scope02 = composer2.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope02 = composer2.endRestartGroup();
         if (scope02 != null) {
-            scope02.d = new SectionContentRestart(modifier, content, changed);
+            scope02.updateScope(new SectionContentRestart(modifier, content, changed));
         }
     }
 }

@@ -5,6 +5,6 @@ package unnamed;
  * state.
  */
 public final class PlaceholderDefaults {
-   public static final ComposableLambda4 slideInSpec = new ComposableLambda4(-1112588398, new SlideInSpecContent(), false);
-   public static final ComposableLambda4 slideOutSpec = new ComposableLambda4(-380330780, new SlideOutSpecContent(), false);
+   public static final androidx.compose.runtime.internal.ComposableLambda slideInSpec = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1112588398, false, new SlideInSpecContent());
+   public static final androidx.compose.runtime.internal.ComposableLambda slideOutSpec = new androidx.compose.runtime.internal.ComposableLambdaImpl(-380330780, false, new SlideOutSpecContent());
 }

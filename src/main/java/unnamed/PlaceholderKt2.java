@@ -8,29 +8,29 @@ import kotlin.jvm.functions.Function0;
  */
 public final class PlaceholderKt2 {
     public static final int DEFAULT_FLAGS = 0;
-    public static final ComposableLambda4 previewLambda;
+    public static final androidx.compose.runtime.internal.ComposableLambda previewLambda;
 
     static {
         var previewContent = new PlaceholderPreview();
-        previewLambda = new ComposableLambda4(-619352726, previewContent, false);
+        previewLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-619352726, false, previewContent);
     }
 
-    public static final void Placeholder(int i, androidx.compose.runtime.a composer) {
-        androidx.compose.runtime.b restartComposer = composer.i(1135486213);
+    public static final void Placeholder(int i, androidx.compose.runtime.Composer composer) {
+        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(1135486213);
         // Skips all work when the inputs are unchanged and recomposition allows skipping.
-        if (restartComposer.q(i & 1, i != 0)) {
+        if (restartComposer.shouldExecute(i != 0, i & 1)) {
             var dialogProperties = new DisplayOptions(false, false, 4);
-            Object dismissAction = restartComposer.y();
+            Object dismissAction = restartComposer.rememberedValue();
             // remembered once per composition
-            if (dismissAction == androidx.compose.runtime.a.Companion.a) {
+            if (dismissAction == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 dismissAction = new DismissAction(1);
-                restartComposer.r(dismissAction);
+                restartComposer.updateRememberedValue(dismissAction);
             }
             AndroidDialogKt.Dialog((Function0) dismissAction, dialogProperties, PlaceholderDialogContent.content, restartComposer, 438, 0);
         } else {
-            restartComposer.G();
+            restartComposer.skipToGroupEnd();
         }
-        var restartScope = restartComposer.Z();
+        var restartScope = restartComposer.endRestartGroup();
         if (restartScope != null) {
             // Registers how this composable restarts when its scope is invalidated.
             restartScope.d = new PlaceholderRestart();

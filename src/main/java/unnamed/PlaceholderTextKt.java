@@ -16,17 +16,17 @@ public final class PlaceholderTextKt {
     /** Shows the text, highlighting each {placeholder} in the template, or the fallback when the template is null. */
     public static final void PlaceholderText(int changedFlags, Composer composer, Modifier modifier, String str, String str2) {
         str2.getClass();
-        androidx.compose.runtime.b restartComposer = composer.i(1941463441);
+        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(1941463441);
         // Each parameter uses two bits at offsets 1, 4 and 7: the higher one if it changed, the
         // lower one if not.
-        int dirty = (restartComposer.M(modifier) ? 4 : 2) | changedFlags | (restartComposer.M(str) ? 32 : 16) | (restartComposer.M(str2) ? 256 : 128);
+        int dirty = (restartComposer.changed(modifier) ? 4 : 2) | changedFlags | (restartComposer.changed(str) ? 32 : 16) | (restartComposer.changed(str2) ? 256 : 128);
         int start = 0;
         // 0x93 covers the three "changed" bits and the force bit; 146 means all unchanged.
-        if (restartComposer.q(dirty & 1, (dirty & 0x93) != 146)) {
+        if (restartComposer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             long highlightColor = ColorRes.colorResource(2131100426, restartComposer);
             // The text is rebuilt when the template or fallback changed or the color changed.
-            boolean invalid = (dirty & 0x70) == 32 | (dirty & 0x380) == 256 | restartComposer.e(highlightColor);
-            Object text = restartComposer.y();
+            boolean invalid = (dirty & 0x70) == 32 | (dirty & 0x380) == 256 | restartComposer.changed(highlightColor);
+            Object text = restartComposer.rememberedValue();
             if (invalid || text == Composer.Companion.a) {
                 if (str != null) {
                     AnnotatedText.Builder builder = new AnnotatedText.Builder((Object) null);
@@ -57,20 +57,20 @@ public final class PlaceholderTextKt {
                 } else {
                     text = new AnnotatedText(str2);
                 }
-                restartComposer.r(text);
+                restartComposer.updateRememberedValue(text);
             }
             AnnotatedText annotatedText = (AnnotatedText) text;
             TextStyleHolder textStyle = ComposeUtils.resolveTextStyleFromAttr(2132082720, restartComposer);
             TextComposable4.text(annotatedText, modifier, ColorRes.colorResource(2131101784, restartComposer), 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, null,
                     textStyle, restartComposer, dirty << 3 & 0x70, 24960, 241656);
         } else {
-            restartComposer.G();
+            restartComposer.skipToGroupEnd();
         }
-        androidx.compose.runtime.e scope = restartComposer.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // Sets the restart lambda so this composable can recompose on its own with the same
             // arguments.
-            scope.d = new PlaceholderTextRestarter(modifier, str, str2, changedFlags);
+            scope.updateScope(new PlaceholderTextRestarter(modifier, str, str2, changedFlags));
         }
     }
 }

@@ -28,7 +28,7 @@ public final class PlatformContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) p1;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
         int i2 = FlagUtils.permute(this.paddingValue | 1);
         BetSlipSummary.drawPriceRow(this.config, this.style, this.title, this.subtitle, this.startMillis, this.endMillis, this.enabled, composer, i2, this.widthValue);
         return Unit.a;

@@ -25,9 +25,9 @@ public final class PlayArrowIconContent implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object p0, Object p1) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) p0;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p0;
         int iIntValue = (Integer) p1;
-        if (composer.q(iIntValue & 1, (iIntValue & 3) != 2)) {
+        if (composer.shouldExecute((iIntValue & 3) != 2, iIntValue & 1)) {
             VectorImage icon = PlayArrowIconCache.icon;
             // The vector image is built on the first call only and kept in
             // PlayArrowIconCache.icon; later calls reuse it.
@@ -48,21 +48,21 @@ public final class PlayArrowIconContent implements Function2 {
                 PlayArrowIconCache.icon = icon;
             }
             ProviderHolder provider = this.provider;
-            boolean changed = composer.A(provider);
+            boolean changed = composer.changedInstance(provider);
             Context context = this.context;
-            boolean changedAny = changed | composer.A(context);
-            Object objF = composer.y();
+            boolean changedAny = changed | composer.changedInstance(context);
+            Object objF = composer.rememberedValue();
             // Only provider and context are checked. A different state holder therefore keeps the
             // earlier stored action until one of those two changes.
-            if (changedAny || objF == androidx.compose.runtime.a.a_2.a) {
+            if (changedAny || objF == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 objF = new PlayClickAction(provider, context, this.state);
-                composer.r(objF);
+                composer.updateRememberedValue(objF);
             }
             ImageContentKt.vectorIcon(icon, null,
                     androidx.compose.foundation.d.d(androidx.compose.ui.d.a.b, false, null, null, (Function0) objF, 15),
                     0L, composer, 48, 8);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

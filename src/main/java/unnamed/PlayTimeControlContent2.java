@@ -19,37 +19,37 @@ public final class PlayTimeControlContent2 implements Function2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        androidx.compose.runtime.a c = (androidx.compose.runtime.a) object;
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) object;
         int v = (Integer) object2;
         // Skips this whole body when the changed flags say nothing changed and the composer allows
         // skipping.
-        if (c.q(v & 1, (v & 3) != 2)) {
+        if (c.shouldExecute((v & 3) != 2, v & 1)) {
             HostNavController navController = NavControllers.remember(new Navigator[0], c);
-            Object rememberedState = c.y();
+            Object rememberedState = c.rememberedValue();
             PlayTimeControlActivity playTimeControlActivity = this.activity;
-            androidx.compose.runtime.a.a_2.a empty = androidx.compose.runtime.a.a_2.a;
+            androidx.compose.runtime.Composer.Companion.getEmpty() empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The title is read from CMS only on first composition; later CMS changes are not
             // picked up here.
             if (rememberedState == empty) {
                 rememberedState = androidx.compose.runtime.m.b(playTimeControlActivity.getCMSString(2132023701));
-                c.r(rememberedState);
+                c.updateRememberedValue(rememberedState);
             }
             MutableState state = (MutableState) rememberedState;
-            boolean changed = c.A(navController) | c.A(playTimeControlActivity);
-            Object rememberedEffect = c.y();
+            boolean changed = c.changedInstance(navController) | c.changedInstance(playTimeControlActivity);
+            Object rememberedEffect = c.rememberedValue();
             // The effect block is rebuilt when the nav controller or the activity instance
             // changes, so it never captures a stale one.
             if (changed || rememberedEffect == empty) {
                 rememberedEffect = new PlayTimeControlActivity.EffectBlock(navController, playTimeControlActivity, state, null);
-                c.r(rememberedEffect);
+                c.updateRememberedValue(rememberedEffect);
             }
             EffectHelper.launch(c, navController, (Function2) rememberedEffect);
             // The final two ints are Compose changed and default masks; they must match the
             // parameter positions of renderPanel.
-            CompositeLayoutUtils.renderPanel(null, ComposableCache2.rememberLambda(-501774138, new PlayTimeControlContent(navController, playTimeControlActivity, state), c), null, null, null, 0,
-                    ColorRes.get(2131099743, c), 0L, null, ComposableCache2.rememberLambda(1798675227, new PlayTimeControlNavContent(navController), c), c, 0x30000030, 0x1BD);
+            CompositeLayoutUtils.renderPanel(null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-501774138, true, new PlayTimeControlContent(navController, playTimeControlActivity, state), c, 54), null, null, null, 0,
+                    ColorRes.get(2131099743, c), 0L, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1798675227, true, new PlayTimeControlNavContent(navController), c, 54), c, 0x30000030, 0x1BD);
         } else {
-            c.G();
+            c.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -18,16 +18,16 @@ public final class PlayTimeDialogContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         int changed = ((Integer) obj2).intValue();
         int stable = PlayTimeControlDialogActivity.stable;
-        if (composer.q(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             // The inner content goes through ComposableCache2.remember under a fixed key.
             ComposeScaffold.Content(null, false, false, null,
-                    ComposableCache2.remember(-1406510755, new PlayTimeControlContentLambda(activity), composer),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1406510755, true, new PlayTimeControlContentLambda(activity), composer, 54),
                     composer, 24576);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.a;
     }

@@ -23,7 +23,7 @@ public final class PlaytimeLimitScreenContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
         // Forced flag 1 means the screen recomposes with the captured arguments.
         PlaytimeLimitScreenKt.PlaytimeLimitScreen(this.limitType, this.title, this.message, this.resource, this.callbacks, composer, ChangedFlags.update(1));

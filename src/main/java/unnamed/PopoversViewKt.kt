@@ -6,7 +6,7 @@ import com.dorrimex.android.book.domain.entity.UIState
  * Entry point for the popover list: it obtains a PopoverViewModel from the nearest
  * ViewModelStoreOwner, starts loading, and renders whatever UIState the view model exposes.
  */
-fun PopoversView(changed: Int, composer: androidx.compose.runtime.a) {
+fun PopoversView(changed: Int, composer: androidx.compose.runtime.Composer) {
     val composerImpl = composer.i(795126676)
     if (composerImpl.q(changed and 1, changed != 0)) {
         val localViewModelStoreOwner = LocalViewModelStoreOwners.current(composerImpl)
@@ -26,7 +26,7 @@ fun PopoversView(changed: Int, composer: androidx.compose.runtime.a) {
         val uiState = StateCollectors.collectAsStateWithLifecycle(popoverViewModel.uiState, composerImpl, 0, 7)
         val viewModelChanged = composerImpl.A(popoverViewModel)
         var effect = composerImpl.y()
-        val empty = androidx.compose.runtime.a.a_2.a
+        val empty = androidx.compose.runtime.Composer.Empty
         // The loader lambda is cached in the slot table and rebuilt only when the view model
         // instance changes, so recompositions reuse the same effect block.
         if (viewModelChanged || effect === empty) {
@@ -77,7 +77,7 @@ fun PopoversView(changed: Int, composer: androidx.compose.runtime.a) {
     }
 }
 
-fun PopoversContent(state: UIState, onItemClick: Function1<Any?, Unit>, composer: androidx.compose.runtime.a, i: Int) {
+fun PopoversContent(state: UIState, onItemClick: Function1<Any?, Unit>, composer: androidx.compose.runtime.Composer, i: Int) {
     val composerImpl = composer.i(621206919)
     // Change bits for state use 4/2 and for onItemClick use 32/16. The later mask 0x13 == 18 means
     // both parameters are unchanged and the body can be skipped.
@@ -95,7 +95,7 @@ fun PopoversContent(state: UIState, onItemClick: Function1<Any?, Unit>, composer
                 // as shown by their "changed" bits 4 and 32.
                 val invalid = (if ((dirty and 0xe) != 4) 0 else 1) or (if ((dirty and 0x70) != 32) 0 else 1)
                 var content = composerImpl.y()
-                if (invalid != 0 || content === androidx.compose.runtime.a.a_2.a) {
+                if (invalid != 0 || content === androidx.compose.runtime.Composer.Empty) {
                     content = PopoversListContent(state, onItemClick)
                     composerImpl.r(content)
                 }

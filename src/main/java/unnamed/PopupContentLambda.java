@@ -19,25 +19,25 @@ public final class PopupContentLambda implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = (Integer) changedArg;
-        if (composer.q(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             LotteryUiState lottery = this.$scope.lottery;
             Function1 sendIntent = this.$sendIntent;
             // A new SendIntentAction is built and stored only when sendIntent changed or the slot
             // holds the marker value.
-            boolean intentChanged = composer.M(sendIntent);
-            Object object = composer.y();
+            boolean intentChanged = composer.changed(sendIntent);
+            Object object = composer.rememberedValue();
             // remember the click action until the callback changes
-            if (intentChanged || object == androidx.compose.runtime.a.a_2.a) {
+            if (intentChanged || object == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 object = new SendIntentAction(sendIntent, 1);
-                composer.r(object);
+                composer.updateRememberedValue(object);
             }
             // Reusing the stored action keeps the same Function0 instance across recompositions
             // while sendIntent is unchanged.
             LNPlaceBetContentKt.placeBetContent(lottery, null, (Function0) object, composer, 0);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

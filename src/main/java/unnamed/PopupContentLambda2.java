@@ -24,7 +24,7 @@ public final class PopupContentLambda2 implements Function2 {
         Object target = this.target;
         switch (i7) {
             case 0:
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
                 // The incoming int is ignored, and a value built from 1 is passed instead.
                 int i = FlagUtils.permute(1);
@@ -32,15 +32,15 @@ public final class PopupContentLambda2 implements Function2 {
                 return Unit.INSTANCE;
             default:
                 LNWinningPopupActivity activity = (LNWinningPopupActivity) target;
-                androidx.compose.runtime.a composer2 = (androidx.compose.runtime.a) obj;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 int i2 = (Integer) obj2;
                 int i3 = LNWinningPopupActivity.stable;
-                if (composer2.q(i2 & 1, (i2 & 3) != 2)) {
+                if (composer2.shouldExecute((i2 & 3) != 2, i2 & 1)) {
                     // The popup content is wrapped through ThemeWrappers as a lambda remembered
                     // under a fixed key, so it is reused across recompositions.
-                    ThemeWrappers.wrap(48, 1, ComposableCache2.rememberLambda(1606123584, new WinningPopupContent(activity), composer2), composer2, false);
+                    ThemeWrappers.wrap(48, 1, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1606123584, true, new WinningPopupContent(activity), composer2, 54), composer2, false);
                 } else {
-                    composer2.G();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

@@ -13,9 +13,9 @@ public final class PopupParams {
     public final Function0<Unit> onDismiss;
     public final Modifier modifier;
     public final DisplayOptions properties;
-    public final ComposableLambda4 content;
+    public final androidx.compose.runtime.internal.ComposableLambda content;
 
-    public PopupParams(Function0 onDismiss, Modifier modifier, DisplayOptions properties, ComposableLambda4 content) {
+    public PopupParams(Function0 onDismiss, Modifier modifier, DisplayOptions properties, androidx.compose.runtime.internal.ComposableLambda content) {
         this.onDismiss = onDismiss;
         this.modifier = modifier;
         this.properties = properties;

@@ -14,17 +14,17 @@ public final class PopupQueueDebugScreenLambda implements Function2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) object;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object;
         int changed = (Integer) object2;
         int stability = PopupQueueDebugActivity.stability;
         // When the low bits of changed equal 2, nothing changed and G skips the body. Otherwise
         // the scaffold is drawn with a top bar lambda for the activity and the background colour
         // from the app colour local.
-        if (composer.q(changed & 1, (changed & 3) != 2)) {
-            ScaffoldComposables.scaffold(null, ComposableLambdas.composableLambda(-1046487946, new PopupQueueDebugBarLambda(this.activity), composer), null, null, null, 0, ((AppColors) composer.O(AppColorLocals.colors)).background, 0L, null,
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            ScaffoldComposables.scaffold(null, ComposableLambdas.composableLambda(-1046487946, new PopupQueueDebugBarLambda(this.activity), composer), null, null, null, 0, ((AppColors) composer.consume(AppColorLocals.colors)).background, 0L, null,
                     PopupQueueDebugSingletons.content, composer, 805306416, 445);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

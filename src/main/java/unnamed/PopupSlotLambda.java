@@ -26,7 +26,7 @@ public final class PopupSlotLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         int i11 = this.changedFlags;
         // Bit 0 is always set on the stored flags before they are passed on.
         ComposableLambdas3.renderTab(this.tab, this.onClick, this.onStateChange, composer, FlagUtils.permute(i11 | 1));

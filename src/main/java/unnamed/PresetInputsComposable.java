@@ -22,16 +22,16 @@ public final class PresetInputsComposable implements SuspendFunction3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ScopeReceiver extendedSpec = (ExtendedSpec) obj;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
         extendedSpec.getClass();
-        // If bits 1 and 2 of the mask are clear, they are filled from composer.M(extendedSpec): 4
+        // If bits 1 and 2 of the mask are clear, they are filled from composer.changed(extendedSpec): 4
         // when it returns true and 2 otherwise.
         if ((intValue & 6) == 0) {
-            intValue |= composer.M(extendedSpec) ? 4 : 2;
+            intValue |= composer.changed(extendedSpec) ? 4 : 2;
         }
         // Mask 19 selects bits 0, 1 and 4, and 18 means bits 1 and 4 are set with bit 0 clear.
-        if (composer.q(intValue & 1, (intValue & 19) != 18)) {
+        if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
             Iterator iterator = this.presets.iterator();
             int i = 0;
             while (iterator.hasNext()) {
@@ -51,13 +51,13 @@ public final class PresetInputsComposable implements SuspendFunction3 {
                 boolean selected = num != null && amount == num.intValue();
                 Function1 function1 = this.onSelect;
                 // The non-short-circuit | makes both composer calls run every time.
-                boolean changed = composer.M(function1) | composer.A(pixQuickInputEntry);
-                Object remembered = composer.y();
+                boolean changed = composer.changed(function1) | composer.changedInstance(pixQuickInputEntry);
+                Object remembered = composer.rememberedValue();
                 // A new action is built only when onSelect or the entry changed, or when the slot
                 // holds the a_2.a marker. Otherwise the stored action is reused.
-                if (changed || remembered == androidx.compose.runtime.a.a_2.a) {
+                if (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     remembered = new PresetSelectAction(function1, pixQuickInputEntry);
-                    composer.r(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 Function0 function0 = (Function0) remembered;
                 // The data-op tag uses the 1-based position, so the first preset gets
@@ -66,7 +66,7 @@ public final class PresetInputsComposable implements SuspendFunction3 {
                 i = i2;
             }
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.a;
     }

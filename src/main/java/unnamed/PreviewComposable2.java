@@ -6,14 +6,14 @@ import kotlin.jvm.functions.Function2;
 public final class PreviewComposable2 implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = (Integer) changedArg;
         // The body is skipped when the low two bits read 2, meaning nothing changed, and the
         // composer allows skipping.
-        if (composer.q(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             ScaffoldComposable.render(null, null, null, TimeFormatter.content, composer, 3072, 7);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

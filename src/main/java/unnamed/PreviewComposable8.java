@@ -9,7 +9,7 @@ public final class PreviewComposable8 implements Function2 {
         ((Integer) o1).intValue();
         // Always passes FlagUtils.permute(1), whatever int the composer supplies.
         int changedFlags = FlagUtils.permute(1);
-        PitchComposables.pitchPreview(changedFlags, (androidx.compose.runtime.a) composer);
+        PitchComposables.pitchPreview(changedFlags, (androidx.compose.runtime.Composer) composer);
         return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 public final class PreviewContent implements Function2 {
     @Override
     public final Object invoke(Object composerObject, Object number2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerObject;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
         // Preview that renders the skeleton placeholder cards with one flag value.
         LoadingPlaceholderKt.SkeletonCards(FlagUtils.create(1), composer);
         return Unit.a;

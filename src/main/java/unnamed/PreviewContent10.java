@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 public final class PreviewContent10 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         // The second invoke argument is ignored, and FlagUtils.permute always receives 1.
         BioAuthSettingsComposables.ProgressSection(FlagUtils.permute(1), composer);
         return Unit.INSTANCE;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 public final class PreviewContent8 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object changed) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) changed).intValue();
         // The incoming changed value is ignored in favor of permute(1).
         PreviewScreensKt.Preview(FlagUtils.permute(1), composer);

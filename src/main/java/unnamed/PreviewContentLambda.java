@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 public final class PreviewContentLambda implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
         PreviewComposables.preview(FlagUtils.updateFlags(1), composer);
         return Unit.INSTANCE;

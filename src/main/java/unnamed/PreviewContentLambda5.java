@@ -10,7 +10,7 @@ public final class PreviewContentLambda5 implements Function2 {
     @Override
     public Object invoke(Object p1, Object p2) {
         // The second argument must be an Integer; its value is ignored.
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) p1;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
         ((Integer) p2).intValue();
         LeagueStandingsComposables.renderStatsHeader(FlagUtils.permute(1), composer);
         return Unit.INSTANCE;

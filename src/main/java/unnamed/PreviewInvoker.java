@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 public final class PreviewInvoker implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         PreviewComposables.Preview(FlagUtils.updateChangedFlags(1), composer);
         return Unit.INSTANCE;

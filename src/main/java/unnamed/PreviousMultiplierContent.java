@@ -23,7 +23,7 @@ public final class PreviousMultiplierContent implements Function2 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) p0;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p0;
         ((Integer) p1).intValue();
         // The flags come from FlagUtils.permute(1), not from the Integer passed in. That Integer
         // is only unboxed, so it must not be null.

@@ -20,13 +20,13 @@ public final class PrimaryPhoneComposable2 implements Function2 {
     }
 
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         // The low bits of the integer argument decide between rendering the scaffold and calling
         // G.
-        if (composer.q(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
-            ComposeScaffold.render(null, false, false, null, ComposableCache2.rememberLambda(-1702716963, new PrimaryPhoneContent(this.host, this.config, this.label), composer), composer, 24576);
+        if (composer.shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1)) {
+            ComposeScaffold.render(null, false, false, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1702716963, true, new PrimaryPhoneContent(this.host, this.config, this.label), composer, 54), composer, 24576);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -14,9 +14,9 @@ class ProfileSectionContent(
     val onItemClick: (BetSlipRowItem) -> Unit,
     val onRetry: () -> Unit,
     val onDismiss: (BetSlipRowItem) -> Unit
-) : Function2<androidx.compose.runtime.a, Int, Unit> {
+) : Function2<androidx.compose.runtime.Composer, Int, Unit> {
 
-    override fun invoke(composer: androidx.compose.runtime.a, changed: Int) {
+    override fun invoke(composer: androidx.compose.runtime.Composer, changed: Int) {
         val model = this.model
         val selectionStates = model.selections
         // Skips the whole body when the changed bits say nothing relevant changed; the else branch

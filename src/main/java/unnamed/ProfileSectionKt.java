@@ -19,34 +19,34 @@ import kotlin.jvm.functions.Function2;
 public final class ProfileSectionKt {
     public static final void ProfileSection(Modifier modifier, ContentSlot2 viewModel, ContentSlot1 actionHandler, Composer composer, int changed) {
         ManageAccountUiManagerImpl uiManager = viewModel.uiManager;
-        androidx.compose.runtime.b $composer = composer.i(-1402984827);
+        androidx.compose.runtime.Composer $composer = composer.startRestartGroup(-1402984827);
         // Bit 6 marks the modifier as static. The view model and action handler each set their
         // changed bit (32, 256) or unchanged bit (16, 128) by identity comparison against the slot
         // table.
-        int $changed = changed | 6 | ($composer.A(viewModel) ? 32 : 16) | ($composer.A(actionHandler) ? 256 : 128);
+        int $changed = changed | 6 | ($composer.changedInstance(viewModel) ? 32 : 16) | ($composer.changedInstance(actionHandler) ? 256 : 128);
         Modifier modifier3;
         // When no tracked argument changed (mask 147 equal to 146), the body may be skipped and
         // the previous output kept.
-        if ($composer.q($changed & 1, ($changed & 147) != 146)) {
+        if ($composer.shouldExecute(($changed & 147) != 146, $changed & 1)) {
             ObservedState uiStateHolder = LifecycleKt.collectWhenResumed(uiManager.uiState, $composer, 0, 7);
             ObservedState uiStatusHolder = LifecycleKt.collectWhenResumed(uiManager.uiStatus, $composer, 0, 7);
-            Object value$iv = $composer.y();
+            Object value$iv = $composer.rememberedValue();
             Composer.a_2.a empty = Composer.a_2.a;
             // The snackbar state is created only on first composition and reused afterwards, so
             // queued messages survive recomposition.
             SnackbarHostState snackbarHostState = (SnackbarHostState) (value$iv == empty ? AnalyticsTracker4.create($composer) : value$iv);
-            Context context = (Context) $composer.O(AndroidCompositionLocals_androidKt.b_4);
+            Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.b_4);
             boolean z = ((ManageAccountUiState) uiStateHolder.getValue()).items.isEmpty();
             Unit unit = Unit.INSTANCE;
             // Bits of $changed that track whether the view model argument changed
             int viewModelChanged = $changed & 112;
-            boolean invalid = (viewModelChanged == 32 || $composer.A(viewModel)) | $composer.A(context);
-            Object obj2 = $composer.y();
+            boolean invalid = (viewModelChanged == 32 || $composer.changedInstance(viewModel)) | $composer.changedInstance(context);
+            Object obj2 = $composer.rememberedValue();
             // The start effect is rebuilt whenever the view model or context changes. A slot still
             // holding the empty marker means this is the first composition.
             if (invalid || obj2 == empty) {
                 obj2 = new ProfileSectionStartEffect(viewModel, snackbarHostState, context, null);
-                $composer.r(obj2);
+                $composer.updateRememberedValue(obj2);
             }
             // Keyed on Unit, so the effect launches once per entry into composition and is not
             // restarted by a new lambda instance.
@@ -54,71 +54,71 @@ public final class ProfileSectionKt {
             Boolean key = z;
             // Keyed on whether the item list is empty, so the empty effect restarts each time the
             // list flips between empty and non-empty.
-            boolean invalid2 = $composer.b(z) | $composer.A(actionHandler);
-            Object obj6 = $composer.y();
+            boolean invalid2 = $composer.changed(z) | $composer.changedInstance(actionHandler);
+            Object obj6 = $composer.rememberedValue();
             if (invalid2 || obj6 == empty) {
                 obj6 = new ProfileSectionEmptyEffect(z, actionHandler, null);
-                $composer.r(obj6);
+                $composer.updateRememberedValue(obj6);
             }
             EffectHelper.launchEffect($composer, key, (Function2) obj6);
-            boolean invalid3 = viewModelChanged == 32 || $composer.A(viewModel);
-            Object obj10 = $composer.y();
+            boolean invalid3 = viewModelChanged == 32 || $composer.changedInstance(viewModel);
+            Object obj10 = $composer.rememberedValue();
             if (invalid3 || obj10 == empty) {
                 obj10 = new ViewModelDisposableEffect(viewModel);
-                $composer.r(obj10);
+                $composer.updateRememberedValue(obj10);
             }
             // Disposable effect tied to the view model. Its disposal runs when the section leaves
             // composition.
             EffectHelper.disposableEffect(unit, (Function1) obj10, $composer);
             ManageAccountUiState manageAccountUiState = (ManageAccountUiState) uiStateHolder.getValue();
             ManageAccountUiStatus manageAccountUiStatus = (ManageAccountUiStatus) uiStatusHolder.getValue();
-            boolean invalid4 = $composer.M(uiStatusHolder) | $composer.A(actionHandler);
-            Object obj12 = $composer.y();
+            boolean invalid4 = $composer.changed(uiStatusHolder) | $composer.changedInstance(actionHandler);
+            Object obj12 = $composer.rememberedValue();
             if (invalid4 || obj12 == empty) {
                 obj12 = new StateCallback(2, actionHandler, uiStatusHolder);
-                $composer.r(obj12);
+                $composer.updateRememberedValue(obj12);
             }
             Function0 onStatusAction = (Function0) obj12;
-            boolean invalid5 = $composer.A(actionHandler);
-            Object obj13 = $composer.y();
+            boolean invalid5 = $composer.changedInstance(actionHandler);
+            Object obj13 = $composer.rememberedValue();
             if (invalid5 || obj13 == empty) {
                 obj13 = new ActionHandlerCallback(actionHandler, 0);
-                $composer.r(obj13);
+                $composer.updateRememberedValue(obj13);
             }
             Function0 onAction = (Function0) obj13;
-            boolean invalid6 = viewModelChanged == 32 || $composer.A(viewModel);
-            Object obj14 = $composer.y();
+            boolean invalid6 = viewModelChanged == 32 || $composer.changedInstance(viewModel);
+            Object obj14 = $composer.rememberedValue();
             if (invalid6 || obj14 == empty) {
                 obj14 = new ViewModelBiCallback(viewModel);
-                $composer.r(obj14);
+                $composer.updateRememberedValue(obj14);
             }
             Function2 onItemChange = (Function2) obj14;
-            boolean invalid7 = viewModelChanged == 32 || $composer.A(viewModel);
-            Object obj15 = $composer.y();
+            boolean invalid7 = viewModelChanged == 32 || $composer.changedInstance(viewModel);
+            Object obj15 = $composer.rememberedValue();
             if (invalid7 || obj15 == empty) {
                 obj15 = new ViewModelCallback(viewModel, 0);
-                $composer.r(obj15);
+                $composer.updateRememberedValue(obj15);
             }
             Function1 onItemAction = (Function1) obj15;
-            boolean invalid8 = viewModelChanged == 32 || $composer.A(viewModel);
-            Object obj16 = $composer.y();
+            boolean invalid8 = viewModelChanged == 32 || $composer.changedInstance(viewModel);
+            Object obj16 = $composer.rememberedValue();
             if (invalid8 || obj16 == empty) {
                 obj16 = new ViewModelItemCallback(viewModel, 1);
-                $composer.r(obj16);
+                $composer.updateRememberedValue(obj16);
             }
             // 3078 passes the static flags for the snackbar state and the first argument slots to
             // the child.
             ModalSheetContentKt.ModalSheetContent(manageAccountUiState, manageAccountUiStatus, snackbarHostState, onStatusAction, onAction, onItemChange, onItemAction, (Function1) obj16, $composer, 3078);
             modifier3 = Modifier.Companion.b;
         } else {
-            $composer.G();
+            $composer.skipToGroupEnd();
             modifier3 = modifier;
         }
         // Registers a restart lambda so the composer can recompose this section alone, using the
         // original changed flags.
-        androidx.compose.runtime.e endRestartGroup = $composer.Z();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ProfileSectionRestart(modifier3, viewModel, actionHandler, changed);
+            endRestartGroup.updateScope(new ProfileSectionRestart(modifier3, viewModel, actionHandler, changed));
         }
     }
 }

@@ -24,10 +24,10 @@ public final class ProgressBarContent2 implements Function2 {
    public final Object invoke(Object composerObj, Object changedObj) {
       Composer $composer = (Composer)composerObj;
       int $changed = (Integer)changedObj;
-      if ($composer.q($changed & 1, ($changed & 3) != 2)) {
-         PayHintSection.showPayHint(androidx.compose.foundation.layout.j.e(androidx.compose.ui.d.a.b, 1.0F), null, ColorValue.Default, null, ComposableCache2.rememberLambda(1456899659, new DepositBankSelectionContent(this.size, this.content, this.config, this.onClick), $composer), $composer, 24960, 10);
+      if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
+         PayHintSection.showPayHint(androidx.compose.foundation.layout.j.e(androidx.compose.ui.d.a.b, 1.0F), null, ColorValue.Default, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1456899659, true, new DepositBankSelectionContent(this.size, this.content, this.config, this.onClick), $composer, 54), $composer, 24960, 10);
       } else {
-         $composer.G();
+         $composer.skipToGroupEnd();
       }
 
       return Unit.INSTANCE;

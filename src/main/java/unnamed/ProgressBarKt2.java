@@ -20,7 +20,7 @@ public final class ProgressBarKt2 {
      * are remembered across recompositions, and an effect keyed on z drives them.
      */
     public static final void SkeletonBox(int i, long j, Composer composer, Modifier modifier, boolean z) {
-        ComposerImpl composerImpl = composer.i(1990840075);
+        ComposerImpl composerImpl = composer.startRestartGroup(1990840075);
         int i2 = i | (composerImpl.b(z) ? 4 : 2) | 0xb0;
         boolean z2 = true;
         Modifier companion;
@@ -100,9 +100,9 @@ public final class ProgressBarKt2 {
         }
         // The restart lambda re-runs this function with the same arguments and the chosen
         // modifier.
-        androidx.compose.runtime.e recomposeScopeZ = composerImpl.Z();
+        androidx.compose.runtime.ScopeUpdateScope recomposeScopeZ = composerImpl.Z();
         if (recomposeScopeZ != null) {
-            recomposeScopeZ.d = new SkeletonBoxRestart(i, j, companion, z);
+            recomposeScopeZ.updateScope(new SkeletonBoxRestart(i, j, companion, z));
         }
     }
 }

@@ -17,16 +17,16 @@ public final class ProgressContent2 implements SuspendFunction {
     @Override
     public final Object invoke(Object scrollMetricsArg, Object composerArg, Object changedArg) {
         ScrollMetrics scrollMetrics2 = (ScrollMetrics) scrollMetricsArg;
-        androidx.compose.runtime.a composer2 = (androidx.compose.runtime.a) composerArg;
+        androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerArg;
         int i = (Integer) changedArg;
         scrollMetrics2.getClass();
         // When bits 1 and 2 of the changed mask are clear, stability is still unknown, so 4 means
         // changed and 2 means unchanged.
         if ((i & 6) == 0) {
-            i |= composer2.M(scrollMetrics2) ? 4 : 2;
+            i |= composer2.changed(scrollMetrics2) ? 4 : 2;
         }
         // Skips recomposition only when nothing changed and skipping is allowed.
-        if (composer2.q(i & 1, (i & 19) != 18)) {
+        if (composer2.shouldExecute((i & 19) != 18, i & 1)) {
             // Turns the angle into a fraction of a full turn, e.g. 90 gives 0.25 and a spacer
             // height of 26.
             float startFraction = scrollMetrics2.getStartFraction() / 360.0f;
@@ -35,33 +35,33 @@ public final class ProgressContent2 implements SuspendFunction {
                     androidx.compose.foundation.layout.j.i(modifier, 104.0f * startFraction), 1.0f), composer2, 0);
             ProgressState progressState = this.state;
             Function1 function1 = this.onRetry;
-            a$a_2$a empty = androidx.compose.runtime.a.a_2.a;
+            a$a_2$a empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (progressState instanceof ProgressState.Basic) {
-                composer2.N(374650866);
-                boolean changed = composer2.c(startFraction);
-                Object remembered = composer2.y();
+                composer2.startReplaceGroup(374650866);
+                boolean changed = composer2.changed(startFraction);
+                Object remembered = composer2.rememberedValue();
                 // The scale layer is rebuilt only when the fraction changes or nothing is
                 // remembered yet.
                 if (changed || remembered == empty) {
                     remembered = new BasicScaleLayer(startFraction);
-                    composer2.r(remembered);
+                    composer2.updateRememberedValue(remembered);
                 }
                 BetPanelUi.basicPanel(androidx.compose.foundation.layout.h.h(36.0f, 0.0f, 2,
                         androidx.compose.foundation.layout.j.w(androidx.compose.foundation.layout.h.h(0.0f, 12.0f, 1,
                         androidx.compose.ui.graphics.a.a(modifier, (Function1) remembered)), 360.0f)),
                         (ProgressState.Basic) progressState, function1, composer2, 0);
-                composer2.H();
+                composer2.endReplaceGroup();
             } else {
                 // Only Basic and Detailed states are handled; any other state throws.
                 if (!(progressState instanceof ProgressState.Detailed)) {
                     throw ComposeErrors.unexpectedState(374649841, composer2);
                 }
-                composer2.N(374667687);
-                boolean changed2 = composer2.c(startFraction);
-                Object remembered2 = composer2.y();
+                composer2.startReplaceGroup(374667687);
+                boolean changed2 = composer2.changed(startFraction);
+                Object remembered2 = composer2.rememberedValue();
                 if (changed2 || remembered2 == empty) {
                     remembered2 = new DetailedScaleLayer(startFraction);
-                    composer2.r(remembered2);
+                    composer2.updateRememberedValue(remembered2);
                 }
                 androidx.compose.ui.d detailedModifier = androidx.compose.foundation.layout.h.h(0.0f, 12.0f, 1,
                         androidx.compose.foundation.layout.h.h(20.0f, 0.0f, 2,
@@ -69,10 +69,10 @@ public final class ProgressContent2 implements SuspendFunction {
                         androidx.compose.ui.graphics.a.a(modifier, (Function1) remembered2), 360.0f)));
                 ProgressState.Detailed detailed = (ProgressState.Detailed) progressState;
                 BetPanelUi.detailedPanel(detailedModifier, detailed.first, detailed.second, function1, composer2, 0);
-                composer2.H();
+                composer2.endReplaceGroup();
             }
         } else {
-            composer2.G();
+            composer2.skipToGroupEnd();
         }
         return Unit.a;
     }

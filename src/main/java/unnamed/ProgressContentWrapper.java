@@ -40,7 +40,7 @@ public final class ProgressContentWrapper implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         // Bit 0 is always set on changedBits before it goes through FlagUtils.permute. defaultBits
         // is passed unchanged, and the second invoke argument is ignored.
         int changed = FlagUtils.permute(this.changedBits | 1);

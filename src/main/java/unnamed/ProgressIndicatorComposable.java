@@ -14,11 +14,11 @@ public final class ProgressIndicatorComposable implements Function2 {
     public final float $gapSize;
     public final float $diameter;
     public final Function0<Unit> $onRetry;
-    public final ComposableLambda4 $content;
+    public final androidx.compose.runtime.internal.ComposableLambda $content;
     public final int $$changed;
     public final int $$changed1;
 
-    public ProgressIndicatorComposable(float f, float f2, float f3, Function0 callback, ComposableLambda4 content, int changedFlags, int changedFlags2) {
+    public ProgressIndicatorComposable(float f, float f2, float f3, Function0 callback, androidx.compose.runtime.internal.ComposableLambda content, int changedFlags, int changedFlags2) {
         this.$begin = f;
         this.$gapSize = f2;
         this.$diameter = f3;

@@ -21,7 +21,7 @@ public final class ProgressIndicatorInvoker implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        androidx.compose.runtime.a c = (androidx.compose.runtime.a) composer;
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
         ((Integer) changed).getClass();
         // The changed argument is only null-checked. The stored flags go on with bit 0 set, so 4
         // becomes 5.

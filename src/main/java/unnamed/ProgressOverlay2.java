@@ -10,8 +10,8 @@ public final class ProgressOverlay2 {
      * Draws anchorContent and, only once the animation has completed and the anchor's position is
      * known, shows popupContent in a popup placed against it.
      */
-    public static final void drawProgressOverlay(Modifier modifier, boolean animationCompleted, AnimationProgressionBus animationProgressionBus, float overlaySize, boolean showOutline, float animationDuration, ComposableLambda4 popupContent, ComposableLambda4 anchorContent, Composer composer, int changed, int defaults) {
-        androidx.compose.runtime.b composerImpl = composer.i(-1725784387);
+    public static final void drawProgressOverlay(Modifier modifier, boolean animationCompleted, AnimationProgressionBus animationProgressionBus, float overlaySize, boolean showOutline, float animationDuration, androidx.compose.runtime.internal.ComposableLambda popupContent, androidx.compose.runtime.internal.ComposableLambda anchorContent, Composer composer, int changed, int defaults) {
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-1725784387);
         int modifierDefaulted = defaults & 1;
         int dirty;
         Modifier modifier2;
@@ -22,28 +22,28 @@ public final class ProgressOverlay2 {
             modifier2 = modifier;
         } else {
             modifier2 = modifier;
-            dirty = changed | (composerImpl.M(modifier) ? 4 : 2);
+            dirty = changed | (composerImpl.changed(modifier) ? 4 : 2);
         }
-        int dirty2 = dirty | (composerImpl.b(animationCompleted) ? 32 : 16) | 0x36c00;
-        if (composerImpl.q(dirty2 & 1, (0x492493 & dirty2) != 4793490)) {
+        int dirty2 = dirty | (composerImpl.changed(animationCompleted) ? 32 : 16) | 0x36c00;
+        if (composerImpl.shouldExecute((0x492493 & dirty2) != 4793490, dirty2 & 1)) {
             Modifier baseModifier = Modifier.Companion.b;
             if (modifierDefaulted != 0) {
                 modifier2 = baseModifier;
             }
-            Object positionSlot = composerImpl.y();
+            Object positionSlot = composerImpl.rememberedValue();
             Object empty = Composer.Companion.a;
             // Created only when the slot holds Composer.Companion.a; otherwise the stored instance
             // is used.
             if (positionSlot == empty) {
                 positionSlot = androidx.compose.runtime.m.b(null);
-                composerImpl.r(positionSlot);
+                composerImpl.updateRememberedValue(positionSlot);
             }
             MutableState positionState = (MutableState) positionSlot;
-            Density density = (Density) composerImpl.O(CompositionLocalsKt.LocalDensity);
-            Object positionCallback = composerImpl.y();
+            Density density = (Density) composerImpl.consume(CompositionLocalsKt.LocalDensity);
+            Object positionCallback = composerImpl.rememberedValue();
             if (positionCallback == empty) {
                 positionCallback = new ReceiverStateUpdater(positionState);
-                composerImpl.r(positionCallback);
+                composerImpl.updateRememberedValue(positionCallback);
             }
             // The anchor's modifier carries the position callback, which writes into
             // positionState, read just below.
@@ -51,26 +51,26 @@ public final class ProgressOverlay2 {
             FloatOffset positionInRoot = (FloatOffset) positionState.getValue();
             // The overlay is only shown once the animation completed and the anchor has been positioned.
             if (!animationCompleted || positionInRoot == null) {
-                androidx.compose.runtime.e scope = composerImpl.Z();
+                androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
                 if (scope != null) {
-                    scope.d = new OverlayRestartLambda(modifier2, animationCompleted, animationProgressionBus, 8.0F, 256.0F, popupContent, anchorContent, changed, defaults);
+                    scope.updateScope(new OverlayRestartLambda(modifier2, animationCompleted, animationProgressionBus, 8.0F, 256.0F, popupContent, anchorContent, changed, defaults));
                     return;
                 }
                 return;
             }
             SecureFlagsConfig secureFlagsConfig = new SecureFlagsConfig(8, true);
-            OverlayPopup.show(new OverlayPositionProvider(density, positionInRoot, animationProgressionBus, 8.0F), null, secureFlagsConfig, ComposableCache2.rememberLambda(943803231, new ComposeContentLambda12(256.0F, popupContent), composerImpl), composerImpl, 3456, 2);
+            OverlayPopup.show(new OverlayPositionProvider(density, positionInRoot, animationProgressionBus, 8.0F), null, secureFlagsConfig, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(943803231, true, new ComposeContentLambda12(256.0F, popupContent), composerImpl, 54), composerImpl, 3456, 2);
             // From here on, showOutline, overlaySize and animationDuration become true, 8 and 256,
             // and the lambda stored below captures these values, not the caller's.
             showOutline = true;
             overlaySize = 8.0F;
             animationDuration = 256.0F;
         } else {
-            composerImpl.G();
+            composerImpl.skipToGroupEnd();
         }
-        androidx.compose.runtime.e scope = composerImpl.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new StyledComposableLambda(modifier2, animationCompleted, animationProgressionBus, overlaySize, showOutline, animationDuration, popupContent, anchorContent, changed, defaults);
+            scope.updateScope(new StyledComposableLambda(modifier2, animationCompleted, animationProgressionBus, overlaySize, showOutline, animationDuration, popupContent, anchorContent, changed, defaults));
         }
     }
 }

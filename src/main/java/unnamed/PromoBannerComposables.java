@@ -5,38 +5,38 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class PromoBannerComposables {
-    public static final void ContentBlock(ParticipateResult result, androidx.compose.runtime.a composer, int changed) {
-        androidx.compose.runtime.b group = composer.i(1990309211);
+    public static final void ContentBlock(ParticipateResult result, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer group = composer.startRestartGroup(1990309211);
         // Result changes set dirty bit 4, otherwise 2; (dirty & 3) == 2 means unchanged and the
         // card is skipped.
-        int dirty = (group.A(result) ? 4 : 2) | changed;
-        if (group.q(dirty & 1, (dirty & 3) != 2)) {
+        int dirty = (group.changedInstance(result) ? 4 : 2) | changed;
+        if (group.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             PromoCard.card(androidx.compose.foundation.layout.j.g(androidx.compose.ui.d.a.b, 1.0f), null, null,
                     AuditStateMapper.shape(62),
-                    ComposableCache2.remember(854437782, new ContentBlockBody(result), group), group, 24582, 6);
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(854437782, true, new ContentBlockBody(result), group, 54), group, 24582, 6);
         } else {
-            group.G();
+            group.skipToGroupEnd();
         }
         // The restart scope rebuilds this call with the same result and changed mask when it is
         // invalidated.
-        androidx.compose.runtime.e scope = group.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) {
-            scope.d = new ContentBlockRestart(result, changed);
+            scope.updateScope(new ContentBlockRestart(result, changed));
         }
     }
 
-    public static final void ContentWithViewModel(PairedStateHolder pairedStateHolder, androidx.compose.runtime.a composer, int changed) {
+    public static final void ContentWithViewModel(PairedStateHolder pairedStateHolder, androidx.compose.runtime.Composer composer, int changed) {
         PairedStateHolder resolvedHolder;
-        androidx.compose.runtime.b group = composer.i(6144231);
+        androidx.compose.runtime.Composer group = composer.startRestartGroup(6144231);
         // Bit 2 is always set because the holder is never compared, so this group always
         // recomposes unless forced otherwise.
         int dirty = changed | 2;
-        if (group.q(dirty & 1, (dirty & 3) != 2)) {
-            group.A0();
+        if (group.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            group.startDefaults();
             // On a skipped default-resolution pass the caller's holder is kept; otherwise the view
             // model comes from the current owner.
-            if ((changed & 1) != 0 && !group.h0()) {
-                group.G();
+            if ((changed & 1) != 0 && !group.getDefaultsInvalid()) {
+                group.skipToGroupEnd();
                 resolvedHolder = pairedStateHolder;
             } else {
                 ViewModelOwner owner = LocalViewModelOwner.current(group);
@@ -52,7 +52,7 @@ public final class PromoBannerComposables {
                 ViewModelExtras extras = owner instanceof DefaultViewModelProviderOwner ? ((DefaultViewModelProviderOwner) owner).getDefaultViewModelCreationExtras() : ViewModelExtras.Empty.INSTANCE;
                 resolvedHolder = (PairedStateHolder) ViewModelResolver.resolve(ClassReferences.kotlinClass(PairedStateHolder.class), owner, null, diScope, extras, group);
             }
-            group.Y();
+            group.endDefaults();
             ObservedState itemsState = FlowBuilders.collectAsState(resolvedHolder.itemsFlow, group);
             ObservedState primaryTextState = FlowBuilders.collectAsState(resolvedHolder.primaryTextFlow, group);
             ObservedState secondaryTextState = FlowBuilders.collectAsState(resolvedHolder.secondaryTextFlow, group);
@@ -62,80 +62,80 @@ public final class PromoBannerComposables {
             ContentPadding padding = new ContentPadding(16.0f, 16.0f, 16.0f, 16.0f);
             // The list content lambda is rebuilt when the holder or any of the four collected
             // states changes, so each item sees current values.
-            boolean invalid = group.A(resolvedHolder) | group.M(primaryTextState) | group.M(secondaryTextState) | group.M(enabledFlagState) | group.M(itemsState);
-            Object content = group.y();
-            if (invalid || content == androidx.compose.runtime.a.a_2.a) {
+            boolean invalid = group.changedInstance(resolvedHolder) | group.changed(primaryTextState) | group.changed(secondaryTextState) | group.changed(enabledFlagState) | group.changed(itemsState);
+            Object content = group.rememberedValue();
+            if (invalid || content == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 PromoListContent listContent = new PromoListContent(resolvedHolder, primaryTextState, secondaryTextState, enabledFlagState, itemsState);
-                group.r(listContent);
+                group.updateRememberedValue(listContent);
                 content = listContent;
             }
             // Full width, 16 padding on every side and 16 spacing between items.
             LazyLists.column(modifier, null, padding, false, arrangement, null, null, false, null, (Function1) content, group, 24966, 490);
         } else {
-            group.G();
+            group.skipToGroupEnd();
             resolvedHolder = pairedStateHolder;
         }
-        androidx.compose.runtime.e scope = group.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) {
-            scope.d = new ContentWithViewModelRestart(resolvedHolder, changed);
+            scope.updateScope(new ContentWithViewModelRestart(resolvedHolder, changed));
         }
     }
 
     public static final void TextFieldRow(String text, Function1<? super String, Unit> onTextChange,
             Function1<? super String, Unit> onSubmit, Function0<Unit> onClear, String message, boolean loading,
-            androidx.compose.runtime.a composer, int changed) {
-        androidx.compose.runtime.b group = composer.i(1981723825);
+            androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer group = composer.startRestartGroup(1981723825);
         // Each parameter has two mask bits: if the caller left them clear, the value is compared
         // here and marked changed (high bit) or same (low bit).
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (group.M(text) ? 4 : 2) | changed;
+            dirty = (group.changed(text) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= group.A(onTextChange) ? 32 : 16;
+            dirty |= group.changedInstance(onTextChange) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= group.A(onSubmit) ? 256 : 128;
+            dirty |= group.changedInstance(onSubmit) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= group.A(onClear) ? 2048 : 1024;
+            dirty |= group.changedInstance(onClear) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            dirty |= group.M(message) ? 16384 : 8192;
+            dirty |= group.changed(message) ? 16384 : 8192;
         }
         if ((196608 & changed) == 0) {
-            dirty |= group.b(loading) ? 131072 : 65536;
+            dirty |= group.changed(loading) ? 131072 : 65536;
         }
         // 74899 masks all six pairs plus bit 0; 74898 means every parameter is unchanged, so the
         // card is skipped.
-        if (group.q(dirty & 1, (74899 & dirty) != 74898)) {
+        if (group.shouldExecute((74899 & dirty) != 74898, dirty & 1)) {
             PromoCard.card(androidx.compose.foundation.layout.j.g(androidx.compose.ui.d.a.b, 1.0f), null, null,
                     AuditStateMapper.shape(62),
-                    ComposableCache2.remember(934351702, new ManualInputContent(text, onTextChange, message, onSubmit, loading, onClear), group),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(934351702, true, new ManualInputContent(text, onTextChange, message, onSubmit, loading, onClear), group, 54),
                     group, 24582, 6);
         } else {
-            group.G();
+            group.skipToGroupEnd();
         }
-        androidx.compose.runtime.e scope = group.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) {
-            scope.d = new TextFieldRowRestart(text, onTextChange, onSubmit, onClear, message, loading, changed);
+            scope.updateScope(new TextFieldRowRestart(text, onTextChange, onSubmit, onClear, message, loading, changed));
         }
     }
 
-    public static final void LoadingIndicator(int changed, androidx.compose.runtime.a composer) {
-        androidx.compose.runtime.b group = composer.i(843182415);
+    public static final void LoadingIndicator(int changed, androidx.compose.runtime.Composer composer) {
+        androidx.compose.runtime.Composer group = composer.startRestartGroup(843182415);
         // With no parameters, any nonzero changed mask forces composition.
-        if (group.q(changed & 1, changed != 0)) {
+        if (group.shouldExecute(changed != 0, changed & 1)) {
             PromoCard.card(androidx.compose.foundation.layout.j.g(androidx.compose.ui.d.a.b, 1.0f), null, null,
                     AuditStateMapper.shape(62), ComposableLambdas.LOADING, group, 24582, 6);
         } else {
-            group.G();
+            group.skipToGroupEnd();
         }
-        androidx.compose.runtime.e scope = group.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) {
-            scope.d = new LoadingIndicatorRestart(changed);
+            scope.updateScope(new LoadingIndicatorRestart(changed));
         }
     }
 }

@@ -12,11 +12,11 @@ public final class PromoBannerContent implements Function2 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) p0;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p0;
         int changed = (Integer) p1;
         // The body runs only when the force bit is set or the argument state shows a change;
         // otherwise it is skipped.
-        if (composer.q(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             RemoteImages images;
             // three snow layers while the snow effect is switched on, none otherwise
             SnowEffect.render(((Boolean) ((StateHolder) this.fragment.getViewModel().showSnowState).getValue()).booleanValue()
@@ -28,7 +28,7 @@ public final class PromoBannerContent implements Function2 {
                     "https://assets.example/common/main/res/e7769a815acd8541c8c523168c3dc421.webp"), 0.05F, 12.0F,
                     new BiasPosition(0.75F, -1.0F))}) : EmptyListHolder.INSTANCE, composer, 0);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -34,46 +34,46 @@ public final class PromoWithActionLambda implements Function2 {
             case 0:
                 EditLimitsActivity editLimitsActivity = (EditLimitsActivity) owner;
                 OptionKind optionKind = (OptionKind) argument;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 int intValue = ((Integer) changed).intValue();
                 int stable = EditLimitsActivity.$stable;
                 // When the condition fails, only G runs and nothing is emitted.
-                if (composer.q(intValue & 1, (intValue & 3) != 2)) {
-                    boolean activityChanged = composer.A(editLimitsActivity);
-                    Object rememberedBack = composer.y();
-                    a$a_2$a empty = androidx.compose.runtime.a.a_2.a;
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    boolean activityChanged = composer.changedInstance(editLimitsActivity);
+                    Object rememberedBack = composer.rememberedValue();
+                    a$a_2$a empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     // A new back action is built only when the activity changed or nothing is
                     // stored yet.
                     if (activityChanged || rememberedBack == empty) {
                         rememberedBack = new TaggedFunction0(editLimitsActivity, 1);
-                        composer.r(rememberedBack);
+                        composer.updateRememberedValue(rememberedBack);
                     }
                     Function0 function0 = (Function0) rememberedBack;
-                    Object rememberedHome = composer.y();
+                    Object rememberedHome = composer.rememberedValue();
                     // The home action has no inputs, so it is built once and then reused.
                     if (rememberedHome == empty) {
                         rememberedHome = new NavigateHomeAction5();
-                        composer.r(rememberedHome);
+                        composer.updateRememberedValue(rememberedHome);
                     }
                     Function0 function02 = (Function0) rememberedHome;
                     // Bitwise or keeps both checks running, so each is always evaluated.
-                    boolean inputsChanged = composer.A(editLimitsActivity) | composer.d(optionKind.ordinal());
-                    Object rememberedSuccess = composer.y();
+                    boolean inputsChanged = composer.changedInstance(editLimitsActivity) | composer.changed(optionKind.ordinal());
+                    Object rememberedSuccess = composer.rememberedValue();
                     // The success action is rebuilt when the activity or the option's ordinal
                     // changes.
                     if (inputsChanged || rememberedSuccess == empty) {
                         rememberedSuccess = new OpenLimitsSuccessAction(editLimitsActivity, optionKind);
-                        composer.r(rememberedSuccess);
+                        composer.updateRememberedValue(rememberedSuccess);
                     }
                     editLimitsActivity.EditLimitsOptionContent(optionKind, function0, function02, (Function0) rememberedSuccess, composer, 33152);
                 } else {
-                    composer.G();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
                 ResultState8 resultState8 = (ResultState8) owner;
                 Function0 function03 = (Function0) argument;
-                androidx.compose.runtime.a composer2 = (androidx.compose.runtime.a) obj;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) changed).intValue();
                 ResultSectionsKt.ResultSectionWithAction(resultState8, function03, composer2, FlagUtils.permute(1));
                 return Unit.INSTANCE;

@@ -12,62 +12,62 @@ import kotlin.jvm.functions.Function2;
  */
 public final class PromotionItemHost {
     public static final void render(androidx.compose.ui.d modifier, PromotionFeatureState state,
-            Function1 onClick, androidx.compose.runtime.a composer, int changed) {
-        androidx.compose.runtime.b restartComposer = composer.i(1528976808);
+            Function1 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(1528976808);
         // Two bits per parameter mark it changed (4, 32, 256) or unchanged (2, 16, 128), merged
         // with the caller's flags.
-        int dirty = (restartComposer.M(modifier) ? 4 : 2) | changed | (restartComposer.M(state) ? 32 : 16) | (restartComposer.A(onClick) ? 256 : 128);
+        int dirty = (restartComposer.changed(modifier) ? 4 : 2) | changed | (restartComposer.changed(state) ? 32 : 16) | (restartComposer.changedInstance(onClick) ? 256 : 128);
         // 0x93 equal to 146 means every parameter is unchanged; bit 0 still forces the body to
         // run.
-        if (restartComposer.q(dirty & 1, (dirty & 0x93) != 146)) {
+        if (restartComposer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             PromotionInfo promotion = state.promotion;
             Unit unit = Unit.INSTANCE;
             // bits of the dirty mask that track onClick; a change rebuilds the remembered callbacks
             int onClickDirty = dirty & 0x380;
             int effectChanged = onClickDirty == 256 ? 1 : 0;
-            Object syncEffect = restartComposer.y();
-            a$a_2$a empty = androidx.compose.runtime.a.a_2.a;
+            Object syncEffect = restartComposer.rememberedValue();
+            a$a_2$a empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (effectChanged != 0 || syncEffect == empty) {
                 syncEffect = new SyncEffect(onClick, null);
-                restartComposer.r(syncEffect);
+                restartComposer.updateRememberedValue(syncEffect);
             }
             // Keyed on Unit, so the effect starts once and is not restarted on recomposition.
             EffectHelpers.launchedEffect(restartComposer, unit, (Function2) syncEffect);
             androidx.compose.ui.d headerModifier = androidx.compose.foundation.layout.h.j(modifier, 0.0F,
-                    ((Spacing) restartComposer.O(SpacingLocals.LOCAL_SPACING)).top, 0.0F, 0.0F, 13);
+                    ((Spacing) restartComposer.consume(SpacingLocals.LOCAL_SPACING)).top, 0.0F, 0.0F, 13);
             PromotionInfo.Header header = promotion.header;
             PromotionInfo.Footer footer = promotion.footer;
             boolean hasFooter = footer != null;
             int headerClickChanged = onClickDirty == 256 ? 1 : 0;
-            Object headerClick = restartComposer.y();
+            Object headerClick = restartComposer.rememberedValue();
             if (headerClickChanged != 0 || headerClick == empty) {
                 headerClick = new HeaderClickAction(0, onClick);
-                restartComposer.r(headerClick);
+                restartComposer.updateRememberedValue(headerClick);
             }
             PromotionHeader.render(headerModifier, header, hasFooter, (Function0) headerClick, restartComposer, 0);
             // The footer appears only with details visible and a footer present; both branches
             // open their own group so the tree stays stable.
             if (state.detailVisible && footer != null) {
-                restartComposer.N(1620614487);
+                restartComposer.startReplaceGroup(1620614487);
                 int footerClickChanged = onClickDirty == 256 ? 1 : 0;
-                Object footerClick = restartComposer.y();
+                Object footerClick = restartComposer.rememberedValue();
                 if (footerClickChanged != 0 || footerClick == empty) {
                     footerClick = new FooterClickAction(onClick);
-                    restartComposer.r(footerClick);
+                    restartComposer.updateRememberedValue(footerClick);
                 }
                 PromotionFooter.render(null, footer, (Function0) footerClick, restartComposer, 0);
-                restartComposer.X(false);
+                restartComposer.endReplaceGroup();
             } else {
-                restartComposer.N(1620801882);
-                restartComposer.X(false);
+                restartComposer.startReplaceGroup(1620801882);
+                restartComposer.endReplaceGroup();
             }
         } else {
-            restartComposer.G();
+            restartComposer.skipToGroupEnd();
         }
         // Registers a restart that redraws with the same arguments when invalidated.
-        androidx.compose.runtime.e scope = restartComposer.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.d = new RenderUpdate(modifier, state, onClick, changed);
+            scope.updateScope(new RenderUpdate(modifier, state, onClick, changed));
         }
     }
 }

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement
 /**
  * Column with a header and a scrollable block of four prompt texts; the whole area is clickable.
  */
-fun showPromptTexts(cpa: MergeBoxesAnimation, am: PromptCallbacks, composer: androidx.compose.runtime.a, changed: Int) {
+fun showPromptTexts(cpa: MergeBoxesAnimation, am: PromptCallbacks, composer: androidx.compose.runtime.Composer, changed: Int) {
     val group = composer.i(-1904230280)
     // Bit 4 or 2 records whether cpa changed and bit 32 or 16 whether am changed; 0x13 masks those
     // with the force bit for the skip check.
@@ -16,7 +16,7 @@ fun showPromptTexts(cpa: MergeBoxesAnimation, am: PromptCallbacks, composer: and
         var onClick = group.y()
         // The click lambda is created once and remembered, so recomposition does not replace the
         // clickable modifier.
-        if (onClick === androidx.compose.runtime.a.a.a) {
+        if (onClick === androidx.compose.runtime.Composer.Empty) {
             onClick = PromptLambdas(0)
             group.r(onClick)
         }

@@ -9,7 +9,7 @@ import com.velravio.crash.models.CmsTextImageData
  * Shows the provably-fair explanation inside a rounded, bordered surface sized 90% of screen width
  * by 70% of screen height, fed by texts and images parsed from a string resource.
  */
-fun ProvablyFairContent(theme: AppTheme, composer: androidx.compose.runtime.a, changed: Int) {
+fun ProvablyFairContent(theme: AppTheme, composer: androidx.compose.runtime.Composer, changed: Int) {
     val b1 = composer.i(-2009489224)
     val dirty = if ((changed and 6) == 0) (if (b1.A(theme)) 4 else 2) or changed else changed
     if (b1.q(dirty and 1, (dirty and 3) != 2)) {
@@ -131,7 +131,7 @@ fun ProvablyFairContent(theme: AppTheme, composer: androidx.compose.runtime.a, c
  * A 52-size circular light button that calls onClose when tapped and shows a 24.8-size close icon
  * centred inside it.
  */
-fun CloseButton(onClose: Function0<Unit>, composer: androidx.compose.runtime.a, changed: Int) {
+fun CloseButton(onClose: Function0<Unit>, composer: androidx.compose.runtime.Composer, changed: Int) {
     val b1 = composer.i(1226406102)
     val shapeModifier = androidx.compose.ui.d.a.b
     var dirty = if ((changed and 6) == 0) (if (b1.M(shapeModifier)) 4 else 2) or changed else changed
@@ -187,7 +187,7 @@ fun CloseButton(onClose: Function0<Unit>, composer: androidx.compose.runtime.a, 
  * Wraps the dialog content in a DialogHost dismissed through onDismiss; the options are passed as
  * three fixed flags.
  */
-fun WhatDialogSheet(onDismiss: Function0<Unit>, theme: AppTheme, composer: androidx.compose.runtime.a, changed: Int) {
+fun WhatDialogSheet(onDismiss: Function0<Unit>, theme: AppTheme, composer: androidx.compose.runtime.Composer, changed: Int) {
     val b1 = composer.i(1148510593)
     var dirty = if ((changed and 6) == 0) (if (b1.A(onDismiss)) 4 else 2) or changed else changed
     if ((changed and 0x30) == 0) {
@@ -216,7 +216,7 @@ fun WhatDialogSheet(onDismiss: Function0<Unit>, theme: AppTheme, composer: andro
  * 90% screen width holding the content, a weighted spacer, the close button and a second weighted
  * spacer.
  */
-fun ProvablyFairDialog(onDismiss: Function0<Unit>, theme: AppTheme, composer: androidx.compose.runtime.a, changed: Int) {
+fun ProvablyFairDialog(onDismiss: Function0<Unit>, theme: AppTheme, composer: androidx.compose.runtime.Composer, changed: Int) {
     val b1 = composer.i(-1132361695)
     val dirty = (if (b1.A(onDismiss)) 4 else 2) or changed or (if (b1.A(theme)) 32 else 16)
     if (b1.q(dirty and 1, (dirty and 0x13) != 18)) {
@@ -233,7 +233,7 @@ fun ProvablyFairDialog(onDismiss: Function0<Unit>, theme: AppTheme, composer: an
             RectShape.INSTANCE
         )
         val remembered = b1.y()
-        val empty = androidx.compose.runtime.a.a_2.a
+        val empty = androidx.compose.runtime.Composer.Empty
         // The test tag lets UI tests find the backdrop.
         val bg = TestTags.tag(
             androidx.compose.foundation.d.b(

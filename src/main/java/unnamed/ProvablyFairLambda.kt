@@ -13,7 +13,7 @@ class ProvablyFairLambda(
 ) : Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val caseIndex = this.caseIndex
-        val empty = androidx.compose.runtime.a.a_2.a
+        val empty = androidx.compose.runtime.Composer.Empty
         val bindings = this.bindings
         val config = this.config
         val state = this.state
@@ -22,7 +22,7 @@ class ProvablyFairLambda(
                 val themeCfg = state as AppTheme
                 val steps = config as List<String>
                 val selectedCountryCodes = bindings as List<String?>
-                val composer = p1 as androidx.compose.runtime.a
+                val composer = p1 as androidx.compose.runtime.Composer
                 val flags = p2 as Int
                 if (composer.q(flags and 1, (flags and 3) != 2)) {
                     val modifierCompanion = androidx.compose.ui.d.a.b
@@ -351,7 +351,7 @@ class ProvablyFairLambda(
                 val tabStrings = state as LoyaltyTabStrings
                 val loyaltyViewModel = config as LoyaltyViewModel
                 val loyaltyLaunchState: ObservableValue = bindings as ObservableState
-                val composer = p1 as androidx.compose.runtime.a
+                val composer = p1 as androidx.compose.runtime.Composer
                 val flags = p2 as Int
                 if (composer.q(flags and 1, (flags and 3) != 2)) {
                     val launch = (loyaltyLaunchState.value as LoyaltyScreenState).launchState

@@ -18,7 +18,7 @@ class ProvablyFairStepItem(
 ) : ThreeArgContent {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         val padding = p1 as ContentPadding
-        val composer = p2 as androidx.compose.runtime.a
+        val composer = p2 as androidx.compose.runtime.Composer
         var changedInstance = p3 as Int
         // The padding's change state is found only when the caller did not already supply it.
         if ((changedInstance and 6) == 0) {
@@ -133,7 +133,7 @@ class ProvablyFairStepItem(
             // the same instances across recompositions.
             val retryChanged = composer.M(onRetry)
             var confirm = composer.y()
-            val empty = androidx.compose.runtime.a.a_2.a
+            val empty = androidx.compose.runtime.Composer.Empty
             if (retryChanged || confirm === empty) {
                 confirm = PromptConfirmAction(onRetry, 0)
                 composer.r(confirm)

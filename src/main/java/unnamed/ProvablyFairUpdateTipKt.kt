@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement
  * A 56-tall full-width banner row: a tinted alert icon, a message that takes the leftover width,
  * then a bordered update button that calls onUpdateClick.
  */
-fun UpdateTip(onUpdateClick: Function0<Unit>, composer: androidx.compose.runtime.a, changed: Int) {
+fun UpdateTip(onUpdateClick: Function0<Unit>, composer: androidx.compose.runtime.Composer, changed: Int) {
     val b1 = composer.i(-968845379)
     // Unlike ProvablyFairContent, the argument's change state is always checked here, even when
     // the caller already supplied it.
@@ -108,7 +108,7 @@ fun UpdateTip(onUpdateClick: Function0<Unit>, composer: androidx.compose.runtime
                         2,
                         androidx.compose.foundation.d.b(
                             updateButtonOffset,
-                            (if (remembered === androidx.compose.runtime.a.a_2.a) InteractionSources.create(b1) else remembered) as InteractionHandle,
+                            (if (remembered === androidx.compose.runtime.Composer.Empty) InteractionSources.create(b1) else remembered) as InteractionHandle,
                             null,
                             false,
                             null,

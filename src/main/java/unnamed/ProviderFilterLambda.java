@@ -47,7 +47,7 @@ public final class ProviderFilterLambda implements Function1 {
             // The count and the list passed together both come from visibleProviders, so item
             // positions index the filtered list, not providers.
             ProviderItemsLambda composableLambda = new ProviderItemsLambda(visibleProvidersCount, visibleProviders, this.homeItem, this.onItemClick);
-            ProviderListScope.showWithFunction($this$LazyRow, visibleProvidersCount, null, new ComposableLambda4(-720795144, composableLambda, true), 6);
+            ProviderListScope.showWithFunction($this$LazyRow, visibleProvidersCount, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-720795144, true, composableLambda), 6);
         }
         return Unit.a;
     }

@@ -30,11 +30,11 @@ public final class ProviderWrapperLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int intValue = ((Integer) obj2).intValue();
-        if (composer.q(intValue & 1, (intValue & 3) != 2)) {
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             // Bindings: colors to localColors, border widths to lazyInstance, radius to
             // SpacingLocal, spacing to SpacingLocals, typography to DefaultValue. The content
             // lambda is remembered under a fixed key.
-            LoyaltyTabBackground.provideValues(new ProvidedValue[]{ThemeColors2.localColors.provides(this.colors), LazyHolder2.lazyInstance.provides(this.borderWidths), SpacingLocal.local.provides(this.radius), SpacingLocals.local.provides(this.spacing), LocalDefaults.DefaultValue.provides(this.typography)}, ComposableCache2.rememberLambda(271900880, new ThemedContentLambda(this.content), composer), composer, 48);
+            LoyaltyTabBackground.provideValues(new ProvidedValue[]{ThemeColors2.localColors.provides(this.colors), LazyHolder2.lazyInstance.provides(this.borderWidths), SpacingLocal.local.provides(this.radius), SpacingLocals.local.provides(this.spacing), LocalDefaults.DefaultValue.provides(this.typography)}, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(271900880, true, new ThemedContentLambda(this.content), composer, 54), composer, 48);
         } else {
             composer.skipToGroupEnd();
         }

@@ -17,7 +17,7 @@ public final class PsaBannerComposable implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) o;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
         ((Integer) o1).getClass();
         // Text is passed last, after the composer.
         PsaBanner.Banner(FlagUtils.updateChangedFlags(1), this.style, composer, this.text);

@@ -20,19 +20,19 @@ public final class QuarterHighlightTextContent implements SuspendFunction3 {
     @Override
     public final Object invoke(Object obj, Object composer, Object num) {
         ModifierProvider BoxWithConstraints = (ModifierProvider) obj;
-        androidx.compose.runtime.a composer2 = (androidx.compose.runtime.a) composer;
+        androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composer;
         int intValue = ((Number) num).intValue();
         BoxWithConstraints.getClass();
         // Bit 0 and the 17/16 mask decide whether this group must recompose; when not, the
         // composer skips the content.
-        if (!composer2.q(intValue & 1, (intValue & 17) != 16)) {
-            composer2.G();
+        if (!composer2.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+            composer2.skipToGroupEnd();
         } else {
             UiText uiText = this.uiText;
             uiText.getClass();
             // Text is upper-cased with Locale.ROOT so the result does not change with the device
             // language.
-            String upperCase = uiText.asString((Context) composer2.O(AndroidCompositionLocals_androidKt.b_4)).toUpperCase(Locale.ROOT);
+            String upperCase = uiText.asString((Context) composer2.consume(AndroidCompositionLocals_androidKt.b_4)).toUpperCase(Locale.ROOT);
             upperCase.getClass();
             long textColor = ColorRes.resolve(R.color.crash_on_app_bg, composer2);
             long dpToTextUnit = TextUnits.dpToSp(28.0f, composer2);

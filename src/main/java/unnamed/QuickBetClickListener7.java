@@ -29,7 +29,7 @@ public final class QuickBetClickListener7 implements View.OnClickListener {
         DialogContentLambda2 dialogContentLambda2 = new DialogContentLambda2(reader);
         // The reader is captured by the dialog content, so each click builds a new dialog with its
         // own reader.
-        ComposableLambda4 composableLambda4 = new ComposableLambda4(1983874543, dialogContentLambda2, true);
+        androidx.compose.runtime.internal.ComposableLambda composableLambda4 = new androidx.compose.runtime.internal.ComposableLambdaImpl(1983874543, true, dialogContentLambda2);
         DialogFactory2 dialogFactory2 = new DialogFactory2(composableLambda4);
         // The cast requires a CompatActivity; any other activity type throws ClassCastException
         // here.

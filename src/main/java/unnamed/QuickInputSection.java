@@ -6,20 +6,20 @@ public final class QuickInputSection {
     /**
      * Lays out one tile per quick input in a grid with 16dp padding at the top and sides.
      */
-    public static final void ShowQuickInputs(androidx.compose.ui.d modifier, UpdateState state, androidx.compose.runtime.a composer, int changed) {
+    public static final void ShowQuickInputs(androidx.compose.ui.d modifier, UpdateState state, androidx.compose.runtime.Composer composer, int changed) {
         state.getClass();
         ArrayList quickInputs = state.items;
-        androidx.compose.runtime.b restartComposer = composer.i(-1618674783);
+        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(-1618674783);
         // Bit 6 is always set, so the modifier argument is treated as static. Bits 32 and 16 mark
         // whether the state changed since the last composition.
-        int dirty = changed | 6 | (restartComposer.A(state) ? 32 : 16);
-        if (restartComposer.q(dirty & 1, (dirty & 0x13) != 18)) {
+        int dirty = changed | 6 | (restartComposer.changedInstance(state) ? 32 : 16);
+        if (restartComposer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             androidx.compose.ui.d.a companion = androidx.compose.ui.d.a.b;
             androidx.compose.ui.d gridModifier = androidx.compose.foundation.layout.j.g(androidx.compose.foundation.layout.h.j(TestTags.testTag(companion,
                     "quick_input"), 16.0F, 16.0F, 16.0F, 0.0F, 8), 1.0F);
             // Fewer than six inputs use two columns; six or more use three.
             int columns = quickInputs.size() < 6 ? 2 : 3;
-            restartComposer.N(-768290844);
+            restartComposer.startReplaceGroup(-768290844);
             ArrayList items = new ArrayList<>(CollectionSizes.sizeOrDefault(quickInputs, 10));
             int size = quickInputs.size();
             int index = 0;
@@ -29,17 +29,17 @@ public final class QuickInputSection {
                 QuickInputUi quickInput = (QuickInputUi) element;
                 items.add(ComposableLambdas.create(1592130723, new QuickInputItem(quickInput, state), restartComposer));
             }
-            restartComposer.X(false);
+            restartComposer.endReplaceGroup();
             ColumnGrid.Grid(gridModifier, columns, items, restartComposer, 3456);
             // From here on the restart lambda is given the default modifier rather than the
             // caller's.
             modifier = companion;
         } else {
-            restartComposer.G();
+            restartComposer.skipToGroupEnd();
         }
-        androidx.compose.runtime.e scope = restartComposer.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.d = new RestartLambda(modifier, changed, 2, state);
+            scope.updateScope(new RestartLambda(modifier, changed, 2, state));
         }
     }
 }

@@ -18,7 +18,7 @@ public final class RacingContentRestart implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) p1;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
         // Bit 0 of changed is set before permuting. The second argument is ignored and only the
         // composer is used.
         int flags = FlagUtils.permute(this.changed | 1);

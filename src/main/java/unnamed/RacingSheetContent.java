@@ -22,12 +22,12 @@ public final class RacingSheetContent implements SuspendFunction3 {
     public final MutableState dragAnchor;
     public final MutableState dragTarget;
     public final State onSettle;
-    public final ComposableLambda4 content;
+    public final androidx.compose.runtime.internal.ComposableLambda content;
     public final ContentWrapper11 header;
     public final Object payload;
     public final int flags;
 
-    public RacingSheetContent(boolean z, CoroutineScope3 coroutineScope3, MutableState mutableState, Modifier modifier, DefaultSource defaultSource, SheetOffsetHolder sheetOffsetHolder, InteractionSourceHolder interactionSource, MutableIntState mutableIntState, MutableState mutableState2, State state, MutableState mutableState3, MutableState mutableState4, State state2, ComposableLambda4 composableLambda4, ContentWrapper11 contentWrapper11, Object obj, int i) {
+    public RacingSheetContent(boolean z, CoroutineScope3 coroutineScope3, MutableState mutableState, Modifier modifier, DefaultSource defaultSource, SheetOffsetHolder sheetOffsetHolder, InteractionSourceHolder interactionSource, MutableIntState mutableIntState, MutableState mutableState2, State state, MutableState mutableState3, MutableState mutableState4, State state2, androidx.compose.runtime.internal.ComposableLambda composableLambda4, ContentWrapper11 contentWrapper11, Object obj, int i) {
         this.isExpanded = z;
         this.sheetState = coroutineScope3;
         this.offsetState = mutableState;
@@ -55,11 +55,11 @@ public final class RacingSheetContent implements SuspendFunction3 {
         // When the scope's change state is not yet known, it is compared now: 4 means changed, 2
         // means unchanged.
         if ((intValue & 6) == 0) {
-            intValue |= composer.M(scrollMetrics) ? 4 : 2;
+            intValue |= composer.changed(scrollMetrics) ? 4 : 2;
         }
         // When q does not allow running the body, the whole body is skipped and G records the
         // skip.
-        if (composer.q(intValue & 1, (intValue & 19) != 18)) {
+        if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
             Integer sheetHeight = Integer.valueOf(SizeUtils.heightOf(scrollMetrics.getDuration()));
             Boolean expanded = Boolean.valueOf(this.isExpanded);
             MutableIntState mutableIntState = this.viewModel;
@@ -68,15 +68,15 @@ public final class RacingSheetContent implements SuspendFunction3 {
             // The effect lambda is rebuilt only when the sheet height or isExpanded changes.
             // launchedEffect is keyed on the same two values, so the effect restarts on either
             // change.
-            boolean effectKeysChanged = composer.d(sheetHeight.intValue()) | composer.b(this.isExpanded);
+            boolean effectKeysChanged = composer.changed(sheetHeight.intValue()) | composer.changed(this.isExpanded);
             // Each y call reads the next remembered slot and each r call fills it. The y and r
             // pairs must keep this order and count, or every later slot is read with the wrong
             // value.
-            Object effect = composer.y();
+            Object effect = composer.rememberedValue();
             Composer.Companion.a empty = Composer.Companion.a;
             if (effectKeysChanged || effect == empty) {
                 LNBottomSheetEffectCoroutine effectCoroutine = new LNBottomSheetEffectCoroutine(mutableIntState, sheetOffsetHolder, sheetHeight.intValue(), this.isExpanded, mutableState, null);
-                composer.r(effectCoroutine);
+                composer.updateRememberedValue(effectCoroutine);
                 effect = effectCoroutine;
             }
             EffectHelper.launchedEffect(sheetHeight, expanded, (Function2) effect, composer);
@@ -84,19 +84,19 @@ public final class RacingSheetContent implements SuspendFunction3 {
             Modifier fillWidth = androidx.compose.foundation.layout.j.e(companionModifier, 1.0f);
             // This callback is remembered once with no keys, so it keeps the first onExpand it was
             // given.
-            Object drawCallback = composer.y();
+            Object drawCallback = composer.rememberedValue();
             if (drawCallback == empty) {
                 drawCallback = new DispatchLambda12(this.onExpand, 1);
-                composer.r(drawCallback);
+                composer.updateRememberedValue(drawCallback);
             }
             Modifier scrimModifier = androidx.compose.ui.draw.a.a(fillWidth, (Function1) drawCallback);
             // The action is rebuilt only when sheetState or offsetState changes. The other states
             // it captures are not keys, so their first instances are kept.
-            boolean refreshKeysChanged = composer.A(this.sheetState) | composer.M(this.offsetState);
-            Object refreshAction = composer.y();
+            boolean refreshKeysChanged = composer.changedInstance(this.sheetState) | composer.changed(this.offsetState);
+            Object refreshAction = composer.rememberedValue();
             if (refreshKeysChanged || refreshAction == empty) {
                 refreshAction = new DeferredRefreshAction(this.sheetState, this.dragOffset, this.coroutineScope, this.viewModel, this.dragAnchor, this.dragTarget, this.offsetState);
-                composer.r(refreshAction);
+                composer.updateRememberedValue(refreshAction);
             }
             // The full-width layer is clickable and runs the refresh action when tapped.
             AlignmentLayout.AlignmentLayoutContent(ModifierUtils.clickable(scrimModifier, true, (Function0) refreshAction), composer, 0);
@@ -105,25 +105,25 @@ public final class RacingSheetContent implements SuspendFunction3 {
             Modifier sheetModifier = androidx.compose.foundation.layout.j.g(alignedModifier, 1.0f);
             // The offset and graphics callbacks are also remembered once with no keys, so they
             // keep the first onSettle and viewModel they were given.
-            Object offsetCallback = composer.y();
+            Object offsetCallback = composer.rememberedValue();
             if (offsetCallback == empty) {
                 offsetCallback = new SheetOffsetLambda(this.onSettle);
-                composer.r(offsetCallback);
+                composer.updateRememberedValue(offsetCallback);
             }
             Modifier offsetModifier = androidx.compose.foundation.layout.g.b(sheetModifier, (Function1) offsetCallback).n(this.modifier);
-            Object graphicsCallback = composer.y();
+            Object graphicsCallback = composer.rememberedValue();
             if (graphicsCallback == empty) {
                 graphicsCallback = new SheetGraphicsLambda(this.viewModel);
-                composer.r(graphicsCallback);
+                composer.updateRememberedValue(graphicsCallback);
             }
             Modifier graphicsModifier = androidx.compose.ui.graphics.a.a(offsetModifier, (Function1) graphicsCallback);
             // These are the same keys as the effect, so the size callback and the effect are
             // rebuilt together for a given height and expanded state.
-            boolean sizeKeysChanged = composer.d(sheetHeight.intValue()) | composer.b(this.isExpanded);
-            Object sizeCallback = composer.y();
+            boolean sizeKeysChanged = composer.changed(sheetHeight.intValue()) | composer.changed(this.isExpanded);
+            Object sizeCallback = composer.rememberedValue();
             if (sizeKeysChanged || sizeCallback == empty) {
                 sizeCallback = new SheetSizeLambda(this.viewModel, this.coroutineScope, sheetHeight.intValue(), this.isExpanded, this.dragOffset);
-                composer.r(sizeCallback);
+                composer.updateRememberedValue(sizeCallback);
             }
             Modifier sizedModifier = androidx.compose.ui.layout.w.a(graphicsModifier, (Function1) sizeCallback);
             DefaultSource defaultSource = this.scrollState;
@@ -133,10 +133,10 @@ public final class RacingSheetContent implements SuspendFunction3 {
             // This is true only while the drag status equals Settled.
             boolean settled = ((DragStatus) this.dragOffset.getValue()) == DragStatus.Settled;
             InteractionSourceHolder interactionSource = this.onClose;
-            long backgroundColor = ((ColorScheme2) composer.O(ThemeColors2.local)).backgroundColor;
-            SheetSurface.Content(androidx.compose.foundation.gestures.a.b(nestedScrollModifier, sheetOffsetHolder2, orientation, settled, interactionSource, 24), DimensionUtils.roundedShape(8.0f, 8.0f, 0.0f, 0.0f, 12), backgroundColor, 0L, 0.0f, 0.0f, null, ComposableCache2.composableLambda(-1770385791, new ComposableContentLambda16(this.content, this.header, this.payload, this.sheetState, this.offsetState, this.flags, this.dragOffset, this.coroutineScope, this.viewModel, this.dragAnchor, this.dragTarget), composer), composer, 12582912, 120);
+            long backgroundColor = ((ColorScheme2) composer.consume(ThemeColors2.local)).backgroundColor;
+            SheetSurface.Content(androidx.compose.foundation.gestures.a.b(nestedScrollModifier, sheetOffsetHolder2, orientation, settled, interactionSource, 24), DimensionUtils.roundedShape(8.0f, 8.0f, 0.0f, 0.0f, 12), backgroundColor, 0L, 0.0f, 0.0f, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1770385791, true, new ComposableContentLambda16(this.content, this.header, this.payload, this.sheetState, this.offsetState, this.flags, this.dragOffset, this.coroutineScope, this.viewModel, this.dragAnchor, this.dragTarget), composer, 54), composer, 12582912, 120);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.a;
     }

@@ -54,7 +54,7 @@ public final class RangeItemsRenderer implements Function1 {
         }
         RangeItemContent content = new RangeItemContent(range, stateHolder, spacing, itemCount, itemBuilder, callbacks, scope);
         // size becomes the item count passed to addItems.
-        ItemActions.addItems(actions, size, null, new ComposableLambda4(674613074, content, true), 14);
+        ItemActions.addItems(actions, size, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(674613074, true, content), 14);
         return Unit.INSTANCE;
     }
 }

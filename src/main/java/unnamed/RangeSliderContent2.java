@@ -33,7 +33,7 @@ public final class RangeSliderContent2 implements Function2 {
 
     @Override
     public final Object invoke(Object arg0, Object arg1) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a)arg0;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)arg0;
         int changed = ((java.lang.Integer)arg1).intValue();
         // Flags are always permute(1); the incoming changed value is not forwarded.
         int flags = FlagUtils.permute(1);

@@ -22,7 +22,7 @@ public final class ReadyOverlayContent implements Function2 {
         int intValue = (Integer) obj2;
         Composer composer2 = composer;
         // Composes only when the composer requires it; otherwise the group is skipped.
-        if (composer2.q(intValue & 1, (intValue & 3) != 2)) {
+        if (composer2.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             // Both flows are collected only while the lifecycle is resumed.
             State collectWhenResumed$default = LifecycleCollectors.collectWhenResumed$default(this.viewModel, composer2, 0, 7);
             MutableState collectWhenResumed$default2 = LifecycleCollectors.collectWhenResumed$default(this.subtitleState, composer2, 0, 7);
@@ -30,20 +30,20 @@ public final class ReadyOverlayContent implements Function2 {
             // The null and non-null branches open groups with distinct keys, so each group must be
             // closed on its own path.
             if (overlayState == null) {
-                composer2.N(196498850);
-                composer2.H();
+                composer2.startReplaceGroup(196498850);
+                composer2.endReplaceGroup();
             } else {
-                composer2.N(196498851);
+                composer2.startReplaceGroup(196498851);
                 // A hidden overlay closes its group and returns early without drawing anything.
                 if (!overlayState.visible) {
-                    composer2.H();
+                    composer2.endReplaceGroup();
                     return Unit.INSTANCE;
                 }
-                ColumnContainer.render(null, null, null, null, null, ComposableCache2.composableLambda(979912836, new ProgressBarContent(overlayState, this.title, collectWhenResumed$default2), composer2), composer2, 196608);
-                composer2.H();
+                ColumnContainer.render(null, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(979912836, true, new ProgressBarContent(overlayState, this.title, collectWhenResumed$default2), composer2, 54), composer2, 196608);
+                composer2.endReplaceGroup();
             }
         } else {
-            composer2.G();
+            composer2.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -3,22 +3,22 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 public final class RecapDownloadButtonKt {
-    public static final void RecapDownloadButton(int changed, androidx.compose.runtime.a composer, androidx.compose.ui.d modifier, Function0 onClick) {
+    public static final void RecapDownloadButton(int changed, androidx.compose.runtime.Composer composer, androidx.compose.ui.d modifier, Function0 onClick) {
         // Null-checks onClick up front, so a null fails before composition starts.
         onClick.getClass();
-        androidx.compose.runtime.b restartComposer = composer.i(-63707097);
-        int dirty = (restartComposer.A(onClick) ? 4 : 2) | changed | (restartComposer.M(modifier) ? 32 : 16);
+        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(-63707097);
+        int dirty = (restartComposer.changedInstance(onClick) ? 4 : 2) | changed | (restartComposer.changed(modifier) ? 32 : 16);
         // The body is emitted only when the change flags require it; otherwise the group is
         // skipped.
-        if (restartComposer.q(dirty & 1, (dirty & 19) != 18)) {
+        if (restartComposer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             ynn.a(onClick, DataOpModifier.dataOp(androidx.compose.foundation.layout.j.r(androidx.compose.foundation.layout.h.j(modifier, 0.0f, 0.0f, 14.0f, 14.0f, 3), 30.0f), "data-op", "recap__download_btn"), false, null, null, RecapDownloadButtonSingletons.icon, restartComposer, dirty & 0xe | 0x180000, 60);
         } else {
-            restartComposer.G();
+            restartComposer.skipToGroupEnd();
         }
-        androidx.compose.runtime.e restartScope = restartComposer.Z();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = restartComposer.endRestartGroup();
         if (restartScope != null) {
             // Registers recomposition with the same changed, modifier and onClick values.
-            restartScope.d = new ComposeWrapper9(changed, modifier, onClick);
+            restartScope.updateScope(new ComposeWrapper9(changed, modifier, onClick));
         }
     }
 }

@@ -22,7 +22,7 @@ public final class RecentCodeItemCard {
 
     public static final void RecentCodeItemCard(RecentCodeItem item, Function1<? super String, Unit> onClear,
             Function1<? super String, Unit> onShare, Function1<? super String, Unit> onCopy, Composer composer, int i) {
-        ComposerImpl restartComposer = composer.i(-228385202);
+        ComposerImpl restartComposer = composer.startRestartGroup(-228385202);
         // Each argument gets a two-bit change code: changed sets the high bit (4, 32, 256, 2048),
         // otherwise the low bit (2, 16, 128, 1024). These codes are ORed with the caller's flags
         // in i.
@@ -169,7 +169,7 @@ public final class RecentCodeItemCard {
                     // Bit 1 set with bit 0 clear means the caller's inputs are unchanged. If the
                     // composer can also skip, the whole constraint body is skipped.
                     if ((((Number) changedArg).intValue() & 3) == 2 && content.j()) {
-                        content.G();
+                        content.skipToGroupEnd();
                     } else {
                         // Runs before any constraints are declared, so measure observes this
                         // composition of the content.
@@ -179,7 +179,7 @@ public final class RecentCodeItemCard {
                         // whether the declared constraints differ from last time.
                         int previousHash = scope.layoutHash;
                         scope.reset();
-                        content.N(1847158282);
+                        content.startReplaceGroup(1847158282);
                         Integer guidelineId;
                         // The guideline takes its id from the scope counter before createRefs()
                         // hands out the element references.
@@ -219,48 +219,48 @@ public final class RecentCodeItemCard {
                         Modifier.Companion modifier = Modifier.Companion.b;
                         Modifier codeTextTag = ModifierUtils.testTag(modifier, "recent_code_booking_code_text");
                         LayoutScopeBase scopeBase = scope;
-                        Object wrapCache = content.y();
+                        Object wrapCache = content.rememberedValue();
                         Object emptyMarker = Composer.Companion.a;
                         if (wrapCache == emptyMarker) {
                             wrapCache = WrapLayoutBlock.INSTANCE;
-                            content.r(wrapCache);
+                            content.updateRememberedValue(wrapCache);
                         }
                         Modifier codeTextConstrained = SuggestionsSettings.constrainAs(codeTextTag, codeTextRef,
                                 (Function1) wrapCache);
                         Function1 copyCallback = onCopy;
                         // The copy action is rebuilt when either the callback or the item changes,
                         // so a click never uses a stale code.
-                        boolean copyChanged = content.M(copyCallback) | content.A(codeItem);
-                        Object copyActionCache = content.y();
+                        boolean copyChanged = content.changed(copyCallback) | content.changedInstance(codeItem);
+                        Object copyActionCache = content.rememberedValue();
                         if (copyChanged || copyActionCache == emptyMarker) {
                             copyActionCache = new CopyCodeAction(copyCallback, codeItem);
-                            content.r(copyActionCache);
+                            content.updateRememberedValue(copyActionCache);
                         }
                         Modifier codeTextModifier = androidx.compose.foundation.d.d(codeTextConstrained, false, null, null,
                                 (Function0) copyActionCache, 15);
                         CompositionLocalKey themeKey = ThemeLocals.typography;
                         TextBasics.text(shareCode, codeTextModifier, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null,
-                                TextStyle.copy(((AppTypography) content.O(themeKey)).title, ColorRes.get(2131099858, content),
+                                TextStyle.copy(((AppTypography) content.consume(themeKey)).title, ColorRes.get(2131099858, content),
                                         0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214),
                                 content, 0, 0, 131068);
                         Painter shareIconPainter = IconResolver.resolve(2131232290, 0, content);
                         long shareIconTint = ColorRes.get(2131101794, content);
                         Modifier shareIconTag = ModifierUtils.testTag(modifier, "recent_code_share_icon");
-                        boolean codeTextRefChanged = content.M(codeTextRef);
-                        Object shareIconLayoutCache = content.y();
+                        boolean codeTextRefChanged = content.changed(codeTextRef);
+                        Object shareIconLayoutCache = content.rememberedValue();
                         if (codeTextRefChanged || shareIconLayoutCache == emptyMarker) {
                             shareIconLayoutCache = new ShareIconLayoutBlock(codeTextRef);
-                            content.r(shareIconLayoutCache);
+                            content.updateRememberedValue(shareIconLayoutCache);
                         }
                         Modifier shareIconModifier = androidx.compose.foundation.layout.h.j(SuggestionsSettings.constrainAs(
                                 shareIconTag, shareIconRef, (Function1) shareIconLayoutCache), 4.0F, 0.0F, 0.0F, 0.0F, 14);
                         Function1 clearCallback = onClear;
-                        boolean clearChanged = content.M(clearCallback) | content.A(codeItem);
-                        Object clearActionCache = content.y();
+                        boolean clearChanged = content.changed(clearCallback) | content.changedInstance(codeItem);
+                        Object clearActionCache = content.rememberedValue();
                         if (clearChanged || clearActionCache == emptyMarker) {
                             clearActionCache = new ClearCodeAction(clearCallback, codeItem);
-                            content.r(clearActionCache);
+                            content.updateRememberedValue(clearActionCache);
                         }
                         // The icon placed beside the code text is wired to onClear, not onShare.
                         // Both icons carry "clear text" as their content description.
@@ -270,19 +270,19 @@ public final class RecentCodeItemCard {
                                 shareIconTint, content, 48, 0);
                         Painter trailingIconPainter = IconResolver.resolve(2131232288, 0, content);
                         long trailingIconTint = ColorRes.get(2131099858, content);
-                        Object trailingLayoutCache = content.y();
+                        Object trailingLayoutCache = content.rememberedValue();
                         if (trailingLayoutCache == emptyMarker) {
                             trailingLayoutCache = TrailingIconLayoutBlock.INSTANCE;
-                            content.r(trailingLayoutCache);
+                            content.updateRememberedValue(trailingLayoutCache);
                         }
                         Modifier trailingIconModifier = androidx.compose.foundation.layout.h.j(SuggestionsSettings.constrainAs(
                                 modifier, trailingIconRef, (Function1) trailingLayoutCache), 0.0F, 0.0F, 12.0F, 0.0F, 11);
                         Function1 shareCallback = onShare;
-                        boolean shareChanged = content.M(shareCallback) | content.A(codeItem);
-                        Object shareActionCache = content.y();
+                        boolean shareChanged = content.changed(shareCallback) | content.changedInstance(codeItem);
+                        Object shareActionCache = content.rememberedValue();
                         if (shareChanged || shareActionCache == emptyMarker) {
                             shareActionCache = new ShareCodeAction(shareCallback, codeItem);
-                            content.r(shareActionCache);
+                            content.updateRememberedValue(shareActionCache);
                         }
                         // The trailing icon pinned to the parent's end is the one wired to
                         // onShare.
@@ -291,48 +291,48 @@ public final class RecentCodeItemCard {
                                         (Function0) shareActionCache, 15),
                                 trailingIconTint, content, 48, 0);
                         String foldsTitle = StringResources2.stringOf(2132021542, new Object[0], content).concat(":");
-                        TextStyle foldsTitleBase = ((AppTypography) content.O(themeKey)).body;
+                        TextStyle foldsTitleBase = ((AppTypography) content.consume(themeKey)).body;
                         long foldsTitleSize = MarketUtilsKt.packEmFromInt(12);
                         TextStyle foldsTitleStyle = TextStyle.copy(foldsTitleBase, ColorRes.get(2131101794, content),
                                 foldsTitleSize, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777212);
                         Modifier foldsTitleTag = ModifierUtils.testTag(modifier, "recent_code_folds_title");
-                        boolean guidelineChanged = content.M(guideline);
-                        Object foldsTitleLayoutCache = content.y();
+                        boolean guidelineChanged = content.changed(guideline);
+                        Object foldsTitleLayoutCache = content.rememberedValue();
                         if (guidelineChanged || foldsTitleLayoutCache == emptyMarker) {
                             foldsTitleLayoutCache = new PreferWrapPadding12Action(guideline);
-                            content.r(foldsTitleLayoutCache);
+                            content.updateRememberedValue(foldsTitleLayoutCache);
                         }
                         TextBasics.text(foldsTitle, SuggestionsSettings.constrainAs(foldsTitleTag, foldsTitleRef,
                                 (Function1) foldsTitleLayoutCache), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, foldsTitleStyle, content, 0, 0, 131068);
                         String foldsValue = String.valueOf(codeItem.getFoldsAmount());
-                        TextStyle foldsValueBase = ((AppTypography) content.O(themeKey)).body;
+                        TextStyle foldsValueBase = ((AppTypography) content.consume(themeKey)).body;
                         long foldsValueSize = MarketUtilsKt.packEmFromInt(12);
                         TextStyle foldsValueStyle = TextStyle.copy(foldsValueBase, ColorRes.get(2131101794, content),
                                 foldsValueSize, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777212);
                         Modifier foldsValueModifier = androidx.compose.foundation.layout.h.j(ModifierUtils.testTag(modifier,
                                 "recent_code_folds_value"), 4.0F, 0.0F, 0.0F, 0.0F, 14);
-                        boolean foldsTitleChanged = content.M(foldsTitleRef);
-                        Object foldsValueLayoutCache = content.y();
+                        boolean foldsTitleChanged = content.changed(foldsTitleRef);
+                        Object foldsValueLayoutCache = content.rememberedValue();
                         if (foldsTitleChanged || foldsValueLayoutCache == emptyMarker) {
                             foldsValueLayoutCache = new PreferWrapOffsetAction(foldsTitleRef);
-                            content.r(foldsValueLayoutCache);
+                            content.updateRememberedValue(foldsValueLayoutCache);
                         }
                         TextBasics.text(foldsValue, SuggestionsSettings.constrainAs(foldsValueModifier, foldsValueRef,
                                 (Function1) foldsValueLayoutCache), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 2,
                                 false, 1, 0, null, foldsValueStyle, content, 0, 24960, 110588);
                         String oddsTitle = StringResources2.stringOf(2132021555, new Object[0], content).concat(":");
-                        TextStyle oddsTitleBase = ((AppTypography) content.O(themeKey)).body;
+                        TextStyle oddsTitleBase = ((AppTypography) content.consume(themeKey)).body;
                         long oddsTitleSize = MarketUtilsKt.packEmFromInt(12);
                         TextStyle oddsTitleStyle = TextStyle.copy(oddsTitleBase, ColorRes.get(2131101794, content),
                                 oddsTitleSize, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777212);
                         Modifier oddsTitleModifier = androidx.compose.foundation.layout.h.j(ModifierUtils.testTag(modifier,
                                 "recent_code_odds_title"), 4.0F, 0.0F, 0.0F, 0.0F, 14);
-                        boolean foldsRefsChanged = content.M(foldsTitleRef) | content.M(foldsValueRef);
-                        Object oddsTitleLayoutCache = content.y();
+                        boolean foldsRefsChanged = content.changed(foldsTitleRef) | content.changed(foldsValueRef);
+                        Object oddsTitleLayoutCache = content.rememberedValue();
                         if (foldsRefsChanged || oddsTitleLayoutCache == emptyMarker) {
                             oddsTitleLayoutCache = new PreferWrapPairAction(foldsTitleRef, foldsValueRef);
-                            content.r(oddsTitleLayoutCache);
+                            content.updateRememberedValue(oddsTitleLayoutCache);
                         }
                         TextBasics.text(oddsTitle, SuggestionsSettings.constrainAs(oddsTitleModifier, oddsTitleRef,
                                 (Function1) oddsTitleLayoutCache), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0,
@@ -360,21 +360,21 @@ public final class RecentCodeItemCard {
                         } else {
                             oddsText = "";
                         }
-                        TextStyle oddsValueBase = ((AppTypography) content.O(themeKey)).body;
+                        TextStyle oddsValueBase = ((AppTypography) content.consume(themeKey)).body;
                         long oddsValueSize = MarketUtilsKt.packEmFromInt(12);
                         TextStyle oddsValueStyle = TextStyle.copy(oddsValueBase, ColorRes.get(2131101794, content),
                                 oddsValueSize, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777212);
                         Modifier oddsValueModifier = androidx.compose.foundation.layout.h.j(ModifierUtils.testTag(modifier,
                                 "recent_code_odds_value"), 4.0F, 0.0F, 0.0F, 0.0F, 14);
-                        boolean oddsRefsChanged = content.M(foldsTitleRef) | content.M(oddsTitleRef)
-                                | content.M(trailingIconRef);
-                        Object oddsValueLayoutCache = content.y();
+                        boolean oddsRefsChanged = content.changed(foldsTitleRef) | content.changed(oddsTitleRef)
+                                | content.changed(trailingIconRef);
+                        Object oddsValueLayoutCache = content.rememberedValue();
                         if (oddsRefsChanged || oddsValueLayoutCache == emptyMarker) {
                             // The odds value is placed on the same top line as the folds title. It
                             // spreads between the end of the odds title and the start of the
                             // trailing icon.
                             oddsValueLayoutCache = new SpreadLayoutBlock(foldsTitleRef, oddsTitleRef, trailingIconRef);
-                            content.r(oddsValueLayoutCache);
+                            content.updateRememberedValue(oddsValueLayoutCache);
                         }
                         TextBasics.text(oddsText, SuggestionsSettings.constrainAs(oddsValueModifier, oddsValueRef,
                                 (Function1) oddsValueLayoutCache), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 2,
@@ -384,18 +384,18 @@ public final class RecentCodeItemCard {
                         // Each status branch opens and closes its own group with a distinct key.
                         // Branch switches therefore replace slots instead of mixing them.
                         if (status instanceof ShareCodeStatus.LabeledDetail) {
-                            content.N(-2018473523);
+                            content.startReplaceGroup(-2018473523);
                             String label = StringResources2.stringOf(2132021953, new Object[0], content);
                             String detail = ((ShareCodeStatus.LabeledDetail) status).detail;
                             stateText = new StringBuilder(label).append(": ").append(detail).toString();
-                            content.H();
+                            content.endReplaceGroup();
                         } else if (status instanceof ShareCodeStatus.PlainText) {
-                            content.N(-2018468894);
-                            content.H();
+                            content.startReplaceGroup(-2018468894);
+                            content.endReplaceGroup();
                             stateText = ((ShareCodeStatus.PlainText) status).text;
                         } else if (status instanceof ShareCodeStatus.Message) {
-                            content.N(-2018466782);
-                            content.H();
+                            content.startReplaceGroup(-2018466782);
+                            content.endReplaceGroup();
                             stateText = ((ShareCodeStatus.Message) status).text;
                         } else {
                             if (!(status instanceof ShareCodeStatus.Default)) {
@@ -403,44 +403,44 @@ public final class RecentCodeItemCard {
                                 // error.
                                 throw ComposeErrors.noBranchMatched(-2018476460, content);
                             }
-                            content.N(-2018464663);
+                            content.startReplaceGroup(-2018464663);
                             stateText = StringResources2.stringOf(2132021956, new Object[0], content);
-                            content.H();
+                            content.endReplaceGroup();
                         }
-                        TextStyle stateBase = ((AppTypography) content.O(themeKey)).label;
+                        TextStyle stateBase = ((AppTypography) content.consume(themeKey)).label;
                         long stateSize = MarketUtilsKt.packEmFromInt(10);
                         TextStyle stateStyle = TextStyle.copy(stateBase, ColorRes.get(2131101795, content), stateSize,
                                 null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777212);
                         Modifier stateTag = ModifierUtils.testTag(modifier, "recent_code_state_text");
-                        boolean stateAnchorChanged = content.M(foldsTitleRef);
-                        Object stateLayoutCache = content.y();
+                        boolean stateAnchorChanged = content.changed(foldsTitleRef);
+                        Object stateLayoutCache = content.rememberedValue();
                         if (stateAnchorChanged || stateLayoutCache == emptyMarker) {
                             stateLayoutCache = new StateLayoutBlock(foldsTitleRef);
-                            content.r(stateLayoutCache);
+                            content.updateRememberedValue(stateLayoutCache);
                         }
                         TextBasics.text(stateText, SuggestionsSettings.constrainAs(stateTag, stateTextRef,
                                 (Function1) stateLayoutCache), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 2,
                                 false, 1, 0, null, stateStyle, content, 0, 24960, 110588);
                         Modifier dividerBackground = androidx.compose.foundation.a.b(modifier,
                                 ColorRes.get(2131100405, content), RectangleShapes.INSTANCE);
-                        boolean dividerGuidelineChanged = content.M(guideline);
-                        Object dividerLayoutCache = content.y();
+                        boolean dividerGuidelineChanged = content.changed(guideline);
+                        Object dividerLayoutCache = content.rememberedValue();
                         if (dividerGuidelineChanged || dividerLayoutCache == emptyMarker) {
                             dividerLayoutCache = new GuidelineLayoutBlock(guideline);
-                            content.r(dividerLayoutCache);
+                            content.updateRememberedValue(dividerLayoutCache);
                         }
                         // The divider is 35dp high and 1dp wide, starting at the vertical
                         // guideline placed at 35%.
                         AlignmentLayout.AlignmentLayoutContent(androidx.compose.foundation.layout.j.w(
                                 androidx.compose.foundation.layout.j.i(SuggestionsSettings.constrainAs(dividerBackground,
                                         dividerRef, (Function1) dividerLayoutCache), 35.0F), 1.0F), content, 0);
-                        content.H();
+                        content.endReplaceGroup();
                         // Constraints changed while composing: schedule a remeasure
                         if (scopeBase.layoutHash != previousHash) {
                             EffectMarker marker = EffectsHolder.marker;
                             // t() schedules remeasureAction rather than running it inline, so
                             // state is not written during composition.
-                            content.t(remeasureAction);
+                            content.recordSideEffect(remeasureAction);
                         }
                     }
                     return Unit.INSTANCE;
@@ -448,7 +448,7 @@ public final class RecentCodeItemCard {
             }
             ListContainerKt.ListContainer(SemanticsModifiers.semantics(containerModifier, false,
                     (Function1) measurerSemanticsCache),
-                    ComposableCache2.rememberLambda(1200550679, new ConstraintContent(), restartComposer), measurePolicy,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1200550679, true, new ConstraintContent(), restartComposer, 54), measurePolicy,
                     restartComposer, 48);
             restartComposer.X(false);
         } else {

@@ -20,7 +20,7 @@ public final class RecomposeCallbackWrapper implements Function2 {
 
     @Override
     public final Object invoke(Object composerValue, Object flags) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerValue;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerValue;
         // Bit 0 of the captured flags is forced on before updating. The flags argument passed in
         // is not used for this.
         int updatedChanged = ComposeFlags.updateChanged(this.changed | 1);

@@ -20,7 +20,7 @@ public final class RecomposeUpdater implements Function2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      androidx.compose.runtime.a composer = (androidx.compose.runtime.a)composerArg;
+      androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
       ((Integer)changedArg).getClass();
       // Bit 0 is forced on before the stored changed flags are permuted.
       int flags = FlagUtils.permute(this.changedFlags | 1);

@@ -22,7 +22,7 @@ public final class RecomposeWrapper implements Function2 {
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerObj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
         ((Integer) changedObj).getClass();
         // Bit 1 is forced on in the captured flags before they are updated; the incoming changed
         // value is only unboxed and otherwise ignored.

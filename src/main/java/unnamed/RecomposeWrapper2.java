@@ -24,7 +24,7 @@ public final class RecomposeWrapper2 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         // The low bit is set on the stored flags before they are passed on.
         int flags = FlagUtils.updateFlags(this.changedFlags | 1);

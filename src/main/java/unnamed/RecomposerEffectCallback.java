@@ -32,9 +32,9 @@ public final class RecomposerEffectCallback implements Function2 {
                     androidx.compose.runtime.c.g(this.composer, index, insertedObject);
                     this.tracker.onObserverInserted((ObserverHolder) insertedObject);
                 }
-            } else if (insertedObject instanceof androidx.compose.runtime.e) {
+            } else if (insertedObject instanceof androidx.compose.runtime.ScopeUpdateScope) {
                 androidx.compose.runtime.c.g(this.composer, index, insertedObject);
-                ((androidx.compose.runtime.e) insertedObject).c();
+                ((androidx.compose.runtime.ScopeUpdateScope) insertedObject).c();
             }
         }
         return Unit.INSTANCE;

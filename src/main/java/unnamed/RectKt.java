@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 public final class RectKt {
     public static final void ConfirmDialog(Function0 onChange, Composer composer, int i) {
         onChange.getClass();
-        ComposerImpl composerImpl = composer.i(-1528791311);
+        ComposerImpl composerImpl = composer.startRestartGroup(-1528791311);
         int iC = i | (composerImpl.A(onChange) ? 4 : 2);
         if (composerImpl.q(iC & 1, (iC & 3) != 2)) {
             // onChange fills both callback slots, so either action runs it. Its change bits are
@@ -38,9 +38,9 @@ public final class RectKt {
         } else {
             composerImpl.G();
         }
-        androidx.compose.runtime.e recomposeScopeZ = composerImpl.Z();
+        androidx.compose.runtime.ScopeUpdateScope recomposeScopeZ = composerImpl.Z();
         if (recomposeScopeZ != null) {
-            recomposeScopeZ.d = new ComposableContentLambda11(i, onChange);
+            recomposeScopeZ.updateScope(new ComposableContentLambda11(i, onChange));
         }
     }
 

@@ -3,7 +3,7 @@ package unnamed
 object RefreshTooltip {
 
     @JvmStatic
-    fun TooltipPopup(offsetY: Float, onNext: () -> Unit, onClose: () -> Unit, composer: androidx.compose.runtime.a, changed: Int) {
+    fun TooltipPopup(offsetY: Float, onNext: () -> Unit, onClose: () -> Unit, composer: androidx.compose.runtime.Composer, changed: Int) {
         val group = composer.i(1207511151)
         // Each argument gets a two-bit slot: offsetY at bits 4-5 (32 or 16), onNext at bits 7-8
         // (256 or 128), onClose at bits 10-11 (2048 or 1024). The higher value of a pair is taken
@@ -64,7 +64,7 @@ object RefreshTooltip {
     }
 
     @JvmStatic
-    fun Divider(color: Long, composer: androidx.compose.runtime.a, changed: Int) {
+    fun Divider(color: Long, composer: androidx.compose.runtime.Composer, changed: Int) {
         val group = composer.i(413425712)
         // The color slot is bits 1-2: 4 when the check on group returns true, otherwise 2.
         val dirty = (if (group.e(color)) 4 else 2) or changed
@@ -84,7 +84,7 @@ object RefreshTooltip {
             // with one holding the new color; otherwise the stored block is reused.
             val colorChanged = (dirty and 0xe) == 4
             var drawBlock = group.y()
-            if (colorChanged || drawBlock == androidx.compose.runtime.a.a_2.a) {
+            if (colorChanged || drawBlock == androidx.compose.runtime.Composer.Empty) {
                 drawBlock = DividerDrawBlock(color)
                 group.r(drawBlock)
             }
@@ -99,7 +99,7 @@ object RefreshTooltip {
     }
 
     @JvmStatic
-    fun RefreshButton(onRefresh: (() -> Unit)?, composer: androidx.compose.runtime.a, changed: Int) {
+    fun RefreshButton(onRefresh: (() -> Unit)?, composer: androidx.compose.runtime.Composer, changed: Int) {
         var action = onRefresh
         val group = composer.i(897081757)
         // The action argument is always treated as defaulted.
@@ -107,7 +107,7 @@ object RefreshTooltip {
         // OR-ing 6 sets bit 1, so (dirty and 3) differs from 2 only when bit 0 of changed is set.
         if (group.q(dirty and 1, (dirty and 3) != 2)) {
             var remembered = group.y()
-            val empty = androidx.compose.runtime.a.a_2.a
+            val empty = androidx.compose.runtime.Composer.Empty
             if (remembered == empty) {
                 remembered = IndexedAction(1)
                 group.r(remembered)
@@ -179,7 +179,7 @@ object RefreshTooltip {
     }
 
     @JvmStatic
-    fun ActionButtons(packedValue: Long, onNext: () -> Unit, onDismiss: () -> Unit, composer: androidx.compose.runtime.a, changed: Int) {
+    fun ActionButtons(packedValue: Long, onNext: () -> Unit, onDismiss: () -> Unit, composer: androidx.compose.runtime.Composer, changed: Int) {
         val group = ComposerHelpers.startGroup(onNext, onDismiss, composer, 679453310)
         // Slots: packedValue at bits 1-2 (4 or 2), onNext at bits 4-5 (32 or 16), onDismiss at
         // bits 7-8 (256 or 128).
@@ -207,7 +207,7 @@ object RefreshTooltip {
     }
 
     @JvmStatic
-    fun TooltipContent(onNext: () -> Unit, onClose: () -> Unit, composer: androidx.compose.runtime.a, changed: Int) {
+    fun TooltipContent(onNext: () -> Unit, onClose: () -> Unit, composer: androidx.compose.runtime.Composer, changed: Int) {
         val group = composer.i(1867710865)
         var dirty: Int
         // A slot is filled here only when changed leaves it zero. Otherwise the caller's bits are
@@ -228,7 +228,7 @@ object RefreshTooltip {
             val companion = androidx.compose.ui.d.a.b
             val height = androidx.compose.foundation.layout.j.i(companion, 128.0f)
             var semanticsBlock = group.y()
-            val empty = androidx.compose.runtime.a.a_2.a
+            val empty = androidx.compose.runtime.Composer.Empty
             if (semanticsBlock == empty) {
                 semanticsBlock = IndexedSemanticsBlock(1)
                 group.r(semanticsBlock)

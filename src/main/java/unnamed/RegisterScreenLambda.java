@@ -22,7 +22,7 @@ public final class RegisterScreenLambda implements Function2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) object;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object;
         ((Integer) object2).intValue();
         // The flags passed on are always permute(1), whatever the caller sent.
         int changed = FlagUtils.permute(1);

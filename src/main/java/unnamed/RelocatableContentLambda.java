@@ -77,7 +77,7 @@ public final class RelocatableContentLambda implements Function2 {
       Composer composer = (Composer)composerArg;
       int flags = ((Number)flagsArg).intValue();
       // Renders only when composer.q accepts the flag bits. Otherwise composer.G runs.
-      if (composer.q(flags & 1, (flags & 3) != 2)) {
+      if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
          TextInputSession2 session = this.paddingState;
          // Height comes from the session's current height state, so recomposition picks up height
          // changes.
@@ -91,11 +91,11 @@ public final class RelocatableContentLambda implements Function2 {
          Modifier offsetModifier = androidx.compose.ui.c.a(sized, inspector, new Nodes0(horizontal, vertical, styleHolder));
          // The scroll callback is recreated only when the session changes or nothing is stored
          // yet. Otherwise the same instance is reused across recompositions.
-         boolean changed = composer.A(session);
-         Object remembered = composer.y();
+         boolean changed = composer.changedInstance(session);
+         Object remembered = composer.rememberedValue();
          if (changed || remembered == Composer.Companion.a) {
             remembered = new StateSupplier(session, 1);
-            composer.r(remembered);
+            composer.updateRememberedValue(remembered);
          }
 
          Function0 onScroll = (Function0)remembered;
@@ -159,12 +159,12 @@ public final class RelocatableContentLambda implements Function2 {
          IntTransform spec = this.contentSpec;
          ContentBox.render(
             content,
-            ComposableCache2.composableLambda(1412697320, new ScrollContentLambda(state, session, vertical2, reversed, onChange, fieldValue, spec, density, verticalOffset), composer),
+            androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1412697320, true, new ScrollContentLambda(state, session, vertical2, reversed, onChange, fieldValue, spec, density, verticalOffset), composer, 54),
             composer,
             48
          );
       } else {
-         composer.G();
+         composer.skipToGroupEnd();
       }
 
       return Unit.a;

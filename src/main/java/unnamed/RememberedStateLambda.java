@@ -12,19 +12,19 @@ public final class RememberedStateLambda implements TriFunction {
 
     @Override // TriFunction
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj2;
-        composer.N(788931215);
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
+        composer.startReplaceGroup(788931215);
         ScaffoldInsets scaffoldInsets = this.insets;
-        boolean changed = composer.M(scaffoldInsets);
-        Object remembered = composer.y();
+        boolean changed = composer.changed(scaffoldInsets);
+        Object remembered = composer.rememberedValue();
         // Reuse the remembered modifier unless the insets changed or nothing was remembered yet.
-        if (changed || remembered == androidx.compose.runtime.a.a_2.a) {
+        if (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             remembered = new ScaffoldInsetsModifier(scaffoldInsets);
-            composer.r(remembered);
+            composer.updateRememberedValue(remembered);
         }
         // The remembered value must be a ScaffoldInsetsModifier; the cast throws otherwise.
         ScaffoldInsetsModifier scaffoldInsetsModifier = (ScaffoldInsetsModifier) remembered;
-        composer.H();
+        composer.endReplaceGroup();
         return scaffoldInsetsModifier;
     }
 

@@ -16,7 +16,7 @@ public final class RenderContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object i) {
-        androidx.compose.runtime.a composer2 = (androidx.compose.runtime.a) composer;
+        androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composer;
         ((Integer) i).getClass();
         int flags = FlagUtils.permute(1);
         ContentViews.renderContent(this.modifier, composer2, flags);

@@ -25,7 +25,7 @@ public final class RenderLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         // Bit 0 forces the redraw; no other flags are kept.
         int a2 = FlagUtils.mergeFlags(1);

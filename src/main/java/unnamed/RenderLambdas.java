@@ -5,17 +5,17 @@ package unnamed;
  * class.
  */
 public final class RenderLambdas {
-    public static final ComposableLambda4 editIconLambda;
-    public static final ComposableLambda4 primaryLambda;
-    public static final ComposableLambda4 secondaryLambda;
+    public static final androidx.compose.runtime.internal.ComposableLambda editIconLambda;
+    public static final androidx.compose.runtime.internal.ComposableLambda primaryLambda;
+    public static final androidx.compose.runtime.internal.ComposableLambda secondaryLambda;
 
     static {
         IndexedLambda indexedLambda = new IndexedLambda(1);
-        primaryLambda = new ComposableLambda4(-187259206, indexedLambda, false);
+        primaryLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-187259206, false, indexedLambda);
         ProvidersLambda providersLambda = new ProvidersLambda(1);
         // The edit icon body is ProvidersLambda kind 1.
-        editIconLambda = new ComposableLambda4(-1865386290, providersLambda, false);
+        editIconLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1865386290, false, providersLambda);
         ComposeOrFactoryLambda composeOrFactoryLambda = new ComposeOrFactoryLambda(0);
-        secondaryLambda = new ComposableLambda4(-299082619, composeOrFactoryLambda, false);
+        secondaryLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-299082619, false, composeOrFactoryLambda);
     }
 }

@@ -27,7 +27,7 @@ public final class RenderScreenLambda implements Function2 {
      */
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) o;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
         int changedFlags = ChangedFlags.update(9);
         AliasCodePicker.PickerContent(this.state, this.onConfirm, this.onChange, this.onSelect, composer, changedFlags);
         return Unit.INSTANCE;

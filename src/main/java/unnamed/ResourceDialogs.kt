@@ -11,7 +11,7 @@ fun InfoSection(
     body: String,
     label: String,
     actionText: String,
-    composer: androidx.compose.runtime.a,
+    composer: androidx.compose.runtime.Composer,
     changed: Int,
 ) {
     val composer2 = composer.i(-1978504723)
@@ -195,7 +195,7 @@ fun ChoiceCard(
     selected: Boolean,
     onClick: () -> Unit,
     onLongClick: () -> Unit,
-    composer: androidx.compose.runtime.a,
+    composer: androidx.compose.runtime.Composer,
     changed: Int,
 ) {
     // The group key must stay stable across recompositions for the slot table to line up.
@@ -381,7 +381,7 @@ fun ChoiceCard(
 
 fun ActionIconButton(
     changed: Int,
-    composer: androidx.compose.runtime.a,
+    composer: androidx.compose.runtime.Composer,
     modifier: androidx.compose.ui.d,
     onClick: () -> Unit,
 ) {
@@ -449,7 +449,7 @@ fun ActionIconButton(
 
 fun IconTextButton(
     changed: Int,
-    composer: androidx.compose.runtime.a,
+    composer: androidx.compose.runtime.Composer,
     modifier: androidx.compose.ui.d,
     onClick: () -> Unit,
 ) {
@@ -523,7 +523,7 @@ fun StatusItem(
     text: String,
     item: ItemState2,
     kind: BetOutcome,
-    composer: androidx.compose.runtime.a,
+    composer: androidx.compose.runtime.Composer,
     changed: Int,
 ) {
     val composer2 = composer.i(475678382)

@@ -15,7 +15,7 @@ public final class ResourceIconLambda implements Function2 {
 
    @Override
    public final Object invoke(Object o, Object o1) {
-      androidx.compose.runtime.a composer = (androidx.compose.runtime.a) o;
+      androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
       // The fixed resource id and this changed value are passed unchanged to renderIcon on every
       // call.
       int changed = FlagUtils.permute(1);

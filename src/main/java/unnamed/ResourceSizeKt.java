@@ -21,27 +21,27 @@ public final class ResourceSizeKt {
      * Returns dimension resource i in dp for the current density. The result is remembered across
      * recompositions.
      */
-    public static final float resourceDp(int i, int i2, androidx.compose.runtime.a composer) {
-        Context context = (Context) composer.O(AndroidCompositionLocals_androidKt.b_4);
-        ScreenDensity density = (ScreenDensity) composer.O(LocalDensityKey.DENSITY);
-        Configuration configuration = (Configuration) composer.O(AndroidCompositionLocals_androidKt.a_4);
+    public static final float resourceDp(int i, int i2, androidx.compose.runtime.Composer composer) {
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b_4);
+        ScreenDensity density = (ScreenDensity) composer.consume(LocalDensityKey.DENSITY);
+        Configuration configuration = (Configuration) composer.consume(AndroidCompositionLocals_androidKt.a_4);
         int screenWidthDp = configuration.screenWidthDp;
         int screenHeightDp = configuration.screenHeightDp;
         float fontScale = configuration.fontScale;
         float densityValue = density.getDensity();
         float densityFontScale = density.getFontScale();
         // Recomputed whenever the resource id or any configuration or density input changes.
-        boolean z = ((((i2 & 14) ^ 6) > 4 && composer.d(i)) || (i2 & 6) == 4) | composer.d(screenWidthDp) | composer.d(screenHeightDp)
-                | composer.c(fontScale) | composer.c(densityValue) | composer.c(densityFontScale);
+        boolean z = ((((i2 & 14) ^ 6) > 4 && composer.changed(i)) || (i2 & 6) == 4) | composer.changed(screenWidthDp) | composer.changed(screenHeightDp)
+                | composer.changed(fontScale) | composer.changed(densityValue) | composer.changed(densityFontScale);
         // For i: a caller slot of 4 forces recompute, an unknown slot falls back to d(i), and a
         // slot of 2 never triggers.
-        Object remembered = composer.y();
+        Object remembered = composer.rememberedValue();
         // Also computes on first use, when nothing is remembered yet.
-        if (z || remembered == androidx.compose.runtime.a.a_2.a) {
+        if (z || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             // getDimension yields pixels. For example, 48 px at density 3 gives 16 dp.
             float dp = density.toDp(context.getResources().getDimension(i));
             remembered = new DpValue(dp);
-            composer.r(remembered);
+            composer.updateRememberedValue(remembered);
         }
         return ((DpValue) remembered).value;
     }
@@ -49,27 +49,27 @@ public final class ResourceSizeKt {
     /**
      * Same caching rules as resourceDp, but converts to sp and returns the packed value.
      */
-    public static final long resourceSp(int i, int i2, androidx.compose.runtime.a composer) {
-        Context context = (Context) composer.O(AndroidCompositionLocals_androidKt.b_4);
-        ScreenDensity density = (ScreenDensity) composer.O(LocalDensityKey.DENSITY);
-        Configuration configuration = (Configuration) composer.O(AndroidCompositionLocals_androidKt.a_4);
+    public static final long resourceSp(int i, int i2, androidx.compose.runtime.Composer composer) {
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b_4);
+        ScreenDensity density = (ScreenDensity) composer.consume(LocalDensityKey.DENSITY);
+        Configuration configuration = (Configuration) composer.consume(AndroidCompositionLocals_androidKt.a_4);
         int screenWidthDp = configuration.screenWidthDp;
         int screenHeightDp = configuration.screenHeightDp;
         float fontScale = configuration.fontScale;
         float densityValue = density.getDensity();
         float densityFontScale = density.getFontScale();
-        boolean z = ((((i2 & 14) ^ 6) > 4 && composer.d(i)) || (i2 & 6) == 4) | composer.d(screenWidthDp) | composer.d(screenHeightDp)
-                | composer.c(fontScale) | composer.c(densityValue) | composer.c(densityFontScale);
-        Object remembered = composer.y();
-        if (z || remembered == androidx.compose.runtime.a.a_2.a) {
+        boolean z = ((((i2 & 14) ^ 6) > 4 && composer.changed(i)) || (i2 & 6) == 4) | composer.changed(screenWidthDp) | composer.changed(screenHeightDp)
+                | composer.changed(fontScale) | composer.changed(densityValue) | composer.changed(densityFontScale);
+        Object remembered = composer.rememberedValue();
+        if (z || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             long sp = density.toSp(context.getResources().getDimension(i));
             remembered = new SpValue(sp);
-            composer.r(remembered);
+            composer.updateRememberedValue(remembered);
         }
         return ((SpValue) remembered).packedValue;
     }
 
-    public static final TextStyleHolder withResourceFontSize(int i, TextStyleHolder textStyleHolder, androidx.compose.runtime.a composer) {
+    public static final TextStyleHolder withResourceFontSize(int i, TextStyleHolder textStyleHolder, androidx.compose.runtime.Composer composer) {
         textStyleHolder.getClass();
         // Passing 6 means the resource id never counts as changed. Only configuration or density
         // changes recompute it.

@@ -6,17 +6,17 @@ public final class ResourceTextComposable implements SuspendFunction3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         RowScope rowScope = (RowScope) obj;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = (Integer) obj3;
         // Draws only when the group is not skippable, or when the changed flags report changes.
         // Otherwise it skips and keeps the last output.
-        if (composer.q(intValue & 1, (intValue & 17) != 16)) {
+        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             String text = StringResources2.stringResource(2132017460, new Object[0], composer);
             TextStyleSpec style = ComposeUtils.resolveTextStyleFromAttr(2132083104, composer);
             // The 130046 mask tells the call which parameters use their defaults.
             TextComposable4.text(text, null, 0L, null, 0L, null, null, null, 0L, null, new TextColorProvider(3), 0L, 0, false, 0, 0, null, style, composer, 0, 0, 130046);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

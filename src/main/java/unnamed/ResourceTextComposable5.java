@@ -6,19 +6,19 @@ public final class ResourceTextComposable5 implements TriFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ScopeReceiver receiver = (ScopeReceiver) obj;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int n = (Integer) obj3;
         // Throws NullPointerException if the scope receiver is null.
         receiver.getClass();
         // Mask 0x11 mixes bit 0 and bit 4, so the text is skipped only when bit 4 is set and bit 0
         // is clear.
-        if (composer.q(n & 0x1, (n & 0x11) != 0x10)) {
+        if (composer.shouldExecute((n & 0x11) != 0x10, n & 0x1)) {
             // The text spans the full width, at fraction 1.0.
             TextComposable4.StyledText(StringResources2.stringResource(2132022283, new Object[0], composer),
                     androidx.compose.foundation.layout.j.g(androidx.compose.ui.d.a.b, 1.0f), 0L, null, 0L, null, null,
                     null, 0L, null, new TextColorProvider(3), 0L, 0, false, 0, 0, null, null, composer, 48, 0, 261116);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.a;
     }

@@ -38,24 +38,24 @@ public final class ResponsiveContentLambda implements SuspendFunction3 {
         // When the flag bits under mask 6 are unset, they are filled with 4 or 2 depending on the
         // composer's check of metrics.
         if ((flags & 6) == 0) {
-            effective |= (comp.M(metrics) ? 4 : 2);
+            effective |= (comp.changed(metrics) ? 4 : 2);
         }
-        if (!comp.q(effective & 1, (effective & 19) != 18)) {
-            comp.G();
+        if (!comp.shouldExecute((effective & 19) != 18, effective & 1)) {
+            comp.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         State flow = stateFlow;
         boolean isLoading = flow.getValue() instanceof Loading;
         PiggyBashViewModel vm = viewModel;
         if (isLoading) {
-            comp.N(555448451);
+            comp.startReplaceGroup(555448451);
             MutableStateFlow prog = vm.progress.flow();
             State collected = LifecycleCollectors.collectWhenResumed(prog, comp, 0, 7);
             float progress = ((Number) collected.getValue()).floatValue();
             LoadingScreens.LoadingScreen(progress, comp, 0);
-            comp.H();
+            comp.endReplaceGroup();
         } else {
-            comp.N(555823179);
+            comp.startReplaceGroup(555823179);
             float startProgress = metrics.getStartFraction();
             float endProgress = metrics.getEndFraction();
             boolean isInactive = flow.getValue() instanceof IdleState;
@@ -78,13 +78,9 @@ public final class ResponsiveContentLambda implements SuspendFunction3 {
             );
             // The inner content gets the view model, the state, the dismiss callback and the size
             // source unchanged.
-            ComposableCache2 composableLambda = ComposableCache2.composableLambda(
-                    744070927,
-                    new UiStateContent(vm, flow, this.onDismiss, this.sizeSource),
-                    comp
-            );
+            ComposableCache2 composableLambda = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(744070927, true, new UiStateContent(vm, flow, this.onDismiss, this.sizeSource), comp, 54);
             AbortSubscription._BoxWithConstraints(aligned, null, false, composableLambda, comp, 3072, 6);
-            comp.H();
+            comp.endReplaceGroup();
         }
         return Unit.INSTANCE;
     }

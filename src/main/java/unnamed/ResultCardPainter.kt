@@ -19,7 +19,7 @@ object ResultCardPainter {
         size: Long,
         value: Double,
         style: ColorStyle,
-        composer: androidx.compose.runtime.a,
+        composer: androidx.compose.runtime.Composer,
         changed: Int
     ) {
         val startRestartGroup = composer.i(231057078)
@@ -30,7 +30,7 @@ object ResultCardPainter {
         // Body is skipped only when every slot reports "unchanged" (0x493 masked equals 1170). If
         // any argument changed, or the low bit forces it, the label is redrawn.
         if (startRestartGroup.q(compositeKeyHash and 1, (compositeKeyHash and 0x493) != 1170)) {
-            val empty = androidx.compose.runtime.a.a_2.a
+            val empty = androidx.compose.runtime.Composer.Empty
             // Remembered across recompositions. It is created once at 0.0f, so the label animates
             // up from zero on the first composition.
             val animatable = startRestartGroup.y().let {
@@ -94,7 +94,7 @@ object ResultCardPainter {
         completionTime: Long, playerInfo: PlayerInfo, leftBoxContent: RewardInfo?, optionalText: String?,
         bonusEnabled: Boolean, hammerBoxState: HammerBoxState, trackPosition: Long?, launchPosition: Long?,
         onValueChange: (Any?) -> Unit, pigFlyCeremony: Boolean, pigStartLabel: String?, pigEndLabel: String?,
-        composer: androidx.compose.runtime.a, changed: Int
+        composer: androidx.compose.runtime.Composer, changed: Int
     ) {
         val startRestartGroup = composer.i(1179011439)
         // Second half of the change-bit scheme. There are ten parameters per int, with three bits
@@ -163,7 +163,7 @@ object ResultCardPainter {
             val inputsChanged = (if ((compositeKeyHash2 and 0x1c00) != 2048 && !startRestartGroup.A(hammerBoxState)) 0 else 1) or keysChanged or (if ((compositeKeyHash and 0xe000000) == 67108864) 1 else 0) or (if ((compositeKeyHash and 0xe000) == 16384) 1 else 0)
             val playerInfoBits = compositeKeyHash and 0x70000000
             val hammerChanged = inputsChanged or (if (playerInfoBits == 536870912) 1 else 0)
-            val empty = androidx.compose.runtime.a.a_2.a
+            val empty = androidx.compose.runtime.Composer.Empty
             val hammerEffect = startRestartGroup.y().let {
                 if (hammerChanged != 0 || it === empty) {
                     val createdValue = HammerBoxEffect(trackPosition, leftBoxContent, hammerBoxState, completionTime, containerSize, playerInfo, null)
@@ -521,7 +521,7 @@ object ResultCardPainter {
     }
 
     @JvmStatic
-    fun drawBonusLabel(modifier: androidx.compose.ui.d, reward: RewardInfo?, size: Long, progress: Float, style: ColorStyle, composer: androidx.compose.runtime.a, changed: Int) {
+    fun drawBonusLabel(modifier: androidx.compose.ui.d, reward: RewardInfo?, size: Long, progress: Float, style: ColorStyle, composer: androidx.compose.runtime.Composer, changed: Int) {
         var compositeKeyHash = changed
         val startRestartGroup = composer.i(210836651)
         // Each argument is compared only if the caller has not already reported its slot state in
@@ -546,7 +546,7 @@ object ResultCardPainter {
             // Major wins get no bonus label. The empty group keeps the group structure consistent.
             if (reward != null && reward.matchType != MatchType.MAJOR_WIN) {
                 startRestartGroup.N(1792724898)
-                val empty = androidx.compose.runtime.a.a_2.a
+                val empty = androidx.compose.runtime.Composer.Empty
 
                 val animatable = startRestartGroup.y().let {
                     if (it === empty) {

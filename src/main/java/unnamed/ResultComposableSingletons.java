@@ -6,20 +6,20 @@ package unnamed;
  */
 public final class ResultComposableSingletons {
     public static final int stability = 0;
-    public static final ComposableLambda4 contentLambda1;
-    public static final ComposableLambda4 contentLambda2;
-    public static final ComposableLambda4 contentLambda3;
-    public static final ComposableLambda4 contentLambda4;
-    public static final ComposableLambda4 contentLambda5;
+    public static final androidx.compose.runtime.internal.ComposableLambda contentLambda1;
+    public static final androidx.compose.runtime.internal.ComposableLambda contentLambda2;
+    public static final androidx.compose.runtime.internal.ComposableLambda contentLambda3;
+    public static final androidx.compose.runtime.internal.ComposableLambda contentLambda4;
+    public static final androidx.compose.runtime.internal.ComposableLambda contentLambda5;
 
     static {
         final int n = -718453443;
         final ContentSlotLambda11 content = new ContentSlotLambda11();
         final boolean b = false;
-        contentLambda1 = new ComposableLambda4(n, content, b);
-        contentLambda2 = new ComposableLambda4(1286362836, new ContentSlotLambda12(), b);
-        contentLambda3 = new ComposableLambda4(-1203462389, new IconTextContent3(), b);
-        contentLambda4 = new ComposableLambda4(-1547693756, new ContentSlotLambda13(), b);
-        contentLambda5 = new ComposableLambda4(-426479785, new EmptyStateContent12(), b);
+        contentLambda1 = new androidx.compose.runtime.internal.ComposableLambdaImpl(n, b, content);
+        contentLambda2 = new androidx.compose.runtime.internal.ComposableLambdaImpl(1286362836, b, new ContentSlotLambda12());
+        contentLambda3 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1203462389, b, new IconTextContent3());
+        contentLambda4 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1547693756, b, new ContentSlotLambda13());
+        contentLambda5 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-426479785, b, new EmptyStateContent12());
     }
 }

@@ -32,17 +32,17 @@ public final class ResultPanelContent
     @Override
     public final Object invoke(Object object, Object object2, Object object3) {
         BoxWithConstraintsScopeImpl scope = (BoxWithConstraintsScopeImpl) object;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) object2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object2;
         int n = (Integer) object3;
         scope.getClass();
         // When bits 1 and 2 (mask 6) are unset, the scope's change state is recorded: 4 if it
         // changed, 2 if it did not.
         if ((n & 6) == 0) {
-            n |= (composer.M(scope) ? 4 : 2);
+            n |= (composer.changed(scope) ? 4 : 2);
         }
         // The body is skipped only when nothing changed ((n & 0x13) == 18) and the composer
         // permits skipping.
-        if (composer.q(n & 1, (n & 0x13) != 18)) {
+        if (composer.shouldExecute((n & 0x13) != 18, n & 1)) {
             // scale factor against a 360 x 640 reference layout
             float f3 = Math.min(scope.getMaxWidth() / 360.0f, scope.getMaxHeight() / 640.0f);
             AbstractHolder abstractHolder = this.result;
@@ -100,7 +100,7 @@ public final class ResultPanelContent
             boolean running = state.phase == GameStatus.RUNNING;
             BonusCupGameplayHudKt.slotContainer(androidx.compose.foundation.d.d(androidx.compose.foundation.layout.j.r(androidx.compose.foundation.layout.g.c(base,
                     52.0f * f3, 553.0f * f3), 41.0f * f3), false, null, null, this.onRetryClick, 15),
-                    ComposableCache2.composableLambda(-900754979, new ConditionalContentFunction2(this.showExtra), composer), composer, 48, 0);
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-900754979, true, new ConditionalContentFunction2(this.showExtra), composer, 54), composer, 48, 0);
             // The second slot gets no inner content.
             BonusCupGameplayHudKt.slotContainer(androidx.compose.foundation.d.d(androidx.compose.foundation.layout.j.r(androidx.compose.foundation.layout.g.c(base,
                     276.0f * f3, 559.0f * f3), 36.0f * f3), false, null, null, this.onShareClick, 15), null, composer, 0, 2);
@@ -108,7 +108,7 @@ public final class ResultPanelContent
                     582.0f * f3), 122.0f * f3, 56.0f * f3), f3, running && bl3, this.onCloseClick, this.onDismissClick, this.onDoneClick, composer, 0);
         } else {
             // Skipped: the previous output is kept.
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

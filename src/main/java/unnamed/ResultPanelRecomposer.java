@@ -40,7 +40,7 @@ public final class ResultPanelRecomposer
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) object;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object;
         ((Integer) object2).getClass();
         // Bit 0 is set on the stored changed flags before permute. The default flags pass through
         // unchanged.

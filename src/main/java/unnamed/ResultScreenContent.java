@@ -16,13 +16,13 @@ public final class ResultScreenContent {
      * at the top to fully transparent at the bottom. The dark flag selects the base colour.
      */
     public static final void GradientBackground(float padding, int changed, Composer composer, boolean dark) {
-        androidx.compose.runtime.b composerImpl = composer.i(-64558335);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-64558335);
         // Builds the changed mask: bit 4 or 2 records whether dark differs from the last
         // composition, and bit 32 or 16 does the same for padding.
-        int mask = (composerImpl.b(dark) ? 4 : 2) | changed | (composerImpl.c(padding) ? 32 : 16);
+        int mask = (composerImpl.changed(dark) ? 4 : 2) | changed | (composerImpl.changed(padding) ? 32 : 16);
         // Composition is skipped only when neither argument changed, which is the (mask & 19) ==
         // 18 case.
-        if (composerImpl.q(mask & 1, (mask & 19) != 18)) {
+        if (composerImpl.shouldExecute((mask & 19) != 18, mask & 1)) {
             Modifier modifier = androidx.compose.foundation.layout.j.i(
                     androidx.compose.foundation.layout.j.g(Modifier.a.b, 1.0F), padding);
             GradientBrush.Companion brushCompanion = GradientBrush.companion;
@@ -48,13 +48,13 @@ public final class ResultScreenContent {
             }
             SpacerLayout.spacer(androidx.compose.foundation.a.a(modifier, backgroundShader, null, 0.0F, 6), composerImpl, 0);
         } else {
-            composerImpl.G();
+            composerImpl.skipToGroupEnd();
         }
         // Registers a restart lambda so this function can recompose on its own with the same
         // arguments.
-        androidx.compose.runtime.e scope = composerImpl.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new GradientBackgroundRestart(changed, padding, dark);
+            scope.updateScope(new GradientBackgroundRestart(changed, padding, dark));
         }
     }
 
@@ -70,17 +70,17 @@ public final class ResultScreenContent {
         state.getClass();
         onPrimary.getClass();
         onSecondary.getClass();
-        androidx.compose.runtime.b composerImpl = composer.i(642862939);
-        int mask = changed | (composerImpl.M(state) ? 4 : 2) | (composerImpl.b(showCms) ? 32 : 16)
-                | (composerImpl.A(onPrimary) ? 256 : 128) | (composerImpl.A(onSecondary) ? 2048 : 1024);
-        if (composerImpl.q(mask & 1, (mask & 1171) != 1170)) {
-            CMSLoadResult cms = (CMSLoadResult) composerImpl.O(CmsLocals.localCms);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(642862939);
+        int mask = changed | (composerImpl.changed(state) ? 4 : 2) | (composerImpl.changed(showCms) ? 32 : 16)
+                | (composerImpl.changedInstance(onPrimary) ? 256 : 128) | (composerImpl.changedInstance(onSecondary) ? 2048 : 1024);
+        if (composerImpl.shouldExecute((mask & 1171) != 1170, mask & 1)) {
+            CMSLoadResult cms = (CMSLoadResult) composerImpl.consume(CmsLocals.localCms);
             Unit unit = Unit.a;
             // True only when the showCms bits say the value changed, so the remembered effect is
             // rebuilt when the flag flips.
             boolean showCmsChanged = (mask & 112) == 32;
-            boolean invalid = composerImpl.A(cms) | showCmsChanged;
-            Object effect = composerImpl.y();
+            boolean invalid = composerImpl.changedInstance(cms) | showCmsChanged;
+            Object effect = composerImpl.rememberedValue();
             // The effect is recreated when the CMS instance or showCms changes, or when nothing
             // has been remembered yet.
             if (invalid || effect == Composer.a_2.a) {
@@ -114,26 +114,26 @@ public final class ResultScreenContent {
                     }
                 }
                 effect = new ResultScreenEffect(null);
-                composerImpl.r(effect);
+                composerImpl.updateRememberedValue(effect);
             }
             // The launch key is Unit, so the effect runs once per entry into composition and is
             // not rerun on later recompositions.
             EffectHelper.launchedEffect(composerImpl, unit, (Function2) effect);
             LoadedFontFamily fontFamily = BroadcastMapper.createFontFamily(
                     StringResolver2.resolve(StringsHolder.shared.fontRes, composerImpl));
-            ScreenDensity density = (ScreenDensity) composerImpl.O(UiLocals.density);
+            ScreenDensity density = (ScreenDensity) composerImpl.consume(UiLocals.density);
             BoxWithConstraintsLayout.boxWithConstraints(androidx.compose.foundation.layout.j.e(Modifier.a.b, 1.0F), null, false,
                     ComposableLambdas.rememberLambda(1232645829,
                             new ResultScreenBody(state, density, fontFamily, onPrimary, onSecondary, showCms), composerImpl),
                     composerImpl, 3078, 6);
         } else {
-            composerImpl.G();
+            composerImpl.skipToGroupEnd();
         }
-        androidx.compose.runtime.e scope = composerImpl.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Captures the original changed flags, not the mask, so a restart recomputes which
             // arguments changed.
-            scope.d = new ResultScreenRestart(state, showCms, onPrimary, onSecondary, changed);
+            scope.updateScope(new ResultScreenRestart(state, showCms, onPrimary, onSecondary, changed));
         }
     }
 }

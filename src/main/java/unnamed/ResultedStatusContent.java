@@ -13,17 +13,17 @@ public final class ResultedStatusContent implements SuspendFunction3 {
 
     @Override // unnamed.SuspendFunction3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
         ((ColumnScope) obj).getClass();
         // The second test is false only when bit 4 is set and bit 0 is clear. For example, 16
         // gives false, while 0 or 17 gives true.
-        if (composer.q(intValue & 1, (intValue & 17) != 16)) {
+        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             PanelMode panelMode = PanelMode.RESULTED;
             // "FT" is shown only for RESULTED, and every other mode passes null.
             MatchCardKt.showStatText(this.host.monthLabel, this.result == panelMode ? "FT" : null, composer, 0, 0);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

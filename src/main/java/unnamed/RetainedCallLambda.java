@@ -16,7 +16,7 @@ public final class RetainedCallLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         // OR-ing in 1 sets the force bit, so the callee recomposes instead of skipping.
         RetainedRenderer.render(this.seed, FlagUtils.permute(this.changedBits | 1), this.timestamp, composer);

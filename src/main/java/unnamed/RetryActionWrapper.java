@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class RetryActionWrapper implements Function2<androidx.compose.runtime.a, Integer, Unit> {
+public final class RetryActionWrapper implements Function2<androidx.compose.runtime.Composer, Integer, Unit> {
     public final Function0 $onRetry;
 
     /**
@@ -15,12 +15,12 @@ public final class RetryActionWrapper implements Function2<androidx.compose.runt
     }
 
     @Override
-    public final Unit invoke(androidx.compose.runtime.a composer2, Integer num) {
+    public final Unit invoke(androidx.compose.runtime.Composer composer2, Integer num) {
         invoke(composer2, num.intValue());
         return Unit.a;
     }
 
-    public final void invoke(androidx.compose.runtime.a composer2, int i) {
+    public final void invoke(androidx.compose.runtime.Composer composer2, int i) {
         // A fixed 1 goes through rh50.a rather than any captured changed bits.
         ModifierRenderer.renderRetry(this.$onRetry, composer2, rh50.a(1));
     }

@@ -19,7 +19,7 @@ public final class RetryComposableLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         // The flags are fixed at 7 here rather than derived from a stored value, so every restart
         // passes the same changed bits.

@@ -7,7 +7,7 @@ import com.dorrimex.android.platform.features.newotp.otpselector.OtpSelection
 fun ReversedOtpScreen(
     state: ReversedOtpUiState,
     onEvent: (ClickEventSource) -> Unit,
-    composer: androidx.compose.runtime.a,
+    composer: androidx.compose.runtime.Composer,
     changed: Int
 ) {
     val composer2 = composer.i(998551435)
@@ -23,7 +23,7 @@ fun ReversedOtpScreen(
         // Remembered callbacks are recreated only when onEvent changes
         val onEventFlags = dirty and 0x70
         var onChannelPicked = composer2.y()
-        val empty = androidx.compose.runtime.a.a_2.a
+        val empty = androidx.compose.runtime.Composer.Empty
         // The sentinel means this slot has never been written, which is the first composition. The
         // callback is rebuilt on that pass or when onEvent changes. Otherwise the stored instance
         // is reused, so its identity stays stable and children do not recompose for a new lambda.
@@ -168,7 +168,7 @@ fun ReversedOtpScreen(
     if (endRestartGroup != null) {
         // The restart reruns with the same arguments. changed or 1 sets bit 0, so the body is
         // forced to run instead of being skipped.
-        endRestartGroup.d = { nextComposer: androidx.compose.runtime.a, _: Int ->
+        endRestartGroup.d = { nextComposer: androidx.compose.runtime.Composer, _: Int ->
             ReversedOtpScreen(state, onEvent, nextComposer, changed or 1)
         }
     }
@@ -177,7 +177,7 @@ fun ReversedOtpScreen(
 fun ReverseDialog(
     event: ReverseEvent,
     onEvent: (ClickEventSource) -> Unit,
-    composer: androidx.compose.runtime.a,
+    composer: androidx.compose.runtime.Composer,
     changed: Int
 ) {
     val composer2 = composer.i(-106368133)
@@ -185,7 +185,7 @@ fun ReverseDialog(
     // event counts as unchanged.
     val dirty = (if (composer2.M(event)) 4 else 2) or changed or (if (composer2.A(onEvent)) 32 else 16)
     if (composer2.q(dirty and 1, (dirty and 0x13) != 18)) {
-        val empty = androidx.compose.runtime.a.a_2.a
+        val empty = androidx.compose.runtime.Composer.Empty
         // Each branch opens its own group with a distinct key through N() and closes it with
         // X(false). Switching from one event type to another then replaces slots instead of
         // misreading them.
@@ -298,7 +298,7 @@ fun ReverseDialog(
     }
     val endRestartGroup = composer2.Z()
     if (endRestartGroup != null) {
-        endRestartGroup.d = { nextComposer: androidx.compose.runtime.a, _: Int ->
+        endRestartGroup.d = { nextComposer: androidx.compose.runtime.Composer, _: Int ->
             ReverseDialog(event, onEvent, nextComposer, changed or 1)
         }
     }
@@ -315,7 +315,7 @@ fun ReversedOtpContent(
     onSecondaryClick: () -> Unit,
     onSelect: (OtpSelection) -> Unit,
     onDismiss: () -> Unit,
-    composer: androidx.compose.runtime.a,
+    composer: androidx.compose.runtime.Composer,
     changed: Int
 ) {
     val composer2 = composer.i(-1197891171)
@@ -431,7 +431,7 @@ fun ReversedOtpContent(
     }
     val endRestartGroup = composer2.Z()
     if (endRestartGroup != null) {
-        endRestartGroup.d = { nextComposer: androidx.compose.runtime.a, _: Int ->
+        endRestartGroup.d = { nextComposer: androidx.compose.runtime.Composer, _: Int ->
             ReversedOtpContent(
                 modifier, title, subtitle, chars, style, selections, onPrimaryClick, onSecondaryClick, onSelect,
                 onDismiss, nextComposer, changed or 1
@@ -445,7 +445,7 @@ fun OtpCharBoxes(
     chars: BadgeStyleList<Char>,
     size: Long,
     spacing: Float,
-    composer: androidx.compose.runtime.a,
+    composer: androidx.compose.runtime.Composer,
     changed: Int
 ) {
     val composer2 = composer.i(-553926890)
@@ -544,7 +544,7 @@ fun OtpCharBoxes(
     }
     val endRestartGroup = composer2.Z()
     if (endRestartGroup != null) {
-        endRestartGroup.d = { nextComposer: androidx.compose.runtime.a, _: Int ->
+        endRestartGroup.d = { nextComposer: androidx.compose.runtime.Composer, _: Int ->
             OtpCharBoxes(modifier, chars, size, spacing, nextComposer, changed or 1)
         }
     }
@@ -553,7 +553,7 @@ fun OtpCharBoxes(
 fun ChannelSheet(
     channel: ChannelInfo,
     onChannel: (ClickEventSource) -> Unit,
-    composer: androidx.compose.runtime.a,
+    composer: androidx.compose.runtime.Composer,
     changed: Int
 ) {
     val composer2 = composer.i(2029493095)
@@ -566,14 +566,14 @@ fun ChannelSheet(
         // it.
         val flag2 = (dirty and 0x70) == 32 || (dirty and 0xe) == 4
         var param6 = composer2.y()
-        if (flag2 || param6 === androidx.compose.runtime.a.a_2.a) {
+        if (flag2 || param6 === androidx.compose.runtime.Composer.Empty) {
             param6 = ChannelSheetDismissCallback(onChannel, channel)
             composer2.r(param6)
         }
         AndroidDialogKt.show(
             param6 as () -> Unit,
             sVar,
-            ComposableLambda4.rememberLambda(
+            androidx.compose.runtime.internal.ComposableLambda.rememberLambda(
                 -2005981776,
                 ChannelPickerLambda(0, channel, onChannel),
                 composer2
@@ -587,7 +587,7 @@ fun ChannelSheet(
     }
     val endRestartGroup = composer2.Z()
     if (endRestartGroup != null) {
-        endRestartGroup.d = { nextComposer: androidx.compose.runtime.a, _: Int ->
+        endRestartGroup.d = { nextComposer: androidx.compose.runtime.Composer, _: Int ->
             ChannelSheet(channel, onChannel, nextComposer, changed or 1)
         }
     }
@@ -600,7 +600,7 @@ fun InfoContent(
     onClick: () -> Unit,
     image: String,
     buttonState: LoadingState4?,
-    composer: androidx.compose.runtime.a,
+    composer: androidx.compose.runtime.Composer,
     changed: Int,
     changed1: Int
 ) {
@@ -702,7 +702,7 @@ fun InfoContent(
     }
     val endRestartGroup = composer2.Z()
     if (endRestartGroup != null) {
-        endRestartGroup.d = { nextComposer: androidx.compose.runtime.a, _: Int ->
+        endRestartGroup.d = { nextComposer: androidx.compose.runtime.Composer, _: Int ->
             InfoContent(title, message, button, onClick, image, buttonState2, nextComposer, changed or 1, changed1)
         }
     }
@@ -712,7 +712,7 @@ fun ErrorContent(
     dialog: ChannelInfo.ChannelDialogData,
     onDismiss: () -> Unit,
     onRetry: () -> Unit,
-    composer: androidx.compose.runtime.a,
+    composer: androidx.compose.runtime.Composer,
     changed: Int
 ) {
     val composer2 = composer.i(-763054318)
@@ -845,7 +845,7 @@ fun ErrorContent(
     }
     val endRestartGroup = composer2.Z()
     if (endRestartGroup != null) {
-        endRestartGroup.d = { nextComposer: androidx.compose.runtime.a, _: Int ->
+        endRestartGroup.d = { nextComposer: androidx.compose.runtime.Composer, _: Int ->
             ErrorContent(dialog, onDismiss, onRetry, nextComposer, changed or 1)
         }
     }

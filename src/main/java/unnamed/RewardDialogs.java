@@ -9,20 +9,20 @@ import kotlin.jvm.functions.Function2;
 
 public final class RewardDialogs {
 
-    public static final void RewardStateDialog(RewardUiState.Content content, Function0<Unit> onDismiss, androidx.compose.runtime.a composer, int i) {
-        androidx.compose.runtime.b group = composer.i(-1281259197);
+    public static final void RewardStateDialog(RewardUiState.Content content, Function0<Unit> onDismiss, androidx.compose.runtime.Composer composer, int i) {
+        androidx.compose.runtime.Composer group = composer.startRestartGroup(-1281259197);
         int dirty;
         if ((i & 6) == 0) {
             // Bit 8 of i picks which of the two checks runs on content; a match gives 4, otherwise
             // 2.
-            dirty = (((i & 8) == 0 ? group.M(content) : group.A(content)) ? 4 : 2) | i;
+            dirty = (((i & 8) == 0 ? group.changed(content) : group.changedInstance(content)) ? 4 : 2) | i;
         } else {
             dirty = i;
         }
         if ((i & 48) == 0) {
-            dirty |= group.A(onDismiss) ? 32 : 16;
+            dirty |= group.changedInstance(onDismiss) ? 32 : 16;
         }
-        if (group.q(dirty & 1, (dirty & 19) != 18)) {
+        if (group.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             Integer firstValue = content.firstValue;
             // Integer amounts become Doubles; null stays null so the row can tell a missing value
             // from zero.
@@ -45,18 +45,18 @@ public final class RewardDialogs {
                     FlowUtils3.listOf(new ResourceUiText[]{UiTextFactory.formattedResourceText(2132021889, content.infoArgument), new ResourceUiText(2132021871),
                     new ResourceUiText(2132021887)}), onDismiss, group, dirty << 3 & 896);
         } else {
-            group.G();
+            group.skipToGroupEnd();
         }
-        androidx.compose.runtime.e eVarZ = group.Z();
+        androidx.compose.runtime.ScopeUpdateScope eVarZ = group.endRestartGroup();
         if (eVarZ != null) {
             // The restart captures the original i, not dirty, so the flags are recomputed on
             // rerun.
-            eVarZ.d = new RewardStateDialogRestart(content, onDismiss, i);
+            eVarZ.updateScope(new RewardStateDialogRestart(content, onDismiss, i));
         }
     }
 
-    public static final void RewardScreen(RewardViewModel viewModel, Function1 function1, Function0 function0, androidx.compose.runtime.a composer, int i) {
-        androidx.compose.runtime.b bVarI = composer.i(723970615);
+    public static final void RewardScreen(RewardViewModel viewModel, Function1 function1, Function0 function0, androidx.compose.runtime.Composer composer, int i) {
+        androidx.compose.runtime.Composer bVarI = composer.startRestartGroup(723970615);
         int dirty;
         if ((i & 6) == 0) {
             // With no caller flag for viewModel, it is marked 2 without inspecting the value.
@@ -65,17 +65,17 @@ public final class RewardDialogs {
             dirty = i;
         }
         if ((i & 48) == 0) {
-            dirty |= bVarI.A(function1) ? 32 : 16;
+            dirty |= bVarI.changedInstance(function1) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            dirty |= bVarI.A(function0) ? 256 : 128;
+            dirty |= bVarI.changedInstance(function0) ? 256 : 128;
         }
-        if (bVarI.q(dirty & 1, (dirty & 147) != 146)) {
-            bVarI.A0();
+        if (bVarI.shouldExecute((dirty & 147) != 146, dirty & 1)) {
+            bVarI.startDefaults();
             // The viewModel argument survives only when bit 1 of i is set and h0 is false;
             // otherwise the instance scoped to the current store owner replaces it.
-            if ((i & 1) != 0 && !bVarI.h0()) {
-                bVarI.G();
+            if ((i & 1) != 0 && !bVarI.getDefaultsInvalid()) {
+                bVarI.skipToGroupEnd();
             } else {
                 StoreOwner owner = LocalStoreOwner.current(bVarI);
                 // Without an owner it raises and returns before the restart hook below is set.
@@ -90,55 +90,55 @@ public final class RewardDialogs {
             }
             // Clears the viewModel bits (mask 14) from dirty.
             int i2 = dirty & ~14;
-            bVarI.Y();
+            bVarI.endDefaults();
             CollectedState uiState = StateCollectors.collectAsState(viewModel.uiState, bVarI, 0, 7);
             boolean z2 = (RewardUiState) uiState.getValue() instanceof RewardUiState.Loading;
             // The effect lambda is rebuilt when function1's bits read 32 or the loading flag
             // changed.
-            boolean zA = (i2 & 112) == 32 | bVarI.b(z2);
-            Object objY = bVarI.y();
-            if (zA || objY == androidx.compose.runtime.a.a_2.a) {
+            boolean zA = (i2 & 112) == 32 | bVarI.changed(z2);
+            Object objY = bVarI.rememberedValue();
+            if (zA || objY == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 objY = new TimeLimitsToggleCoroutine(function1, z2, null);
-                bVarI.r(objY);
+                bVarI.updateRememberedValue(objY);
             }
             // Keyed on the loading flag, so the effect restarts each time loading turns on or off.
             EffectHelper.launchedEffect(bVarI, Boolean.valueOf(z2), (Function2) objY);
             RewardUiState state = (RewardUiState) uiState.getValue();
             // Loading renders nothing inside its group.
             if (state instanceof RewardUiState.Loading) {
-                bVarI.N(-48918373);
-                bVarI.X(false);
+                bVarI.startReplaceGroup(-48918373);
+                bVarI.endReplaceGroup();
             } else if (state instanceof RewardUiState.Empty) {
-                bVarI.N(-48916855);
+                bVarI.startReplaceGroup(-48916855);
                 MoreContentCompose2.EmptyStateContent(0, 1, bVarI, null);
-                bVarI.X(false);
+                bVarI.endReplaceGroup();
             } else {
                 if (!(state instanceof RewardUiState.Content)) {
                     // Any state other than Loading, Empty or Content throws.
                     throw ComposeErrors.invalidBranch(bVarI, -48925769, false);
                 }
-                bVarI.N(-48914739);
+                bVarI.startReplaceGroup(-48914739);
                 // Shifts function0's bits (mask 896) down to the onDismiss slot (mask 112), e.g.
                 // 256 becomes 32; 8 sets bit 8 for content.
                 RewardStateDialog((RewardUiState.Content) state, function0, bVarI, (i2 >> 3 & 112) | 8);
-                bVarI.X(false);
+                bVarI.endReplaceGroup();
             }
-            boolean zA2 = bVarI.A(viewModel);
-            Object objY2 = bVarI.y();
-            if (zA2 || objY2 == androidx.compose.runtime.a.a_2.a) {
+            boolean zA2 = bVarI.changedInstance(viewModel);
+            Object objY2 = bVarI.rememberedValue();
+            if (zA2 || objY2 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 // Rebuilt only when viewModel changes; run by onResume.
                 objY2 = new RewardScreenAction(viewModel, 0);
-                bVarI.r(objY2);
+                bVarI.updateRememberedValue(objY2);
             }
             LifecycleEffects.onResume((Function0) objY2, bVarI, 0);
         } else {
-            bVarI.G();
+            bVarI.skipToGroupEnd();
         }
-        androidx.compose.runtime.e eVarZ = bVarI.Z();
+        androidx.compose.runtime.ScopeUpdateScope eVarZ = bVarI.endRestartGroup();
         if (eVarZ != null) {
             // Captures the resolved viewModel, which may be the store-scoped one rather than the
             // argument.
-            eVarZ.d = new ParameterizedComposable(viewModel, function1, function0, i);
+            eVarZ.updateScope(new ParameterizedComposable(viewModel, function1, function0, i));
         }
     }
 }

@@ -15,9 +15,9 @@ class RewardEventInfoContent(
     @JvmField val betInfo: LoyaltyTabContentState.BetInfo?,
     @JvmField val hideDivider: Boolean,
     @JvmField val onDismiss: () -> Unit
-) : (androidx.compose.runtime.a, Int) -> Unit {
+) : (androidx.compose.runtime.Composer, Int) -> Unit {
 
-    override fun invoke(composer: androidx.compose.runtime.a, changed: Int) {
+    override fun invoke(composer: androidx.compose.runtime.Composer, changed: Int) {
         // Bit 0 of changed forces a run, and a value of 2 in the low two bits means nothing
         // changed; when this check fails the whole body is skipped further down.
         if (composer.q(changed and 1, (changed and 3) != 2)) {
@@ -135,7 +135,7 @@ class RewardEventInfoContent(
             val callback = onInfoClick
             val callbackChanged = composer.M(callback)
             var infoClick = composer.y()
-            val empty = androidx.compose.runtime.a.a_2.a
+            val empty = androidx.compose.runtime.Composer.Empty
             // The click adapter is remembered and rebuilt only when the callback changes, so
             // recomposition keeps the same lambda and the clickable modifier stays stable.
             if (callbackChanged || infoClick === empty) {

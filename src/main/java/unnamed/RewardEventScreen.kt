@@ -14,7 +14,7 @@ fun ShowRewardEvent(
     onPrimaryAction: () -> Unit,
     onSecondaryAction: () -> Unit,
     soundToggle: SoundToggle?,
-    composer: androidx.compose.runtime.a,
+    composer: androidx.compose.runtime.Composer,
     changed: Int
 ) {
     val phase = state.phase
@@ -31,7 +31,7 @@ fun ShowRewardEvent(
     // bit of each parameter slot.
     if (scopeComposer.q(dirty and 1, (0x92493 and dirty) != 599186)) {
         var visibleHolder = scopeComposer.y()
-        val empty = androidx.compose.runtime.a.a_2.a
+        val empty = androidx.compose.runtime.Composer.Empty
         if (visibleHolder === empty) {
             // Overlay visibility starts as true and is remembered across recompositions; the state
             // effect may change it.

@@ -23,7 +23,7 @@ public final class RgLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         // The mask is always permute(1). The second invoke argument is ignored, and the captured
         // state and callbacks pass through unchanged.
         final int $dirty = FlagUtils.permute(1);

@@ -8,23 +8,23 @@ public final class RightArrowIcon implements SuspendFunction3 {
     @Override
     public final Object invoke(Object colorArg, Object obj, Object changedMask) {
         long color = ((ColorValue) colorArg).value;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         int changed = ((Number) changedMask).intValue();
         // Mask 6 holds the color's two state bits. They are filled, 4 or 2 from e, only when the
         // caller passed none.
         if ((changed & 6) == 0) {
-            changed |= composer.e(color) ? 4 : 2;
+            changed |= composer.changed(color) ? 4 : 2;
         }
         // (changed & 0x13) != 18 is false only when bits 16 and 2 are set and bit 1 is clear. For
         // example, 18 gives 18, so the else branch runs.
-        if (composer.q(changed & 1, (changed & 0x13) != 18)) {
+        if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
             // padded, sized and rotated so the left arrow image points right
             androidx.compose.ui.d modifier = RotationModifiers.rotate(androidx.compose.foundation.layout.j.r(androidx.compose.foundation.layout.h.j(androidx.compose.ui.d.a.b,
                     8.0F, 0.0F, 0.0F, 0.0F, 14), 20.0F), 180.0F);
             // This is the same drawable as the left icon; only the padding and rotation differ.
             ImageIcon.render(IconResolver.painter(2131233747, 0, composer), "Right", modifier, null, null, 0.0F, new TintFilter(color, 5), composer, 432, 56);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.a;
     }

@@ -24,7 +24,7 @@ public final class RoundDataBinder implements Function1 {
         ItemLookup itemLookup = new ItemLookup(elements);
 
         BadgeListRenderer renderer = new BadgeListRenderer(elements, roundBinder);
-        ComposableLambda4 content = new ComposableLambda4(2039820996, renderer, true);
+        androidx.compose.runtime.internal.ComposableLambda content = new androidx.compose.runtime.internal.ComposableLambdaImpl(2039820996, true, renderer);
 
         // All four arguments share one list, so keys, lookups and content stay aligned by index;
         // an empty list gives zero items.

@@ -18,9 +18,9 @@ class RoundHistoryContent(
     val itemClickHandler: RoundItemClickHandler,
     val roundId: String,
     val navigator: RoundHistoryNavigator
-) : Function2<androidx.compose.runtime.a, Int, Unit> {
+) : Function2<androidx.compose.runtime.Composer, Int, Unit> {
 
-    override fun invoke(composer: androidx.compose.runtime.a, changed: Int) {
+    override fun invoke(composer: androidx.compose.runtime.Composer, changed: Int) {
         // Skips the whole body when the composer says nothing changed and skipping is allowed.
         if (composer.q(changed and 1, (changed and 3) != 2)) {
             val companion = androidx.compose.ui.d.a.b
@@ -177,7 +177,7 @@ class RoundHistoryContent(
             // The click action is created once and kept in the slot table, so recomposition does
             // not allocate a new lambda.
             var clickAction = composer.y()
-            if (clickAction === androidx.compose.runtime.a.a_2.a) {
+            if (clickAction === androidx.compose.runtime.Composer.Empty) {
                 clickAction = BiggestCoefficientsClickAction(navigator, 0)
                 composer.r(clickAction)
             }

@@ -6,14 +6,14 @@ public final class RoundsCountLabel implements SuspendFunction3 {
 
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int changed = (Integer) obj3;
         // Renders only when the composer says the group changed or must not be skipped; otherwise
-        // composer.G() skips it.
-        if (composer.q(changed & 1, (changed & 17) != 16)) {
+        // composer.skipToGroupEnd() skips it.
+        if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
             // "Number of Rounds" is the fallback text when the key has no translation.
             String label = BetTextFormatter.translate(BetTextFormatter.INSTANCE, "start_auto_bet:sg_common", "Number of Rounds");
-            TextStyleHolder baseStyle = ((ThemeHolder) composer.O(LocalThemeKey.THEME)).textStyle;
+            TextStyleHolder baseStyle = ((ThemeHolder) composer.consume(LocalThemeKey.THEME)).textStyle;
             ColorPalette heading = ColorPalette.HEADING;
             // Shadow offset (0, 10) packed as two floats in one long
             TextStyleHolder style = TextStyleHolder.copyWith(baseStyle, 0L, TextUnits.sp(20), heading, null, null, 0L, null,
@@ -22,7 +22,7 @@ public final class RoundsCountLabel implements SuspendFunction3 {
                     0L, null, null, 16769017);
             TextComposable4.render(label, null, ColorValue.LABEL, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 384, 0, 65530);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

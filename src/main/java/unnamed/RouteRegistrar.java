@@ -28,11 +28,11 @@ public final class RouteRegistrar implements Function1 {
         final Function1 function1 = this.onEvent;
         // The header gets the click handler, state and event callback; the content destination
         // gets only the state.
-        ComposableLambda4 headerComposableLambda = new ComposableLambda4(-94924968, new HeaderContent(function0, contentSlot5, function1), true);
+        androidx.compose.runtime.internal.ComposableLambda headerComposableLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-94924968, true, new HeaderContent(function0, contentSlot5, function1));
         DefaultModifier defaultModifier = DefaultModifier.INSTANCE;
         EmptyDefaults emptyDefaults = EmptyDefaults.INSTANCE;
         ComposeNavigationHost.composable(scopeReceiver2, Reflection.getOrCreate(HeaderRoute.class), defaultModifier, emptyDefaults, null, null, null, null, headerComposableLambda);
-        ComposableLambda4 contentComposableLambda = new ComposableLambda4(-724677937, new ContentWithCallback(contentSlot5), true);
+        androidx.compose.runtime.internal.ComposableLambda contentComposableLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-724677937, true, new ContentWithCallback(contentSlot5));
         ComposeNavigationHost.composable(scopeReceiver2, Reflection.getOrCreate(ContentRoute.class), defaultModifier, emptyDefaults, null, null, null, null, contentComposableLambda);
         return Unit.INSTANCE;
     }

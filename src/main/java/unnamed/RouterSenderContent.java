@@ -20,27 +20,27 @@ public final class RouterSenderContent {
         dialogController.getClass();
         slotProvider.getClass();
         onEvent.getClass();
-        androidx.compose.runtime.b composerImpl = restartGroup.i(-1916128810);
+        androidx.compose.runtime.Composer composerImpl = restartGroup.startRestartGroup(-1916128810);
         // A null sender is keyed as -1. Each parameter adds one of two bits to the flags, for
         // example 4 or 2 for sender and 32 or 16 for webViewLoader. dialogController adds no bit
         // here, only whatever $changed already carries.
-        int changedSender = $changed | (composerImpl.d(sender == null ? -1 : sender.ordinal()) ? 4 : 2);
-        int changedLoader = changedSender | (composerImpl.M(webViewLoader) ? 32 : 16);
-        int changedUrl = changedLoader | (composerImpl.M(eventUrl) ? 256 : 128);
-        int changedSlot = changedUrl | (composerImpl.A(slotProvider) ? 16384 : 8192);
-        int dirty = changedSlot | (composerImpl.A(onEvent) ? 131072 : 65536);
+        int changedSender = $changed | (composerImpl.changed(sender == null ? -1 : sender.ordinal()) ? 4 : 2);
+        int changedLoader = changedSender | (composerImpl.changed(webViewLoader) ? 32 : 16);
+        int changedUrl = changedLoader | (composerImpl.changed(eventUrl) ? 256 : 128);
+        int changedSlot = changedUrl | (composerImpl.changedInstance(slotProvider) ? 16384 : 8192);
+        int dirty = changedSlot | (composerImpl.changedInstance(onEvent) ? 131072 : 65536);
         // When q returns false, the panel is not drawn and only G is called.
-        if (!composerImpl.q(dirty & 1, (dirty & 0x12493) != 74898)) {
-            composerImpl.G();
+        if (!composerImpl.shouldExecute((dirty & 0x12493) != 74898, dirty & 1)) {
+            composerImpl.skipToGroupEnd();
         } else {
-            CompositeLayoutUtils.renderPanel(androidx.compose.foundation.layout.j.e(androidx.compose.ui.d.a.b, 1.0f), null, null, null, null, 0, ((ColorScheme2)composerImpl.O(ThemeColors2.localColors)).panelColor, 0L, null, ComposableCache2.create(680602151, new RouterPanelContent(slotProvider, sender, eventUrl, onEvent, webViewLoader, dialogController), composerImpl), composerImpl, 0x30000006, 446);
+            CompositeLayoutUtils.renderPanel(androidx.compose.foundation.layout.j.e(androidx.compose.ui.d.a.b, 1.0f), null, null, null, null, 0, ((ColorScheme2)composerImpl.consume(ThemeColors2.localColors)).panelColor, 0L, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(680602151, true, new RouterPanelContent(slotProvider, sender, eventUrl, onEvent, webViewLoader, dialogController), composerImpl, 54), composerImpl, 0x30000006, 446);
         }
 
         // The restart lambda keeps the caller's $changed rather than dirty, so each restart
         // recomputes these bits from the arguments.
-        androidx.compose.runtime.e endRestartGroup = composerImpl.Z();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new RouterSenderContentRestart(sender, webViewLoader, eventUrl, dialogController, slotProvider, onEvent, $changed);
+            endRestartGroup.updateScope(new RouterSenderContentRestart(sender, webViewLoader, eventUrl, dialogController, slotProvider, onEvent, $changed));
         }
 
     }

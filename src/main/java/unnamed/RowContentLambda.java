@@ -16,15 +16,15 @@ public final class RowContentLambda implements TriFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ComposeModifier insets = (ComposeModifier) obj;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int num = (Integer) obj3;
         // When the caller gave no stability bits for the argument, it is computed here: 4 if
         // changed, 2 otherwise.
         if ((num & 6) == 0) {
-            num |= composer.M(insets) ? 4 : 2;
+            num |= composer.changed(insets) ? 4 : 2;
         }
         // Skips the body when nothing changed and skipping is allowed.
-        if (composer.q(num & 1, (num & 0x13) != 18)) {
+        if (composer.shouldExecute((num & 0x13) != 18, num & 1)) {
             float f = insets.top();
             float f2 = insets.bottom();
             androidx.compose.ui.d modifier = androidx.compose.foundation.layout.h.j(
@@ -32,7 +32,7 @@ public final class RowContentLambda implements TriFunction {
             final float f7 = insets.top();
             RcScreenKt.RcContent(modifier, spacing, f7, state, content, composer, 0);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.a;
     }

@@ -49,7 +49,7 @@ public final class RowContentLambda2 implements Function1 {
         // One row composable is built here and shared by every row, from the captured state,
         // callbacks and formatters.
         StateTextField rowContent = new StateTextField(stateSource, textState, function1, trackerState, l, dateFormatter, shapeSpec, typographySpec);
-        ItemListScope.showWithFunction(scope, size, null, new ComposableLambda4(72599078, rowContent, true), 6);
+        ItemListScope.showWithFunction(scope, size, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(72599078, true, rowContent), 6);
         return Unit.INSTANCE;
     }
 }

@@ -34,7 +34,7 @@ public final class SavedContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a it = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer it = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         // Bit 0 is set on the captured changed flags before FlagUtils.permute; flags is passed as
         // captured and the composer's Integer is ignored.

@@ -21,12 +21,12 @@ public final class ScaffoldContent implements Function2 {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         // When nothing changed, the body is skipped and the composer skips the group.
-        if (composer.q(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             // The data source is collected as state, so the scaffold recomposes whenever it emits.
             ValueState collectedState = LifecycleCollectors.collectAsState(this.dataSource, composer, 0, 7);
-            AppScaffold.show(null, null, null, null, null, ComposableCache2.rememberLambda(-661716094, new ScaffoldBody(this.callbacks, this.actions, collectedState), composer), composer, 196608);
+            AppScaffold.show(null, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-661716094, true, new ScaffoldBody(this.callbacks, this.actions, collectedState), composer, 54), composer, 196608);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

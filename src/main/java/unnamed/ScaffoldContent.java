@@ -7,7 +7,7 @@ public final class ScaffoldContent implements Function2 {
     public final BarShape title;
     public final TypographySpec colors;
     public final ComposableBlock background;
-    public final Function2<androidx.compose.runtime.a, Integer, Unit> content;
+    public final Function2<androidx.compose.runtime.Composer, Integer, Unit> content;
     public final ComposableBlock header;
 
     public ScaffoldContent(BarShape barShape, TypographySpec typographySpec, ComposableBlock background, Function2 content, ComposableBlock header) {
@@ -19,22 +19,22 @@ public final class ScaffoldContent implements Function2 {
     }
 
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         int intValue = ((Number) obj2).intValue();
         // Flags 2 (binary 10) make the second argument false; 0, 1 and 3 make it true.
-        if (composer.q(intValue & 1, (intValue & 3) != 2)) {
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             // The modifier takes its fixed height and vertical padding from BarDimens, so bar size
             // changes belong there.
             androidx.compose.ui.d sized = androidx.compose.foundation.layout.j.q(androidx.compose.ui.d.a.b, BarDimens.height);
             androidx.compose.ui.d padded = androidx.compose.foundation.layout.j.k(0.0f, BarDimens.verticalPadding, 1, sized);
             long color = this.colors.containerColor;
-            Function2<androidx.compose.runtime.a, Integer, Unit> function = this.content;
+            Function2<androidx.compose.runtime.Composer, Integer, Unit> function = this.content;
             ComposableBlock headerBlock = this.header;
             // The slot lambda key 1782015378 must stay constant so the same slot group is matched
             // across compositions.
             SurfaceLayout.render(padded, this.title, color, 0L, 0.0f, 0.0f, null, ComposableBlocks.create(1782015378, new ScaffoldSlotContent(this.background, function, headerBlock), composer), composer, 12582918, 104);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

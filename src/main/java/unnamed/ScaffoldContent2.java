@@ -22,14 +22,14 @@ public final class ScaffoldContent2 implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
-        androidx.compose.runtime.a it = (androidx.compose.runtime.a) composerArg;
+        androidx.compose.runtime.Composer it = (androidx.compose.runtime.Composer) composerArg;
         int intValue = ((Integer) changedArg).intValue();
-        if (it.q(intValue & 1, (intValue & 3) != 2)) {
+        if (it.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             // The 3072 flag and the mask 7 tell the wrapper that only the content slot is supplied
             // and the first three arguments take defaults.
-            RecordPhotoCapability.wrap(null, null, null, ComposableCache2.rememberLambda(1125339914, new ScaffoldInnerContent(this.foreground, this.background, this.brush, this.shape), it), it, 3072, 7);
+            RecordPhotoCapability.wrap(null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1125339914, true, new ScaffoldInnerContent(this.foreground, this.background, this.brush, this.shape), it, 54), it, 3072, 7);
         } else {
-            it.G();
+            it.skipToGroupEnd();
         }
         return Unit.a;
     }

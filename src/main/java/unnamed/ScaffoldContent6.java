@@ -21,7 +21,7 @@ public final class ScaffoldContent6 implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        androidx.compose.runtime.a p12 = (androidx.compose.runtime.a) p1;
+        androidx.compose.runtime.Composer p12 = (androidx.compose.runtime.Composer) p1;
         ((Integer) p2).intValue();
         ScaffoldContentKt.ScaffoldContent(FlagUtils.permute(1), p12, this.modifier, this.onFirst, this.onSecond);
         return Unit.a;

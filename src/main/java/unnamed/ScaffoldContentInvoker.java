@@ -25,8 +25,8 @@ public final class ScaffoldContentInvoker implements Function2 {
         int changed = (Integer) obj2;
         // Runs the body unless the changed bits say nothing changed and skipping is allowed; in
         // that case the group is skipped.
-        if (composer.q(changed & 1, (changed & 3) != 2)) {
-            ThemeProvider2.ThemedContent(null, null, null, null, null, ComposableCache2.composableLambda(811504756, new ScaffoldBodyLambda(1, this.theme, this.content), composer), composer, 196608);
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            ThemeProvider2.ThemedContent(null, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(811504756, true, new ScaffoldBodyLambda(1, this.theme, this.content), composer, 54), composer, 196608);
         } else {
             composer.skipToGroupEnd();
         }

@@ -22,12 +22,12 @@ public final class ScaffoldContentLambda implements Function2 {
         int intNum = (Integer) num;
         // Bit 0 and the (num & 3) != 2 test decide whether this group must execute; otherwise the
         // composer skips it.
-        if (composerObj.q(intNum & 1, (intNum & 3) != 2)) {
+        if (composerObj.shouldExecute((intNum & 3) != 2, intNum & 1)) {
             ScreenScaffoldKt.ScreenScaffold(null, null, null, null, null, 
-                  ComposableCache2.rememberLambda(-111264671, new ScaffoldBodyLambda(model), composerObj), 
+                  androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-111264671, true, new ScaffoldBodyLambda(model), composerObj, 54), 
                   composerObj, 0x30000);
         } else {
-            composerObj.G();
+            composerObj.skipToGroupEnd();
         }
         return Unit.a;
     }

@@ -20,11 +20,11 @@ public final class ScaffoldContentLambda10 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int intValue = (Integer) obj2;
-        if (composer.q(intValue & 1, (intValue & 3) != 2)) {
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             // The fixed key keeps the content lambda's identity stable between compositions.
-            ComposeScaffold.render(null, false, false, null, ComposableCache2.composableLambda(-1538972845, new PersonalSocialContent(this.fragment), composer), composer, 24576);
+            ComposeScaffold.render(null, false, false, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1538972845, true, new PersonalSocialContent(this.fragment), composer, 54), composer, 24576);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.a;
     }

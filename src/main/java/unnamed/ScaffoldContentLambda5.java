@@ -116,7 +116,7 @@ public final class ScaffoldContentLambda5 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         // The first changed word is fixed at 9, a constant packed value, while the second comes
         // from the captured flags.

@@ -8,7 +8,7 @@ import kotlin.Unit;
 public final class ScaffoldContentRenderer2 implements ComposableFunction4 {
     @Override // unnamed.ComposableFunction4
     public final Object invoke(Object scope, Object item, Object composerArg, Object changedArg) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         TypographySamplesKt.TypographyPreview(0, composer);
         return Unit.INSTANCE;
     }

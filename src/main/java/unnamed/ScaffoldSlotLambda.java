@@ -21,16 +21,16 @@ public final class ScaffoldSlotLambda implements SuspendFunction3 {
         // When bits 6 hold no state for padding, one of them is filled in: 4 or 2, from a composer
         // check. Bit 8 selects which check.
         if ((changed & 6) == 0) {
-            changed |= ((changed & 8) == 0 ? c.M(padding) : c.A(padding)) ? 4 : 2;
+            changed |= ((changed & 8) == 0 ? c.changed(padding) : c.changedInstance(padding)) ? 4 : 2;
         }
-        if (c.q(changed & 1, (changed & 19) != 18)) {
+        if (c.shouldExecute((changed & 19) != 18, changed & 1)) {
             long contentColor = ColorValue.CONTENT;
             long containerColor = ColorValue.CONTAINER;
             // Only bits 14 of changed pass through, OR'd with the fixed 0x301b0000. 205 is passed
             // unchanged.
-            TooltipComposables.tooltip(padding, null, PaddingDefaults.DEFAULT, 0.0F, null, containerColor, contentColor, ComposableLambdaFactory.rememberLambda(-1188548319, new SlotContentLambda(this.content), c), c, (changed & 14) | 0x301b0000, 205);
+            TooltipComposables.tooltip(padding, null, PaddingDefaults.DEFAULT, 0.0F, null, containerColor, contentColor, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1188548319, true, new SlotContentLambda(this.content), c, 54), c, (changed & 14) | 0x301b0000, 205);
         } else {
-            c.G();
+            c.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 public final class ScheduledFootballEmptyLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        final androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         // Stateless: every call renders with mask permute(1) and the given composer.
         final int changed = FlagUtils.permute(1);
         ScheduledFootballEmptyState.render(changed, composer);

@@ -6,22 +6,22 @@ public final class ScopeCallbackHolder implements SuspendFunction3 {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         ScopeReceiver receiver = (ScopeReceiver) p1;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) p2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
         int changed = (Integer) p3;
         receiver.getClass();
         // The second argument is false only when (changed & 0x11) equals 16. For example, changed
-        // 0x10 gives false, while 0x11 or 0 give true. When q returns false, composer.G() runs and
+        // 0x10 gives false, while 0x11 or 0 give true. When q returns false, composer.skipToGroupEnd() runs and
         // no text is drawn.
-        if (composer.q(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             int titleRes = R.string.fast_redemption_title;
             String text = StringResources2.stringResource(titleRes, new Object[] {  }, composer);
-            ElneTiaTypography typography = (ElneTiaTypography) composer.O(LocalDefaults.DefaultValue);
+            ElneTiaTypography typography = (ElneTiaTypography) composer.consume(LocalDefaults.DefaultValue);
             
            
             TextComponents.Text(text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, typography.body2Medium, composer, 0, 0, 131070);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -17,7 +17,7 @@ public final class ScopedContent implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
         // The changed flags are forced to 1 so the call always recomposes.
         ScopedContentKt.ScopedContent(this.content, composer, ChangedFlags.updateChangedFlags(1));

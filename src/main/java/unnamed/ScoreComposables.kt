@@ -3,7 +3,7 @@ package unnamed
 import androidx.compose.foundation.layout.LayoutWeightElement
 
 // Match card body: a centered label above the team comparison row and the bar strip.
-fun renderMatchInfo(matchInfo: MatchInfo, composer: androidx.compose.runtime.a, changed: Int) {
+fun renderMatchInfo(matchInfo: MatchInfo, composer: androidx.compose.runtime.Composer, changed: Int) {
     // Restart group keyed by this function; every path below must close it exactly once, which the
     // end call or the skip branch does.
     val group = composer.i(-1120441038)
@@ -139,7 +139,7 @@ fun renderMatchInfo(matchInfo: MatchInfo, composer: androidx.compose.runtime.a, 
     val endRestartGroup = group.Z()
     if (endRestartGroup != null) {
         // Passing changed with bit 1 set forces the body to run instead of skipping.
-        endRestartGroup.d = { restartComposer: androidx.compose.runtime.a, _: Int ->
+        endRestartGroup.d = { restartComposer: androidx.compose.runtime.Composer, _: Int ->
             renderMatchInfo(matchInfo, restartComposer, changed or 1)
         }
     }
@@ -153,7 +153,7 @@ fun renderTeamComparison(
     awayTeamName: String?,
     awayTeamLogoUrl: String?,
     awayPercent: Int,
-    composer: androidx.compose.runtime.a,
+    composer: androidx.compose.runtime.Composer,
     changed: Int,
 ) {
     // Restart group keyed by this function, balanced by the end call or the skip path.
@@ -558,7 +558,7 @@ fun renderTeamComparison(
     val endRestartGroup = group.Z()
     if (endRestartGroup != null) {
         // Re-invokes with the same six values and a forced pass.
-        endRestartGroup.d = { restartComposer: androidx.compose.runtime.a, _: Int ->
+        endRestartGroup.d = { restartComposer: androidx.compose.runtime.Composer, _: Int ->
             renderTeamComparison(
                 homeTeamName,
                 homeTeamLogoUrl,
@@ -580,7 +580,7 @@ fun renderBar(
     color: Long,
     heightFraction: Float,
     alignment: LayoutArrangement.Horizontal?,
-    composer: androidx.compose.runtime.a,
+    composer: androidx.compose.runtime.Composer,
     changed: Int,
     defaults: Int,
 ) {
@@ -673,7 +673,7 @@ fun renderBar(
     if (endRestartGroup != null) {
         // The restart passes the resolved color and alignment with the same defaults bits, so they
         // are resolved again the same way.
-        endRestartGroup.d = { restartComposer: androidx.compose.runtime.a, _: Int ->
+        endRestartGroup.d = { restartComposer: androidx.compose.runtime.Composer, _: Int ->
             renderBar(
                 modifier,
                 barColor,
@@ -692,7 +692,7 @@ fun renderDotGrid(
     homePercent: Int,
     awayPercent: Int,
     changed: Int,
-    composer: androidx.compose.runtime.a,
+    composer: androidx.compose.runtime.Composer,
 ) {
     val group = composer.i(34107091)
     // homePercent gets bits 4/2 and awayPercent gets bits 32/16.
@@ -790,7 +790,7 @@ fun renderDotGrid(
     }
     val endRestartGroup = group.Z()
     if (endRestartGroup != null) {
-        endRestartGroup.d = { restartComposer: androidx.compose.runtime.a, _: Int ->
+        endRestartGroup.d = { restartComposer: androidx.compose.runtime.Composer, _: Int ->
             renderDotGrid(
                 homePercent,
                 awayPercent,

@@ -4,7 +4,7 @@ import java.util.List;
 
 public final class ScoreUtils {
 
-    public static final ComposableLambda4 cachedLambda = new ComposableLambda4(1170871011, new ScoreLambdaBody(), false);
+    public static final androidx.compose.runtime.internal.ComposableLambda cachedLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(1170871011, false, new ScoreLambdaBody());
 
     /**
      * Returns the base plus the integer mean of the scores, truncated. For example, base 10 with

@@ -12,7 +12,7 @@ public final class ScreenComposables {
      */
     public static final void ScreenContent(Function0 onFirstAction, Function0 onSecondAction, Function0 onThirdAction, ScreenViewModel screenModel, Composer composer, int i) {
         ScreenViewModel viewModel;
-        ComposerImpl composer2 = composer.i(-1022621471);
+        ComposerImpl composer2 = composer.startRestartGroup(-1022621471);
         int i5;
         if ((i & 6) == 0) {
             i5 = (composer2.A(onFirstAction) ? 4 : 2) | i;
@@ -64,7 +64,7 @@ public final class ScreenComposables {
             // Shifts onThirdAction's flags into the slot of the second parameter.
             ScreenEventEffect.observe(viewModel.events, onThirdAction, composer2, (i2 >> 3) & 112);
             String title = StringResources2.stringResource(2132021921, new Object[0], composer2);
-            ComposableLambda4 content = ComposableCache2.rememberLambda(1842212867, new ScreenBodyContent(viewModel, 0), composer2);
+            androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1842212867, true, new ScreenBodyContent(viewModel, 0), composer2, 54);
             int i6 = i2 << 3;
             ScreenScaffold.show(title, onFirstAction, onSecondAction, content, composer2, (i6 & 112) | 3072 | (i6 & 896));
         } else {

@@ -32,27 +32,27 @@ public final class ScreenContent10 implements Function2 {
                 final ActionCallbacks2 callbacks = (ActionCallbacks2) this.first;
                 final DebugScreenActivity activity = (DebugScreenActivity) this.second;
                 final MutableState state = (MutableState) this.third;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 int stability = DebugScreenActivity.STABILITY;
                 // The mask is 3 here, not 17. The second argument is false only for bit 1 set and
                 // bit 0 clear, e.g. 2 gives false and 3 gives true.
-                if (composer.q(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     ImagePainter painter = IconResolver.painterResource(2131231826, 0, composer);
                     // The non-short-circuit | makes sure A runs for both objects on every pass.
-                    boolean changed = composer.A(callbacks) | composer.A(activity);
-                    Object rememberedValue = composer.y();
+                    boolean changed = composer.changedInstance(callbacks) | composer.changedInstance(activity);
+                    Object rememberedValue = composer.rememberedValue();
                     // A new DebugScreenAction is built and passed to r only on a change or when y
                     // returned the a_2.a sentinel. Otherwise the object from y is reused.
-                    if (changed || rememberedValue == androidx.compose.runtime.a.a_2.a) {
+                    if (changed || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         rememberedValue = new DebugScreenAction(callbacks, activity);
-                        composer.r(rememberedValue);
+                        composer.updateRememberedValue(rememberedValue);
                     }
                     // Title and icon are fixed. The content slot is rebuilt each pass from
                     // activity and state.
-                    TopBarKt.TitleBarContent(null, "Debug Screen", 0L, painter, null, (Function0) rememberedValue, ComposableLambdaFactory.composableLambda(106885468, new DebugScreenContent2(activity, state), composer), composer, 1572912, 21);
+                    TopBarKt.TitleBarContent(null, "Debug Screen", 0L, painter, null, (Function0) rememberedValue, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(106885468, true, new DebugScreenContent2(activity, state), composer, 54), composer, 1572912, 21);
                 } else {
-                    composer.G();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -60,14 +60,14 @@ public final class ScreenContent10 implements Function2 {
                 final BetSlipViewModel viewModel = (BetSlipViewModel) this.first;
                 final BumpRequestDelayProvider bumpRequestDelayProvider = (BumpRequestDelayProvider) this.second;
                 final ObservableScrollHandlerCallback observableScrollHandlerCallback = (ObservableScrollHandlerCallback) this.third;
-                androidx.compose.runtime.a composer2 = (androidx.compose.runtime.a) obj;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 int intValue2 = ((Integer) obj2).intValue();
-                if (composer2.q(intValue2 & 1, (intValue2 & 3) != 2)) {
+                if (composer2.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
                     // Only the content slot is supplied; the first five ThemedContent arguments
                     // are null.
-                    ThemeProvider2.ThemedContent(null, null, null, null, null, ComposableLambdaFactory.composableLambda(-1456680914, new OtpBodyContent(viewModel, bumpRequestDelayProvider, observableScrollHandlerCallback), composer2), composer2, 196608);
+                    ThemeProvider2.ThemedContent(null, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1456680914, true, new OtpBodyContent(viewModel, bumpRequestDelayProvider, observableScrollHandlerCallback), composer2, 54), composer2, 196608);
                 } else {
-                    composer2.G();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

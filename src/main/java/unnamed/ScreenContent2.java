@@ -33,7 +33,7 @@ public final class ScreenContent2 {
         onItemDetail.getClass();
         onEvent.getClass();
         onBack.getClass();
-        ComposerImpl composerImpl = composer.i(792348774);
+        ComposerImpl composerImpl = composer.startRestartGroup(792348774);
         // Each parameter takes two bits, starting at bit 1, for a total of nine parameters: the
         // high bit means changed and the low bit means same. For example, a changed items gives 4
         // and an unchanged one gives 2.
@@ -66,11 +66,11 @@ public final class ScreenContent2 {
             // Skipped: nothing is emitted and the previous output is kept.
             composerImpl.G();
         }
-        androidx.compose.runtime.e scope = composerImpl.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.Z();
         if (scope != null) {
             // Lets the runtime recompose just this function again with the same arguments and the
             // original flags.
-            scope.d = new ScreenContentRestarter(items, onTextChange, onPairSubmit, onFieldA, onFieldB, onSubmit, onItemDetail, onEvent, onBack, i);
+            scope.updateScope(new ScreenContentRestarter(items, onTextChange, onPairSubmit, onFieldA, onFieldB, onSubmit, onItemDetail, onEvent, onBack, i));
         }
     }
 }

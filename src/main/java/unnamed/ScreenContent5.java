@@ -29,7 +29,7 @@ public final class ScreenContent5 implements Function2 {
     public final Function2 trailingContent;
     public final boolean enabled;
     public final SuspendFunction3 header;
-    public final ComposableLambda4 body;
+    public final androidx.compose.runtime.internal.ComposableLambda body;
     public final int changed;
     public final int changed1;
     public final int defaultMask;
@@ -38,7 +38,7 @@ public final class ScreenContent5 implements Function2 {
      * The field order mirrors bottomSheetContent's parameter list. Adding an argument means
      * changing the constructor, the fields and the call together.
      */
-    public ScreenContent5(androidx.compose.ui.d modifier, UiText title, RowStyle ticket, long containerColor, long contentColor, long borderColor, AlignmentMode textStyle, ShapeSpec shape, ButtonConfig elevation, ColumnOptions columnOptions, ScaffoldOptions scaffoldOptions, Function0 primaryAction, Function0 secondaryAction, Function2 leadingContent, Function2 trailingContent, boolean enabled, SuspendFunction3 header, ComposableLambda4 body, int changed, int changed1, int defaultMask) {
+    public ScreenContent5(androidx.compose.ui.d modifier, UiText title, RowStyle ticket, long containerColor, long contentColor, long borderColor, AlignmentMode textStyle, ShapeSpec shape, ButtonConfig elevation, ColumnOptions columnOptions, ScaffoldOptions scaffoldOptions, Function0 primaryAction, Function0 secondaryAction, Function2 leadingContent, Function2 trailingContent, boolean enabled, SuspendFunction3 header, androidx.compose.runtime.internal.ComposableLambda body, int changed, int changed1, int defaultMask) {
         this.modifier = modifier;
         this.title = title;
         this.ticket = ticket;
@@ -68,7 +68,7 @@ public final class ScreenContent5 implements Function2 {
      */
     @Override
     public Object invoke(Object composer, Object any) {
-        androidx.compose.runtime.a composer2 = (androidx.compose.runtime.a) composer;
+        androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composer;
         ((Integer) any).getClass();
         // Only the first flag word has 1 ORed in before permuting. changed1 is permuted as is, and
         // defaultMask is passed through unchanged.

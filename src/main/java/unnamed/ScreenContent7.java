@@ -15,17 +15,17 @@ public final class ScreenContent7 implements Function2 {
         WDScreenHost host = this.host;
         // The view model is resolved through the lazy value each time it is used.
         LazyValue lazyValue = host.viewModel;
-        androidx.compose.runtime.a composer2 = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
         int intValue = (Integer) obj2;
         // The body runs unless the flags report no change and the composer allows skipping.
         // Otherwise the group is skipped and the earlier output stays.
-        if (composer2.q(intValue & 1, (intValue & 3) != 2)) {
+        if (composer2.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             State b11 = LifecycleCollectors.collectWhenResumed(((WDViewModel) lazyValue.getValue()).enterNameViaPaymentRequest, composer2, 0, 7);
             State b12 = LifecycleCollectors.collectWhenResumed(((WDViewModel) lazyValue.getValue()).confirmationDialogData, composer2, 0, 7);
             // Both collected states go to the dialog content along with the host.
             ContentProvider.Provide(ProviderDefaults.current(), ComposableLambdas.remember(-131042038, new ConfirmationDialogContent4(b12, host, b11), composer2), composer2, 48);
         } else {
-            composer2.G();
+            composer2.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

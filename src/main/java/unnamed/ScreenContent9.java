@@ -24,7 +24,7 @@ public final class ScreenContent9 implements Function2 {
         // Bit 0 is always set in the flags passed to permute.
         int changedFlags = FlagUtils.permute(flags | 1);
 
-        TierItemRenderer.render(iconRes, changedFlags, (androidx.compose.runtime.a)composer, enabled);
+        TierItemRenderer.render(iconRes, changedFlags, (androidx.compose.runtime.Composer)composer, enabled);
 
         return Unit.INSTANCE;
     }

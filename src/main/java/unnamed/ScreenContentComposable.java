@@ -24,17 +24,17 @@ public final class ScreenContentComposable implements Function2 {
     public final Object invoke(Object receiver, Object params) {
         switch (this.kind) {
             case 0: {
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) receiver;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) receiver;
                 int n = (int) (Integer) params;
                 // Renders the caption only when not skipping.
-                if (composer.q(1 & n, (n & 3) != 2)) {
+                if (composer.shouldExecute((n & 3) != 2, 1 & n)) {
                     final String text = StringResources2.stringResource(2132018526, new Object[0], composer);
-                    final TextStyleHolder style = ((ElneTiaTypography) composer.O(LocalDefaults.DefaultValue)).captionStyle;
-                    TextComposable4.Text(text, null, ((ColorScheme2) composer.O(ThemeColors2.localColors)).textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    final TextStyleHolder style = ((ElneTiaTypography) composer.consume(LocalDefaults.DefaultValue)).captionStyle;
+                    TextComposable4.Text(text, null, ((ColorScheme2) composer.consume(ThemeColors2.localColors)).textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, style, composer, 0, 0, 131066);
                     return Unit.a;
                 }
-                composer.G();
+                composer.skipToGroupEnd();
                 return Unit.a;
             }
 
@@ -53,7 +53,7 @@ public final class ScreenContentComposable implements Function2 {
 
             // Kind 2 and any unknown kind render the preview.
             default: {
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) receiver;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) receiver;
                 ((Integer) params).getClass();
                 DepositPreviewScreen.Preview(FlagUtils.updateChangedFlags(1), composer);
                 return Unit.a;

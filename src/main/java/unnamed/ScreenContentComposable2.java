@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function2;
  * Recomposition lambda that re-invokes screenContent with the saved flags.
  */
 public final class ScreenContentComposable2 implements Function2 {
-    public final ComposableLambda4 content;
+    public final androidx.compose.runtime.internal.ComposableLambda content;
     public final int flags;
 
-    public ScreenContentComposable2(int i, ComposableLambda4 composableLambda4) {
+    public ScreenContentComposable2(int i, androidx.compose.runtime.internal.ComposableLambda composableLambda4) {
         this.content = composableLambda4;
         this.flags = i;
     }

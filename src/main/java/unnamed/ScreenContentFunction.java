@@ -17,7 +17,7 @@ public final class ScreenContentFunction implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
         DobBenefitCard dobBenefitCard = this.$state;
         Function1 function1 = this.$content;

@@ -27,7 +27,7 @@ public final class ScreenContentInvoker implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         // The incoming flags are ignored, and changed flags are always rebuilt from 1.
         int i = FlagUtils.updateChangedFlags(1);

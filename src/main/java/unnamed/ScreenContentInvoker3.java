@@ -33,19 +33,19 @@ public final class ScreenContentInvoker3 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         int intValue = ((Integer) obj2).intValue();
         // Bits 0 and 1 of the changed flags decide whether this scope must run or can skip.
-        if (composer.q(intValue & 1, (intValue & 3) != 2)) {
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             // Background colour comes from a colour resource, so it follows the current theme.
             long backgroundColor = ColorRes.resolve(R.color.card_input_panel_bg_color, composer);
             RectangleShapes.ShapeBrush shapeBrush = RectangleShapes.shape;
             // The inner content is cached under a fixed key so its lambda is reused across
             // recompositions.
-            SurfaceContainer.show(androidx.compose.foundation.layout.j.e(androidx.compose.foundation.a.b(androidx.compose.ui.d.a.b, backgroundColor, shapeBrush), 1.0f), null, 0L, null, ComposableCache2.lambda(1827237770, new AddAccountContent(this.onClose, this.accountDelegate, this.addAccountListener, this.uiStatus, this.onConfirm, this.onCancel, this.onInputChange, this.onOptionSelected, this.onSubmit), composer), composer, 24576, 14);
+            SurfaceContainer.show(androidx.compose.foundation.layout.j.e(androidx.compose.foundation.a.b(androidx.compose.ui.d.a.b, backgroundColor, shapeBrush), 1.0f), null, 0L, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1827237770, true, new AddAccountContent(this.onClose, this.accountDelegate, this.addAccountListener, this.uiStatus, this.onConfirm, this.onCancel, this.onInputChange, this.onOptionSelected, this.onSubmit), composer, 54), composer, 24576, 14);
         } else {
             // Skipped scopes keep their previous output.
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

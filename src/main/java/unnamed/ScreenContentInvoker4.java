@@ -35,7 +35,7 @@ public final class ScreenContentInvoker4 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         // The Integer argument is only null-checked. Setting bit 0 of $$changed before permute
         // turns, for example, 6 into 7.

@@ -100,7 +100,7 @@ public final class ScreenContentLambda implements Function2 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         // Bit 1 is forced on so the rerun is treated as forced, and the saved change flags are
         // recomputed for it before the call.

@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ScreenContentLambda17 implements Function2 {
 
-    public final ComposableLambda4 content;
+    public final androidx.compose.runtime.internal.ComposableLambda content;
 
-    public ScreenContentLambda17(int i, ComposableLambda4 composableLambda4) {
+    public ScreenContentLambda17(int i, androidx.compose.runtime.internal.ComposableLambda composableLambda4) {
         this.content = composableLambda4;
     }
 

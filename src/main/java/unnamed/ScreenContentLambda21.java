@@ -18,7 +18,7 @@ public final class ScreenContentLambda21 implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         int i = FlagUtils.permute(1);
         UpgradeHintComposables.renderStatusHint(this.state, this.onClick, composer, i);

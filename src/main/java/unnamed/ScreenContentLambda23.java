@@ -31,7 +31,7 @@ public final class ScreenContentLambda23 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
         // Bit 0 is set on the captured flags before FlagUtils.permute. Arguments follow
         // StatusCard's own order, with composer and flags last.

@@ -17,7 +17,7 @@ public final class ScreenContentLambda25 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         // The flags are always permute(1), whatever change value arrives. obj2 is only checked,
         // and a null throws before the screen is drawn.

@@ -31,15 +31,15 @@ public final class ScreenContentLambda26 implements SuspendFunction3 {
         int changed = ((Integer) obj3).intValue();
         modifier.getClass();
         if ((changed & 6) == 0) {
-            changed |= composer.M(modifier) ? 4 : 2;
+            changed |= composer.changed(modifier) ? 4 : 2;
         }
-        if (composer.q(changed & 1, (changed & 19) != 18)) {
+        if (composer.shouldExecute((changed & 19) != 18, changed & 1)) {
             SourceHolder4 source = androidx.compose.animation.f.f(null, 3);
             HideTransition hideTransition = androidx.compose.animation.f.g(null, 3);
             MeScreenContent meScreenContent = new MeScreenContent(modifier, this.onBack, this.theme, this.onShare, this.onRetry, this.onHelp, this.onSubmit);
-            ComposeSheet.Render(this.navigator, null, source, hideTransition, null, ComposableLambda4.create(567507950, meScreenContent, composer), composer, 200064, 18);
+            ComposeSheet.Render(this.navigator, null, source, hideTransition, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(567507950, true, meScreenContent, composer, 54), composer, 200064, 18);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -19,7 +19,7 @@ public final class ScreenContentLambda33 implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         // Renders the three stored texts. The second invoke argument is only checked for null;
         // FlagUtils.permute(385) is always passed instead.

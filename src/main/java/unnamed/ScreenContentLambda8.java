@@ -25,7 +25,7 @@ public final class ScreenContentLambda8 implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
         // The fixed value feeds the changed flags, so the incoming int argument is ignored.
         int $dirty = FlagUtils.computeFlags(1572865);

@@ -28,67 +28,67 @@ public final class ScreenLambda2 implements Function2 {
             case 0: {
                 WorldCupViewModel host = (WorldCupViewModel) this.receiver;
                 LazyValue viewModelLazy = host.viewModel;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 int intValue = (Integer) obj2;
                 // Only bits 0 and 1 of the changed mask are tested. When they equal 2, the second
                 // argument is false and the else branch calls G instead of rendering.
-                if (composer.q(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     NewEmailUiState state = (NewEmailUiState) FlowStateCollector.collect(
                             ((NewEmailViewModel) viewModelLazy.getValue()).uiState, composer, 0, 7).getValue();
-                    boolean hostChanged = composer.A(host);
-                    Object firstAction = composer.y();
-                    Object empty = androidx.compose.runtime.a.a_2.a;
+                    boolean hostChanged = composer.changedInstance(host);
+                    Object firstAction = composer.rememberedValue();
+                    Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     // The stored action is reused across calls. It is rebuilt only when the host
                     // check is true or the slot still holds the empty sentinel.
                     if (hostChanged || firstAction == empty) {
                         firstAction = new HostActionLambda(host, 2);
-                        composer.r(firstAction);
+                        composer.updateRememberedValue(firstAction);
                     }
                     Function0 onFirstAction = (Function0) firstAction;
                     // Same rule, applied separately, for the second callback.
-                    boolean hostChangedAgain = composer.A(host);
-                    Object secondAction = composer.y();
+                    boolean hostChangedAgain = composer.changedInstance(host);
+                    Object secondAction = composer.rememberedValue();
                     if (hostChangedAgain || secondAction == empty) {
                         secondAction = new HostCallbackLambda(host, 1);
-                        composer.r(secondAction);
+                        composer.updateRememberedValue(secondAction);
                     }
                     Function0 onSecondAction = (Function0) secondAction;
                     NewEmailViewModel viewModel = (NewEmailViewModel) viewModelLazy.getValue();
-                    boolean viewModelChanged = composer.A(viewModel);
-                    Object eventHandler = composer.y();
+                    boolean viewModelChanged = composer.changedInstance(viewModel);
+                    Object eventHandler = composer.rememberedValue();
                     // The handleEvent reference is keyed on the view-model instance, not on host,
                     // so it survives host changes.
                     if (viewModelChanged || eventHandler == empty) {
                         HandleEventReference reference = new HandleEventReference(1, viewModel, NewEmailViewModel.class, "handleEvent",
                                 "handleEvent(Lcom/dorrimex/android/platform/features/account/verifiedemailchange/newemail/model/EmailChangeNewEmailEvent;)V",
                                 0);
-                        composer.r(reference);
+                        composer.updateRememberedValue(reference);
                         eventHandler = reference;
                     }
                     // The stored reference is cast back to Function1 to serve as the event sink.
                     NewEmailScreen.render(state, onFirstAction, onSecondAction, (Function1) (MethodReference) eventHandler, composer, 0);
                 } else {
-                    composer.G();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.a;
             }
             default: {
                 WorldCupActivity worldCupActivity = (WorldCupActivity) this.receiver;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 int intValue = (Integer) obj2;
                 int stableVersion = WorldCupActivity.stableVersion;
-                if (composer.q(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     ThemeProvider2.ThemedContent(
                             null,
                             null,
                             null,
                             null,
                             null,
-                            ComposableCache2.rememberLambda(-76390178, new WorldCupContent(worldCupActivity), composer),
+                            androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-76390178, true, new WorldCupContent(worldCupActivity), composer, 54),
                             composer,
                             196608);
                 } else {
-                    composer.G();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.a;
             }

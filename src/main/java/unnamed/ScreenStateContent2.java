@@ -15,28 +15,28 @@ public final class ScreenStateContent2 implements Function2 {
 
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerObject;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
         int changed = (Integer) changedObject;
         // The body is skipped only when changed & 3 equals 2, meaning bit 0 is clear and the field
         // holds 2.
-        if (composer.q(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             WDStateHolder wDStateHolder = this.state;
             if (wDStateHolder instanceof WDStateHolder.Loading) {
-                composer.N(-168425058);
+                composer.startReplaceGroup(-168425058);
                 LoadingScreens.LoadingScreen(((WDStateHolder.Loading) wDStateHolder).data, composer, 0);
-                composer.H();
+                composer.endReplaceGroup();
             } else {
                 // Only Loading and Content are handled. Any other WDStateHolder throws the error
                 // built by ComposeErrors.unsupportedState.
                 if (!(wDStateHolder instanceof WDStateHolder.Content)) {
                     throw ComposeErrors.unsupportedState(-168427029, composer);
                 }
-                composer.N(-168422273);
+                composer.startReplaceGroup(-168422273);
                 WalletScreenKt.WalletPanel((WDStateHolder.Content) wDStateHolder, this.onAction, composer, 0);
-                composer.H();
+                composer.endReplaceGroup();
             }
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -6,23 +6,23 @@ package unnamed;
  */
 public final class ScreenTransitionSpecs {
 
-    public static final ComposableLambda4 SPEC_1;
+    public static final androidx.compose.runtime.internal.ComposableLambda SPEC_1;
 
-    public static final ComposableLambda4 SPEC_2;
-    public static final ComposableLambda4 SPEC_3;
-    public static final ComposableLambda4 SPEC_4;
-    public static final ComposableLambda4 SPEC_5;
-    public static final ComposableLambda4 SPEC_6;
-    public static final ComposableLambda4 SPEC_7;
+    public static final androidx.compose.runtime.internal.ComposableLambda SPEC_2;
+    public static final androidx.compose.runtime.internal.ComposableLambda SPEC_3;
+    public static final androidx.compose.runtime.internal.ComposableLambda SPEC_4;
+    public static final androidx.compose.runtime.internal.ComposableLambda SPEC_5;
+    public static final androidx.compose.runtime.internal.ComposableLambda SPEC_6;
+    public static final androidx.compose.runtime.internal.ComposableLambda SPEC_7;
 
     static {
         TransitionLambda1 transitionLambda1 = new TransitionLambda1();
-        SPEC_1 = new ComposableLambda4(1808460863, transitionLambda1, false);
-        SPEC_2 = new ComposableLambda4(532574312, new TransitionLambda2(), false);
-        SPEC_3 = new ComposableLambda4(-428355960, new TransitionLambda3(), false);
-        SPEC_4 = new ComposableLambda4(-902832139, new TransitionLambda4(), false);
-        SPEC_5 = new ComposableLambda4(1214830428, new TransitionLambda5(), false);
-        SPEC_6 = new ComposableLambda4(195990015, new TransitionLambda6(), false);
-        SPEC_7 = new ComposableLambda4(-1159163635, new ComposableContentLambda20(), false);
+        SPEC_1 = new androidx.compose.runtime.internal.ComposableLambdaImpl(1808460863, false, transitionLambda1);
+        SPEC_2 = new androidx.compose.runtime.internal.ComposableLambdaImpl(532574312, false, new TransitionLambda2());
+        SPEC_3 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-428355960, false, new TransitionLambda3());
+        SPEC_4 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-902832139, false, new TransitionLambda4());
+        SPEC_5 = new androidx.compose.runtime.internal.ComposableLambdaImpl(1214830428, false, new TransitionLambda5());
+        SPEC_6 = new androidx.compose.runtime.internal.ComposableLambdaImpl(195990015, false, new TransitionLambda6());
+        SPEC_7 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1159163635, false, new ComposableContentLambda20());
     }
 }

@@ -22,7 +22,7 @@ public final class ScrollProgressOverlay implements SuspendFunction3 {
    @Override
    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
       ModifierProvider scope = (ModifierProvider)scopeArg;
-      androidx.compose.runtime.a composer = (androidx.compose.runtime.a)composerArg;
+      androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
       int changed = (Integer)changedArg;
       scope.getClass();
       int skipFlag = changed & 1;
@@ -33,7 +33,7 @@ public final class ScrollProgressOverlay implements SuspendFunction3 {
          shouldRender = false;
       }
 
-      if (composer.q(skipFlag, shouldRender)) {
+      if (composer.shouldExecute(shouldRender, skipFlag)) {
          InstantRacingHandler progress = this.progress;
          boolean visible;
          // The comparison is strict: a progress of exactly 0.3 leaves the overlay inactive.
@@ -44,44 +44,44 @@ public final class ScrollProgressOverlay implements SuspendFunction3 {
          }
 
          Function1 onSelected = this.onSelected;
-         boolean selectedChanged = composer.M(onSelected);
-         Object backRemembered = composer.y();
-         a$a_2$a empty = androidx.compose.runtime.a.a_2.a;
+         boolean selectedChanged = composer.changed(onSelected);
+         Object backRemembered = composer.rememberedValue();
+         a$a_2$a empty = androidx.compose.runtime.Composer.Companion.getEmpty();
          // SelectionCallback is rebuilt only when M reports onSelected or y returns the empty
          // marker.
          if (selectedChanged || backRemembered == empty) {
             backRemembered = new SelectionCallback(onSelected, 1);
-            composer.r(backRemembered);
+            composer.updateRememberedValue(backRemembered);
          }
 
          BackHandlerKt2.BackHandler(visible, (Function0)backRemembered, composer, 0, 0);
-         composer.N(558909159);
+         composer.startReplaceGroup(558909159);
          // Alpha comes from lerpFloat between 0 and 0.7 with progress as its fraction.
-         androidx.compose.ui.d modifier = androidx.compose.foundation.a.b(ComposeAlphaUtils.applyAlpha(androidx.compose.foundation.layout.j.e(androidx.compose.ui.d.a.b, 1.0F), FloatMathKt.lerpFloat(0.0F, 0.7F, progress.getProgress())), ((ColorScheme2)composer.O(ThemeColors2.localColors)).overlayColor, RectangleShapes.rectangle);
+         androidx.compose.ui.d modifier = androidx.compose.foundation.a.b(ComposeAlphaUtils.applyAlpha(androidx.compose.foundation.layout.j.e(androidx.compose.ui.d.a.b, 1.0F), FloatMathKt.lerpFloat(0.0F, 0.7F, progress.getProgress())), ((ColorScheme2)composer.consume(ThemeColors2.localColors)).overlayColor, RectangleShapes.rectangle);
          // Both branches call N with their own key and then H, and the outer N is closed by the H
          // after this block. This keeps the calls balanced whichever branch runs.
          if (visible) {
-            composer.N(-82688470);
-            boolean clickChanged = composer.M(onSelected);
-            Object clickRemembered = composer.y();
+            composer.startReplaceGroup(-82688470);
+            boolean clickChanged = composer.changed(onSelected);
+            Object clickRemembered = composer.rememberedValue();
             if (clickChanged || clickRemembered == empty) {
                clickRemembered = new SelectionClickAction(0, onSelected);
-               composer.r(clickRemembered);
+               composer.updateRememberedValue(clickRemembered);
             }
 
             // The overlay becomes clickable only while visible. Otherwise clicks are not
             // intercepted.
             modifier = ModifierExtensions.clickable(modifier, true, (Function0)clickRemembered);
-            composer.H();
+            composer.endReplaceGroup();
          } else {
-            composer.N(-82577893);
-            composer.H();
+            composer.startReplaceGroup(-82577893);
+            composer.endReplaceGroup();
          }
 
-         composer.H();
+         composer.endReplaceGroup();
          AlignmentLayout.AlignmentLayoutContent(modifier, composer, 0);
       } else {
-         composer.G();
+         composer.skipToGroupEnd();
       }
 
       return Unit.INSTANCE;

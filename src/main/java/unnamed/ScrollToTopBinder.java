@@ -27,6 +27,6 @@ public final class ScrollToTopBinder {
         composeView.setTag(2131368307, LifecycleOwnerLookup.find(composeView));
         composeView.setTag(2131368310, ViewModelStoreOwnerLookup.find(composeView));
         composeView.setTag(2131368309, SavedStateOwnerLookup.find(composeView));
-        composeView.setContent(new ComposableLambda4(-1275995665, new ScrollToTopContent(scrollToTopItem), true));
+        composeView.setContent(new androidx.compose.runtime.internal.ComposableLambdaImpl(-1275995665, true, new ScrollToTopContent(scrollToTopItem)));
     }
 }

@@ -6,14 +6,14 @@ import kotlin.jvm.functions.Function2;
 public final class ScrollToTopIcon implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         int intValue = (Integer) obj2;
         // When q returns false, G() skips this group and the previously drawn icon is kept.
-        if (composer.q(intValue & 1, (intValue & 3) != 2)) {
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             androidx.compose.ui.d h11 = androidx.compose.foundation.layout.j.r(androidx.compose.ui.d.a.b, 20.0f);
             ImageContentKt.ImagePainterContent(PainterRes.painterResource(2131231704, 0, composer), "scroll to top", h11, 0L, composer, 432, 8);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.a;
     }

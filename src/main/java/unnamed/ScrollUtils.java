@@ -10,14 +10,14 @@ public final class ScrollUtils {
      * The fling decay is rebuilt only when the density changes, and is remembered across
      * recompositions otherwise.
      */
-    public static final mod rememberFlingDensity(androidx.compose.runtime.a composer) {
-        k7e density = (k7e) composer.O(s6b.h_2);
-        boolean changed = composer.c(density.getDensity());
-        Object objY = composer.y();
-        if (changed || objY == androidx.compose.runtime.a.a_2.a) {
+    public static final mod rememberFlingDensity(androidx.compose.runtime.Composer composer) {
+        k7e density = (k7e) composer.consume(s6b.h_2);
+        boolean changed = composer.changed(density.getDensity());
+        Object objY = composer.rememberedValue();
+        if (changed || objY == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             wec0 decay = new wec0(density);
             objY = new nod<>(decay);
-            composer.r(objY);
+            composer.updateRememberedValue(objY);
         }
         return (mod) objY;
     }

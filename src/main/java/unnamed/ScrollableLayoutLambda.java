@@ -32,28 +32,28 @@ public final class ScrollableLayoutLambda implements Function2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) object;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object;
         int i = (Integer) object2;
         // Bit 0 of the flag word, and whether its low two bits differ from 2, decide through
         // composer.q whether this body runs at all.
-        if (composer.q(i & 1, (i & 3) != 2)) {
+        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
             CardColors2 colors = StandardCardKt.rememberColors(composer);
-            Object rememberedScope = composer.y();
-            a$a_2$a empty = androidx.compose.runtime.a.a_2.a;
+            Object rememberedScope = composer.rememberedValue();
+            a$a_2$a empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // A new scope is created only when the value read back is the empty marker, so an
             // existing scope is never replaced here.
             if (rememberedScope == empty) {
                 rememberedScope = EffectHelper.createCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
-                composer.r(rememberedScope);
+                composer.updateRememberedValue(rememberedScope);
             }
             CoroutineScope3 coroutineScope = (CoroutineScope3) rememberedScope;
             // Uses | instead of || so both checks always run. The holder is rebuilt if either the
             // colours or the scope reports true.
-            boolean invalid = composer.M(colors) | composer.M(coroutineScope);
-            Object object3 = composer.y();
+            boolean invalid = composer.changed(colors) | composer.changed(coroutineScope);
+            Object object3 = composer.rememberedValue();
             if (invalid || object3 == empty) {
                 object3 = new ContextHolder2(colors, coroutineScope);
-                composer.r(object3);
+                composer.updateRememberedValue(object3);
             }
             ContextHolder2 contextHolder = (ContextHolder2) object3;
             ModifierLayoutLambda measurePolicy = new ModifierLayoutLambda();
@@ -65,30 +65,30 @@ public final class ScrollableLayoutLambda implements Function2 {
                             this.isScrollable, measurePolicy, size, composer, 6, 0), Alignments.ThemeDefaults.CenterStart, 2),
                     colors, false, true, false)));
             float paddingStart = this.paddingStart;
-            boolean changedStart = composer.c(paddingStart);
+            boolean changedStart = composer.changed(paddingStart);
             float paddingEnd = this.paddingEnd;
-            boolean changedEnd = changedStart | composer.c(paddingEnd);
+            boolean changedEnd = changedStart | composer.changed(paddingEnd);
             ComposableLambda initialContent = this.contentLambda;
-            boolean changedContent = changedEnd | composer.M(initialContent);
+            boolean changedContent = changedEnd | composer.changed(initialContent);
             Function2 onPageReady = this.contentBuilder;
-            boolean changedBuilder = changedContent | composer.M(onPageReady);
+            boolean changedBuilder = changedContent | composer.changed(onPageReady);
             SuspendFunction3 nativeAdLoading = this.modifierLambda;
             // Every value the policy captures must be in this chain. Leaving one out would let an
             // earlier policy be reused with an old value.
-            boolean changedModifier = changedBuilder | composer.M(nativeAdLoading) | composer.A(contextHolder);
+            boolean changedModifier = changedBuilder | composer.changed(nativeAdLoading) | composer.changedInstance(contextHolder);
             int opFlags = this.flags;
-            boolean invalidPolicy = changedModifier | composer.d(opFlags);
-            Object object4 = composer.y();
+            boolean invalidPolicy = changedModifier | composer.changed(opFlags);
+            Object object4 = composer.rememberedValue();
             if (invalidPolicy || object4 == empty) {
                 // The constructor takes opFlags before nativeAdLoading, which is not the order of
                 // the fields.
                 ScrollableMeasurePolicy policy = new ScrollableMeasurePolicy(paddingStart, paddingEnd, initialContent, onPageReady, contextHolder, opFlags, nativeAdLoading);
-                composer.r(policy);
+                composer.updateRememberedValue(policy);
                 object4 = policy;
             }
             androidx.compose.ui.layout.f0.a(clip, (Function2) object4, composer, 0, 0);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

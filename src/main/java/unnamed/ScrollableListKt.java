@@ -13,85 +13,85 @@ public final class ScrollableListKt {
      * policy.
      */
     public static final void ScrollableList(androidx.compose.ui.d modifier, SheetContentModel contentModel, Function1 function1, List list,
-            androidx.compose.runtime.a composer, int i) {
+            androidx.compose.runtime.Composer composer, int i) {
         contentModel.getClass();
         list.getClass();
-        androidx.compose.runtime.b composerImpl = composer.i(-455280002);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-455280002);
         int dirty;
         // Each argument takes two bits in the flags: 4, 32, 256 or 2048 mean changed, 2, 16, 128
         // or 1024 mean unchanged.
         if ((i & 6) == 0) {
-            dirty = (composerImpl.M(modifier) ? 4 : 2) | i;
+            dirty = (composerImpl.changed(modifier) ? 4 : 2) | i;
         } else {
             dirty = i;
         }
         if ((i & 48) == 0) {
-            dirty |= composerImpl.M(contentModel) ? 32 : 16;
+            dirty |= composerImpl.changed(contentModel) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            dirty |= composerImpl.A(function1) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(function1) ? 256 : 128;
         }
         if ((i & 3072) == 0) {
             // Bit 4096 picks identity comparison for the list instead of equality.
-            dirty |= ((i & 4096) == 0 ? composerImpl.M(list) : composerImpl.A(list)) ? 2048 : 1024;
+            dirty |= ((i & 4096) == 0 ? composerImpl.changed(list) : composerImpl.changedInstance(list)) ? 2048 : 1024;
         }
         // The body is skipped only when every argument is known unchanged and a skip is allowed.
-        if (composerImpl.q(dirty & 1, (dirty & 1171) != 1170)) {
-            DensityValue density = (DensityValue) composerImpl.O(LocalDensityKey.DENSITY);
-            Object y = composerImpl.y();
-            a$a_2$a empty = androidx.compose.runtime.a.a_2.a;
+        if (composerImpl.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
+            DensityValue density = (DensityValue) composerImpl.consume(LocalDensityKey.DENSITY);
+            Object y = composerImpl.rememberedValue();
+            a$a_2$a empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // Values are created once, then reused on later recompositions.
             if (y == empty) {
                 y = new SheetOffsetHolder<>(SheetPosition.Collapsed);
-                composerImpl.r(y);
+                composerImpl.updateRememberedValue(y);
             }
             SheetOffsetHolder sheetOffsetHolder = (SheetOffsetHolder) y;
             FlowBufferConfig flowBufferConfig = SheetDragKt.DEFAULT_CONFIG;
-            Object y2 = composerImpl.y();
+            Object y2 = composerImpl.rememberedValue();
             if (y2 == empty) {
                 y2 = new AnchorLambda(0);
-                composerImpl.r(y2);
+                composerImpl.updateRememberedValue(y2);
             }
             DragState dragState = SheetDragKt.rememberDragState(sheetOffsetHolder, (Function1) y2, AnimationFactory.createSpring(0.0f, 200.0f, null, 5), composerImpl, 3510);
-            Object y3 = composerImpl.y();
+            Object y3 = composerImpl.rememberedValue();
             if (y3 == empty) {
                 y3 = androidx.compose.runtime.j.a(0.0f);
-                composerImpl.r(y3);
+                composerImpl.updateRememberedValue(y3);
             }
             InstantRacingHandler instantRacingHandler = (InstantRacingHandler) y3;
-            Object y4 = composerImpl.y();
+            Object y4 = composerImpl.rememberedValue();
             if (y4 == empty) {
                 y4 = androidx.compose.runtime.j.a(0.0f);
-                composerImpl.r(y4);
+                composerImpl.updateRememberedValue(y4);
             }
             InstantRacingHandler instantRacingHandler2 = (InstantRacingHandler) y4;
             boolean contentChanged = (dirty & 112) == 32;
-            Object y5 = composerImpl.y();
+            Object y5 = composerImpl.rememberedValue();
             // The effect is rebuilt when the content model changes, so it restarts for new
             // content.
             if (contentChanged || y5 == empty) {
                 y5 = new AdvancedSequentialBottomSheetCoroutine(contentModel, sheetOffsetHolder, null);
-                composerImpl.r(y5);
+                composerImpl.updateRememberedValue(y5);
             }
             EffectHelper.launchedEffect(composerImpl, contentModel, (Function2) y5);
             DragOrientation orientation = DragOrientation.Vertical;
             androidx.compose.ui.d draggable = androidx.compose.foundation.gestures.a.c(modifier, sheetOffsetHolder, dragState, 56);
             // The measure policy is rebuilt when the callback, list or density changes.
-            boolean z = (dirty & 896) == 256 | ((dirty & 7168) == 2048 || (dirty & 4096) != 0 && composerImpl.A(list)) | composerImpl.M(density);
-            Object y6 = composerImpl.y();
+            boolean z = (dirty & 896) == 256 | ((dirty & 7168) == 2048 || (dirty & 4096) != 0 && composerImpl.changedInstance(list)) | composerImpl.changed(density);
+            Object y6 = composerImpl.rememberedValue();
             if (z || y6 == empty) {
                 SheetMeasureLambda measureLambda = new SheetMeasureLambda(list, sheetOffsetHolder, function1, instantRacingHandler, instantRacingHandler2, density);
-                composerImpl.r(measureLambda);
+                composerImpl.updateRememberedValue(measureLambda);
                 y6 = measureLambda;
             }
             androidx.compose.ui.layout.f0.a(draggable, (Function2) y6, composerImpl, 0, 0);
         } else {
-            composerImpl.G();
+            composerImpl.skipToGroupEnd();
         }
-        androidx.compose.runtime.e scope = composerImpl.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Registers how this scope recomposes, using the same arguments.
-            scope.d = new ScrollableListRecompose(modifier, contentModel, function1, list, i);
+            scope.updateScope(new ScrollableListRecompose(modifier, contentModel, function1, list, i));
         }
     }
 }

@@ -20,10 +20,10 @@ public final class SearchActivityContent implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object o, Object o1) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) o;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
         int changed = (Integer) o1;
         int stable = SearchActivity.stableFlags;
-        if (composer.q(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             ViewModelStoreOwner owner = ComposeScopeProvider.rememberHostScope(composer);
             // With no owner, no view model can be resolved. The method raises and returns null
             // instead of Unit.
@@ -37,18 +37,18 @@ public final class SearchActivityContent implements Function2 {
             CreationExtras extras = owner instanceof ViewModelExtrasOwner ? ((ViewModelExtrasOwner) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             SearchViewModel searchViewModel = (SearchViewModel) ComposeViewModels.get(KotlinClassLookup.of(SearchViewModel.class), owner, null, factory, extras, composer);
             SearchActivity searchActivity = this.activity;
-            boolean activityChanged = composer.A(searchActivity);
-            Object remembered = composer.y();
+            boolean activityChanged = composer.changedInstance(searchActivity);
+            Object remembered = composer.rememberedValue();
             // A new finish reference is built only when activityChanged is set or the slot holds
             // the empty marker. Otherwise the stored reference is reused.
-            if (activityChanged || remembered == androidx.compose.runtime.a.a_2.a) {
+            if (activityChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 FinishSearchActivity finish = new FinishSearchActivity(0, searchActivity, SearchActivity.class, "finish", "finish()V", 0);
-                composer.r(finish);
+                composer.updateRememberedValue(finish);
                 remembered = finish;
             }
             SearchScreenKt.searchScreen(searchViewModel, (Function0) (ReferencedFunction) remembered, composer, 8);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

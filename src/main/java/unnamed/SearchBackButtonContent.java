@@ -13,18 +13,18 @@ public final class SearchBackButtonContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         int changed = (Integer) obj2;
         // Bit 0 of changed forces the body to run. If the low two bits equal 2, nothing changed
         // and the body may be skipped, so the group is skipped.
-        if (composer.q(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             // Tests find the button through this tag.
             androidx.compose.ui.d modifier = ClickableKt.withTestTag(androidx.compose.ui.d.a.b, "search-back-button");
             // The last two integers are Compose changed/default bitmasks matched to this call's
             // argument order, so reordering the arguments breaks them.
             BackButtonKt.BackButton(this.onBack, modifier, false, null, null, SearchIcons.backArrow, composer, 1572912, 60);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -10,33 +10,33 @@ public final class SearchComposables2 {
      * body can be skipped when none of them changed.
      */
     public static final void a(String searchTerm, Function1 onSearchTermChange, Function1 onSearchTermSubmit, boolean z,
-            androidx.compose.ui.d modifier, androidx.compose.runtime.a composer, int i) {
-        androidx.compose.runtime.b restartComposer = composer.i(-1280424284);
+            androidx.compose.ui.d modifier, androidx.compose.runtime.Composer composer, int i) {
+        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(-1280424284);
         // Each argument takes a three-bit slot. The higher value marks it as changed and the lower
         // as unchanged. For example, the term uses mask 0xe, so 4 means it changed.
-        int changed = i | (restartComposer.M(searchTerm) ? 4 : 2) | (restartComposer.A(onSearchTermChange) ? 32 : 16)
-                | (restartComposer.A(onSearchTermSubmit) ? 256 : 128) | (restartComposer.b(z) ? 2048 : 1024);
+        int changed = i | (restartComposer.changed(searchTerm) ? 4 : 2) | (restartComposer.changedInstance(onSearchTermChange) ? 32 : 16)
+                | (restartComposer.changedInstance(onSearchTermSubmit) ? 256 : 128) | (restartComposer.changed(z) ? 2048 : 1024);
         // The body is skipped only when bit 0 is clear and every slot, the modifier slot at 8192
         // included, reads unchanged: 2 + 16 + 128 + 1024 + 8192 = 9362.
-        if (restartComposer.q(changed & 1, (changed & 0x2493) != 9362)) {
-            CornerShape shape = CornerShapes.rounded(((SpacingTokens) restartComposer.O(SpacingLocal.key)).cornerSize);
+        if (restartComposer.shouldExecute((changed & 0x2493) != 9362, changed & 1)) {
+            CornerShape shape = CornerShapes.rounded(((SpacingTokens) restartComposer.consume(SpacingLocal.key)).cornerSize);
             TextStyleHolder textStyleHolder = TextStyleResources.resolve(2132082717, restartComposer);
             CompositionKey colorsKey = ColorsLocal.key;
             TextStyleHolder textStyle = TextStyleHolder.copy(textStyleHolder,
-                    ((ColorScheme2) restartComposer.O(colorsKey)).textColor, 0L, null, null, null, 0L, null, null,
+                    ((ColorScheme2) restartComposer.consume(colorsKey)).textColor, 0L, null, null, null, 0L, null, null,
                     null, 0, 0L, null, null, 16777214);
             ToastBorderColor toastBorderColor = new ToastBorderColor(
-                    ((ColorScheme2) restartComposer.O(colorsKey)).textColor);
+                    ((ColorScheme2) restartComposer.consume(colorsKey)).textColor);
             InteractionSource2 interactionSource2 = new InteractionSource2(0, 3, 119);
             int termChanged = changed & 0xe;
             // The submit handler is recreated when the term or the submit callback changed.
             boolean handlerInvalid = (changed & 0x380) == 256 | termChanged == 4;
-            Object handler = restartComposer.y();
+            Object handler = restartComposer.rememberedValue();
             // Remembering the handler keeps one instance across recompositions while the term and
             // the submit callback stay the same.
-            if (handlerInvalid || handler == androidx.compose.runtime.a.a_2.a) {
+            if (handlerInvalid || handler == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 handler = new SearchQueryHandler(searchTerm, onSearchTermSubmit);
-                restartComposer.r(handler);
+                restartComposer.updateRememberedValue(handler);
             }
             SearchActions searchActions = new SearchActions(null, null, (Function1) handler, 47);
             // changed & 0x70 forwards the change callback's slot and termChanged forwards the term
@@ -45,19 +45,18 @@ public final class SearchComposables2 {
                     androidx.compose.foundation.layout.h.h(12.0F, 0.0F, 2,
                     BorderModifier.borderWithColor(androidx.compose.foundation.a.b(
                     androidx.compose.foundation.layout.j.i(ModifierUtils.testTag(modifier, "search-input"), 36.0F),
-                    ((ColorScheme2) restartComposer.O(colorsKey)).backgroundColor, shape), 1.0F,
-                    ((ColorScheme2) restartComposer.O(colorsKey)).borderColor, shape)), false, false,
+                    ((ColorScheme2) restartComposer.consume(colorsKey)).backgroundColor, shape), 1.0F,
+                    ((ColorScheme2) restartComposer.consume(colorsKey)).borderColor, shape)), false, false,
                     textStyle, interactionSource2, searchActions, true, 0, 0, null, null, null, toastBorderColor,
-                    ComposableCache2.lambda(-585373151, new SearchInputBar(searchTerm, onSearchTermChange, z),
-                    restartComposer), restartComposer, changed & 0x70 | (0x6180000 | termChanged), 196608, 15896);
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-585373151, true, new SearchInputBar(searchTerm, onSearchTermChange, z), restartComposer, 54), restartComposer, changed & 0x70 | (0x6180000 | termChanged), 196608, 15896);
         } else {
-            restartComposer.G();
+            restartComposer.skipToGroupEnd();
         }
         // The restart object captures every argument, so a re-run of this function uses the same
         // inputs.
-        androidx.compose.runtime.e scope = restartComposer.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SearchInputRestart(searchTerm, onSearchTermChange, onSearchTermSubmit, z, modifier, i);
+            scope.updateScope(new SearchInputRestart(searchTerm, onSearchTermChange, onSearchTermSubmit, z, modifier, i));
         }
     }
 
@@ -66,26 +65,25 @@ public final class SearchComposables2 {
      */
     public static final void b(String searchTerm, Function1<? super String, Unit> onSearchTermChange,
             Function1<? super String, Unit> onSearchTermSubmit, Function0<Unit> onClose, boolean z,
-            androidx.compose.runtime.a composer, int i) {
-        androidx.compose.runtime.b restartComposer = composer.i(1494831360);
+            androidx.compose.runtime.Composer composer, int i) {
+        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(1494831360);
         // Same slot scheme as a(), with onClose at 1024/2048 and z at 8192/16384.
-        int changed = i | (restartComposer.M(searchTerm) ? 4 : 2) | (restartComposer.A(onSearchTermChange) ? 32 : 16)
-                | (restartComposer.A(onSearchTermSubmit) ? 256 : 128) | (restartComposer.A(onClose) ? 2048 : 1024)
-                | (restartComposer.b(z) ? 16384 : 8192);
+        int changed = i | (restartComposer.changed(searchTerm) ? 4 : 2) | (restartComposer.changedInstance(onSearchTermChange) ? 32 : 16)
+                | (restartComposer.changedInstance(onSearchTermSubmit) ? 256 : 128) | (restartComposer.changedInstance(onClose) ? 2048 : 1024)
+                | (restartComposer.changed(z) ? 16384 : 8192);
         // Skipped only when bit 0 is clear and all five slots read unchanged, by the same 9362
         // test.
-        if (restartComposer.q(changed & 1, (changed & 0x2493) != 9362)) {
+        if (restartComposer.shouldExecute((changed & 0x2493) != 9362, changed & 1)) {
             TopBarKt.ActionButton(null,
-                    ComposableCache2.lambda(1819807830,
-                    new ConfirmDialogContent8(searchTerm, onSearchTermChange, onSearchTermSubmit, z), restartComposer),
-                    ComposableCache2.lambda(-1425290251, new SearchBackButtonContent(onClose), restartComposer),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1819807830, true, new ConfirmDialogContent8(searchTerm, onSearchTermChange, onSearchTermSubmit, z), restartComposer, 54),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1425290251, true, new SearchBackButtonContent(onClose), restartComposer, 54),
                     null, null, null, 0.0F, restartComposer, 432);
         } else {
-            restartComposer.G();
+            restartComposer.skipToGroupEnd();
         }
-        androidx.compose.runtime.e scope = restartComposer.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SearchBarRestart(searchTerm, onSearchTermChange, onSearchTermSubmit, onClose, z, i);
+            scope.updateScope(new SearchBarRestart(searchTerm, onSearchTermChange, onSearchTermSubmit, onClose, z, i));
         }
     }
 }

@@ -33,7 +33,7 @@ public final class SearchContentLambda implements Function2 {
         switch (kind) {
             case 0:
                 Function0 iconValue = (Function0) this.payload;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) arg1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
                 ((Integer) arg2).intValue();
                 // Flags always come from permute(1). The slot int is only unboxed, so a null there
                 // throws.
@@ -44,7 +44,7 @@ public final class SearchContentLambda implements Function2 {
             // second constructor sets kind 1.
             default:
                 SearchCategory category = (SearchCategory) this.payload;
-                androidx.compose.runtime.a composer2 = (androidx.compose.runtime.a) arg1;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) arg1;
                 ((Integer) arg2).intValue();
                 int changedBits2 = FlagUtils.permute(1);
                 SearchScreensKt.SearchCategoryTab(category, searchFieldValue, onClick, composer2, changedBits2);

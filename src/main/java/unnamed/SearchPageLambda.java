@@ -29,47 +29,47 @@ public final class SearchPageLambda implements TripleArgFunction {
             case 0: {
                 Function1 onItemClicked = (Function1) this.callback;
                 TabRowScope scope = (TabRowScope) obj;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int intValue = (Integer) obj3;
                 scope.getClass();
                 // Bit 0 and the bits masked by 17 carry the changed flags; when nothing changed
-                // and skipping is allowed, the body is skipped and composer.G() keeps the earlier
+                // and skipping is allowed, the body is skipped and composer.skipToGroupEnd() keeps the earlier
                 // output.
-                if (composer.q(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     String hotSearchHeaderTitle = StakeSafeAsset.SEARCH_RELATED.getText();
-                    TextStyleHolder baseStyle = ((AppTypography) composer.O(TypographyLocals.localTypography)).titleStyle;
+                    TextStyleHolder baseStyle = ((AppTypography) composer.consume(TypographyLocals.localTypography)).titleStyle;
                     CompositionLocalKey colorsLocal = SearchColorLocals.localColors;
-                    TextStyleHolder b = TextStyleHolder.copyWith(baseStyle, ((SearchColors) composer.O(colorsLocal)).headerText, MarketUtilsKt.packFloatBits(DimenRes.dimen(2131165196, composer), 4294967296L), null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777212);
-                    TextComposable4.text(hotSearchHeaderTitle, null, ((SearchColors) composer.O(colorsLocal)).headerText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, b, composer, 0, 0, 65530);
+                    TextStyleHolder b = TextStyleHolder.copyWith(baseStyle, ((SearchColors) composer.consume(colorsLocal)).headerText, MarketUtilsKt.packFloatBits(DimenRes.dimen(2131165196, composer), 4294967296L), null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777212);
+                    TextComposable4.text(hotSearchHeaderTitle, null, ((SearchColors) composer.consume(colorsLocal)).headerText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, b, composer, 0, 0, 65530);
                     SpacerUtils.dimenSpacer(2131165848, composer, companion, composer);
                     // The tab order here sets the index handed to onItemClicked: trending comes
                     // first and top games second.
                     QuickTabRow.show(kotlin.collections.b.k(new String[]{StakeSafeAsset.SEARCH_TRENDING.getText(), StakeSafeAsset.SEARCH_TOP_GAMES.getText()}), TagModifiers.tagged(companion, "search_default_parent_view"), onItemClicked, "search_default_tag", composer, 3072);
                     SpacerUtils.dimenSpacer(2131165246, composer, companion, composer);
                 } else {
-                    composer.G();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.a;
             }
             default: {
                 Function0 navigateToBet = (Function0) this.callback;
                 OverlayScope overlayScope = (OverlayScope) obj;
-                androidx.compose.runtime.a composer2 = (androidx.compose.runtime.a) obj2;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj2;
                 ((Integer) obj3).getClass();
                 overlayScope.getClass();
                 // The full-size black layer at 60% alpha dims the content beneath the overlay.
                 androidx.compose.ui.d background = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.j.e(companion, 1.0F), ColorValue.copyWithAlpha(0.6F, ColorValue.baseColor), RectangleShapes.rectangle);
                 // The slot value is reused between recompositions, and a new interaction source is
                 // made only while the slot is still empty.
-                Object y = composer2.y();
-                a$a_2$a empty = androidx.compose.runtime.a.a_2.a;
+                Object y = composer2.rememberedValue();
+                a$a_2$a empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                 androidx.compose.ui.d a2 = androidx.compose.foundation.d.b(background, (InteractionSourceRef) (y == empty ? HashUtil.newInteractionSource(composer2) : y), null, false, null, navigateToBet, 28);
-                Object y2 = composer2.y();
+                Object y2 = composer2.rememberedValue();
                 // The semantics lambda is stored once on the first composition, so later passes
                 // get the same instance.
                 if (y2 == empty) {
                     y2 = new ClickableSemantics();
-                    composer2.r(y2);
+                    composer2.updateRememberedValue(y2);
                 }
                 AlignmentLayout.AlignmentLayoutContent(SemanticsModifiers.semantics(a2, (Function1) y2), composer2, 0);
                 return Unit.a;

@@ -28,23 +28,23 @@ public final class SearchScreenLambda implements Function2 {
             case 0:
                 {
                     SearchActivity activity = (SearchActivity) this.receiver;
-                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = (Integer) changedArg;
                     int stable = SearchActivity.$stable;
                     // When not skipped, this draws a surface that fills the available size and
                     // hosts the search activity content.
-                    if (composer.q(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         SurfaceComposables.Surface(androidx.compose.foundation.layout.j.e(androidx.compose.ui.d.a.b, 1.0F), null, 0L, 0L,
-                                0.0F, 0.0F, null, ComposableCache2.composableLambda(775445903, new SearchActivityContent(activity), composer), composer, 12582918, 126);
+                                0.0F, 0.0F, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(775445903, true, new SearchActivityContent(activity), composer, 54), composer, 12582918, 126);
                     } else {
-                        composer.G();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.a;
                 }
             default:
                 {
                     GoldmineFragment goldmineFragment = (GoldmineFragment) this.receiver;
-                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     // Passes flags of 1 instead of the caller's value; the incoming changed flags
                     // are only unboxed.

@@ -11,14 +11,14 @@ public final class SecondContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) obj;
         int intValue = ((Number) obj2).intValue();
         // Example: flags 2 pass (0, false) to q and flags 1 pass (1, true); only a true result
         // draws the divider.
-        if (composerImpl.q(intValue & 1, (intValue & 3) != 2)) {
+        if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             DividerComposables.DrawnDivider(null, 0.0f, 0L, composerImpl, 0, 7);
         } else {
-            composerImpl.G();
+            composerImpl.skipToGroupEnd();
         }
         return Unit.a;
     }

@@ -23,11 +23,11 @@ public final class SectionComposableLambda implements Function2 {
         int flags = (Integer) flagsArg;
         String tag = SectionState.TAG;
         // Skips when the flags show no change and the composer allows skipping.
-        if (composer.q(flags & 1, (flags & 3) != 2)) {
+        if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
             // The content lambda is remembered under a fixed key so it survives recomposition.
-            KoinComposeHelpers.renderKoinProvider(KoinPlatformAccess.get(), ComposableCache2.rememberLambda(-2030571684, new SectionContent(this.state, this.content), composer), composer, 48);
+            KoinComposeHelpers.renderKoinProvider(KoinPlatformAccess.get(), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-2030571684, true, new SectionContent(this.state, this.content), composer, 54), composer, 48);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -8,14 +8,14 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda that re-invokes the section tabs with the captured arguments.
  */
 public final class SectionContent implements Function2 {
-    public final ComposableLambda4 $firstItem;
+    public final androidx.compose.runtime.internal.ComposableLambda $firstItem;
     public final androidx.compose.ui.d $modifier;
     public final Function1 $onSelect;
-    public final ComposableLambda4 $secondItem;
+    public final androidx.compose.runtime.internal.ComposableLambda $secondItem;
     public final BetSliderUIState $state;
     public final int $updateFlags;
 
-    public SectionContent(androidx.compose.ui.d modifier, BetSliderUIState betSliderUIState, ComposableLambda4 composableLambda4, ComposableLambda4 composableLambda42, Function1 function1, int i) {
+    public SectionContent(androidx.compose.ui.d modifier, BetSliderUIState betSliderUIState, androidx.compose.runtime.internal.ComposableLambda composableLambda4, androidx.compose.runtime.internal.ComposableLambda composableLambda42, Function1 function1, int i) {
         this.$modifier = modifier;
         this.$state = betSliderUIState;
         this.$firstItem = composableLambda4;
@@ -26,7 +26,7 @@ public final class SectionContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         // Bit 1 forces the tabs to run on restart while keeping the caller's other flag bits.
         int flags = FlagUtils.updateChangedFlags(this.$updateFlags | 1);

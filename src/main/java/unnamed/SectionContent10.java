@@ -24,7 +24,7 @@ public final class SectionContent10 implements Function2 {
 
         @Override
         public final Object invoke(Object obj, Object obj2) {
-            androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
             // Only changedFlags has bit 1 added before permute; flags is passed on unchanged.
             int updatedFlags = FlagUtils.permute(changedFlags | 1);
             DividerComposables.FillDivider(modifier, strokeWidth, color, composer, updatedFlags, flags);

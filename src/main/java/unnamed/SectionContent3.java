@@ -9,12 +9,12 @@ import kotlin.jvm.functions.Function2;
  * Composable body that renders a card for one section.
  */
 public final class SectionContent3 implements Function2 {
-    public final ComposableLambda4 section;
+    public final androidx.compose.runtime.internal.ComposableLambda section;
 
     /**
      * The int argument is ignored.
      */
-    public SectionContent3(int i, ComposableLambda4 composableLambda4) {
+    public SectionContent3(int i, androidx.compose.runtime.internal.ComposableLambda composableLambda4) {
         this.section = composableLambda4;
     }
 

@@ -19,7 +19,7 @@ public final class SectionContentLambda10 implements Function2 {
 
     @Override
     public final Object invoke(Object c, Object i) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) c;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) c;
         // Flags are recomputed from the fixed value 393 on every call. The second invoke argument
         // is ignored.
         int changedFlags = ChangedFlags.update(393);

@@ -6,13 +6,13 @@ public final class SectionContentLambda5 implements SuspendFunction3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         ItemScope scope = (ItemScope) scopeArg;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = (Integer) changedArg;
 
         scope.getClass();
         // Mask 0x11 keeps bit 0 and the scope "same" bit; 16 means skip.
-        if (!composer.q(changed & 1, (changed & 0x11) != 16)) {
-            composer.G();
+        if (!composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
 

@@ -16,9 +16,9 @@ public final class SectionContentLambda9 implements SuspendFunction3 {
     public final Function0 onSecondAction;
     public final Function0 onThirdAction;
     public final Function0 onFourthAction;
-    public final ComposableLambda4 footer;
+    public final androidx.compose.runtime.internal.ComposableLambda footer;
 
-    public SectionContentLambda9(BuildAndGoEntrySheetState item, Function0 onFirstAction, Function0 onSecondAction, Function0 onThirdAction, Function0 onFourthAction, ComposableLambda4 footer) {
+    public SectionContentLambda9(BuildAndGoEntrySheetState item, Function0 onFirstAction, Function0 onSecondAction, Function0 onThirdAction, Function0 onFourthAction, androidx.compose.runtime.internal.ComposableLambda footer) {
         this.item = item;
         this.onFirstAction = onFirstAction;
         this.onSecondAction = onSecondAction;
@@ -36,7 +36,7 @@ public final class SectionContentLambda9 implements SuspendFunction3 {
         itemScope.getClass();
         // When this check fails, nothing new is emitted and the previous output of the group is
         // kept.
-        if (composer.q(intValue & 1, (intValue & 17) != 16)) {
+        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
             Modifier sheetModifier = androidx.compose.foundation.layout.j.i(androidx.compose.foundation.layout.j.g(companion, 1.0f), 239.0f);
             BuildAndGoEntrySheetState item = this.item;

@@ -14,7 +14,7 @@ public final class SectionContentUpdateScope implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
         // Sets the lowest bit on the stored flags before updateChangedFlags, so changed 6 becomes
         // 7.

@@ -1,26 +1,26 @@
 package unnamed;
 
 public final class SectionHeader {
-    public static final void SectionTitle(String str, androidx.compose.runtime.a composer, int changed) {
+    public static final void SectionTitle(String str, androidx.compose.runtime.Composer composer, int changed) {
         str.getClass();
-        androidx.compose.runtime.b composerImpl = composer.i(-120976134);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-120976134);
         // Bits 1-2 get 4 or 2 from the check on str. Bits 4-5 get 32 or 16 from the check on the
         // style id passed to resolveTextStyle below.
-        int i2 = (composerImpl.M(str) ? 4 : 2) | changed | (composerImpl.d(2132082716) ? 32 : 16);
+        int i2 = (composerImpl.changed(str) ? 4 : 2) | changed | (composerImpl.changed(2132082716) ? 32 : 16);
         // Only bits 0, 1 and 4 of i2 feed this check.
-        if (composerImpl.q(i2 & 1, (i2 & 19) != 18)) {
+        if (composerImpl.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             androidx.compose.ui.d modifierG = androidx.compose.foundation.layout.j.g(androidx.compose.foundation.layout.h.j(androidx.compose.foundation.layout.h.h(16.0f, 0.0f, 2, androidx.compose.ui.d.a.b), 0.0f, 24.0f, 0.0f, 16.0f, 5), 1.0f);
             TextStyleHolder textStyleHolder = ComposeUtils.resolveTextStyle(2132082716, composerImpl);
             TextColorProvider textColorProvider = new TextColorProvider(3);
             TextComposable4.text(str, modifierG, ColorValue.DEFAULT, null, 0L, null, null, null, 0L, null, textColorProvider, 0L, 0, false, 0, 0, null, textStyleHolder, composerImpl, (i2 & 14) | 432, 0, 130040);
         } else {
-            composerImpl.G();
+            composerImpl.skipToGroupEnd();
         }
-        androidx.compose.runtime.e eVarZ = composerImpl.Z();
+        androidx.compose.runtime.ScopeUpdateScope eVarZ = composerImpl.endRestartGroup();
         if (eVarZ != null) {
             // Registers a restart with the original changed and str, so a later restart repeats
             // this call. It is skipped when Z returns null.
-            eVarZ.d = new RestartLambda(changed, 0, str);
+            eVarZ.updateScope(new RestartLambda(changed, 0, str));
         }
     }
 }

@@ -28,7 +28,7 @@ public final class SectionHeaderContent2 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
         androidx.compose.ui.d modifier = this.$modifier;
         String str = this.$title;

@@ -21,7 +21,7 @@ public final class SectionHeaderContent3 implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) o;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
         int flags = FlagUtils.permute(1);
         ConfirmButtonsKt.ConfirmButtons(this.buttonState, this.onConfirm, this.onCancel, composer, flags);
         return Unit.a;

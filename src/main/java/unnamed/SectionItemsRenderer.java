@@ -38,13 +38,13 @@ public final class SectionItemsRenderer implements Function1 {
             SpacingTokens spacingTokens = this.spacingTokens;
             PaddedUiTextComposable header = new PaddedUiTextComposable(title, spacingTokens);
             // The header is added before its rows, so the order of items is the order on screen.
-            LazyListScope.showWithObject$default(lazyColumn, null, new ComposableLambda4(-694369784, header, true), 3);
+            LazyListScope.showWithObject$default(lazyColumn, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-694369784, true, header), 3);
             ArrayList listN = CollectionsKt.N(children, 2);
             int size = listN.size();
             ListItemLookup listItemLookup = new ListItemLookup(listN);
             // Rows share the same spacing tokens as their header, so they line up with it.
             WeightedRowItem weightedRowItem = new WeightedRowItem(listN, spacingTokens, this.isCompact, this.onItemClick, this.onHeaderClick);
-            lazyColumn.items(size, null, listItemLookup, new ComposableLambda4(2039820996, weightedRowItem, true));
+            lazyColumn.items(size, null, listItemLookup, new androidx.compose.runtime.internal.ComposableLambdaImpl(2039820996, true, weightedRowItem));
         }
         return Unit.INSTANCE;
     }

@@ -5,22 +5,22 @@ package unnamed;
  */
 public final class SectionLambdas {
 
-    public static final ComposableLambda4 socialSearchIcon;
-    public static final ComposableLambda4 sectionContent2;
+    public static final androidx.compose.runtime.internal.ComposableLambda socialSearchIcon;
+    public static final androidx.compose.runtime.internal.ComposableLambda sectionContent2;
 
-    public static final ComposableLambda4 sectionContent3;
+    public static final androidx.compose.runtime.internal.ComposableLambda sectionContent3;
 
-    public static final ComposableLambda4 fillWidthSpacer;
+    public static final androidx.compose.runtime.internal.ComposableLambda fillWidthSpacer;
 
     static {
         // Each lambda keeps a fixed key, so recomposition can match it.
         SocialSearchIconRenderer socialSearchIconRenderer = new SocialSearchIconRenderer();
-        socialSearchIcon = new ComposableLambda4(-973619400, socialSearchIconRenderer, false);
+        socialSearchIcon = new androidx.compose.runtime.internal.ComposableLambdaImpl(-973619400, false, socialSearchIconRenderer);
         SectionContent2 sectionContent2Renderer = new SectionContent2();
-        sectionContent2 = new ComposableLambda4(-613766082, sectionContent2Renderer, false);
+        sectionContent2 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-613766082, false, sectionContent2Renderer);
         SectionContent3 sectionContent3Renderer = new SectionContent3();
-        sectionContent3 = new ComposableLambda4(1035692035, sectionContent3Renderer, false);
+        sectionContent3 = new androidx.compose.runtime.internal.ComposableLambdaImpl(1035692035, false, sectionContent3Renderer);
         FillWidthSpacerContent fillWidthSpacerContent = new FillWidthSpacerContent();
-        fillWidthSpacer = new ComposableLambda4(-1140964871, fillWidthSpacerContent, false);
+        fillWidthSpacer = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1140964871, false, fillWidthSpacerContent);
     }
 }

@@ -38,19 +38,19 @@ public final class SectionListContent implements Function1 {
             // Each optional block is preceded by its own spacer entry, so the spacer and its block
             // appear or vanish together.
             LazyListScope.h(lazyListScope, null, ListSpacers.headerSpacer, 3);
-            LazyListScope.h(lazyListScope, null, new ComposableLambda4(1506775357, new ComposableBlockWrapper(this.sectionSubtitles, this.sectionFooters, this.showDividers), true), 3);
+            LazyListScope.h(lazyListScope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(1506775357, true, new ComposableBlockWrapper(this.sectionSubtitles, this.sectionFooters, this.showDividers)), 3);
         }
         ItemList itemList = this.headerTitles;
         // A null or empty title list adds neither the spacer nor the titles block.
         if (itemList != null && !itemList.isEmpty()) {
             LazyListScope.h(lazyListScope, null, ListSpacers.titlesSpacer, 3);
-            LazyListScope.h(lazyListScope, null, new ComposableLambda4(-905317722, new ItemListContent(this.headerTitles), true), 3);
+            LazyListScope.h(lazyListScope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-905317722, true, new ItemListContent(this.headerTitles)), 3);
         }
         LazyListScope.h(lazyListScope, null, ListSpacers.itemsSpacer, 3);
         // Item entries are always added, even when showHeader is false and there are no titles;
         // the item count comes straight from sectionItems, so an empty list yields only the
         // spacer.
-        lazyListScope.c(this.sectionItems.size(), null, new ContentTypeLambda(this.sectionItems), new ComposableLambda4(802480018, new SectionItemContent(this.sectionItems, this.onItemClick, this.itemSpacing, this.arrangement), true));
+        lazyListScope.c(this.sectionItems.size(), null, new ContentTypeLambda(this.sectionItems), new androidx.compose.runtime.internal.ComposableLambdaImpl(802480018, true, new SectionItemContent(this.sectionItems, this.onItemClick, this.itemSpacing, this.arrangement)));
         return Unit.INSTANCE;
     }
 }

@@ -29,16 +29,16 @@ public final class SectionListContent2 implements ThreeArgFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        androidx.compose.runtime.a composer;
+        androidx.compose.runtime.Composer composer;
         int i;
         ItemScope itemScope = (ItemScope) obj;
-        androidx.compose.runtime.a composer2 = (androidx.compose.runtime.a) obj2;
+        androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         itemScope.getClass();
         // Bits 0b110 of the changed mask say whether itemScope's stability is already known; if
         // not, 4 marks it changed and 2 marks it unchanged, so later skip checks can rely on it.
         if ((intValue & 6) == 0) {
-            if (composer2.M(itemScope)) {
+            if (composer2.changed(itemScope)) {
                 composer = composer2;
                 i = 4;
             } else {
@@ -51,49 +51,49 @@ public final class SectionListContent2 implements ThreeArgFunction {
         }
         // Skips recomposition only when nothing relevant changed: the masked bits equal to 18 mean
         // both tracked parameters are unchanged.
-        if (composer.q(intValue & 1, (intValue & 19) != 18)) {
+        if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
             final SelectionKey.Grid grid = this.pageState;
             MatchWidgets.StringChipRow(grid.columnTitles, composer, 0);
-            float f = ((SpacingTokens) composer.O(SpacingLocals.spacing)).itemGap;
+            float f = ((SpacingTokens) composer.consume(SpacingLocals.spacing)).itemGap;
             androidx.compose.ui.d.a companion = androidx.compose.ui.d.a.b;
             ComposeSpacer.render(composer, androidx.compose.foundation.layout.j.i(companion, f));
             // Group keys must stay paired with the following H(); removing either desynchronises
             // the composer slot table.
-            composer.N(-1593049409);
+            composer.startReplaceGroup(-1593049409);
             Iterator it = this.items.iterator();
             while (it.hasNext()) {
                 MatchWidgets.EventMarketSection(grid.event, (SelectionKey.Grid.Row) it.next(), this.selectedIds, this.style, composer, 64);
             }
-            composer.H();
+            composer.endReplaceGroup();
             final ObservableState mutableState = this.expanded;
             final List list = this.sections;
             final Set set = this.selectedIds;
             final RowRenderer renderer = this.style;
             // The section body is shown only while the expanded state is true; enter and exit each
             // combine a fade with a size change.
-            ComposeSheet.animatedVisibility(itemScope, (Boolean) mutableState.getValue(), null, androidx.compose.animation.f.e(null, null, 15).b(androidx.compose.animation.f.f(null, 3)), androidx.compose.animation.f.m(null, null, 15).b(androidx.compose.animation.f.g(null, 3)), null, ComposableCache2.rememberLambda(1445849814, new SequentialAction(list, grid, set, renderer), composer), composer, (intValue & 14) | 1600512, 18);
+            ComposeSheet.animatedVisibility(itemScope, (Boolean) mutableState.getValue(), null, androidx.compose.animation.f.e(null, null, 15).b(androidx.compose.animation.f.f(null, 3)), androidx.compose.animation.f.m(null, null, 15).b(androidx.compose.animation.f.g(null, 3)), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1445849814, true, new SequentialAction(list, grid, set, renderer), composer, 54), composer, (intValue & 14) | 1600512, 18);
             // Both branches open and close a group with distinct keys so the slot table shape
             // differs when the toggle appears or disappears.
             if (!list.isEmpty()) {
-                composer.N(-2139031822);
+                composer.startReplaceGroup(-2139031822);
                 boolean booleanValue = ((Boolean) mutableState.getValue()).booleanValue();
                 // The toggle callback is rebuilt only when the state or onToggle instance changes,
                 // otherwise the remembered instance is reused across recompositions.
-                boolean changed = composer.M(mutableState) | composer.M(this.onToggle);
-                Object remembered = composer.y();
-                if (changed || remembered == androidx.compose.runtime.a.a_2.a) {
+                boolean changed = composer.changed(mutableState) | composer.changed(this.onToggle);
+                Object remembered = composer.rememberedValue();
+                if (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     remembered = new ToggleCallback(mutableState, this.onToggle);
-                    composer.r(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 MatchWidgets.ShowMoreToggle(0, composer, (Function0) remembered, booleanValue);
-                composer.H();
+                composer.endReplaceGroup();
             } else {
-                composer.N(-2138753132);
-                composer.H();
+                composer.startReplaceGroup(-2138753132);
+                composer.endReplaceGroup();
             }
-            ComposeSpacer.render(composer, androidx.compose.foundation.layout.j.i(companion, ((SpacingTokens) composer.O(SpacingLocals.spacing)).sectionGap));
+            ComposeSpacer.render(composer, androidx.compose.foundation.layout.j.i(companion, ((SpacingTokens) composer.consume(SpacingLocals.spacing)).sectionGap));
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.a;
     }

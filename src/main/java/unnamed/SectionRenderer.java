@@ -20,7 +20,7 @@ public final class SectionRenderer implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
         // Bit 1 is ORed in so the restarted call always runs instead of skipping.
         int changed = FlagUtils.updateChangedFlags(this.flags | 1);

@@ -41,7 +41,7 @@ public final class SectionsBuilder2 implements Function1 {
         LazyListBuilder lazyListScope = (LazyListBuilder) obj;
         PickMatchContent pickMatchContent = new PickMatchContent(this.items, this.title, this.onItemClick);
         // This item is added first on every path, so it always heads the list.
-        LazyListBuilder.item(lazyListScope, null, new ComposableLambda4(-210258381, pickMatchContent, true), 3);
+        LazyListBuilder.item(lazyListScope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-210258381, true, pickMatchContent), 3);
         ItemDetail itemDetail = this.detail;
         List list = itemDetail.sections;
         TeamSelectionState teamSelectionState = this.selectionState;
@@ -52,13 +52,13 @@ public final class SectionsBuilder2 implements Function1 {
             SectionItemsContent sectionContent = new SectionItemsContent(list, this.onSectionAction, teamSelectionState);
             // One row per section; the size is read once, so the row count is fixed for this
             // build.
-            LazyListBuilder.items(lazyListScope, size, null, new ComposableLambda4(1058704628, sectionContent, true), 6);
+            LazyListBuilder.items(lazyListScope, size, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(1058704628, true, sectionContent), 6);
         } else {
             ItemList<SportyLegendsTeam> itemList = itemDetail.teams;
             // With neither sections nor teams, only the header item is shown.
             if (itemList != null) {
                 MultiSelectContent multiSelectContent = new MultiSelectContent(itemList, teamSelectionState, this.onTeamSelected);
-                LazyListBuilder.item(lazyListScope, null, new ComposableLambda4(1765907860, multiSelectContent, true), 3);
+                LazyListBuilder.item(lazyListScope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(1765907860, true, multiSelectContent), 3);
             }
         }
         return Unit.a;

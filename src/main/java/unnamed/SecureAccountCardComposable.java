@@ -6,12 +6,12 @@ public final class SecureAccountCardComposable implements TriFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ItemScope receiver = (ItemScope) obj;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = (Integer) obj3;
         receiver.getClass();
         // The card is skipped only when bit 4 is set and bit 0 is clear; in that case G runs
         // instead.
-        if (composer.q(intValue & 1, (intValue & 17) != 16)) {
+        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             PainterResource painter = PainterResources2.painterResource(2131230983, 0, composer);
             androidx.compose.ui.d.a modifier = androidx.compose.ui.d.a.b;
             // The content description is the fixed English string "Secure Account", not a string
@@ -21,13 +21,13 @@ public final class SecureAccountCardComposable implements TriFunction {
             String sp = StringResources2.stringResource(2132019807, new Object[0], composer);
             // Style and colour are looked up from LocalDefaults and ThemeColors2 on each pass
             // rather than fixed here, so they follow whatever those providers hold.
-            TextStyleHolder value = ((AppTypography) composer.O(LocalDefaults.DefaultValue)).body1Regular;
-            long j = ((ColorScheme2) composer.O(ThemeColors2.localColors)).textPrimary;
+            TextStyleHolder value = ((AppTypography) composer.consume(LocalDefaults.DefaultValue)).body1Regular;
+            long j = ((ColorScheme2) composer.consume(ThemeColors2.localColors)).textPrimary;
             TextComposable4.StyledText(sp, androidx.compose.foundation.layout.j.g(modifier, 1.0f), j, null, 0L, null, null,
                     null, 0L, null, new TextColorProvider(3), 0L, 0, false, 0, 0, null, value, composer, 0x30, 0,
                     0x1fbf8);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.a;
     }

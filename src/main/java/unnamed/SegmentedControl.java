@@ -12,7 +12,7 @@ public final class SegmentedControl {
 		Modifier modifier2;
 		selectedTab.getClass();
 		onTabSelected.getClass();
-		ComposerImpl composerImpl = composer.i(1481468710);
+		ComposerImpl composerImpl = composer.startRestartGroup(1481468710);
 		// When bits 6 of i are clear, the ordinal is compared: 4 means changed, 2 means the same.
 		// Bits 48 do the same for onTabSelected with 32 and 16.
 		int changed = (i & 6) == 0 ? (composerImpl.d(selectedTab.ordinal()) ? 4 : 2) | i : i;
@@ -27,7 +27,7 @@ public final class SegmentedControl {
 			int ordinal = selectedTab.ordinal();
 			Modifier fillWidth = androidx.compose.foundation.layout.j.g(Modifier.Companion, 1.0f);
 			long background = ((ColorScheme2) composerImpl.O(ThemeColors2.localColors)).background;
-			TwoSlotSection.TwoSlotSection(ordinal, fillWidth, background, 0L, ComposableCache2.rememberLambda(1331847204, new ComposableBoxLambda2(selectedTab, 0), composerImpl), SimConfigEncoder.sharedEncoder, ComposableCache2.rememberLambda(-1930710450, new TabSelectionContent(animatedContentTransitionScope2, selectedTab, onTabSelected), composerImpl), composerImpl, 1794048, 8);
+			TwoSlotSection.TwoSlotSection(ordinal, fillWidth, background, 0L, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1331847204, true, new ComposableBoxLambda2(selectedTab, 0), composerImpl, 54), SimConfigEncoder.sharedEncoder, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1930710450, true, new TabSelectionContent(animatedContentTransitionScope2, selectedTab, onTabSelected), composerImpl, 54), composerImpl, 1794048, 8);
 			modifier2 = Modifier.Companion;
 		} else {
 			composerImpl.G();

@@ -26,7 +26,7 @@ class SegmentedOptionRow(
      */
     override fun invoke(scopeArg: Any?, indexArg: Any?, composerArg: Any?, changedArg: Any?): Any {
         val position = indexArg as Int
-        val composer = composerArg as androidx.compose.runtime.a
+        val composer = composerArg as androidx.compose.runtime.Composer
         var dirty = changedArg as Int
         // When the index change bits are unknown, they are set from whether the index changed.
         if ((dirty and 0x30) == 0) {
@@ -34,7 +34,7 @@ class SegmentedOptionRow(
         }
         // Skips the whole body when nothing changed and skipping is allowed.
         if (composer.q(dirty and 1, (dirty and 0x91) != 144)) {
-            val empty = androidx.compose.runtime.a.a_2.a
+            val empty = androidx.compose.runtime.Composer.Empty
 
             // Each remembered value is created once and read back from the same slot order on
             // later passes, so the order of these reads must not change.

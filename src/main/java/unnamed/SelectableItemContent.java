@@ -35,7 +35,7 @@ public final class SelectableItemContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         // Bit 1 forces recomposition; the flags are updated before they reach statusRow.
         int updatedFlags = FlagUtils.updateChangedFlags(this.changedFlags | 1);

@@ -35,7 +35,7 @@ public final class SelectableItemContent2 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
         // The changed flags passed in are ignored. Bit 1 is set on the captured flags before
         // FlagUtils.permute, and the default flags pass through unchanged.

@@ -28,7 +28,7 @@ public final class SelectableItemList implements Function2 {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         // Skips the whole row when inputs are unchanged.
-        if (composer.q(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             TabRowState state = this.items;
             int i = 0;
             for (Object item : state.tabs) {
@@ -43,18 +43,18 @@ public final class SelectableItemList implements Function2 {
                 boolean selected = i == state.selectedIndex;
                 Function1 function1 = this.onSelect;
                 // Each chip's callback is remembered and rebuilt when the handler or tab changes.
-                boolean inputsChanged = composer.M(function1) | composer.A(navigationTab);
-                Object remembered = composer.y();
+                boolean inputsChanged = composer.changed(function1) | composer.changedInstance(navigationTab);
+                Object remembered = composer.rememberedValue();
                 if (inputsChanged || remembered == Composer.a_2.a) {
                     remembered = new SelectCallback(0, function1, navigationTab);
-                    composer.r(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 // Each chip is tagged with its route.
-                OddsButtonKt.OddsButtonChip(selected, (Function0) remembered, tabModifier, false, 0L, 0L, ComposableCache2.remember(-1213625412, new ComposeBlockLambda2(1, navigationTab, state), composer), composer, 12582912, 120);
+                OddsButtonKt.OddsButtonChip(selected, (Function0) remembered, tabModifier, false, 0L, 0L, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1213625412, true, new ComposeBlockLambda2(1, navigationTab, state), composer, 54), composer, 12582912, 120);
                 i = next;
             }
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.a;
     }

@@ -28,7 +28,7 @@ public final class SelectableItemList2 implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         final Composer composer = (Composer) p1;
         final int intValue = (Integer) p2;
-        if (composer.q(intValue & 0x1, (intValue & 0x3) != 2)) {
+        if (composer.shouldExecute((intValue & 0x3) != 2, intValue & 0x1)) {
             int index = 0;
             for (final Object o2 : this.items) {
                 final String s = (String) o2;
@@ -36,23 +36,23 @@ public final class SelectableItemList2 implements Function2 {
                 // no chip is shown as selected.
                 final boolean isSelected = this.selectionState.getCurrentPage() == index;
                 final Function1 onSelect = this.onSelect;
-                final boolean changed = composer.M(onSelect) | composer.d(index);
-                Object callback = composer.y();
+                final boolean changed = composer.changed(onSelect) | composer.changed(index);
+                Object callback = composer.rememberedValue();
                 // recreate the click callback only when its inputs changed
                 if (changed || callback == Composer.a_2.a) {
                     // The callback captures this chip's index, so tapping it calls onSelect with
                     // that chip's own position.
                     callback = new IntCallbackThunk(index, onSelect);
-                    composer.r(callback);
+                    composer.updateRememberedValue(callback);
                 }
-                OddsButtonKt.OddsButtonChip(isSelected, (Function0) callback, null, false, 0L, 0L, ComposableCache2.composableLambda(-1458008774, new VerifyLabelContent(isSelected, s), composer), composer, 12582912, 124);
+                OddsButtonKt.OddsButtonChip(isSelected, (Function0) callback, null, false, 0L, 0L, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1458008774, true, new VerifyLabelContent(isSelected, s), composer, 54), composer, 12582912, 124);
                 // index advances after every chip, so it always matches the item's position in the
                 // list.
                 ++index;
             }
         }
         else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

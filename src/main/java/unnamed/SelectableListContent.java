@@ -33,7 +33,7 @@ public final class SelectableListContent implements Function2 {
     public final Object invoke(Object composerArg, Object flagsArg) {
         Composer composer = (Composer) composerArg;
         int flags = ((Number) flagsArg).intValue();
-        if (composer.q(flags & 1, (flags & 3) != 2)) {
+        if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
             // items must hold strings, because each item is cast to String for its label.
             List<String> list = this.items;
             int index = 0;
@@ -52,13 +52,13 @@ public final class SelectableListContent implements Function2 {
                 boolean isSelected = index == this.selectedIndex;
                 // A new click action is stored when the checks report a change or nothing was
                 // remembered yet. Otherwise the stored action is reused across recompositions.
-                boolean changed = composer.M(onSelect) | composer.changed(index);
+                boolean changed = composer.changed(onSelect) | composer.changed(index);
                 Object remembered = composer.rememberedValue();
                 if (changed || remembered == Composer.Companion.getEmpty()) {
                     remembered = new IntCallbackAction(index, onSelect);
                     composer.updateRememberedValue(remembered);
                 }
-                OddsButtonKt.OddsButton(isSelected, (Function0) remembered, null, false, ComposableCache2.rememberLambda(1238106268, new OptionLabelContent((String) item, 0), composer), selectedColor, unselectedColor, composer, 24576, 300);
+                OddsButtonKt.OddsButton(isSelected, (Function0) remembered, null, false, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1238106268, true, new OptionLabelContent((String) item, 0), composer, 54), selectedColor, unselectedColor, composer, 24576, 300);
                 results.add(Unit.INSTANCE);
                 index = nextIndex;
             }

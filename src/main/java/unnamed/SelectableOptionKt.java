@@ -10,42 +10,42 @@ public final class SelectableOptionKt {
      * Canvas-drawn selectable option: its elevation and fill color follow the selected and enabled
      * flags.
      */
-    public static final void drawSelectableOption(boolean selected, Function0 onClick, androidx.compose.ui.d modifier, boolean enabled, ColorQuad colors, androidx.compose.runtime.a composer, int changed, int changed1) {
+    public static final void drawSelectableOption(boolean selected, Function0 onClick, androidx.compose.ui.d modifier, boolean enabled, ColorQuad colors, androidx.compose.runtime.Composer composer, int changed, int changed1) {
         int i;
-        androidx.compose.runtime.b c = composer.i(408580840);
+        androidx.compose.runtime.Composer c = composer.startRestartGroup(408580840);
         // Each argument has a two-bit group in i; change bits set by the caller are kept,
         // otherwise the argument is compared with its remembered value.
         if ((changed & 6) == 0) {
-            i = (c.b(selected) ? 4 : 2) | changed;
+            i = (c.changed(selected) ? 4 : 2) | changed;
         } else {
             i = changed;
         }
         if ((changed & 48) == 0) {
-            i |= c.A(onClick) ? 32 : 16;
+            i |= c.changedInstance(onClick) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            i |= c.M(modifier) ? 256 : 128;
+            i |= c.changed(modifier) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            i |= c.b(enabled) ? 2048 : 1024;
+            i |= c.changed(enabled) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            i |= c.M(colors) ? 16384 : 8192;
+            i |= c.changed(colors) ? 16384 : 8192;
         }
         // When bit 32 of changed1 is set, the sixth group is marked as static without any
         // comparison.
         if ((changed1 & 32) != 0) {
             i |= 196608;
         } else if ((changed & 196608) == 0) {
-            i |= c.M(null) ? 131072 : 65536;
+            i |= c.changed(null) ? 131072 : 65536;
         }
         // The body runs unless every group reports unchanged and skipping is allowed.
-        if (c.q(i & 1, (i & 74899) != 74898)) {
-            c.A0();
-            if ((changed & 1) != 0 && !c.h0()) {
-                c.G();
+        if (c.shouldExecute((i & 74899) != 74898, i & 1)) {
+            c.startDefaults();
+            if ((changed & 1) != 0 && !c.getDefaultsInvalid()) {
+                c.skipToGroupEnd();
             }
-            c.Y();
+            c.endDefaults();
             // Elevation animates between 0 and 6 dp as selection toggles.
             AnimatedState elevation = AnimateAsState.animateDp(selected ? 6.0f : 0.0f, MotionSpecs.resolve(MotionSpecKey.FastSpatial, c), null, c, 0, 12);
             long color;
@@ -62,13 +62,13 @@ public final class SelectableOptionKt {
             // Enabled options animate to the new color and disabled ones switch at once; each
             // branch gets its own group key.
             if (enabled) {
-                c.N(1194696477);
+                c.startReplaceGroup(1194696477);
                 state = ColorAnimationDefaults.animateColorAsState(color, MotionSpecs.resolve(MotionSpecKey.DefaultEffects, c), null, c, 0, 12);
-                c.X(false);
+                c.endReplaceGroup();
             } else {
-                c.N(1194874138);
+                c.startReplaceGroup(1194874138);
                 state = androidx.compose.runtime.m.c(new ColorValue(color), c);
-                c.X(false);
+                c.endReplaceGroup();
             }
             androidx.compose.ui.d.a companion = androidx.compose.ui.d.a.b;
             androidx.compose.ui.d sizeModifier;
@@ -89,20 +89,20 @@ public final class SelectableOptionKt {
             }
             androidx.compose.ui.d optionModifier = androidx.compose.foundation.layout.j.n(androidx.compose.foundation.layout.h.f(androidx.compose.foundation.layout.j.C(modifier.n(sizeModifier).n(selectable), Alignments.Companion.center, 2), 2.0f), SelectableOptionDefaults.optionSize);
             // The drawer is kept across recompositions until either animated state object changes.
-            boolean stateChanged = c.M(state) | c.M(elevation);
-            Object drawer = c.y();
-            if (stateChanged || drawer == androidx.compose.runtime.a.a_2.a) {
+            boolean stateChanged = c.changed(state) | c.changed(elevation);
+            Object drawer = c.rememberedValue();
+            if (stateChanged || drawer == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 drawer = new SelectableOptionDrawer(state, elevation);
-                c.r(drawer);
+                c.updateRememberedValue(drawer);
             }
             ValueSliderKt.canvas(optionModifier, (Function1) drawer, c, 0);
         } else {
-            c.G();
+            c.skipToGroupEnd();
         }
         // Registers a restart with the same arguments so this option can recompose on its own.
-        androidx.compose.runtime.e g0 = c.Z();
+        androidx.compose.runtime.ScopeUpdateScope g0 = c.endRestartGroup();
         if (g0 != null) {
-            g0.d = new SelectableOptionRestart(selected, onClick, modifier, enabled, colors, changed, changed1);
+            g0.updateScope(new SelectableOptionRestart(selected, onClick, modifier, enabled, colors, changed, changed1));
         }
     }
 }

@@ -15,13 +15,13 @@ public final class SelectableTabsKt {
     public static final void SelectableTabs(final int n, final ItemList tabs, Composer composer, final String selectedTabId, final Function1 tabClick) {
         tabs.getClass();
         tabClick.getClass();
-        androidx.compose.runtime.b b = composer.i(598894925);
+        androidx.compose.runtime.Composer b = composer.startRestartGroup(598894925);
         int stableState = n;
         // When the caller left bits 0x6 at zero, they are filled from b.M on selectedTabId: 4 if
         // it returns true, 2 otherwise.
         if ((n & 0x6) == 0x0) {
             int n2;
-            if (b.M((Object)selectedTabId)) {
+            if (b.changed((Object)selectedTabId)) {
                 n2 = 4;
             }
             else {
@@ -35,10 +35,10 @@ public final class SelectableTabsKt {
             // Bit 0x40 picks b.A over b.M for the tabs check. The result becomes 32 or 16 in the
             // 0x30 slot.
             if ((n & 0x40) == 0x0) {
-                n3 = (b.M((Object)tabs) ? 1 : 0);
+                n3 = (b.changed((Object)tabs) ? 1 : 0);
             }
             else {
-                n3 = (b.A((Object)tabs) ? 1 : 0);
+                n3 = (b.changedInstance((Object)tabs) ? 1 : 0);
             }
             int n4;
             if (n3 != 0) {
@@ -52,7 +52,7 @@ public final class SelectableTabsKt {
         int stableState3 = stableState2;
         if ((n & 0x180) == 0x0) {
             int n5;
-            if (b.A((Object)tabClick)) {
+            if (b.changedInstance((Object)tabClick)) {
                 n5 = 256;
             }
             else {
@@ -62,13 +62,13 @@ public final class SelectableTabsKt {
         }
         // Value 0x92 under mask 0x93 means bit 0 is clear and the three slots hold 2, 16 and 128
         // (2 + 16 + 128 = 146).
-        if (!b.q(stableState3 & 0x1, (stableState3 & 0x93) != 0x92)) {
-            b.G();
+        if (!b.shouldExecute((stableState3 & 0x93) != 0x92, stableState3 & 0x1)) {
+            b.skipToGroupEnd();
         }
         else if (tabs.isEmpty()) {
-            final androidx.compose.runtime.e z = b.Z();
+            final androidx.compose.runtime.ScopeUpdateScope z = b.endRestartGroup();
             if (z != null) {
-                z.d = new SelectableTabsEmptyRecomposer(n, tabs, selectedTabId, tabClick);
+                z.updateScope(new SelectableTabsEmptyRecomposer(n, tabs, selectedTabId, tabClick));
             }
             return;
         }
@@ -96,13 +96,13 @@ public final class SelectableTabsKt {
                 n7 = 0;
             }
             // The strip is 48 high. The indicator and the strip get the same clamped index.
-            TabStripKt.TabStrip(n7, androidx.compose.foundation.layout.j.i(Modifier.a.b, 48.0f), ((ColorScheme2)b.O(ThemeColors2.localColors)).tabContainer, ColorConstants.tabContent, 0.0f, 0.0f, false, ComposableCache2.rememberLambda(782416943, new SelectedTabIndicator(n7), b), TabDivider.content, ComposableCache2.rememberLambda(-656380369, new SelectableTabsContent(tabs, selectedTabId, tabClick), b), b, 918776880, 64);
+            TabStripKt.TabStrip(n7, androidx.compose.foundation.layout.j.i(Modifier.a.b, 48.0f), ((ColorScheme2)b.consume(ThemeColors2.localColors)).tabContainer, ColorConstants.tabContent, 0.0f, 0.0f, false, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(782416943, true, new SelectedTabIndicator(n7), b, 54), TabDivider.content, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-656380369, true, new SelectableTabsContent(tabs, selectedTabId, tabClick), b, 54), b, 918776880, 64);
         }
         // Re-registers with the original arguments, including the caller's n, not the computed
         // flags.
-        final androidx.compose.runtime.e z2 = b.Z();
+        final androidx.compose.runtime.ScopeUpdateScope z2 = b.endRestartGroup();
         if (z2 != null) {
-            z2.d = new SelectableTabsRecomposer(n, tabs, selectedTabId, tabClick);
+            z2.updateScope(new SelectableTabsRecomposer(n, tabs, selectedTabId, tabClick));
         }
     }
 }

@@ -23,41 +23,41 @@ public final class SelectionContentLambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((ItemScope) obj, (androidx.compose.runtime.a) obj2, ((Integer) obj3).intValue());
+        invoke((ItemScope) obj, (androidx.compose.runtime.Composer) obj2, ((Integer) obj3).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(ItemScope itemScope, androidx.compose.runtime.a composer, int i) {
+    public final void invoke(ItemScope itemScope, androidx.compose.runtime.Composer composer, int i) {
         // Throws if the item scope is null.
         itemScope.getClass();
-        if (composer.q(i & 1, (i & 17) != 16)) {
+        if (composer.shouldExecute((i & 17) != 16, i & 1)) {
             ReplaceCustomCodeViewModel model = this.$model;
             // The change callback depends on model, state and label, and a change to any one of
             // them replaces it. The submit callback depends only on $onSubmit.
-            boolean changed = composer.A(model);
+            boolean changed = composer.changedInstance(model);
             CustomCode customCode = this.$state;
-            changed = changed | composer.M(customCode);
+            changed = changed | composer.changed(customCode);
             String str = this.$label;
-            changed = changed | composer.M(str);
-            Object remembered = composer.y();
-            androidx.compose.runtime.a.a_2.a empty = androidx.compose.runtime.a.a_2.a;
+            changed = changed | composer.changed(str);
+            Object remembered = composer.rememberedValue();
+            androidx.compose.runtime.Composer.Companion.getEmpty() empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // Recreate the cached callback only when one of its inputs changed
             if (changed || remembered == empty) {
                 remembered = new ListContentLambda10(model, customCode, str, 1);
-                composer.r(remembered);
+                composer.updateRememberedValue(remembered);
             }
             Function1 function1 = (Function1) remembered;
             Function0<Unit> function0 = this.$onSubmit;
-            boolean submitChanged = composer.M(function0);
-            Object rememberedSubmit = composer.y();
+            boolean submitChanged = composer.changed(function0);
+            Object rememberedSubmit = composer.rememberedValue();
             if (submitChanged || rememberedSubmit == empty) {
                 rememberedSubmit = new CallbackLambda(0, function0);
-                composer.r(rememberedSubmit);
+                composer.updateRememberedValue(rememberedSubmit);
             }
             ReplaceCustomCodeContent.ReplaceCustomCodeContent(customCode, str, function1, (Function0) rememberedSubmit, composer, 0);
             return;
         }
         // Reached only when the guard fails; no content is built.
-        composer.G();
+        composer.skipToGroupEnd();
     }
 }

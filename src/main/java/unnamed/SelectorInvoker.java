@@ -28,7 +28,7 @@ public final class SelectorInvoker implements Function2 {
 
     @Override
     public final Object invoke(Object receiver, Object changed) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) receiver;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) receiver;
         ((Integer) changed).getClass();
         // The incoming changed value is only null-checked. The flags passed on are always derived
         // from the constant 65.

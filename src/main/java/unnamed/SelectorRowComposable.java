@@ -22,11 +22,11 @@ public final class SelectorRowComposable implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         int flags = (Integer) obj2;
 
         // If this check fails, nothing is drawn and the else branch runs.
-        if (composer.q(flags & 1, (flags & 3) != 2)) {
+        if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
             NcState state = this.state;
             Iterator iterator = ((Iterable<HeaderUiState>) state.tabList).iterator();
             while (iterator.hasNext()) {
@@ -44,11 +44,11 @@ public final class SelectorRowComposable implements Function2 {
                 Function1 onSelect = this.onSelect;
                 // A new click lambda is stored when changed is true or the slot holds the a_2.a
                 // marker. Otherwise the earlier lambda is reused.
-                boolean changed = composer.M(onSelect) | composer.A(tab);
-                Object rememberedValue = composer.y();
-                if (changed || rememberedValue == androidx.compose.runtime.a.a_2.a) {
+                boolean changed = composer.changed(onSelect) | composer.changedInstance(tab);
+                Object rememberedValue = composer.rememberedValue();
+                if (changed || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     rememberedValue = new SelectorClickLambda(0, tab, onSelect);
-                    composer.r(rememberedValue);
+                    composer.updateRememberedValue(rememberedValue);
                 }
                 OddsButtonKt.OddsButtonWithIcon(
                         selected,
@@ -68,7 +68,7 @@ public final class SelectorRowComposable implements Function2 {
                 );
             }
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.a;
     }

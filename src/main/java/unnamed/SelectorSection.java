@@ -14,7 +14,7 @@ public final class SelectorSection {
      * through the page effect built below.
      */
     public static final void showSelector(androidx.compose.ui.d modifier, String selectedId, ItemList items, Function1 onItemClick, Function2 onWayTypeClick,
-            Function1 onMoreClick, Function2 onChecked, Function2 onCheckedIconClick, androidx.compose.runtime.a composer, int changed) {
+            Function1 onMoreClick, Function2 onChecked, Function2 onCheckedIconClick, androidx.compose.runtime.Composer composer, int changed) {
         // getClass() throws NullPointerException on a null callback, so a missing handler fails
         // before any composition work starts.
         onItemClick.getClass();
@@ -22,45 +22,45 @@ public final class SelectorSection {
         onMoreClick.getClass();
         onChecked.getClass();
         onCheckedIconClick.getClass();
-        androidx.compose.runtime.b composerImpl = composer.i(-1337710241);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-1337710241);
         // Collect which parameters changed since the last composition
         int dirty;
         // Each parameter has its own bit field in changed. When the caller left a field at zero,
         // the value is compared here: for modifier, 4 means changed and 2 means unchanged.
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.M(modifier) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composerImpl.M(selectedId) ? 32 : 16;
+            dirty |= composerImpl.changed(selectedId) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
             // Bit 512 of changed chooses which of the two comparisons is used for items.
-            dirty |= ((changed & 512) == 0 ? composerImpl.M(items) : composerImpl.A(items)) ? 256 : 128;
+            dirty |= ((changed & 512) == 0 ? composerImpl.changed(items) : composerImpl.changedInstance(items)) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= composerImpl.A(onItemClick) ? 2048 : 1024;
+            dirty |= composerImpl.changedInstance(onItemClick) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            dirty |= composerImpl.A(onWayTypeClick) ? 16384 : 8192;
+            dirty |= composerImpl.changedInstance(onWayTypeClick) ? 16384 : 8192;
         }
         if ((196608 & changed) == 0) {
-            dirty |= composerImpl.A(onMoreClick) ? 131072 : 65536;
+            dirty |= composerImpl.changedInstance(onMoreClick) ? 131072 : 65536;
         }
         if ((1572864 & changed) == 0) {
-            dirty |= composerImpl.A(onChecked) ? 1048576 : 524288;
+            dirty |= composerImpl.changedInstance(onChecked) ? 1048576 : 524288;
         }
         if ((12582912 & changed) == 0) {
-            dirty |= composerImpl.A(onCheckedIconClick) ? 8388608 : 4194304;
+            dirty |= composerImpl.changedInstance(onCheckedIconClick) ? 8388608 : 4194304;
         }
         // 4793490 is the sum of every parameter's "unchanged" code
         // (2+16+128+1024+8192+65536+524288+4194304). The body is skipped only when all eight
         // fields read unchanged.
-        if (composerImpl.q(dirty & 1, (dirty & 4793491) != 4793490)) {
+        if (composerImpl.shouldExecute((dirty & 4793491) != 4793490, dirty & 1)) {
             boolean selectedIdChanged = (dirty & 112) == 32;
-            Object remembered = composerImpl.y();
-            a$a_2$a empty = androidx.compose.runtime.a.a_2.a;
+            Object remembered = composerImpl.rememberedValue();
+            a$a_2$a empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The start index is recomputed only on the first composition or when selectedId
             // changes. A new items list alone keeps the old start index.
             if (selectedIdChanged || remembered == empty) {
@@ -80,38 +80,38 @@ public final class SelectorSection {
                     index++;
                 }
                 remembered = index < 0 ? 0 : index;
-                composerImpl.r(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
             int intValue = ((Number) remembered).intValue();
             int itemsDirty = dirty & 896;
-            boolean itemsChanged = itemsDirty == 256 || ((dirty & 512) != 0 && composerImpl.A(items));
-            Object countProvider = composerImpl.y();
+            boolean itemsChanged = itemsDirty == 256 || ((dirty & 512) != 0 && composerImpl.changedInstance(items));
+            Object countProvider = composerImpl.rememberedValue();
             // The size provider is rebuilt when items change, so the pager reads the current
             // list's size.
             if (itemsChanged || countProvider == empty) {
                 countProvider = (Function0<Integer>) () -> items.size();
-                composerImpl.r(countProvider);
+                composerImpl.updateRememberedValue(countProvider);
             }
             PagerPosition state = ScrollHelper.rememberState(intValue, (Function0) countProvider, composerImpl, 0, 2);
             Integer current = state.currentIndex();
             // The page effect restarts when the start index, pager state, items or onItemClick
             // change. The 7168 field belongs to onItemClick, and 2048 means changed.
-            boolean pageEffectKeysChanged = composerImpl.d(intValue) | composerImpl.M(state)
-                    | (itemsDirty == 256 || (dirty & 512) != 0 && composerImpl.A(items))
+            boolean pageEffectKeysChanged = composerImpl.changed(intValue) | composerImpl.changed(state)
+                    | (itemsDirty == 256 || (dirty & 512) != 0 && composerImpl.changedInstance(items))
                     | ((dirty & 7168) == 2048);
-            Object pageEffect = composerImpl.y();
+            Object pageEffect = composerImpl.rememberedValue();
             if (pageEffectKeysChanged || pageEffect == empty) {
                 pageEffect = new PageChangeEffect(intValue, state, items, onItemClick, null);
-                composerImpl.r(pageEffect);
+                composerImpl.updateRememberedValue(pageEffect);
             }
             // Keyed on the current index, so this effect reruns on every page change.
             EffectHelper.runEffect(composerImpl, current, (Function2) pageEffect);
             Integer initialIndex = intValue;
-            boolean scrollEffectKeysChanged = composerImpl.d(intValue) | composerImpl.M(state);
-            Object scrollEffect = composerImpl.y();
+            boolean scrollEffectKeysChanged = composerImpl.changed(intValue) | composerImpl.changed(state);
+            Object scrollEffect = composerImpl.rememberedValue();
             if (scrollEffectKeysChanged || scrollEffect == empty) {
                 scrollEffect = new ScrollToIndexEffect(intValue, null, state);
-                composerImpl.r(scrollEffect);
+                composerImpl.updateRememberedValue(scrollEffect);
             }
             // Keyed on the start index, so the scroll effect reruns only when that index changes.
             EffectHelper.runEffect(composerImpl, initialIndex, (Function2) scrollEffect);
@@ -120,13 +120,13 @@ public final class SelectorSection {
                     ComposableLambdas.remember(-1242500034, new PageContent(items, onWayTypeClick, onMoreClick, onChecked, onCheckedIconClick), composerImpl), null, null,
                     null, null, state, null, null, composerImpl, fillModifier, null, false);
         } else {
-            composerImpl.G();
+            composerImpl.skipToGroupEnd();
         }
         // When a restart scope exists, it is given a lambda that recomposes this call with the
         // same arguments.
-        androidx.compose.runtime.e scope = composerImpl.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposeContentRenderer3(modifier, selectedId, items, onItemClick, onWayTypeClick, onMoreClick, onChecked, onCheckedIconClick, changed);
+            scope.updateScope(new ComposeContentRenderer3(modifier, selectedId, items, onItemClick, onWayTypeClick, onMoreClick, onChecked, onCheckedIconClick, changed));
         }
     }
 }

@@ -6,15 +6,15 @@ import androidx.compose.ui.Modifier;
 public final class SeparatorKt {
     public static final void Separator(Modifier modifier, Composer composer, int $dirty) {
         int $dirty1;
-        androidx.compose.runtime.b $composer = composer.i(-686782325);
+        androidx.compose.runtime.Composer $composer = composer.startRestartGroup(-686782325);
         // The modifier's change state is computed only when the caller has not already supplied it
         // in the low bits.
         if (($dirty & 6) == 0) {
-            $dirty1 = ($composer.M(modifier) ? 4 : 2) | $dirty;
+            $dirty1 = ($composer.changed(modifier) ? 4 : 2) | $dirty;
         } else {
             $dirty1 = $dirty;
         }
-        if ($composer.q((1 & $dirty1), (($dirty1 & 3) != 2))) {
+        if ($composer.shouldExecute((($dirty1 & 3) != 2), (1 & $dirty1))) {
             // The gradient background is applied twice, once inside the padded box and once on the
             // outer layer.
             ee5.a(androidx.compose.foundation.a.a(androidx.compose.foundation.layout.h.f(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.h.f(
@@ -22,14 +22,14 @@ public final class SeparatorKt {
                                             e170.c(2.0F), 0.0F, 4), 48.0F), 1.0F),
                             sn8.a(2131099728, $composer), e170.c(2.0F)), 10.0F), ThemeBrushes.gradient(null, $composer, 3), null, 0.0F, 6), $composer, 0);
         } else {
-            $composer.G();
+            $composer.skipToGroupEnd();
         }
 
         // Registering restart with the same modifier and $dirty lets this separator recompose on
         // its own.
-        final androidx.compose.runtime.e scope = $composer.Z();
+        final androidx.compose.runtime.ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SeparatorRestartLambda(modifier, $dirty);
+            scope.updateScope(new SeparatorRestartLambda(modifier, $dirty));
         }
     }
 }

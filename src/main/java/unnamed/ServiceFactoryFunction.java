@@ -36,7 +36,7 @@ public final class ServiceFactoryFunction implements Function2 {
             }
 
             default: {
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) receiver;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) receiver;
                 ((Integer) params).getClass();
                 IconButtonComposables.IconButton(FlagUtils.updateChangedFlags(1), composer);
                 return Unit.a;

@@ -11,14 +11,14 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
  */
 public final class ServiceHostKt {
     public static final void renderServiceHost(FooterButton startDestination, Composer composer, int changedFlags) {
-        androidx.compose.runtime.b restartComposer = composer.i(1488426905);
+        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(1488426905);
         // The flags get 4 when M returns true for startDestination and 2 otherwise, then merge
         // with the caller's flags.
-        int flags = (restartComposer.M(startDestination) ? 4 : 2) | changedFlags;
-        if(restartComposer.q(flags & 1, (flags & 3) != 2)) {
-            Context context = (Context) restartComposer.O(AndroidCompositionLocals_androidKt.b_4);
-            boolean contextChanged = restartComposer.M(context);
-            Object navigator = restartComposer.y();
+        int flags = (restartComposer.changed(startDestination) ? 4 : 2) | changedFlags;
+        if(restartComposer.shouldExecute((flags & 3) != 2, flags & 1)) {
+            Context context = (Context) restartComposer.consume(AndroidCompositionLocals_androidKt.b_4);
+            boolean contextChanged = restartComposer.changed(context);
+            Object navigator = restartComposer.rememberedValue();
             // The navigator is fetched again when the context changes or the slot still holds the
             // compared initial value. It is then stored with r.
             if(contextChanged || navigator == Composer.a_2.a) {
@@ -26,20 +26,20 @@ public final class ServiceHostKt {
                 Context applicationContext = context.getApplicationContext();
                 applicationContext.getClass();
                 navigator = ((NavigatorProvider) EntryPointLookup.get(applicationContext, NavigatorProvider.class)).getNavigator();
-                restartComposer.r(navigator);
+                restartComposer.updateRememberedValue(navigator);
             }
 
             ((FooterNavigator) navigator).render(startDestination, restartComposer, flags & 14);
         }
         else {
-            restartComposer.G();
+            restartComposer.skipToGroupEnd();
         }
 
         // The restart scope holds startDestination and the caller's original changedFlags, not the
         // merged flags.
-        androidx.compose.runtime.e scope = restartComposer.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if(scope != null) {
-            scope.d = new ServiceHostRecompose(startDestination, changedFlags);
+            scope.updateScope(new ServiceHostRecompose(startDestination, changedFlags));
         }
     }
 }

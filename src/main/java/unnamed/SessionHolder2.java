@@ -10,7 +10,7 @@ import androidx.compose.runtime.Composer;
  * sessionState via Content.
  */
 public final class SessionHolder2 implements SuspendTransformer {
-    public final ComposableLambda4 content;
+    public final androidx.compose.runtime.internal.ComposableLambda content;
     public final MutationQueue mutex;
     public final StateHolder sessionState;
 
@@ -33,7 +33,7 @@ public final class SessionHolder2 implements SuspendTransformer {
         }
     }
 
-    public SessionHolder2(ComposableLambda4 content) {
+    public SessionHolder2(androidx.compose.runtime.internal.ComposableLambda content) {
         super();
         this.content = content;
         this.mutex = new MutationQueue();
@@ -51,19 +51,19 @@ public final class SessionHolder2 implements SuspendTransformer {
     }
 
     public final void Content(Function0<? extends ContentNode> scope, Composer composer, int diff) {
-        androidx.compose.runtime.b impl = composer.i(723898654);
-        var purge = impl.M(this) ? 32 : 16;
+        androidx.compose.runtime.Composer impl = composer.startRestartGroup(723898654);
+        var purge = impl.changed(this) ? 32 : 16;
         purge = diff | purge;
         // purge & 19 equals 18 only when bits 1 and 4 are set and bit 0 is clear. For example,
-        // diff 2 with 16 gives 18, which takes the impl.G() branch.
-        if (impl.q(purge & 1, (purge & 19) != 18)) {
+        // diff 2 with 16 gives 18, which takes the impl.skipToGroupEnd() branch.
+        if (impl.shouldExecute((purge & 19) != 18, purge & 1)) {
             SessionHandle sess = (SessionHandle) ((MutableStateHolder) sessionState).getValue();
             // With no handle yet, nothing is emitted. The scope records SessionRetryUpdate, and
             // the early return skips registering SessionContentUpdate below.
             if (sess == null) {
-                androidx.compose.runtime.e scope2 = impl.Z();
+                androidx.compose.runtime.ScopeUpdateScope scope2 = impl.endRestartGroup();
                 if (scope2 != null) {
-                    scope2.d = new SessionRetryUpdate(this, scope, diff);
+                    scope2.updateScope(new SessionRetryUpdate(this, scope, diff));
                 }
                 return;
             }
@@ -71,11 +71,11 @@ public final class SessionHolder2 implements SuspendTransformer {
             Integer var10 = 384;
             this.content.invokeContent(sess, obj, scope, impl, var10);
         } else {
-            impl.G();
+            impl.skipToGroupEnd();
         }
-        androidx.compose.runtime.e var7 = impl.Z();
+        androidx.compose.runtime.ScopeUpdateScope var7 = impl.endRestartGroup();
         if (var7 != null) {
-            var7.d = new SessionContentUpdate(this, scope, diff);
+            var7.updateScope(new SessionContentUpdate(this, scope, diff));
         }
     }
 }

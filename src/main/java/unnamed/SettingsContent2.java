@@ -23,8 +23,8 @@ public final class SettingsContent2 implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object flags) {
-        androidx.compose.runtime.a c = (androidx.compose.runtime.a) composer;
-        if (c.q(((int) flags) & 1, ((((int) flags)) & 3) != 2)) {
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        if (c.shouldExecute(((((int) flags)) & 3) != 2, ((int) flags) & 1)) {
             androidx.compose.ui.d layoutModifier = androidx.compose.foundation.layout.j.e(androidx.compose.ui.d.a.b,
                     1.0F);
             // Content and container colors come from the same resource, so they are always equal.
@@ -33,13 +33,12 @@ public final class SettingsContent2 implements Function2 {
             // The top bar and the body are cached composable lambdas keyed by fixed IDs. Changing
             // an ID resets their remembered state.
             CompositeLayoutUtils.renderPanel(layoutModifier,
-                    ComposableCache2.composableLambda(-1355159737, new SettingsTopBarContent(state, onBack), c),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1355159737, true, new SettingsTopBarContent(state, onBack), c, 54),
                     null, null, null, 0, containerColor, contentColor, null,
-                    ComposableCache2.composableLambda(875652508,
-                            new SettingsBodyContent(state, modifier, onBack, onRefresh, onClose), c),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(875652508, true, new SettingsBodyContent(state, modifier, onBack, onRefresh, onClose), c, 54),
                     c, 805306422, 316);
         } else {
-            c.G();
+            c.skipToGroupEnd();
         }
         return Unit.a;
     }

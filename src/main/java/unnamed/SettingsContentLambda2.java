@@ -20,7 +20,7 @@ public final class SettingsContentLambda2 implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         // The flag is fixed at 65. The constructor's changed argument is not stored, and the
         // incoming Integer is only null-checked.

@@ -16,7 +16,7 @@ class SettingsItemContent(
 ) : ComposableFunction3 {
     override fun invoke(receiver: Any?, composerArg: Any?, changedArg: Any?): Any? {
         val scope = receiver as ItemContentScope
-        val composer = composerArg as androidx.compose.runtime.a
+        val composer = composerArg as androidx.compose.runtime.Composer
         val flags = changedArg as Int
         if (composer.q(flags and 1, (flags and 0x00000011) != 0x00000010)) {
             val centerVertically = Alignments.ThemeDefaults.start
@@ -77,7 +77,7 @@ class SettingsItemContent(
             val onChange = this.onChange
             val onChanges = changed1 or composer.M(onChange)
             var value = composer.y()
-            if (onChanges || value === androidx.compose.runtime.a.a_2.a) {
+            if (onChanges || value === androidx.compose.runtime.Composer.Empty) {
                 value = SettingsItemParts.ToggleEffect(onChange, enabled, null)
                 composer.r(value)
             }
@@ -111,7 +111,7 @@ class SettingsItemContent(
             SettingsItemParts.expandedMarker(showIcon, composer, 0)
             val function = composer.M(onChange)
             value = composer.y()
-            if (function || value === androidx.compose.runtime.a.a_2.a) {
+            if (function || value === androidx.compose.runtime.Composer.Empty) {
                 value = ItemClickAction(onChange, 2)
                 composer.r(value)
             }
@@ -124,7 +124,7 @@ class SettingsItemContent(
             val trailingIcon = title
             val trailingIconIndex3 = trailingIconIndex2 or composer.M(trailingIcon)
             var value2 = composer.y()
-            if (trailingIconIndex3 || value2 === androidx.compose.runtime.a.a_2.a) {
+            if (trailingIconIndex3 || value2 === androidx.compose.runtime.Composer.Empty) {
                 value2 = ItemToggleAction(showIcon, onChange, trailingIcon)
                 composer.r(value2)
             }

@@ -26,7 +26,7 @@ public final class SettingsLambda implements Function2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) object;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object;
         ((Integer) object2).intValue();
         // ContentHost always receives permute(1). Neither the incoming flags nor the constructor
         // int play any part.

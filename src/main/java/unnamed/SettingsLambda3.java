@@ -36,7 +36,7 @@ public final class SettingsLambda3 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         SettingsScreenKt.SettingsScreen(this.viewModel, this.visible, this.headerPayload, this.tracker, this.onClose, this.onSelect, this.onToggle, this.suspendAction, this.onRefresh, this.onChange, composer, FlagUtils.permute(this.changedFlags | 1));
         return Unit.a;
     }

@@ -39,7 +39,7 @@ public final class SettingsRowContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // The second argument is the incoming changed mask; it is read but not used, because the
         // stored flags are what get passed on.
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         // Setting bit 1 forces the restarted call to recompose; the stored flags are then updated
         // before SettingsRow reads them.

@@ -6,7 +6,7 @@ object SettingsScreens {
     /**
      * Shows the holder's web view, hidden while it is still loading, and ties it to the current lifecycle.
      */
-    fun WebViewHost(webViewHolder: WebViewHolder, composer: androidx.compose.runtime.a, changed: Int) {
+    fun WebViewHost(webViewHolder: WebViewHolder, composer: androidx.compose.runtime.Composer, changed: Int) {
         // Restart group for this composable; the integer key must stay fixed so slot-table
         // positions line up between recompositions.
         val restartComposer = composer.i(638045622)
@@ -22,7 +22,7 @@ object SettingsScreens {
             // changed, so the observer is never left on a stale owner.
             val effectInvalid = restartComposer.A(webView) or restartComposer.A(lifecycleOwner)
             var lifecycleEffect = restartComposer.y()
-            val empty = androidx.compose.runtime.a.a_2.a
+            val empty = androidx.compose.runtime.Composer.Empty
             // The remembered slot holds the empty marker on first composition, so the effect is
             // always created once.
             if (effectInvalid || lifecycleEffect == empty) {
@@ -132,7 +132,7 @@ object SettingsScreens {
         onSelected: ((MatchCardType?) -> Unit)?,
         onEnabled: ((Any?) -> Unit)?,
         content: ((MatchUiState?, Any?) -> Unit)?,
-        composer: androidx.compose.runtime.a,
+        composer: androidx.compose.runtime.Composer,
         changed: Int,
         changed1: Int,
     ) {
@@ -193,7 +193,7 @@ object SettingsScreens {
             val hasMoreState = androidx.compose.runtime.m.c(hasMore, restartComposer)
             val loadingState = androidx.compose.runtime.m.c(loading, restartComposer)
             var loadMoreState = restartComposer.y()
-            val empty = androidx.compose.runtime.a.a_2.a
+            val empty = androidx.compose.runtime.Composer.Empty
             // The derived load-more condition is created only once; its inputs are states, so it
             // does not need invalidating.
             if (loadMoreState == empty) {
@@ -307,7 +307,7 @@ object SettingsScreens {
      * Image, title and description describing the given mode.
      */
     @Suppress("LongMethod")
-    fun ModeHeader(modeValue: PanelMode, composer: androidx.compose.runtime.a, changed: Int) {
+    fun ModeHeader(modeValue: PanelMode, composer: androidx.compose.runtime.Composer, changed: Int) {
         val restartComposer = composer.i(-1695980486)
         val dirty = changed or (if (restartComposer.d(modeValue.ordinal)) 4 else 2)
         if (restartComposer.q(dirty and 1, (dirty and 3) != 2)) {

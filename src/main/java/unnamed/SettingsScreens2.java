@@ -19,7 +19,7 @@ public final class SettingsScreens2 {
      * on the device locale.
      */
     public static final void labelButton(final LoadingState4 loadingState, final Function0<Unit> function02, final Composer composer, final int changed) {
-        final ComposerImpl composerImpl = composer.i(820931053);
+        final ComposerImpl composerImpl = composer.startRestartGroup(820931053);
         int flags;
         // loadingState's group takes bits 1-2 (4 or 2) and function02's takes bits 4-5 (32 or 16).
         // changed is merged on top.
@@ -60,7 +60,7 @@ public final class SettingsScreens2 {
      * 3. function8 is tracked separately in extraFlags.
      */
     public static final void sheetContent(final PersonalInfoUiState personalInfoUiState, final Function0 function0, final Function1 function1, final Function1 function2, final Function1 function3, final Function0 function4, final SuspendFunction3 suspendFunction3, final Function1 function5, final Function1 function6, final Function1 function7, final Function0 function8, final Composer composer, final int changed) {
-        final ComposerImpl composerImpl = composer.i(1586954246);
+        final ComposerImpl composerImpl = composer.startRestartGroup(1586954246);
         int flags;
         if (composerImpl.M(personalInfoUiState)) {
             flags = 4;
@@ -138,7 +138,7 @@ public final class SettingsScreens2 {
             EffectHelper.launch(composerImpl, isAdvancedSettingsExpanded, (Function2) remembered);
             // The shift by 9 moves function0's group from bits 4-6 to bits 13-15, showInfoBanner's
             // fifth argument.
-            InfoBanner.showInfoBanner(false, 16.0f, new ArrangementSpec.SizedBoxSpec(12.0f, true, new BaseSpacing()), createCardColors, function0, ComposableCache2.composableLambda(1730673454, new OtpFormContent(personalInfoUiState, function2, function3, function4, suspendFunction3, function5, function6, function7, function8, function1), composerImpl), composerImpl, flags << 9 & 0xE000 | 0x301B0, 1);
+            InfoBanner.showInfoBanner(false, 16.0f, new ArrangementSpec.SizedBoxSpec(12.0f, true, new BaseSpacing()), createCardColors, function0, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1730673454, true, new OtpFormContent(personalInfoUiState, function2, function3, function4, suspendFunction3, function5, function6, function7, function8, function1), composerImpl, 54), composerImpl, flags << 9 & 0xE000 | 0x301B0, 1);
         }
         else {
             composerImpl.G();
@@ -150,7 +150,7 @@ public final class SettingsScreens2 {
     }
 
     public static final void viewModelScreen(final ViewModelHolder9 viewModelHolder9, final Composer composer, final int changed) {
-        final ComposerImpl composerImpl = composer.i(1505012972);
+        final ComposerImpl composerImpl = composer.startRestartGroup(1505012972);
         ViewModelHolder9 viewModel = viewModelHolder9;
         // OR-ing 2 makes the next test depend only on bit 0 of changed: 0 gives 2 (false), 1 gives
         // 3 (true).
@@ -184,7 +184,7 @@ public final class SettingsScreens2 {
             }
             composerImpl.Y();
             final MutableState collectWhenResumed = LifecycleCollectors.collectWhenResumed(viewModel.state, composerImpl, 0, 7);
-            ThemeProvider2.ThemedContent(null, null, null, null, null, ComposableCache2.composableLambda(2109217949, new DetailRecomposer(viewModel, collectWhenResumed), composerImpl), composerImpl, 196608);
+            ThemeProvider2.ThemedContent(null, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2109217949, true, new DetailRecomposer(viewModel, collectWhenResumed), composerImpl, 54), composerImpl, 196608);
         }
         else {
             composerImpl.G();

@@ -9,7 +9,7 @@ import java.util.LinkedHashMap
  * Draws a single themed text line; it has no state of its own, so it is skipped whenever the
  * caller reports its inputs unchanged.
  */
-fun SettingsSectionTitle(modifier: androidx.compose.ui.d, composer: androidx.compose.runtime.a, changed: Int) {
+fun SettingsSectionTitle(modifier: androidx.compose.ui.d, composer: androidx.compose.runtime.Composer, changed: Int) {
     val restartComposer = composer.i(-1466637936)
     // The low bits of changed say whether the inputs may have changed; when they equal 2 and the
     // composer allows skipping, nothing is drawn again.
@@ -35,7 +35,7 @@ fun SettingsSectionTitle(modifier: androidx.compose.ui.d, composer: androidx.com
  * Renders a rounded, full-width card with a fixed resource title and the given label below it, so
  * only label is tracked for change.
  */
-fun SettingsSectionRow(changed: Int, composer: androidx.compose.runtime.a, modifier: androidx.compose.ui.d, label: String) {
+fun SettingsSectionRow(changed: Int, composer: androidx.compose.runtime.Composer, modifier: androidx.compose.ui.d, label: String) {
     val restartComposer = composer.i(-1760496985)
     // Bit 4 means label differs from the last composition and bit 2 means it is the same, so the
     // skip test below sees its state.
@@ -126,7 +126,7 @@ fun HeaderAndBanksSection(
     selectedId: String?,
     onSelect: ((String) -> Unit)?,
     onClick: (() -> Unit)?,
-    composer: androidx.compose.runtime.a,
+    composer: androidx.compose.runtime.Composer,
     changed: Int,
     defaults: Int
 ) {
@@ -294,7 +294,7 @@ fun HeaderAndBanksSection(
  */
 fun BankAccountsSection(
     changed: Int,
-    composer: androidx.compose.runtime.a,
+    composer: androidx.compose.runtime.Composer,
     modifier: androidx.compose.ui.d,
     primaryText: String?,
     secondaryText: String?
@@ -310,7 +310,7 @@ fun BankAccountsSection(
         restartComposer.X(false)
         // Constraint layout: title and optional subtitle at the start, circular logo at the end
         val density = restartComposer.O(CompositionLocals.localDensity) as ScreenDensity
-        val empty = androidx.compose.runtime.a.a.a
+        val empty = androidx.compose.runtime.Composer.Empty
         val measurerSlot = restartComposer.y()
         // Each remembered object is created only when its slot is still empty; after that the
         // stored instance is reused in the same slot order.
@@ -382,7 +382,7 @@ fun BankAccountsSection(
             semanticsSlot = semanticsBlock
             restartComposer.r(semanticsSlot)
         }
-        val content: (androidx.compose.runtime.a, Int) -> Unit = { inner, innerChanged ->
+        val content: (androidx.compose.runtime.Composer, Int) -> Unit = { inner, innerChanged ->
             if ((innerChanged and 3) == 2 && inner.j()) {
                 inner.G()
             } else {
@@ -394,7 +394,7 @@ fun BankAccountsSection(
                 val title = ResourceStrings.string(2132020712, inner)
                 val titleInvalid = inner.M(subtitleRef)
                 var titleSlot = inner.y()
-                val emptyMarker = androidx.compose.runtime.a.a.a
+                val emptyMarker = androidx.compose.runtime.Composer.Empty
                 if (titleInvalid || titleSlot == emptyMarker) {
                     titleSlot = ItemBoundsLambda(subtitleRef)
                     inner.r(titleSlot)

@@ -20,9 +20,9 @@ public final class SetupContentLambda implements Function1 {
         LazyColumn.getClass();
         EventHeaderComposable page = new EventHeaderComposable(store);
         // The final argument 3 is a default mask, so key and content type keep their defaults.
-        LazyListBuilder.addItem$default(LazyColumn, null, new ComposableLambda4(579643089, page, true), 3);
+        LazyListBuilder.addItem$default(LazyColumn, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(579643089, true, page), 3);
         EventBodyComposable content = new EventBodyComposable(store);
-        LazyListBuilder.addItem$default(LazyColumn, null, new ComposableLambda4(1575041736, content, true), 3);
+        LazyListBuilder.addItem$default(LazyColumn, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(1575041736, true, content), 3);
         return Unit.INSTANCE;
     }
 }

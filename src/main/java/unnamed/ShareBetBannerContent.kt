@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function3
  * Composable lambda drawing a full-width box with 16 horizontal padding holding a half-height
  * separator line.
  */
-class ShareBetBannerContent : Function3<ecs, androidx.compose.runtime.a, Int, kotlin.Unit> {
-    override fun invoke(scope: ecs, composer: androidx.compose.runtime.a, changed: Int) {
+class ShareBetBannerContent : Function3<ecs, androidx.compose.runtime.Composer, Int, kotlin.Unit> {
+    override fun invoke(scope: ecs, composer: androidx.compose.runtime.Composer, changed: Int) {
         // Skips recomposition when the changed flags say inputs are unchanged and skipping is
         // allowed.
         if (composer.q(changed and 1, (changed and 0x11) != 16)) {

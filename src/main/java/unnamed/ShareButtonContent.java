@@ -10,11 +10,11 @@ public final class ShareButtonContent implements SuspendFunction3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ScopeReceiver scope = (ScopeReceiver) obj;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
         scope.getClass();
         // Mask 17 selects bits 0 and 4, and 16 means only bit 4 is set.
-        if (composer.q(intValue & 1, (intValue & 17) != 16)) {
+        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             TextComposable4.Text(StringResources2.stringResource(2132021560, new Object[0], composer), null, ColorRes.colorResource(2131099860, composer), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeUtils.resolveTextStyleFromAttr(2132082720, composer), composer, 0, 0, 131066);
             // An 8.0f spacer separates the label from the 12.0f icon.
             ComposeSpacer.Spacer(composer, androidx.compose.foundation.layout.j.w(androidx.compose.ui.d.a.b, 8.0f));
@@ -22,7 +22,7 @@ public final class ShareButtonContent implements SuspendFunction3 {
             // The icon uses the same color resource as the text, so the two match.
             ImageContentKt.AsyncImage(ShareIcons.share(), "share", iconModifier, ColorRes.colorResource(2131099860, composer), composer, 432, 0);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.a;
     }

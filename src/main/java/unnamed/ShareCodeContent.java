@@ -22,16 +22,16 @@ public final class ShareCodeContent implements SuspendFunction3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = ((Integer) obj3).intValue();
         Function2 innerTextField = (Function2) obj;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         innerTextField.getClass();
         // Marks innerTextField as changed or unchanged only when the caller has not already said
         // so in the low bits.
         if ((i & 6) == 0) {
-            i |= composer.A(innerTextField) ? 4 : 2;
+            i |= composer.changedInstance(innerTextField) ? 4 : 2;
         }
         // Skips the work when no input changed, so recomposition costs only the call.
-        if (!composer.q(i & 1, (i & 19) != 18)) {
-            composer.G();
+        if (!composer.shouldExecute((i & 19) != 18, i & 1)) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         String value = this.stateHolder.text.b;

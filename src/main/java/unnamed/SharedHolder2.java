@@ -5,5 +5,5 @@ public final class SharedHolder2 {
     /**
      * Created once when the class loads and shared by every user.
      */
-    public static final ComposableLambda4 INSTANCE = new ComposableLambda4(-1254099961, new SharedContentLambda(), false);
+    public static final androidx.compose.runtime.internal.ComposableLambda INSTANCE = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1254099961, false, new SharedContentLambda());
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class SharedLambdas {
-    public static final ComposableLambda4 contentLambda;
+    public static final androidx.compose.runtime.internal.ComposableLambda contentLambda;
 
     static {
         SpacerBoxComposable spacerBoxComposable = new SpacerBoxComposable();
-        contentLambda = new ComposableLambda4(-2125432523, spacerBoxComposable, false);
+        contentLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-2125432523, false, spacerBoxComposable);
     }
 }

@@ -2,9 +2,9 @@ package unnamed;
 
 /**
  * Shared composable lambdas built once and reused; the numbers are fixed keys passed to
- * ComposableLambda4.
+ * androidx.compose.runtime.internal.ComposableLambda.
  */
 public final class SharedScopes {
-    public static final ComposableLambda4 defaultSpec = new ComposableLambda4(1527973766, new DefaultComposable(), false);
-    public static final ComposableLambda4 alternateSpec = new ComposableLambda4(-196629033, new ComposableContentCall(), false);
+    public static final androidx.compose.runtime.internal.ComposableLambda defaultSpec = new androidx.compose.runtime.internal.ComposableLambdaImpl(1527973766, false, new DefaultComposable());
+    public static final androidx.compose.runtime.internal.ComposableLambda alternateSpec = new androidx.compose.runtime.internal.ComposableLambdaImpl(-196629033, false, new ComposableContentCall());
 }

@@ -6,10 +6,10 @@ package unnamed;
 public final class SharedSpecHolder {
     public static final int $stable = 0;
 
-    public static final ComposableLambda4 shared;
+    public static final androidx.compose.runtime.internal.ComposableLambda shared;
 
     static {
         SharedSpecContent content = new SharedSpecContent();
-        shared = new ComposableLambda4(-249048185, content, false);
+        shared = new androidx.compose.runtime.internal.ComposableLambdaImpl(-249048185, false, content);
     }
 }

@@ -5,5 +5,5 @@ package unnamed;
  */
 public final class SharedStateHolder2 {
     public static final int STABILITY = 0;
-    public static final ComposableLambda4 defaultStore = new ComposableLambda4(-1306820642, new IconTextComposable(), false);
+    public static final androidx.compose.runtime.internal.ComposableLambda defaultStore = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1306820642, false, new IconTextComposable());
 }

@@ -14,14 +14,14 @@ public final class SheetContentComposable implements Function2 {
     public final ListState4 sheetState;
     public final List $items;
     public final GiftsMissionUiModel $palette;
-    public final ComposableLambda4 $typography;
+    public final androidx.compose.runtime.internal.ComposableLambda $typography;
     public final Function1 $onItemClick;
     public final Function0 $onDismiss;
     public final Function0 $onCancel;
     public final Function0 $onConfirm;
     public final int $$changed;
 
-    public SheetContentComposable(androidx.compose.ui.d modifier, ListState4 listState4, List list, GiftsMissionUiModel giftsMissionUiModel, ComposableLambda4 composableLambda4, Function1 function1, Function0 function0, Function0 function02, Function0 function03, int i) {
+    public SheetContentComposable(androidx.compose.ui.d modifier, ListState4 listState4, List list, GiftsMissionUiModel giftsMissionUiModel, androidx.compose.runtime.internal.ComposableLambda composableLambda4, Function1 function1, Function0 function0, Function0 function02, Function0 function03, int i) {
         this.modifier = modifier;
         this.sheetState = listState4;
         this.$items = list;

@@ -12,16 +12,16 @@ public final class SheetContentLambda3 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a $composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) obj;
         int intValue = (Integer) obj2;
         // Same skip rule as other composable bodies: run on forced or changed input, otherwise
         // skip.
-        if ($composer.q(intValue & 1, (intValue & 3) != 2)) {
+        if ($composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             // The sheet body lambda is remembered under a fixed key, so changing the key would
             // lose its state.
-            SheetKt.ModalSheet(null, false, false, null, ComposableCache2.composableLambda(1230692506, new SheetBodyLambda(this.model), $composer), $composer, 24576);
+            SheetKt.ModalSheet(null, false, false, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1230692506, true, new SheetBodyLambda(this.model), $composer, 54), $composer, 24576);
         } else {
-            $composer.G();
+            $composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -29,12 +29,12 @@ public final class SheetContentLambda5 implements TriFunction {
 
     @Override
     public final Object invoke(Object object, Object object2, Object object3) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) object2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object2;
         int changed = (Integer) object3;
         boolean hasDivider = true;
         // The card is drawn only when this test on bits 0 and 4 of changed passes; the else branch
-        // calls composer.G() and draws nothing.
-        if (composer.q(changed & 1, (changed & 0x11) != 16)) {
+        // calls composer.skipToGroupEnd() and draws nothing.
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             int lastIndex = this.group.events.size() - 1;
             // Only the last event of the group is drawn without a divider. For a group of 3
             // events, only index 2 gets none.
@@ -42,30 +42,30 @@ public final class SheetContentLambda5 implements TriFunction {
                 hasDivider = false;
             }
             Function1 onSelect = this.onSelect;
-            boolean selectChanged = composer.M(onSelect);
+            boolean selectChanged = composer.changed(onSelect);
             MatchUiState matchState = this.matchState;
-            boolean clickInputsChanged = selectChanged | composer.M(matchState);
-            Object clickAction = composer.y();
-            a$a_2$a empty = androidx.compose.runtime.a.a_2.a;
+            boolean clickInputsChanged = selectChanged | composer.changed(matchState);
+            Object clickAction = composer.rememberedValue();
+            a$a_2$a empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // A new MatchClickAction is built and handed to composer.r only when a check on
-            // onSelect or matchState is true, or composer.y() gave the empty marker. Otherwise the
+            // onSelect or matchState is true, or composer.rememberedValue() gave the empty marker. Otherwise the
             // earlier object is reused.
             if (clickInputsChanged || clickAction == empty) {
                 clickAction = new MatchClickAction(onSelect, matchState);
-                composer.r(clickAction);
+                composer.updateRememberedValue(clickAction);
             }
             Function0 function0 = (Function0) clickAction;
             Function1 onAction = this.onAction;
-            boolean actionInputsChanged = composer.M(onAction) | composer.M(matchState);
-            Object action = composer.y();
+            boolean actionInputsChanged = composer.changed(onAction) | composer.changed(matchState);
+            Object action = composer.rememberedValue();
             // The same rule applies to the action lambda, keyed on onAction and matchState.
             if (actionInputsChanged || action == empty) {
                 action = new InvokeWithArgument4(onAction, matchState);
-                composer.r(action);
+                composer.updateRememberedValue(action);
             }
             MatchCardKt.MatchCard(matchState, hasDivider, null, function0, (Function0) action, null, this.detailsContent, composer, 0, 36);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

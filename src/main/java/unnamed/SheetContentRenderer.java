@@ -12,15 +12,15 @@ public final class SheetContentRenderer implements TripleArgFunction {
     @Override // unnamed.TripleArgFunction
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ecs columnScope = (ecs) obj;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int flags = (Integer) obj3;
         columnScope.getClass();
         // The mask 17 checks bits 0 and 4. A value of 16 with bit 0 clear skips drawing the
         // header.
-        if (composer.q(flags & 1, (flags & 17) != 16)) {
+        if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
             TicketDetailHeaderViews.ticketDetailHeader(this.$state.headerState, composer, 0);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -13,11 +13,11 @@ public final class SheetContentWrapper extends LambdaBase implements Function2 {
     public final OffsetResolver state;
     public final Function0<Unit> onClose;
     public final SecureFlagsConfig option;
-    public final ComposableLambda4 content;
+    public final androidx.compose.runtime.internal.ComposableLambda content;
     public final int changedBits;
     public final int defaults;
 
-    public SheetContentWrapper(OffsetResolver offsetResolver, Function0 function0, SecureFlagsConfig option, ComposableLambda4 content, int changed, int defaults) {
+    public SheetContentWrapper(OffsetResolver offsetResolver, Function0 function0, SecureFlagsConfig option, androidx.compose.runtime.internal.ComposableLambda content, int changed, int defaults) {
         super(2);
         this.state = offsetResolver;
         this.onClose = function0;

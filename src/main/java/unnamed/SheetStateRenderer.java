@@ -17,43 +17,43 @@ public final class SheetStateRenderer implements TriFunction {
     @Override // unnamed.TriFunction
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         RotationDisplayState rotationDisplayState = (RotationDisplayState) obj;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
         Intrinsics.checkNotNullParameter(rotationDisplayState, "it");
         // Bits 2 and 4 (mask 6) are filled from the state only when the caller left them unset.
         if ((intValue & 6) == 0) {
-            intValue |= composer.M(rotationDisplayState) ? 4 : 2;
+            intValue |= composer.changed(rotationDisplayState) ? 4 : 2;
         }
-        if (composer.q(intValue & 1, (intValue & 19) != 18)) {
+        if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
             if (rotationDisplayState instanceof RotationDisplayState.DisplayState) {
-                composer.N(2019887483);
+                composer.startReplaceGroup(2019887483);
                 androidx.compose.ui.d alignedModifier = androidx.compose.foundation.layout.d.a_4.b(androidx.compose.ui.d.a.b, Alignments.ThemeDefaults.TopCenter);
                 // Only the second value, 59 * scale, is nonzero; a scale of 2 gives 118.
                 androidx.compose.ui.d paddedModifier = androidx.compose.foundation.layout.h.j(alignedModifier, 0.0f, 59.0f * this.scale, 0.0f, 0.0f, 13);
                 Function1 callback = this.onClick;
-                boolean changed = composer.M(callback);
+                boolean changed = composer.changed(callback);
                 // A new CallbackAdapter is made and stored only when the check on the callback is
                 // true or the stored value is the a_2.a sentinel. Otherwise the stored adapter is
                 // reused.
-                Object rememberedValue = composer.y();
-                if (changed || rememberedValue == androidx.compose.runtime.a.a_2.a) {
+                Object rememberedValue = composer.rememberedValue();
+                if (changed || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     rememberedValue = new CallbackAdapter(callback);
-                    composer.r(rememberedValue);
+                    composer.updateRememberedValue(rememberedValue);
                 }
                 // Shifting by 6 and masking 896 moves flag bits 1 to 3 into bits 7 to 9; a flag
                 // value of 4 becomes 256.
                 PointerComposables.PointerContentFilled(paddedModifier, this.scale, (RotationDisplayState.DisplayState) rotationDisplayState, (Function0) rememberedValue, composer, (intValue << 6) & 896);
-                composer.H();
+                composer.endReplaceGroup();
             } else if (Intrinsics.areEqual(rotationDisplayState, RotationDisplayState.NoneState.INSTANCE)) {
                 // NoneState draws nothing.
-                composer.N(-1807628038);
-                composer.H();
+                composer.startReplaceGroup(-1807628038);
+                composer.endReplaceGroup();
             } else {
                 // Any state other than DisplayState or NoneState throws.
                 throw ComposeErrors.noWhenBranch(2019885743, composer);
             }
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

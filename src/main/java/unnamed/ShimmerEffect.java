@@ -44,7 +44,7 @@ public final class ShimmerEffect {
                 composerImpl.updateRememberedValue(highlightValue);
             }
             ImageDrawBlock imageDrawBlock = new ImageDrawBlock(linePosition, (GradientBrush) highlightValue, shimmerBrush);
-            CardContainer.render(modifier, null, CardColorDefaults.colors(ColorValue.BASE, 0L, composerImpl, 6, 14), null, null, ComposableCache2.remember(447882236, imageDrawBlock, composerImpl), composerImpl, 196608 | (dirty & 14), 26);
+            CardContainer.render(modifier, null, CardColorDefaults.colors(ColorValue.BASE, 0L, composerImpl, 6, 14), null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(447882236, true, imageDrawBlock, composerImpl, 54), composerImpl, 196608 | (dirty & 14), 26);
         } else {
             // Skipping keeps the output of the last composition.
             composerImpl.skipToGroupEnd();

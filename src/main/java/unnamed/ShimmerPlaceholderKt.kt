@@ -10,7 +10,7 @@ fun ShimmerPlaceholder(
     cornerRadius: Float,
     alignment: Alignment2,
     content: ScopedContent,
-    content2: androidx.compose.runtime.a,
+    content2: androidx.compose.runtime.Composer,
     changed: Int,
     defaults: Int
 ) {
@@ -18,7 +18,7 @@ fun ShimmerPlaceholder(
     var alignment: Alignment2 = alignment
     // Each argument owns two bits of dirty: 4 or 32 means changed, 2 or 16 means unchanged, and 0
     // means the caller did not say, so the composer is asked.
-    val composer: androidx.compose.runtime.b = content2.i(19714)
+    val composer: androidx.compose.runtime.Composer = content2.i(19714)
     // Bits of dirty record which arguments changed since the last composition
     var dirty: Int = if ((changed and 0x6) == 0) (if (composer.M(modifier)) 4 else 2) or changed else changed
     if ((changed and 0x30) == 0) {

@@ -5,5 +5,5 @@ public final class ShortcutIcons {
     /**
      * Shared close icon lambda built once for all users.
      */
-    public static final ComposableLambda4 closeIcon = new ComposableLambda4(-1347499266, ShortcutCloseIcon.INSTANCE, false);
+    public static final androidx.compose.runtime.internal.ComposableLambda closeIcon = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1347499266, false, ShortcutCloseIcon.INSTANCE);
 }

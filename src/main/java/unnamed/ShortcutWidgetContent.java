@@ -27,7 +27,7 @@ public final class ShortcutWidgetContent implements Function2 {
             case 0:
                 {
                     Function0 onDismiss = (Function0) target;
-                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) o;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
                     // Variant 0 reads neither o1 nor any changed bits and passes fixed flags.
                     HowToPlayBottomSheetKt.HowToPlayContent(onDismiss, composer, FlagUtils.permute(1));
                     return Unit.INSTANCE;
@@ -35,14 +35,14 @@ public final class ShortcutWidgetContent implements Function2 {
             default:
                 {
                     ShortcutWidgetConfigureActivity activity = (ShortcutWidgetConfigureActivity) target;
-                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) o;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
                     int changed = (Integer) o1;
                     int stability = ShortcutWidgetConfigureActivity.stability;
                     // When composer.q reports no work from the changed bits, G skips the scaffold.
-                    if (composer.q(changed & 1, (changed & 3) != 2)) {
-                        ComposeScaffold.Scaffold(null, false, false, null, ComposableCache2.composableLambda(-1020343805, new ShortcutWidgetConfigureLambda(activity), composer), composer, 24576);
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                        ComposeScaffold.Scaffold(null, false, false, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1020343805, true, new ShortcutWidgetConfigureLambda(activity), composer, 54), composer, 24576);
                     } else {
-                        composer.G();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }

@@ -9,35 +9,35 @@ public final class ShortcutsSettingsContent implements Function2 {
 
     @Override
     public final Object invoke(Object object1, Object object2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) object1;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object1;
         int intValue = (Integer) object2;
 
-        if (composer.q(intValue & 1, (intValue & 3) != 2)) {
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             // Each handler is created only when y returns the empty key, and the new one is passed
             // to r.
-            Object value = composer.y();
+            Object value = composer.rememberedValue();
 
-            Object emptyKey = androidx.compose.runtime.a.a_2.a;
+            Object emptyKey = androidx.compose.runtime.Composer.Companion.getEmpty();
 
             if (value == emptyKey) {
                 value = new TextChangeHandler(0);
-                composer.r(value);
+                composer.updateRememberedValue(value);
             }
 
             Function1 onTextChange = (Function1) value;
 
-            value = composer.y();
+            value = composer.rememberedValue();
             if (value == emptyKey) {
                 value = new PhoneCodeChangeHandler();
-                composer.r(value);
+                composer.updateRememberedValue(value);
             }
 
             Function1 onPhoneCodeChange = (Function1) value;
 
-            value = composer.y();
+            value = composer.rememberedValue();
             if (value == emptyKey) {
                 value = new DefaultOrFeaturedSupplier(0);
-                composer.r(value);
+                composer.updateRememberedValue(value);
             }
 
             Function0 onDeleteClick = (Function0) value;
@@ -58,7 +58,7 @@ public final class ShortcutsSettingsContent implements Function2 {
                     224694
             );
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
 
         return Unit.INSTANCE;

@@ -27,23 +27,19 @@ public final class ShowBannerLambda implements Function2 {
         int intValue = (Integer) value2;
         // When (intValue & 3) == 2, bit 1 is set and bit 0 clear, so q gets false and may skip;
         // G() then keeps the previous output.
-        if (composer.q(intValue & 1, (intValue & 3) != 2)) {
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             ThemeProvider2.ThemedContent(
                 null,
                 null,
                 null,
                 null,
                 null,
-                ComposableCache2.composableLambda(
-                    1638225039,
-                    new WorldCupTeamPickerComposable(state, visible),
-                    composer
-                ),
+                androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1638225039, true, new WorldCupTeamPickerComposable(state, visible), composer, 54),
                 composer,
                 196608
             );
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
 
         return Unit.INSTANCE;

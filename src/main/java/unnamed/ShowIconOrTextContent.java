@@ -18,24 +18,24 @@ public final class ShowIconOrTextContent implements SuspendFunction3 {
    @Override
    public final Object invoke(Object colorArg, Object composerArg, Object changedArg) {
       long color = ((ColorValue) colorArg).value;
-      androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
+      androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
       int changed = ((Number) changedArg).intValue();
       // The color's field (4 or 2) is computed only when the caller left bits 1-2 at 0.
       if ((changed & 6) == 0) {
-         changed |= composer.e(color) ? 4 : 2;
+         changed |= composer.changed(color) ? 4 : 2;
       }
 
       // The body runs unless changed & 0x13 equals 18. Otherwise the else branch runs.
-      if (composer.q(changed & 1, (changed & 0x13) != 18)) {
+      if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
          boolean showIcon = this.showIcon;
          androidx.compose.ui.d.a companion = androidx.compose.ui.d.a.b;
          if (showIcon) {
-            composer.N(-446775936);
+            composer.startReplaceGroup(-446775936);
             androidx.compose.ui.d modifier = androidx.compose.foundation.layout.j.r(companion, 17.78F);
             IconImage.render(IconResolver.resolve(2131233746, 0, composer), "-", modifier, null, null, 0.0F, new BlendModeColorFilter(color, 5), composer, 432, 56);
-            composer.H();
+            composer.endReplaceGroup();
          } else {
-            composer.N(-446496099);
+            composer.startReplaceGroup(-446496099);
             androidx.compose.ui.d modifier = androidx.compose.foundation.layout.h.f(companion, 5.0F);
             String text = CmsStrings.resolve(GoldmineText.instance.textRes, new String[0], composer);
             // Weight 700 is bold. Font size and line height are both 10 sp.
@@ -43,10 +43,10 @@ public final class ShowIconOrTextContent implements SuspendFunction3 {
             long fontSize = DpUtils.spToPx(10.0F, composer);
             long lineHeight = DpUtils.spToPx(10.0F, composer);
             StyledText.render(modifier, text, new TextStyle(color, fontSize, fontWeight, null, null, 0L, null, null, 0, lineHeight, null, null, 16646136), composer, 6);
-            composer.H();
+            composer.endReplaceGroup();
          }
       } else {
-         composer.G();
+         composer.skipToGroupEnd();
       }
 
       return Unit.a;

@@ -5,7 +5,7 @@ import com.velravio.newcms.CmsStrings
 
 fun SidePanelBackButton(
     changed: Int,
-    composer: androidx.compose.runtime.a,
+    composer: androidx.compose.runtime.Composer,
     modifier: androidx.compose.ui.d,
     onBack: () -> Unit,
 ) {
@@ -33,7 +33,7 @@ fun SidePanelBackButton(
 fun SidePanelEntryItem(
     row: SidePanelRow.EntryItem,
     onClick: () -> Unit,
-    composer: androidx.compose.runtime.a,
+    composer: androidx.compose.runtime.Composer,
     changed: Int,
 ) {
     val c = composer.i(1172640191)
@@ -44,7 +44,7 @@ fun SidePanelEntryItem(
             androidx.compose.foundation.layout.j.i(androidx.compose.foundation.layout.j.g(companion, 1.0f), 52.0f)
         val cached = c.y()
         val interactions =
-            (if (cached === androidx.compose.runtime.a.a_2.a) InteractionSources.rememberNew(c) else cached) as PressInteractions
+            (if (cached === androidx.compose.runtime.Composer.Empty) InteractionSources.rememberNew(c) else cached) as PressInteractions
         val textColor = ColorValues.light
         val clickableModifier = TestTags.apply(
             48,
@@ -151,7 +151,7 @@ fun SidePanelEntryItem(
 fun SidePanelUserHeader(
     loginDisplayName: String?,
     loginImageUrl: String?,
-    composer: androidx.compose.runtime.a,
+    composer: androidx.compose.runtime.Composer,
     changed: Int,
 ) {
     val c = composer.i(2022084466)
@@ -288,7 +288,7 @@ fun SidePanelContent(
     element: LayoutWeightElement,
     items: RowCollection,
     onAction: (TGSidePanelEvent) -> Unit,
-    composer: androidx.compose.runtime.a,
+    composer: androidx.compose.runtime.Composer,
     changed: Int,
 ) {
     val c = composer.i(-1638147313)
@@ -321,7 +321,7 @@ fun SidePanelContent(
         NodeUpdater.set(c, materialized, UiNodeSetters.Keys.setModifier)
         c.N(1192623686)
         val iterator = items.iterator()
-        val empty = androidx.compose.runtime.a.a_2.a
+        val empty = androidx.compose.runtime.Composer.Empty
         while (iterator.hasNext()) {
             val row = iterator.next() as SidePanelRow
             if (row is SidePanelRow.EntryItem) {
@@ -398,7 +398,7 @@ fun SidePanelLayout(
     loginImageUrl: String?,
     state: SidePanelState?,
     onAction: (TGSidePanelEvent) -> Unit,
-    composer: androidx.compose.runtime.a,
+    composer: androidx.compose.runtime.Composer,
     changed: Int,
 ) {
     val c = composer.i(607187584)
@@ -450,7 +450,7 @@ fun SidePanelLayout(
 fun SidePanelActionItem(
     row: SidePanelRow.SwitchItem,
     onClick: () -> Unit,
-    composer: androidx.compose.runtime.a,
+    composer: androidx.compose.runtime.Composer,
     changed: Int,
 ) {
     val c = composer.i(1677812522)
@@ -539,7 +539,7 @@ fun SidePanelActionItem(
         val checked = row.checked
         val clickChanged = (dirty and 0x70) == 32
         var toggle = c.y()
-        if (clickChanged || toggle === androidx.compose.runtime.a.a_2.a) {
+        if (clickChanged || toggle === androidx.compose.runtime.Composer.Empty) {
             toggle = ToggleAction(onClick, 0)
             c.r(toggle)
         }
@@ -563,7 +563,7 @@ fun SidePanelActionItem(
 fun TGSidePanel(
     config: SidePanelOutput.Config,
     onResult: (SidePanelOutput) -> Unit,
-    composer: androidx.compose.runtime.a,
+    composer: androidx.compose.runtime.Composer,
     changed: Int,
 ) {
     val c = composer.i(1001703281)
@@ -591,7 +591,7 @@ fun TGSidePanel(
         val key = Unit
         val collectChanged = ((dirty and 0x70) == 32) or c.A(viewModel)
         var collectEffect = c.y()
-        val empty = androidx.compose.runtime.a.a_2.a
+        val empty = androidx.compose.runtime.Composer.Empty
         if (collectChanged || collectEffect === empty) {
             // Forwards every panel event to the caller
             val forwardEvents: suspend EffectScope.() -> Unit = {
@@ -639,7 +639,7 @@ fun SidePanelHost(
     loginImageUrl: String?,
     state: SidePanelState?,
     onAction: (TGSidePanelEvent) -> Unit,
-    composer: androidx.compose.runtime.a,
+    composer: androidx.compose.runtime.Composer,
     changed: Int,
 ) {
     val c = composer.i(1143027379)
@@ -648,7 +648,7 @@ fun SidePanelHost(
     if (c.q(dirty and 1, (dirty and 0x493) != 1170)) {
         val actionChanged = (dirty and 0x1c00) == 2048
         var onDismiss = c.y()
-        if (actionChanged || onDismiss === androidx.compose.runtime.a.a_2.a) {
+        if (actionChanged || onDismiss === androidx.compose.runtime.Composer.Empty) {
             onDismiss = DismissEvent(onAction, 1)
             c.r(onDismiss)
         }

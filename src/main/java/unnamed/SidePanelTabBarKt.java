@@ -45,8 +45,8 @@ public final class SidePanelTabBarKt {
             Modifier modifierTestTag = TestTagKt.testTag(SizeKt.fillMaxWidth(SizeKt.height(Modifier.Companion, 36.0f), 1.0f), "side_panel_tab_bar");
             long jColorResource = ColorRes.colorResource(2131099728, composerImplStartRestartGroup);
             long jColorResource2 = ColorRes.colorResource(2131099728, composerImplStartRestartGroup);
-            ComposableLambda4 indicator = ComposableCache2.composableLambda(759864865, new SidePanelTabIndicator(i2), composerImplStartRestartGroup);
-            ComposableLambda4 tabsContent = ComposableCache2.composableLambda(770756641, new SidePanelTabsContent(tabs, sidePanelTab, function1), composerImplStartRestartGroup);
+            androidx.compose.runtime.internal.ComposableLambda indicator = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(759864865, true, new SidePanelTabIndicator(i2), composerImplStartRestartGroup, 54);
+            androidx.compose.runtime.internal.ComposableLambda tabsContent = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(770756641, true, new SidePanelTabsContent(tabs, sidePanelTab, function1), composerImplStartRestartGroup, 54);
             // The same color resource is passed for both color arguments.
             TabRowKt.TabRow(i2, modifierTestTag, jColorResource2, jColorResource, 0.0f, 0.0f, false, indicator, SidePanelTabBarSingletons.DIVIDER, tabsContent, composerImplStartRestartGroup, 918773808, 64);
         } else {

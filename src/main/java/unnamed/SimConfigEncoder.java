@@ -21,11 +21,11 @@ import java.util.List;
  * ByteBufferIo.d as a DataEncoder.
  */
 public final class SimConfigEncoder implements DataEncoder {
-    public static final ComposableLambda4 composableLambda;
+    public static final androidx.compose.runtime.internal.ComposableLambda composableLambda;
 
     static {
         ComposableContent content = new ComposableContent();
-        composableLambda = new ComposableLambda4(-1068406289, content, false);
+        composableLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1068406289, false, content);
     }
 
     /**

@@ -9,13 +9,13 @@ public final class SimpleContentComposable implements SuspendFunction3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         final ScopeReceiver column = (ScopeReceiver) obj;
-        final androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj2;
+        final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         final int intValue = ((Number) obj3).intValue();
         column.getClass();
         // When q rejects the flags, G runs instead and no text is emitted. column is only
         // null-checked.
-        if (!composer.q(intValue & 1, (intValue & 17) != 16)) {
-            composer.G();
+        if (!composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+            composer.skipToGroupEnd();
         } else {
             // The text and the style come from fixed resource ids, so wording changes belong in
             // resources, not here.

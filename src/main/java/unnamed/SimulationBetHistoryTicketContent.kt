@@ -8,8 +8,8 @@ import java.util.Locale
  * Draws a scrollable four-step instructions sheet; each step is an uppercased step label, a title
  * and a full-width remote image, with all text taken from CmsKeys.instructions.
  */
-class SimulationBetHistoryTicketContent : (androidx.compose.runtime.a, Int) -> Unit {
-    override fun invoke(composer: androidx.compose.runtime.a, changed: Int) {
+class SimulationBetHistoryTicketContent : (androidx.compose.runtime.Composer, Int) -> Unit {
+    override fun invoke(composer: androidx.compose.runtime.Composer, changed: Int) {
 
         // When no input changed and the composer reports nothing to redo, the whole body is
         // skipped and composer.G() is called instead of emitting any nodes.

@@ -33,7 +33,7 @@ class SimulationTicketContent : Function2<Any?, Any?, Unit> {
         when (this.kind) {
         0 -> {
             val content = target as ColumnScopeContent
-            val composer = composerValue as androidx.compose.runtime.a
+            val composer = composerValue as androidx.compose.runtime.Composer
             val changed = changedValue as Int
             // The composer skips this body when the changed bits show nothing new; otherwise it
             // emits the effect and the box.
@@ -43,7 +43,7 @@ class SimulationTicketContent : Function2<Any?, Any?, Unit> {
                 var effect = composer.y()
                 // The view effect is remembered and rebuilt only when the LocalView instance
                 // changes or nothing has been stored yet.
-                if (viewChanged || effect === androidx.compose.runtime.a.a_2.a) {
+                if (viewChanged || effect === androidx.compose.runtime.Composer.Empty) {
                     effect = ViewEffect(view, 0)
                     composer.r(effect)
                 }
@@ -83,7 +83,7 @@ class SimulationTicketContent : Function2<Any?, Any?, Unit> {
 
         else -> {
             val text = target as UiText
-            val composer = composerValue as androidx.compose.runtime.a
+            val composer = composerValue as androidx.compose.runtime.Composer
             UiTextLabel.show(text, composer, ChangedFlags.update(1))
         }
         }

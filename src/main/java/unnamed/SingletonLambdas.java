@@ -4,16 +4,16 @@ package unnamed;
  * All three wrappers are built once, when the class loads, and every caller shares them.
  */
 public final class SingletonLambdas {
-    public static final ComposableLambda4 first;
-    public static final ComposableLambda4 second;
-    public static final ComposableLambda4 third;
+    public static final androidx.compose.runtime.internal.ComposableLambda first;
+    public static final androidx.compose.runtime.internal.ComposableLambda second;
+    public static final androidx.compose.runtime.internal.ComposableLambda third;
 
     static {
         Object textContent = new TextContentComposable();
-        first = new ComposableLambda4(418631683, textContent, false);
+        first = new androidx.compose.runtime.internal.ComposableLambdaImpl(418631683, false, textContent);
         Object textContent2 = new TextContentComposable2();
-        second = new ComposableLambda4(520863792, textContent2, false);
+        second = new androidx.compose.runtime.internal.ComposableLambdaImpl(520863792, false, textContent2);
         Object textContent3 = new TextComposable11();
-        third = new ComposableLambda4(414112154, textContent3, false);
+        third = new androidx.compose.runtime.internal.ComposableLambdaImpl(414112154, false, textContent3);
     }
 }

@@ -24,7 +24,7 @@ public final class SizedContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj1) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj1).getClass();
         // Setting the low bit forces the body to run instead of skipping, whatever changedFlags
         // held.

@@ -47,7 +47,7 @@ public final class SizedContentLambda implements Function1 {
         MonthItemContent content = new MonthItemContent(calendarSource, monthInfo, selectedStart, selectedEnd, onSelectionChange, this.selectionState, formatter, dateFilter, colors, entries);
         // The index passed to each item is a month offset from the first year of the range, not a
         // calendar month.
-        LazyItemsScope.items(scope, count, null, new ComposableLambda4(682334170, content, true), 6);
+        LazyItemsScope.items(scope, count, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(682334170, true, content), 6);
         return Unit.INSTANCE;
     }
 }

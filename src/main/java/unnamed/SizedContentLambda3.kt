@@ -20,7 +20,7 @@ class SizedContentLambda3(
     private val sizing: SizeUtils,
     private val referenceHeight: Int,
     private val referenceWidth: Int,
-    private val content: ComposableLambda4,
+    private val content: androidx.compose.runtime.internal.ComposableLambda,
 ) {
     @Composable
     fun Content() {

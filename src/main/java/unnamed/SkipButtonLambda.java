@@ -7,23 +7,23 @@ public final class SkipButtonLambda implements SuspendFunction3 {
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
         androidx.compose.ui.d modifier = (androidx.compose.ui.d) o;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) o1;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o1;
         int changed = (Integer) o2;
         modifier.getClass();
         // When the change flags allow skipping, nothing is emitted. The modifier argument is only
         // null-checked and not used.
-        if (composer.q(changed & 1, (changed & 17) != 16)) {
+        if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
             androidx.compose.ui.d skipModifier = aqw.i(androidx.compose.foundation.layout.j.g(androidx.compose.ui.d.a.b, 1.0f), "skip");
-            Object onClick = composer.y();
+            Object onClick = composer.rememberedValue();
             // A NoOpAction29 is made only when the composer returns its empty marker; otherwise
             // the stored one is reused.
-            if (onClick == androidx.compose.runtime.a.Companion.a) {
+            if (onClick == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 onClick = new NoOpAction29();
-                composer.r(onClick);
+                composer.updateRememberedValue(onClick);
             }
             ClickableArea.TextButton(skipModifier, false, null, null, null, false, null, null, (Function0) onClick, SkipButtonSingletons.content, composer, 905969670, 254);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -13,7 +13,7 @@ class SkipTournamentContent(
 ) : Function2<Any?, Any?, Any?> {
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val composer = p1 as androidx.compose.runtime.a
+        val composer = p1 as androidx.compose.runtime.Composer
         val changed = p2 as Int
         // Bit 0 of changed forces the body to run; an (changed and 3) value of 2 means nothing
         // changed, and then skipping is allowed.

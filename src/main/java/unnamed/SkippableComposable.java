@@ -9,10 +9,10 @@ public final class SkippableComposable implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         int flags = ((Number) obj2).intValue();
-        if (!composer.q(flags & 1, (flags & 3) != 2)) {
-            composer.G();
+        if (!composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

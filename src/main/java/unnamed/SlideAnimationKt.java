@@ -10,53 +10,53 @@ public final class SlideAnimationKt {
      * 4, 32 or 256 means changed and 2, 16 or 128 means unchanged.
      */
     public static final void SlideAnimation(int i, int i2, ComposableBlock content, Composer composer, boolean z) {
-        androidx.compose.runtime.b composerImpl = composer.i(122784593);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(122784593);
         int changed;
         // When the caller gave no info for i (its bits are 0), the composer is asked whether i
         // changed.
         if ((i2 & 6) == 0) {
-            changed = (composerImpl.d(i) ? 4 : 2) | i2;
+            changed = (composerImpl.changed(i) ? 4 : 2) | i2;
         } else {
             changed = i2;
         }
         if ((i2 & 48) == 0) {
-            changed |= composerImpl.b(z) ? 32 : 16;
+            changed |= composerImpl.changed(z) ? 32 : 16;
         }
         if ((i2 & 384) == 0) {
-            changed |= composerImpl.A(content) ? 256 : 128;
+            changed |= composerImpl.changedInstance(content) ? 256 : 128;
         }
         // 146 is the pattern where all three parameters are unchanged; in that case the body may
         // be skipped.
-        if (composerImpl.q(changed & 1, (changed & 147) != 146)) {
+        if (composerImpl.shouldExecute((changed & 147) != 146, changed & 1)) {
             // Enter and exit both fade and slide, and both use a tween of i milliseconds.
             EnterAnimation enterTransition = androidx.compose.animation.f.f(AnimationSpecs.tween(i, 0, null, 6), 2);
             TimedAnimationSpec enterSpec = AnimationSpecs.tween(i, 0, null, 6);
-            Object enterOffset = composerImpl.y();
+            Object enterOffset = composerImpl.rememberedValue();
             Object empty = Composer.a_2.a;
             // The offset lambdas are remembered on first composition only, so later recompositions
             // reuse the same instances.
             if (enterOffset == empty) {
                 enterOffset = new SlideInOffset();
-                composerImpl.r(enterOffset);
+                composerImpl.updateRememberedValue(enterOffset);
             }
             EnterAnimationSet enter = enterTransition.b(androidx.compose.animation.f.p(enterSpec, (Function1) enterOffset));
             androidx.compose.animation.g exitTransition = androidx.compose.animation.f.g(AnimationSpecs.tween(i, 0, null, 6), 2);
             TimedAnimationSpec exitSpec = AnimationSpecs.tween(i, 0, null, 6);
-            Object exitOffset = composerImpl.y();
+            Object exitOffset = composerImpl.rememberedValue();
             if (exitOffset == empty) {
                 exitOffset = new SlideOutOffset();
-                composerImpl.r(exitOffset);
+                composerImpl.updateRememberedValue(exitOffset);
             }
             VisibilityTransitionKt.VisibleContent(z, null, enter, exitTransition.b(androidx.compose.animation.f.t(exitSpec, (Function1) exitOffset)), null, content, composerImpl,
                     changed >> 3 & 0xe | changed << 9 & 0x70000, 18);
         } else {
-            composerImpl.G();
+            composerImpl.skipToGroupEnd();
         }
-        androidx.compose.runtime.e recomposeScope = composerImpl.Z();
+        androidx.compose.runtime.ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             // Sets a restart lambda so this scope can recompose on its own with the same
             // arguments.
-            recomposeScope.d = new SlideAnimationRestart(i, i2, content, z);
+            recomposeScope.updateScope(new SlideAnimationRestart(i, i2, content, z));
         }
     }
 }

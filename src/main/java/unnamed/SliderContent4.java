@@ -35,7 +35,7 @@ public final class SliderContent4 implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer2 = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
         // The constructor's last int is not stored. A fixed 7 goes through updateChangedFlags
         // instead.
         int a11 = RecomposeFlags.updateChangedFlags(7);

@@ -21,14 +21,14 @@ public final class SliderContentLambda implements Function2 {
     public final SliderColorScheme colors;
     public final SliderInteractionSource interactionSource;
     public final int steps;
-    public final ComposableLambda4 thumbContent;
-    public final ComposableLambda4 trackContent;
+    public final androidx.compose.runtime.internal.ComposableLambda thumbContent;
+    public final androidx.compose.runtime.internal.ComposableLambda trackContent;
     public final FloatRange valueRange;
     public final int changed;
     public final int changed2;
     public final int flags;
 
-    public SliderContentLambda(float value, Function1 onValueChange, Modifier modifier, boolean enabled, Function0 onValueChangeFinished, SliderColorScheme colors, SliderInteractionSource interactionSource, int steps, ComposableLambda4 thumbContent, ComposableLambda4 trackContent, FloatRange valueRange, int changed, int changed2, int flags) {
+    public SliderContentLambda(float value, Function1 onValueChange, Modifier modifier, boolean enabled, Function0 onValueChangeFinished, SliderColorScheme colors, SliderInteractionSource interactionSource, int steps, androidx.compose.runtime.internal.ComposableLambda thumbContent, androidx.compose.runtime.internal.ComposableLambda trackContent, FloatRange valueRange, int changed, int changed2, int flags) {
         this.value = value;
         this.onValueChange = onValueChange;
         this.modifier = modifier;

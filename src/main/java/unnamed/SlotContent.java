@@ -4,5 +4,5 @@ public interface SlotContent {
     /**
      * The changed flags follow the composer's recomposition convention.
      */
-    void render(SkeletonParams params, androidx.compose.runtime.a composer, int changed);
+    void render(SkeletonParams params, androidx.compose.runtime.Composer composer, int changed);
 }

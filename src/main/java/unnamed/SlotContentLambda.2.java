@@ -7,28 +7,24 @@ import kotlin.Unit;
 public final class SlotContentLambda implements SuspendFunction3 {
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) p1;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
         int flags = (Integer) p2;
         // Skips content unless forced or the changed bits differ from 16.
-        if (composer.q(flags & 0b1, (flags & 0b10001) != 16)) {
+        if (composer.shouldExecute((flags & 0b10001) != 16, flags & 0b1)) {
             StatusPlaceholderKt.GradientPreviewContent(
                     6,
-                    ComposableCache2.rememberLambda(
-                            1802476049,
-                            new PagerSlotContent(
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1802476049, true, new PagerSlotContent(
                                     pagerState,
                                     items,
                                     scope,
                                     header,
                                     itemContent,
                                     footer
-                            ),
-                            composer
-                    ),
+                            ), composer, 54),
                     composer
             );
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

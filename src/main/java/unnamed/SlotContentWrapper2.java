@@ -12,14 +12,14 @@ public final class SlotContentWrapper2 implements SlotLambda {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         BasePagerScope pagerScope = (BasePagerScope) obj;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj3;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
         int changed = (Integer) obj4;
         // The skeleton is drawn unless bit 7 is set while bit 0 is clear, that is (changed & 0x81)
         // == 128.
-        if (composer.q(changed & 1, (changed & 0x81) != 128)) {
+        if (composer.shouldExecute((changed & 0x81) != 128, changed & 1)) {
             SkeletonComposablesKt.EventCardSkeleton(this.$pageData, composer, 0);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

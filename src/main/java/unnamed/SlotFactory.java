@@ -21,13 +21,13 @@ public final class SlotFactory implements Function2 {
             return new GameRepositoryImpl((ComponentApi) scope.get(TypeLookup.classOf(ComponentApi.class), null, null), (ParamsHolder2) scope.get(TypeLookup.classOf(ParamsHolder2.class), null, null), (AnalyticsTracker) scope.get(TypeLookup.classOf(AnalyticsTracker.class), null, null));
         }
         // Id 0 is a composable that draws the home icon.
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         int changed = ((Integer) obj2).intValue();
-        if (composer.q(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             // 48 flags the constant content description as static.
             ImageContentKt.ImagePainterContent(IconResolver.iconResource(2131232064, 0, composer), "home", null, ColorRes.colorResource(2131101797, composer), composer, 48, 4);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.a;
     }

@@ -26,7 +26,7 @@ public final class SlotInvoker implements Function2 {
         switch (this.kind) {
             case 0:
                 Function0<Unit> function0 = (Function0) this.payload;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
                 // Passes the changed-flags value derived from 1 rather than from the caller's
                 // flags. The Integer argument is only null-checked.
@@ -35,7 +35,7 @@ public final class SlotInvoker implements Function2 {
                 return unit;
             default:
                 String str = (String) this.payload;
-                androidx.compose.runtime.a composer2 = (androidx.compose.runtime.a) obj;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
                 LabelComposable.Label(str, composer2, FlagUtils.updateChangedFlags(1));
                 Unit unit2 = Unit.INSTANCE;

@@ -24,7 +24,7 @@ public final class SlotListContent implements Function1 {
         int size = list.size();
         SlotContentType contentType = new SlotContentType(list);
         SlotItemContent itemContent = new SlotItemContent(list, this.style);
-        scope.items(size, null, contentType, new ComposableLambda4(802480018, itemContent, true));
+        scope.items(size, null, contentType, new androidx.compose.runtime.internal.ComposableLambdaImpl(802480018, true, itemContent));
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed
 
-import androidx.compose.runtime.b
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.c
 import androidx.compose.runtime.f
 import androidx.compose.runtime.h

@@ -20,7 +20,7 @@ implements Function2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a)object;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)object;
         // Bit 0 is forced on before normalizing, so the recomposition reuses the captured
         // arguments.
         int n2 = FlagUtils.updateChangedFlags(this.$$changed | 0x1);

@@ -6,16 +6,16 @@ public final class SnackbarContent implements TriFunction {
     @Override
     public final Object invoke(Object receiver, Object composer, Object changed) {
         ScopeReceiver subcomposeMeasureRequest = (ScopeReceiver) receiver;
-        androidx.compose.runtime.a composer2 = (androidx.compose.runtime.a) composer;
+        androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composer;
         int changed2 = (Integer) changed;
         subcomposeMeasureRequest.getClass();
         // The text is drawn only when composer2.q returns true, otherwise composer2.G is called.
         // For example, changed2 of 16 passes false as the second argument.
-        int i = composer2.q(changed2 & 1, (changed2 & 17) != 16) ? 1 : 0;
+        int i = composer2.shouldExecute((changed2 & 17) != 16, changed2 & 1) ? 1 : 0;
         if (i != 0) {
             TextComposable4.text(StringResources2.stringResource(2132023573, new Object[0], composer2), null, ColorRes.colorResource(2131099868, composer2), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeUtils.resolveTextStyleFromAttr(2132083104, composer2), composer2, 0, 0, 131066);
         } else {
-            composer2.G();
+            composer2.skipToGroupEnd();
         }
 
         return Unit.INSTANCE;

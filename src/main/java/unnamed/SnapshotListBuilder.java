@@ -28,7 +28,7 @@ public final class SnapshotListBuilder implements Function1 {
         SnapshotStateList snapshotStateList2 = this.$items;
         // The size is read once per invocation, and the key, type and content lambdas all read the
         // same state list.
-        lazyListScope.items(size, keyLambda, new MeetingTypeLambda(snapshotStateList2), new ComposableLambda4(2039820996, new MeetingItemLambda(snapshotStateList2, snapshotStateList2, this.$startOffset, this.$endOffset), true));
+        lazyListScope.items(size, keyLambda, new MeetingTypeLambda(snapshotStateList2), new androidx.compose.runtime.internal.ComposableLambdaImpl(2039820996, true, new MeetingItemLambda(snapshotStateList2, snapshotStateList2, this.$startOffset, this.$endOffset)));
         return Unit.INSTANCE;
     }
 }

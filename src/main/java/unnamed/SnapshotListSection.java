@@ -13,55 +13,55 @@ public final class SnapshotListSection {
      * remembered across recompositions.
      */
     public static final void renderList(int sectionIndex, int firstVisibleIndex, Composer composer) {
-        androidx.compose.runtime.b startedComposer = composer.i(1568825895);
+        androidx.compose.runtime.Composer startedComposer = composer.startRestartGroup(1568825895);
         // Bits 1 and 2 are forced on, so the skip check below depends only on bit 0.
         int flags = firstVisibleIndex | 6;
-        if (startedComposer.q(flags & 1, (flags & 3) != 2)) {
-            Object cachedList = startedComposer.y();
+        if (startedComposer.shouldExecute((flags & 3) != 2, flags & 1)) {
+            Object cachedList = startedComposer.rememberedValue();
             Object empty = Composer.Companion.a;
             // Each remembered value is created once on first composition and reused afterwards;
             // the slot order must stay fixed.
             if (cachedList == empty) {
                 cachedList = new SnapshotStateList();
-                startedComposer.r(cachedList);
+                startedComposer.updateRememberedValue(cachedList);
             }
             SnapshotStateList snapshotStateList = (SnapshotStateList) cachedList;
-            Object cachedLower = startedComposer.y();
+            Object cachedLower = startedComposer.rememberedValue();
             if (cachedLower == empty) {
                 // Default lower and upper thresholds are 1080 and 1920.
                 cachedLower = androidx.compose.runtime.j.a(1080.0f);
-                startedComposer.r(cachedLower);
+                startedComposer.updateRememberedValue(cachedLower);
             }
             InstantRacingHandler lowerThreshold = (InstantRacingHandler) cachedLower;
-            Object cachedUpper = startedComposer.y();
+            Object cachedUpper = startedComposer.rememberedValue();
             if (cachedUpper == empty) {
                 cachedUpper = androidx.compose.runtime.j.a(1920.0f);
-                startedComposer.r(cachedUpper);
+                startedComposer.updateRememberedValue(cachedUpper);
             }
             InstantRacingHandler upperThreshold = (InstantRacingHandler) cachedUpper;
             androidx.compose.ui.d modifier = androidx.compose.foundation.layout.j.e(androidx.compose.ui.d.a.b, 1.0f);
-            Object cachedCallback = startedComposer.y();
+            Object cachedCallback = startedComposer.rememberedValue();
             if (cachedCallback == empty) {
                 cachedCallback = new ListSizeCallback(snapshotStateList, lowerThreshold, upperThreshold);
-                startedComposer.r(cachedCallback);
+                startedComposer.updateRememberedValue(cachedCallback);
             }
             ValueSliderKt.ValueSlider(modifier, (Function1) cachedCallback, startedComposer, 6);
             Unit unit = Unit.INSTANCE;
-            Object cachedEffect = startedComposer.y();
+            Object cachedEffect = startedComposer.rememberedValue();
             if (cachedEffect == empty) {
                 cachedEffect = new DiagonalStarfieldContinuation(snapshotStateList, lowerThreshold, upperThreshold, null);
-                startedComposer.r(cachedEffect);
+                startedComposer.updateRememberedValue(cachedEffect);
             }
             // Keyed on Unit, so the effect starts once and is not relaunched on recomposition.
             EffectHelper.launchEffect(startedComposer, unit, (Function2) cachedEffect);
             sectionIndex = 10;
         } else {
-            startedComposer.G();
+            startedComposer.skipToGroupEnd();
         }
-        androidx.compose.runtime.e restartScope = startedComposer.Z();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = startedComposer.endRestartGroup();
         if (restartScope != null) {
             // Registers a restart so the section can recompose alone with the same arguments.
-            restartScope.d = new ListSectionRestart(sectionIndex, firstVisibleIndex);
+            restartScope.updateScope(new ListSectionRestart(sectionIndex, firstVisibleIndex));
         }
     }
 }

@@ -32,27 +32,27 @@ public final class SocialMineTitleContent implements Function2<Composer, Integer
     public final Unit invoke(Composer composer, Integer num) {
         Composer composer2 = composer;
         int intValue = num.intValue();
-        if (composer2.q(intValue & 1, (intValue & 3) != 2)) {
+        if (composer2.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             String string;
             // viewState is read on each invocation, so the title follows state changes.
             if (((SocialNetworkContent) this.viewState.getValue()).mineType == SocialMineType.MINE) {
                 // Each title branch has its own group key, so their slots stay separate.
-                composer2.N(-236135989);
+                composer2.startReplaceGroup(-236135989);
                 string = StringResources2.getString(2132023609, new Object[0], composer2);
-                composer2.H();
+                composer2.endReplaceGroup();
             } else {
-                composer2.N(-236032759);
+                composer2.startReplaceGroup(-236032759);
                 string = StringResources2.getString(2132023622, new Object[0], composer2);
-                composer2.H();
+                composer2.endReplaceGroup();
             }
             IconPainter backIcon = IconResolver.resolve(2131231826, 0, composer2);
             // The actions lambda is remembered under a fixed key and captures the edit and action
             // callbacks.
-            ComposableLambda4 actions = ComposableCache2.composableLambda(1918859934, new TitleActions(this.onEdit, this.onAction), composer2);
+            androidx.compose.runtime.internal.ComposableLambda actions = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1918859934, true, new TitleActions(this.onEdit, this.onAction), composer2, 54);
             // The "back_icon" tag identifies the back button, and onBack is its click handler.
             TopBarKt.TitleBarContent(Modifier.Companion.b, string, 0L, backIcon, "back_icon", this.onBack, actions, composer2, 1597446, 4);
         } else {
-            composer2.G();
+            composer2.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

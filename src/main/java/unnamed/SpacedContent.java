@@ -11,14 +11,14 @@ public final class SpacedContent implements wtj {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int flags = (Integer) obj3;
         // Bit 16 set with bit 1 clear means nothing changed, so recomposition may be skipped.
-        if (composer.q(flags & 1, (flags & 17) != 16)) {
+        if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
             // Card with 4dp top padding; mask 13 keeps the other sides at their defaults.
             DiamondsScreenKt.drawStarsCard(this.model.label, androidx.compose.foundation.layout.h.j(androidx.compose.ui.d.a.b, 0.0f, 4.0f, 0.0f, 0.0f, 13), composer, 48, 0);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.a;
     }

@@ -3,7 +3,7 @@ package unnamed
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 
-class SpacedContentLambda(val modifier: Modifier, val validator: FieldValidator, val content: ComposableLambda4) : (Composer, Int) -> Unit {
+class SpacedContentLambda(val modifier: Modifier, val validator: FieldValidator, val content: androidx.compose.runtime.internal.ComposableLambda) : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, changed: Int) {
         // When the low changed bit is clear and the two low bits equal 2, nothing changed and the
         // body is skipped through G().

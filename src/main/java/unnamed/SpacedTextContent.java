@@ -14,15 +14,15 @@ public final class SpacedTextContent implements SuspendFunction3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ItemScope scope = (ItemScope) obj;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
         Intrinsics.checkNotNullParameter(scope, "");
         // The second argument is false only when bit 4 is set and bit 0 is clear. For example, 16
         // gives false, and 17 or 0 give true.
-        if (composer.q(intValue & 1, (intValue & 17) != 16)) {
+        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             TextComposables.Text(StringResources2.stringResource(2132018214, new Object[0], composer), androidx.compose.foundation.layout.h.f(androidx.compose.ui.d.a.b, 10.0F), ColorRes.colorResource(2131101797, composer), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeUtils.resolveTextStyleFromAttr(2132083104, composer), composer, 48, 0, 131064);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -16,18 +16,18 @@ public final class SpacerContent implements TripleFunction
     @Override
     public final Object invoke(final Object o, final Object o2, final Object o3) {
         final ColumnScope columnScope = (ColumnScope)o;
-        final androidx.compose.runtime.a composer = (androidx.compose.runtime.a)o2;
+        final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)o2;
         final int changed = (Integer)o3;
         // Bit 0x1 is passed together with whether bits 0x11 differ from 0x10. When q returns
         // false, the indicator is not emitted.
-        if (!composer.q(changed & 0x1, (changed & 0x11) != 0x10)) {
-            composer.G();
+        if (!composer.shouldExecute((changed & 0x11) != 0x10, changed & 0x1)) {
+            composer.skipToGroupEnd();
         }
         else {
             final AppendedState appendState = this.theme.getLoadState().append;
-            composer.N(-87740837);
+            composer.startReplaceGroup(-87740837);
             ComposeSpacer.LoadingIndicator(composer, androidx.compose.foundation.layout.j.i(androidx.compose.ui.d.a.b, 1.0f));
-            composer.H();
+            composer.endReplaceGroup();
         }
         return Unit.INSTANCE;
     }

@@ -6,13 +6,13 @@ import kotlin.jvm.functions.Function2;
 public final class SpacerContent implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) p1;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
         // Skips the body when nothing changed and the composer allows skipping; bit 1 forces it.
-        if (composer.q(((Integer) p2).intValue() & 1, (3 & ((Integer) p2).intValue()) != 2)) {
+        if (composer.shouldExecute((3 & ((Integer) p2).intValue()) != 2, ((Integer) p2).intValue() & 1)) {
             // A fixed 32 by 4 size box.
             AlignmentLayout.AlignmentLayoutContent(androidx.compose.foundation.layout.j.t(androidx.compose.ui.d.a.b, 32.0f, 4.0f), composer, 6);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -19,11 +19,11 @@ public final class SpinButtonContent implements Function2 {
 
   @Override
   public final Object invoke(Object obj, Object obj2) {
-    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
     int intValue = ((Integer) obj2).intValue();
     // The control is emitted only when q returns true for these bits of the flag argument;
     // otherwise G is called and nothing is emitted.
-    if (composer.q(intValue & 1, (intValue & 3) != 2)) {
+    if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
       // Tagged "spin_button", with zero padding on every side.
       SliderKt.ChipSegmentedControl(
           this.content,
@@ -34,10 +34,9 @@ public final class SpinButtonContent implements Function2 {
           null,
           null,
           new PaddingSpec(0.0f, 0.0f, 0.0f, 0.0f),
-          ComposableCache2.composableLambda(1324969881,
-              new SpinButtonSlot(this.state), composer), composer, 819462192, 304);
+          androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1324969881, true, new SpinButtonSlot(this.state), composer, 54), composer, 819462192, 304);
     } else {
-      composer.G();
+      composer.skipToGroupEnd();
     }
     return Unit.INSTANCE;
   }

@@ -13,46 +13,46 @@ public final class SpineViewComposables {
             File jsonFile,
             String animationName,
             Function1<? super com.esotericsoftware.spine.android.b, Unit> onSpineView,
-            androidx.compose.runtime.a composer,
+            androidx.compose.runtime.Composer composer,
             int changed
     ) {
         // Null checks for the required arguments; both files may be null and then give null paths.
         animationName.getClass();
         onSpineView.getClass();
 
-        androidx.compose.runtime.b composer2 = composer.i(190877858);
-        int changedFlags = (composer2.b(muted) ? 4 : 2) | changed | (composer2.b(playing) ? 32 : 16) | (composer2.A(atlasFile) ? 256 : 128) | (composer2.A(jsonFile) ? 2048 : 1024) |  (composer2.M(animationName) ? 16384 : 8192) | (composer2.A(onSpineView) ? 131072 : 65536);
+        androidx.compose.runtime.Composer composer2 = composer.startRestartGroup(190877858);
+        int changedFlags = (composer2.changed(muted) ? 4 : 2) | changed | (composer2.changed(playing) ? 32 : 16) | (composer2.changedInstance(atlasFile) ? 256 : 128) | (composer2.changedInstance(jsonFile) ? 2048 : 1024) |  (composer2.changed(animationName) ? 16384 : 8192) | (composer2.changedInstance(onSpineView) ? 131072 : 65536);
         boolean shouldComposeContent = (changedFlags & 74899) != 74898;
         
-        if (composer2.q(changedFlags & 1, shouldComposeContent)) {
+        if (composer2.shouldExecute(shouldComposeContent, changedFlags & 1)) {
             String atlasPath = atlasFile != null ? atlasFile.getAbsolutePath() : null;
             String jsonPath = jsonFile != null ? jsonFile.getAbsolutePath() : null;
 
-            composer2.C(-1249966141, composer2.l(composer2.l(composer2.l(composer2.l(animationName, muted), playing), atlasPath), jsonPath));
+            composer2.startMovableGroup(-1249966141, composer2.l(composer2.l(composer2.l(composer2.l(animationName, muted), playing), atlasPath), jsonPath));
             
             // The factory is rebuilt only when a file, the callback or the animation name changes,
             // or nothing is cached yet.
-            boolean invalidate = (composer2.A(atlasFile) | composer2.A(jsonFile) | ((changedFlags & 458752) == 131072) | ((changedFlags & 57344) == 16384));
+            boolean invalidate = (composer2.changedInstance(atlasFile) | composer2.changedInstance(jsonFile) | ((changedFlags & 458752) == 131072) | ((changedFlags & 57344) == 16384));
             
-            Object nextVal = composer2.y();
+            Object nextVal = composer2.rememberedValue();
 
-            if (invalidate || nextVal == androidx.compose.runtime.a.a_2.a) {
+            if (invalidate || nextVal == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 nextVal = new SpineViewFactory(atlasFile, jsonFile, onSpineView, animationName);
-                composer2.r(nextVal);
+                composer2.updateRememberedValue(nextVal);
             }
             
             Function1 factory = (Function1) nextVal;
             androidx.compose.ui.viewinterop.b.a(factory, null, null, composer2, 0, 6);
-            composer2.X(false);
+            composer2.endReplaceGroup();
         } else {
-            composer2.G();
+            composer2.skipToGroupEnd();
         }
 
-        androidx.compose.runtime.e scope = composer2.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
             // Stores a lambda that recomposes with the same arguments, including the original
             // changed flags.
-            scope.d = new FileBackedComposable2(muted, playing, atlasFile, jsonFile, animationName, onSpineView, changed);
+            scope.updateScope(new FileBackedComposable2(muted, playing, atlasFile, jsonFile, animationName, onSpineView, changed));
         }
     }
 

@@ -10,16 +10,16 @@ import kotlin.jvm.functions.Function2;
 public final class SpinnerContentLambda implements Function2 {
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
+      androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
       int changed = (Integer) changedArg;
-      if (composer.q(changed & 1, (changed & 3) != 2)) {
+      if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
          rhh0 tooltipState = ghh0.d(48, 5, composer, true);
-         Object remembered = composer.y();
+         Object remembered = composer.rememberedValue();
          // The value from igg.i is created and stored only on first composition; recompositions
          // reuse the remembered object.
-         if (remembered == androidx.compose.runtime.a.a_2.a) {
+         if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             remembered = igg.i(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
-            composer.r(remembered);
+            composer.updateRememberedValue(remembered);
          }
 
          rpb scope = (rpb) remembered;
@@ -27,7 +27,7 @@ public final class SpinnerContentLambda implements Function2 {
          n79 content = o79.b(-971532780, new TooltipAnchorContent(scope, tooltipState), composer);
          ghh0.b(positionProvider, ChallengeCardComposables.tooltipContent, tooltipState, null, null, false, content, composer, 100663344, 248);
       } else {
-         composer.G();
+         composer.skipToGroupEnd();
       }
 
       return Unit.INSTANCE;

@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.ComposeView
  * Renders a text label in a fixed-height rounded box; a click calls onClick with the label's own
  * text.
  */
-fun ClickableLabel(text: String, onClick: (String) -> Unit, outerComposer: androidx.compose.runtime.a, changed: Int) {
+fun ClickableLabel(text: String, onClick: (String) -> Unit, outerComposer: androidx.compose.runtime.Composer, changed: Int) {
     val composer = outerComposer.i(-1723820179)
     // Two bits per argument: the higher value means the composer saw a change, the lower means
     // unchanged; these are or-ed into the caller's flags.
@@ -32,7 +32,7 @@ fun ClickableLabel(text: String, onClick: (String) -> Unit, outerComposer: andro
         var clickAction = composer.y()
         // The sentinel means nothing has been remembered yet at this slot, as on first
         // composition.
-        if (invalid || clickAction === androidx.compose.runtime.a.a_2.a) {
+        if (invalid || clickAction === androidx.compose.runtime.Composer.Empty) {
             clickAction = LabelClickAction(text, onClick)
             composer.r(clickAction)
         }
@@ -80,7 +80,7 @@ fun ClickableLabel(text: String, onClick: (String) -> Unit, outerComposer: andro
  * Shows a title and the given items as a wrapping row of clickable labels, each reporting its text
  * to onSelect.
  */
-fun SuggestionList(items: List<String>, onSelect: (String) -> Unit, outerComposer: androidx.compose.runtime.a, changed: Int) {
+fun SuggestionList(items: List<String>, onSelect: (String) -> Unit, outerComposer: androidx.compose.runtime.Composer, changed: Int) {
     val composer = outerComposer.i(-1484900550)
     val dirty = changed or (if (composer.M(items)) 4 else 2) or (if (composer.A(onSelect)) 32 else 16)
     if (composer.q(dirty and 1, (dirty and 0x13) != 18)) {
@@ -124,7 +124,7 @@ fun SuggestionList(items: List<String>, onSelect: (String) -> Unit, outerCompose
  * Draws a one-line text field with a placeholder when empty and a clear button once something is
  * typed.
  */
-fun InputField(query: String, onQueryChange: (String) -> Unit, outerComposer: androidx.compose.runtime.a, changed: Int) {
+fun InputField(query: String, onQueryChange: (String) -> Unit, outerComposer: androidx.compose.runtime.Composer, changed: Int) {
     val composer = outerComposer.i(118600059)
     val dirty = changed or (if (composer.M(query)) 4 else 2) or (if (composer.A(onQueryChange)) 32 else 16)
     if (composer.q(dirty and 1, (dirty and 0x13) != 18)) {
@@ -181,7 +181,7 @@ fun InputField(query: String, onQueryChange: (String) -> Unit, outerComposer: an
             // invalidate the cached lambda.
             val invalid = (dirty and 0x70) == 32
             var clearAction = composer.y()
-            if (invalid || clearAction === androidx.compose.runtime.a.a_2.a) {
+            if (invalid || clearAction === androidx.compose.runtime.Composer.Empty) {
                 clearAction = ClearAction(onQueryChange, 1)
                 composer.r(clearAction)
             }
@@ -247,7 +247,7 @@ fun SearchSection(
     onSecondaryAction: () -> Unit,
     range: OddsRange,
     initialQuery: String,
-    outerComposer: androidx.compose.runtime.a,
+    outerComposer: androidx.compose.runtime.Composer,
     changed: Int
 ) {
     val composer = outerComposer.i(1253722169)
@@ -258,7 +258,7 @@ fun SearchSection(
     // All seven arguments must be unchanged (each masked pair reading as "same") before the body
     // can be skipped.
     if (composer.q(dirty and 1, (0x92493 and dirty) != 599186)) {
-        val empty = androidx.compose.runtime.a.a_2.a
+        val empty = androidx.compose.runtime.Composer.Empty
         // The query state is seeded from initialQuery only on first composition; later changes to
         // initialQuery do not reset it.
         var queryValue = composer.y()
@@ -544,7 +544,7 @@ fun ActionButtons(
     expanded: Boolean,
     onPrimary: () -> Unit,
     onSecondary: () -> Unit,
-    outerComposer: androidx.compose.runtime.a,
+    outerComposer: androidx.compose.runtime.Composer,
     changed: Int
 ) {
     val composer = outerComposer.i(-840284331)

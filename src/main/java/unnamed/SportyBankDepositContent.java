@@ -28,7 +28,7 @@ public final class SportyBankDepositContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
         // Bit 1 is ORed into the captured changed flags before permute. The Integer argument
         // passed in is ignored, so the stored flags always drive the call.

@@ -24,7 +24,7 @@ public final class SportyLegendsLeagueTabsContent implements Function2 {
         int intValue = (Integer) obj2;
         // When the low change bits equal 2 and the composer allows skipping, the whole row is
         // skipped through G below. An empty tab list draws nothing.
-        if (composer.q(intValue & 1, (intValue & 3) != 2)) {
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             for (ItemEntry itemEntry : (Iterable<ItemEntry>) this.tabs) {
                 String str = itemEntry.key;
                 boolean selected = str.equals(this.selectedTab);
@@ -32,25 +32,25 @@ public final class SportyLegendsLeagueTabsContent implements Function2 {
                 // Only the "recommended" key gets a localized resource label. Every other tab
                 // shows the entry's own name.
                 if (str.equals("recommended")) {
-                    composer.N(1678975303);
+                    composer.startReplaceGroup(1678975303);
                     label = StringResources2.stringResource(2132021803, new Object[0], composer);
-                    composer.H();
+                    composer.endReplaceGroup();
                 } else {
                     // Each branch opens and closes its own keyed group, so switching branches
                     // keeps the slot table aligned.
-                    composer.N(1679085198);
-                    composer.H();
+                    composer.startReplaceGroup(1679085198);
+                    composer.endReplaceGroup();
                     label = itemEntry.name;
                 }
-                boolean changed = composer.b(selected);
+                boolean changed = composer.changed(selected);
                 Function1 function1 = this.onTabSelected;
                 // A new handler is built only when the selection, callback or entry changes.
                 // Otherwise the remembered one is reused, keeping onClick stable.
-                boolean changedInstance = changed | composer.M(function1) | composer.A(itemEntry);
-                Object rememberedValue = composer.y();
+                boolean changedInstance = changed | composer.changed(function1) | composer.changedInstance(itemEntry);
+                Object rememberedValue = composer.rememberedValue();
                 if (changedInstance || rememberedValue == Composer.a_2.a) {
                     rememberedValue = new TabSelectionHandler(selected, function1, itemEntry);
-                    composer.r(rememberedValue);
+                    composer.updateRememberedValue(rememberedValue);
                 }
                 Function0 onClick = (Function0) rememberedValue;
                 Modifier clip = ClipModifierFactory.clip(androidx.compose.foundation.layout.j.c(androidx.compose.foundation.layout.j.D(Modifier.a.b, null, 3), 1.0f), DimensionUtils.dp(26.0f));
@@ -58,17 +58,17 @@ public final class SportyLegendsLeagueTabsContent implements Function2 {
                 if (selected) {
                     color = ColorResolver.measureLong(composer, 1578201063, 2131099800, composer);
                 } else {
-                    composer.N(1578204156);
-                    composer.H();
+                    composer.startReplaceGroup(1578204156);
+                    composer.endReplaceGroup();
                     // Unselected tabs get the default color, with no resource lookup.
                     color = ColorValue.DEFAULT;
                 }
                 // The test tag embeds the key, so key "recommended" gives
                 // "sporty_legends_league_recommended_tab".
-                OddsButtonKt.OddsButtonWithIcon(selected, onClick, ModifierUtils.testTag(androidx.compose.foundation.a.b(clip, color, RectangleShapes.RECTANGLE), "sporty_legends_league_" + str + "_tab"), false, ComposableCache2.composableLambda(1199905271, new TabLabelContent(selected, itemEntry, label), composer), 0L, 0L, composer, 24576, 488);
+                OddsButtonKt.OddsButtonWithIcon(selected, onClick, ModifierUtils.testTag(androidx.compose.foundation.a.b(clip, color, RectangleShapes.RECTANGLE), "sporty_legends_league_" + str + "_tab"), false, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1199905271, true, new TabLabelContent(selected, itemEntry, label), composer, 54), 0L, 0L, composer, 24576, 488);
             }
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

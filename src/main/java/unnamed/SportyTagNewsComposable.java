@@ -16,26 +16,26 @@ public final class SportyTagNewsComposable implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         SportyTagNewsFragment sportyTagNewsFragment = this.fragment;
         LazyViewModel lazyViewModel = sportyTagNewsFragment.viewModel;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         int intValue = (Integer) obj2;
         // Composes only when bit 1 of the change flags is set or the low bits are not exactly 2;
         // otherwise the group is skipped.
-        if (composer.q(intValue & 1, (intValue & 3) != 2)) {
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             // While loading, only the progress indicator is shown; any other state shows the full
             // screen.
             if ((UiState) TopLevelFlows2.collectWhenResumed(((SportyTagNewsViewModel) lazyViewModel.getValue()).uiState, composer, 0, 7).getValue() instanceof UiState.Loading) {
                 // Each branch opens its own group with a distinct key, and H closes it, so the two
                 // branches stay separate.
-                composer.N(1504205521);
+                composer.startReplaceGroup(1504205521);
                 ProgressContentKt.ProgressContent(0, composer);
-                composer.H();
+                composer.endReplaceGroup();
             } else {
-                composer.N(1504270652);
+                composer.startReplaceGroup(1504270652);
                 SportyTagNewsScreenKt.SportyTagNewsScreen((SportyTagNewsViewModel) lazyViewModel.getValue(), (String) sportyTagNewsFragment.tagId.getValue(), composer, 8);
-                composer.H();
+                composer.endReplaceGroup();
             }
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

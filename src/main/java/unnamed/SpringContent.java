@@ -11,11 +11,11 @@ import kotlin.jvm.functions.Function2;
  */
 public final class SpringContent implements Function2 {
     public final boolean enabled;
-    public final ComposableLambda4 spring;
+    public final androidx.compose.runtime.internal.ComposableLambda spring;
 
     public SpringContent(
             int i,
-            ComposableLambda4 composablelambda4,
+            androidx.compose.runtime.internal.ComposableLambda composablelambda4,
             boolean a) {
         this.enabled = a;
         this.spring = composablelambda4;

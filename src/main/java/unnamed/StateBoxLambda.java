@@ -18,7 +18,7 @@ public final class StateBoxLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a delegate = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer delegate = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
         // Bit 0 is set before FlagUtils.permute; the composer's Integer is ignored.
         int permuted = FlagUtils.permute(flags | 1);

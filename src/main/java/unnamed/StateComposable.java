@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda for DarkModeProvider; the constructor's int is ignored.
  */
 public final class StateComposable implements Function2 {
-    public final ComposableLambda4 content;
+    public final androidx.compose.runtime.internal.ComposableLambda content;
 
-    public StateComposable(int i, ComposableLambda4 composableLambda4) {
+    public StateComposable(int i, androidx.compose.runtime.internal.ComposableLambda composableLambda4) {
         this.content = composableLambda4;
     }
 

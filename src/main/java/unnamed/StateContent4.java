@@ -16,7 +16,7 @@ public final class StateContent4 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object changed) {
         CodeChatSelectionUiModel codeChatSelectionUiModel = this.state;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) changed).getClass();
         // The flag argument is always built from 1. The constructor's changed value is not kept.
         CodeChatSelectionPreviewKt.SelectionItem(codeChatSelectionUiModel, composer, rh50.a(1));

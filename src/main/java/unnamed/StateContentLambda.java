@@ -32,8 +32,8 @@ public final class StateContentLambda implements Function2 {
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         // Skips recomposition when the changed bits show the inputs are stable and unchanged. In
-        // that case composer.G() runs instead.
-        if (composer.q(intValue & 1, (intValue & 3) != 2)) {
+        // that case composer.skipToGroupEnd() runs instead.
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             MissionUiState uiState = (MissionUiState) StateCollectors.collectWhenResumed(this.stateHolder.getState(), composer, 0, 7).getValue();
             Function0 onRetry = this.onRetry;
             Function0 onDismiss = this.onDismiss;
@@ -43,28 +43,28 @@ public final class StateContentLambda implements Function2 {
             if (bannerState == null) {
                 // Each branch opens its own group with a distinct key, so the composer can tell
                 // the two layouts apart across recompositions.
-                composer.N(-468028591);
-                composer.H();
+                composer.startReplaceGroup(-468028591);
+                composer.endReplaceGroup();
             } else {
-                composer.N(-468028590);
+                composer.startReplaceGroup(-468028590);
                 Unit unit = Unit.INSTANCE;
                 Function0 onAction = this.onAction;
-                boolean changed = composer.M(onAction);
-                Object rememberedValue = composer.y();
+                boolean changed = composer.changed(onAction);
+                Object rememberedValue = composer.rememberedValue();
                 // The effect lambda is rebuilt only when onAction changes or nothing is remembered
                 // yet. Otherwise the remembered instance is reused.
                 if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = new BannerEffects.ActionEffect(onAction, null);
-                    composer.r(rememberedValue);
+                    composer.updateRememberedValue(rememberedValue);
                 }
                 // With Unit as the key, the effect is launched once while this branch stays
                 // composed, not on every recomposition.
                 EffectHelper.launch(composer, unit, (Function2) rememberedValue);
-                BannerHost.show(null, null, null, false, ComposableCache2.rememberLambda(-1490764630, new ComposeContentLambda14(bannerState, this.uiConfig), composer), composer, 24576, 15);
-                composer.H();
+                BannerHost.show(null, null, null, false, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1490764630, true, new ComposeContentLambda14(bannerState, this.uiConfig), composer, 54), composer, 24576, 15);
+                composer.endReplaceGroup();
             }
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -25,36 +25,36 @@ public final class StateContentRenderer implements SuspendFunction3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ModifierProvider modifierProvider = (ModifierProvider) obj;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = (Integer) obj3;
         modifierProvider.getClass();
         // Record whether the scope parameter changed since the last composition
         if ((intValue & 6) == 0) {
             // Bit 8 selects an instance comparison instead of an equality check; 4 marks the scope
             // as changed, 2 as unchanged.
-            intValue |= ((intValue & 8) == 0 ? composer.M(modifierProvider) : composer.A(modifierProvider)) ? 4 : 2;
+            intValue |= ((intValue & 8) == 0 ? composer.changed(modifierProvider) : composer.changedInstance(modifierProvider)) ? 4 : 2;
         }
         // Skips the whole body when nothing changed and the composer allows skipping; otherwise
         // the else branch tells the composer to skip its group.
-        if (composer.q(intValue & 1, (intValue & 19) != 18)) {
+        if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
             // Remembered holder for the last open event, created once per composition slot and
             // kept across recompositions.
-            Object stateCached = composer.y();
-            Object empty = androidx.compose.runtime.a.a_2.a;
+            Object stateCached = composer.rememberedValue();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (stateCached == empty) {
                 stateCached = androidx.compose.runtime.m.b(null);
-                composer.r(stateCached);
+                composer.updateRememberedValue(stateCached);
             }
             // Holds the last open event seen, so a closed source can keep showing the previous
             // content until it is cleared.
             MutableState mutableState = (MutableState) stateCached;
             // The effect lambda is rebuilt only when the source event changes, so it always
             // captures the current source together with the same holder.
-            boolean sourceChanged = composer.M(this.stateSource);
-            Object effectCached = composer.y();
+            boolean sourceChanged = composer.changed(this.stateSource);
+            Object effectCached = composer.rememberedValue();
             if (sourceChanged || effectCached == empty) {
                 effectCached = new MainDrawDialogState(this.stateSource, mutableState, null);
-                composer.r(effectCached);
+                composer.updateRememberedValue(effectCached);
             }
             EffectHelper.launchEffect(composer, this.stateSource, (Function2) effectCached);
             // Prefers the live source when it is an open event and falls back to the remembered
@@ -70,10 +70,10 @@ public final class StateContentRenderer implements SuspendFunction3 {
             // replaces the subtree instead of reusing slots from another branch.
             MarketUiState marketUiState = mainDrawOpen.uiState;
             if (marketUiState.equals(MarketUiState.Empty.INSTANCE)) {
-                composer.N(1581105092);
-                composer.H();
+                composer.startReplaceGroup(1581105092);
+                composer.endReplaceGroup();
             } else if (marketUiState instanceof MarketUiState.ConfigHolder) {
-                composer.N(1581226209);
+                composer.startReplaceGroup(1581226209);
                 MarketUiState.ConfigHolder configHolder = (MarketUiState.ConfigHolder) marketUiState;
                 String title = configHolder.title;
                 String subtitle = configHolder.subtitle;
@@ -83,49 +83,49 @@ public final class StateContentRenderer implements SuspendFunction3 {
                 boolean dismissible = marketUiState.isDismissible();
                 // Every callback is remembered and rebuilt only when onAction changes, so
                 // MarketCard gets stable lambdas and can skip recomposition.
-                boolean inputChanged = composer.M(this.onAction);
-                Object inputCached = composer.y();
+                boolean inputChanged = composer.changed(this.onAction);
+                Object inputCached = composer.rememberedValue();
                 if (inputChanged || inputCached == empty) {
                     inputCached = new ConfigInputCallback(1, this.onAction);
-                    composer.r(inputCached);
+                    composer.updateRememberedValue(inputCached);
                 }
                 Function1 onInput = (Function1) inputCached;
-                boolean changeChanged = composer.M(this.onAction);
-                Object changeCached = composer.y();
+                boolean changeChanged = composer.changed(this.onAction);
+                Object changeCached = composer.rememberedValue();
                 if (changeChanged || changeCached == empty) {
                     changeCached = new ConfigChangeCallback(this.onAction);
-                    composer.r(changeCached);
+                    composer.updateRememberedValue(changeCached);
                 }
                 Function1 onChange = (Function1) changeCached;
-                boolean selectChanged = composer.M(this.onAction);
-                Object selectCached = composer.y();
+                boolean selectChanged = composer.changed(this.onAction);
+                Object selectCached = composer.rememberedValue();
                 if (selectChanged || selectCached == empty) {
                     selectCached = new ConfigSelectCallback(this.onAction);
-                    composer.r(selectCached);
+                    composer.updateRememberedValue(selectCached);
                 }
                 Function1 onSelect = (Function1) selectCached;
                 // Confirm also captures the open event, so it is rebuilt when either onAction or
                 // the event changes.
-                boolean confirmChanged = composer.M(this.onAction) | composer.M(mainDrawOpen);
-                Object confirmCached = composer.y();
+                boolean confirmChanged = composer.changed(this.onAction) | composer.changed(mainDrawOpen);
+                Object confirmCached = composer.rememberedValue();
                 if (confirmChanged || confirmCached == empty) {
                     confirmCached = new ConfigConfirmCallback(1, this.onAction, mainDrawOpen);
-                    composer.r(confirmCached);
+                    composer.updateRememberedValue(confirmCached);
                 }
                 Function0 onConfirm = (Function0) confirmCached;
-                boolean cancelChanged = composer.M(this.onAction);
-                Object cancelCached = composer.y();
+                boolean cancelChanged = composer.changed(this.onAction);
+                Object cancelCached = composer.rememberedValue();
                 if (cancelChanged || cancelCached == empty) {
                     cancelCached = new ConfigCancelCallback(this.onAction);
-                    composer.r(cancelCached);
+                    composer.updateRememberedValue(cancelCached);
                 }
                 // Shifting the scope change bits left by 21 and masking with 29360128 moves them
                 // into the slot MarketCard expects for modifierProvider; the final 32 signals that
                 // secondaryItems uses its default value.
                 MarketCard.render(title, selected, expanded, subtitle, items, null, this.enterExitTransition, modifierProvider, onInput, onChange, onSelect, dismissible, this.enabled, onConfirm, (Function0) cancelCached, composer, (intValue << 21) & 29360128, 32);
-                composer.H();
+                composer.endReplaceGroup();
             } else if (marketUiState instanceof MarketUiState.Content) {
-                composer.N(1583095385);
+                composer.startReplaceGroup(1583095385);
                 MarketUiState.Content content = (MarketUiState.Content) marketUiState;
                 String title = content.title;
                 String subtitle = content.subtitle;
@@ -133,44 +133,44 @@ public final class StateContentRenderer implements SuspendFunction3 {
                 boolean expanded = content.isExpanded;
                 ItemList items = content.items;
                 boolean dismissible = marketUiState.isDismissible();
-                boolean inputChanged = composer.M(this.onAction);
-                Object inputCached = composer.y();
+                boolean inputChanged = composer.changed(this.onAction);
+                Object inputCached = composer.rememberedValue();
                 if (inputChanged || inputCached == empty) {
                     inputCached = new ContentInputCallback(this.onAction, 0);
-                    composer.r(inputCached);
+                    composer.updateRememberedValue(inputCached);
                 }
                 Function1 onInput = (Function1) inputCached;
-                boolean changeChanged = composer.M(this.onAction);
-                Object changeCached = composer.y();
+                boolean changeChanged = composer.changed(this.onAction);
+                Object changeCached = composer.rememberedValue();
                 if (changeChanged || changeCached == empty) {
                     changeCached = new ContentChangeCallback(0, this.onAction);
-                    composer.r(changeCached);
+                    composer.updateRememberedValue(changeCached);
                 }
                 Function1 onChange = (Function1) changeCached;
-                boolean selectChanged = composer.M(this.onAction);
-                Object selectCached = composer.y();
+                boolean selectChanged = composer.changed(this.onAction);
+                Object selectCached = composer.rememberedValue();
                 if (selectChanged || selectCached == empty) {
                     selectCached = new ContentSelectCallback(this.onAction);
-                    composer.r(selectCached);
+                    composer.updateRememberedValue(selectCached);
                 }
                 Function1 onSelect = (Function1) selectCached;
-                boolean confirmChanged = composer.M(this.onAction) | composer.M(mainDrawOpen);
-                Object confirmCached = composer.y();
+                boolean confirmChanged = composer.changed(this.onAction) | composer.changed(mainDrawOpen);
+                Object confirmCached = composer.rememberedValue();
                 if (confirmChanged || confirmCached == empty) {
                     confirmCached = new ContentConfirmCallback(0, mainDrawOpen, this.onAction);
-                    composer.r(confirmCached);
+                    composer.updateRememberedValue(confirmCached);
                 }
                 Function0 onConfirm = (Function0) confirmCached;
-                boolean cancelChanged = composer.M(this.onAction);
-                Object cancelCached = composer.y();
+                boolean cancelChanged = composer.changed(this.onAction);
+                Object cancelCached = composer.rememberedValue();
                 if (cancelChanged || cancelCached == empty) {
                     cancelCached = new ContentCancelCallback(0, this.onAction);
-                    composer.r(cancelCached);
+                    composer.updateRememberedValue(cancelCached);
                 }
                 MarketCard.render(title, selected, expanded, subtitle, items, null, this.enterExitTransition, modifierProvider, onInput, onChange, onSelect, dismissible, this.enabled, onConfirm, (Function0) cancelCached, composer, (intValue << 21) & 29360128, 32);
-                composer.H();
+                composer.endReplaceGroup();
             } else if (marketUiState instanceof MarketUiState.MarketUiStateLoaded) {
-                composer.N(1584804601);
+                composer.startReplaceGroup(1584804601);
                 MarketUiState.MarketUiStateLoaded marketUiStateLoaded = (MarketUiState.MarketUiStateLoaded) marketUiState;
                 String title = marketUiStateLoaded.title;
                 String subtitle = marketUiStateLoaded.subtitle;
@@ -179,45 +179,45 @@ public final class StateContentRenderer implements SuspendFunction3 {
                 ItemList items = marketUiStateLoaded.items;
                 ItemList secondaryItems = marketUiStateLoaded.secondaryItems;
                 boolean dismissible = marketUiState.isDismissible();
-                boolean inputChanged = composer.M(this.onAction);
-                Object inputCached = composer.y();
+                boolean inputChanged = composer.changed(this.onAction);
+                Object inputCached = composer.rememberedValue();
                 if (inputChanged || inputCached == empty) {
                     inputCached = new LoadedInputCallback(this.onAction);
-                    composer.r(inputCached);
+                    composer.updateRememberedValue(inputCached);
                 }
                 Function1 onInput = (Function1) inputCached;
-                boolean changeChanged = composer.M(this.onAction);
-                Object changeCached = composer.y();
+                boolean changeChanged = composer.changed(this.onAction);
+                Object changeCached = composer.rememberedValue();
                 if (changeChanged || changeCached == empty) {
                     changeCached = new LoadedChangeCallback(this.onAction, 1);
-                    composer.r(changeCached);
+                    composer.updateRememberedValue(changeCached);
                 }
                 Function1 onChange = (Function1) changeCached;
-                boolean selectChanged = composer.M(this.onAction);
-                Object selectCached = composer.y();
+                boolean selectChanged = composer.changed(this.onAction);
+                Object selectCached = composer.rememberedValue();
                 if (selectChanged || selectCached == empty) {
                     selectCached = new LoadedSelectCallback(this.onAction, 1);
-                    composer.r(selectCached);
+                    composer.updateRememberedValue(selectCached);
                 }
                 Function1 onSelect = (Function1) selectCached;
-                boolean confirmChanged = composer.M(this.onAction) | composer.M(mainDrawOpen);
-                Object confirmCached = composer.y();
+                boolean confirmChanged = composer.changed(this.onAction) | composer.changed(mainDrawOpen);
+                Object confirmCached = composer.rememberedValue();
                 if (confirmChanged || confirmCached == empty) {
                     confirmCached = new LoadedConfirmCallback(0, mainDrawOpen, this.onAction);
-                    composer.r(confirmCached);
+                    composer.updateRememberedValue(confirmCached);
                 }
                 Function0 onConfirm = (Function0) confirmCached;
-                boolean cancelChanged = composer.M(this.onAction);
-                Object cancelCached = composer.y();
+                boolean cancelChanged = composer.changed(this.onAction);
+                Object cancelCached = composer.rememberedValue();
                 if (cancelChanged || cancelCached == empty) {
                     cancelCached = new LoadedCancelCallback(this.onAction);
-                    composer.r(cancelCached);
+                    composer.updateRememberedValue(cancelCached);
                 }
                 // Only the loaded state passes secondary items, so the default mask here is 0.
                 MarketCard.render(title, selected, expanded, subtitle, items, secondaryItems, this.enterExitTransition, modifierProvider, onInput, onChange, onSelect, dismissible, this.enabled, onConfirm, (Function0) cancelCached, composer, (intValue << 21) & 29360128, 0);
-                composer.H();
+                composer.endReplaceGroup();
             } else if (marketUiState instanceof MarketUiState.Error) {
-                composer.N(1586571353);
+                composer.startReplaceGroup(1586571353);
                 MarketUiState.Error error = (MarketUiState.Error) marketUiState;
                 String title = error.title;
                 String subtitle = error.subtitle;
@@ -225,51 +225,51 @@ public final class StateContentRenderer implements SuspendFunction3 {
                 boolean expanded = error.isExpanded;
                 ItemList items = error.items;
                 boolean dismissible = marketUiState.isDismissible();
-                boolean inputChanged = composer.M(this.onAction);
-                Object inputCached = composer.y();
+                boolean inputChanged = composer.changed(this.onAction);
+                Object inputCached = composer.rememberedValue();
                 if (inputChanged || inputCached == empty) {
                     inputCached = new ErrorInputCallback(this.onAction);
-                    composer.r(inputCached);
+                    composer.updateRememberedValue(inputCached);
                 }
                 Function1 onInput = (Function1) inputCached;
-                boolean changeChanged = composer.M(this.onAction);
-                Object changeCached = composer.y();
+                boolean changeChanged = composer.changed(this.onAction);
+                Object changeCached = composer.rememberedValue();
                 if (changeChanged || changeCached == empty) {
                     changeCached = new ErrorChangeCallback(this.onAction, 0);
-                    composer.r(changeCached);
+                    composer.updateRememberedValue(changeCached);
                 }
                 Function1 onChange = (Function1) changeCached;
-                boolean selectChanged = composer.M(this.onAction);
-                Object selectCached = composer.y();
+                boolean selectChanged = composer.changed(this.onAction);
+                Object selectCached = composer.rememberedValue();
                 if (selectChanged || selectCached == empty) {
                     selectCached = new ErrorSelectCallback(this.onAction);
-                    composer.r(selectCached);
+                    composer.updateRememberedValue(selectCached);
                 }
                 Function1 onSelect = (Function1) selectCached;
-                boolean confirmChanged = composer.M(this.onAction) | composer.M(mainDrawOpen);
-                Object confirmCached = composer.y();
+                boolean confirmChanged = composer.changed(this.onAction) | composer.changed(mainDrawOpen);
+                Object confirmCached = composer.rememberedValue();
                 if (confirmChanged || confirmCached == empty) {
                     confirmCached = new ErrorConfirmCallback(0, mainDrawOpen, this.onAction);
-                    composer.r(confirmCached);
+                    composer.updateRememberedValue(confirmCached);
                 }
                 Function0 onConfirm = (Function0) confirmCached;
-                boolean cancelChanged = composer.M(this.onAction);
-                Object cancelCached = composer.y();
+                boolean cancelChanged = composer.changed(this.onAction);
+                Object cancelCached = composer.rememberedValue();
                 if (cancelChanged || cancelCached == empty) {
                     cancelCached = new ErrorCancelCallback(this.onAction);
-                    composer.r(cancelCached);
+                    composer.updateRememberedValue(cancelCached);
                 }
                 MarketCard.render(title, selected, expanded, subtitle, items, null, this.enterExitTransition, modifierProvider, onInput, onChange, onSelect, dismissible, this.enabled, onConfirm, (Function0) cancelCached, composer, (intValue << 21) & 29360128, 32);
-                composer.H();
+                composer.endReplaceGroup();
             } else if ((marketUiState instanceof MarketUiState.Loading) || (marketUiState instanceof MarketUiState.Idle)) {
-                composer.N(1588246500);
-                composer.H();
+                composer.startReplaceGroup(1588246500);
+                composer.endReplaceGroup();
             } else {
                 // Any other state subtype is not handled and fails composition.
                 throw ComposeErrors.noMatchingBranch(51008805, composer);
             }
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -11,7 +11,7 @@ class StateContentRenderer2(
         p2: Any?
     ): Any? {
         val modifier = p0 as ComposeModifier
-        val composer = p1 as androidx.compose.runtime.a
+        val composer = p1 as androidx.compose.runtime.Composer
         var changed: Int = p2 as Int
 
         // Bits 1 and 2 of changed hold the modifier's change state; when the caller sent none, it

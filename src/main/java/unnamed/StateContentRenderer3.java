@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class StateContentRenderer3 implements ComposableLambda4 {
+public final class StateContentRenderer3 implements androidx.compose.runtime.internal.ComposableLambda {
     public final Function1 onItemClick;
 
     public StateContentRenderer3(Function1 function1) {
@@ -19,30 +19,30 @@ public final class StateContentRenderer3 implements ComposableLambda4 {
         int changed = (Integer) obj4;
         // The state's stability bits sit in 0x30. 32 marks it as changed and 16 as unchanged.
         if ((changed & 0x30) == 0) {
-            changed |= composer.M(screenShotState) ? 32 : 16;
+            changed |= composer.changed(screenShotState) ? 32 : 16;
         }
-        if (composer.q(changed & 1, (changed & 0x91) != 144)) {
+        if (composer.shouldExecute((changed & 0x91) != 144, changed & 1)) {
             boolean isLoading = screenShotState instanceof ScreenShotState.Loading;
             Function1 onItemClick = this.onItemClick;
             if (isLoading) {
                 // Each branch uses its own group key so the Loading and Success slots are kept
                 // apart.
-                composer.N(-197811080);
+                composer.startReplaceGroup(-197811080);
                 // Shifting right by 3 moves the state's bits into the first parameter slot. For
                 // example, 32 >> 3 = 4, and 4 & 0xe = 4.
                 SectionRenderer3.LoadingContent((ScreenShotState.Loading) screenShotState, onItemClick, composer, changed >> 3 & 0xe);
-                composer.H();
+                composer.endReplaceGroup();
             } else {
                 // Only Loading and Success are handled; any other state throws.
                 if (!(screenShotState instanceof ScreenShotState.Success)) {
                     throw ComposeBranchErrors.unmatched(-197812663, composer);
                 }
-                composer.N(-197805981);
+                composer.startReplaceGroup(-197805981);
                 ScreenshotPanel.ScreenshotContent((ScreenShotState.Success) screenShotState, onItemClick, composer, changed >> 3 & 0xe);
-                composer.H();
+                composer.endReplaceGroup();
             }
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.a;
     }

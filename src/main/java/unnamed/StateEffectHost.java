@@ -11,14 +11,14 @@ public final class StateEffectHost {
      * Binds a disposable effect that opens and closes the gift dialog from the host activity.
      * Nothing is bound when the context is not a HostActivity.
      */
-    public static final void bindEffect(DialogState.GiftDialog dialogState, Function1<? super DialogEvent, Unit> onEffect, androidx.compose.runtime.a composer, int i) {
-        androidx.compose.runtime.b composerImplJ = composer.i(-543625446);
-        int i3 = (composerImplJ.M(dialogState) ? 4 : 2) | i | (composerImplJ.A(onEffect) ? 32 : 16);
-        androidx.compose.runtime.e eVarZ;
+    public static final void bindEffect(DialogState.GiftDialog dialogState, Function1<? super DialogEvent, Unit> onEffect, androidx.compose.runtime.Composer composer, int i) {
+        androidx.compose.runtime.Composer composerImplJ = composer.startRestartGroup(-543625446);
+        int i3 = (composerImplJ.changed(dialogState) ? 4 : 2) | i | (composerImplJ.changedInstance(onEffect) ? 32 : 16);
+        androidx.compose.runtime.ScopeUpdateScope eVarZ;
         Function2 restart;
         // Skips the body when the inputs have not changed and the composer allows skipping.
-        if (composerImplJ.q(i3 & 1, (i3 & 0x13) != 18)) {
-            Object objO = composerImplJ.O(LocalProviders.localContext);
+        if (composerImplJ.shouldExecute((i3 & 0x13) != 18, i3 & 1)) {
+            Object objO = composerImplJ.consume(LocalProviders.localContext);
             HostActivity hostActivity;
             if (objO instanceof HostActivity) {
                 hostActivity = (HostActivity) objO;
@@ -26,7 +26,7 @@ public final class StateEffectHost {
                 hostActivity = null;
             }
             if (hostActivity == null) {
-                eVarZ = composerImplJ.Z();
+                eVarZ = composerImplJ.endRestartGroup();
                 if (eVarZ != null) {
                     // Returns early with its own restart block, so the effect is never registered
                     // outside a HostActivity.
@@ -36,27 +36,27 @@ public final class StateEffectHost {
                 }
                 return;
             }
-            Object objY = composerImplJ.y();
-            a$a_2$a empty = androidx.compose.runtime.a.a_2.a;
+            Object objY = composerImplJ.rememberedValue();
+            a$a_2$a empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (objY == empty) {
                 // The state is remembered once per composition and starts as null.
                 objY = androidx.compose.runtime.m.b(null);
-                composerImplJ.r(objY);
+                composerImplJ.updateRememberedValue(objY);
             }
             MutableStateHolder mutableState = (MutableStateHolder) objY;
             Unit unit = Unit.INSTANCE;
             // The effect is rebuilt when the dialog state, the activity or the callback changes.
-            boolean z = ((i3 & 0xe) == 4) | composerImplJ.A(hostActivity) | ((i3 & 0x70) == 32);
-            Object objY2 = composerImplJ.y();
+            boolean z = ((i3 & 0xe) == 4) | composerImplJ.changedInstance(hostActivity) | ((i3 & 0x70) == 32);
+            Object objY2 = composerImplJ.rememberedValue();
             if (z || objY2 == empty) {
                 objY2 = new BindEffectDisposable(mutableState, hostActivity, dialogState, onEffect);
-                composerImplJ.r(objY2);
+                composerImplJ.updateRememberedValue(objY2);
             }
             Effects.disposableEffect(unit, (Function1) objY2, composerImplJ);
         } else {
-            composerImplJ.G();
+            composerImplJ.skipToGroupEnd();
         }
-        eVarZ = composerImplJ.Z();
+        eVarZ = composerImplJ.endRestartGroup();
         if (eVarZ == null) {
             return;
         }

@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class StateFlowFactory {
-    public static final ComposableLambda4 LAMBDA_CONTENT = new ComposableLambda4(2021014670, new ColumnContentLambda(), false);
+    public static final androidx.compose.runtime.internal.ComposableLambda LAMBDA_CONTENT = new androidx.compose.runtime.internal.ComposableLambdaImpl(2021014670, false, new ColumnContentLambda());
     public static final StateSentinel NONE = new StateSentinel("NONE");
     public static final StateSentinel PENDING = new StateSentinel("PENDING");
 

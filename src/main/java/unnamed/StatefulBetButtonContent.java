@@ -16,18 +16,18 @@ public final class StatefulBetButtonContent implements ContentLambda4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         TransitionScope rootScope = (TransitionScope) obj;
         Analytics sharedTransitionScope = (Analytics) obj2;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj3;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
         ((Integer) obj4).getClass();
         // getClass throws NullPointerException when either scope is null.
         rootScope.getClass();
         sharedTransitionScope.getClass();
         // The EventSender is rebuilt when composer.A is true for the view model or nothing is
         // stored yet; otherwise the stored one is reused.
-        boolean invalidateNextFrame = composer.A(this.$viewModel);
-        Object value = composer.y();
-        if (invalidateNextFrame || value == androidx.compose.runtime.a.a_2.a) {
+        boolean invalidateNextFrame = composer.changedInstance(this.$viewModel);
+        Object value = composer.rememberedValue();
+        if (invalidateNextFrame || value == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             value = new EventSender(this.$viewModel);
-            composer.r(value);
+            composer.updateRememberedValue(value);
         }
         SuspendFunction3 onEvent = (SuspendFunction3) value;
         // null is passed as the third argument and 0 as the flags.

@@ -24,7 +24,7 @@ public final class StatefulCallbackComposable implements ComposableFunction4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         BoxScope $this$Decision = (BoxScope) obj;
         Analytics state = (Analytics) obj2;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj3;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
         ((Integer) obj4).getClass();
         // These throw on a null scope or state; neither is used afterwards.
         $this$Decision.getClass();
@@ -33,23 +33,23 @@ public final class StatefulCallbackComposable implements ComposableFunction4 {
         // The callback is kept in the composition and rebuilt only when router changes or the slot
         // still holds the empty marker. Children therefore see the same instance across
         // recompositions.
-        boolean changed = composer.A(action);
-        Object value = composer.y();
+        boolean changed = composer.changedInstance(action);
+        Object value = composer.rememberedValue();
         // This is the empty-slot marker: a slot that has never been written returns this value
         // from y.
-        Object value$iv = androidx.compose.runtime.a.a_2.a;
+        Object value$iv = androidx.compose.runtime.Composer.Companion.getEmpty();
         if (changed || value == value$iv) {
             value = new SwitchAction15(action, 0);
-            composer.r(value);
+            composer.updateRememberedValue(value);
         }
         Function0 safeAction = (Function0) value;
         // A second slot is read in the same order every time, so y and r calls must not be
         // reordered or made conditional.
-        boolean changed2 = composer.A(action);
-        Object value2 = composer.y();
+        boolean changed2 = composer.changedInstance(action);
+        Object value2 = composer.rememberedValue();
         if (changed2 || value2 == value$iv) {
             value2 = new OnScopeChanged(action);
-            composer.r(value2);
+            composer.updateRememberedValue(value2);
         }
         Function1 safeAction2 = (Function1) value2;
         ContentRenderer6.render(this.contentFactory, safeAction, safeAction2, this.uiStateFactory, this.shape, this.errorComponent, composer, 8);

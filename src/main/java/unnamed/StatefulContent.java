@@ -20,7 +20,7 @@ public final class StatefulContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         // The changed flags are fixed at 55 regardless of the original call.
         EnabledContentKt.EnabledContent(rh50.a(55), this.$content, composer, this.$enabled);

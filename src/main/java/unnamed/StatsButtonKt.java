@@ -8,18 +8,18 @@ public final class StatsButtonKt {
      * Each parameter has a two-bit slot in dirty: modifier 6, highlighted 48, isPressed 384,
      * onClick 3072. A slot already filled in changed is kept as is.
      */
-    public static final void StatsButton(final int changed, final int defaults, androidx.compose.runtime.a parentComposer, androidx.compose.ui.d modifier, final Function0 onClick, boolean highlighted, boolean isPressed) {
+    public static final void StatsButton(final int changed, final int defaults, androidx.compose.runtime.Composer parentComposer, androidx.compose.ui.d modifier, final Function0 onClick, boolean highlighted, boolean isPressed) {
 
-        androidx.compose.runtime.b composer = parentComposer.i(1511900200);
+        androidx.compose.runtime.Composer composer = parentComposer.startRestartGroup(1511900200);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = changed | (composer.M(modifier) ? 4 : 2);
+            dirty = changed | (composer.changed(modifier) ? 4 : 2);
         } else {
             dirty = changed;
         }
 
         if ((changed & 48) == 0) {
-            dirty |= composer.b(highlighted) ? 32 : 16;
+            dirty |= composer.changed(highlighted) ? 32 : 16;
         }
         // Bit set when isPressed was left at its default
         int pressedDefault = defaults & 4;
@@ -28,26 +28,26 @@ public final class StatsButtonKt {
             // rendering.
             dirty |= 384;
         } else if ((changed & 384) == 0) {
-            dirty |= composer.b(isPressed) ? 256 : 128;
+            dirty |= composer.changed(isPressed) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= composer.A(onClick) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onClick) ? 2048 : 1024;
         }
 
         // 1171 covers bit 0 plus the low bit of each slot. 1170 is that mask without bit 0.
-        if (composer.q(dirty & 1, (dirty & 1171) != 1170)) {
+        if (composer.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
             if (pressedDefault != 0) {
                 isPressed = true;
             }
             // dirty >> 9 & 14 moves onClick's bits (3072) down to 6. The button is sized 44 by 48.
-            IconButton.render(onClick, androidx.compose.foundation.layout.j.t(modifier, 44.0f, 48.0f), false, null, null, ComposableCache2.rememberLambda(1273463366, new StatsButtonIcon(isPressed, highlighted), composer), composer, dirty >> 9 & 14 | 0x180000, 60);
+            IconButton.render(onClick, androidx.compose.foundation.layout.j.t(modifier, 44.0f, 48.0f), false, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1273463366, true, new StatsButtonIcon(isPressed, highlighted), composer, 54), composer, dirty >> 9 & 14 | 0x180000, 60);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
 
-        androidx.compose.runtime.e scope = composer.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new StatsButtonRestart(changed, defaults, modifier, onClick, highlighted, isPressed);
+            scope.updateScope(new StatsButtonRestart(changed, defaults, modifier, onClick, highlighted, isPressed));
         }
     }
 

@@ -11,7 +11,7 @@ fun PercentBar(
         fraction: Float,
         index: Int,
         color: Long,
-        composer: androidx.compose.runtime.a,
+        composer: androidx.compose.runtime.Composer,
         modifier: androidx.compose.ui.d
 ){
     val restartComposer = composer.i(-996254282)
@@ -74,7 +74,7 @@ fun PercentBar(
         // cached one from the slot is reused.
         val colorChanged = if(colorBits == 256) true else false
         var trackBlock = restartComposer.y()
-        val empty = androidx.compose.runtime.a.a_2.a
+        val empty = androidx.compose.runtime.Composer.Empty
         // The empty sentinel marks a slot written for the first time, so the drawer is always
         // created on first composition.
         if(colorChanged || (trackBlock == empty)) {
@@ -133,7 +133,7 @@ fun PercentBar(
     }
     val endRestartGroup = restartComposer.Z()
     // Registered so that this bar can recompose on its own with the same arguments.
-    val restartBlock = { c: androidx.compose.runtime.a, _: Int ->
+    val restartBlock = { c: androidx.compose.runtime.Composer, _: Int ->
         PercentBar(fraction, index, color, c, modifier)
     }
     if(endRestartGroup != null) {
@@ -145,7 +145,7 @@ fun PercentBar(
  * Shows a header and then a row: left percent bar, counter picker, right percent bar, with both
  * bars sharing the leftover width equally.
  */
-fun SummaryRow(data: LeagueStandingsData, composer: androidx.compose.runtime.a, index: Int){
+fun SummaryRow(data: LeagueStandingsData, composer: androidx.compose.runtime.Composer, index: Int){
     val restartComposer = composer.i(1429554483)
     var index1 = index
 
@@ -239,7 +239,7 @@ fun SummaryRow(data: LeagueStandingsData, composer: androidx.compose.runtime.a, 
         restartComposer.G()
     }
     val endRestartGroup = restartComposer.Z()
-    val restartBlock = { c: androidx.compose.runtime.a, _: Int ->
+    val restartBlock = { c: androidx.compose.runtime.Composer, _: Int ->
         SummaryRow(data, c, index)
     }
     if(endRestartGroup != null) {
@@ -255,7 +255,7 @@ fun CounterPicker(
         max: Int,
         current: Int,
         limit: Int,
-        composer: androidx.compose.runtime.a,
+        composer: androidx.compose.runtime.Composer,
         index: Int
 ) {
     val restartComposer = composer.i(1266381054)
@@ -283,7 +283,7 @@ fun CounterPicker(
         val pickerModifier = androidx.compose.foundation.layout.j.t(emptyModifier, 64.0f, 96.0f)
         ComposeArgsHelper.startGroups(restartComposer, -1003410150, 212064437, false)
         val density = restartComposer.O(UiLocals.density) as ScreenDensity
-        val empty = androidx.compose.runtime.a.a_2.a
+        val empty = androidx.compose.runtime.Composer.Empty
         var remembered = restartComposer.y()
         // These remembered values are read from consecutive slots, so their order must stay fixed
         // from one composition to the next.
@@ -351,7 +351,7 @@ fun CounterPicker(
             restartComposer.r(remembered)
         }
         val semanticsBlock = remembered as Function1<*, *>
-        val content: (androidx.compose.runtime.a, Int) -> Unit = { contentComposer, changed ->
+        val content: (androidx.compose.runtime.Composer, Int) -> Unit = { contentComposer, changed ->
             if ((changed and 3) == 2 && contentComposer.j()) {
                 contentComposer.G()
             }
@@ -372,7 +372,7 @@ fun CounterPicker(
                 val tickBackground = androidx.compose.foundation.a.b(tickModifier, tickColor, rectangle)
                 val axisChanged = contentComposer.M(axis)
                 var startBlock = contentComposer.y()
-                val emptyValue = androidx.compose.runtime.a.a_2.a
+                val emptyValue = androidx.compose.runtime.Composer.Empty
                 if(axisChanged || (startBlock == emptyValue)) {
                     startBlock = StartAnchorBlock(axis)
                     contentComposer.r(startBlock)
@@ -483,7 +483,7 @@ fun CounterPicker(
         restartComposer.G()
     }
     val endRestartGroup = restartComposer.Z()
-    val restartBlock = { c: androidx.compose.runtime.a, _: Int ->
+    val restartBlock = { c: androidx.compose.runtime.Composer, _: Int ->
         CounterPicker(max, current, limit, c, index)
     }
     if(endRestartGroup != null) {

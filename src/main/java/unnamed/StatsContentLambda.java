@@ -26,10 +26,10 @@ public final class StatsContentLambda extends LambdaBase implements Function2 {
 
 		long color;
 
-        androidx.compose.runtime.a composable = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composable = (androidx.compose.runtime.Composer) obj;
         int i = ((Number) obj2).intValue();
         if ((i & 3) == 2 && composable.j()) {
-            composable.G();
+            composable.skipToGroupEnd();
 		} else {
             trigger.setValue(Unit.INSTANCE);
             SuggestionsSettings settingsScope = suggestionsSettings;
@@ -44,49 +44,49 @@ public final class StatsContentLambda extends LambdaBase implements Function2 {
 			// Only the color field differs between branches. Both assign localColors, which is
 			// read again for indicatorColor.
 			if (highlighted) {
-				composable.N(-1824192243);
+				composable.startReplaceGroup(-1824192243);
 				localColors = ThemeColors2.localColors;
-				color = ((ColorScheme2) composable.O(localColors)).highlightColor;
-				composable.H();
+				color = ((ColorScheme2) composable.consume(localColors)).highlightColor;
+				composable.endReplaceGroup();
 			} else {
-				composable.N(-1824130677);
+				composable.startReplaceGroup(-1824130677);
 				localColors = ThemeColors2.localColors;
-				color = ((ColorScheme2) composable.O(localColors)).defaultColor;
-				composable.H();
+				color = ((ColorScheme2) composable.consume(localColors)).defaultColor;
+				composable.endReplaceGroup();
 			}
             int resource = R.drawable.golden_boot;
             IconPainter painterResource = IconResolver.loadPainter(resource, 0, composable);
             androidx.compose.ui.d.a modifierBase = androidx.compose.ui.d.a.b;
             androidx.compose.ui.d modifierR = androidx.compose.foundation.layout.j.r(modifierBase, 20.0f);
-            Object obj3 = composable.y();
-            a$a_2$a empty = androidx.compose.runtime.a.a_2.a;
+            Object obj3 = composable.rememberedValue();
+            a$a_2$a empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // ColorTransitionApplier has no captures, so it is stored only when y() returns the
             // a_2.a sentinel.
             if (obj3 == empty) {
                 obj3 = ColorTransitionApplier.INSTANCE;
-                composable.r(obj3);
+                composable.updateRememberedValue(obj3);
 			}
 			ImageContentKt.showIcon(painterResource, "Stats icon", SuggestionsSettings.applyConstraints(modifierR, base, (Function1) obj3), color, composable, 48, 0);
 			// Compact mode shows only the icon, without the indicator.
 			if (!compact) {
                     androidx.compose.ui.d modifierR2 = androidx.compose.foundation.layout.j.r(modifierBase, 6.0f);
-                    boolean shouldRestart = composable.M(base);
-                    Object obj4 = composable.y();
+                    boolean shouldRestart = composable.changed(base);
+                    Object obj4 = composable.rememberedValue();
                     // ColorTransitionWithBase captures base, so it is rebuilt when the M(base)
                     // check is true, as well as on the sentinel.
                     if (shouldRestart || obj4 == empty) {
                         obj4 = new ColorTransitionWithBase(base);
-                        composable.r(obj4);
+                        composable.updateRememberedValue(obj4);
                     }
-                    androidx.compose.ui.d modifierB = androidx.compose.foundation.a.b(ClipModifierFactory.clip(SuggestionsSettings.applyConstraints(modifierR2, highlight, (Function1) obj4), DimensionUtils.defaultShape), ((ColorScheme2) composable.O(localColors)).indicatorColor, RectangleShapes.rectangle);
+                    androidx.compose.ui.d modifierB = androidx.compose.foundation.a.b(ClipModifierFactory.clip(SuggestionsSettings.applyConstraints(modifierR2, highlight, (Function1) obj4), DimensionUtils.defaultShape), ((ColorScheme2) composable.consume(localColors)).indicatorColor, RectangleShapes.rectangle);
 					AlignmentLayout.AlignmentLayoutContent(modifierB, composable, 0);
 
 			}
-			composable.H();
+			composable.endReplaceGroup();
             // onClick is passed to t() only if changeCount moved while this content was emitted.
             if (settingsScope.changeCount != settings) {
                 ComposeHostSettings applier = EffectHelper.hostSettings;
-                composable.t(onClick);
+                composable.recordSideEffect(onClick);
 			}
 		}
 

@@ -33,7 +33,7 @@ public final class StatusBadgeContent implements Function2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        var composer = (androidx.compose.runtime.a) object;
+        var composer = (androidx.compose.runtime.Composer) object;
         // The captured changed value is ORed with 1 and passed through RecomposeFlags.update on
         // every call.
         var n2 = RecomposeFlags.update(this.changed | 1);

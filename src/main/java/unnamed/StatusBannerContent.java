@@ -22,13 +22,13 @@ public final class StatusBannerContent implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         int iIntValue = ((Integer) obj2).intValue();
         // Only emit the title bar when this group has to be (re)composed
-        if (composer.q(1 & iIntValue, (3 & iIntValue) != 2)) {
+        if (composer.shouldExecute((3 & iIntValue) != 2, 1 & iIntValue)) {
             SearchAndTitleBars.TitleBar(StringResources2.stringResource(2132023617, new Object[0], composer), 0L, IconResolver.resolve(2131231826, 0, composer), this.onRetry, this.onDismiss, this.onAction, composer, 6);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -8,8 +8,8 @@ public final class StatusBannerKt {
     /**
      * Provides content with a BackgroundProvider built from the current themeColors.
      */
-    public static final void ShowStatusBanner(int altFlags, ComposableLambda4 content, Composer composer) {
-        ComposerImpl composerImpl = composer.i(-242242918);
+    public static final void ShowStatusBanner(int altFlags, androidx.compose.runtime.internal.ComposableLambda content, Composer composer) {
+        ComposerImpl composerImpl = composer.startRestartGroup(-242242918);
         if(composerImpl.q(altFlags & 1, (altFlags & 3) != 2)) {
             CompositionLocalKey key = AppLocals.themeColors;
             ThemeColors tokens = (ThemeColors)composerImpl.O(key);

@@ -12,9 +12,9 @@ class StatusBarOffsetContent(
     val layoutCoordinates: Long,
     val isTeacher: Function0<Unit>,
     val onSecondaryAction: Function0<Unit>
-) : Function2<androidx.compose.runtime.a, Int, Unit> {
+) : Function2<androidx.compose.runtime.Composer, Int, Unit> {
 
-    override fun invoke(composer: androidx.compose.runtime.a, changed: Int) {
+    override fun invoke(composer: androidx.compose.runtime.Composer, changed: Int) {
         // When this check fails, the body is skipped entirely and only the else branch runs.
         if (composer.q(changed and 1, (changed and 3) != 2)) {
             val density = composer.O(UiLocals.localDensity) as PixelDensity

@@ -4,13 +4,13 @@ package unnamed;
  * Built once when the class loads. Each field wraps the lambda created just before it.
  */
 public final class StatusContentLambdas {
-   public static final ComposableLambda4 loadingContent;
-   public static final ComposableLambda4 errorContent;
+   public static final androidx.compose.runtime.internal.ComposableLambda loadingContent;
+   public static final androidx.compose.runtime.internal.ComposableLambda errorContent;
 
    static {
       PreviousWeekButton previousButton = new PreviousWeekButton();
-      loadingContent = new ComposableLambda4(-2145156768, previousButton, false);
+      loadingContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(-2145156768, false, previousButton);
       NextWeekLambda nextLambda = new NextWeekLambda();
-      errorContent = new ComposableLambda4(-483466871, nextLambda, false);
+      errorContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(-483466871, false, nextLambda);
    }
 }

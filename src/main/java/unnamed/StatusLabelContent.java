@@ -13,7 +13,7 @@ public final class StatusLabelContent implements ComposableFunction4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         NavContentScope contentScope = (NavContentScope) obj;
         RouteEntry destination = (RouteEntry) obj2;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj3;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
         ((Integer) obj4).getClass();
         contentScope.getClass();
         destination.getClass();

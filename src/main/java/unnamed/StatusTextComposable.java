@@ -17,23 +17,23 @@ public final class StatusTextComposable implements Function2 {
 
     @Override
     public final Object invoke(Object arg0, Object arg1) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) arg0;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg0;
         int changed = (Integer) arg1;
         // Skips the work when the inputs are unchanged and skipping is allowed.
-        if (composer.q(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             String text;
             switch (status.ordinal()) {
                 case 0:
                     // Each branch is wrapped in its own group so Compose can tell which branch was
                     // used across recompositions.
-                    composer.N(742241799);
+                    composer.startReplaceGroup(742241799);
                     text = StringResources2.stringResource(2132025320, new Object[0], composer);
-                    composer.H();
+                    composer.endReplaceGroup();
                     break;
                 case 1:
-                    composer.N(742244489);
+                    composer.startReplaceGroup(742244489);
                     text = StringResources2.stringResource(2132025321, new Object[0], composer);
-                    composer.H();
+                    composer.endReplaceGroup();
                     break;
                 default:
                     // Any status beyond the first two ordinals throws, so a new status needs a
@@ -42,20 +42,20 @@ public final class StatusTextComposable implements Function2 {
             }
             TextStyleHolder textStyleHolder;
             if (this.isLarge) {
-                composer.N(1374405724);
-                textStyleHolder = ((ElneTiaTypography) composer.O(LocalDefaults.DefaultValue)).body2Bold;
-                composer.H();
+                composer.startReplaceGroup(1374405724);
+                textStyleHolder = ((ElneTiaTypography) composer.consume(LocalDefaults.DefaultValue)).body2Bold;
+                composer.endReplaceGroup();
             } else {
-                composer.N(1374406364);
-                textStyleHolder = ((ElneTiaTypography) composer.O(LocalDefaults.DefaultValue)).body2Regular;
-                composer.H();
+                composer.startReplaceGroup(1374406364);
+                textStyleHolder = ((ElneTiaTypography) composer.consume(LocalDefaults.DefaultValue)).body2Regular;
+                composer.endReplaceGroup();
             }
-            ColorScheme2 categoryColors = (ColorScheme2) composer.O(ThemeColors2.localColors);
+            ColorScheme2 categoryColors = (ColorScheme2) composer.consume(ThemeColors2.localColors);
 
             // Text is limited to one line in the secondary text color.
             TextComposable4.Text(text, null, categoryColors.textSecondary, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyleHolder, composer, 0, 24960, 110586);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.a;
     }

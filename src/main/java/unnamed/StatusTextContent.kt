@@ -9,7 +9,7 @@ fun StatusTextContent(
     isEnabled: Boolean,
     subtitle: String,
     hint: String,
-    composer: androidx.compose.runtime.a,
+    composer: androidx.compose.runtime.Composer,
     changed: Int,
 ) {
     // Parameters take two-bit change slots in order: modifier at bits 1-2, balanceState at 4-5,
@@ -42,7 +42,7 @@ fun StatusTextContent(
     // Skips the whole body when every slot reports unchanged and bit 0 does not force a run;
     // 0x492493 picks the low "unchanged" bit of each slot.
     if (restartComposer.q(dirty and 1, (dirty and 0x492493) != 4793490)) {
-        val empty = androidx.compose.runtime.a.a_2.a
+        val empty = androidx.compose.runtime.Composer.Empty
         // Error flag starts false and survives recomposition because it is kept in the slot table.
         var remembered = restartComposer.y()
         if (remembered === empty) {
@@ -177,7 +177,7 @@ fun StatusBackground(
     isEnabled: Boolean,
     isSelected: Boolean,
     onToggle: (Boolean) -> Unit,
-    composer: androidx.compose.runtime.a,
+    composer: androidx.compose.runtime.Composer,
     changed: Int,
 ) {
     // Slot layout differs from StatusTextContent: isEnabled is at bits 13-14 and isSelected at
@@ -216,7 +216,7 @@ fun StatusBackground(
         val flagged = validator.isInvalid() || validator.isIncomplete()
         val remembered = restartComposer.y()
         // Interaction source is created on first composition and reused afterwards.
-        val interactionHandle = (if (remembered === androidx.compose.runtime.a.a_2.a) InteractionSources.create(restartComposer) else remembered) as InteractionHandle
+        val interactionHandle = (if (remembered === androidx.compose.runtime.Composer.Empty) InteractionSources.create(restartComposer) else remembered) as InteractionHandle
         LocalProviders.provide(
             SelectionColorsLocal.local.provides(SelectionColors(ColorRes.resolve(2131099860, restartComposer), ColorValue.withAlpha(0.5f, ColorRes.resolve(2131099860, restartComposer)))),
             ComposableLambdaFactory.create(2077047744, StatusBackgroundContent(isEnabled, modifier, onToggle, validator, balanceState, onClick, interactionHandle, isSelected, colors, flagged, title), restartComposer),

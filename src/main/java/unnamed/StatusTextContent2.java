@@ -19,29 +19,29 @@ public final class StatusTextContent2 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         int changed = (Integer) obj2;
         // The body runs unless the changed flags report no change and skipping is allowed. In that
         // case G() skips it.
-        if (composer.q(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             long jResourceSp = ResourceSizeKt.resourceSp(2131165209, 6, composer);
             TextStyle materialTheme2;
             if (this.isActive) {
                 // Each branch is its own group with a distinct key. The keys must stay distinct.
-                composer.N(-250152118);
-                materialTheme2 = ((SportyTypography2) composer.O(ResourceSizeKt.dimensionLocal)).bold;
-                composer.H();
+                composer.startReplaceGroup(-250152118);
+                materialTheme2 = ((SportyTypography2) composer.consume(ResourceSizeKt.dimensionLocal)).bold;
+                composer.endReplaceGroup();
             } else {
-                composer.N(-250016121);
-                materialTheme2 = ((SportyTypography2) composer.O(ResourceSizeKt.dimensionLocal)).regular;
-                composer.H();
+                composer.startReplaceGroup(-250016121);
+                materialTheme2 = ((SportyTypography2) composer.consume(ResourceSizeKt.dimensionLocal)).regular;
+                composer.endReplaceGroup();
             }
             // Highlighted active text uses swatch02 and plain active text uses swatch01. Inactive
             // text leaves the colour unspecified.
             long swatch01 = this.isActive ? this.isHighlighted ? ColorPalette6.swatch02 : ColorPalette6.swatch01 : ColorValue.unspecified;
             TextComposable4.Text(this.text, null, swatch01, jResourceSp, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, materialTheme2, composer, 0, 0, 65522);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -17,14 +17,14 @@ public final class StayLabelContent implements SuspendFunction3 {
    @Override
    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
       ScopeReceiver scope = (ScopeReceiver)scopeArg;
-      androidx.compose.runtime.a composer = (androidx.compose.runtime.a)composerArg;
+      androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
       int changedParam = (Integer)changedArg;
       int changed = changedParam & 6;
       int scopeFlag = 2;
       // When bits 1–2 carry no information about scope, they are filled in: 4 if M reports scope,
       // else 2.
       if (changed == 0) {
-         if (composer.M(scope)) {
+         if (composer.changed(scope)) {
             scopeFlag = 4;
          }
 
@@ -34,7 +34,7 @@ public final class StayLabelContent implements SuspendFunction3 {
       }
 
       // 0x13 is 19. The block is skipped only when bits 0, 1 and 4 read as 0b10010 (18).
-      if (composer.q(changed & 1, (changed & 0x13) != 18)) {
+      if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
          // "Stay" is shown when the provider's label gives no string.
          String label = CmsStrings.stringResourceOrDefault(this.provider.getLabel(), "Stay", composer);
          androidx.compose.ui.d modifier = androidx.compose.foundation.layout.h.h(0.0F, 8.0F, 1, scope.align(androidx.compose.ui.d.a.b, Alignments.defaults.HorizontalCenter));
@@ -42,7 +42,7 @@ public final class StayLabelContent implements SuspendFunction3 {
          ColorPalette fontWeight = ColorPalette.BoldAlias;
          TextComposable4.basicText(label, modifier, color, MarketUtilsKt.packEmFromInt(18), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131024);
       } else {
-         composer.G();
+         composer.skipToGroupEnd();
       }
 
       return Unit.INSTANCE;

@@ -27,7 +27,7 @@ public final class StoryItemContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
         // Bit 1 is forced on the stored flags before StoryItem receives them.
         int updatedFlags = rh50.a(this.changedFlags | 1);

@@ -48,68 +48,68 @@ public final class StoryPageContent implements ComposableFunction4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         ConfigProvider4 HorizontalPagerScopeImpl = (ConfigProvider4) obj;
         int intValue = (Integer) obj2;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj3;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
         int changed = (Integer) obj4;
         if ((changed & 48) == 0) {
             // The index slot is 48. It is filled from d(intValue) only when the caller left it
             // empty.
-            changed |= composer.d(intValue) ? 32 : 16;
+            changed |= composer.changed(intValue) ? 32 : 16;
         }
-        if (composer.q(changed & 1, (changed & 145) != 144)) {
+        if (composer.shouldExecute((changed & 145) != 144, changed & 1)) {
             // get throws if the page index is outside the list, so the pager's page count must not
             // exceed stories.size().
             Story story = (Story) this.stories.get(intValue);
             StateFlowHolder stateFlow = this.presenter.uiState;
             SessionRepository2 storyState = this.storyState;
-            boolean shouldRestart = composer.M(storyState) | composer.A(this.callbacks);
-            Object obj5 = composer.y();
+            boolean shouldRestart = composer.changed(storyState) | composer.changedInstance(this.callbacks);
+            Object obj5 = composer.rememberedValue();
 
             MutableStateRef state = this.visibilityState;
-            a$a_2$a cacheKey = androidx.compose.runtime.a.a_2.a;
+            a$a_2$a cacheKey = androidx.compose.runtime.Composer.Companion.getEmpty();
             // onLaunch is rebuilt when the storyState or callbacks checks are true, or when y()
             // returns the sentinel.
             if (shouldRestart || obj5 == cacheKey) {
                 obj5 = new LaunchIfNotEmptyAction(this.storyState, this.callbacks, state);
-                composer.r(obj5);
+                composer.updateRememberedValue(obj5);
             }
             Function0 onLaunch = (Function0) obj5;
 
-            boolean changed$iv3 = composer.M(storyState);
+            boolean changed$iv3 = composer.changed(storyState);
             List list = this.stories;
-            boolean changed$iv4 = changed$iv3 | composer.A(list);
+            boolean changed$iv4 = changed$iv3 | composer.changedInstance(list);
             CoroutineScope3 callbacks = this.callbacks;
-            boolean changed$iv5 = changed$iv4 | composer.A(callbacks);
+            boolean changed$iv5 = changed$iv4 | composer.changedInstance(callbacks);
             StoryListViewState presenter = this.presenter;
-            boolean changed$iv6 = changed$iv5 | composer.A(presenter);
-            Object onNext$iv = composer.y();
+            boolean changed$iv6 = changed$iv5 | composer.changedInstance(presenter);
+            Object onNext$iv = composer.rememberedValue();
             // onNext depends on storyState, stories, callbacks and presenter, and is rebuilt if
             // any check is true.
             if (changed$iv6 || onNext$iv == cacheKey) {
                 NextStoryAction nextStoryAction = new NextStoryAction(storyState,list,callbacks,presenter,state);
-                composer.r(nextStoryAction);
+                composer.updateRememberedValue(nextStoryAction);
                 onNext$iv = nextStoryAction;
             }
             Function0 onNext = (Function0) onNext$iv;
-            boolean changed$iv7 = composer.A(presenter);
-            Object onStoryClose$iv = composer.y();
+            boolean changed$iv7 = composer.changedInstance(presenter);
+            Object onStoryClose$iv = composer.rememberedValue();
 
             // The close and CTA callbacks are method references on presenter, so they are rebuilt
             // only when presenter's check is true.
             if (changed$iv7 || onStoryClose$iv == cacheKey) {
                 StoryCloseReference closeReference = new StoryCloseReference(0, presenter, StoryListViewState.class, "onStoryCloseButtonClick",
 						"onStoryCloseButtonClick()V", 0);
-                composer.r(closeReference);
+                composer.updateRememberedValue(closeReference);
                 onStoryClose$iv = closeReference;
             }
             Function0 onStoryClose = (Function0) (CallableRef) onStoryClose$iv;
 
-            boolean changed$iv8 = composer.A(presenter);
-            Object onCtaClick$iv = composer.y();
+            boolean changed$iv8 = composer.changedInstance(presenter);
+            Object onCtaClick$iv = composer.rememberedValue();
             if (changed$iv8 || onCtaClick$iv == cacheKey) {
                 CtaClickReference ctaReference = new CtaClickReference(1,presenter,StoryListViewState.class,"onCtaButtonClick",
 						"onCtaButtonClick(Lcom/elnetia/plugin/sportystories/domain/entity/StoryWidget$CtaButton;)Lkotlinx/coroutines/Job;"
 						,8);
-                composer.r(ctaReference);
+                composer.updateRememberedValue(ctaReference);
                 onCtaClick$iv = ctaReference;
             }
             Function1 onCtaClick = (Function1) onCtaClick$iv;
@@ -119,7 +119,7 @@ public final class StoryPageContent implements ComposableFunction4 {
 
         } else {
 
-            composer.G();
+            composer.skipToGroupEnd();
 
         }
 

@@ -14,51 +14,51 @@ public final class StreakBoostBadge {
     public static final void render(Modifier modifier, boolean goldMultiplier, boolean compactMode, UiText boostUiText, Function0 onArrowClick, Composer composer, int changedFlags) {
         boostUiText.getClass();
         onArrowClick.getClass();
-        androidx.compose.runtime.b composerImpl = composer.i(1896563087);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(1896563087);
         int mergedFlags = changedFlags;
         // Fills each parameter's two-bit change state when the caller left it unknown.
         if ((changedFlags & 6) == 0) {
-            mergedFlags |= composerImpl.M(modifier) ? 4 : 2;
+            mergedFlags |= composerImpl.changed(modifier) ? 4 : 2;
         }
         if ((changedFlags & 48) == 0) {
-            mergedFlags |= composerImpl.b(goldMultiplier) ? 32 : 16;
+            mergedFlags |= composerImpl.changed(goldMultiplier) ? 32 : 16;
         }
         if ((changedFlags & 0x180) == 0) {
-            mergedFlags |= composerImpl.b(compactMode) ? 256 : 128;
+            mergedFlags |= composerImpl.changed(compactMode) ? 256 : 128;
         }
         if ((changedFlags & 0xc00) == 0) {
-            mergedFlags |= composerImpl.M(boostUiText) ? 2048 : 1024;
+            mergedFlags |= composerImpl.changed(boostUiText) ? 2048 : 1024;
         }
         if ((changedFlags & 24576) == 0) {
-            mergedFlags |= composerImpl.A(onArrowClick) ? 16384 : 8192;
+            mergedFlags |= composerImpl.changedInstance(onArrowClick) ? 16384 : 8192;
         }
         // 9362 means every parameter was reported unchanged; drawing is then skipped if allowed.
-        if (composerImpl.q(mergedFlags & 1, (mergedFlags & 9363) != 9362)) {
+        if (composerImpl.shouldExecute((mergedFlags & 9363) != 9362, mergedFlags & 1)) {
             long containerColorValue;
             // Compact mode uses the diamond colour, otherwise green.
             if (compactMode) {
-                composerImpl.N(1531000993);
-                containerColorValue = ((LoyaltyColors) composerImpl.O(LoyaltyTabImages.LocalLoyaltyColors)).loyaltyDiamondMain;
+                composerImpl.startReplaceGroup(1531000993);
+                containerColorValue = ((LoyaltyColors) composerImpl.consume(LoyaltyTabImages.LocalLoyaltyColors)).loyaltyDiamondMain;
             } else {
-                composerImpl.N(1531001979);
-                containerColorValue = ((LoyaltyColors) composerImpl.O(LoyaltyTabImages.LocalLoyaltyColors)).loyaltyGreen;
+                composerImpl.startReplaceGroup(1531001979);
+                containerColorValue = ((LoyaltyColors) composerImpl.consume(LoyaltyTabImages.LocalLoyaltyColors)).loyaltyGreen;
             }
-            composerImpl.X(false);
-            RoundedShape badgeShape = DimensionUtils.roundedShape(((ElneTiaRadius) composerImpl.O(SpacingLocal.LocalRadius)).round);
+            composerImpl.endReplaceGroup();
+            RoundedShape badgeShape = DimensionUtils.roundedShape(((ElneTiaRadius) composerImpl.consume(SpacingLocal.LocalRadius)).round);
             // The tag lets the badge be found by tests.
             Modifier modifier2 = ModifierUtils.withTag(androidx.compose.foundation.layout.j.i(modifier, 16.0F), "streak_boost_badge");
             ClickableSurface.Surface(
                     onArrowClick, modifier2, false, badgeShape,
                     containerColorValue, 0L, 0.0F, 0.0F, null, null,
-                    ComposableCache2.composableLambda(121620708, new StreakBoostBadgeLabel(boostUiText, goldMultiplier), composerImpl), composerImpl, mergedFlags >> 12 & 14,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(121620708, true, new StreakBoostBadgeLabel(boostUiText, goldMultiplier), composerImpl, 54), composerImpl, mergedFlags >> 12 & 14,
                     996);
         } else {
-            composerImpl.G();
+            composerImpl.skipToGroupEnd();
         }
-        androidx.compose.runtime.e scope = composerImpl.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Lets the runtime restart the badge with the same arguments.
-            scope.d = new StreakBoostBadgeRestart(modifier, goldMultiplier, compactMode, boostUiText, onArrowClick, changedFlags);
+            scope.updateScope(new StreakBoostBadgeRestart(modifier, goldMultiplier, compactMode, boostUiText, onArrowClick, changedFlags));
         }
     }
 }

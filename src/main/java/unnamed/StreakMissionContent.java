@@ -15,7 +15,7 @@ public final class StreakMissionContent implements Function2 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) p0;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p0;
         int changedFlags = ((Integer) p1).intValue();
 
         // Only reads the activity class's initMarker into a local.
@@ -23,7 +23,7 @@ public final class StreakMissionContent implements Function2 {
 
         // Which branch runs depends on bit 0 of changedFlags and on whether its low two bits equal
         // 2.
-        if (composer.q(changedFlags & 1, (changedFlags & 3) != 2)) {
+        if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
             // The activity and the collected uiState are captured by the inner lambda.
             BettingStreakMissionBottomSheetActivity activity2 = activity;
 
@@ -44,11 +44,11 @@ public final class StreakMissionContent implements Function2 {
             // Themed content with nested lambda
             ThemeProvider2.ThemedContent(
                 null, null, null, null, null,
-                ComposableCache2.composableLambda(1922627164, new StreakMissionContentLambda(0, activity2, uiState), composer),
+                androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1922627164, true, new StreakMissionContentLambda(0, activity2, uiState), composer, 54),
                 composer, 196608
             );
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.a;
     }

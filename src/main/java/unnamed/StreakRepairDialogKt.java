@@ -15,51 +15,51 @@ public final class StreakRepairDialogKt {
      * Bottom sheet with one OK button. The button and the sheet's own callback both route to
      * onAction.
      */
-    public static final void StreakRepairDialog(final UiText text, final Function1<? super StreakRepairAction, Unit> onAction, androidx.compose.runtime.a composer, final int i) {
+    public static final void StreakRepairDialog(final UiText text, final Function1<? super StreakRepairAction, Unit> onAction, androidx.compose.runtime.Composer composer, final int i) {
         int i2;
-        androidx.compose.runtime.b composerI = composer.i(1655333241);
+        androidx.compose.runtime.Composer composerI = composer.startRestartGroup(1655333241);
         // Bits 6 of i describe text. When they are unset, the composer compares text and gives 4
         // if it changed or 2 if not.
         if ((i & 6) == 0) {
-            i2 = (composerI.M(text) ? 4 : 2) | i;
+            i2 = (composerI.changed(text) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
         // Bits 48 describe onAction the same way: 32 means changed, 16 means unchanged.
         if ((i & 48) == 0) {
-            i2 |= composerI.A(onAction) ? 32 : 16;
+            i2 |= composerI.changedInstance(onAction) ? 32 : 16;
         }
         // The body runs unless both arguments are unchanged, since 2 | 16 = 18, and skipping is
         // allowed.
-        if (!composerI.q(i2 & 1, (i2 & 19) != 18)) {
-            composerI.G();
+        if (!composerI.shouldExecute((i2 & 19) != 18, i2 & 1)) {
+            composerI.skipToGroupEnd();
         } else {
             StringUiText empty = UiTextFactory.EMPTY_TEXT;
             ResourceUiText resourceUiText = new ResourceUiText(2132022344);
             ResourceUiText resourceUiText2 = new ResourceUiText(2132018489);
             // Cached callbacks are rebuilt only when onAction changed or nothing is cached yet.
             boolean z = (i2 & 112) == 32;
-            Object objY = composerI.y();
-            a$a_2$a emptyValue = androidx.compose.runtime.a.a_2.a;
+            Object objY = composerI.rememberedValue();
+            a$a_2$a emptyValue = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (z || objY == emptyValue) {
                 objY = new OkButtonAction(onAction);
-                composerI.r(objY);
+                composerI.updateRememberedValue(objY);
             }
             Function0 function0 = (Function0) objY;
             ContentBlockBuilder.Button cVar = new ContentBlockBuilder.Button(resourceUiText2, "streak_repair_dialog_ok_button", function0);
             ButtonConfig.SingleButton singleButton = new ButtonConfig.SingleButton(cVar);
             boolean z2 = (i2 & 112) == 32;
-            Object objY2 = composerI.y();
+            Object objY2 = composerI.rememberedValue();
             if (z2 || objY2 == emptyValue) {
                 objY2 = new ActionRunner4(onAction, 1);
-                composerI.r(objY2);
+                composerI.updateRememberedValue(objY2);
             }
-            BottomSheetKt.bottomSheetContent(null, resourceUiText, null, 0L, 0L, 0L, null, null, singleButton, null, null, null, (Function0) objY2, null, null, false, null, ComposableCache2.rememberLambda(2013734108, new StreakRepairDialogContent(text), composerI), composerI, 0, 12582912, 126717);
+            BottomSheetKt.bottomSheetContent(null, resourceUiText, null, 0L, 0L, 0L, null, null, singleButton, null, null, null, (Function0) objY2, null, null, false, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2013734108, true, new StreakRepairDialogContent(text), composerI, 54), composerI, 0, 12582912, 126717);
         }
         // Registers a restart lambda with the same arguments for recomposition.
-        androidx.compose.runtime.e eVarZ = composerI.Z();
+        androidx.compose.runtime.ScopeUpdateScope eVarZ = composerI.endRestartGroup();
         if (eVarZ != null) {
-            eVarZ.d = new TextBlockLambda(text, onAction, i);
+            eVarZ.updateScope(new TextBlockLambda(text, onAction, i));
         }
     }
 }

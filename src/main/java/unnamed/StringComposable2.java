@@ -23,7 +23,7 @@ public final class StringComposable2 implements Function2 {
 
     @Override
     public final java.lang.Object invoke(java.lang.Object composerArg, java.lang.Object changedArg) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         // textRes is not used as a resource here: with bit 0 set it goes through
         // FlagUtils.permute, and iconRes is passed as the final argument.
         DepositComposablesKt.LockedLabel(text, enabled, selected, composer,

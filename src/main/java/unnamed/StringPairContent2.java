@@ -22,7 +22,7 @@ public final class StringPairContent2 implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         int changed = ChangedFlags.update(1);
         AuthCardScaffold.Content(this.header, this.body, this.primaryButtonText, this.secondaryButtonText, composer, changed);
         return Unit.INSTANCE;

@@ -6,11 +6,11 @@ public final class StrokeDefaults {
     /**
      * Shared lambda created once, when the class is loaded.
      */
-    public static final ComposableLambda4 DEFAULT_STROKE;
+    public static final androidx.compose.runtime.internal.ComposableLambda DEFAULT_STROKE;
 
     static {
         HomeComposable body = new HomeComposable();
-        DEFAULT_STROKE = new ComposableLambda4(-2085021345, body, false);
+        DEFAULT_STROKE = new androidx.compose.runtime.internal.ComposableLambdaImpl(-2085021345, false, body);
     }
 
     /**

@@ -23,7 +23,7 @@ public final class StyledCardContent implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object vararg) {
-        androidx.compose.runtime.a composerInstance = (androidx.compose.runtime.a) composer;
+        androidx.compose.runtime.Composer composerInstance = (androidx.compose.runtime.Composer) composer;
         int changed = (Integer) vararg;
 
         // Always permutes the constant 7; the incoming changed value has no effect on what render

@@ -35,7 +35,7 @@ public final class StyledComposableContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         // The bit 1 is forced into the changed flags, marking the replay as needing recomposition
         // rather than skipping.

@@ -13,15 +13,15 @@ public final class StyledComposableLambda implements Function2 {
     public final float width;
     public final boolean checked;
     public final float strokeWidth;
-    public final ComposableLambda4 startIcon;
-    public final ComposableLambda4 endIcon;
+    public final androidx.compose.runtime.internal.ComposableLambda startIcon;
+    public final androidx.compose.runtime.internal.ComposableLambda endIcon;
     public final int flags;
 
     /**
      * The ninth constructor argument is not kept; only the last int is stored and passed on as the
      * default mask.
      */
-    public StyledComposableLambda(androidx.compose.ui.d modifier, boolean z, ToggleStyle toggleStyle, float f, boolean z2, float f2, ComposableLambda4 composableLambda4, ComposableLambda4 composableLambda42, int i, int i2) {
+    public StyledComposableLambda(androidx.compose.ui.d modifier, boolean z, ToggleStyle toggleStyle, float f, boolean z2, float f2, androidx.compose.runtime.internal.ComposableLambda composableLambda4, androidx.compose.runtime.internal.ComposableLambda composableLambda42, int i, int i2) {
         this.modifier = modifier;
         this.enabled = z;
         this.style = toggleStyle;
@@ -35,7 +35,7 @@ public final class StyledComposableLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         // Uses a fixed changed-flags value, while the stored flags go into the separate final
         // parameter.

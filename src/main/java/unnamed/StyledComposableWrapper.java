@@ -15,13 +15,13 @@ public final class StyledComposableWrapper implements Function2 {
     public final float elevation;
     public final long backgroundColor;
     public final long contentColor;
-    public final ComposableLambda4 content;
+    public final androidx.compose.runtime.internal.ComposableLambda content;
     public final int flags;
     public final int extraFlags;
     public final CardColors colors;
     public final CardColors secondaryColors;
 
-    public StyledComposableWrapper(ProviderPair providerPair, Modifier modifier, CardColors cardColors, float f, CardColors cardColors2, long j, long j2, ComposableLambda4 composableLambda4, int i, int i2) {
+    public StyledComposableWrapper(ProviderPair providerPair, Modifier modifier, CardColors cardColors, float f, CardColors cardColors2, long j, long j2, androidx.compose.runtime.internal.ComposableLambda composableLambda4, int i, int i2) {
         this.state = providerPair;
         this.modifier = modifier;
         this.colors = cardColors;

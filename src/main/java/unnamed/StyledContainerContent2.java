@@ -56,10 +56,10 @@ public final class StyledContainerContent2 implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return this.invoke((androidx.compose.runtime.a) p1, ((Integer) p2).intValue());
+        return this.invoke((androidx.compose.runtime.Composer) p1, ((Integer) p2).intValue());
     }
 
-    public final Unit invoke(androidx.compose.runtime.a composer, int flags) {
+    public final Unit invoke(androidx.compose.runtime.Composer composer, int flags) {
 
         // The stored changedFlags are ORed with 1 before permute, and changedDefault passes
         // through unchanged; the incoming flags are ignored.

@@ -24,7 +24,7 @@ public final class StyledContentLambda2 extends LambdaBase implements Function2 
 
     public final String label;
 
-    public final ComposableLambda4 icon;
+    public final androidx.compose.runtime.internal.ComposableLambda icon;
 
     public final int changedFlags;
 
@@ -37,7 +37,7 @@ public final class StyledContentLambda2 extends LambdaBase implements Function2 
         SourceHolder4 colors,
         androidx.compose.animation.g animation,
         String label,
-        ComposableLambda4 icon,
+        androidx.compose.runtime.internal.ComposableLambda icon,
         int changedFlags,
         int defaultFlags
     ) {

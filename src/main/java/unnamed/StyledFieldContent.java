@@ -33,7 +33,7 @@ public final class StyledFieldContent implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
         // Bit 0 is set on the captured changed flags before FlagUtils.permute. Changing that bit
         // changes what RecommendedSelector receives as its flags.

@@ -7,8 +7,8 @@ public final class StyledSectionKt {
     public static final void StyledSection(Function0 onAction, ComposableBlock content,
             androidx.compose.ui.d modifier, Function2 leading, Function2 trailing, CardColors colors,
             long containerColor, long contentColor, long titleColor, long actionColor, DisplayOptions options,
-            androidx.compose.runtime.a composer, int changed) {
-        androidx.compose.runtime.b restartComposer = composer.i(94478519);
+            androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(94478519);
         // The constant marks the color and option parameters as always supplied, so the skip check
         // never depends on their change bits.
         int dirty = changed | 0x12406d80;
@@ -17,12 +17,12 @@ public final class StyledSectionKt {
         DisplayOptions currentOptions;
         // The mask test skips the body only when every parameter is reported unchanged and the
         // caller allows skipping.
-        if (restartComposer.q(dirty & 1, (0x12492493 & dirty) != 306783378)) {
-            restartComposer.A0();
+        if (restartComposer.shouldExecute((0x12492493 & dirty) != 306783378, dirty & 1)) {
+            restartComposer.startDefaults();
             // With bit 1 set during recomposition, the defaults were resolved earlier and the
             // passed values are kept.
-            if ((changed & 1) != 0 && !restartComposer.h0()) {
-                restartComposer.G();
+            if ((changed & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
+                restartComposer.skipToGroupEnd();
                 currentModifier = modifier;
                 currentColors = colors;
                 currentOptions = options;
@@ -37,22 +37,22 @@ public final class StyledSectionKt {
                 currentModifier = androidx.compose.ui.d.a.b;
             }
             // Closes the defaults group opened by A0; the two calls must stay paired.
-            restartComposer.Y();
+            restartComposer.endDefaults();
             DialogLayoutDefaults.renderActionBar(onAction, content, currentModifier, leading, trailing,
                     currentColors, containerColor, contentColor, titleColor, actionColor, currentOptions,
                     restartComposer, 1797558, 3456);
         } else {
-            restartComposer.G();
+            restartComposer.skipToGroupEnd();
             currentModifier = modifier;
             currentColors = colors;
             currentOptions = options;
         }
-        androidx.compose.runtime.e scope = restartComposer.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // Captures the resolved values, not the raw arguments, so a restart reuses the same
             // defaults.
-            scope.d = new StyledSectionRecomposer(onAction, content, currentModifier, leading, trailing,
-                    currentColors, containerColor, contentColor, titleColor, actionColor, currentOptions, changed);
+            scope.updateScope(new StyledSectionRecomposer(onAction, content, currentModifier, leading, trailing,
+                    currentColors, containerColor, contentColor, titleColor, actionColor, currentOptions, changed));
         }
     }
 }

@@ -16,7 +16,7 @@ public final class StyledTextComposable implements SuspendFunction3 {
     @Override
     public final Object invoke(Object modifierProvider, Object composer, Object realChanged) {
         final ModifierProvider worldCompositeButton = (ModifierProvider) modifierProvider;
-        final androidx.compose.runtime.a composer2 = (androidx.compose.runtime.a) composer;
+        final androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composer;
         final int changedFlags = (Integer) realChanged;
         worldCompositeButton.getClass();
 
@@ -24,21 +24,21 @@ public final class StyledTextComposable implements SuspendFunction3 {
         // may be skipped.
         final boolean hasValue = (changedFlags & 0x11) != 16;
         // If the composer allows skipping, G() reuses the previous output instead.
-        final boolean shouldCompose = composer2.q(changedFlags & 1, hasValue);
+        final boolean shouldCompose = composer2.shouldExecute(hasValue, changedFlags & 1);
         if (shouldCompose) {
-            final long colorValue = ((ColorScheme2) composer2.O(ThemeColors2.localColors)).background;
+            final long colorValue = ((ColorScheme2) composer2.consume(ThemeColors2.localColors)).background;
             final RectangleShapes.ShapeBrush shapeBrush = RectangleShapes.INSTANCE;
             final androidx.compose.ui.d styledModifier = androidx.compose.foundation.a.b(androidx.compose.ui.d.a.b, colorValue, shapeBrush);
 
             final int stringId = 2132019610;
             final String styledText = StringResources2.getString(stringId, new Object[0], composer2);
-            final long textColor = ((ColorScheme2) composer2.O(ThemeColors2.localColors)).onBackground;
+            final long textColor = ((ColorScheme2) composer2.consume(ThemeColors2.localColors)).onBackground;
             final Function0 actionHandler = this.onClick;
             // Passes zero changed flags, so the callee re-checks every argument.
             final int someFlags = 0;
             LNFeatureMatchBetSuccessContentKt.BetSuccessRowText(someFlags, textColor, composer2, styledModifier, styledText, actionHandler);
         } else {
-            composer2.G();
+            composer2.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -8,12 +8,12 @@ public final class StyledTextKt2
      * Renders text whose font size and line height live in remembered state. FontSizeAdjuster gets
      * minFontSize and that state at layout, and drawing is gated by drawReady.
      */
-    public static final void StyledText(final String text, final androidx.compose.ui.d modifier, final TextStyleHolder style, int maxLines, final long minFontSize, final ShadowStyle shadow, final int alignment, final ComposeModifier padding, long color, final androidx.compose.runtime.a composer, final int changed, final int defaults) {
+    public static final void StyledText(final String text, final androidx.compose.ui.d modifier, final TextStyleHolder style, int maxLines, final long minFontSize, final ShadowStyle shadow, final int alignment, final ComposeModifier padding, long color, final androidx.compose.runtime.Composer composer, final int changed, final int defaults) {
         text.getClass();
-        final androidx.compose.runtime.b group = composer.i(-318882613);
+        final androidx.compose.runtime.Composer group = composer.startRestartGroup(-318882613);
         // Change mask: only text, style, alignment and, when not defaulted, color are compared
         // with the previous composition.
-        final int dirty = changed | (group.M(text) ? 4 : 2) | 0x30 | (group.M(style) ? 256 : 128) | 0x30C00 | (group.d(alignment) ? 1048576 : 524288);
+        final int dirty = changed | (group.changed(text) ? 4 : 2) | 0x30 | (group.changed(style) ? 256 : 128) | 0x30C00 | (group.changed(alignment) ? 1048576 : 524288);
         int flags = 0xC00000 | dirty;
         // When bit 0x100 of defaults is set, color is treated as omitted and later replaced by
         // ColorValue.defaultColor.
@@ -22,17 +22,17 @@ public final class StyledTextKt2
             flags = 0x6C00000 | dirty;
         }
         else if ((changed & 0x6000000) == 0) {
-            flags |= group.e(color) ? 67108864 : 33554432;
+            flags |= group.changed(color) ? 67108864 : 33554432;
         }
         androidx.compose.ui.d usedModifier;
         ComposeModifier usedPadding;
         ShadowStyle usedShadow;
         // When group.q says the body can be skipped, the passed arguments are kept so the restart
         // lambda below repeats them.
-        if (group.q(flags & 1, (flags & 0x2492493) != 38347922)) {
-            group.A0();
-            if ((changed & 1) != 0 && !group.h0()) {
-                group.G();
+        if (group.shouldExecute((flags & 0x2492493) != 38347922, flags & 1)) {
+            group.startDefaults();
+            if ((changed & 1) != 0 && !group.getDefaultsInvalid()) {
+                group.skipToGroupEnd();
                 usedModifier = modifier;
                 usedShadow = shadow;
                 usedPadding = padding;
@@ -44,7 +44,7 @@ public final class StyledTextKt2
                 color = colorDefault != 0 ? ColorValue.defaultColor : color;
                 maxLines = 1;
             }
-            group.Y();
+            group.endDefaults();
             long fontSize = style.spanStyle.fontSize;
             // Zero in the 0xFF00000000 bits marks an unset size, which falls back to
             // packEmFromInt(14). An unset line height falls back to the font size.
@@ -55,31 +55,31 @@ public final class StyledTextKt2
             if ((0xFF00000000L & lineHeight) == 0L) {
                 lineHeight = fontSize;
             }
-            final Object empty = androidx.compose.runtime.a.a_2.a;
+            final Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // Remembered slots are read by position. These four reads and the two callbacks must
             // happen in the same order on every composition, or state lands in the wrong slot.
-            Object fontSizeSlot = group.y();
+            Object fontSizeSlot = group.rememberedValue();
             if (fontSizeSlot == empty) {
                 fontSizeSlot = androidx.compose.runtime.m.b(new TextSize(fontSize));
-                group.r(fontSizeSlot);
+                group.updateRememberedValue(fontSizeSlot);
             }
             final ObservableState fontSizeState = (ObservableState)fontSizeSlot;
-            Object lineHeightSlot = group.y();
+            Object lineHeightSlot = group.rememberedValue();
             if (lineHeightSlot == empty) {
                 lineHeightSlot = androidx.compose.runtime.m.b(new TextSize(lineHeight));
-                group.r(lineHeightSlot);
+                group.updateRememberedValue(lineHeightSlot);
             }
             final ObservableState lineHeightState = (ObservableState)lineHeightSlot;
-            Object drawReadySlot = group.y();
+            Object drawReadySlot = group.rememberedValue();
             if (drawReadySlot == empty) {
                 drawReadySlot = androidx.compose.runtime.m.b(Boolean.FALSE);
-                group.r(drawReadySlot);
+                group.updateRememberedValue(drawReadySlot);
             }
             final ObservableState drawReady = (ObservableState)drawReadySlot;
-            Object textSlot = group.y();
+            Object textSlot = group.rememberedValue();
             if (textSlot == empty) {
                 textSlot = androidx.compose.runtime.m.b(text);
-                group.r(textSlot);
+                group.updateRememberedValue(textSlot);
             }
             final ObservableState textState = (ObservableState)textSlot;
             // New text resets font size and line height to the style's values and clears
@@ -93,34 +93,34 @@ public final class StyledTextKt2
             // The rendered style takes the remembered font size and line height instead of the
             // style's own, plus the chosen shadow.
             final TextStyleHolder adjustedStyle = TextStyleHolder.copy(style, 0L, ((TextSize)fontSizeState.getValue()).packedValue, null, null, null, 0L, null, usedShadow, null, 0, ((TextSize)lineHeightState.getValue()).packedValue, null, null, 16637949);
-            Object drawCallback = group.y();
+            Object drawCallback = group.rememberedValue();
             if (drawCallback == empty) {
                 // Created only on first composition, so it always refers to the same drawReady
                 // state.
                 drawCallback = new FlagVisibilityAction(drawReady);
-                group.r(drawCallback);
+                group.updateRememberedValue(drawCallback);
             }
             final androidx.compose.ui.d textModifier = androidx.compose.foundation.layout.h.e(androidx.compose.ui.draw.a.c(usedModifier, (Function1)drawCallback), usedPadding);
             final TextAlignment textAlignment = new TextAlignment(alignment);
-            Object layoutCallback = group.y();
+            Object layoutCallback = group.rememberedValue();
             if (layoutCallback == empty) {
                 // Created only on first composition, so it keeps the minFontSize given to that
                 // first call.
                 layoutCallback = new FontSizeAdjuster(minFontSize, fontSizeState, lineHeightState, drawReady);
-                group.r(layoutCallback);
+                group.updateRememberedValue(layoutCallback);
             }
             BasicTextRenderer.render(text, textModifier, color, 0L, null, null, null, 0L, null, textAlignment, 0L, 0, false, maxLines, 0, (Function1)layoutCallback, adjustedStyle, group, flags & 0xe | flags >> 18 & 0x380 | flags << 9 & 0x70000000, 3072, 24056);
         }
         else {
-            group.G();
+            group.skipToGroupEnd();
             usedModifier = modifier;
             usedShadow = shadow;
             usedPadding = padding;
         }
         // The restart lambda calls StyledText again with the values used in this pass.
-        final androidx.compose.runtime.e scope = group.Z();
+        final androidx.compose.runtime.ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) {
-            scope.d = new StyledTextRestart(text, usedModifier, style, maxLines, minFontSize, usedShadow, alignment, usedPadding, color, changed, defaults);
+            scope.updateScope(new StyledTextRestart(text, usedModifier, style, maxLines, minFontSize, usedShadow, alignment, usedPadding, color, changed, defaults));
         }
     }
 }

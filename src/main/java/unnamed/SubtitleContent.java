@@ -23,11 +23,11 @@ public final class SubtitleContent extends LambdaBase implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         // Flags with low bits equal to 2 mean no inputs changed, so the body is skipped while the
         // composer allows it.
         if ((((Number) obj2).intValue() & 3) == 2 && composer.j()) {
-            composer.G();
+            composer.skipToGroupEnd();
         } else {
             // Marks the subtitle as shown each time the body runs.
             this.$visibleState.setValue(Unit.a);
@@ -39,17 +39,17 @@ public final class SubtitleContent extends LambdaBase implements Function2 {
             SheetSpacing sheetSpacing = content.getSpacing();
             SheetSpacing sheetSpacing2 = content.getSpacing();
             content.getSpacing();
-            composer.N(-838330411);
-            composer.H();
+            composer.startReplaceGroup(-838330411);
+            composer.endReplaceGroup();
             String string = null;
             // Constraint lambda is remembered and recreated only when the spacing changes or no
             // value is cached yet.
-            boolean changedNull = composer.M(null);
-            boolean changed = composer.M(sheetSpacing) | changedNull;
-            Object remembered = composer.y();
-            if (changed || remembered == androidx.compose.runtime.a.a_2.a) {
+            boolean changedNull = composer.changed(null);
+            boolean changed = composer.changed(sheetSpacing) | changedNull;
+            Object remembered = composer.rememberedValue();
+            if (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 remembered = new SpreadResetAction();
-                composer.r(remembered);
+                composer.updateRememberedValue(remembered);
             }
             Function1 constrainBlock = (Function1) remembered;
             androidx.compose.ui.d modifierH = androidx.compose.foundation.layout.h.h(0.0f, 0.0f, 2,
@@ -58,23 +58,23 @@ public final class SubtitleContent extends LambdaBase implements Function2 {
             // Each branch opens its own group key so the composer can tell the null and non-null
             // message paths apart.
             if (numberData == null) {
-                composer.N(-837832614);
+                composer.startReplaceGroup(-837832614);
             } else {
-                composer.N(-837832613);
+                composer.startReplaceGroup(-837832613);
                 string = StringResources2.stringResource(numberData.intValue(), new Object[0], composer);
             }
-            composer.H();
+            composer.endReplaceGroup();
             // A null message resource shows empty text instead of failing.
             String text = string == null ? "" : string;
             TextComposable4.Text(text, modifierH, 0L, null, 0L, null, null, null, 0L, null, new TextColorProvider(3), 0L, 0, false, 0, 0, null, this.$style, composer, 0, 0, 130044);
-            composer.N(-837684217);
-            composer.H();
-            composer.H();
+            composer.startReplaceGroup(-837684217);
+            composer.endReplaceGroup();
+            composer.endReplaceGroup();
             // When the scope version moved during composition, the retry callback is scheduled on
             // the composer.
             if (this.$scope.version != i) {
                 ComposeHostSettings hostSettings = EffectHelper.hostSettings;
-                composer.t(this.$onRetry);
+                composer.recordSideEffect(this.$onRetry);
             }
         }
         return Unit.a;

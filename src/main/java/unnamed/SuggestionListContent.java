@@ -17,25 +17,25 @@ public final class SuggestionListContent implements ScopedComposable {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ColumnContentScope columnScope = (ColumnContentScope) obj;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = (Integer) obj3;
         columnScope.getClass();
-        // Runs the body only when the changed flags do not allow skipping. Otherwise composer.G()
+        // Runs the body only when the changed flags do not allow skipping. Otherwise composer.skipToGroupEnd()
         // skips the group.
-        if (composer.q(intValue & 1, (intValue & 17) != 16)) {
+        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             List<String> trendingQueries = $state.trendingQueries;
             Function1 function1 = onClick;
-            boolean M = composer.M(function1);
-            Object y = composer.y();
+            boolean M = composer.changed(function1);
+            Object y = composer.rememberedValue();
             // The handler is stored in the composition and rebuilt only when onClick changed or
             // nothing is stored yet. Recompositions reuse the same instance.
-            if (M || y == androidx.compose.runtime.a.a_2.a) {
+            if (M || y == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 y = new LoadingStateHandler9(function1, 2);
-                composer.r(y);
+                composer.updateRememberedValue(y);
             }
             SearchComposables.TrendingSearchesSection(0, composer, null, trendingQueries, (Function1) y);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.a;
     }

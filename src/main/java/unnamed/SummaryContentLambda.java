@@ -28,11 +28,11 @@ public final class SummaryContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a $composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) obj;
         int intValue = ((Number) obj2).intValue();
         // Bit 0 forces composition; when bits 0-1 equal 2 the inputs are unchanged and the group
         // is skipped.
-        if ($composer.q(intValue & 1, (intValue & 3) != 2)) {
+        if ($composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             DateRangeState dateRangeState = this.summary;
             Long startDate = dateRangeState.getStartDate();
             Long endDate = dateRangeState.getEndDate();
@@ -40,23 +40,23 @@ public final class SummaryContentLambda implements Function2 {
             int displayMonth = dateRangeState.getDisplayMonth();
             // The selection callback is cached in the slot table and rebuilt only when the state
             // instance changes, so the panel sees a stable lambda.
-            boolean changed = $composer.M(dateRangeState);
-            Object it = $composer.y();
-            a$a_2$a empty = androidx.compose.runtime.a.a_2.a;
+            boolean changed = $composer.changed(dateRangeState);
+            Object it = $composer.rememberedValue();
+            a$a_2$a empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The empty sentinel means nothing is cached yet, which is the case on first
             // composition.
             if (changed || it == empty) {
                 it = new RangeSelectionLambda(dateRangeState, 0);
-                $composer.r(it);
+                $composer.updateRememberedValue(it);
             }
             Function2 onSelection = (Function2) it;
             // The display month callback is cached in its own slot with the same rule; the two
             // slots must stay in this order.
-            boolean changed2 = $composer.M(dateRangeState);
-            Object it2 = $composer.y();
+            boolean changed2 = $composer.changed(dateRangeState);
+            Object it2 = $composer.rememberedValue();
             if (changed2 || it2 == empty) {
                 it2 = new DisplayMonthLambda(dateRangeState, 0);
-                $composer.r(it2);
+                $composer.updateRememberedValue(it2);
             }
             Function1 onChange = (Function1) it2;
             IntRange yearRange = dateRangeState.yearRange;
@@ -65,7 +65,7 @@ public final class SummaryContentLambda implements Function2 {
             DateRangeComposablesKt.DateRangePanel(startDate, endDate, today, displayMonth, onSelection, onChange, this.theme, yearRange, this.navigator, shape, this.eventSink, panelConfig, $composer, 0);
         } else {
             // Skipping keeps the previously emitted content.
-            $composer.G();
+            $composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -25,32 +25,32 @@ public final class SurfaceContentLambda2 implements TriFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = (Integer) obj3;
         // The low bit forces composition; with bits 1 and 4 both clear, that is masked value 16,
         // the unchanged inputs let the group be skipped.
-        if (composer.q(intValue & 1, (intValue & 17) != 16)) {
+        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             androidx.compose.ui.d modifier = androidx.compose.foundation.layout.j.e(androidx.compose.ui.d.a.b, 1.0f);
             RectangleShapes.ShapeBrush rectangleShape = RectangleShapes.instance;
             modifier = androidx.compose.foundation.a.b(modifier, this.backgroundColor, rectangleShape);
             Function0 onClickAction = this.onClick;
             // The click handler is rebuilt only when onClick changes or nothing is cached yet;
             // otherwise the remembered instance is reused.
-            boolean modified = composer.M(onClickAction);
-            Object clickHandler = composer.y();
-            if (modified || clickHandler == androidx.compose.runtime.a.a_2.a) {
+            boolean modified = composer.changed(onClickAction);
+            Object clickHandler = composer.rememberedValue();
+            if (modified || clickHandler == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 clickHandler = new ClickHandlerLambda(this.state, onClickAction);
-                composer.r(clickHandler);
+                composer.updateRememberedValue(clickHandler);
             }
 
             // The key must stay fixed so the remembered content matches across recompositions.
-            ComposableBlock content = ComposableCache2.remember(1542681665, new SurfaceContentBody(this.shape, this.contentColor), composer);
+            ComposableBlock content = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1542681665, true, new SurfaceContentBody(this.shape, this.contentColor), composer, 54);
             // 1572864 and 56 are fixed change and default masks matching the call's parameter
             // layout.
             ClickableSurface.compose((Function0) clickHandler, modifier, this.enabled, null, null, content, composer, 1572864, 56);
         } else {
             // Skipping keeps the previously emitted content.
-            composer.G();
+            composer.skipToGroupEnd();
         }
 
         return Unit.INSTANCE;

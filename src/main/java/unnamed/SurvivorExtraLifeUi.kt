@@ -42,7 +42,7 @@ object SurvivorExtraLifeUi {
     @JvmStatic
     fun ExtraLifeButton(
         changed: Int,
-        parentComposer: androidx.compose.runtime.a,
+        parentComposer: androidx.compose.runtime.Composer,
         modifier: androidx.compose.ui.d?,
         label: String?,
         onClick: () -> Unit,
@@ -249,7 +249,7 @@ object SurvivorExtraLifeUi {
     fun ExtraLifeStatusRow(
         status: RewardStatus,
         onClick: () -> Unit,
-        parentComposer: androidx.compose.runtime.a,
+        parentComposer: androidx.compose.runtime.Composer,
         changed: Int
     ) {
         val composer = parentComposer.i(-1758289598)
@@ -409,7 +409,7 @@ object SurvivorExtraLifeUi {
         mission: RewardStatus.Mission,
         enabled: Boolean,
         onLinkClick: (String) -> Unit,
-        parentComposer: androidx.compose.runtime.a,
+        parentComposer: androidx.compose.runtime.Composer,
         changed: Int
     ) {
         val composer = parentComposer.i(-2012889052)
@@ -706,7 +706,7 @@ object SurvivorExtraLifeUi {
         status: RewardStatus,
         onClick: () -> Unit,
         onLinkClick: (String) -> Unit,
-        parentComposer: androidx.compose.runtime.a,
+        parentComposer: androidx.compose.runtime.Composer,
         changed: Int
     ) {
         val composer = parentComposer.i(-1491218704)
@@ -826,7 +826,7 @@ object SurvivorExtraLifeUi {
         progress: Float,
         changed: Int,
         fill: Long,
-        parentComposer: androidx.compose.runtime.a
+        parentComposer: androidx.compose.runtime.Composer
     ) {
         val composer = parentComposer.i(1809293148)
         // Both progress and fill are always compared, whatever changed says.
@@ -893,7 +893,7 @@ object SurvivorExtraLifeUi {
     fun GlowOverlay(
         shape: RoundedShape,
         modifier: androidx.compose.ui.d,
-        parentComposer: androidx.compose.runtime.a,
+        parentComposer: androidx.compose.runtime.Composer,
         changed: Int
     ) {
         val composer = parentComposer.i(322531956)
@@ -922,7 +922,7 @@ object SurvivorExtraLifeUi {
             val angleChanged = composer.M(glowAngle)
             var glowDraw = composer.y()
             // Rebuild the draw block only when the animated angle holder changes
-            if (angleChanged || glowDraw === androidx.compose.runtime.a.a_2.a) {
+            if (angleChanged || glowDraw === androidx.compose.runtime.Composer.Empty) {
                 glowDraw = GlowAnimationLambda(glowAngle, 2)
                 composer.r(glowDraw)
             }
@@ -950,7 +950,7 @@ object SurvivorExtraLifeUi {
         onClick: () -> Unit,
         modifier: androidx.compose.ui.d?,
         onLinkClick: (String) -> Unit,
-        parentComposer: androidx.compose.runtime.a,
+        parentComposer: androidx.compose.runtime.Composer,
         changed: Int
     ) {
         val composer = parentComposer.i(955140583)
@@ -1052,7 +1052,7 @@ object SurvivorExtraLifeUi {
      * The winner role also gets a glow, a gradient border and a badge icon.
      */
     @JvmStatic
-    fun RoleLabel(role: SurvivorRole, parentComposer: androidx.compose.runtime.a, changed: Int) {
+    fun RoleLabel(role: SurvivorRole, parentComposer: androidx.compose.runtime.Composer, changed: Int) {
         val composer = parentComposer.i(-1760651190)
         val dirty: Int
         if (changed and 6 == 0) {
@@ -1222,7 +1222,7 @@ object SurvivorExtraLifeUi {
     fun RoleHeader(
         role: SurvivorRole,
         gameName: String,
-        parentComposer: androidx.compose.runtime.a,
+        parentComposer: androidx.compose.runtime.Composer,
         changed: Int
     ) {
         val composer = parentComposer.i(1315315383)

@@ -26,7 +26,7 @@ public final class SurvivorRankingsRenderer implements Function1 {
         List<SurvivorRankingRow> list = survivorRankingsState.rows;
         int size = list.size();
         // Emits one lazy item per row with no explicit keys, so items are identified by position.
-        builder.items(size, null, new RankingItemLookup(list), new ComposableLambda4(802480018, new RankingItemRenderer(list, this.skeletonMonitor, this.intState), true));
+        builder.items(size, null, new RankingItemLookup(list), new androidx.compose.runtime.internal.ComposableLambdaImpl(802480018, true, new RankingItemRenderer(list, this.skeletonMonitor, this.intState)));
         if (survivorRankingsState.isLoadingMore) {
             // The spinner is appended after all rows only while more rows are loading. Its fixed
             // key keeps it a single identifiable item.

@@ -24,21 +24,21 @@ public final class SurvivorScreenContent implements Function2 {
         switch (this.variant) {
             case 0: {
                 SurvivorActivity survivorActivity = (SurvivorActivity)this.content;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a)obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)obj;
                 int n11 = ((Integer)obj2).intValue();
                 int stateFlag = SurvivorActivity.stateFlag;
                 // Renders only when q agrees, given bit 0 and whether the low two bits differ from
                 // 2; otherwise G is called.
-                if (composer.q(n11 & 1, (n11 & 3) != 2)) {
-                    ScaffoldHost.render(6, ComposableCache2.rememberLambda(539616371, new SurvivorContent2(survivorActivity), composer), composer);
+                if (composer.shouldExecute((n11 & 3) != 2, n11 & 1)) {
+                    ScaffoldHost.render(6, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(539616371, true, new SurvivorContent2(survivorActivity), composer, 54), composer);
                 } else {
-                    composer.G();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             default: {
                 ModelState modelState = (ModelState)this.content;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a)obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)obj;
                 ((Integer)obj2).getClass();
                 // The incoming flags are not forwarded; updateChangedFlags(1) is passed instead.
                 BoxComposables.render(modelState, composer, FlagUtils.updateChangedFlags(1));

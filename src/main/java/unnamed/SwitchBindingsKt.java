@@ -9,37 +9,37 @@ public final class SwitchBindingsKt {
 
     public static final void BooleanSwitch(final PlayerControl playerControl, Composer composer, final int i) {
         playerControl.getClass();
-        androidx.compose.runtime.b restartComposer = composer.i(-1379611904);
+        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(-1379611904);
         // The value 4 marks playerControl as changed and 2 as unchanged; the caller's flags are
         // ORed in.
-        int i2 = (restartComposer.A(playerControl) ? 4 : 2) | i;
-        if (restartComposer.q(i2 & 1, (i2 & 3) != 2)) {
-            Object cached = restartComposer.y();
+        int i2 = (restartComposer.changedInstance(playerControl) ? 4 : 2) | i;
+        if (restartComposer.shouldExecute((i2 & 3) != 2, i2 & 1)) {
+            Object cached = restartComposer.rememberedValue();
             Object empty = Composer.a.a;
             // The switch state is created once and starts true. Afterwards it is read back from
             // the slot table.
             if (cached == empty) {
                 cached = androidx.compose.runtime.m.b(Boolean.TRUE);
-                restartComposer.r(cached);
+                restartComposer.updateRememberedValue(cached);
             }
             MutableValueState state = (MutableValueState) cached;
-            boolean changed = restartComposer.A(playerControl);
-            Object onChange = restartComposer.y();
+            boolean changed = restartComposer.changedInstance(playerControl);
+            Object onChange = restartComposer.rememberedValue();
             // The toggle callback is rebuilt only when playerControl changes, so it is not
             // reallocated on every recomposition.
             if (changed || onChange == empty) {
                 onChange = new SwitchToggleLambda(playerControl, state);
-                restartComposer.r(onChange);
+                restartComposer.updateRememberedValue(onChange);
             }
             SwitchComposablesKt.SwitchRow(playerControl, null, (Function1) onChange, restartComposer, i2 & 14);
         } else {
-            restartComposer.G();
+            restartComposer.skipToGroupEnd();
         }
 
-        androidx.compose.runtime.e scope = restartComposer.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // Registers the restart lambda so this scope can recompose on its own.
-            scope.d = new BooleanSwitchRestartLambda(playerControl, i);
+            scope.updateScope(new BooleanSwitchRestartLambda(playerControl, i));
         }
     }
 }

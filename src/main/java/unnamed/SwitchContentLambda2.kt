@@ -6,16 +6,16 @@ package unnamed
  */
 class SwitchContentLambda2(
     @JvmField val contentState: ObservableValue
-) : Function2<androidx.compose.runtime.a, Int, Unit> {
+) : Function2<androidx.compose.runtime.Composer, Int, Unit> {
 
-    override fun invoke(composer: androidx.compose.runtime.a, changed: Int) {
+    override fun invoke(composer: androidx.compose.runtime.Composer, changed: Int) {
         // Skips the body when no parameter changed and the low bit of changed does not force a
         // run.
         if (composer.q(changed and 1, (changed and 3) != 2)) {
             var semanticsBlock = composer.y()
             // The semantics block is built once on the first pass and read back from slot storage
             // afterwards.
-            if (semanticsBlock === androidx.compose.runtime.a.a_2.a) {
+            if (semanticsBlock === androidx.compose.runtime.Composer.Empty) {
                 semanticsBlock = BoxSemanticsBlock()
                 composer.r(semanticsBlock)
             }

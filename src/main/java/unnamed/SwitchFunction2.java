@@ -29,7 +29,7 @@ public final class SwitchFunction2 implements Function2 {
             case 0:
                 List list = (List) this.first;
                 Function0 function0 = (Function0) this.second;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
                 // Always passes 1 as the changed flags.
                 HowToPlayDialogKt.showDialogContent(list, function0, composer, rh50.a(1));

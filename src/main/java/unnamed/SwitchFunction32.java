@@ -22,22 +22,22 @@ public final class SwitchFunction32 implements wtj {
         switch (variant) {
             case 0:
                 Function1 function1 = (Function1) target;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) second;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
                 int intValue = ((Integer) third).intValue();
-                if (composer.q(intValue & 1, (intValue & 17) != 16)) {
-                    boolean changed = composer.M(function1);
-                    Object remembered = composer.y();
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+                    boolean changed = composer.changed(function1);
+                    Object remembered = composer.rememberedValue();
                     // A new ActionInvoker31 is stored only when function1 reports a change or the
                     // slot holds the sentinel compared here. Otherwise the stored instance is
                     // reused.
-                    if (changed || remembered == androidx.compose.runtime.a.a_2.a) {
+                    if (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         remembered = new ActionInvoker31(function1);
-                        composer.r(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     ColumnRenderer.render(false, 0.0F, (Function0) remembered, composer, 0, 3);
                     break;
                 } else {
-                    composer.G();
+                    composer.skipToGroupEnd();
                     break;
                 }
             default:

@@ -16,11 +16,11 @@ public final class SwitchFunction5 implements Function2 {
         // an empty StatePair.
         switch (this.variant) {
             case 0: {
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) o;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
                 int i = (Integer) o1;
                 // The second argument is false only when i & 3 equals 2.
-                if (!composer.q(i & 1, (i & 3) != 2)) {
-                    composer.G();
+                if (!composer.shouldExecute((i & 3) != 2, i & 1)) {
+                    composer.skipToGroupEnd();
                 }
                 return Unit.a;
             }

@@ -17,35 +17,35 @@ public final class SwitchKt {
      * filled without comparing the argument.
      */
     public static final void Switch(boolean checked, Function1 onCheckedChange, Modifier modifier, boolean enabled, ColorPalette3 colors, Composer $composer, int $changed, int $default) {
-        androidx.compose.runtime.b composer = $composer.i(-1406741137);
+        androidx.compose.runtime.Composer composer = $composer.startRestartGroup(-1406741137);
         int changed;
         // A slot the caller already filled is kept; otherwise the composer check writes 4 or 2.
         if (($changed & 6) == 0) {
-            changed = (composer.b(checked) ? 4 : 2) | $changed;
+            changed = (composer.changed(checked) ? 4 : 2) | $changed;
         } else {
             changed = $changed;
         }
         if (($changed & 48) == 0) {
-            changed |= composer.A(onCheckedChange) ? 32 : 16;
+            changed |= composer.changedInstance(onCheckedChange) ? 32 : 16;
         }
         int modifierDefault = $default & 4;
         if (modifierDefault != 0) {
             // An omitted modifier takes 384, both low bits of slot 2, without being compared.
             changed |= 384;
         } else if (($changed & 384) == 0) {
-            changed |= composer.M(modifier) ? 256 : 128;
+            changed |= composer.changed(modifier) ? 256 : 128;
         }
         int enabledDefault = $default & 8;
         if (enabledDefault != 0) {
             changed |= 3072;
         } else if (($changed & 3072) == 0) {
-            changed |= composer.b(enabled) ? 2048 : 1024;
+            changed |= composer.changed(enabled) ? 2048 : 1024;
         }
 
         if (($changed & 24576) == 0) {
             // An omitted colors value always writes 8192, because its real value is computed
             // further down.
-            changed |= (($default & 16) == 0 && composer.M(colors)) ? 16384 : 8192;
+            changed |= (($default & 16) == 0 && composer.changed(colors)) ? 16384 : 8192;
         }
 
         // No parameter fills slot 5. Setting its bits 16 and 17 keeps it from failing the mask
@@ -54,9 +54,9 @@ public final class SwitchKt {
         // 0x12493 keeps bit 0 and the low bit of slots 0 to 5; 74898 is that mask without bit 0.
         // The test is false only when bit 0 is clear and every slot holds its low code (2, 16,
         // 128, 1024, 8192, 65536).
-        if (composer.q(changed & 1, (changed & 0x12493) != 74898)) {
-            composer.A0();
-            if ((($changed & 1) == 0) || composer.h0()) {
+        if (composer.shouldExecute((changed & 0x12493) != 74898, changed & 1)) {
+            composer.startDefaults();
+            if ((($changed & 1) == 0) || composer.getDefaultsInvalid()) {
                 if (modifierDefault != 0) {
                     // Only omitted parameters are replaced, and enabled defaults to true.
                     modifier = Modifier.a.b;
@@ -65,43 +65,43 @@ public final class SwitchKt {
                     enabled = true;
                 }
                 if (($default & 16) != 0) {
-                    colors = SwitchColorDefaults.colors((ColorSet) composer.O(ColorTokens3.ColorsLocal));
+                    colors = SwitchColorDefaults.colors((ColorSet) composer.consume(ColorTokens3.ColorsLocal));
                     // Clearing 57344 (bits 13 to 15) empties slot 4, because colors no longer
                     // matches what was passed.
                     changed = changed & (~57344);
                 }
 
             } else {
-                composer.G();
+                composer.skipToGroupEnd();
                 if (($default & 16) != 0) {
                     changed = changed & (~57344);
                 }
 
             }
-            composer.Y();
+            composer.endDefaults();
             Function0 onCheckChange;
             // Two units rounded down to whole pixels: at density 2.625, 5.25 becomes 5.
-            float thumbRadius = (float) Math.floor(((Density) composer.O(LocalDensityKey.DENSITY)).toPx(2.0F));
+            float thumbRadius = (float) Math.floor(((Density) composer.consume(LocalDensityKey.DENSITY)).toPx(2.0F));
 
             ToggleValue state = checked ? ToggleValue.On : ToggleValue.Off;
             if (onCheckedChange != null) {
-                composer.N(2066152950);
+                composer.startReplaceGroup(2066152950);
                 // The remembered click action is rebuilt when slot 1 holds 32, when slot 0 holds
                 // 4, or when nothing is stored yet.
                 boolean invalid = ((changed & 112) == 32)
                         | ((changed & 14) == 4);
-                Object value = composer.y();
+                Object value = composer.rememberedValue();
                 if (invalid || value == Composer.Companion.a) {
                     value = new ToggleClickAction(checked, onCheckedChange);
-                    composer.r(value);
+                    composer.updateRememberedValue(value);
                 }
 
                 onCheckChange = (Function0) value;
-                composer.X(false);
+                composer.endReplaceGroup();
             } else {
                 // With no callback, onClick is null, so ToggleableSwitch adds no click modifier.
-                composer.N(2066218639);
-                composer.X(false);
+                composer.startReplaceGroup(2066218639);
+                composer.endReplaceGroup();
                 onCheckChange = null;
             }
 
@@ -113,14 +113,14 @@ public final class SwitchKt {
                 new StrokeStyle(thumbRadius, 0.0F, 0, 0, null, 30),
                 modifier, enabled, colors, composer, (changed << 6) & 0x1ffe000);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
 
-        androidx.compose.runtime.e endRestartGroup = composer.Z();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Restart passes the caller's $changed and $default, not the computed flags, so
             // defaults are worked out again.
-            endRestartGroup.d = new SwitchRestart(checked, onCheckedChange, modifier, enabled, colors, $changed, $default);
+            endRestartGroup.updateScope(new SwitchRestart(checked, onCheckedChange, modifier, enabled, colors, $changed, $default));
         }
     }
 
@@ -128,35 +128,35 @@ public final class SwitchKt {
      * Slot layout: enabled 0, state 1, modifier 2, colors 3, thumb stroke 4, track stroke 5.
      */
     public static final void SwitchThumb(boolean enabled, ToggleValue state, Modifier modifier, ColorPalette3 colors, StrokeStyle thumbStrokeStyle, StrokeStyle trackStrokeStyle, Composer $composer, int $changed) {
-        androidx.compose.runtime.b composer = $composer.i(-891330208);
+        androidx.compose.runtime.Composer composer = $composer.startRestartGroup(-891330208);
         int changed;
         if (($changed & 6) == 0) {
-            changed = (composer.b(enabled) ? 4 : 2) | $changed;
+            changed = (composer.changed(enabled) ? 4 : 2) | $changed;
         } else {
             changed = $changed;
         }
 
         if (($changed & 48) == 0) {
-            changed |= composer.d(state.ordinal()) ? 32 : 16;
+            changed |= composer.changed(state.ordinal()) ? 32 : 16;
         }
         if (($changed & 384) == 0) {
-            changed |= composer.M(modifier) ? 256 : 128;
+            changed |= composer.changed(modifier) ? 256 : 128;
         }
 
         if (($changed & 3072) == 0) {
-            changed |= composer.M(colors) ? 2048 : 1024;
+            changed |= composer.changed(colors) ? 2048 : 1024;
         }
 
         if (($changed & 24576) == 0) {
-            changed |= composer.A(thumbStrokeStyle) ? 16384 : 8192;
+            changed |= composer.changedInstance(thumbStrokeStyle) ? 16384 : 8192;
         }
 
         if (($changed & 196608) == 0) {
-            changed |= composer.A(trackStrokeStyle) ? 131072 : 65536;
+            changed |= composer.changedInstance(trackStrokeStyle) ? 131072 : 65536;
         }
 
         // Same six-slot test as in Switch.
-        if (composer.q(changed & 1, (changed & 0x12493) != 74898)) {
+        if (composer.shouldExecute((changed & 0x12493) != 74898, changed & 1)) {
             // changed >> 3 & 14 moves the state slot from slot 1 down to slot 0 for the transition
             // call.
             TransitionHost transition = PlaybackRegistry.transition(state, null, composer, changed >> 3 & 14, 2);
@@ -166,7 +166,7 @@ public final class SwitchKt {
 
             // Draw fraction at the start of the transition.
             ToggleValue startState = (ToggleValue) currentState.current();
-            composer.N(-768316570);
+            composer.startReplaceGroup(-768316570);
             int startOrdinal = startState.ordinal();
             float shiftEnd = 0.0F;
             float drawStart;
@@ -185,13 +185,13 @@ public final class SwitchKt {
             } else {
                 drawStart = 1.0F;
             }
-            composer.X(false);
+            composer.endReplaceGroup();
             Float startValue = drawStart;
 
             // Draw fraction at the end of the transition.
             ObservableState targetHolder = (ObservableState) stateHolder;
             ToggleValue endState = (ToggleValue) targetHolder.getValue();
-            composer.N(-768316570);
+            composer.startReplaceGroup(-768316570);
             int endOrdinal = endState.ordinal();
             float drawEnd;
             if (endOrdinal != 0) {
@@ -207,23 +207,23 @@ public final class SwitchKt {
             } else {
                 drawEnd = 1.0F;
             }
-            composer.X(false);
+            composer.endReplaceGroup();
             Float endValue = drawEnd;
 
             TransitionHost.Segment drawSegment = transition.segment();
-            composer.N(1780794470);
+            composer.startReplaceGroup(1780794470);
             Object segmentInitial = drawSegment.initialState();
             ToggleValue off = ToggleValue.Off;
             // Going from a state other than Off into Off uses DelayedSnapSpec(100); every other
             // segment uses the spatial spec.
             AnimationSpec2 drawSpec = segmentInitial == off || drawSegment.targetState() != off ? thumbPosSpec : new DelayedSnapSpec<>(100);
-            composer.X(false);
+            composer.endReplaceGroup();
             TypeConverter floatConverter = TypeConverters.FLOAT;
             TransitionHost.TransitionValue thumbTransitionOffset = PlaybackRegistry.animate(transition, startValue, endValue, drawSpec, floatConverter, composer, 0);
 
             // Shift fraction, only non-zero for the indeterminate state.
             ToggleValue shiftStartState = (ToggleValue) currentState.current();
-            composer.N(1840054703);
+            composer.startReplaceGroup(1840054703);
             int shiftStartOrdinal = shiftStartState.ordinal();
             float shiftStart;
             // Only ordinal 2 gives a shift of 1; ordinals 0 and 1 give 0.
@@ -236,11 +236,11 @@ public final class SwitchKt {
             } else {
                 shiftStart = 0.0F;
             }
-            composer.X(false);
+            composer.endReplaceGroup();
             Float startValue2 = shiftStart;
 
             ToggleValue shiftEndState = (ToggleValue) targetHolder.getValue();
-            composer.N(1840054703);
+            composer.startReplaceGroup(1840054703);
             int shiftEndOrdinal = shiftEndState.ordinal();
             if (shiftEndOrdinal != 0 && shiftEndOrdinal != 1) {
                 if (shiftEndOrdinal != 2) {
@@ -249,11 +249,11 @@ public final class SwitchKt {
                 }
                 shiftEnd = 1.0F;
             }
-            composer.X(false);
+            composer.endReplaceGroup();
             Float endValue2 = shiftEnd;
 
             TransitionHost.Segment shiftSegment = transition.segment();
-            composer.N(630790831);
+            composer.startReplaceGroup(630790831);
             // thumbPosSpec is reassigned only after the draw animation has taken it. Leaving Off
             // uses MediumAnimation3, entering Off uses DelayedSnapSpec(100), and anything else
             // uses the spatial spec.
@@ -262,15 +262,15 @@ public final class SwitchKt {
             } else if (shiftSegment.targetState() == off) {
                 thumbPosSpec = new DelayedSnapSpec<>(100);
             }
-            composer.X(false);
+            composer.endReplaceGroup();
             TransitionHost.TransitionValue alphaTransitionOffset = PlaybackRegistry.animate(transition, startValue2, endValue2, thumbPosSpec, floatConverter, composer, 0);
 
-            Object counterUpdater = composer.y();
+            Object counterUpdater = composer.rememberedValue();
             Object empty = Composer.Companion.a;
             // The DrawingCache is created only when the slot holds the empty marker.
             if (counterUpdater == empty) {
                 counterUpdater = new DrawingCache(0);
-                composer.r(counterUpdater);
+                composer.updateRememberedValue(counterUpdater);
             }
             DrawingCache counter = (DrawingCache) counterUpdater;
 
@@ -320,13 +320,13 @@ public final class SwitchKt {
             State animateTrackColor;
             // Only the enabled branch animates; each branch opens its own group key.
             if (enabled) {
-                composer.N(496051715);
+                composer.startReplaceGroup(496051715);
                 animateTrackColor = ColorAnimations.animate(trackColor, ColorPalette3.resolveEffects(state, composer), null, composer, 0, 12);
-                composer.X(false);
+                composer.endReplaceGroup();
             } else {
-                composer.N(496141925);
+                composer.startReplaceGroup(496141925);
                 animateTrackColor = androidx.compose.runtime.m.c(new ColorValue(trackColor), composer);
-                composer.X(false);
+                composer.endReplaceGroup();
             }
 
             long borderColor;
@@ -363,38 +363,38 @@ public final class SwitchKt {
             }
             State animateBorderColor;
             if (enabled) {
-                composer.N(633231558);
+                composer.startReplaceGroup(633231558);
                 animateBorderColor = ColorAnimations.animate(borderColor, ColorPalette3.resolveEffects(state, composer), null, composer, 0, 12);
-                composer.X(false);
+                composer.endReplaceGroup();
             } else {
-                composer.N(633321768);
+                composer.startReplaceGroup(633321768);
                 animateBorderColor = androidx.compose.runtime.m.c(new ColorValue(borderColor), composer);
-                composer.X(false);
+                composer.endReplaceGroup();
             }
 
             Modifier sizeModifier = androidx.compose.foundation.layout.j.n(androidx.compose.foundation.layout.j.C(modifier,
                     Alignments.Companion.CENTER, 2), 20.0F);
             // The drawer is rebuilt when any color state, transition value or stroke style
             // differs. counter is left out because it is created only once.
-            boolean invalid = composer.M(animateTrackColor) | composer.M(animateBorderColor) | composer.A(trackStrokeStyle)
-                    | composer.M(animateThumbColor) | composer.M(thumbTransitionOffset) | composer.M(alphaTransitionOffset)
-                    | composer.A(thumbStrokeStyle);
-            Object updateValue = composer.y();
+            boolean invalid = composer.changed(animateTrackColor) | composer.changed(animateBorderColor) | composer.changedInstance(trackStrokeStyle)
+                    | composer.changed(animateThumbColor) | composer.changed(thumbTransitionOffset) | composer.changed(alphaTransitionOffset)
+                    | composer.changedInstance(thumbStrokeStyle);
+            Object updateValue = composer.rememberedValue();
             if (invalid || updateValue == empty) {
                 ThumbDrawer drawer = new ThumbDrawer(animateTrackColor, animateBorderColor, trackStrokeStyle, animateThumbColor,
                         thumbTransitionOffset, alphaTransitionOffset, thumbStrokeStyle, counter);
-                composer.r(drawer);
+                composer.updateRememberedValue(drawer);
                 updateValue = drawer;
             }
 
             ValueSliderKt.Canvas(sizeModifier, (Function1) updateValue, composer, 0);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
 
-        androidx.compose.runtime.e endRestartGroup = composer.Z();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new SwitchThumbRestart(enabled, state, modifier, colors, thumbStrokeStyle, trackStrokeStyle, $changed);
+            endRestartGroup.updateScope(new SwitchThumbRestart(enabled, state, modifier, colors, thumbStrokeStyle, trackStrokeStyle, $changed));
         }
     }
 
@@ -403,42 +403,42 @@ public final class SwitchKt {
      * colors 6, and slot 7 for the null check.
      */
     public static final void ToggleableSwitch(ToggleValue state, Function0 onClick, StrokeStyle thumbStrokeStyle, StrokeStyle trackStrokeStyle, Modifier modifier, boolean enabled, ColorPalette3 colors, Composer $composer, int $changed) {
-        androidx.compose.runtime.b composer = $composer.i(-406243761);
+        androidx.compose.runtime.Composer composer = $composer.startRestartGroup(-406243761);
         int changed;
         if (($changed & 6) == 0) {
-            changed = (composer.d(state.ordinal()) ? 4 : 2) | $changed;
+            changed = (composer.changed(state.ordinal()) ? 4 : 2) | $changed;
         } else {
             changed = $changed;
         }
         if (($changed & 48) == 0) {
-            changed |= composer.A(onClick) ? 32 : 16;
+            changed |= composer.changedInstance(onClick) ? 32 : 16;
         }
         if (($changed & 384) == 0) {
-            changed |= composer.A(thumbStrokeStyle) ? 256 : 128;
+            changed |= composer.changedInstance(thumbStrokeStyle) ? 256 : 128;
         }
         if (($changed & 3072) == 0) {
-            changed |= composer.A(trackStrokeStyle) ? 2048 : 1024;
+            changed |= composer.changedInstance(trackStrokeStyle) ? 2048 : 1024;
         }
         if (($changed & 24576) == 0) {
-            changed |= composer.M(modifier) ? 16384 : 8192;
+            changed |= composer.changed(modifier) ? 16384 : 8192;
         }
         if (($changed & 196608) == 0) {
-            changed |= composer.b(enabled) ? 131072 : 65536;
+            changed |= composer.changed(enabled) ? 131072 : 65536;
         }
         if (($changed & 1572864) == 0) {
-            changed |= composer.M(colors) ? 1048576 : 524288;
+            changed |= composer.changed(colors) ? 1048576 : 524288;
         }
         if (($changed & 12582912) == 0) {
-            changed |= composer.M(null) ? 8388608 : 4194304;
+            changed |= composer.changed(null) ? 8388608 : 4194304;
         }
         // Covers eight slots: 0x492493 keeps bit 0 and the low bit of slots 0 to 7, and 4793490 is
         // that value minus bit 0.
-        if (composer.q(changed & 1, (changed & 0x492493) != 4793490)) {
-            composer.A0();
-            if (($changed & 1) != 0 && !composer.h0()) {
-                composer.G();
+        if (composer.shouldExecute((changed & 0x492493) != 4793490, changed & 1)) {
+            composer.startDefaults();
+            if (($changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
             }
-            composer.Y();
+            composer.endDefaults();
             Modifier addTo = Modifier.a.b;
             Modifier toggleModifier;
             // Only with a click action is the state, enabled flag, role 1 and onClick attached;
@@ -466,12 +466,12 @@ public final class SwitchKt {
             SwitchThumb(enabled, state, paddedModifier, colors, thumbStrokeStyle, trackStrokeStyle, composer,
                     changed >> 15 & 0xe | changed << 3 & 0x70 | changed >> 9 & 0x1c00 | 0xe000 & shifted | shifted & 0x70000);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
 
-        androidx.compose.runtime.e endRestartGroup = composer.Z();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ToggleableSwitchRestart(state, onClick, thumbStrokeStyle, trackStrokeStyle, modifier, enabled, colors, $changed);
+            endRestartGroup.updateScope(new ToggleableSwitchRestart(state, onClick, thumbStrokeStyle, trackStrokeStyle, modifier, enabled, colors, $changed));
         }
     }
 }

@@ -29,11 +29,11 @@ public final class SwitchLambda implements Function2 {
         switch (this.caseIndex) {
             case 0: {
                 BaseGameFragment fragment = (BaseGameFragment) this.receiver;
-                androidx.compose.runtime.a composer1 = (androidx.compose.runtime.a) p1;
+                androidx.compose.runtime.Composer composer1 = (androidx.compose.runtime.Composer) p1;
                 int compositionOrdinal = (Integer) p2;
                 // The content is skipped when the change bits equal 2 (no input changed) and the
                 // composer permits skipping.
-                if (composer1.q(compositionOrdinal & 1, (compositionOrdinal & 3) != 2)) {
+                if (composer1.shouldExecute((compositionOrdinal & 3) != 2, compositionOrdinal & 1)) {
                     // Each field reads roundState again. All reads happen within one composition,
                     // so they see the same snapshot value.
                     String title = ((RoundFlagState.State) ((MutableStateHolder) fragment.getViewModel().roundState).getValue()).title;
@@ -58,57 +58,57 @@ public final class SwitchLambda implements Function2 {
                     Double rawMaxBet = ((RoundFlagState.State) ((MutableStateHolder) fragment.getViewModel().roundState).getValue()).maxValue;
                     TicketResultViewsKt.showDetailDialog(title, subtitle, amount, dateLabel, tag, amountLabel, rolling, showDate, showAmount, appTheme, buttonColors, false, detail, formattedMinBet, NumberFormatter3.format(rawMaxBet != null ? String.valueOf(rawMaxBet.doubleValue()) : ""), composer1, 0, 0);
                 } else {
-                    composer1.G();
+                    composer1.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
                 SearchActivity activity = (SearchActivity) this.receiver;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) p1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                 int p = (Integer) p2;
                 int requestCode = SearchActivity.REQUEST_CODE;
-                if (composer.q(p & 1, (p & 3) != 2)) {
-                    SearchScaffold.render(null, null, null, null, null, ComposableCache2.composable(-581097846, new SearchActivityContent(activity), composer), composer, 196608);
+                if (composer.shouldExecute((p & 3) != 2, p & 1)) {
+                    SearchScaffold.render(null, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-581097846, true, new SearchActivityContent(activity), composer, 54), composer, 196608);
                 } else {
-                    composer.G();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             default: {
                 GoldmineFragment fragment = (GoldmineFragment) this.receiver;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) p1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                 int compositionOrdinal = (Integer) p2;
-                if (composer.q(compositionOrdinal & 1, (compositionOrdinal & 3) != 2)) {
+                if (composer.shouldExecute((compositionOrdinal & 3) != 2, compositionOrdinal & 1)) {
                     // The back callback is remembered and only rebuilt when the fragment instance
                     // changes or the slot is still empty.
-                    boolean invalidate = composer.A(fragment);
-                    Object slot = composer.y();
-                    a$a_2$a empty = androidx.compose.runtime.a.a_2.a;
+                    boolean invalidate = composer.changedInstance(fragment);
+                    Object slot = composer.rememberedValue();
+                    a$a_2$a empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     if (invalidate || slot == empty) {
                         slot = new FragmentCallback(fragment, 2);
-                        composer.r(slot);
+                        composer.updateRememberedValue(slot);
                     }
                     Function0 onBack = (Function0) slot;
                     CompositionLocal localKey = EffectHelper.localKey;
-                    composer.t(onBack);
+                    composer.recordSideEffect(onBack);
                     MutableState state = LifecycleCollectors.collectWhenResumed(fragment.getViewModel().stateFlow, composer, 0, 7);
                     State cmsState = LifecycleCollectors.collectWhenResumed(fragment.getViewModel().currencyFlow, composer, 0, 7);
-                    FocusManager focusManager = (FocusManager) composer.O(LocalDensityKey.focusManagerKey);
+                    FocusManager focusManager = (FocusManager) composer.consume(LocalDensityKey.focusManagerKey);
                     Unit unit = Unit.INSTANCE;
                     // The effect is keyed on both the fragment and the focus manager. If either
                     // changes, the collector is recreated.
-                    boolean changed = composer.A(fragment) | composer.A(focusManager);
-                    Object rememberedValue = composer.y();
+                    boolean changed = composer.changedInstance(fragment) | composer.changedInstance(focusManager);
+                    Object rememberedValue = composer.rememberedValue();
                     if (changed || rememberedValue == empty) {
                         rememberedValue = new TgContentCollector(fragment, focusManager, null);
-                        composer.r(rememberedValue);
+                        composer.updateRememberedValue(rememberedValue);
                     }
                     // The Unit key means the effect itself is not restarted by key changes. Only
                     // the remembered block is replaced.
                     EffectHelper.runEffect(composer, unit, (Function2) rememberedValue);
-                    CmsStrings.render((CMSLoadResult) cmsState.getValue(), ComposableCache2.composable(-1316546382, new FragmentContentLambda(1, fragment, state), composer), composer, 48);
+                    CmsStrings.render((CMSLoadResult) cmsState.getValue(), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1316546382, true, new FragmentContentLambda(1, fragment, state), composer, 54), composer, 48);
                 } else {
-                    composer.G();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

@@ -35,7 +35,7 @@ public final class SwitchableComposable4 implements Function2 {
                 Composer composer = (Composer) obj;
                 int changedFlags = (Integer) obj2;
                 // Skipped when the flags show no change.
-                if (composer.q(changedFlags & 1, (changedFlags & 3) != 2)) {
+                if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
                     CollectedState collectedState = LifecycleCollectors.collectWithLifecycle(depositBankTransferOneTimeAccountFragment.getViewModel().actionState, composer, 0, 7);
                     LoadingState4 buttonState = ButtonStates.toButtonState((LoadState12) collectedState.getValue());
                     LoadState12 value = (LoadState12) collectedState.getValue();
@@ -48,17 +48,17 @@ public final class SwitchableComposable4 implements Function2 {
                     } else {
                         StringUiText emptyText = UiTextFactory.EMPTY_TEXT;
                     }
-                    boolean changed = composer.A(depositBankTransferOneTimeAccountFragment);
-                    Object remembered = composer.y();
+                    boolean changed = composer.changedInstance(depositBankTransferOneTimeAccountFragment);
+                    Object remembered = composer.rememberedValue();
                     // The close action is rebuilt only when the fragment instance changes.
                     // Otherwise the remembered one is reused.
                     if (changed || remembered == Composer.a_2.a) {
                         remembered = new FragmentCloseAction(depositBankTransferOneTimeAccountFragment);
-                        composer.r(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     UiTextRowKt.UiTextRow(null, uiText, buttonState, (Function0) remembered, composer, 0);
                 } else {
-                    composer.G();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -69,12 +69,12 @@ public final class SwitchableComposable4 implements Function2 {
                 NameUpdateResultPopupActivity.Companion companion = NameUpdateResultPopupActivity.Companion;
                 // The popup content is rendered only when the flags show a change. Otherwise the
                 // group is skipped.
-                if (composer2.q(changedFlags2 & 1, (changedFlags2 & 3) != 2)) {
+                if (composer2.shouldExecute((changedFlags2 & 3) != 2, changedFlags2 & 1)) {
                     // The content lambda is wrapped under a fixed key so its group stays stable
                     // across recompositions.
-                    SurfaceContainer.render(null, null, 0L, 0L, 0.0F, 0.0F, null, ComposableLambdaFactory.create(234601660, new DepositOneTimeAccountContent(nameUpdateResultPopupActivity, 1), composer2), composer2, 12582912, 127);
+                    SurfaceContainer.render(null, null, 0L, 0L, 0.0F, 0.0F, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(234601660, true, new DepositOneTimeAccountContent(nameUpdateResultPopupActivity, 1), composer2, 54), composer2, 12582912, 127);
                 } else {
-                    composer2.G();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

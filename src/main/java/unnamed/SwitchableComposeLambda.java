@@ -23,35 +23,35 @@ public final class SwitchableComposeLambda implements Function2 {
         Object obj3 = this.target;
         switch (variant) {
             case 0:
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 int intValue = (Integer) obj2;
                 CoinFlightFragment coinFlightFragment = (CoinFlightFragment) obj3;
-                if (composer.q(intValue & 1, (intValue & 3) != 2)) {
-                    boolean changed = composer.A(coinFlightFragment);
-                    Object y = composer.y();
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    boolean changed = composer.changedInstance(coinFlightFragment);
+                    Object y = composer.rememberedValue();
                     // The function reference is rebuilt only when the fragment changed or y()
                     // returned the a_2.a marker. Otherwise the stored one is reused, so its
                     // identity stays stable.
-                    if (changed || y == androidx.compose.runtime.a.a_2.a) {
+                    if (changed || y == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         // The name and signature strings must match processSideEffect exactly,
                         // since they identify the referenced method.
                         CoinFlightFragmentFunction coinFlightFragmentFunction = new CoinFlightFragmentFunction(1, coinFlightFragment, CoinFlightFragment.class, "processSideEffect", "processSideEffect(Lcom/elnetia/android/globalpay/base/PayBaseSideEffect;)V", 0);
-                        composer.r(coinFlightFragmentFunction);
+                        composer.updateRememberedValue(coinFlightFragmentFunction);
                         y = coinFlightFragmentFunction;
                     }
                     SideEffectCollector.collect(null, (Function1) ((FunctionRefCallback) y), composer, 0);
                 } else {
-                    composer.G();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.a;
             default:
-                androidx.compose.runtime.a composer2 = (androidx.compose.runtime.a) obj;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 int intValue2 = (Integer) obj2;
                 WithdrawFeeViewModel withdrawFeeViewModel = (WithdrawFeeViewModel) obj3;
-                if (composer2.q(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    ComposeScaffold.render(null, false, false, null, ComposableLambdaFactory.create(-1091428806, new WithdrawAlertHintContent3(withdrawFeeViewModel), composer2), composer2, 24576);
+                if (composer2.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
+                    ComposeScaffold.render(null, false, false, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1091428806, true, new WithdrawAlertHintContent3(withdrawFeeViewModel), composer2, 54), composer2, 24576);
                 } else {
-                    composer2.G();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.a;
         }

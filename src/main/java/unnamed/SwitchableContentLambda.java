@@ -26,7 +26,7 @@ public final class SwitchableContentLambda implements Function2 {
         switch (this.kind) {
             case 0: {
                 TicketState2.Opened opened = (TicketState2.Opened) this.payload;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) object;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object;
                 ((Integer) object2).intValue();
                 // The incoming Integer is unboxed, but the flags passed on are fixed at 1.
                 ColumnRenderer.OpenedTicketContent(opened, composer, FlagUtils.permute(1));
@@ -34,11 +34,11 @@ public final class SwitchableContentLambda implements Function2 {
             }
             default: {
                 PixWithdrawDetails details = (PixWithdrawDetails) this.payload;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) object;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object;
                 int changed = (Integer) object2;
                 // Rows are drawn only when this test on bits 0 and 1 passes; otherwise
-                // composer.G() runs.
-                if (composer.q(changed & 1, (changed & 3) != 2)) {
+                // composer.skipToGroupEnd() runs.
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     String methodLabel = StringResources.get(2132023441, new Object[0], composer);
                     String method = details.method;
                     androidx.compose.ui.d.a modifier = androidx.compose.ui.d.a.b;
@@ -52,7 +52,7 @@ public final class SwitchableContentLambda implements Function2 {
                     PixWithdrawConfirmationBottomSheetKt.PixWithdrawInfoRows(StringResources.get(2132022569, new Object[0], composer), details.accountNumber,
                             androidx.compose.foundation.layout.h.j(modifier, 0.0f, 8.0f, 0.0f, 0.0f, 13), null, composer, 384, 8);
                 } else {
-                    composer.G();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

@@ -31,11 +31,11 @@ public final class SwitchableContentLambda3 implements Function2 {
         switch (this.mode) {
             case 0: {
                 String text = (String) payload;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = (Integer) changedArg;
                 // Rendering depends only on bit 0 of changed and on whether its low two bits equal
                 // 2.
-                if (composer.q(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     ProtocolLegalDescText.render(text, null, null,
                             WineVintageSelectionView3.copy(ComposeUtils.textStyle(2132082717, composer),
                                     ColorRes.colorResource(2131101794, composer), 0L, null, null, null, 0L, null,
@@ -43,13 +43,13 @@ public final class SwitchableContentLambda3 implements Function2 {
                             new RichTextStyle2(0L, null, null, TextLayoutOption.Companion.DEFAULT, null, 479),
                             composer, 0, 6);
                 } else {
-                    composer.G();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             default: {
                 Function2 content = (Function2) payload;
-                androidx.compose.runtime.a composer2 = (androidx.compose.runtime.a) composerArg;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerArg;
                 ((Number) changedArg).intValue();
                 updatedFlags = FlagUtils.permute(1);
                 TeamScreenKt2.TeamScreen(updatedFlags, composer2, content);

@@ -44,23 +44,22 @@ public final class SwitchableLambda implements Function2 {
                 KProperty[] kPropertyArr = PixBtgWithdrawFragment.$$delegatedProperties;
                 // The second argument looks only at the two low bits of the int. For 6 (binary
                 // 110) those bits equal 2, so it is false; for 7 they equal 3, so it is true.
-                if (composer.q(iIntValue & 1, (iIntValue & 3) != 2 ? true : z)) {
+                if (composer.shouldExecute((iIntValue & 3) != 2 ? true : z, iIntValue & 1)) {
                     Unit effectKey = Unit.INSTANCE;
-                    boolean zA = composer.A(pixBtgWithdrawFragment);
-                    Object objY = composer.y();
+                    boolean zA = composer.changedInstance(pixBtgWithdrawFragment);
+                    Object objY = composer.rememberedValue();
                     if (zA || objY == Composer.a_2.a) {
                         objY = new WithdrawStartEffect(pixBtgWithdrawFragment, null);
-                        composer.r(objY);
+                        composer.updateRememberedValue(objY);
                     }
                     EffectHelper.launch(composer, effectKey, (Function2) objY);
                     pixBtgWithdrawFragment
                             .renderContent(
                                     6,
-                                    ComposableCache2.rememberLambda(
-                                            -1256661484, new WithdrawContentLambda(pixBtgWithdrawFragment), composer),
+                                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1256661484, true, new WithdrawContentLambda(pixBtgWithdrawFragment), composer, 54),
                                     composer);
                 } else {
-                    composer.G();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

@@ -32,10 +32,10 @@ public final class SwitchableLambda3 implements Function2 {
                 int flags = ((Integer) obj2).intValue();
                 // Content is emitted only when q returns true; q gets the low bit of flags and
                 // whether flags & 3 differs from 2, so flags 2 gives false.
-                if (composer.q(flags & 1, (flags & 3) != 2)) {
-                    ComposeScaffold.Content(null, false, false, null, ComposableCache2.rememberLambda(-93848010, new FragmentContentLambda((BaseFragment2) this.target), composer), composer, 24576);
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+                    ComposeScaffold.Content(null, false, false, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-93848010, true, new FragmentContentLambda((BaseFragment2) this.target), composer, 54), composer, 24576);
                 } else {
-                    composer.G();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:

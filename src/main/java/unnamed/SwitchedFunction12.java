@@ -40,7 +40,7 @@ public final class SwitchedFunction12 implements Function1 {
                 // getClass() throws NullPointerException when the receiver is null.
                 scopeReceiver2.getClass();
                 CallbackPair callbackPair = new CallbackPair(function0, function1);
-                ComposableLambda4 composableLambda = new ComposableLambda4(2100310222, callbackPair, true);
+                androidx.compose.runtime.internal.ComposableLambda composableLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(2100310222, true, callbackPair);
                 DefaultModifier defaultModifier = DefaultModifier.INSTANCE;
                 defaultModifier.getClass();
                 EmptyEntries emptyEntries = EmptyEntries.INSTANCE;
@@ -50,7 +50,7 @@ public final class SwitchedFunction12 implements Function1 {
                 ComposeNavigationHost.addDestination(scopeReceiver2, ClassReflection.kotlinClass(NavigationOptions.Primary.class), defaultModifier, emptyEntries, displayOptions, composableLambda);
                 DisplayOptions displayOptions2 = new DisplayOptions(39, false, false, false, false);
                 PaymentStateContent paymentStateContent = new PaymentStateContent(function0);
-                ComposeNavigationHost.addDestination(scopeReceiver2, ClassReflection.kotlinClass(NavigationOptions.Secondary.class), defaultModifier, emptyEntries, displayOptions2, new ComposableLambda4(736596229, paymentStateContent, true));
+                ComposeNavigationHost.addDestination(scopeReceiver2, ClassReflection.kotlinClass(NavigationOptions.Secondary.class), defaultModifier, emptyEntries, displayOptions2, new androidx.compose.runtime.internal.ComposableLambdaImpl(736596229, true, paymentStateContent));
                 return Unit.a;
         }
     }

@@ -18,7 +18,7 @@ class SwitchingComposeLambda2(
         when (kind) {
             0 -> {
                 val function = content as Function0<Unit>
-                val composer = p1 as androidx.compose.runtime.a
+                val composer = p1 as androidx.compose.runtime.Composer
                 // This branch ignores p2 and always passes rh50.a(1), whatever flags the caller
                 // sent.
                 CallbackContentKt.CallbackContent(function, composer, rh50.a(1))
@@ -26,7 +26,7 @@ class SwitchingComposeLambda2(
             }
             1 -> {
                 val function = content as Function0<Unit>
-                val composer = p1 as androidx.compose.runtime.a
+                val composer = p1 as androidx.compose.runtime.Composer
                 val flags = p2 as Int
                 // The second argument is false only when the low two bits of flags are exactly 2.
                 // When q returns false, the whole body is skipped through G below.
@@ -55,7 +55,7 @@ class SwitchingComposeLambda2(
                     }
                     s3j0.a(composer, modifier, h4b.a.d_3)
                     // Each slot is created once, when the composition still holds the empty marker.
-                    val empty = androidx.compose.runtime.a.a_2.a
+                    val empty = androidx.compose.runtime.Composer.Empty
                     // Each y() result feeds the cast that follows it. Adding, removing or
                     // reordering these slot blocks changes which stored value each cast receives.
                     var firstSlot = composer.y()

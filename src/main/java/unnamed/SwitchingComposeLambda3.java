@@ -31,12 +31,12 @@ public final class SwitchingComposeLambda3 implements Function2 {
         switch (kind) {
             case 0: {
                 SectionState section = (SectionState) content;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) o;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
                 int changed = (Integer) o2;
-                if (composer.q(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     SectionRenderer.render(section.items, composer, 8);
                 } else {
-                    composer.G();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -44,7 +44,7 @@ public final class SwitchingComposeLambda3 implements Function2 {
             // ChangedFlags.update(1).
             default: {
                 androidx.compose.ui.d modifier = (androidx.compose.ui.d) content;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) o;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
                 IconBanner.renderIconBanner(modifier, composer, ChangedFlags.update(1));
                 return Unit.INSTANCE;
             }

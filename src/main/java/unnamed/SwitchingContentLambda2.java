@@ -25,13 +25,13 @@ public final class SwitchingContentLambda2 implements Function2 {
         switch (i) {
             case 0:
                 LayoutConfig layoutConfig = (LayoutConfig) obj3;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
                 LayoutRenderer2.render(layoutConfig, composer, FlagUtils.permute(1));
                 return Unit.INSTANCE;
             default:
                 DepositShortfallLauncher depositShortfallLauncher = (DepositShortfallLauncher) obj3;
-                androidx.compose.runtime.a composer2 = (androidx.compose.runtime.a) obj;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
                 DepositShortfallScreen.Content(depositShortfallLauncher, composer2, FlagUtils.permute(1));
                 return Unit.INSTANCE;

@@ -33,28 +33,28 @@ public final class SwitchingFunction2 implements Function2 {
                 }
                 return Unit.a;
             case 1:
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 int changed = (Integer) obj2;
                 // Bit 0 and the low two bits of changed decide whether this group must run;
                 // otherwise the composer skips it.
-                if (composer.q(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     Iterator it = ((StateHolder4) this.target).items.iterator();
                     while (it.hasNext()) {
                         BetSelectionContent.renderItem((LastMatchesRecord) it.next(), composer, 0);
                     }
                 } else {
-                    composer.G();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.a;
             default:
-                androidx.compose.runtime.a composer2 = (androidx.compose.runtime.a) obj;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 int changed2 = (Integer) obj2;
-                if (!composer2.q(changed2 & 1, (changed2 & 3) != 2)) {
-                    composer2.G();
+                if (!composer2.shouldExecute((changed2 & 3) != 2, changed2 & 1)) {
+                    composer2.skipToGroupEnd();
                     break;
                 } else {
                     ContentScaffold.render(null, null, null, null, null,
-                            ComposableCache2.rememberContent(-1980186246, new InstantWinContent((InstantWinState) this.target), composer2),
+                            androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1980186246, true, new InstantWinContent((InstantWinState) this.target), composer2, 54),
                             composer2, 196608);
                     break;
                 }

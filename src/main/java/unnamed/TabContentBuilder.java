@@ -28,7 +28,7 @@ public final class TabContentBuilder implements Function1 {
         TabItemKey itemKey = new TabItemKey();
         TabItemContent itemContent = new TabItemContent(this.itemCount, this.index, this.primaryFlag, this.secondaryFlag, this.tertiaryFlag);
         // An itemCount of zero adds no rows.
-        LazyListScope.items(lazyListScope, this.itemCount, itemKey, new ComposableLambda4(-800779853, itemContent, true), 4);
+        LazyListScope.items(lazyListScope, this.itemCount, itemKey, new androidx.compose.runtime.internal.ComposableLambdaImpl(-800779853, true, itemContent), 4);
         return Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class TabListContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int intValue = ((Integer) obj2).intValue();
-        if (composer.q(intValue & 1, (intValue & 3) != 2)) {
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             VirtualLobbyTabState virtualLobbyTabState = this.state;
             int i = 0;
             for (Object obj3 : virtualLobbyTabState.tabs) {
@@ -41,13 +41,13 @@ public final class TabListContent implements Function2 {
                     Function1 function1 = this.onTabClick;
                     // The click action is rebuilt when either the callback or this tab changes;
                     // otherwise the cached one is reused.
-                    boolean zM = composer.M(function1) | composer.A(navigationTab);
-                    Object objY = composer.y();
+                    boolean zM = composer.changed(function1) | composer.changedInstance(navigationTab);
+                    Object objY = composer.rememberedValue();
                     if (zM || objY == Composer.Companion.Empty) {
                         objY = new TabClickAction(0, function1, navigationTab);
-                        composer.r(objY);
+                        composer.updateRememberedValue(objY);
                     }
-                    OddsButtonKt.OddsButtonChip(z, (Function0) objY, modifier, false, 0L, 0L, ComposableCache2.composableLambda(2021897079, new StatusTextContent(navigationTab, virtualLobbyTabState), composer), composer, 12582912, 120);
+                    OddsButtonKt.OddsButtonChip(z, (Function0) objY, modifier, false, 0L, 0L, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2021897079, true, new StatusTextContent(navigationTab, virtualLobbyTabState), composer, 54), composer, 12582912, 120);
                     i = i2;
                 } else {
                     CollectionsKt.throwIndexOverflow();
@@ -55,7 +55,7 @@ public final class TabListContent implements Function2 {
                 }
             }
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

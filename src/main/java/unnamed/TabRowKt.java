@@ -16,7 +16,7 @@ public final class TabRowKt {
         actionState.getClass();
         selectedTab.getClass();
         onTabSelected.getClass();
-        ComposerImpl restartComposer = composer.i(-1011627405);
+        ComposerImpl restartComposer = composer.startRestartGroup(-1011627405);
         // Bit value 6 is always ORed in, and actionState's bits are always recomputed, whatever
         // the caller passed.
         int dirty = changed | 6 | (restartComposer.A(actionState) ? 32 : 16);
@@ -37,8 +37,8 @@ public final class TabRowKt {
             Modifier.Companion companion = Modifier.Companion.b;
             Modifier fillModifier = androidx.compose.foundation.layout.j.g(companion, 1.0f);
             long tabRowColor = ((ColorScheme2) restartComposer.O(ThemeColors2.localColors)).tabRowColor;
-            CachedComposable indicator = ComposableCache2.rememberLambda(-1925284784, new TabIndicatorContent(selectedIndex), restartComposer);
-            CachedComposable tabs = ComposableCache2.rememberLambda(-624418265, new TabsContent(selectedIndex, actionState, onTabSelected), restartComposer);
+            CachedComposable indicator = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1925284784, true, new TabIndicatorContent(selectedIndex), restartComposer, 54);
+            CachedComposable tabs = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-624418265, true, new TabsContent(selectedIndex, actionState, onTabSelected), restartComposer, 54);
             ComposePanelsKt.ExtraSlotSection(selectedIndex, fillModifier, null, tabRowColor, 0L, 8.0f, indicator, TabRowSlots.divider, 0.0f, tabs, restartComposer, 819658752, 276);
             resultModifier = companion;
         } else {

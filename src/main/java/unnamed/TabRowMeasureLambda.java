@@ -18,11 +18,11 @@ public final class TabRowMeasureLambda implements Function1 {
     public final Counter spacing;
     public final SizeUtils constraints;
     public final int height;
-    public final ComposableLambda4 indicatorContent;
+    public final androidx.compose.runtime.internal.ComposableLambda indicatorContent;
     public final ArrayList tabWidths;
     public final int width;
 
-    public TabRowMeasureLambda(ArrayList arrayList, SubcomposeScope subcomposeScope, Function2 function2, Counter counter, SizeUtils sizeUtils, int i, ComposableLambda4 composableLambda4, ArrayList arrayList2, int i2) {
+    public TabRowMeasureLambda(ArrayList arrayList, SubcomposeScope subcomposeScope, Function2 function2, Counter counter, SizeUtils sizeUtils, int i, androidx.compose.runtime.internal.ComposableLambda composableLambda4, ArrayList arrayList2, int i2) {
         this.placeables = arrayList;
         this.scope = subcomposeScope;
         this.dividerContent = function2;
@@ -62,7 +62,7 @@ public final class TabRowMeasureLambda implements Function1 {
         int i4 = this.width;
         // The indicator is subcomposed and placed after the tabs and dividers, so it draws over
         // them.
-        ComposableLambda4 composableLambda4 = new ComposableLambda4(1918742627, new IndicatorSlotContent(this.indicatorContent, this.tabWidths), true);
+        androidx.compose.runtime.internal.ComposableLambda composableLambda4 = new androidx.compose.runtime.internal.ComposableLambdaImpl(1918742627, true, new IndicatorSlotContent(this.indicatorContent, this.tabWidths));
         MeasureSlot measureSlot = MeasureSlot.Indicator;
         SubcomposeScope subcomposeScope = this.scope;
         List<SlotMeasurable> indicators = subcomposeScope.subcompose(measureSlot, composableLambda4);

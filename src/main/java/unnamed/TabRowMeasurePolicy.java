@@ -11,11 +11,11 @@ import kotlin.jvm.functions.Function2;
  */
 public final class TabRowMeasurePolicy implements Function2 {
     public final float spacing;
-    public final ComposableLambda4 tabsModifier;
+    public final androidx.compose.runtime.internal.ComposableLambda tabsModifier;
     public final Function2 content;
     public final TabRowState state;
     public final int itemCount;
-    public final ComposableLambda4 contentModifier;
+    public final androidx.compose.runtime.internal.ComposableLambda contentModifier;
 
     @Override
     public final Object invoke(Object scopeArg, Object constraintsArg) {
@@ -56,7 +56,7 @@ public final class TabRowMeasurePolicy implements Function2 {
         return androidx.compose.ui.layout.t.z1(measureScope, totalWidth, maxHeight, tabRowContent);
     }
 
-    public TabRowMeasurePolicy(float spacing, ComposableLambda4 tabsModifier, Function2 content, TabRowState state, int itemCount, ComposableLambda4 contentModifier) {
+    public TabRowMeasurePolicy(float spacing, androidx.compose.runtime.internal.ComposableLambda tabsModifier, Function2 content, TabRowState state, int itemCount, androidx.compose.runtime.internal.ComposableLambda contentModifier) {
         this.spacing = spacing;
         this.tabsModifier = tabsModifier;
         this.content = content;

@@ -22,20 +22,20 @@ public final class TabSelectionContent implements Function2 {
     public final Object invoke(Object o, Object o1) {
         Composer composer = (Composer) o;
         int intValue = (Integer) o1;
-        if (composer.q(intValue & 1, (intValue & 3) != 2)) {
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             for (SurvivorTab survivorTab : (Iterable<SurvivorTab>) this.items) {
                 boolean isSelected = survivorTab == this.selected;
                 Function1 function1 = this.onSelect;
-                boolean changed = composer.M(function1) | composer.d(survivorTab.ordinal());
-                Object rememberedValue = composer.y();
+                boolean changed = composer.changed(function1) | composer.changed(survivorTab.ordinal());
+                Object rememberedValue = composer.rememberedValue();
                 if (changed || rememberedValue == Composer.Companion.a) {
                     rememberedValue = new InvokeWithTarget(function1, survivorTab);
-                    composer.r(rememberedValue);
+                    composer.updateRememberedValue(rememberedValue);
                 }
-                OddsButtonChipKt.OddsButtonChip(isSelected, (Function0) rememberedValue, null, false, 0L, 0L, ComposableCache2.composableLambda(-154026285, new TabLabelContent(survivorTab, 1), composer), composer, 12582912, 124);
+                OddsButtonChipKt.OddsButtonChip(isSelected, (Function0) rememberedValue, null, false, 0L, 0L, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-154026285, true, new TabLabelContent(survivorTab, 1), composer, 54), composer, 12582912, 124);
             }
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

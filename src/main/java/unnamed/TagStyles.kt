@@ -28,7 +28,7 @@ fun LabelTag(
     enabled: Boolean,
     modifier: androidx.compose.ui.d,
     iconPath: AnnotatedText?,
-    parent: androidx.compose.runtime.a,
+    parent: androidx.compose.runtime.Composer,
     changed: Int
 ) {
     val composer = parent.i(-1434006743)
@@ -69,7 +69,7 @@ fun LabelTag(
 
 fun HeaderCard(
     changed: Int,
-    parent: androidx.compose.runtime.a,
+    parent: androidx.compose.runtime.Composer,
     title: String,
     subtitle: String,
     label: String,
@@ -124,7 +124,7 @@ fun HeaderCard(
     }
 }
 
-fun ProgressIndicator(progress: Float, parent: androidx.compose.runtime.a, changed: Int) {
+fun ProgressIndicator(progress: Float, parent: androidx.compose.runtime.Composer, changed: Int) {
     val composer = parent.i(-2091327990)
     val dirty = (if (composer.c(progress)) 4 else 2) or changed
     // Skipped only when progress is marked unchanged.

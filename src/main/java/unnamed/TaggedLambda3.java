@@ -32,7 +32,7 @@ public final class TaggedLambda3 implements Function1 {
                 int size = list.size();
                 MatchResultsItems$ContentType contentType = new MatchResultsItems$ContentType(list);
                 MatchResultsItems$ItemContent itemContent = new MatchResultsItems$ItemContent(list);
-                scope.c(size, null, contentType, new ComposableLambda4(802480018, itemContent, true));
+                scope.c(size, null, contentType, new androidx.compose.runtime.internal.ComposableLambdaImpl(802480018, true, itemContent));
                 // The trailing item is added even when the list is empty, which gives size plus
                 // one entries.
                 rfs.h(scope, null, MatchResultsSingletons.trailingItem, 3);

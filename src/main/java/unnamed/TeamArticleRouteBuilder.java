@@ -32,21 +32,21 @@ public final class TeamArticleRouteBuilder implements Function1 {
         List list = this.arguments;
 
         // The first three screens share the caller's argument list and each wraps its content in a
-        // ComposableLambda4 with a fixed key.
+        // androidx.compose.runtime.internal.ComposableLambda with a fixed key.
         String str3 = TeamDestination.dialogScreen.route.path();
         ComposableDialogEffect function22 = new ComposableDialogEffect(contentSlot5,str,function2);
-        ComposableLambda4 object6 = new ComposableLambda4(142007760,function22,true);
+        androidx.compose.runtime.internal.ComposableLambda object6 = new androidx.compose.runtime.internal.ComposableLambdaImpl(142007760, true, function22);
         // The same flag value 252 is passed for every registration.
         int i11 = 252;
         ComposeNavigationHost.composable(scopeReceiver2,str3,list,object6,i11);
 
         String str2 = TeamDestination.slotScreen.route.path();
         SlotScreenContent object2 = new SlotScreenContent(contentSlot5);
-        ComposeNavigationHost.composable(scopeReceiver2,str2,list,new ComposableLambda4(1173394809,object2,true),i11);
+        ComposeNavigationHost.composable(scopeReceiver2,str2,list,new androidx.compose.runtime.internal.ComposableLambdaImpl(1173394809, true, object2),i11);
 
         String str5 = TeamDestination.actionScreen.route.path();
         ActionScreenContent object3 = new ActionScreenContent(function2);
-        ComposeNavigationHost.composable(scopeReceiver2,str5,list,new ComposableLambda4(-430609064,object3,true),i11);
+        ComposeNavigationHost.composable(scopeReceiver2,str5,list,new androidx.compose.runtime.internal.ComposableLambdaImpl(-430609064, true, object3),i11);
 
         String str6 = TeamDestination.staticScreen.route.path();
         // This screen reuses one shared static content object instead of building a new lambda.
@@ -63,7 +63,7 @@ public final class TeamArticleRouteBuilder implements Function1 {
         ArticleContentRenderer contentview = new ArticleContentRenderer(contentSlot5,str);
         // The placeholder name in the route must match "article_id" in the argument above, or the
         // value is not filled in.
-        ComposeNavigationHost.composable(scopeReceiver2,"team_article?article_id={article_id}",objectList,new ComposableLambda4(656350486,contentview,true),i11);
+        ComposeNavigationHost.composable(scopeReceiver2,"team_article?article_id={article_id}",objectList,new androidx.compose.runtime.internal.ComposableLambdaImpl(656350486, true, contentview),i11);
 
         return Unit.INSTANCE;
     }

@@ -25,7 +25,7 @@ public final class TeamCardLambda implements Function2 {
 
     @Override
     public final Object invoke(final Object obj, final Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         // Flags are derived from the constant 1, not from any changed value the caller passes in
         // obj2.
         int changedFlags = ChangedFlags.update(1);

@@ -31,7 +31,7 @@ public final class TeamItemSlot implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        androidx.compose.runtime.a c = (androidx.compose.runtime.a) composer;
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
         ((Integer) changed).getClass();
         // Bit 0 is forced on in the stored flags before FlagUtils.permute.
         int w = FlagUtils.permute(this.changedFlags | 1);

@@ -15,7 +15,7 @@ public final class TeamNewsSectionLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object int_change) {
-        androidx.compose.runtime.a composer1 = (androidx.compose.runtime.a) composer;
+        androidx.compose.runtime.Composer composer1 = (androidx.compose.runtime.Composer) composer;
         ((Integer) int_change).getClass();
         androidx.compose.ui.d modifier = this.modifier;
 

@@ -10,10 +10,10 @@ fun TeamSelectContent(
     itemList2: ItemList,
     onClose: Function0<Unit>,
     onEvent: Function1<Any?, Unit>,
-    composableLambda: androidx.compose.runtime.a,
+    composableLambda: androidx.compose.runtime.Composer,
     changed: Int
 ) {
-    val startRestartGroup: androidx.compose.runtime.b = composableLambda.i(-996260347)
+    val startRestartGroup: androidx.compose.runtime.Composer = composableLambda.i(-996260347)
     // Two dirty bits per argument: 4, 32, 256 and so on mean changed; 0 means ask the composer.
     var dirty: Int = if ((changed and 0x6) == 0) (if (startRestartGroup.M(title)) 4 else 2) or changed else changed
     if ((changed and 0x30) == 0) {
@@ -100,7 +100,7 @@ fun TeamSelectContent(
         ComposeUpdater.set(startRestartGroup, columnModifier, setModifier)
         // Each callback is remembered and rebuilt only when onEvent changed
         val eventChanged = dirty and 0x380000
-        val empty = androidx.compose.runtime.a.a_2.a
+        val empty = androidx.compose.runtime.Composer.Empty
         var confirmAction = startRestartGroup.y()
         // An empty slot means first composition, so a wrapper is created and stored.
         if (eventChanged == 1048576 || confirmAction === empty) {

@@ -10,8 +10,8 @@ import com.dorrimex.android.core.model.worldcuptournament.WorldCupTeam
 class TeamSelectionContent(val modeFlag: Boolean, val headerFlag: Boolean, val onClose: () -> Unit,
     val queryState: MutableStateHolder<TextInputValue>,
     val teams: List<WorldCupTeam>, val teamMap: LinkedHashMap<*, *>,
-    val selectedTeam: MutableStateHolder<WorldCupTeam?>, val onConfirm: (WorldCupTeam) -> Unit): (androidx.compose.runtime.a, Int) -> Unit {
-    override fun invoke(composer: androidx.compose.runtime.a, changed: Int) {
+    val selectedTeam: MutableStateHolder<WorldCupTeam?>, val onConfirm: (WorldCupTeam) -> Unit): (androidx.compose.runtime.Composer, Int) -> Unit {
+    override fun invoke(composer: androidx.compose.runtime.Composer, changed: Int) {
         // The body runs only when composer.q allows it. The second argument is true unless the low
         // two bits of changed equal 2. When skipped, composer.G() keeps the previous output.
         if (composer.q(changed and 1, (changed and 3) != 2)) {
@@ -84,7 +84,7 @@ class TeamSelectionContent(val modeFlag: Boolean, val headerFlag: Boolean, val o
             // The query updater is created once, when the slot is still empty, and is reused on
             // every later recomposition.
             var onQueryChange: Any? = composer.y()
-            val empty = androidx.compose.runtime.a.a_2.a
+            val empty = androidx.compose.runtime.Composer.Empty
             if (onQueryChange == empty) {
                 onQueryChange = QueryUpdater(queryState)
                 composer.r(onQueryChange)

@@ -21,7 +21,7 @@ public final class TextActionContent implements Function2 {
 
     @Override
     public final Object invoke(Object pObject, Object pObject1) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) pObject;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) pObject;
         ((Integer) pObject1).intValue();
         // The changed flags are always 1, so the content recomposes on every call.
         TextActionDialog.Content(ComposeFlags.updateChangedFlags(1), composer, this.primaryButtonText, this.onPrimaryButtonClick, this.onDismiss);

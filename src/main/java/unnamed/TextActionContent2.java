@@ -24,7 +24,7 @@ public final class TextActionContent2 implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object o, Object o1) {
-        androidx.compose.runtime.a composer2 = (androidx.compose.runtime.a) o;
+        androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) o;
         ((Integer) o1).getClass();
         int i = FlagUtils.updateChangedFlags(1);
         // TabItem takes flags and composer first, unlike the constructor's order.

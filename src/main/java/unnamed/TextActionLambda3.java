@@ -20,7 +20,7 @@ public final class TextActionLambda3 implements Function2 {
 
     @Override
     public final Object invoke(Object c, Object i) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) c;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) c;
         // Flags always come from ChangedFlags.update(1). The second invoke argument is unused.
         TextActionButtonKt.TextActionButton(ChangedFlags.update(1), composer, this.modifier, this.text, this.onClick);
         return Unit.INSTANCE;

@@ -21,7 +21,7 @@ public final class TextBadgeContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         // changedArg is ignored, and the flags always come from ChangedFlags.update(1).
         int flags = ChangedFlags.update(1);
         LabelComposables5.CheckableBadge(this.text, this.badgeCount, this.checked, composer, flags, this.defaults);

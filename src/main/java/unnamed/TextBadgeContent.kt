@@ -5,8 +5,8 @@ class TextBadgeContent(
     val backgroundColor: Long,
     val text: String,
     val textColor: Long,
-) : ContentLambda<VisibilityScope, androidx.compose.runtime.a, Int, Unit> {
-    override fun invoke(scope: VisibilityScope, composer: androidx.compose.runtime.a, changed: Int) {
+) : ContentLambda<VisibilityScope, androidx.compose.runtime.Composer, Int, Unit> {
+    override fun invoke(scope: VisibilityScope, composer: androidx.compose.runtime.Composer, changed: Int) {
         val companion = androidx.compose.ui.d.a.b
 
         // Fills the full width and wraps the content height.

@@ -13,10 +13,10 @@ public final class TextBannerContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         int changed = (Integer) obj2;
         // Skips the body only when bit 0 of changed is clear and the low two bits equal 2.
-        if (composer.q(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             ResolvedTextStyle textStyle = ComposeUtils.resolveTextStyleFromAttr(2132082718, composer);
             long color = ColorRes.resolveColor(2131101795, composer);
             // The final mask 131066 tells Text which of the defaulted parameters take their
@@ -24,7 +24,7 @@ public final class TextBannerContent implements Function2 {
             TextComposable4.Text(this.text, null, color, null, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

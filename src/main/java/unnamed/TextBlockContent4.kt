@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement
 class TextBlockContent4(@JvmField val data: TextBlockData) : ContentFunction3 {
     override fun invoke(scopeArg: Any?, composerArg: Any?, changedArg: Any?): Any? {
         val scope = scopeArg as ScrollMetrics
-        val composer = composerArg as androidx.compose.runtime.a
+        val composer = composerArg as androidx.compose.runtime.Composer
         var changed = changedArg as Int
         // When the caller left the scope's change bits unset, they are filled from the composer's
         // own comparison: 4 if the scope changed, 2 if it did not.

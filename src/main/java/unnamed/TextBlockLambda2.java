@@ -18,21 +18,21 @@ public final class TextBlockLambda2 implements SuspendFunction3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ScrollMetrics scrollBox = (ScrollMetrics) obj;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int i11 = (Integer) obj3;
         int i12;
         // If the caller has not already recorded whether scrollBox changed (bits 1–2 zero), ask
         // the composer and record 4 for changed or 2 for unchanged.
         if ((i11 & 6) == 0) {
-            i12 = i11 | (composer.M(scrollBox) ? 4 : 2);
+            i12 = i11 | (composer.changed(scrollBox) ? 4 : 2);
         } else {
             i12 = i11;
         }
         // Skip the whole body when the composer reports nothing changed.
-        if (composer.q(i12 & 1, (i12 & 19) != 18)) {
+        if (composer.shouldExecute((i12 & 19) != 18, i12 & 1)) {
             ColorValue[] colorValues = new ColorValue[2];
-            colorValues[0] = new ColorValue(((ChallengeStateHolder) composer.O(ChallengeLocals.LocalChallengeColors)).gradientStartColor);
-            colorValues[1] = new ColorValue(((ChallengeStateHolder) composer.O(ChallengeLocals.LocalChallengeColors)).gradientEndColor);
+            colorValues[0] = new ColorValue(((ChallengeStateHolder) composer.consume(ChallengeLocals.LocalChallengeColors)).gradientStartColor);
+            colorValues[1] = new ColorValue(((ChallengeStateHolder) composer.consume(ChallengeLocals.LocalChallengeColors)).gradientEndColor);
             List colors = kotlin.collections.b.k(colorValues);
             // Offsets are two floats packed into one long: x in the high 32 bits, y in the low 32 bits.
             long start = ((long) Float.floatToRawIntBits(0.0f) << 32) | (Float.floatToRawIntBits(0.0f) & 0xffffffffL);
@@ -52,7 +52,7 @@ public final class TextBlockLambda2 implements SuspendFunction3 {
             long packFloatBits3 = MarketUtilsKt.packFloatBits(DimenHelper.getDimen(2131165312, composer), 4294967296L);
             ListUtils.renderText(this.$text, b11, a11, null, 0, false, 1, 0, new AutoSizeConfig(packFloatBits, packFloatBits2, packFloatBits3), composer, 1572864, 440);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.a;
     }

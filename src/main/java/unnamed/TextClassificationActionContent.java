@@ -33,16 +33,16 @@ public final class TextClassificationActionContent {
         }
         int actionIndex = params.actionIndex;
         TextClassification classification = params.classification;
-        ComposableLambda4 iconContent = null;
+        androidx.compose.runtime.internal.ComposableLambda iconContent = null;
         if (actionIndex < 0) {
             Function2 labelContent = new Function2() {
                 @Override
                 public final Object invoke(Object o, Object o1) {
                     Composer composer = (Composer) o;
                     ((Number) o1).intValue();
-                    composer.N(950061013);
+                    composer.startReplaceGroup(950061013);
                     String label = String.valueOf(classification.getLabel());
-                    composer.H();
+                    composer.endReplaceGroup();
                     return label;
                 }
             };
@@ -55,15 +55,15 @@ public final class TextClassificationActionContent {
                         long color = ((ColorValue) o).value;
                         Composer composer = (Composer) o1;
                         int changed = ((Number) o2).intValue();
-                        if (composer.q(changed & 1, (changed & 0x11) != 16)) {
+                        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                             TextClassificationActionContent.instance.DrawIconImage(icon, composer, 48);
                         } else {
-                            composer.G();
+                            composer.skipToGroupEnd();
                         }
                         return Unit.a;
                     }
                 };
-                iconContent = new ComposableLambda4(-1123224187, drawIcon, true);
+                iconContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1123224187, true, drawIcon);
             }
             ActionRowLayout.renderRow($this$renderActions, labelContent, iconContent, new ActionLabelLambda(1, context, classification), 6);
             return;
@@ -77,9 +77,9 @@ public final class TextClassificationActionContent {
             public final Object invoke(Object o, Object o1) {
                 Composer composer = (Composer) o;
                 ((Number) o1).intValue();
-                composer.N(-1376593684);
+                composer.startReplaceGroup(-1376593684);
                 String title = action.getTitle().toString();
-                composer.H();
+                composer.endReplaceGroup();
                 return title;
             }
         };
@@ -90,16 +90,16 @@ public final class TextClassificationActionContent {
                     long color = ((ColorValue) o).value;
                     Composer composer = (Composer) o1;
                     int changed = ((Number) o2).intValue();
-                    if (composer.q(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         Icon actionIcon = action.getIcon();
                         TextClassificationActionContent.instance.DrawIconResourceImage(actionIcon, composer, 48);
                     } else {
-                        composer.G();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.a;
                 }
             };
-            iconContent = new ComposableLambda4(-1261173016, drawActionIcon, true);
+            iconContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1261173016, true, drawActionIcon);
         }
         ActionRowLayout.renderRow($this$renderActions, titleContent, iconContent, new ActionSendLambda(action, 2), 6);
     }
@@ -124,25 +124,25 @@ public final class TextClassificationActionContent {
     }
 
     public final void DrawIconImage(Drawable drawable, Composer $composer, int $changed) {
-        androidx.compose.runtime.b composer = $composer.i(257732500);
-        int $dirty = (composer.A(drawable) ? 4 : 2) | $changed;
-        if (composer.q($dirty & 1, ($dirty & 3) != 2)) {
+        androidx.compose.runtime.Composer composer = $composer.startRestartGroup(257732500);
+        int $dirty = (composer.changedInstance(drawable) ? 4 : 2) | $changed;
+        if (composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
             androidx.compose.ui.d modifier = androidx.compose.foundation.layout.j.r(androidx.compose.ui.d.a.b, BetCardDefaults.spacing);
-            boolean changed = composer.A(drawable);
-            Object value = composer.y();
+            boolean changed = composer.changedInstance(drawable);
+            Object value = composer.rememberedValue();
             // A new DrawableRenderer is created and stored only when changed is true or the stored
             // value is the Composer.Companion.a sentinel. Otherwise the stored renderer is reused.
             if (changed || value == Composer.Companion.a) {
                 value = new DrawableRenderer(drawable);
-                composer.r(value);
+                composer.updateRememberedValue(value);
             }
             AlignmentLayout.AlignmentLayoutContent(androidx.compose.ui.draw.a.a(modifier, (Function1) value), composer, 0);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
-        androidx.compose.runtime.e scope = composer.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new DrawableContentLambda(this, drawable, $changed);
+            scope.updateScope(new DrawableContentLambda(this, drawable, $changed));
         }
     }
 
@@ -151,28 +151,28 @@ public final class TextClassificationActionContent {
      * DrawIconImage.
      */
     public final void DrawIconResourceImage(Icon icon, Composer $composer, int $changed) {
-        androidx.compose.runtime.b composer = $composer.i(2116504409);
-        int $dirty = (composer.A(icon) ? 4 : 2) | $changed;
-        androidx.compose.runtime.e scope;
+        androidx.compose.runtime.Composer composer = $composer.startRestartGroup(2116504409);
+        int $dirty = (composer.changedInstance(icon) ? 4 : 2) | $changed;
+        androidx.compose.runtime.ScopeUpdateScope scope;
         Function2 block;
-        if (composer.q($dirty & 1, ($dirty & 0x13) != 18)) {
-            Context context = (Context) composer.O(AndroidCompositionLocals_androidKt.b_4);
-            boolean changed = composer.M(icon) | composer.M(context);
-            Object value = composer.y();
+        if (composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b_4);
+            boolean changed = composer.changed(icon) | composer.changed(context);
+            Object value = composer.rememberedValue();
             // The drawable is loaded again only when the icon or the context changed, or when
             // nothing is stored yet.
             if (changed || value == Composer.Companion.a) {
                 value = icon.loadDrawable(context);
-                composer.r(value);
+                composer.updateRememberedValue(value);
             }
             Drawable drawable = (Drawable) value;
             // Icon.loadDrawable can return null. In that case nothing is drawn and the scope's
             // block becomes IconComposable7 instead of IconActionLambda.
             if (drawable == null) {
-                scope = composer.Z();
+                scope = composer.endRestartGroup();
                 if (scope != null) {
                     block = new IconComposable7(this, icon, $changed);
-                    scope.d = block;
+                    scope.updateScope(block);
                     return;
                 }
                 return;
@@ -180,14 +180,14 @@ public final class TextClassificationActionContent {
             // Passes 48 as $changed, the same value used by the lambda call sites above.
             DrawIconImage(drawable, composer, 48);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
-        scope = composer.Z();
+        scope = composer.endRestartGroup();
         if (scope == null) {
             return;
         }
         block = new IconActionLambda(this, $changed, 1, icon);
-        scope.d = block;
+        scope.updateScope(block);
     }
 
     // Rethrows checked exceptions without declaring them.

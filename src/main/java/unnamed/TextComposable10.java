@@ -37,18 +37,18 @@ public final class TextComposable10 implements SuspendFunction3 {
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         // Bits 4 and 2 record whether content changed; if neither is set, one is derived from
-        // composer.A(content): 4 when true, 2 otherwise.
+        // composer.changedInstance(content): 4 when true, 2 otherwise.
         if ((intValue & 6) == 0) {
-            intValue |= composer.A(content) ? 4 : 2;
+            intValue |= composer.changedInstance(content) ? 4 : 2;
         }
-        if (composer.q(intValue & 1, (intValue & 19) != 18)) {
+        if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
             // Zero padding on all four sides.
             Callback2 padding = new Callback2(0.0f, 0.0f, 0.0f, 0.0f);
-            ComposableLambda4 innerContent = ComposableCache2.remember(-1898004268, new TextFieldInnerContent(this.colors, this.enabled, content, this.showIcon, this.typography), composer);
-            ComposableLambda4 container = ComposableCache2.remember(1006345776, new TextFieldContainer(this.shape, this.style, this.label, this.prefix), composer);
+            androidx.compose.runtime.internal.ComposableLambda innerContent = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1898004268, true, new TextFieldInnerContent(this.colors, this.enabled, content, this.showIcon, this.typography), composer, 54);
+            androidx.compose.runtime.internal.ComposableLambda container = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1006345776, true, new TextFieldContainer(this.shape, this.style, this.label, this.prefix), composer, 54);
             TextFieldDecorator.INSTANCE.decorationBox("text", innerContent, this.shape, false, TextTransformation.Companion.NONE, this.label, this.style, null, null, null, null, null, this.prefix, padding, container, composer, 224310, 16256);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

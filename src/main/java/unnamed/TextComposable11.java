@@ -11,18 +11,18 @@ public final class TextComposable11 implements SuspendFunction3 {
     @Override
     public final Object invoke(Object scopeHack, Object composerHack, Object changed) {
         ScopeReceiver thisRecv = (ScopeReceiver) scopeHack;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerHack;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerHack;
         int changedInt = ((Integer) changed).intValue();
         thisRecv.getClass();
         // When changedInt & 0x11 equals 16 (for example changedInt 0x10), false is passed as the
         // second argument. Any other value passes true.
-        if (composer.q(changedInt & 1, (changedInt & 0x11) != 16)) {
+        if (composer.shouldExecute((changedInt & 0x11) != 16, changedInt & 1)) {
             String ruleLabel = StringResources2.getString(2132018489, new Object[0], composer);
             TextComposable4.Text(ruleLabel, null, 0l, null, 0l, null, null, null, 0l, null, null, 0l, 0,
-                    false, 0, 0, null, ((AppTypography) composer.O(LocalDefaults.DefaultValue)).textStyle, composer,
+                    false, 0, 0, null, ((AppTypography) composer.consume(LocalDefaults.DefaultValue)).textStyle, composer,
                     0, 0, 131070);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.a;
     }

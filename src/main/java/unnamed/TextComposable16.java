@@ -15,7 +15,7 @@ public final class TextComposable16 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         // The flags are always built from 1, whatever the caller supplied.
         TextRenderer2.render(this.text, composer, ChangedFlags.update(1));

@@ -16,7 +16,7 @@ public final class TextComposable2 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int changedFlags;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         // Restarts with only the force bit set, so the text is always recomposed on this path.
         changedFlags = FlagUtils.updateChangedFlags(1);

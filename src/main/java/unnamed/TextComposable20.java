@@ -22,7 +22,7 @@ public final class TextComposable20 implements Function2 {
      */
     @Override
     public final Object invoke(Object o, Object o1) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) o;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
         TextSection.render(ChangedFlags.update(1), composer, title, subtitle, this.message, enabled);
         return Unit.INSTANCE;
     }

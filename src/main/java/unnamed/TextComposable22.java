@@ -12,16 +12,16 @@ public final class TextComposable22 implements SuspendFunction3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ColumnScope AdaptiveColumn = (ColumnScope) obj;
-        androidx.compose.runtime.a it = (androidx.compose.runtime.a) obj2;
+        androidx.compose.runtime.Composer it = (androidx.compose.runtime.Composer) obj2;
         int $changed = (Integer) obj3;
         // Throws on a null column scope.
         AdaptiveColumn.getClass();
         // When q declines, G skips the group and the earlier text stays.
-        if (it.q($changed & 1, ($changed & 17) != 16)) {
+        if (it.shouldExecute(($changed & 17) != 16, $changed & 1)) {
             // The text fills the full width, at fraction 1.0.
             PrizeUtils.text(6, it, androidx.compose.foundation.layout.j.g(androidx.compose.ui.d.a.b, 1.0f), this.title);
         } else {
-            it.G();
+            it.skipToGroupEnd();
         }
         return Unit.a;
     }

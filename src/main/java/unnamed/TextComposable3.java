@@ -12,11 +12,11 @@ public final class TextComposable3 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a)obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)obj;
         int changed = ((Number)obj2).intValue();
         // Skips when the composer reports that nothing has changed; otherwise it draws the label.
-        if (!composer.q(changed & 1, (changed & 3) != 2)) {
-            composer.G();
+        if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            composer.skipToGroupEnd();
         } else {
             LabelKt.Label(0, 2, composer, null, this.text);
         }

@@ -24,10 +24,10 @@ public final class TextComposable5 implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object flags) {
-        androidx.compose.runtime.a c = (androidx.compose.runtime.a) composer;
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
         // Bit 0 of flags and whether the low two bits differ from 2 decide whether to compose.
         // Otherwise the group is skipped.
-        if (c.q((((int) flags) & 1), (((int) flags) & 3) != 2)) {
+        if (c.shouldExecute((((int) flags) & 3) != 2, (((int) flags) & 1))) {
             long color = colors.value;
             // The base style is copied with only the stored color overridden. The mask 16777213
             // clears bit 1, which marks color as supplied and leaves every other argument at its
@@ -44,7 +44,7 @@ public final class TextComposable5 implements Function2 {
                     false, 1, 0, onClick, resolved, c, 0,
                     3072, 24058);
         } else {
-            c.G();
+            c.skipToGroupEnd();
         }
         return Unit.a;
     }

@@ -18,7 +18,7 @@ public final class TextComposable6 implements Function2 {
 
     @Override
     public final Object invoke(Object arg0, Object arg1) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) arg0;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg0;
         ((Integer) arg1).getClass();
         // The forced changed value of 7 makes the restarted button recompose unconditionally.
         int changed = FlagUtils.updateChangedFlags(7);

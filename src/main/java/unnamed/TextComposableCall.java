@@ -17,7 +17,7 @@ public final class TextComposableCall implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         // permute always receives 49, whatever value the incoming Integer has.
         TextLabelKt.TextLabel(FlagUtils.permute(49), composer, this.modifier, this.text);

@@ -13,15 +13,15 @@ public final class TextComposableLambda3 implements TriFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ColumnContentScope scope = (ColumnContentScope) obj;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int changed = (Integer) obj3;
         // getClass() makes a null scope fail with NullPointerException.
         scope.getClass();
         // Mask 0x11 keeps bits 0 and 4; only the value 16 leads to G() instead of rendering.
-        if (composer.q(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             LabelText.render(6, composer, androidx.compose.foundation.layout.j.g(androidx.compose.ui.d.a.b, 1.0F), this.text);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -20,7 +20,7 @@ public final class TextContent10 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object changed) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) changed).intValue();
         // The incoming changed value is ignored in favor of permute(1).
         int changedFlags = FlagUtils.permute(1);

@@ -16,7 +16,7 @@ public final class TextContent14 implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         // obj2 is ignored; fixed flags from update(7) are passed on instead.
         int changedFlags = ChangedFlags.update(7);
         ViewModelScreenKt2.ShowViewModelScreen(this.text, composer, changedFlags);

@@ -6,15 +6,15 @@ public final class TextContentComposable3 implements SuspendFunction3 {
     @Override
     public final Object invoke(Object o, Object o2, Object o3) {
         ScopeReceiver receiver = (ScopeReceiver) o;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) o2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o2;
         int changed = (Integer) o3;
         receiver.getClass();
         // Draws one text from a string resource, color resource and attribute style. When there
         // are no change bits and skipping is allowed, it only tells the composer to skip.
-        if (composer.q(changed & 1, (changed & 17) != 16)) {
+        if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
             TextComposable4.text(StringResources2.stringResource(2132018630, new Object[0], composer), null, ColorRes.colorResource(2131099868, composer), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeUtils.resolveTextStyleFromAttr(2132082720, composer), composer, 0, 0, 131066);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

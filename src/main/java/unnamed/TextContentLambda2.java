@@ -39,12 +39,12 @@ public final class TextContentLambda2 implements Function2 {
                     int changed = (Integer) p1;
                     // The text is drawn only when composer.q accepts the changed bits. Otherwise
                     // composer.G runs and nothing is drawn.
-                    if (composer.q(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         TextStyleSpec style = TextStyles.fromResource(2132082717, composer);
                         ComposeText.text(text, null, ColorResources.colorResource(2131101794, composer), null, 0L, null, null, null, 0L, null, new TextAlignValue(3), 0L, 0,
                                 false, 0, 0, null, style, composer, 0, 0, 130042);
                     } else {
-                        composer.G();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -54,10 +54,10 @@ public final class TextContentLambda2 implements Function2 {
                     Composer composer = (Composer) p0;
                     int changed = (Integer) p1;
                     // The scaffold branch uses the same check on the changed bits.
-                    if (composer.q(changed & 1, (changed & 3) != 2)) {
-                        ComposeScaffold.Scaffold(null, false, false, null, ComposableCache2.composableLambda(-1610861084, new TimeAlertScreenContent(activity), composer), composer, 24576);
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                        ComposeScaffold.Scaffold(null, false, false, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1610861084, true, new TimeAlertScreenContent(activity), composer, 54), composer, 24576);
                     } else {
-                        composer.G();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }

@@ -14,7 +14,7 @@ public final class TextContentLambda6 implements Function2 {
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        final androidx.compose.runtime.a composer = (androidx.compose.runtime.a)o;
+        final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)o;
         ((Integer)o2).intValue();
         // Restart lambda: re-invokes TextContent with the captured text and flag, passing
         // update(1) as its change flags.

@@ -6,16 +6,16 @@ public final class TextContentLambda7 implements TriFunction {
     @Override
     public final Object invoke(Object scopeValue, Object composerValue, Object flagsValue) {
         ButtonRowScope scope = (ButtonRowScope) scopeValue;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerValue;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerValue;
         int flags = (Integer) flagsValue;
         // (flags & 0x11) != 16 is false only when bit 4 is set and bit 0 is clear. For example,
         // flags 16 gives false and 17 gives true.
-        if (composer.q(flags & 1, (flags & 0x11) != 16)) {
+        if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
             // The text comes from a string resource with no format arguments.
             TextBasics.Text(StringResources.stringResource(2132018535, new Object[0], composer), null, 0L, null, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -16,7 +16,7 @@ public final class TextContentLambda9 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         int changed = FlagUtils.permute(1);
         PopupDebugComposables.SectionTitle(text, composer, changed);

@@ -29,13 +29,13 @@ public final class TextFieldComposable implements TriFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Function0 onClick = (Function0) obj;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = (Integer) obj3;
         // Called only to fail fast when onClick is null; onClick is not used after this.
         onClick.getClass();
         // Mask 0x11 against 16 decides whether to compose or skip; when skipping, G is called
         // instead.
-        if (composer.q(intValue & 1, (intValue & 0x11) != 16)) {
+        if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
             ViewModelHolder vm = this.vm;
             Integer count = (Integer) ((MutableStateHolder) vm.countState).getValue();
             String title = (String) ((MutableStateHolder) vm.titleState).getValue();
@@ -44,20 +44,20 @@ public final class TextFieldComposable implements TriFunction {
             // The vertical padding is read from state at composition time, not captured in the
             // constructor.
             float dimension = ((ImageSize2) this.paddingVertical.getValue()).value;
-            boolean changed = composer.M(vm);
-            Object remembered = composer.y();
+            boolean changed = composer.changed(vm);
+            Object remembered = composer.rememberedValue();
             // The callback is rebuilt only when vm changed or nothing has been remembered yet,
             // which keeps the lambda stable across recompositions.
-            if (changed || remembered == androidx.compose.runtime.a.a_2.a) {
+            if (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 remembered = new TextFieldCallback(vm, 0);
-                composer.r(remembered);
+                composer.updateRememberedValue(remembered);
             }
             Function0 callback = (Function0) remembered;
             // The null argument and the constant flag value are fixed; passing the remembered
             // callback keeps the button from recomposing because of a new lambda.
             BetslipButtonKt.BetslipButton(count, title, option, subtitle, this.loading, this.modifier, this.interactionSource, this.paddingHorizontal, this.paddingTop, dimension, this.dimensionMax, this.dp, null, callback, composer, 1572864);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

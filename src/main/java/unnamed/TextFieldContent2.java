@@ -58,7 +58,7 @@ public final class TextFieldContent2 implements Function2 {
      */
     @Override
     public Object invoke(Object composer, Object any) {
-        androidx.compose.runtime.a composer2 = (androidx.compose.runtime.a) composer;
+        androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composer;
         ((Integer) any).getClass();
         // 1 is ORed into the first flag word only. changed1 is permuted unchanged, and defaultMask
         // is passed raw.

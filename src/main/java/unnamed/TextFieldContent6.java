@@ -37,7 +37,7 @@ public final class TextFieldContent6 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         // The incoming Integer is only null-checked. The flags passed on always come from
         // FlagUtils.permute(1), whatever the caller sent.

@@ -16,7 +16,7 @@ public final class TextFieldContent8 implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) o;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
         // InfoChip takes the flags first and the composer second, unlike the other calls, and the
         // arguments must stay in this order.
         LuckyComposables.InfoChip(FlagUtils.permute(1), composer, this.modifier, this.label, this.value);

@@ -23,24 +23,24 @@ public final class TextFieldContentLambda implements SuspendFunction3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ContentScope scope = (ContentScope) obj;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int changed = (Integer) obj3;
         // Record in the changed mask whether the scope differs from the last composition
         if ((changed & 6) == 0) {
             // Bit 8 picks which of the two comparisons is made; a true result adds 4, a false one
             // adds 2, so bits 6 are never both clear afterwards.
-            changed |= ((changed & 8) == 0 ? composer.M(scope) : composer.A(scope)) ? 4 : 2;
+            changed |= ((changed & 8) == 0 ? composer.changed(scope) : composer.changedInstance(scope)) ? 4 : 2;
         }
         // The second argument is false only when bits 0x13 read exactly 18: bit 1 clear, bits 2
         // and 16 set.
-        if (composer.q(changed & 1, (changed & 0x13) != 18)) {
-            Object layoutCallback = composer.y();
-            a$a_2$a empty = androidx.compose.runtime.a.a_2.a;
+        if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
+            Object layoutCallback = composer.rememberedValue();
+            a$a_2$a empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // Unlike the forwarders below, no input is compared here; only the sentinel leads to a
             // new updater.
             if (layoutCallback == empty) {
                 layoutCallback = new IntStateUpdater(layoutState, 2);
-                composer.r(layoutCallback);
+                composer.updateRememberedValue(layoutCallback);
             }
             Function1 onLayout = (Function1) layoutCallback;
             androidx.compose.ui.d modifier = androidx.compose.foundation.layout.h.j(androidx.compose.ui.layout.w.a(androidx.compose.ui.d.a.b,
@@ -55,40 +55,40 @@ public final class TextFieldContentLambda implements SuspendFunction3 {
             Function1 onEvent = this.onEvent;
             // Each of the three forwarders is rebuilt only when onEvent is reported changed or the
             // sentinel comes back; otherwise the returned object is reused.
-            boolean eventChanged = composer.M(onEvent);
-            Object eventForwarder = composer.y();
+            boolean eventChanged = composer.changed(onEvent);
+            Object eventForwarder = composer.rememberedValue();
             if (eventChanged || eventForwarder == empty) {
                 eventForwarder = new EventForwarder(onEvent, 1);
-                composer.r(eventForwarder);
+                composer.updateRememberedValue(eventForwarder);
             }
             Function1 eventCallback = (Function1) eventForwarder;
-            boolean itemEventChanged = composer.M(onEvent);
-            Object itemEventForwarder = composer.y();
+            boolean itemEventChanged = composer.changed(onEvent);
+            Object itemEventForwarder = composer.rememberedValue();
             if (itemEventChanged || itemEventForwarder == empty) {
                 itemEventForwarder = new ItemEventForwarder(onEvent, 0);
-                composer.r(itemEventForwarder);
+                composer.updateRememberedValue(itemEventForwarder);
             }
             Function1 itemEventCallback = (Function1) itemEventForwarder;
-            boolean valueEventChanged = composer.M(onEvent);
-            Object valueEventForwarder = composer.y();
+            boolean valueEventChanged = composer.changed(onEvent);
+            Object valueEventForwarder = composer.rememberedValue();
             if (valueEventChanged || valueEventForwarder == empty) {
                 valueEventForwarder = new ValueEventForwarder(onEvent, 1);
-                composer.r(valueEventForwarder);
+                composer.updateRememberedValue(valueEventForwarder);
             }
             Function1 valueEventCallback = (Function1) valueEventForwarder;
             // These two also depend on item, so a change to either onEvent or item rebuilds them.
-            boolean itemActionChanged = composer.M(onEvent) | composer.M(item);
-            Object itemActionRunner = composer.y();
+            boolean itemActionChanged = composer.changed(onEvent) | composer.changed(item);
+            Object itemActionRunner = composer.rememberedValue();
             if (itemActionChanged || itemActionRunner == empty) {
                 itemActionRunner = new ItemActionRunner(0, item, onEvent);
-                composer.r(itemActionRunner);
+                composer.updateRememberedValue(itemActionRunner);
             }
             Function0 itemAction = (Function0) itemActionRunner;
-            boolean secondaryActionChanged = composer.M(onEvent) | composer.M(item);
-            Object secondaryActionRunner = composer.y();
+            boolean secondaryActionChanged = composer.changed(onEvent) | composer.changed(item);
+            Object secondaryActionRunner = composer.rememberedValue();
             if (secondaryActionChanged || secondaryActionRunner == empty) {
                 secondaryActionRunner = new ItemSecondaryActionRunner(onEvent, item);
-                composer.r(secondaryActionRunner);
+                composer.updateRememberedValue(secondaryActionRunner);
             }
             Function0 itemSecondaryAction = (Function0) secondaryActionRunner;
             // Example: a scope flag of 4 becomes 4 << 12 = 0x4000, inside 0xe000, the slot of
@@ -97,7 +97,7 @@ public final class TextFieldContentLambda implements SuspendFunction3 {
             MarketItemRow.Content(modifier, secondaryText, primaryText, this.animationScope, scope, firstFlag, secondFlag, active, null, options, null, null, null,
                     eventCallback, itemEventCallback, valueEventCallback, itemAction, itemSecondaryAction, composer, changed << 12 & 0xe000 | 6, 7424);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -71,7 +71,7 @@ public final class TextFieldContentWrapper implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
         // The argument order must match OutcomeBottomSheet exactly. The first flags word gets its
         // low bit set, and the second goes through updateChangedFlags without it. defaultFlags is

@@ -21,7 +21,7 @@ public final class TextFieldHelper {
             int maxLines, Integer maxLength, String clearButtonTag,
             Function1<? super TextEntryValue, Unit> onValueChange, Composer composer, int changed, int changed1,
             int defaults) {
-        androidx.compose.runtime.b composerImpl = composer.i(-1848316587);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-1848316587);
         int defaultModifier = defaults & 1;
         int dirty;
         Modifier currentModifier;
@@ -34,13 +34,13 @@ public final class TextFieldHelper {
             currentModifier = modifier;
             // Within a slot, 4 means the argument differs from the last composition and 2 means it
             // is the same.
-            dirty = (composerImpl.M(modifier) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
         } else {
             currentModifier = modifier;
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.M(value) ? 32 : 16;
+            dirty |= composerImpl.changed(value) ? 32 : 16;
         }
         int defaultLabel = defaults & 4;
         Function2 currentLabel;
@@ -49,7 +49,7 @@ public final class TextFieldHelper {
             currentLabel = label;
         } else if ((changed & 0x180) == 0) {
             currentLabel = label;
-            dirty |= composerImpl.A(label) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(label) ? 256 : 128;
         } else {
             currentLabel = label;
         }
@@ -58,7 +58,7 @@ public final class TextFieldHelper {
         if (defaultIsError != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.b(isError) ? 2048 : 1024;
+            dirty |= composerImpl.changed(isError) ? 2048 : 1024;
         }
         int unchanged8192 = 8192;
         if ((changed & 0x6000) == 0) {
@@ -66,7 +66,7 @@ public final class TextFieldHelper {
             // changed. An omitted errorText counts as unchanged here because its default is only
             // built further down.
             dirty |= (defaults & 0x10) == 0
-                    && ((changed & 0x8000) == 0 ? composerImpl.M(errorText) : composerImpl.A(errorText))
+                    && ((changed & 0x8000) == 0 ? composerImpl.changed(errorText) : composerImpl.changedInstance(errorText))
                     ? 16384 : 8192;
         }
         int defaultReadOnly = defaults & 0x20;
@@ -74,37 +74,37 @@ public final class TextFieldHelper {
         if (defaultReadOnly != 0) {
             dirty |= 0x30000;
         } else if ((changed & 0x30000) == 0) {
-            dirty |= composerImpl.b(readOnly) ? 131072 : 65536;
+            dirty |= composerImpl.changed(readOnly) ? 131072 : 65536;
         }
         int defaultShowClear = defaults & 0x40;
         if (defaultShowClear != 0) {
             dirty |= 0x180000;
         } else if ((changed & 0x180000) == 0) {
-            dirty |= composerImpl.b(showClearButton) ? 1048576 : 524288;
+            dirty |= composerImpl.changed(showClearButton) ? 1048576 : 524288;
         }
         int defaultPlaceholder = defaults & 0x80;
         if (defaultPlaceholder != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0xc00000) == 0) {
-            dirty |= composerImpl.M(placeholder) ? 8388608 : 4194304;
+            dirty |= composerImpl.changed(placeholder) ? 8388608 : 4194304;
         }
         int defaultHelperText = defaults & 0x100;
         if (defaultHelperText != 0) {
             dirty |= 0x6000000;
         } else if ((changed & 0x6000000) == 0) {
-            dirty |= composerImpl.M(helperText) ? 67108864 : 33554432;
+            dirty |= composerImpl.changed(helperText) ? 67108864 : 33554432;
         }
         if ((changed & 0x30000000) == 0) {
             // An omitted keyboardController counts as unchanged here. Its slot is cleared once the
             // remembered default is in place.
-            dirty |= (defaults & 0x200) == 0 && composerImpl.M(keyboardController) ? 536870912 : 268435456;
+            dirty |= (defaults & 0x200) == 0 && composerImpl.changed(keyboardController) ? 536870912 : 268435456;
         }
         int defaultInteraction = defaults & 0x400;
         int dirtyLow;
         if (defaultInteraction != 0) {
             dirtyLow = changed1 | 6;
         } else if ((changed1 & 6) == 0) {
-            dirtyLow = changed1 | (composerImpl.M(interactionSource) ? 4 : 2);
+            dirtyLow = changed1 | (composerImpl.changed(interactionSource) ? 4 : 2);
         } else {
             dirtyLow = changed1;
         }
@@ -112,30 +112,30 @@ public final class TextFieldHelper {
         if (defaultShape != 0) {
             dirtyLow |= 0x30;
         } else if ((changed1 & 0x30) == 0) {
-            dirtyLow |= composerImpl.M(indicatorShape) ? 32 : 16;
+            dirtyLow |= composerImpl.changed(indicatorShape) ? 32 : 16;
         }
         // maxLines occupies bits 7 to 9 of dirty1. An omitted value counts as unchanged until the
         // default of 5 is applied.
         int dirty1 = (changed1 & 0x180) == 0
-                ? dirtyLow | ((defaults & 0x1000) == 0 && composerImpl.d(maxLines) ? 256 : 128)
+                ? dirtyLow | ((defaults & 0x1000) == 0 && composerImpl.changed(maxLines) ? 256 : 128)
                 : dirtyLow;
         int defaultMaxLength = defaults & 0x2000;
         if (defaultMaxLength != 0) {
             dirty1 |= 0xc00;
         } else if ((changed1 & 0xc00) == 0) {
-            dirty1 |= composerImpl.M(maxLength) ? 2048 : unchanged1024;
+            dirty1 |= composerImpl.changed(maxLength) ? 2048 : unchanged1024;
         }
         int defaultTag = defaults & 0x4000;
         if (defaultTag != 0) {
             dirty1 |= 0x6000;
         } else if ((changed1 & 0x6000) == 0) {
-            dirty1 |= composerImpl.M(clearButtonTag) ? 16384 : unchanged8192;
+            dirty1 |= composerImpl.changed(clearButtonTag) ? 16384 : unchanged8192;
         }
         int defaultOnValueChange = defaults & 0x8000;
         if (defaultOnValueChange != 0) {
             dirty1 |= 0x30000;
         } else if ((changed1 & 0x30000) == 0) {
-            dirty1 |= composerImpl.A(onValueChange) ? 131072 : unchanged65536;
+            dirty1 |= composerImpl.changedInstance(onValueChange) ? 131072 : unchanged65536;
         }
         IndicatorShape currentShape;
         String currentPlaceholder;
@@ -148,13 +148,13 @@ public final class TextFieldHelper {
         Function1 currentOnValueChange;
         // The body is skipped only when the composer allows it and every slot reads unchanged:
         // 0x12492492 in dirty and 0x12492 in dirty1.
-        if (composerImpl.q(dirty & 1, (dirty & 0x12492493) != 306783378 || (0x12493 & dirty1) != 74898)) {
-            composerImpl.A0();
-            ComposableLambda4 clearButton = null;
+        if (composerImpl.shouldExecute((dirty & 0x12492493) != 306783378 || (0x12493 & dirty1) != 74898, dirty & 1)) {
+            composerImpl.startDefaults();
+            androidx.compose.runtime.internal.ComposableLambda clearButton = null;
             // When bit 0 of changed is set and h0() is false, the defaults group is skipped and
             // the arguments are used as passed.
-            if ((changed & 1) != 0 && !composerImpl.h0()) {
-                composerImpl.G();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 if ((defaults & 0x10) != 0) {
                     // Clearing these slots stops the callee from treating a computed default as a
                     // stable argument.
@@ -226,29 +226,29 @@ public final class TextFieldHelper {
                 if (defaultOnValueChange != 0) {
                     // The default callback is remembered once, so every recomposition passes the
                     // same instance instead of a new one that would count as changed.
-                    Object remembered = composerImpl.y();
+                    Object remembered = composerImpl.rememberedValue();
                     if (remembered == Composer.Companion.a) {
                         remembered = new ZeroArgCheckFunction(0);
-                        composerImpl.r(remembered);
+                        composerImpl.updateRememberedValue(remembered);
                     }
                     currentOnValueChange = (Function1) remembered;
                 } else {
                     currentOnValueChange = onValueChange;
                 }
             }
-            composerImpl.Y();
+            composerImpl.endDefaults();
             // The clear button is only shown for non-empty text
             if (value.content.text.length() > 0 && showClearButton) {
-                composerImpl.N(-1717367132);
+                composerImpl.startReplaceGroup(-1717367132);
                 // The button receives the resolved callback, so it also works when onValueChange
                 // was omitted.
                 clearButton = ComposableLambdas.rememberLambda(370276531,
                         new ClearButtonContent2(currentOnValueChange), composerImpl);
-                composerImpl.X(false);
+                composerImpl.endReplaceGroup();
             } else {
                 // Each branch uses its own group key so their slot contents never mix.
-                composerImpl.N(-1716737368);
-                composerImpl.X(false);
+                composerImpl.startReplaceGroup(-1716737368);
+                composerImpl.endReplaceGroup();
             }
             // Slots shift by 3 because ValidatedTextField takes clearButton right after label. For
             // example, the isError slot moves from 0x1c00 to 0xe000.
@@ -267,7 +267,7 @@ public final class TextFieldHelper {
         } else {
             // The body was skipped; the passed values are kept so the restart lambda below records
             // them.
-            composerImpl.G();
+            composerImpl.skipToGroupEnd();
             currentErrorText = errorText;
             currentKeyboard = keyboardController;
             currentInteraction = interactionSource;
@@ -280,12 +280,12 @@ public final class TextFieldHelper {
         }
         // On recomposition the scope calls this again with the resolved values and the original
         // changed and defaults flags.
-        androidx.compose.runtime.e scope = composerImpl.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new TextFieldContent7(currentModifier, value, currentLabel, isError, currentErrorText, readOnly,
+            scope.updateScope(new TextFieldContent7(currentModifier, value, currentLabel, isError, currentErrorText, readOnly,
                     showClearButton, currentPlaceholder, currentHelperText, currentKeyboard, currentInteraction,
                     currentShape, maxLines, currentMaxLength, currentTag, currentOnValueChange, changed, changed1,
-                    defaults);
+                    defaults));
         }
     }
 }

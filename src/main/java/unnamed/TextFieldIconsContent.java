@@ -24,31 +24,31 @@ public final class TextFieldIconsContent implements TriFunction {
 
     @Override
     public final Object invoke(Object object, Object object2, Object object3) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) object2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object2;
         int changed = (Integer) object3;
-        if (composer.q(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             androidx.compose.ui.d.a modifier = androidx.compose.ui.d.a.b;
             Painter startIcon = this.startIcon;
             SportyButtonSize iconStyle = this.iconStyle;
             if (startIcon != null) {
                 // Every branch, including the empty ones, pairs composer.N with its own key and
                 // composer.H. Keep the keys distinct and the pairs balanced when editing.
-                composer.N(-1042142129);
+                composer.startReplaceGroup(-1042142129);
                 androidx.compose.ui.d iconModifier = androidx.compose.foundation.layout.j.s(iconStyle.iconSize, modifier);
                 // The icon is tinted with the current local content color.
-                long tint = ((ColorValue) composer.O(ContentColorLocals.localContentColor)).value;
+                long tint = ((ColorValue) composer.consume(ContentColorLocals.localContentColor)).value;
                 IconRenderer.icon(startIcon, "left icon", iconModifier, null, null, 0.0F, new TintColorFilter(tint, 5), composer, 48, 56);
-                composer.H();
+                composer.endReplaceGroup();
             } else {
-                composer.N(-1041870817);
-                composer.H();
+                composer.startReplaceGroup(-1041870817);
+                composer.endReplaceGroup();
             }
             String text = this.text;
             // The text and its padding are drawn only when StringsKt.U(text) is false.
             boolean textMissing = StringsKt.U(text);
             Painter endIcon = this.endIcon;
             if (!textMissing) {
-                composer.N(-1041812754);
+                composer.startReplaceGroup(-1041812754);
                 // iconSpacing padding appears only on sides that have an icon. With no icons, the
                 // text has no horizontal padding.
                 androidx.compose.ui.d textModifier = androidx.compose.foundation.layout.h.j(modifier, startIcon != null ? iconStyle.iconSpacing : 0.0F, 0.0F,
@@ -56,25 +56,25 @@ public final class TextFieldIconsContent implements TriFunction {
                 TextStyleSpec style = TypographyResolver.resolve(iconStyle.typographyToken, composer);
                 TextRenderer.text(text, textModifier, 0L, null, 0L, null, null, null, 0L, null, this.textStyle, 0L, 0, false, 0, 0, null, style,
                         composer, 0, 0, 130044);
-                composer.H();
+                composer.endReplaceGroup();
             } else {
-                composer.N(-1041417473);
-                composer.H();
+                composer.startReplaceGroup(-1041417473);
+                composer.endReplaceGroup();
             }
             if (endIcon != null) {
-                composer.N(-1041363347);
+                composer.startReplaceGroup(-1041363347);
                 // Uses the same size and tint as the start icon, with the description "right
                 // icon".
                 androidx.compose.ui.d iconModifier = androidx.compose.foundation.layout.j.s(iconStyle.iconSize, modifier);
-                long tint = ((ColorValue) composer.O(ContentColorLocals.localContentColor)).value;
+                long tint = ((ColorValue) composer.consume(ContentColorLocals.localContentColor)).value;
                 IconRenderer.icon(endIcon, "right icon", iconModifier, null, null, 0.0F, new TintColorFilter(tint, 5), composer, 48, 56);
-                composer.H();
+                composer.endReplaceGroup();
             } else {
-                composer.N(-1041090113);
-                composer.H();
+                composer.startReplaceGroup(-1041090113);
+                composer.endReplaceGroup();
             }
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -27,7 +27,7 @@ public final class TextFieldsKt {
         Composer composer,
         int changed,
         int defaults) {
-        ComposerImpl composerImpl = composer.i(-1674200587);
+        ComposerImpl composerImpl = composer.startRestartGroup(-1674200587);
         // Value, enabled and error slots are always compared here, whatever changed says.
         int dirty = changed | (composerImpl.M(textFieldValue) ? 32 : 16) | (composerImpl.b(enabled) ? 256 : 128) | (composerImpl.M(errorText) ? 2048 : 1024);
         int dirtyWithReadOnly = dirty | 0x6000;
@@ -99,7 +99,7 @@ public final class TextFieldsKt {
             }
             MutableValue mutableState = (MutableValue)stored;
             boolean booleanValue = (Boolean)mutableState.getValue();
-            ThemedContent.wrap(6, ComposableCache2.rememberLambda(-1777472553, new TextFieldContainerContent(modifier, booleanValue, textFieldValue, readOnly2, enabled, errorText, placeholder2, label2, keyboardOptions2, onValueChange, mutableState), composerImpl), composerImpl);
+            ThemedContent.wrap(6, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1777472553, true, new TextFieldContainerContent(modifier, booleanValue, textFieldValue, readOnly2, enabled, errorText, placeholder2, label2, keyboardOptions2, onValueChange, mutableState), composerImpl, 54), composerImpl);
         }
         else {
             composerImpl.G();
@@ -133,7 +133,7 @@ public final class TextFieldsKt {
         int changed,
         int changed1,
         int defaults) {
-        ComposerImpl composerImpl = composer.i(-960283901);
+        ComposerImpl composerImpl = composer.startRestartGroup(-960283901);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composerImpl.M(modifier) ? 4 : 2) | changed;
@@ -310,7 +310,7 @@ public final class TextFieldsKt {
             // The caller's visibility wins when supplied; otherwise the internal state, starting
             // hidden, is used.
             boolean visible = passwordVisible2 != null ? passwordVisible2.booleanValue() : ((Boolean)mutableState.getValue()).booleanValue();
-            ThemedContent.wrap(6, ComposableCache2.rememberLambda(392693601, new PasswordTextFieldContent(modifier, visible, textFieldValue, enabled, errorText2, readOnly, placeholder2, label2, keyboardOptions2, testTag3, onValueChange, onToggleVisibility2, testTag4, mutableState), composerImpl), composerImpl);
+            ThemedContent.wrap(6, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(392693601, true, new PasswordTextFieldContent(modifier, visible, textFieldValue, enabled, errorText2, readOnly, placeholder2, label2, keyboardOptions2, testTag3, onValueChange, onToggleVisibility2, testTag4, mutableState), composerImpl, 54), composerImpl);
         }
         else {
             composerImpl.G();

@@ -28,43 +28,43 @@ public final class TextInputFieldKt {
 		int i2;
 
 		placeholder.getClass();
-		androidx.compose.runtime.b restartComposer = composer.i(-2129264156);
+		androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(-2129264156);
 		// For each parameter, when its bits are unset the change is computed here: the high bit is
 		// set if changed, the low bit if not.
 		if ((i & 6) == 0) {
-			i2 = (restartComposer.M(modifier) ? 4 : 2) | i;
+			i2 = (restartComposer.changed(modifier) ? 4 : 2) | i;
 		} else {
 			i2 = i;
 		}
 		if ((i & 48) == 0) {
 			// Bit 64 selects an instance comparison instead of an equality comparison for the
 			// state.
-			i2 |= ((i & 64) == 0 ? restartComposer.M(state) : restartComposer.A(state)) ? 32 : 16;
+			i2 |= ((i & 64) == 0 ? restartComposer.changed(state) : restartComposer.changedInstance(state)) ? 32 : 16;
 		}
 		if ((i & 384) == 0) {
-			i2 |= restartComposer.M(placeholder) ? 256 : 128;
+			i2 |= restartComposer.changed(placeholder) ? 256 : 128;
 		}
 		if ((i & 3072) == 0) {
-			i2 |= restartComposer.A(onValueChanged) ? 2048 : 1024;
+			i2 |= restartComposer.changedInstance(onValueChanged) ? 2048 : 1024;
 		}
 		if ((i & 24576) == 0) {
-			i2 |= restartComposer.A(onRetried) ? 16384 : 8192;
+			i2 |= restartComposer.changedInstance(onRetried) ? 16384 : 8192;
 		}
 		// Mask 9363 covers the five parameters; the value 9362 means all are unchanged and
 		// skipping is allowed.
-		if (!restartComposer.q(i2 & 1, (i2 & 9363) != 9362)) {
-			restartComposer.G();
+		if (!restartComposer.shouldExecute((i2 & 9363) != 9362, i2 & 1)) {
+			restartComposer.skipToGroupEnd();
 		} else {
 			// Fills the width and adds 34 of top padding.
 			Modifier paddedModifier = androidx.compose.foundation.layout.j.v(
 					androidx.compose.foundation.layout.j.g(modifier, 1.0f), 0.0f, 34.0f, 0.0f, 13);
 			// The focus lambda is rebuilt only when onRetried changes.
 			boolean retryChanged = (i2 & 57344) == 16384;
-			Object focusCallback = restartComposer.y();
+			Object focusCallback = restartComposer.rememberedValue();
 			Object empty = Composer.Companion.getEmpty();
 			if (retryChanged || focusCallback == empty) {
 				focusCallback = new FocusChangeLambda(onRetried, 1);
-				restartComposer.r(focusCallback);
+				restartComposer.updateRememberedValue(focusCallback);
 			}
 			Modifier focusModifier = androidx.compose.ui.focus.a.a(paddedModifier, (Function1) focusCallback);
 			TextInputValue value = state.partialValue;
@@ -72,19 +72,19 @@ public final class TextInputFieldKt {
 			KeyboardConfig keyboardOptions = new KeyboardConfig(3, 0, 123);
 
 			CompositionLocalKey localKey = AndroidCompositionLocals_androidKt.b;
-			String placeholderText = placeholder.g((Context) restartComposer.O(localKey));
+			String placeholderText = placeholder.g((Context) restartComposer.consume(localKey));
 			partialValueErrorMessage.getClass();
 			// An error is shown only when the message resolves to non-blank text.
-			boolean hasError = !StringsKt.U(partialValueErrorMessage.g((Context) restartComposer.O(localKey)));
+			boolean hasError = !StringsKt.U(partialValueErrorMessage.g((Context) restartComposer.consume(localKey)));
 			TextContent5.NormalString errorText =
-					new TextContent5.NormalString(partialValueErrorMessage.g((Context) restartComposer.O(localKey)));
+					new TextContent5.NormalString(partialValueErrorMessage.g((Context) restartComposer.consume(localKey)));
 			Integer count = 10;
 			// The value lambda is rebuilt only when onValueChanged changes.
 			boolean valueCallbackChanged = (i2 & 7168) == 2048;
-			Object valueCallback = restartComposer.y();
+			Object valueCallback = restartComposer.rememberedValue();
 			if (valueCallbackChanged || valueCallback == empty) {
 				valueCallback = new ValueChangeLambda(onValueChanged, 1);
-				restartComposer.r(valueCallback);
+				restartComposer.updateRememberedValue(valueCallback);
 			}
 			CodeTextFieldKt.CodeTextField(
 					focusModifier,
@@ -110,9 +110,9 @@ public final class TextInputFieldKt {
 			);
 		}
 		// Registers a restart lambda so the field can recompose by itself with the same arguments.
-		androidx.compose.runtime.e scope = restartComposer.Z();
+		androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.endRestartGroup();
 		if (scope != null) {
-			scope.d = new StatefulContentComposable(modifier, state, placeholder, onValueChanged, onRetried, i);
+			scope.updateScope(new StatefulContentComposable(modifier, state, placeholder, onValueChanged, onRetried, i));
 		}
 	}
 }

@@ -14,7 +14,7 @@ public final class TextLabelContent4 implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) p1;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
         ((Integer) p2).intValue();
         // p2 must be a non-null Integer since it is unboxed, but its value is ignored in favour of
         // permute(1).

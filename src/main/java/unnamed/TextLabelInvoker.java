@@ -17,7 +17,7 @@ public final class TextLabelInvoker implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         // Changed flags are always just bit 0, whatever was passed in.
         int updatedFlags = FlagUtils.updateChangedFlags(1);

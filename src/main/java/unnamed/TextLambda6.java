@@ -17,7 +17,7 @@ public final class TextLambda6 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        final androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         // The mask is always permute(1), so every draw gets the same flags.
         final int changed = FlagUtils.permute(1);
         FlipCounterView.drawText(this.label, this.icon, composer, changed);

@@ -36,7 +36,7 @@ public final class TextRowLambda implements Function2 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) p0;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p0;
         // Only the first changed word gets the force bit; the second is passed through updateFlags
         // unchanged in meaning.
         int changed3 = FlagUtils.updateFlags(changed | 1);

@@ -26,7 +26,7 @@ public final class TextRowRenderer implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
         // Bit 0 is forced on before permuting; defaults pass through unchanged.
         TextRowKt.TextRow(this.label, this.amount, this.color, this.highlighted, composer, FlagUtils.permute(this.changed | 1), this.defaults);

@@ -11,18 +11,18 @@ public final class TextSectionComposable implements SuspendFunction3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int intValue = ((Integer) obj3).intValue();
         ScopeReceiver scopeReceiver = (ScopeReceiver) obj;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         // Throws NullPointerException if the receiver is null; it is otherwise unused.
         scopeReceiver.getClass();
         // The second argument is true unless bit 4 of intValue is set and bit 0 is clear; 16 gives
         // false, 17 gives true.
-        if (composer.q(intValue & 1, (intValue & 17) != 16)) {
+        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             String uiTextString = UiTextAssertions.uiTextString(2132023563, new Object[0], composer);
             long colorResource = ColorRes.colorResource(2131099868, composer);
             TextStyleHolder style = ComposeUtils.resolveTextStyleFromAttr(2132083104, composer);
             TextComposable4.text(uiTextString, null, colorResource, null, 0L, null, null, null, 0L, null, new TextColorProvider(3), 0L, 0, false, 0, 0, null, style, composer, 0, 0, 130042);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

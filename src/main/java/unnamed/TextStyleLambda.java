@@ -14,30 +14,30 @@ public final class TextStyleLambda implements Function2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) object;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object;
         int i = (Integer) object2;
         // Bit 0 of the flag word, and whether its low two bits differ from 2, decide through
         // composer.q whether the text is drawn.
-        if (composer.q(i & 1, (i & 3) != 2)) {
+        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
             TextStyleHolder textStyle = null;
             String text = this.label.title;
-            long color = ((ColorScheme2) composer.O(ThemeColors2.localColors)).textPrimary;
+            long color = ((ColorScheme2) composer.consume(ThemeColors2.localColors)).textPrimary;
             TextColorProvider provider = new TextColorProvider(3);
             // Each branch calls N with its own constant key, and both are followed by the one H
             // call. N and H must stay paired whichever branch runs.
             if (this.selected) {
-                composer.N(1675496315);
-                textStyle = ((ElneTiaTypography) composer.O(LocalDefaults.DefaultValue)).selectedStyle;
+                composer.startReplaceGroup(1675496315);
+                textStyle = ((ElneTiaTypography) composer.consume(LocalDefaults.DefaultValue)).selectedStyle;
             } else {
-                composer.N(1675496955);
-                textStyle = ((ElneTiaTypography) composer.O(LocalDefaults.DefaultValue)).unselectedStyle;
+                composer.startReplaceGroup(1675496955);
+                textStyle = ((ElneTiaTypography) composer.consume(LocalDefaults.DefaultValue)).unselectedStyle;
             }
-            composer.H();
+            composer.endReplaceGroup();
             // The colour always comes from the theme's textPrimary; only the style changes with
             // selection.
             TextComposable4.text(text, null, color, null, 0L, null, null, null, 0L, null, provider, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 130042);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -16,20 +16,20 @@ public final class TextStyleLambda2 implements ComposableFunction3 {
     @Override
     public final Object invoke(Object o, Object o2, Object o3) {
         ScopeReceiver scopeReceiver = (ScopeReceiver) o;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) o2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o2;
         int intValue = (Integer) o3;
         scopeReceiver.getClass();
         // Mask 17 covers bits 1 and 16. The second argument is false only when bit 16 is set and
         // bit 1 is clear. Otherwise the title is drawn.
-        if (composer.q(intValue & 1, (intValue & 17) != 16)) {
+        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             // The text is resolved with the Context from LocalContext. Colour and body style come
             // from the app theme values.
-            String text = this.textStyle.text.asString((Context) composer.O(AndroidCompositionLocals_androidKt.getLocalContext()));
-            ColorScheme2 colorScheme = (ColorScheme2) composer.O(ThemeColors2.localColors);
-            AppTypography typography = (AppTypography) composer.O(LocalDefaults.DefaultValue);
+            String text = this.textStyle.text.asString((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
+            ColorScheme2 colorScheme = (ColorScheme2) composer.consume(ThemeColors2.localColors);
+            AppTypography typography = (AppTypography) composer.consume(LocalDefaults.DefaultValue);
             TextComposable4.Text(text, null, colorScheme.primaryText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.bodyStyle, composer, 0, 0, 131066);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -26,14 +26,14 @@ public final class TextStyledContent2 implements TriFunction {
         // A null content lambda throws here, before anything is composed.
         function2.getClass();
         if ((intValue & 6) == 0) {
-            intValue |= composer.A(function2) ? 4 : 2;
+            intValue |= composer.changedInstance(function2) ? 4 : 2;
         }
-        if (composer.q(intValue & 1, (intValue & 19) != 18)) {
+        if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
             // Zero on all four sides, so the decoration adds no inset.
             Callback2 padding = new Callback2(0.0f, 0.0f, 0.0f, 0.0f);
-            TextFieldDecorations.INSTANCE.decorationBox("text", ComposableCache2.rememberLambda(-1967164984, new ComposeBlockWrapper(function2), composer), true, true, InputVisualTransformation.Companion.None, this.$textStyle, false, null, null, null, null, null, this.colors, padding, ComposableCache2.rememberLambda(326941732, new IndicatorContent2(this.$textStyle, this.colors), composer), composer, 1797558, 16256);
+            TextFieldDecorations.INSTANCE.decorationBox("text", androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1967164984, true, new ComposeBlockWrapper(function2), composer, 54), true, true, InputVisualTransformation.Companion.None, this.$textStyle, false, null, null, null, null, null, this.colors, padding, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(326941732, true, new IndicatorContent2(this.$textStyle, this.colors), composer, 54), composer, 1797558, 16256);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

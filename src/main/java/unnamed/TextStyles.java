@@ -24,7 +24,7 @@ public final class TextStyles {
     }
 
     public static StyleColors resolveStyleWithDefaults(long primary, long secondary, long tertiary,
-            androidx.compose.runtime.a composer, int defaultMask) {
+            androidx.compose.runtime.Composer composer, int defaultMask) {
         // Bit 2 of the mask means the caller gave no secondary color, so it falls back to
         // unspecified.
         if ((defaultMask & 2) != 0) {
@@ -32,7 +32,7 @@ public final class TextStyles {
         }
         long secondaryValue = secondary;
         long unspecified = ColorValue.UNSPECIFIED;
-        StyleColors styleColors = resolveTextStyle((AppColorScheme) composer.O(ColorTokens3.localColorScheme));
+        StyleColors styleColors = resolveTextStyle((AppColorScheme) composer.consume(ColorTokens3.localColorScheme));
         // A value of 16 marks a color as unset and takes the themed default.
         if (primary == 16) {
             primary = styleColors.primary;

@@ -6,9 +6,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class TextStylesContent implements Function2 {
-    public final ComposableLambda4 pageStyle;
+    public final androidx.compose.runtime.internal.ComposableLambda pageStyle;
 
-    public TextStylesContent(ComposableLambda4 composableLambda4) {
+    public TextStylesContent(androidx.compose.runtime.internal.ComposableLambda composableLambda4) {
         this.pageStyle = composableLambda4;
     }
 
@@ -17,8 +17,8 @@ public final class TextStylesContent implements Function2 {
         Composer composer = (Composer) obj;
         int changed = ((Integer) obj2).intValue();
         // Skips the whole theme build when inputs are unchanged.
-        if (composer.q(changed & 1, (changed & 3) != 2)) {
-            AppColors colors = (AppColors) composer.O(ColorTokens3.ColorsLocal);
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            AppColors colors = (AppColors) composer.consume(ColorTokens3.ColorsLocal);
             TextStyles textStyles = DefaultStateHolder.defaultState;
             TextStyleHolder displayBase = textStyles.display;
             ColorPalette color = ColorPalette.STRONG;
@@ -44,7 +44,7 @@ public final class TextStylesContent implements Function2 {
             // colors.
             ScaffoldComposable.render(colors, null, new TextStyles(display, headline, title, body, label, caption, button, 32528), this.pageStyle, composer, 0, 2);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -17,8 +17,8 @@ public final class TextStylesKt {
         defaultTextStyleProvider = new CompositionLocalKey<>(factory);
     }
 
-    public static final void ProvideTextStyles(int changed, ComposableLambda4 content, Composer composer) {
-        ComposerImpl restartGroup = composer.i(736125206);
+    public static final void ProvideTextStyles(int changed, androidx.compose.runtime.internal.ComposableLambda content, Composer composer) {
+        ComposerImpl restartGroup = composer.startRestartGroup(736125206);
         if (restartGroup.q(changed & 1, (changed & 3) != 2)) {
             Object remembered = restartGroup.y();
             Object empty = Composer.Companion.a;

@@ -33,7 +33,7 @@ public final class TextVisibilityUpdater implements Function1 {
 			view.setVisibility(0);
 			ComposeView composeView = labelHost.composeView;
 			composeView.getClass();
-			ComposeUtils.setContentWithStrategy(composeView, new ComposableLambda4(1209214331, new LabelComposableLambda(text), true));
+			ComposeUtils.setContentWithStrategy(composeView, new androidx.compose.runtime.internal.ComposableLambdaImpl(1209214331, true, new LabelComposableLambda(text)));
 		}
 		return Unit.INSTANCE;
 	}

@@ -7,7 +7,7 @@ package unnamed;
 public final class ThemeColors {
     public static final int $stable = 0;
 
-    public static ColorSet createColors(androidx.compose.runtime.a composer) {
+    public static ColorSet createColors(androidx.compose.runtime.Composer composer) {
         long primaryColor = ColorRes.colorOf(2131099858, composer);
         long primaryBaseColor = ColorRes.colorOf(2131099858, composer);
         long accentColor = ColorRes.colorOf(2131101799, composer);
@@ -16,10 +16,10 @@ public final class ThemeColors {
         LocalKey colorsLocal = ColorTokens.LocalColors;
         // Blending reads the primary from the composition local each time, so the result follows
         // the surrounding theme.
-        long blendedPrimary = ColorFactory.blend(opaquePrimary, ((ThemeColorScheme) composer.O(colorsLocal)).primary);
-        long blendedPrimaryBase = ColorFactory.blend(Color2.withAlpha(0.12f, primaryBaseColor), ((ThemeColorScheme) composer.O(colorsLocal)).primary);
-        long blendedAccent = ColorFactory.blend(Color2.withAlpha(0.38f, accentColor), ((ThemeColorScheme) composer.O(colorsLocal)).primary);
-        long blendedAccentBase = ColorFactory.blend(Color2.withAlpha(0.12f, accentBaseColor), ((ThemeColorScheme) composer.O(colorsLocal)).primary);
+        long blendedPrimary = ColorFactory.blend(opaquePrimary, ((ThemeColorScheme) composer.consume(colorsLocal)).primary);
+        long blendedPrimaryBase = ColorFactory.blend(Color2.withAlpha(0.12f, primaryBaseColor), ((ThemeColorScheme) composer.consume(colorsLocal)).primary);
+        long blendedAccent = ColorFactory.blend(Color2.withAlpha(0.38f, accentColor), ((ThemeColorScheme) composer.consume(colorsLocal)).primary);
+        long blendedAccentBase = ColorFactory.blend(Color2.withAlpha(0.12f, accentBaseColor), ((ThemeColorScheme) composer.consume(colorsLocal)).primary);
         // The base colors are faded twice: first before blending (0.12 or 0.38) and again here
         // (0.5 or 0.38).
         ColorSet colorSet = new ColorSet(primaryColor, Color2.withAlpha(0.5f, primaryBaseColor), accentColor, Color2.withAlpha(0.38f, accentBaseColor), blendedPrimary, Color2.withAlpha(0.5f, blendedPrimaryBase), blendedAccent, Color2.withAlpha(0.38f, blendedAccentBase));

@@ -5,5 +5,5 @@ public final class ThemeDefaults2 {
     /**
      * Shared default style lambda, created once when the class is loaded.
      */
-    public static final ComposableLambda4 DEFAULT_STYLE = new ComposableLambda4(-314521266, new DefaultContentLambda(1), false);
+    public static final androidx.compose.runtime.internal.ComposableLambda DEFAULT_STYLE = new androidx.compose.runtime.internal.ComposableLambdaImpl(-314521266, false, new DefaultContentLambda(1));
 }

@@ -1,13 +1,13 @@
 package unnamed;
 
 public final class ThemeHolder {
-    public static final ComposableLambda4 darkScheme;
+    public static final androidx.compose.runtime.internal.ComposableLambda darkScheme;
 
-    public static final ComposableLambda4 lightScheme;
+    public static final androidx.compose.runtime.internal.ComposableLambda lightScheme;
 
     static {
         LightSchemeContent lightContent = new LightSchemeContent();
-        lightScheme = new ComposableLambda4(2139550000, lightContent, false);
-        darkScheme = new ComposableLambda4(-1957547144, new DarkSchemeContent(), false);
+        lightScheme = new androidx.compose.runtime.internal.ComposableLambdaImpl(2139550000, false, lightContent);
+        darkScheme = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1957547144, false, new DarkSchemeContent());
     }
 }

@@ -7,8 +7,8 @@ class ThemeItemContent(
     val backgroundColor: Long,
     val adaptivePaddingMode: Long,
     val cols: String,
-    ) : ThreeArgFunction<ModifierProvider, androidx.compose.runtime.a, Int, Unit> {
-        override fun invoke(copyMulticastChan: ModifierProvider, composer: androidx.compose.runtime.a, `$changed1`: Int) {
+    ) : ThreeArgFunction<ModifierProvider, androidx.compose.runtime.Composer, Int, Unit> {
+        override fun invoke(copyMulticastChan: ModifierProvider, composer: androidx.compose.runtime.Composer, `$changed1`: Int) {
             val share = androidx.compose.ui.d.a.b
             val top = androidx.compose.foundation.layout.j.g(share, 1.0f)
             val end = androidx.compose.foundation.layout.j.A(top, null, 3)

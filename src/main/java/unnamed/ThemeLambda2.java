@@ -7,12 +7,12 @@ public final class ThemeLambda2 implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object integer) {
-        androidx.compose.runtime.a composer2 = (androidx.compose.runtime.a) composer;
+        androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composer;
         ((Number) integer).intValue();
-        composer2.N(69134487);
+        composer2.startReplaceGroup(69134487);
         LoadingTitleComponent component = LoadingTitleComponent.INSTANCE;
         InsetsValues rememberWindowInsets = LoadingTitleComponent.rememberWindowInsets(composer2);
-        composer2.H();
+        composer2.endReplaceGroup();
         return rememberWindowInsets;
     }
 }

@@ -16,21 +16,21 @@ public final class ThemeProvider2 {
             SpacingTokens spacingTokens,
             ThemeTypography typography,
             Function2 content,
-            androidx.compose.runtime.a parentComposer,
+            androidx.compose.runtime.Composer parentComposer,
             int changed
     ) {
-        androidx.compose.runtime.b composer = parentComposer.i(-415107396);
+        androidx.compose.runtime.Composer composer = parentComposer.startRestartGroup(-415107396);
         // With 0x2492 ORed in, the test below depends on two bits of changed: 0x12493 & dirty
         // equals 0x12492 only when bit 0 is clear and bit 0x10000 is set, so the comparison is
         // false only in that case.
         int dirty = changed | 0x2492;
 
-        if (composer.q(dirty & 1, (0x12493 & dirty) != 74898)) {
-            composer.A0();
+        if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
+            composer.startDefaults();
             // In the other branch every token, colorScheme included, is rebuilt from resources and
             // replaces the argument value.
-            if ((changed & 1) != 0 && !composer.h0()) {
-                composer.G();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
             } else {
                 colorScheme = ThemeColors2.buildColorScheme(null, composer, 1);
 
@@ -66,26 +66,25 @@ public final class ThemeProvider2 {
                         ComposeResources.textStyle(2132083028, composer), ComposeResources.textStyle(2132083029, composer));
             }
 
-            composer.Y();
+            composer.endDefaults();
             ScaffoldComposable.Scaffold(
                     null,
                     null,
                     null,
-                    ComposableCache2.rememberComposableLambda(-588264048,
-                            new ProviderWrapperLambda(colorScheme, borderWidths, radius, spacingTokens, typography, content), composer),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-588264048, true, new ProviderWrapperLambda(colorScheme, borderWidths, radius, spacingTokens, typography, content), composer, 54),
                     composer,
                     3072,
                     7
             );
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
 
-        androidx.compose.runtime.e scope = composer.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda captures the tokens as they stand after the branch above,
             // together with the original changed rather than dirty.
-            scope.d = new PagedScreenContent(colorScheme, borderWidths, radius, spacingTokens, typography, content, changed);
+            scope.updateScope(new PagedScreenContent(colorScheme, borderWidths, radius, spacingTokens, typography, content, changed));
         }
 
     }

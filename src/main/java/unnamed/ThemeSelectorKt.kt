@@ -2,7 +2,7 @@ package unnamed
 
 import com.dorrimex.android.core.model.account.themes.ThemeConfig
 
-fun ThemeOptionRow(index: Int, option: ThemeConfig, selected: ThemeConfig, tag: String, onSelect: (ThemeConfig) -> Unit, composer: androidx.compose.runtime.a, changed: Int) {
+fun ThemeOptionRow(index: Int, option: ThemeConfig, selected: ThemeConfig, tag: String, onSelect: (ThemeConfig) -> Unit, composer: androidx.compose.runtime.Composer, changed: Int) {
     val impl = composer.i(1503111800)
     // Each parameter gets two bits: 4 or 32 or 16384 when its value changed, 2 or 16 or 8192 when
     // it did not.
@@ -16,7 +16,7 @@ fun ThemeOptionRow(index: Int, option: ThemeConfig, selected: ThemeConfig, tag: 
         // forces a new select action.
         val rememberField = (flag and 57344) == 16384
         var field = impl.y()
-        if (rememberField || field === androidx.compose.runtime.a.a_2.a) {
+        if (rememberField || field === androidx.compose.runtime.Composer.Empty) {
             field = ThemeSelectAction(0, onSelect, selected)
             impl.r(field)
         }
@@ -44,7 +44,7 @@ fun ThemeOptionRow(index: Int, option: ThemeConfig, selected: ThemeConfig, tag: 
     }
 }
 
-fun DarkModeSwitch(initialChecked: ThemeConfig, z: Boolean, function1: (ThemeConfig) -> Unit, composer: androidx.compose.runtime.a, i: Int, i1: Int) {
+fun DarkModeSwitch(initialChecked: ThemeConfig, z: Boolean, function1: (ThemeConfig) -> Unit, composer: androidx.compose.runtime.Composer, i: Int, i1: Int) {
     val impl = composer.i(-1463364225)
     var other = i
     // A parameter is compared only when the caller left its bits clear; otherwise the caller's
@@ -71,12 +71,12 @@ fun DarkModeSwitch(initialChecked: ThemeConfig, z: Boolean, function1: (ThemeCon
         var field = impl.y()
         // The switch state is created once on first composition and never rebuilt from later z
         // values, so a new z does not reset a toggled switch.
-        if (field === androidx.compose.runtime.a.a_2.a) {
+        if (field === androidx.compose.runtime.Composer.Empty) {
             field = BooleanStates.create(isChecked, impl) as StateHolder
         }
         val switchState = field as StateHolder
         var field2 = impl.y()
-        if (field2 === androidx.compose.runtime.a.a_2.a) {
+        if (field2 === androidx.compose.runtime.Composer.Empty) {
             field2 = StateToggle(switchState, 2)
             impl.r(field2)
         }
@@ -114,7 +114,7 @@ fun DarkModeSwitch(initialChecked: ThemeConfig, z: Boolean, function1: (ThemeCon
         val shape = RectangleShapes.rectangle
         val backgroundModifier = androidx.compose.foundation.a.b(modifierBase, color, shape)
         var field3 = impl.y()
-        if (field3 === androidx.compose.runtime.a.a_2.a) {
+        if (field3 === androidx.compose.runtime.Composer.Empty) {
             field3 = MenuSemantics(0)
             impl.r(field3)
         }
@@ -123,7 +123,7 @@ fun DarkModeSwitch(initialChecked: ThemeConfig, z: Boolean, function1: (ThemeCon
         val offset = (java.lang.Float.floatToRawIntBits(0.0f).toLong() shl 32) or (java.lang.Float.floatToRawIntBits(10.0f).toLong() and 0xFFFFFFFFL)
         val anchor = DimensionUtils.roundedShape(5.0f)
         var field4 = impl.y()
-        if (field4 === androidx.compose.runtime.a.a_2.a) {
+        if (field4 === androidx.compose.runtime.Composer.Empty) {
             field4 = DismissAction(switchState, 0)
             impl.r(field4)
         }

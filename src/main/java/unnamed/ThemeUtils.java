@@ -9,11 +9,11 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
  * Theme helpers for composables.
  */
 public final class ThemeUtils {
-    public static final ComposableLambda4 darkThemeLambda = new ComposableLambda4(-966154271, new ThemeComposable(), false);
+    public static final androidx.compose.runtime.internal.ComposableLambda darkThemeLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-966154271, false, new ThemeComposable());
 
     public static final boolean isSystemInDarkTheme(Composer composer) {
         // Masks the night-mode bits of the configuration's uiMode. A value of 32 means night mode
         // is on.
-        return (((Configuration) composer.O(AndroidCompositionLocals_androidKt.a_4)).uiMode & 48) == 32;
+        return (((Configuration) composer.consume(AndroidCompositionLocals_androidKt.a_4)).uiMode & 48) == 32;
     }
 }

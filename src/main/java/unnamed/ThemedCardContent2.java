@@ -16,16 +16,16 @@ public final class ThemedCardContent2 implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) o;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
         int changed = (Integer) o1;
-        if (composer.q(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             long jColorResource = ColorRes.colorResource(2131101797, composer);
             long j = ColorRes.colorResource(2131101781, composer);
             // Colors are read from resources on every run; the third is set to alpha 0.95.
             long jC = ColorValue.withAlpha(0.95f, ColorRes.colorResource(2131099740, composer));
             LabelText.show(this.label, this.modifier, this.enabled, null, jC, jColorResource, j, 0L, 0L, composer, 0, 392);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.a;
     }

@@ -11,10 +11,10 @@ public final class ThemedComposableWrapper implements Function2 {
     public final long containerColor;
     public final long contentColor;
     public final boolean enabled;
-    public final ComposableLambda4 border;
+    public final androidx.compose.runtime.internal.ComposableLambda border;
     public final int flags;
 
-    public ThemedComposableWrapper(long j, long j2, boolean z, ComposableLambda4 composableLambda4, int i) {
+    public ThemedComposableWrapper(long j, long j2, boolean z, androidx.compose.runtime.internal.ComposableLambda composableLambda4, int i) {
         this.containerColor = j;
         this.contentColor = j2;
         this.enabled = z;

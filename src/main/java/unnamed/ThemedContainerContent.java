@@ -19,7 +19,7 @@ public final class ThemedContainerContent implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         int intValue = ((Integer) changedArg).intValue();
         // Uses the 3-bit mask because this lambda has only the composer and changed arguments.
-        if (composer.q(intValue & 1, (intValue & 3) != 2)) {
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             // The trailing 3 is a defaults mask, so both boolean options keep their defaults and
             // the passed false values are ignored.
             DisplayOptions display = new DisplayOptions(false, false, 3);
@@ -27,12 +27,12 @@ public final class ThemedContainerContent implements Function2 {
             AndroidDialogKt.Dialog(
                     function0,
                     display,
-                    ComposableCache2.composableLambda(-1867841713, new ThemedContainerBody(function0), composer),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1867841713, true, new ThemedContainerBody(function0), composer, 54),
                     composer,
                     432,
                     0);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

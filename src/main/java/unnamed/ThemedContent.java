@@ -13,15 +13,15 @@ public final class ThemedContent implements ComposableFunction3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ItemScope items = (ItemScope) obj;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int changed = (Integer) obj3;
         items.getClass();
-        // Skips the body and calls composer.G() only when bit 0 of the changed mask is clear and
+        // Skips the body and calls composer.skipToGroupEnd() only when bit 0 of the changed mask is clear and
         // the 0x11 bits equal 16; otherwise the current state value is rendered.
-        if (composer.q(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             PaydayPromoComposables.Content((PaydayPromoUiState) this.content.getValue(), composer, 0);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

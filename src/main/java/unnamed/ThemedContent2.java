@@ -11,13 +11,13 @@ import kotlin.jvm.functions.Function2;
  * Wraps content in AppTheme with the captured context, mode flags and shapes.
  */
 public final class ThemedContent2 implements Function2 {
-    public final ComposableLambda4 $content;
+    public final androidx.compose.runtime.internal.ComposableLambda $content;
     public final Context $context;
     public final boolean $darkMode;
     public final boolean $enableNeuMorphism;
     public final ThemeShapes $shapes;
 
-    public ThemedContent2(Context context, boolean z, boolean z2, ThemeShapes shapes, ComposableLambda4 composableLambda4, int i) {
+    public ThemedContent2(Context context, boolean z, boolean z2, ThemeShapes shapes, androidx.compose.runtime.internal.ComposableLambda composableLambda4, int i) {
         this.$context = context;
         this.$darkMode = z;
         this.$enableNeuMorphism = z2;

@@ -6,9 +6,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class ThemedContent3 implements Function2 {
-    public final ComposableLambda4 content;
+    public final androidx.compose.runtime.internal.ComposableLambda content;
 
-    public ThemedContent3(int flags, ComposableLambda4 content) {
+    public ThemedContent3(int flags, androidx.compose.runtime.internal.ComposableLambda content) {
         this.content = content;
     }
 

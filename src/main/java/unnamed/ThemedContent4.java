@@ -19,7 +19,7 @@ public final class ThemedContent4 implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object any) {
-        androidx.compose.runtime.a changedSet = (androidx.compose.runtime.a) composer;
+        androidx.compose.runtime.Composer changedSet = (androidx.compose.runtime.Composer) composer;
         ((Integer) any).getClass();
         // 1 is forced into flags before permuting. The captured modifier and state are passed
         // unchanged.

@@ -13,11 +13,11 @@ public final class ThemedContentComposable implements Function2 {
     public final float value;
     public final DisplayOptions displayOptions;
     public final Function0 action;
-    public final ComposableLambda4 content;
+    public final androidx.compose.runtime.internal.ComposableLambda content;
     public final int changed;
     public final int defaults;
 
-    public ThemedContentComposable(float f, DisplayOptions displayOptions, Function0 function0, ComposableLambda4 composableLambda4, int i, int i2) {
+    public ThemedContentComposable(float f, DisplayOptions displayOptions, Function0 function0, androidx.compose.runtime.internal.ComposableLambda composableLambda4, int i, int i2) {
         this.value = f;
         this.displayOptions = displayOptions;
         this.action = function0;

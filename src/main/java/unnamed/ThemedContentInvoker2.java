@@ -22,7 +22,7 @@ public final class ThemedContentInvoker2 implements Function2 {
 
     @Override
     public Object invoke(Object target, Object changed) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) target;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) target;
         ((Integer) changed).getClass();
 
         GameLimitDialogKt.GameLimitDialog(FlagUtils.permute(1), colors, style, composer, label, onAction);

@@ -24,27 +24,23 @@ public final class ThemedContentLambda implements Function2 {
      */
     @Override
     public final Object invoke(Object p0, Object p1) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) p0;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p0;
         int changed = (Integer) p1;
 
         // Which branch runs depends on bit 0 of changed and on whether its low two bits equal 2.
-        if (composer.q(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             ThemeProvider2.ThemedContent(
                 null,
                 null,
                 null,
                 null,
                 null,
-                ComposableCache2.composableLambda(
-                    -1452777749,
-                    new OutcomeContentLambda(outcome, onAction),
-                    composer
-                ),
+                androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1452777749, true, new OutcomeContentLambda(outcome, onAction), composer, 54),
                 composer,
                 196608
             );
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
 
         return Unit.a;

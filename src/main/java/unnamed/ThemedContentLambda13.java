@@ -16,7 +16,7 @@ public final class ThemedContentLambda13 implements Function2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) object;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object;
         ((Integer) object2).intValue();
         // The incoming flags are ignored; ScreenContent always receives permute(1).
         int changed = FlagUtils.permute(1);

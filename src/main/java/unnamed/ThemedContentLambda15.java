@@ -15,7 +15,7 @@ public final class ThemedContentLambda15 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
         // The incoming int is only cast; the content always receives the value built from 1,
         // whatever was passed in.

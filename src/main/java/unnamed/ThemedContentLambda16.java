@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function2;
 
 public final class ThemedContentLambda16 implements Function2 {
     public final boolean enabled;
-    public final ComposableLambda4 content;
+    public final androidx.compose.runtime.internal.ComposableLambda content;
 
-    public ThemedContentLambda16(int i, ComposableLambda4 composableLambda, boolean z) {
+    public ThemedContentLambda16(int i, androidx.compose.runtime.internal.ComposableLambda composableLambda, boolean z) {
         this.enabled = z;
         this.content = composableLambda;
     }

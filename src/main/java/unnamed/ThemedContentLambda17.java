@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function2;
 
 public final class ThemedContentLambda17 implements Function2 {
     public final ThemeConfig2 $uiState;
-    public final ComposableLambda4 $viewModel;
+    public final androidx.compose.runtime.internal.ComposableLambda $viewModel;
 
-    public ThemedContentLambda17(ComposableLambda4 viewModel, ThemeConfig2 uiState) {
+    public ThemedContentLambda17(androidx.compose.runtime.internal.ComposableLambda viewModel, ThemeConfig2 uiState) {
         this.$uiState = uiState;
         this.$viewModel = viewModel;
     }
@@ -19,15 +19,15 @@ public final class ThemedContentLambda17 implements Function2 {
         int changed = (Integer) changedArg;
         // The low two bits of changed decide this branch; when q returns false, nothing is
         // provided and G is called instead.
-        if (composer.q(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             ThemeConfig2 uiState = this.$uiState;
             BackHandlerKt2.BackHandler(false, uiState, composer, 0, 1);
             // The fixed key keeps the remembered lambda's identity the same across calls; it
             // captures both viewModel and uiState.
-            KoinComposeHelpers.provide(KoinPlatform.getFirstInstance(), ComposableCache2.rememberLambda(1069023495, new ThemedContentInnerLambda(this.$viewModel, uiState), composer), composer, 48);
+            KoinComposeHelpers.provide(KoinPlatform.getFirstInstance(), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1069023495, true, new ThemedContentInnerLambda(this.$viewModel, uiState), composer, 54), composer, 48);
             return Unit.INSTANCE;
         }
-        composer.G();
+        composer.skipToGroupEnd();
         return Unit.INSTANCE;
     }
 }

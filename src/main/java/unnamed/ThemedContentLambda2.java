@@ -28,7 +28,7 @@ public final class ThemedContentLambda2 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
         // The original flags are kept with bit 1 set, so the stability found for the arguments is
         // not lost on restart.

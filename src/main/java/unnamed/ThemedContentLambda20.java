@@ -12,13 +12,13 @@ public final class ThemedContentLambda20 implements Function2 {
     public final ShapeSpec shape;
     public final float startPadding;
     public final float endPadding;
-    public final ComposableLambda4 leadingIcon;
-    public final ComposableLambda4 trailingIcon;
+    public final androidx.compose.runtime.internal.ComposableLambda leadingIcon;
+    public final androidx.compose.runtime.internal.ComposableLambda trailingIcon;
     public final int flags;
 
     public ThemedContentLambda20(Modifier modifier, boolean enabled, ShapeSpec shapeSpec,
-        float startPadding, float endPadding, ComposableLambda4 leadingIcon,
-        ComposableLambda4 trailingIcon, int changedFlags, int defaultFlags) {
+        float startPadding, float endPadding, androidx.compose.runtime.internal.ComposableLambda leadingIcon,
+        androidx.compose.runtime.internal.ComposableLambda trailingIcon, int changedFlags, int defaultFlags) {
         this.modifier = modifier;
         this.enabled = enabled;
         this.shape = shapeSpec;

@@ -29,7 +29,7 @@ public final class ThemedContentLambda8 implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        final androidx.compose.runtime.a composer2 = (androidx.compose.runtime.a) composer;
+        final androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composer;
         // Changed flags are always derived from the constant 1, so the incoming changed argument
         // is ignored on every restart.
         final int changed2 = ComposeFlags.updateChangedFlags(1);

@@ -13,12 +13,12 @@ public final class ThemedContentLambda9 implements Function2 {
     public final ColorScheme4 $colors;
     public final boolean $enabled;
     public final float $lineWidth;
-    public final ComposableLambda4 $pressedContent;
+    public final androidx.compose.runtime.internal.ComposableLambda $pressedContent;
     public final boolean $selected;
     public final TextStyleHolder $textStyle;
     public final ComposeModifier $this_ExampleButtonScreenContent;
 
-    public ThemedContentLambda9(ColorScheme4 colorScheme4, boolean enabled, boolean selected, ComposableLambda4 composableLambda4, TextStyleHolder textStyleHolder, float lineWidth, ComposeModifier composeModifier) {
+    public ThemedContentLambda9(ColorScheme4 colorScheme4, boolean enabled, boolean selected, androidx.compose.runtime.internal.ComposableLambda composableLambda4, TextStyleHolder textStyleHolder, float lineWidth, ComposeModifier composeModifier) {
         this.$colors = colorScheme4;
         this.$enabled = enabled;
         this.$selected = selected;
@@ -33,8 +33,8 @@ public final class ThemedContentLambda9 implements Function2 {
         Composer composer = (Composer) obj;
         int intValue = ((Number) obj2).intValue();
         // Skip check: the body runs unless bits 0 and 1 of the changed mask read exactly 2,
-        // meaning nothing changed; otherwise composer.G() skips it.
-        if (composer.q(intValue & 1, (intValue & 3) != 2)) {
+        // meaning nothing changed; otherwise composer.skipToGroupEnd() skips it.
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             ColorScheme4 colorScheme4 = this.$colors;
             // Disabled colours are the defaults; the enabled branches below override them, so a
             // disabled button ignores $selected.
@@ -66,7 +66,7 @@ public final class ThemedContentLambda9 implements Function2 {
             }
             SelectableButtonContent.render(this.$pressedContent, this.$textStyle, backgroundColor, contentColor, outlineColor, this.$lineWidth, this.$this_ExampleButtonScreenContent, composer, 0);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

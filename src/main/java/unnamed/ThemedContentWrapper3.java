@@ -27,11 +27,11 @@ public final class ThemedContentWrapper3 implements Function2 {
         int $changed = (Integer) vararg;
         // The second argument is false only when the low two bits of $changed equal 2, e.g. 6
         // gives false and 7 gives true.
-        if ($composer.q(($changed & 1), (($changed & 3) != 2))) {
+        if ($composer.shouldExecute((($changed & 3) != 2), ($changed & 1))) {
             // All five dialog values are captured into the remembered lambda.
-            ContentSurfaceKt.ContentSurface(54, ComposableCache2.rememberLambda(-495344661, new SkipTournamentDialogContent(header, title, subtitle, onConfirm, onDismiss), $composer), $composer);
+            ContentSurfaceKt.ContentSurface(54, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-495344661, true, new SkipTournamentDialogContent(header, title, subtitle, onConfirm, onDismiss), $composer, 54), $composer);
         } else {
-            $composer.G();
+            $composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function2;
 public final class ThemedScreenContent extends LambdaBase implements Function2 {
     public final LayoutNodeOwner2 owner;
     public final UrlOpener urlOpener;
-    public final ComposableLambda4 content;
+    public final androidx.compose.runtime.internal.ComposableLambda content;
 
-    public ThemedScreenContent(LayoutNodeOwner2 layoutNodeOwner2, UrlOpener urlOpener, ComposableLambda4 n, int i) {
+    public ThemedScreenContent(LayoutNodeOwner2 layoutNodeOwner2, UrlOpener urlOpener, androidx.compose.runtime.internal.ComposableLambda n, int i) {
         super(2);
         this.owner = layoutNodeOwner2;
         this.urlOpener = urlOpener;

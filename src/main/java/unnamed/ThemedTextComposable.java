@@ -9,20 +9,20 @@ public final class ThemedTextComposable implements TriFunction {
     @Override
     public final Object invoke(Object host, Object composerArg, Object flagsArg) {
         DialogHost textProp = (DialogHost) host;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int flags = (Integer) flagsArg;
         // If the caller gave no change info for the host, it is compared here: 4 means changed, 2
         // means same.
         if ((flags & 6) == 0) {
-            flags |= composer.M(textProp) ? 4 : 2;
+            flags |= composer.changed(textProp) ? 4 : 2;
         }
         // Draws with the theme's container and content colors; otherwise the group is skipped.
-        if (composer.q(flags & 1, (flags & 0x13) != 18)) {
+        if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
             CompositionLocalKey colorsLocal = ThemeLocals.colors;
-            long contentColor = ((ThemeColors) composer.O(colorsLocal)).contentColor;
-            ThemedText.draw(textProp, null, false, null, ((ThemeColors) composer.O(colorsLocal)).containerColor, contentColor, 0L, 0L, 0L, composer, flags & 0xe, 462);
+            long contentColor = ((ThemeColors) composer.consume(colorsLocal)).contentColor;
+            ThemedText.draw(textProp, null, false, null, ((ThemeColors) composer.consume(colorsLocal)).containerColor, contentColor, 0L, 0L, 0L, composer, flags & 0xe, 462);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

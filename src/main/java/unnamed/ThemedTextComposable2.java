@@ -21,7 +21,7 @@ public final class ThemedTextComposable2 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         // The fixed value 3081 is passed through ChangedFlags.update whatever the caller's flags
         // were.

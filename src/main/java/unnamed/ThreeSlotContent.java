@@ -23,14 +23,14 @@ public final class ThreeSlotContent implements SuspendFunction3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ScopeReceiver scope = (ScopeReceiver) obj;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int i = (Integer) obj3;
-        // The changed bits decide whether SlotLayout runs. When it does not, composer.G() skips it
+        // The changed bits decide whether SlotLayout runs. When it does not, composer.skipToGroupEnd() skips it
         // and the previous layout stays.
-        if (composer.q(i & 1, (i & 17) != 16)) {
+        if (composer.shouldExecute((i & 17) != 16, i & 1)) {
             SlotLayoutKt.SlotLayout(this.spacing, this.topSlot, this.bodySlot, this.bottomSlot, composer, 0, 0);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.a;
     }

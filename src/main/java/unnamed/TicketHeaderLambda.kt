@@ -97,7 +97,7 @@ class TicketHeaderLambda(
                 PaddingValues(),
                 PaddingValues(),
             )
-            val content = ComposableLambdas.remember(-1906413365, ComposableLambda4(state, 1), composer)
+            val content = ComposableLambdas.remember(-1906413365, androidx.compose.runtime.internal.ComposableLambda(state, 1), composer)
             BottomSheetKt.bottomSheetActions(
                 null,
                 text,

@@ -38,18 +38,18 @@ public final class TicketHistoryContent implements SuspendFunction3 {
     @Override
     public final Object invoke(Object scope, Object composerObj, Object intObj) {
         ItemScope itemScope = (ItemScope) scope;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerObj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
         int anotherInt = ((Integer) intObj).intValue();
         itemScope.getClass();
         // Keeps bits 0 and 4 of the change flags. A value of exactly 16 means nothing changed, so
         // the row is skipped.
         int i = anotherInt & 17;
-        if (composer.q(anotherInt & 1, i != 16)) {
+        if (composer.shouldExecute(i != 16, anotherInt & 1)) {
             // Passes 0 as the change flags, so the row works out for itself whether its arguments
             // changed.
             ComposeFormsKt.DatePickerRow(this.state, this.startFormat, this.endFormat, this.enabled, this.onDismiss, this.onChange, this.onSelect, composer, 0);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -18,14 +18,14 @@ public final class TicketListContent implements SuspendFunction3 {
     @Override
     public Object invoke(Object tabs, Object composer, Object changed) {
         List tabPositions = (List) tabs;
-        androidx.compose.runtime.a composer2 = (androidx.compose.runtime.a) composer;
+        androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composer;
         int integer = (Integer) changed;
         // Fails with NullPointerException on a null tab list before any drawing.
         tabPositions.getClass();
         if ((integer & 6) == 0) {
-            integer |= ((integer & 8) == 0 ? composer2.M(tabPositions) : composer2.A(tabPositions)) ? 4 : 2;
+            integer |= ((integer & 8) == 0 ? composer2.changed(tabPositions) : composer2.changedInstance(tabPositions)) ? 4 : 2;
         }
-        if (composer2.q(integer & 1, (integer & 19) != 18)) {
+        if (composer2.shouldExecute((integer & 19) != 18, integer & 1)) {
             SelectionPagerState pagerState = selectionState;
             // currentPage must be a valid index into tabPositions, or get throws
             // IndexOutOfBoundsException.
@@ -33,7 +33,7 @@ public final class TicketListContent implements SuspendFunction3 {
             long colorResource = ColorResources.colorResource(2131101797, composer2);
             TabIndicatorDefaults.INSTANCE.indicator(modifier, 4.0f, colorResource, composer2, 3120, 0);
         } else {
-            composer2.G();
+            composer2.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -14,11 +14,7 @@ import java.util.List;
 
 public final class TicketMapperUtils {
 
-    public static final ComposableLambda4 DEFAULT_LAMBDA = new ComposableLambda4(
-            -1315894063,
-            new DefaultContentLambda(),
-            false
-    );
+    public static final androidx.compose.runtime.internal.ComposableLambda DEFAULT_LAMBDA = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1315894063, false, new DefaultContentLambda());
 
     /**
      * Feeds a pointer change into the x and y velocity trackers, with the offset j added to every

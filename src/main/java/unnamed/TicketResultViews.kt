@@ -6,7 +6,7 @@ package unnamed
  */
 public fun showWinBreakdown(
     text: String?, summaryText: String?, resultText: String?, multiplyLabel: String?,
-    composer: androidx.compose.runtime.a,
+    composer: androidx.compose.runtime.Composer,
     changed: Int
 ): Unit {
     val composer2 = composer.i(531053177)
@@ -102,7 +102,7 @@ public fun showWinBreakdown(
  * Thin wrapper; passes a fixed 438 instead of its own changed flags, so the inner call always sees
  * the same flag bits.
  */
-public fun showSheet(function: () -> Unit, content: ComposableContent?, composer: androidx.compose.runtime.a, changed: Int): Unit {
+public fun showSheet(function: () -> Unit, content: ComposableContent?, composer: androidx.compose.runtime.Composer, changed: Int): Unit {
     val composer2 = composer.i(23162626)
     // 0x93 masks bit 0 and the low bit of three groups; 146 (0x92) is the all-unchanged pattern
     // that allows skipping.
@@ -117,7 +117,7 @@ public fun showSheet(function: () -> Unit, content: ComposableContent?, composer
     }
 }
 
-public fun showSheetContent(function: () -> Unit, content: ComposableContent?, composer: androidx.compose.runtime.a, changed: Int): Unit {
+public fun showSheetContent(function: () -> Unit, content: ComposableContent?, composer: androidx.compose.runtime.Composer, changed: Int): Unit {
     val composer2 = composer.i(570988173)
     if (composer2.q(changed and 1, (changed and 0x93) != 146)) {
         // The group started here must be closed by X(false) before the function leaves the branch.
@@ -138,7 +138,7 @@ public fun showSheetContent(function: () -> Unit, content: ComposableContent?, c
  * Draws the multiplier as "factor" plus "x" inside a rounded, bordered card whose text colour
  * depends on the value.
  */
-public fun showMultiplierLabel(changed: Int, theme: AppTheme, composer: androidx.compose.runtime.a, factor: String?): Unit {
+public fun showMultiplierLabel(changed: Int, theme: AppTheme, composer: androidx.compose.runtime.Composer, factor: String?): Unit {
     val composer2 = composer.i(593599311)
     // Bits 4 or 2 track factor, 32 or 16 track theme.
     val dirty = (if (composer2.M(factor)) 4 else 2) or changed or (if (composer2.A(theme)) 32 else 16)
@@ -207,7 +207,7 @@ public fun showDetailDialog(scoreText: String, title: String?, opponent: String?
                      showDivider: Boolean, theme: Boolean, options: AppTheme,
                      show: BetButtonColors, onOpenChange: Boolean, tooltipText: RoundFlagState.Flag?,
                      tooltipId: String?, onDetailsClick: String?,
-                     composer: androidx.compose.runtime.a,
+                     composer: androidx.compose.runtime.Composer,
                      changed: Int,
                      defaults: Int): Unit {
     val composer2 = composer.i(1865958481)
@@ -241,7 +241,7 @@ public fun showDetailDialog(scoreText: String, title: String?, opponent: String?
         // The visibility state is created once on first composition and stored in the slot table
         // so later runs reuse it.
         var visibleState = composer2.y()
-        if (visibleState === androidx.compose.runtime.a.a_2.a) {
+        if (visibleState === androidx.compose.runtime.Composer.Empty) {
             visibleState = androidx.compose.runtime.m.b(true)
             composer2.r(visibleState)
         }
@@ -268,7 +268,7 @@ public fun showDetailDialog(scoreText: String, title: String?, opponent: String?
  * matchupId is only forwarded to the restart lambda.
  */
 public fun showResultSummary(matchupId: String?, result: String?, outcome: String?, marketName: String?,
-                             composer: androidx.compose.runtime.a,
+                             composer: androidx.compose.runtime.Composer,
                              changed: Int): Unit {
     val composer2 = composer.i(-439552986)
     val dirty = changed or (if (composer2.M(result)) 32 else 16) or
@@ -357,7 +357,7 @@ public fun showResultSummary(matchupId: String?, result: String?, outcome: Strin
  * Prints the over or under label followed by the amount as a multiplier, e.g. 2.5 gives the
  * formatted amount plus "x".
  */
-public fun showTargetLabel(amount: Double, changed: Int, composer: androidx.compose.runtime.a, overUnder: String?): Unit {
+public fun showTargetLabel(amount: Double, changed: Int, composer: androidx.compose.runtime.Composer, overUnder: String?): Unit {
     val composer2 = composer.i(1571956676)
     val dirty = (if (composer2.M(overUnder)) 4 else 2) or changed or (if (composer2.f(amount)) 32 else 16)
     if (composer2.q(dirty and 1, (dirty and 0x13) != 18)) {
@@ -399,7 +399,7 @@ public fun showTargetLabel(amount: Double, changed: Int, composer: androidx.comp
 /**
  * Shows the range as the two formatted amounts joined by "x to", with a final "x".
  */
-public fun showRangeLabel(min: Double, max: Double, composer: androidx.compose.runtime.a, changed: Int): Unit {
+public fun showRangeLabel(min: Double, max: Double, composer: androidx.compose.runtime.Composer, changed: Int): Unit {
     val composer2 = composer.i(1879947485)
     val dirty = changed or (if (composer2.f(min)) 4 else 2) or (if (composer2.f(max)) 32 else 16)
     if (composer2.q(dirty and 1, (dirty and 0x13) != 18)) {
@@ -423,7 +423,7 @@ public fun showRangeLabel(min: Double, max: Double, composer: androidx.compose.r
  * between an icon on each side.
  */
 public fun showBetCalculation(pickLabel: String, outcomeLabel: String, selectedLabel: String,
-                              composer: androidx.compose.runtime.a,
+                              composer: androidx.compose.runtime.Composer,
                               changed: Int): Unit {
     val composer2 = composer.i(2044701625)
     val dirty = changed or (if (composer2.M(pickLabel)) 4 else 2) or (if (composer2.M(outcomeLabel)) 32 else 16) or

@@ -17,18 +17,18 @@ public final class TimeAlertContent implements Function2 {
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        return this.invoke((androidx.compose.runtime.a) p1, ((Integer) p2).intValue());
+        return this.invoke((androidx.compose.runtime.Composer) p1, ((Integer) p2).intValue());
     }
 
-    public final Unit invoke(androidx.compose.runtime.a $composer, int $changed) {
+    public final Unit invoke(androidx.compose.runtime.Composer $composer, int $changed) {
         int stable = TimeAlertActivity.$stable;
         // The scaffold is rendered unless the two low bits of $changed are exactly 2.
-        if ($composer.q($changed & 1, ($changed & 3) != 2)) {
+        if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
             // Wraps a new TimeAlertScreen for this activity through ComposableCache2.remember
             // under a fixed key.
-            ComposeScaffold.render(null, false, false, null, ComposableCache2.remember(1585764861, new TimeAlertScreen($activity), $composer), $composer, 24576);
+            ComposeScaffold.render(null, false, false, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1585764861, true, new TimeAlertScreen($activity), $composer, 54), $composer, 24576);
         } else {
-            $composer.G();
+            $composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -29,7 +29,7 @@ public final class TimeFilterItemHandler implements Function1 {
         // A null item throws here, before the view changes.
         timePickerItem.getClass();
         ComposeView view = this.composeView;
-        ComposableLambda4 content = TimeFilterComposables.defaultContent;
+        androidx.compose.runtime.internal.ComposableLambda content = TimeFilterComposables.defaultContent;
         view.setContent(content);
         Function2 listener = this.popupView.onItemSelected;
         if (listener != null) {

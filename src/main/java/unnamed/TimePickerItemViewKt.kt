@@ -8,7 +8,7 @@ import com.dorrimex.android.book.presentation.sportsmenu.time.TimePickerItem
  */
 fun TimePickerOption(
     i: Int,
-    composer: androidx.compose.runtime.a,
+    composer: androidx.compose.runtime.Composer,
     title: String,
     onClick: () -> Unit,
     isSelected: Boolean
@@ -62,7 +62,7 @@ fun TimePickerItemView(
     item: TimePickerItem?,
     onModeSelected: Function1<Any?, Unit>,
     onItemChange: Function2<Any?, Any?, Unit>,
-    composer: androidx.compose.runtime.a,
+    composer: androidx.compose.runtime.Composer,
     changed: Int
 ) {
     val composerImpl = composer.i(-213175686)
@@ -142,7 +142,7 @@ fun TimePickerItemView(
         // 256 in bits 0x380 marks it as changed.
         val firstInvalid = modeChanged == 256
         var firstClick = composerImpl.y()
-        val empty = androidx.compose.runtime.a.a_2.a
+        val empty = androidx.compose.runtime.Composer.Empty
         if (firstInvalid || firstClick === empty) {
             firstClick = FirstModeClick(onModeSelected)
             composerImpl.r(firstClick)

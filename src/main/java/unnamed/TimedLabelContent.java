@@ -16,18 +16,18 @@ public final class TimedLabelContent implements Function2 {
     public final long backgroundColor;
     public final long contentColor;
     public final float elevation;
-    public final ComposableLambda4 icon;
-    public final ComposableLambda4 label;
+    public final androidx.compose.runtime.internal.ComposableLambda icon;
+    public final androidx.compose.runtime.internal.ComposableLambda label;
     public final float radius;
-    public final ComposableLambda4 trailing;
+    public final androidx.compose.runtime.internal.ComposableLambda trailing;
     public final int changedFlags;
     public final int defaultFlags;
 
     public TimedLabelContent(int index, Modifier modifier, CardColors2 colors, long backgroundColor,
                               long contentColor, float elevation,
-                              ComposableLambda4 icon,
-                              ComposableLambda4 label,
-                              float radius, ComposableLambda4 trailing, int changedFlags, int defaultFlags) {
+                              androidx.compose.runtime.internal.ComposableLambda icon,
+                              androidx.compose.runtime.internal.ComposableLambda label,
+                              float radius, androidx.compose.runtime.internal.ComposableLambda trailing, int changedFlags, int defaultFlags) {
         this.index = index;
         this.modifier = modifier;
         this.colors = colors;

@@ -16,16 +16,16 @@ public final class TitleComposable2 implements SuspendFunction3 {
     @Override // unnamed.SuspendFunction3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ScopeReceiver scopeReceiver = (ScopeReceiver) obj;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int changed = (Integer) obj3;
         scopeReceiver.getClass();
         // The draw branch runs only when q returns true. For example, changed = 0x10 makes the
         // second argument false.
-        if (composer.q(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             TextStyleHolder textStyleHolder = ComposeUtils.resolveTextStyleFromAttr(ButtonDefaults2.CompactStyle.value, composer);
             TextComposable4.draw(this.text, androidx.compose.ui.d.a.b, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyleHolder, composer, 48, 24960, 110588);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

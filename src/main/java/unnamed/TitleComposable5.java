@@ -15,15 +15,15 @@ public final class TitleComposable5 implements SuspendFunction3 {
     @Override
     public final Object invoke(Object receiver, Object composerObj, Object num) {
         ScopeReceiver snackbarHost = (ScopeReceiver) receiver;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerObj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
         int $dirty = (Integer) num;
         // Mask 17 keeps the force bit and the title slot's low bit. A result of 16 lets the text
         // be skipped.
-        if (composer.q($dirty & 1, ($dirty & 17) != 16)) {
+        if (composer.shouldExecute(($dirty & 17) != 16, $dirty & 1)) {
             TextStyleSpec textStyle = TextStyles.fromResource(2132083104, composer);
             TextComposable4.text(this.title, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyle, composer, 0, 24576, 114686);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.a;
     }

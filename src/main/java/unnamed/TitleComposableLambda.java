@@ -12,22 +12,22 @@ public final class TitleComposableLambda implements SuspendFunction3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ScopeReceiver topWithCloseIcon = (ScopeReceiver) obj;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int i = (Integer) obj3;
         topWithCloseIcon.getClass();
         // Renders only if the composer does not allow skipping for these flags.
-        if (composer.q(i & 1, (i & 17) != 16)) {
+        if (composer.shouldExecute((i & 17) != 16, i & 1)) {
             String title = this.$title;
             // A null title falls back to a string resource; the two groups keep the slot tables of
             // both branches apart.
             if (title == null) {
-                composer.N(406619299);
+                composer.startReplaceGroup(406619299);
                 title = StringResources2.stringResource(2132018489, new Object[0], composer);
             } else {
-                composer.N(406618772);
+                composer.startReplaceGroup(406618772);
             }
             // Ends whichever group was started just above, so both branches stay balanced.
-            composer.H();
+            composer.endReplaceGroup();
             TextStyleHolder kdsTextStyle = ComposeUtils.resolveTextStyleFromAttr(2132082716, composer);
             TextComposable4.text(title, null, ColorRes.colorResource(2131099860, composer), null, 0L,
                     null, null, null,
@@ -35,7 +35,7 @@ public final class TitleComposableLambda implements SuspendFunction3 {
                     null, 0L, 0, false,
                     0, 0, null, kdsTextStyle, composer, 0, 0, 131066);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -20,7 +20,7 @@ public final class TitleContentWrapper implements Function2 {
 
     @Override
     public final Object invoke(Object object0, Object object1) {
-        androidx.compose.runtime.a composer0 = (androidx.compose.runtime.a)object0;
+        androidx.compose.runtime.Composer composer0 = (androidx.compose.runtime.Composer)object0;
         ((Integer)object1).intValue();
         // ORing in 1 forces recomposition with the given role and title.
         SurvivorExtraLifeUi.Title(this.role, this.title, composer0, ComposeFlags.updateChangedFlags(this.changed | 1));

@@ -15,10 +15,10 @@ public final class TitleTextComposable implements Function2 {
 
     @Override
     public final Object invoke(Object object0, Object object1) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) object0;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object0;
         int changed = (Integer) object1;
         // Skips drawing when the composer reports nothing changed; G() then skips this group.
-        if(composer.q(changed & 1, (changed & 3) != 2)) {
+        if(composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             long fontSize = MarketUtilsKt.packEmFromInt(15);
             long color = ColorRes.colorOf(2131101784, composer);
             // 24576 and 262122 are the changed and default masks for the many arguments of
@@ -26,7 +26,7 @@ public final class TitleTextComposable implements Function2 {
             StyleChangeKt.renderStyledText(this.text, null, color, null, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
         }
         else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -5,17 +5,17 @@ import kotlin.Unit;
 public final class TitleTextContent3 implements SuspendFunction3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = (Integer) obj3;
         // Same test: with bits 0 and 4 masked, only a result of exactly 16 takes the else branch.
-        if (composer.q(intValue & 1, (intValue & 0x11) != 16)) {
+        if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
             String title = StringResolver.resolve(2132023182, new Object[0], composer);
-            TextAppearance style = ((ElneTiaTypography) composer.O(LocalDefaults.DefaultValue)).heading3Medium;
+            TextAppearance style = ((ElneTiaTypography) composer.consume(LocalDefaults.DefaultValue)).heading3Medium;
             // The "title" tag marks this text node; its style is heading3Medium from the
             // typography read through LocalDefaults.
             TextComposable4.Text(title, ModifierUtils.tagged(androidx.compose.ui.d.a.b, "title"), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 131068);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

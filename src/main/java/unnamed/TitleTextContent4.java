@@ -15,7 +15,7 @@ public final class TitleTextContent4 implements Function2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      androidx.compose.runtime.a composer = (androidx.compose.runtime.a)composerArg;
+      androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
       int changed = (Integer)changedArg;
       int skipFlag = changed & 1;
       boolean shouldRender = true;
@@ -25,14 +25,14 @@ public final class TitleTextContent4 implements Function2 {
          shouldRender = false;
       }
 
-      if (composer.q(skipFlag, shouldRender)) {
-         TextStyle style = ((ElneTiaTypography)composer.O(QuickBetSuccessDialogKt.localTypography)).titleStyle;
+      if (composer.shouldExecute(shouldRender, skipFlag)) {
+         TextStyle style = ((ElneTiaTypography)composer.consume(QuickBetSuccessDialogKt.localTypography)).titleStyle;
          // UI tests that look up the "title" tag depend on this exact string.
          androidx.compose.ui.d modifier = ModifierExtensions.testTag(androidx.compose.ui.d.a.b, "title");
          String title = this.title;
          TextComposable4.text(title, modifier, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 131068);
       } else {
-         composer.G();
+         composer.skipToGroupEnd();
       }
 
       return Unit.INSTANCE;

@@ -10,15 +10,15 @@ public final class TitleTextLambda implements wtj {
    @Override
    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
       c270 scope = (c270) scopeArg;
-      androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
+      androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
       int changed = (Integer) changedArg;
       // Throws NullPointerException if scope is null; the scope is otherwise unused.
       scope.getClass();
-      if (composer.q(changed & 1, (changed & 17) != 16)) {
-         xzg0.d(y850.a(2132018535, new Object[0], composer), null, ((jjc0) composer.O(mjc0.a)).g, null, 0L, null, null, null, 0L,
-               null, null, 0L, 0, false, 0, 0, null, ((jkc0) composer.O(lkc0.a)).n, composer, 0, 0, 131066);
+      if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+         xzg0.d(y850.a(2132018535, new Object[0], composer), null, ((jjc0) composer.consume(mjc0.a)).g, null, 0L, null, null, null, 0L,
+               null, null, 0L, 0, false, 0, 0, null, ((jkc0) composer.consume(lkc0.a)).n, composer, 0, 0, 131066);
       } else {
-         composer.G();
+         composer.skipToGroupEnd();
       }
 
       return Unit.INSTANCE;

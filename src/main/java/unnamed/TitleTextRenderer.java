@@ -5,15 +5,15 @@ import kotlin.Unit;
 public final class TitleTextRenderer implements TriFunction {
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = (Integer) changedArg;
-        if (composer.q(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             String title = StringResources.resolve(2132022560, new Object[0], composer);
             ColorPalette palette = ColorPalette.highlight;
             TextComposable.text(title, null, 0L, null, MarketUtilsKt.packEmFromInt(14), null, palette, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262062);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

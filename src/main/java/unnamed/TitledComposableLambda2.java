@@ -20,7 +20,7 @@ public final class TitledComposableLambda2 implements Function2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      androidx.compose.runtime.a composer = (androidx.compose.runtime.a)composerArg;
+      androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
       ((Integer)changedArg).getClass();
       // Always uses 385 instead of the caller's flags.
       int flags = RecomposeScopeImplKt.updateChangedFlags(385);

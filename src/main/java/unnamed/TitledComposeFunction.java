@@ -21,8 +21,8 @@ public final class TitledComposeFunction implements Function2 {
         int $changed = (Integer) p2;
         // Bit 0 of the changed mask forces work; low bits equal to 2 mean unchanged inputs, so the
         // group is skipped.
-        if ($composer.q($changed & 1, ($changed & 3) != 2)) {
-            ScaffoldComposable.Scaffold(null, null, null, ComposableCache2.composableLambda(1337947304, new ToolbarContentFactory(this.label), $composer), $composer, 3072, 7);
+        if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
+            ScaffoldComposable.Scaffold(null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1337947304, true, new ToolbarContentFactory(this.label), $composer, 54), $composer, 3072, 7);
         } else {
             $composer.skipToGroupEnd();
         }

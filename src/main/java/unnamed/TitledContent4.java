@@ -13,14 +13,14 @@ public final class TitledContent4 implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer2 = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
         int intValue = ((Integer) obj2).intValue();
         // Bit 0 and the check (flags & 3) != 2 decide whether the back button is drawn or G is
         // called.
-        if (composer2.q(intValue & 1, (intValue & 3) != 2)) {
+        if (composer2.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             TopBar.BackButton(0, composer2, null, ComposeStrings.stringResource(2132017693, new Object[0], composer2), this.onBack);
         } else {
-            composer2.G();
+            composer2.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

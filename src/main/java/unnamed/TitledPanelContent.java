@@ -28,7 +28,7 @@ public final class TitledPanelContent implements Function2 {
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         // Setting bit 1 of the changed flags forces the info line to recompose with the captured
         // values.
         ComposeSettingsSections.InfoLine(this.label, this.subtitle, this.message, this.enabled, composer, FlagUtils.updateChangedFlags(this.changedFlags | 1), this.modifierMask);

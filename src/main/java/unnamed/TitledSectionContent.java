@@ -6,19 +6,19 @@ public final class TitledSectionContent implements TriFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         DialogHost host = (DialogHost) obj;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int changed = (Integer) obj3;
         host.getClass();
         // host itself is checked only when the caller gave no bits for it: 4 means changed, 2
         // means same.
         if ((changed & 6) == 0) {
-            changed |= composer.M(host) ? 4 : 2;
+            changed |= composer.changed(host) ? 4 : 2;
         }
-        if (composer.q(changed & 1, (changed & 19) != 18)) {
+        if (composer.shouldExecute((changed & 19) != 18, changed & 1)) {
             // changed & 14 passes host's own bits on to render.
             EmptyState.render(host, null, false, null, ColorRes.colorResource(2131099740, composer), ColorRes.colorResource(2131101797, composer), 0L, 0L, 0L, composer, changed & 14, 462);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -13,9 +13,9 @@ public final class TitledSectionLambda implements Function2 {
     public final int $$dirty1;
     public final Function2 $caption;
     public final String $title;
-    public final ComposableLambda4 $wrapper;
+    public final androidx.compose.runtime.internal.ComposableLambda $wrapper;
 
-    public TitledSectionLambda(String str, Function2 function2, ComposableLambda4 composableLambda4, int i, int i2) {
+    public TitledSectionLambda(String str, Function2 function2, androidx.compose.runtime.internal.ComposableLambda composableLambda4, int i, int i2) {
         this.$title = str;
         this.$caption = function2;
         this.$wrapper = composableLambda4;

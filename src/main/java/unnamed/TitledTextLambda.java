@@ -15,7 +15,7 @@ public final class TitledTextLambda implements Function2 {
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) p1;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
         ((Integer) p2).intValue();
         // FlagUtils.permute(1) is used no matter what is passed as the second argument.
         int flags = FlagUtils.permute(1);

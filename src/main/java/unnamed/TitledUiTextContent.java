@@ -27,7 +27,7 @@ public final class TitledUiTextContent implements Function2 {
     @Override
     public final Object invoke(Object o, Object o1) {
         // The Integer argument is only cast; its value is ignored.
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) o;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
         ((Integer) o1).getClass();
         // The lowest bit of the stored flags is forced on before they pass through
         // FlagUtils.permute.

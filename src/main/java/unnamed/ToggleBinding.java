@@ -21,7 +21,7 @@ public final class ToggleBinding implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
         // The stored flags are ORed with 1 so the call always forces the recompose path.
         SurvivorExtraLifeUi.ExtraLifeDetails(this.state, this.enabled, this.onChange, composer,

@@ -8,15 +8,15 @@ class ToggleButtonContent(
     val animationSpec: z7i<Float>,
     val toggleValue: Any?,
     val content: n79
-) : i1s(2), Function2<androidx.compose.runtime.a, Int, Unit> {
+) : i1s(2), Function2<androidx.compose.runtime.Composer, Int, Unit> {
 
-    override fun invoke(composer: androidx.compose.runtime.a, changed: Int) {
+    override fun invoke(composer: androidx.compose.runtime.Composer, changed: Int) {
         if (composer.q(changed and 1, (changed and 3) != 2)) {
             val specFactory = mnc(animationSpec)
             val transition = selectedState
             val seeking = transition.h()
             val transitionState = transition.a_4
-            val empty = androidx.compose.runtime.a.a_2.a
+            val empty = androidx.compose.runtime.Composer.Empty
             var currentState: Any?
             if (!seeking) {
                 composer.N(1666599280)

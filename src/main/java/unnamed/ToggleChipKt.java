@@ -9,10 +9,10 @@ public final class ToggleChipKt {
      * 0x20 mark modifier, textStyle, enabled, checked and selected as defaulted.
      */
     public static final void ToggleChip(androidx.compose.ui.d modifier, ComposeModifier textStyle, String text, boolean enabled, boolean checked, boolean selected,
-            Function0<Unit> onClick, androidx.compose.runtime.a composer, int changed, int defaults) {
+            Function0<Unit> onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         // text must be non-null.
         text.getClass();
-        androidx.compose.runtime.b restartComposer = composer.i(1778516186);
+        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(1778516186);
         int modifierDefault = defaults & 1;
         int dirty;
         androidx.compose.ui.d modifier2;
@@ -24,7 +24,7 @@ public final class ToggleChipKt {
             modifier2 = modifier;
             // Slot value 4 or 2 comes from M's result. For textStyle the same choice shows as 32
             // or 16.
-            dirty = (restartComposer.M(modifier) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(modifier) ? 4 : 2) | changed;
         } else {
             modifier2 = modifier;
             dirty = changed;
@@ -34,7 +34,7 @@ public final class ToggleChipKt {
             int styleFlags;
             if ((defaults & 2) == 0) {
                 textStyle2 = textStyle;
-                if (restartComposer.M(textStyle)) {
+                if (restartComposer.changed(textStyle)) {
                     styleFlags = 32;
                 } else {
                     styleFlags = 16;
@@ -48,35 +48,35 @@ public final class ToggleChipKt {
             textStyle2 = textStyle;
         }
         // text and onClick are always checked, whatever their slots in changed hold.
-        int textDirty = dirty | (restartComposer.M(text) ? 256 : 128);
+        int textDirty = dirty | (restartComposer.changed(text) ? 256 : 128);
         int enabledDefault = defaults & 8;
         int flags;
         if (enabledDefault != 0) {
             flags = textDirty | 0xc00;
         } else {
-            flags = textDirty | (restartComposer.b(enabled) ? 2048 : 1024);
+            flags = textDirty | (restartComposer.changed(enabled) ? 2048 : 1024);
         }
         int checkedDefault = defaults & 0x10;
         if (checkedDefault != 0) {
             flags |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            flags |= restartComposer.b(checked) ? 16384 : 8192;
+            flags |= restartComposer.changed(checked) ? 16384 : 8192;
         }
         int selectedDefault = defaults & 0x20;
         if (selectedDefault != 0) {
             flags |= 0x30000;
         } else if ((0x30000 & changed) == 0) {
-            flags |= restartComposer.b(selected) ? 131072 : 65536;
+            flags |= restartComposer.changed(selected) ? 131072 : 65536;
         }
-        int dirtyFlags = flags | (restartComposer.A(onClick) ? 1048576 : 524288);
+        int dirtyFlags = flags | (restartComposer.changedInstance(onClick) ? 1048576 : 524288);
         // The masked value equals 599186 (0x92492) only when bit 0 is clear and all seven slots
         // have their low bit set. In that case the second argument is false.
-        if (restartComposer.q(dirtyFlags & 1, (0x92493 & dirtyFlags) != 599186)) {
-            restartComposer.A0();
+        if (restartComposer.shouldExecute((0x92493 & dirtyFlags) != 599186, dirtyFlags & 1)) {
+            restartComposer.startDefaults();
             // With bit 0 of changed set and h0 false, defaults are not reassigned. A defaulted
             // textStyle still has its slot bits (0x70) cleared.
-            if ((changed & 1) != 0 && !restartComposer.h0()) {
-                restartComposer.G();
+            if ((changed & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
+                restartComposer.skipToGroupEnd();
                 dirtyFlags = (defaults & 2) != 0 ? dirtyFlags & ~0x70 : dirtyFlags;
             } else {
                 // Defaults are an empty modifier, DEFAULT_TEXT_STYLE, enabled true, and checked
@@ -92,7 +92,7 @@ public final class ToggleChipKt {
                 selected = selectedDefault != 0 ? false : selected;
                 checked = checkedDefault != 0 ? false : checked;
             }
-            restartComposer.Y();
+            restartComposer.endDefaults();
             CornerShape shape = CornerShapes.rounded(2.0F);
             DefaultTextStyle defaultTextStyle = ToggleChipDefaults.DEFAULT_TEXT_STYLE;
             // The final flags move slots into SegmentedControl's order. onClick shifts from slot 6
@@ -101,15 +101,15 @@ public final class ToggleChipKt {
             ChipComposable.SegmentedControl(onClick, modifier2, enabled, shape,
                     ToggleChipDefaults.colors(ColorRes.colorResource(selected ? 2131099860 : 2131099858, restartComposer), ColorRes.colorResource(2131099868, restartComposer),
                     ColorRes.colorResource(selected ? 2131099724 : 2131099862, restartComposer), ColorRes.colorResource(2131101776, restartComposer), restartComposer, 0), null, null, textStyle2, null,
-                    ComposableCache2.composableLambda(1281929962, new ToggleChipLabel(checked, text), restartComposer), restartComposer,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1281929962, true, new ToggleChipLabel(checked, text), restartComposer, 54), restartComposer,
                     dirtyFlags >> 18 & 0xe | 0x30000000 | dirtyFlags << 3 & 0x70 | dirtyFlags >> 3 & 0x380 | dirtyFlags << 18 & 0x1c00000, 352);
         } else {
-            restartComposer.G();
+            restartComposer.skipToGroupEnd();
         }
         // The restart lambda captures the resolved values and the original changed and defaults.
-        androidx.compose.runtime.e scope = restartComposer.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposableLambdaWithFlags(modifier2, textStyle2, text, enabled, checked, selected, onClick, changed, defaults);
+            scope.updateScope(new ComposableLambdaWithFlags(modifier2, textStyle2, text, enabled, checked, selected, onClick, changed, defaults));
         }
     }
 }

@@ -25,7 +25,7 @@ public final class ToggleContent implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) o;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
         ((Integer) o1).intValue();
         // The lowest bit of the stored flags is forced on before FlagUtils.permute.
         WithdrawComposables.GapSelectionRow(state, enabled, gap, onClick, composer, FlagUtils.permute(changed | 1));

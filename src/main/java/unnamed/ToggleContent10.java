@@ -15,17 +15,17 @@ public final class ToggleContent10 implements ComposableFunction3 {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = (Integer) changedArg;
-        if (composer.q(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             Function0 onClick = this.onClick;
             // The wrapper is rebuilt when M reports onClick as changed or the slot still holds the
             // empty sentinel.
-            boolean onClickChanged = composer.M(onClick);
-            Object remembered = composer.y();
-            if (onClickChanged || remembered == androidx.compose.runtime.a.a_2.a) {
+            boolean onClickChanged = composer.changed(onClick);
+            Object remembered = composer.rememberedValue();
+            if (onClickChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 remembered = new ToggleClickAction(onClick);
-                composer.r(remembered);
+                composer.updateRememberedValue(remembered);
             }
             // The back handler gets the remembered wrapper, while the overlay click below uses
             // onClick directly.
@@ -35,7 +35,7 @@ public final class ToggleContent10 implements ComposableFunction3 {
             BoxComposables.Box(ClickModifiers.clickable(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.j.e(androidx.compose.ui.d.a.b,
                     1.0F), ColorPalette.withAlpha(0.75F, ColorPalette.BASE_COLOR), OverlayShapes.DEFAULT), true, onClick), composer, 0);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -20,7 +20,7 @@ public final class ToggleContent5 implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object any) {
-        androidx.compose.runtime.a composer2 = (androidx.compose.runtime.a) composer;
+        androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composer;
         ((Integer) any).getClass();
         ActionContentKt.ActionToggle(FlagUtils.permute(this.changed | 1), composer2, this.modifier, this.enabled);
         return Unit.INSTANCE;

@@ -12,10 +12,10 @@ import kotlin.jvm.functions.Function2;
 public final class ToggleContentComposable implements Function2 {
     public final Function0 $content;
     public final boolean $enabled;
-    public final ComposableLambda4 $style;
+    public final androidx.compose.runtime.internal.ComposableLambda $style;
     public final int $$changed;
 
-    public ToggleContentComposable(boolean z, Function0 function0, ComposableLambda4 composableLambda4, int i) {
+    public ToggleContentComposable(boolean z, Function0 function0, androidx.compose.runtime.internal.ComposableLambda composableLambda4, int i) {
         this.$enabled = z;
         this.$content = function0;
         this.$style = composableLambda4;

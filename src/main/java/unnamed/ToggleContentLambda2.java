@@ -57,9 +57,9 @@ public final class ToggleContentLambda2 implements Function2 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) p0;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p0;
         int changed = (Integer) p1;
-        if (composer.q(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             int typographyIndex = this.typographyIndex;
             TextStyleSpec baseStyle = TypographyResolver.styleAt(typographyIndex, composer);
             boolean selected = this.selected;
@@ -69,35 +69,35 @@ public final class ToggleContentLambda2 implements Function2 {
             TextStyleSpec textStyle = TextStyleSpec.copy$default(baseStyle, textColor, 0L, null, null, null, 0L, null, null,
                     null, maxLines, 0L, null, null, 16744446);
             SolidColorBrush cursorBrush = new SolidColorBrush(ColorResources.colorResource(2131099860, composer));
-            composer.N(1061021420);
+            composer.startReplaceGroup(1061021420);
             androidx.compose.ui.d fieldModifier = TestTags.testTag(androidx.compose.foundation.layout.j.i(
                     androidx.compose.foundation.layout.j.g(modifier, 1.0F), 48.0F), label);
-            Object focusCallback = composer.y();
+            Object focusCallback = composer.rememberedValue();
             MutableState focusState = this.focusState;
-            a$a_2$a empty = androidx.compose.runtime.a.a_2.a;
+            a$a_2$a empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (focusCallback == empty) {
                 focusCallback = new StateCallback(focusState, 1);
-                composer.r(focusCallback);
+                composer.updateRememberedValue(focusCallback);
             }
             androidx.compose.ui.d focusModifier = androidx.compose.ui.focus.a.a(fieldModifier, (Function1) focusCallback);
             if (!selected) {
-                composer.N(-580733611);
+                composer.startReplaceGroup(-580733611);
                 focusModifier = androidx.compose.foundation.a.b(focusModifier, ColorResources.colorResource(2131099741, composer),
                         CornerShapes.rounded(2.0F));
-                composer.H();
+                composer.endReplaceGroup();
             } else {
-                composer.N(-580499313);
-                composer.H();
+                composer.startReplaceGroup(-580499313);
+                composer.endReplaceGroup();
             }
-            composer.H();
+            composer.endReplaceGroup();
             Integer selectedIndex = this.selectedIndex;
-            boolean indexChanged = composer.M(selectedIndex);
+            boolean indexChanged = composer.changed(selectedIndex);
             Function1 onValueChange = this.onValueChange;
-            boolean inputsChanged = indexChanged | composer.M(onValueChange);
-            Object valueCallback = composer.y();
+            boolean inputsChanged = indexChanged | composer.changed(onValueChange);
+            Object valueCallback = composer.rememberedValue();
             if (inputsChanged || valueCallback == empty) {
                 valueCallback = new IndexChangeCallback(selectedIndex, onValueChange);
-                composer.r(valueCallback);
+                composer.updateRememberedValue(valueCallback);
             }
             Function1 onChange = (Function1) valueCallback;
             InteractionSource elevation;
@@ -108,7 +108,7 @@ public final class ToggleContentLambda2 implements Function2 {
             ToggleTextField.content(textFieldState, onChange, focusModifier, selected, enabled, textStyle, textStyles, null,
                     true, 0, 0, tint, null, elevation, cursorBrush, decoration, composer, 100663296, 199680, 5760);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

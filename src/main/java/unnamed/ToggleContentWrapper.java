@@ -14,11 +14,11 @@ public final class ToggleContentWrapper implements Function2 {
     public final boolean enabled;
     public final Function0 onToggle;
     public final long color;
-    public final ComposableLambda4 content;
+    public final androidx.compose.runtime.internal.ComposableLambda content;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ToggleContentWrapper(boolean z, boolean z2, Function0 function0, long j, ComposableLambda4 composableLambda, int i, int i2) {
+    public ToggleContentWrapper(boolean z, boolean z2, Function0 function0, long j, androidx.compose.runtime.internal.ComposableLambda composableLambda, int i, int i2) {
         this.visible = z;
         this.enabled = z2;
         this.onToggle = function0;

@@ -25,18 +25,18 @@ public final class ToggleItemsContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int intValue = ((Integer) obj2).intValue();
-        if (composer.q(intValue & 1, (intValue & 3) != 2)) {
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             Iterator it = this.toggles.iterator();
             while (it.hasNext()) {
                 MatchEventDetailLeagueTabState matchEventDetailLeagueTabState = (MatchEventDetailLeagueTabState) it.next();
                 boolean z = matchEventDetailLeagueTabState.isSelected;
-                boolean b = composer.b(z);
+                boolean b = composer.changed(z);
                 Function1 function1 = this.onToggle;
-                boolean z2 = b | composer.M(function1) | composer.A(matchEventDetailLeagueTabState);
-                Object obj3 = composer.y();
+                boolean z2 = b | composer.changed(function1) | composer.changedInstance(matchEventDetailLeagueTabState);
+                Object obj3 = composer.rememberedValue();
                 if (z2 || obj3 == Composer.Companion.a) {
                     obj3 = new ToggleClickAction(z, function1, matchEventDetailLeagueTabState);
-                    composer.r(obj3);
+                    composer.updateRememberedValue(obj3);
                 }
                 Function0 function0 = (Function0) obj3;
                 PaddingValues shape = DimensionUtils.roundedShape(26.0f);
@@ -44,18 +44,18 @@ public final class ToggleItemsContent implements Function2 {
                 Modifier clipped = ClipModifierFactory.clip(companion, shape);
                 long j;
                 if (z) {
-                    composer.N(420936831);
-                    j = ((ColorScheme2) composer.O(ThemeColors2.localColors)).selectedBackground;
-                    composer.H();
+                    composer.startReplaceGroup(420936831);
+                    j = ((ColorScheme2) composer.consume(ThemeColors2.localColors)).selectedBackground;
+                    composer.endReplaceGroup();
                 } else {
-                    composer.N(421034667);
-                    composer.H();
+                    composer.startReplaceGroup(421034667);
+                    composer.endReplaceGroup();
                     j = ColorValue.DEFAULT_BACKGROUND;
                 }
-                OddsButtonKt.OddsButtonWithIcon(z, function0, androidx.compose.foundation.a.b(clipped, j, RectangleShapes.RECTANGLE), false, ComposableCache2.remember(-1202301332, new ToggleLabel(matchEventDetailLeagueTabState, z), composer), 0L, 0L, composer, 24576, 488);
+                OddsButtonKt.OddsButtonWithIcon(z, function0, androidx.compose.foundation.a.b(clipped, j, RectangleShapes.RECTANGLE), false, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1202301332, true, new ToggleLabel(matchEventDetailLeagueTabState, z), composer, 54), 0L, 0L, composer, 24576, 488);
             }
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -17,7 +17,7 @@ public final class ToggleLabelRecompose implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         // The flags are always rebuilt from 1 rather than carried over from the original call.
         int $changed = StackCanonicalTrees.updateChangedFlags(1);

@@ -6,12 +6,12 @@ package unnamed
  */
 class ToggleStateContent(
     val content: (RoundAction) -> Unit
-) : ytj<rf0, RoundAction, androidx.compose.runtime.a, Int, Unit> {
+) : ytj<rf0, RoundAction, androidx.compose.runtime.Composer, Int, Unit> {
 
     override fun d(
         scope: rf0,
         action: RoundAction,
-        composer: androidx.compose.runtime.a,
+        composer: androidx.compose.runtime.Composer,
         changed: Int,
     ) {
         when (action) {
@@ -66,7 +66,7 @@ class ToggleStateContent(
                 var firstCallback = composer.y()
                 // A callback is rebuilt only when content changed or the slot is still empty, so
                 // the buttons keep stable lambdas across recompositions.
-                if (changedFirst || firstCallback === androidx.compose.runtime.a.a_2.a) {
+                if (changedFirst || firstCallback === androidx.compose.runtime.Composer.Empty) {
                     firstCallback = CalendarDayAction(content)
                     composer.r(firstCallback)
                 }
@@ -74,7 +74,7 @@ class ToggleStateContent(
                 // The second callback takes its own slot, so content is checked again here.
                 val changedSecond = composer.M(content)
                 var secondCallback = composer.y()
-                if (changedSecond || secondCallback === androidx.compose.runtime.a.a_2.a) {
+                if (changedSecond || secondCallback === androidx.compose.runtime.Composer.Empty) {
                     secondCallback = SwitchingCallback(1, content)
                     composer.r(secondCallback)
                 }
@@ -86,14 +86,14 @@ class ToggleStateContent(
                 composer.N(-1023245479)
                 val changedFirst = composer.M(content)
                 var firstCallback = composer.y()
-                if (changedFirst || firstCallback === androidx.compose.runtime.a.a_2.a) {
+                if (changedFirst || firstCallback === androidx.compose.runtime.Composer.Empty) {
                     firstCallback = ReBetCallback(0, content)
                     composer.r(firstCallback)
                 }
                 val function0 = firstCallback as () -> Unit
                 val changedSecond = composer.M(content)
                 var secondCallback = composer.y()
-                if (changedSecond || secondCallback === androidx.compose.runtime.a.a_2.a) {
+                if (changedSecond || secondCallback === androidx.compose.runtime.Composer.Empty) {
                     secondCallback = IndexedCallback(content, 1)
                     composer.r(secondCallback)
                 }
@@ -105,7 +105,7 @@ class ToggleStateContent(
                 composer.N(-310089944)
                 val changedCallback = composer.M(content)
                 var callback = composer.y()
-                if (changedCallback || callback === androidx.compose.runtime.a.a_2.a) {
+                if (changedCallback || callback === androidx.compose.runtime.Composer.Empty) {
                     callback = NextRoundCallback(0, content)
                     composer.r(callback)
                 }

@@ -19,15 +19,15 @@ public final class ToggleStateLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         int intValue = (Integer) obj2;
         // Runs the body unless nothing changed and the composer allows skipping.
-        if (composer.q(intValue & 1, (intValue & 3) != 2)) {
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             BooleanStateHolder booleanStateHolder = this.stateHolder;
             // Reading both states here ties their future changes to recomposition of this lambda.
             ActionButtons2.resultContent(this.enabled, this.callback, null, ((Boolean) ((SnapshotStateValue) booleanStateHolder.stateFlag).getValue()).booleanValue(), ((Boolean) ((SnapshotStateValue) booleanStateHolder.flag).getValue()).booleanValue(), composer, 0);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.a;
     }

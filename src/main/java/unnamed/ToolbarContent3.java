@@ -18,13 +18,13 @@ public final class ToolbarContent3 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object receiver) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         int iIntValue = ((Number) receiver).intValue();
-        if (composer.q(iIntValue & 1, (iIntValue & 3) != 2)) {
+        if (composer.shouldExecute((iIntValue & 3) != 2, iIntValue & 1)) {
             // The cast throws ClassCastException if holder is some other ToolbarModel state.
             ToolbarKt.Toolbar(null, (ToolbarModel.Loaded) this.holder, this.onBack, composer, 64, 1);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -23,7 +23,7 @@ public final class ToolbarContentRenderer
             Object object3
     ) {
         ItemScope scope = (ItemScope) object1;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) object2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object2;
         int bitmask = (Integer) object3;
 
         scope.getClass();
@@ -34,12 +34,12 @@ public final class ToolbarContentRenderer
 
         // The toolbar is drawn only when q returns true. Otherwise only G is called, and the flags
         // passed are 0.
-        if (composer.q(mask, requiresInit)) {
+        if (composer.shouldExecute(requiresInit, mask)) {
             ToolbarModel composable = this.content;
             boolean isVisible = this.visible;
             ToolbarComposables.Toolbar(composable, isVisible, composer, 0);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
 
         return Unit.INSTANCE;

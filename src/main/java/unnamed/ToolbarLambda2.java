@@ -4,18 +4,18 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class ToolbarLambda2 implements Function2 {
-    public final ComposableLambda4 content;
+    public final androidx.compose.runtime.internal.ComposableLambda content;
 
     /**
      * The int argument is not stored.
      */
-    public ToolbarLambda2(int i, ComposableLambda4 composableLambda) {
+    public ToolbarLambda2(int i, androidx.compose.runtime.internal.ComposableLambda composableLambda) {
         content = composableLambda;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a it = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer it = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         // A fixed value of 7 goes through FlagUtils.permute; the composer's Integer is ignored.
         int arg = FlagUtils.permute(7);

@@ -18,7 +18,7 @@ public final class TooltipButtonKt {
     public static final void TooltipButton(int i, int i2, Composer composer, Modifier modifier, String str, Function0 function0) {
         // Fails fast when the image address is null.
         str.getClass();
-        ComposerImpl composerImpl = composer.i(-743005675);
+        ComposerImpl composerImpl = composer.startRestartGroup(-743005675);
         int changed;
         // Each two-bit group of the change mask is filled in here only when the caller left it as
         // unknown (zero).
@@ -90,9 +90,9 @@ public final class TooltipButtonKt {
         }
         // Registers a restart lambda so the composable can recompose alone with the same
         // arguments.
-        androidx.compose.runtime.e scope = composerImpl.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.Z();
         if (scope != null) {
-            scope.d = new TooltipButtonRecompose(i, i2, modifier, str, onClick);
+            scope.updateScope(new TooltipButtonRecompose(i, i2, modifier, str, onClick));
         }
     }
 }

@@ -23,17 +23,17 @@ public final class TooltipComposables {
             CardColors borderColor,
             long contentColor,
             long arrowColor,
-            ComposableLambda4 content,
-            androidx.compose.runtime.a composer,
+            androidx.compose.runtime.internal.ComposableLambda content,
+            androidx.compose.runtime.Composer composer,
             int changed,
             int changed1) {
-        androidx.compose.runtime.b composerImpl = composer.i(-343758958);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-343758958);
         int i;
         // Each parameter owns a 3-bit slot in changed, and slot 0 is bits 1–3. A zero slot means
         // the caller gave no answer, so the value is checked here: with M when value 8 is clear,
         // with A otherwise. 4 marks changed and 2 unchanged.
         if ((changed & 6) == 0) {
-            i = (((changed & 8) == 0 ? composerImpl.M(positionProvider) : composerImpl.A(positionProvider)) ? 4 : 2) | changed;
+            i = (((changed & 8) == 0 ? composerImpl.changed(positionProvider) : composerImpl.changedInstance(positionProvider)) ? 4 : 2) | changed;
         } else {
             i = changed;
         }
@@ -49,7 +49,7 @@ public final class TooltipComposables {
             cardColors = containerColor;
         } else if ((changed & 0x180) == 0) {
             cardColors = containerColor;
-            i2 |= composerImpl.M(containerColor) ? 256 : 128;
+            i2 |= composerImpl.changed(containerColor) ? 256 : 128;
         } else {
             cardColors = containerColor;
         }
@@ -59,7 +59,7 @@ public final class TooltipComposables {
             int borderFlag;
             if ((changed1 & 8) == 0) {
                 cardColors2 = borderColor;
-                borderFlag = composerImpl.M(borderColor) ? 16384 : 8192;
+                borderFlag = composerImpl.changed(borderColor) ? 16384 : 8192;
             } else {
                 cardColors2 = borderColor;
                 borderFlag = 8192;
@@ -71,25 +71,25 @@ public final class TooltipComposables {
         // A defaulted color is not compared and is recorded as unchanged (65536 here, 524288
         // below).
         if ((0x30000 & changed) == 0) {
-            i7 |= (changed1 & 0x10) == 0 && composerImpl.e(contentColor) ? 131072 : 65536;
+            i7 |= (changed1 & 0x10) == 0 && composerImpl.changed(contentColor) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            i7 |= (changed1 & 0x20) == 0 && composerImpl.e(arrowColor) ? 1048576 : 524288;
+            i7 |= (changed1 & 0x20) == 0 && composerImpl.changed(arrowColor) ? 1048576 : 524288;
         }
         int i8 = i7 | 0x6c00000;
         if ((0x30000000 & changed) == 0) {
-            i8 |= composerImpl.A(content) ? 536870912 : 268435456;
+            i8 |= composerImpl.changedInstance(content) ? 536870912 : 268435456;
         }
         androidx.compose.ui.d companion;
         // The body runs only when q returns true, given bit 0 and whether any slot differs from
         // the all-unchanged pattern 0x12492492.
-        if (composerImpl.q(i8 & 1, (0x12492493 & i8) != 306783378)) {
-            composerImpl.A0();
+        if (composerImpl.shouldExecute((0x12492493 & i8) != 306783378, i8 & 1)) {
+            composerImpl.startDefaults();
             androidx.compose.ui.d.a companion2 = androidx.compose.ui.d.a.b;
             // With bit 0 set and h0 false, defaults were resolved on an earlier pass. Only the
             // defaulted slots are cleared here, and the incoming values are kept.
-            if ((changed & 1) != 0 && !composerImpl.h0()) {
-                composerImpl.G();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 if ((changed1 & 8) != 0) {
                     i8 &= ~0xe000;
                 }
@@ -120,52 +120,52 @@ public final class TooltipComposables {
                 }
                 companion = companion2;
             }
-            composerImpl.Y();
+            composerImpl.endDefaults();
             androidx.compose.ui.d modifierThen;
             CardColors shape;
             if (cardColors != null) {
-                composerImpl.N(-1720477287);
-                Object rememberedValue = composerImpl.y();
-                androidx.compose.runtime.a.a_2.a empty = androidx.compose.runtime.a.a_2.a;
+                composerImpl.startReplaceGroup(-1720477287);
+                Object rememberedValue = composerImpl.rememberedValue();
+                androidx.compose.runtime.Composer.Companion.getEmpty() empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                 // Created once per call site, so the matrix state survives recomposition and is
                 // shared by the measure policy and the shape.
                 if (rememberedValue == empty) {
                     float[] fArrA = MatrixMath.newValues();
                     rememberedValue = androidx.compose.runtime.m.b(new MatrixMath(fArrA));
-                    composerImpl.r(rememberedValue);
+                    composerImpl.updateRememberedValue(rememberedValue);
                 }
                 StateHolder stateHolder = (StateHolder) rememberedValue;
-                ScreenDensity density = (ScreenDensity) composerImpl.O(LocalDensityKey.LOCAL_DENSITY);
-                long delayMillis = ((Availability) composerImpl.O(LocalDensityKey.LOCAL_WINDOW)).getDelayMillis();
+                ScreenDensity density = (ScreenDensity) composerImpl.consume(LocalDensityKey.LOCAL_DENSITY);
+                long delayMillis = ((Availability) composerImpl.consume(LocalDensityKey.LOCAL_WINDOW)).getDelayMillis();
                 // The callback is rebuilt only when positionProvider's slot reads 4, or when value
                 // 8 is set and A reports a change.
-                int i3 = (i8 & 0xe) != 4 && ((i8 & 8) == 0 || !composerImpl.A(positionProvider)) ? 0 : 1;
-                Object rememberedValue2 = composerImpl.y();
+                int i3 = (i8 & 0xe) != 4 && ((i8 & 8) == 0 || !composerImpl.changedInstance(positionProvider)) ? 0 : 1;
+                Object rememberedValue2 = composerImpl.rememberedValue();
                 if (i3 != 0 || rememberedValue2 == empty) {
                     rememberedValue2 = new ProviderPairCallback(positionProvider, 1);
-                    composerImpl.r(rememberedValue2);
+                    composerImpl.updateRememberedValue(rememberedValue2);
                 }
                 Function1 function1 = (Function1) rememberedValue2;
                 OffsetResolver primary = positionProvider.getPrimary();
                 modifierThen = androidx.compose.ui.layout.j.a(companion2, new TooltipArrowMeasurePolicy(delayMillis, function1, density, primary, stateHolder)).n(companion);
                 // The shape is rebuilt when borderColor's slot reads changed, or reads unknown and
                 // M reports a change, or when containerColor's slot reads 256.
-                int shapeChanged = ((i8 & 0xe000 ^ 0x6000) > 16384 && composerImpl.M(cardColors2) || (i8 & 0x6000) == 16384 ? 1 : 0)
+                int shapeChanged = ((i8 & 0xe000 ^ 0x6000) > 16384 && composerImpl.changed(cardColors2) || (i8 & 0x6000) == 16384 ? 1 : 0)
                         | ((i8 & 0x380) == 256 ? 1 : 0);
-                Object rememberedValue3 = composerImpl.y();
+                Object rememberedValue3 = composerImpl.rememberedValue();
                 if (shapeChanged != 0 || rememberedValue3 == empty) {
                     rememberedValue3 = new MorphingPathShape(stateHolder, cardColors2, cardColors);
-                    composerImpl.r(rememberedValue3);
+                    composerImpl.updateRememberedValue(rememberedValue3);
                 }
                 shape = (MorphingPathShape) rememberedValue3;
-                composerImpl.X(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.N(-1719831991);
-                composerImpl.X(false);
+                composerImpl.startReplaceGroup(-1719831991);
+                composerImpl.endReplaceGroup();
                 modifierThen = companion;
                 shape = cardColors2;
             }
-            ComposableLambda4 composableLambda4CA = ComposableCache2.rememberComposableLambda(-1573998995, new LabeledContentSection(elevation, contentColor, content), composerImpl);
+            androidx.compose.runtime.internal.ComposableLambda composableLambda4CA = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1573998995, true, new LabeledContentSection(elevation, contentColor, content), composerImpl, 54);
             // Re-packs slots into CardSurface's argument order. i8 >> 12 moves arrowColor's slot
             // from 0x380000 to 0x380, its third argument. 0xc00000 forces the lambda's slot to
             // unchanged.
@@ -183,14 +183,14 @@ public final class TooltipComposables {
                     i8 >> 12 & 0x380 | 0xc00000 | i9 & 0xe000 | i9 & 0x70000,
                     72);
         } else {
-            composerImpl.G();
+            composerImpl.skipToGroupEnd();
             companion = modifier;
         }
         // After the group closes, the scope gets a wrapper holding the resolved arguments and both
         // original flag words for a later restart.
-        androidx.compose.runtime.e recompose = composerImpl.Z();
+        androidx.compose.runtime.ScopeUpdateScope recompose = composerImpl.endRestartGroup();
         if (recompose != null) {
-            recompose.d = new StyledComposableWrapper(positionProvider, companion, cardColors, elevation, cardColors2, contentColor, arrowColor, content, changed, changed1);
+            recompose.updateScope(new StyledComposableWrapper(positionProvider, companion, cardColors, elevation, cardColors2, contentColor, arrowColor, content, changed, changed1));
         }
     }
 
@@ -200,27 +200,27 @@ public final class TooltipComposables {
      */
     public static final void PlainTooltip(
             OffsetResolver calculateTooltipOffset,
-            ComposableLambda4 positionProvider,
+            androidx.compose.runtime.internal.ComposableLambda positionProvider,
             LoadingController onSwipeAction,
             androidx.compose.ui.d modifier,
             Function0 properties,
             boolean state,
-            ComposableLambda4 offsetFunc,
-            androidx.compose.runtime.a content,
+            androidx.compose.runtime.internal.ComposableLambda offsetFunc,
+            androidx.compose.runtime.Composer content,
             int changed,
             int changed1) {
-        androidx.compose.runtime.b composer = content.i(-293753984);
+        androidx.compose.runtime.Composer composer = content.startRestartGroup(-293753984);
         int i;
         if ((changed & 6) == 0) {
-            i = (composer.M(calculateTooltipOffset) ? 4 : 2) | changed;
+            i = (composer.changed(calculateTooltipOffset) ? 4 : 2) | changed;
         } else {
             i = changed;
         }
         if ((changed & 0x30) == 0) {
-            i |= composer.A(positionProvider) ? 32 : 16;
+            i |= composer.changedInstance(positionProvider) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            i |= ((changed & 0x200) == 0 ? composer.M(onSwipeAction) : composer.A(onSwipeAction)) ? 256 : 128;
+            i |= ((changed & 0x200) == 0 ? composer.changed(onSwipeAction) : composer.changedInstance(onSwipeAction)) ? 256 : 128;
         }
         int i6 = changed1 & 8;
         androidx.compose.ui.d companion;
@@ -229,7 +229,7 @@ public final class TooltipComposables {
             companion = modifier;
         } else if ((changed & 0xc00) == 0) {
             companion = modifier;
-            i |= composer.M(modifier) ? 2048 : 1024;
+            i |= composer.changed(modifier) ? 2048 : 1024;
         } else {
             companion = modifier;
         }
@@ -240,7 +240,7 @@ public final class TooltipComposables {
             function0 = properties;
         } else if ((changed & 0x6000) == 0) {
             function0 = properties;
-            i |= composer.A(properties) ? 16384 : 8192;
+            i |= composer.changedInstance(properties) ? 16384 : 8192;
         } else {
             function0 = properties;
         }
@@ -248,21 +248,21 @@ public final class TooltipComposables {
             i |= 0x30000;
         } else if ((changed & 0x30000) == 0) {
             // This slot tracks a constant false, matching the fixed false passed to PanelContent.
-            i |= composer.b(false) ? 131072 : 65536;
+            i |= composer.changed(false) ? 131072 : 65536;
         }
         int i9 = changed1 & 0x40;
         if (i9 != 0) {
             i |= 0x180000;
         } else if ((0x180000 & changed) == 0) {
-            i |= composer.b(state) ? 1048576 : 524288;
+            i |= composer.changed(state) ? 1048576 : 524288;
         }
         int i10 = i | 0xc00000;
         if ((0x6000000 & changed) == 0) {
-            i10 |= composer.A(offsetFunc) ? 67108864 : 33554432;
+            i10 |= composer.changedInstance(offsetFunc) ? 67108864 : 33554432;
         }
         Function0 function02;
         // The skip test covers nine slots, and 0x2492492 is every slot reading unchanged.
-        if (composer.q(i10 & 1, (0x2492493 & i10) != 38347922)) {
+        if (composer.shouldExecute((0x2492493 & i10) != 38347922, i10 & 1)) {
             if (i6 != 0) {
                 companion = androidx.compose.ui.d.a.b;
             }
@@ -274,34 +274,34 @@ public final class TooltipComposables {
                 state = true;
             }
             TransitionHost transitionHostCreateTransition = PlaybackRegistry.createTransition(onSwipeAction.right, "tooltip transition", composer, 48, 0);
-            Object rememberedValue = composer.y();
-            androidx.compose.runtime.a.a_2.a empty = androidx.compose.runtime.a.a_2.a;
+            Object rememberedValue = composer.rememberedValue();
+            androidx.compose.runtime.Composer.Companion.getEmpty() empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (rememberedValue == empty) {
                 rememberedValue = androidx.compose.runtime.m.b(null);
-                composer.r(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
             StateHolder stateHolder = (StateHolder) rememberedValue;
-            Object rememberedValue2 = composer.y();
+            Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == empty) {
                 // Remembered with no keys, so it keeps the calculateTooltipOffset and state holder
                 // from the first composition.
                 rememberedValue2 = new StatusProvider(new StateUpdater(stateHolder, 1), calculateTooltipOffset);
-                composer.r(rememberedValue2);
+                composer.updateRememberedValue(rememberedValue2);
             }
             StatusProvider statusProvider = (StatusProvider) rememberedValue2;
-            ComposableLambda4 stateContent = ComposableCache2.rememberComposableLambda(-23901870, new TooltipStateContent(stateHolder, offsetFunc), composer);
+            androidx.compose.runtime.internal.ComposableLambda stateContent = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-23901870, true, new TooltipStateContent(stateHolder, offsetFunc), composer, 54);
             // Slots pass through unshifted where argument positions match. The body lambda's slot
             // is fixed at 0x30.
-            PanelContainer.PanelContent(calculateTooltipOffset, ComposableCache2.rememberComposableLambda(-527401546, new TooltipBodyContent(transitionHostCreateTransition, positionProvider, statusProvider), composer), onSwipeAction, companion, function02, false, state, stateContent, composer,
+            PanelContainer.PanelContent(calculateTooltipOffset, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-527401546, true, new TooltipBodyContent(transitionHostCreateTransition, positionProvider, statusProvider), composer, 54), onSwipeAction, companion, function02, false, state, stateContent, composer,
                     i10 & 0x1c00000
                     | (i10 & 0xe | 0x6000030 | i10 & 0x380 | i10 & 0x1c00 | 0xe000 & i10 | 0x70000 & i10 | 0x380000 & i10));
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
             function02 = function0;
         }
-        androidx.compose.runtime.e recomposeScopeEndRestartGroup = composer.Z();
+        androidx.compose.runtime.ScopeUpdateScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.d = new TooltipPlainWrapper(calculateTooltipOffset, positionProvider, onSwipeAction, companion, function02, state, offsetFunc, changed, changed1);
+            recomposeScopeEndRestartGroup.updateScope(new TooltipPlainWrapper(calculateTooltipOffset, positionProvider, onSwipeAction, companion, function02, state, offsetFunc, changed, changed1));
         }
     }
 
@@ -335,17 +335,17 @@ public final class TooltipComposables {
      * slot (bits 4–6 of i) or the arrow state's slot (bits 7–9) reads changed, or reads unknown
      * and the composer reports a change.
      */
-    public static final LoadingController rememberTooltipPositionProvider(int i, int i2, androidx.compose.runtime.a composer, boolean z) {
+    public static final LoadingController rememberTooltipPositionProvider(int i, int i2, androidx.compose.runtime.Composer composer, boolean z) {
         if ((i2 & 2) != 0) {
             z = false;
         }
         TooltipArrowState tooltipArrowState = HiltContextWrapperKt.TooltipArrowState;
-        boolean changed = ((i & 112 ^ 48) > 32 && composer.b(z)) || (i & 48) == 32;
-        boolean arrowStateChanged = ((i & 896 ^ 384) > 256 && composer.M(tooltipArrowState)) || (i & 384) == 256;
-        Object rememberedValue = composer.y();
-        if (changed || arrowStateChanged || rememberedValue == androidx.compose.runtime.a.a_2.a) {
+        boolean changed = ((i & 112 ^ 48) > 32 && composer.changed(z)) || (i & 48) == 32;
+        boolean arrowStateChanged = ((i & 896 ^ 384) > 256 && composer.changed(tooltipArrowState)) || (i & 384) == 256;
+        Object rememberedValue = composer.rememberedValue();
+        if (changed || arrowStateChanged || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             rememberedValue = new LoadingController(z, tooltipArrowState);
-            composer.r(rememberedValue);
+            composer.updateRememberedValue(rememberedValue);
         }
         return (LoadingController) rememberedValue;
     }

@@ -16,16 +16,16 @@ public final class TooltipContent implements SuspendFunction3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ScopeReceiver scopeReceiver = (ScopeReceiver) obj;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = (Integer) obj3;
         scopeReceiver.getClass();
         // When q returns false, only G runs and no text is drawn.
-        if (composer.q(intValue & 1, (intValue & 0x11) != 16)) {
+        if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
             androidx.compose.ui.d testTag = ModifierUtils.testTag(androidx.compose.ui.d.a.b, "tooltip_action_text");
             TextStyleHolder style = TextStyleHolder.create(ComposeUtils.resolveTextStyleFromAttr(R.style.vws_tooltip_text_style, composer), ColorRes.colorResource(R.color.vws_white, composer), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214);
             TextComposable4.Text(this.$text, testTag, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 131068);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -25,15 +25,15 @@ public final class TopWinItemContent implements SuspendFunction3 {
     @Override
     public final Object invoke(Object scope, Object composerObj, Object intObj) {
         ScopeReceiver scopeReceiver = (ScopeReceiver) scope;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerObj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
         int i = ((Integer) intObj).intValue();
         scopeReceiver.getClass();
         // When the caller has not set the scope's change bits, they are worked out here: 4 if the
         // scope changed, 2 if not.
-        int i2 = (i & 6) == 0 ? i | (composer.M(scopeReceiver) ? 4 : 2) : i;
+        int i2 = (i & 6) == 0 ? i | (composer.changed(scopeReceiver) ? 4 : 2) : i;
         // Masking with 19 keeps bits 0, 1 and 4. A result of 18 means unchanged, so composition is
         // skipped.
-        if (composer.q(i2 & 1, (i2 & 19) != 18)) {
+        if (composer.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             TopWinResponseV2 topWinResponseV2 = this.topWinResponse;
             String avatar = topWinResponseV2.getAvatar();
             if (avatar == null) {
@@ -59,7 +59,7 @@ public final class TopWinItemContent implements SuspendFunction3 {
             // spacer.
             LabelComposable3.label(5, 0, composer, scopeReceiver.weight(1.0f, aVar, true), nickName);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

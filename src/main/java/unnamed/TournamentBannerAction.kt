@@ -14,7 +14,7 @@ class TournamentBannerAction(val target: Any, val kind: Int) : ThreeArgFunction 
     override fun invoke(first: Any?, second: Any?, third: Any?): Any? {
         when (kind) {
             0 -> {
-                target as ComposableLambda4
+                target as androidx.compose.runtime.internal.ComposableLambda
                 first as ItemScope
                 second as Composer
                 third as Int

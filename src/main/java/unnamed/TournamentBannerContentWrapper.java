@@ -66,7 +66,7 @@ public final class TournamentBannerContentWrapper implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
         // The argument order must match TournamentBannerContent exactly. Only the first flags word
         // gets its low bit set; the second is passed without it.

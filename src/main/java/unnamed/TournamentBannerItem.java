@@ -52,16 +52,16 @@ public final class TournamentBannerItem implements ComposableFunction3 {
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
         Function0 onClick = (Function0) o;
-        androidx.compose.runtime.a composer2 = (androidx.compose.runtime.a) o1;
+        androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) o1;
         int intValue = (Integer) o2;
         // If the flags carry no change state for onClick yet, the composer's check on onClick
         // fills it in: 4 when the check is true, 2 when it is false.
         if ((intValue & 6) == 0) {
-            intValue |= composer2.A(onClick) ? 4 : 2;
+            intValue |= composer2.changedInstance(onClick) ? 4 : 2;
         }
         // The body runs unless the flags report no change and the composer allows skipping.
         // Otherwise the else branch skips the group and the earlier output stays.
-        if (composer2.q(intValue & 1, (intValue & 19) != 18)) {
+        if (composer2.shouldExecute((intValue & 19) != 18, intValue & 1)) {
             TournamentBannerConfig config = this.config;
             String name = config.getName();
             // Starts empty, so a missing criteria object or threshold is passed on as an empty
@@ -170,41 +170,41 @@ public final class TournamentBannerItem implements ComposableFunction3 {
             Boolean bool = (Boolean) ((ReadableValue) BetSlipFlags.bannerEnabled).getValue();
             // A missing flag value counts as false.
             boolean z11 = bool != null ? bool.booleanValue() : false;
-            Object y11 = composer2.y();
-            androidx.compose.runtime.a.a_2.a empty = androidx.compose.runtime.a.a_2.a;
+            Object y11 = composer2.rememberedValue();
+            androidx.compose.runtime.Composer.Companion.getEmpty() empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // These two callbacks are created on first composition only and then reused from the
             // slot table.
             if (y11 == empty) {
                 y11 = new BannerSelectCallback();
-                composer2.r(y11);
+                composer2.updateRememberedValue(y11);
             }
             Function1 function1 = (Function1) y11;
-            Object y12 = composer2.y();
+            Object y12 = composer2.rememberedValue();
             if (y12 == empty) {
                 y12 = new TypedSelector(1);
-                composer2.r(y12);
+                composer2.updateRememberedValue(y12);
             }
             Function1 function12 = (Function1) y12;
-            boolean A = composer2.A(host);
-            Object y13 = composer2.y();
+            boolean A = composer2.changedInstance(host);
+            Object y13 = composer2.rememberedValue();
             // Rebuilt when host changes, so the callback never holds an earlier view model.
             if (A || y13 == empty) {
                 y13 = new DeferredActionThunk(host, 1);
-                composer2.r(y13);
+                composer2.updateRememberedValue(y13);
             }
             Function0 function0 = (Function0) y13;
-            boolean A2 = composer2.A(host);
-            Object y14 = composer2.y();
+            boolean A2 = composer2.changedInstance(host);
+            Object y14 = composer2.rememberedValue();
             if (A2 || y14 == empty) {
                 y14 = new DeferredInvoker3(host, 1);
-                composer2.r(y14);
+                composer2.updateRememberedValue(y14);
             }
             Function0 function02 = (Function0) y14;
             // The trailing integers are composer flag masks. (intValue & 14) passes on onClick's
             // change state, so keep them in step with the argument order.
             TournamentJoinConfirmationKt.TournamentJoinConfirmation(name, title, this.roundId, false, str3, minStakeDisplay, startTime, str, this.participants, list, onClick, function1, function12, amountDisplay, startTime2, endTime, prizeDisplay, thresholdAmount, null, this.prizePool, this.tournamentId, null, null, function0, function02, tournamentViewModel, z11, composer2, 3072, (intValue & 14) | 432, 262144, 6553600);
         } else {
-            composer2.G();
+            composer2.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -15,8 +15,8 @@ class TournamentJoinConfirmationContent(
     val tabs: List<*>,
     val onJoinClick: () -> Unit,
     val onConfirmClick: () -> Unit
-) : (androidx.compose.runtime.a, Int) -> Unit {
-    override fun invoke(composer: androidx.compose.runtime.a, changed: Int) {
+) : (androidx.compose.runtime.Composer, Int) -> Unit {
+    override fun invoke(composer: androidx.compose.runtime.Composer, changed: Int) {
         // Skips all emission when bit 0 of changed is clear and bits 0–1 equal 2, meaning nothing
         // changed and the composer allows skipping; the else branch then calls G to skip the
         // group.
@@ -279,7 +279,7 @@ class TournamentJoinConfirmationContent(
                 // instance.
                 val joinClickChanged = composer.M(joinClick)
                 var joinHandler = composer.y()
-                if (joinClickChanged || joinHandler == androidx.compose.runtime.a.a_2.a) {
+                if (joinClickChanged || joinHandler == androidx.compose.runtime.Composer.Empty) {
                     joinHandler = DebouncedClickListener(joinClick, 1)
                     composer.r(joinHandler)
                 }

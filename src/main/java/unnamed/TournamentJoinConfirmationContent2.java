@@ -40,12 +40,12 @@ public final class TournamentJoinConfirmationContent2 implements Function2 {
         int intValue = ((Integer) obj2).intValue();
         // Bits 0 and 1 of the flags decide the arguments to q; when q is false, G is called
         // instead.
-        if (composer.q(intValue & 1, (intValue & 3) != 2)) {
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             // All captured values go to TournamentJoinConfirmationContent inside a ContentSurface.
             // The constant key identifies this lambda between compositions, so keep it fixed.
-            ContentSurfaceKt.ContentSurface(54, ComposableCache2.composableLambda(-1537438025, new TournamentJoinConfirmationContent(onJoin, confirmationData, isLoading, isEnabled, legalText, options, onDismiss, onCancel), composer), composer);
+            ContentSurfaceKt.ContentSurface(54, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1537438025, true, new TournamentJoinConfirmationContent(onJoin, confirmationData, isLoading, isEnabled, legalText, options, onDismiss, onCancel), composer, 54), composer);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

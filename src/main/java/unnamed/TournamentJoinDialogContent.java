@@ -48,7 +48,7 @@ public final class TournamentJoinDialogContent implements Function2 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) p0;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p0;
         int layoutFlags = FlagUtils.permute(changedFlags | 1);
         int itemScopeLayoutFlags = FlagUtils.permute(defaultFlags);
         KeepaliveAdapter.TournamentJoinConfirmation(confirmation, onConfirm, onDismiss, onCancel, message, style, items, onRetry, onClose, isLoading, elevation, titleRes, theme, dismissOnBack, composer, layoutFlags, itemScopeLayoutFlags);

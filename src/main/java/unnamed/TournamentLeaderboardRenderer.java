@@ -77,7 +77,7 @@ public final class TournamentLeaderboardRenderer implements Function1 {
                     // empty records fall through to the empty-state choice below.
                     if (leaderboardRecords != null && !leaderboardRecords.isEmpty()) {
                         TournamentRankTable rankTable = new TournamentRankTable(tournamentRankListResponse, this.primaryText, this.statsData, this.secondaryText, this.tertiaryText, this.extraText);
-                        LazyListScope.item(lazyListScope, null, new ComposableLambda4(-1921712522, rankTable, true), 3);
+                        LazyListScope.item(lazyListScope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1921712522, true, rankTable), 3);
                         if (tournamentRankListResponse != null) {
                             Collection leaderboardRecords2 = tournamentRankListResponse.getLeaderboardRecords();
                             if (leaderboardRecords2 != null && !leaderboardRecords2.isEmpty()) {
@@ -86,7 +86,7 @@ public final class TournamentLeaderboardRenderer implements Function1 {
                                 // records, indices 0 to 4 each add one item.
                                 for (int i = 0; i < size; i++) {
                                     LeaderboardRowContent2 rankItem = new LeaderboardRowContent2(tournamentRankListResponse, i);
-                                    LazyListScope.item(lazyListScope, null, new ComposableLambda4(-1054941180, rankItem, true), 3);
+                                    LazyListScope.item(lazyListScope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1054941180, true, rankItem), 3);
                                 }
                                 Collection topRankPoints2 = tournamentRankListResponse.getTopRankPoints();
                                 // The rank-points section is shown only when topRankPoints is
@@ -108,14 +108,14 @@ public final class TournamentLeaderboardRenderer implements Function1 {
                                         LazyListScope.item(lazyListScope, null, LeaderboardComposables.rankPointsHeaderMiddle, 3);
                                         LazyListScope.item(lazyListScope, null, LeaderboardComposables.rankPointsHeaderBottom, 3);
                                         RankPointsTitle item = new RankPointsTitle(this.statsData);
-                                        LazyListScope.item(lazyListScope, null, new ComposableLambda4(-1386721405, item, true), 3);
+                                        LazyListScope.item(lazyListScope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1386721405, true, item), 3);
                                         List<TopRankPoint> topRankPoints3 = tournamentRankListResponse.getTopRankPoints();
                                         int size2 = tournamentRankListResponse.getTopRankPoints().size();
                                         for (int i3 = 0; i3 < size2; i3++) {
                                             // Every row shares the same two counters, so a change
                                             // to a counter is seen by all rows.
                                             RankPointsRow rankPointsRow = new RankPointsRow(counter, i3, counter2, topRankPoints3, this.statsData);
-                                            LazyListScope.item(lazyListScope, null, new ComposableLambda4(1231337031, rankPointsRow, true), 3);
+                                            LazyListScope.item(lazyListScope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(1231337031, true, rankPointsRow), 3);
                                         }
                                     }
                                 }
@@ -132,7 +132,7 @@ public final class TournamentLeaderboardRenderer implements Function1 {
                     break;
                 // An error adds a single item whose retry calls onRetry.
                 case ERROR:
-                    LazyListScope.item(lazyListScope, null, new ComposableLambda4(508044699, new ErrorContent(this.onRetry), true), 3);
+                    LazyListScope.item(lazyListScope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(508044699, true, new ErrorContent(this.onRetry)), 3);
                     break;
             }
         }

@@ -7,9 +7,9 @@ package unnamed
 internal class TournamentPanelContent(
     private val content: n79,
     private val visible: Boolean,
-) : Function2<androidx.compose.runtime.a, Int, Unit> {
+) : Function2<androidx.compose.runtime.Composer, Int, Unit> {
     override fun invoke(
-        composer: androidx.compose.runtime.a,
+        composer: androidx.compose.runtime.Composer,
         changed: Int,
     ) {
         // Lowest bit of changed forces a run; otherwise the body is skipped only when bits 0..1
@@ -60,7 +60,7 @@ internal class TournamentPanelContent(
             // The offset lambda is cached in the slot table so the same instance survives
             // recomposition; it is created once, when the slot is still empty.
             var enterOffset = composer.y()
-            val empty = androidx.compose.runtime.a.a_2.a
+            val empty = androidx.compose.runtime.Composer.Empty
             if (enterOffset === empty) {
                 enterOffset = ei00()
                 composer.r(enterOffset)

@@ -18,9 +18,9 @@ class TournamentStatsContent(
     private val prizeAmount: String,
     private val formatter: AnalyticsTracker,
     private val isHighlighted: Boolean,
-) : ScopedContent<ColumnContentScope, androidx.compose.runtime.a, Int, Unit> {
+) : ScopedContent<ColumnContentScope, androidx.compose.runtime.Composer, Int, Unit> {
 
-    override fun invoke(columnScope: ColumnContentScope, composer: androidx.compose.runtime.a, i: Int) {
+    override fun invoke(columnScope: ColumnContentScope, composer: androidx.compose.runtime.Composer, i: Int) {
         // Skips the whole body when the composer reports nothing needs recomposing.
         if (!composer.q(i and 0x1, i and 0x11 != 16)) {
             composer.G(); return

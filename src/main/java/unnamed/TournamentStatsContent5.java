@@ -26,7 +26,7 @@ public final class TournamentStatsContent5 implements Function2 {
 
     @Override
     public final Object invoke(Object arg1, Object arg2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) arg1;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
         ((Integer) arg2).intValue();
 
         int changedFlags = FlagUtils.changedFlags(1);

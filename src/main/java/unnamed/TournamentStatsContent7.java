@@ -25,9 +25,9 @@ public final class TournamentStatsContent7 implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) p1;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
         int i = (Integer) p2;
-        if (composer.q(i & 1, (i & 3) != 2)) {
+        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
             ObservableState<HashMap<Long, TournamentRankListResponse>> rankLists = TournamentSharedState.rankLists;
             ObservableState<HashMap<Long, String>> rankLabels = TournamentSharedState.rankLabels;
             FloatStateHolder progress = TournamentSharedState.progress;
@@ -47,32 +47,32 @@ public final class TournamentStatsContent7 implements Function2 {
             float floatValue = progress.getValue().floatValue();
             int selectedTabValue = ((Number) ((StateValue) selectedTab).getValue()).intValue();
             boolean expandedValue = (Boolean) ((StateValue) expanded).getValue();
-            boolean stateChanged = composer.A(state);
-            Object obj = composer.y();
-            Object empty = androidx.compose.runtime.a.a_2.a;
+            boolean stateChanged = composer.changedInstance(state);
+            Object obj = composer.rememberedValue();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (stateChanged || obj == empty) {
                 obj = new TournamentStatsAction(state);
-                composer.r(obj);
+                composer.updateRememberedValue(obj);
             }
             Function0 function0 = (Function0) obj;
             ComposeView composeView = this.composeView;
-            boolean viewChanged = composer.A(composeView);
-            Object obj6 = composer.y();
+            boolean viewChanged = composer.changedInstance(composeView);
+            Object obj6 = composer.rememberedValue();
             if (viewChanged || obj6 == empty) {
                 obj6 = new ComposeViewAction(composeView, 1);
-                composer.r(obj6);
+                composer.updateRememberedValue(obj6);
             }
             Function0 function02 = (Function0) obj6;
-            boolean viewChanged2 = composer.A(composeView);
-            Object obj7 = composer.y();
+            boolean viewChanged2 = composer.changedInstance(composeView);
+            Object obj7 = composer.rememberedValue();
             if (viewChanged2 || obj7 == empty) {
                 obj7 = new BetSuccessfulActions(composeView, 1);
-                composer.r(obj7);
+                composer.updateRememberedValue(obj7);
             }
             PrizeRowRenderer.render(tournamentStatsData, function0, value, coeffModel, cashOutModel, function02, (Function0) obj7,
                     obj2, obj3, showRanksValue, floatValue, selectedTabValue, expandedValue, composer, 0);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.a;
     }

@@ -67,23 +67,23 @@ public final class TournamentStatsContent8 implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) p1;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
         int changed = (Integer) p2;
         // Only the low two bits of changed feed this check; when they equal 2 the second argument
         // is false.
-        if (composer.q(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             boolean showDetails2 = this.showDetails;
             // key under which the composable content lambda is remembered
             final int lambdaKey = 521333435;
             // Arguments are positional and must match the lambda's constructor order. The fixed
             // key must not change between compositions, or the remembered lambda is not found
             // again.
-            OverlayContent2.render(54, ComposableCache2.rememberLambda(lambdaKey, new TournamentStatsContentLambda(this.onRetry, this.stats, this.showDetails, this.header, this.items, this.footer,
+            OverlayContent2.render(54, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(lambdaKey, true, new TournamentStatsContentLambda(this.onRetry, this.stats, this.showDetails, this.header, this.items, this.footer,
                     this.isCompact, this.isDark, this.isVisible, this.colors, this.typography, this.title, this.tabs,
                     this.onSelect, this.onClose, this.onShare, this.onFilter, this.shape,
-                    this.config), composer), composer, showDetails2);
+                    this.config), composer, 54), composer, showDetails2);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.a;
     }

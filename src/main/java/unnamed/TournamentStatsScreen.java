@@ -26,71 +26,71 @@ public final class TournamentStatsScreen {
             String gameIcon, String currency, String rulesUrl, TournamentStatsConfig config,
             PrizeResourceProvider prizeResourceProvider, List rankItems, Double amount, long defaultColor,
             Function0 onPrimaryAction, Function0 onSecondaryAction, boolean enabled,
-            androidx.compose.runtime.a composer, int changed) {
+            androidx.compose.runtime.Composer composer, int changed) {
         // getClass() throws NullPointerException here, before anything is composed, if title or
         // subtitle is null.
         title.getClass();
         subtitle.getClass();
-        androidx.compose.runtime.b restartComposer = composer.i(-1728922612);
+        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(-1728922612);
         // Compose change flags: each parameter takes a group of bits
         int dirty0;
         // If the caller has not already settled a parameter's slot, the parameter is compared with
         // the remembered value. For tournamentId (mask 6), 4 means changed and 2 means unchanged.
         if ((changed & 6) == 0) {
-            dirty0 = (restartComposer.M(tournamentId) ? 4 : 2) | changed;
+            dirty0 = (restartComposer.changed(tournamentId) ? 4 : 2) | changed;
         } else {
             dirty0 = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty0 |= restartComposer.e(endTime) ? 32 : 16;
+            dirty0 |= restartComposer.changed(endTime) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty0 |= restartComposer.M(title) ? 256 : 128;
+            dirty0 |= restartComposer.changed(title) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty0 |= restartComposer.M(subtitle) ? 2048 : 1024;
+            dirty0 |= restartComposer.changed(subtitle) ? 2048 : 1024;
         }
         int bit14 = 16384;
         if ((changed & 0x6000) == 0) {
-            dirty0 |= restartComposer.M(bannerUrl) ? 16384 : 8192;
+            dirty0 |= restartComposer.changed(bannerUrl) ? 16384 : 8192;
         }
         int bit16 = 65536;
         if ((changed & 0x30000) == 0) {
-            dirty0 |= restartComposer.A(prizes) ? 131072 : 65536;
+            dirty0 |= restartComposer.changedInstance(prizes) ? 131072 : 65536;
         }
         int bit20 = 1048576;
         if ((changed & 0x180000) == 0) {
-            dirty0 |= restartComposer.A(userPlayInfo) ? 1048576 : 524288;
+            dirty0 |= restartComposer.changedInstance(userPlayInfo) ? 1048576 : 524288;
         }
         int bit22 = 4194304;
         if ((changed & 0xc00000) == 0) {
-            dirty0 |= restartComposer.A(onBackClick) ? 8388608 : 4194304;
+            dirty0 |= restartComposer.changedInstance(onBackClick) ? 8388608 : 4194304;
         }
         int bit25 = 33554432;
         if ((changed & 0x6000000) == 0) {
-            dirty0 |= restartComposer.M(gameName) ? 67108864 : 33554432;
+            dirty0 |= restartComposer.changed(gameName) ? 67108864 : 33554432;
         }
-        int dirty = (changed & 0x30000000) == 0 ? dirty0 | (restartComposer.M(gameIcon) ? 536870912 : 268435456) : dirty0;
+        int dirty = (changed & 0x30000000) == 0 ? dirty0 | (restartComposer.changed(gameIcon) ? 536870912 : 268435456) : dirty0;
         // The second group of parameters is always compared, whatever the caller passed. 0x200 and
         // 0x400 are set without any comparison.
-        int dirty1 = 0x200 | (restartComposer.M(currency) ? 4 : 2) | (restartComposer.M(rulesUrl) ? 32 : 16)
-                | (restartComposer.A(config) ? 256 : 128) | 0x400
-                | (!restartComposer.A(rankItems) ? 8192 : bit14) | (restartComposer.M(amount) ? 131072 : bit16)
-                | (!restartComposer.e(defaultColor) ? 524288 : bit20)
-                | (restartComposer.A(onPrimaryAction) ? 8388608 : bit22)
-                | (restartComposer.A(onSecondaryAction) ? 67108864 : bit25)
-                | (restartComposer.b(enabled) ? 536870912 : 268435456);
+        int dirty1 = 0x200 | (restartComposer.changed(currency) ? 4 : 2) | (restartComposer.changed(rulesUrl) ? 32 : 16)
+                | (restartComposer.changedInstance(config) ? 256 : 128) | 0x400
+                | (!restartComposer.changedInstance(rankItems) ? 8192 : bit14) | (restartComposer.changed(amount) ? 131072 : bit16)
+                | (!restartComposer.changed(defaultColor) ? 524288 : bit20)
+                | (restartComposer.changedInstance(onPrimaryAction) ? 8388608 : bit22)
+                | (restartComposer.changedInstance(onSecondaryAction) ? 67108864 : bit25)
+                | (restartComposer.changed(enabled) ? 536870912 : 268435456);
         PrizeResourceProvider resolvedProvider;
         // The body is skipped only when bit 0 is clear and every slot in both words has its
         // "unchanged" bit set. 0x12492492 is the mask 0x12492493 without bit 0, so a single
         // changed parameter forces recomposition.
-        if (restartComposer.q(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378)) {
-            restartComposer.A0();
+        if (restartComposer.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378, dirty & 1)) {
+            restartComposer.startDefaults();
             int dirty1Masked;
             // Bit 0 set and no insertion in progress means defaults were already resolved, so the
             // passed provider is kept. Both branches clear the provider's slot (0x1c00).
-            if ((changed & 1) != 0 && !restartComposer.h0()) {
-                restartComposer.G();
+            if ((changed & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
+                restartComposer.skipToGroupEnd();
                 dirty1Masked = dirty1 & ~0x1c00;
                 resolvedProvider = prizeResourceProvider;
             } else {
@@ -98,17 +98,17 @@ public final class TournamentStatsScreen {
                 DependencyScope scope = ScopeLocator.currentScope(-1168520582, -1633490746, restartComposer, restartComposer);
                 // The remembered instance is reused unless the scope changed or nothing has been
                 // cached yet.
-                boolean invalid = restartComposer.M(null) | restartComposer.M(scope);
-                Object cached = restartComposer.y();
-                Object instance = invalid || cached == androidx.compose.runtime.a.a_2.a
+                boolean invalid = restartComposer.changed(null) | restartComposer.changed(scope);
+                Object cached = restartComposer.rememberedValue();
+                Object instance = invalid || cached == androidx.compose.runtime.Composer.Companion.getEmpty()
                         ? ScopedInstances.get(PrizeResourceProvider.class, scope, null, null, restartComposer)
                         : cached;
-                restartComposer.X(false);
-                restartComposer.X(false);
+                restartComposer.endReplaceGroup();
+                restartComposer.endReplaceGroup();
                 resolvedProvider = (PrizeResourceProvider) instance;
                 dirty1Masked = dirty1 & ~0x1c00;
             }
-            restartComposer.Y();
+            restartComposer.endDefaults();
             int dirtyShift15 = dirty1Masked >> 15;
             // Shifting by 15 moves the amount slot (0x70000) and the defaultColor slot (0x380000)
             // into the callee's first two slots, mask 0x7e.
@@ -142,17 +142,17 @@ public final class TournamentStatsScreen {
                     dirtyShift15 & 0xe000);
         } else {
             // The skipped path still hands the passed provider to the restart object.
-            restartComposer.G();
+            restartComposer.skipToGroupEnd();
             resolvedProvider = prizeResourceProvider;
         }
-        androidx.compose.runtime.e restartScope = restartComposer.Z();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = restartComposer.endRestartGroup();
         if (restartScope != null) {
             // The restart object gets every argument plus the original changed value, so a restart
             // repeats this exact call.
-            restartScope.d = new TournamentStatsScreenContentRestart(tournamentId, endTime, title, subtitle, bannerUrl,
+            restartScope.updateScope(new TournamentStatsScreenContentRestart(tournamentId, endTime, title, subtitle, bannerUrl,
                     prizes, userPlayInfo, onBackClick, gameName, gameIcon, currency, rulesUrl, config,
                     resolvedProvider, rankItems, amount, defaultColor, onPrimaryAction, onSecondaryAction, enabled,
-                    changed);
+                    changed));
         }
     }
 }

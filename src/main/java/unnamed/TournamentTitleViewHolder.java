@@ -80,7 +80,7 @@ public final class TournamentTitleViewHolder extends RecyclerView.ViewHolder {
         BannerSize bannerSize = BannerSize.Compact;
         bannerSize.getClass();
         ComposableBannerLambda bannerContent = new ComposableBannerLambda(2, bannerInfo, bannerSize);
-        composeView.setContent(new ComposableLambda4(-1932765185, bannerContent, true));
+        composeView.setContent(new androidx.compose.runtime.internal.ComposableLambdaImpl(-1932765185, true, bannerContent));
         view.setTag(tournamentTitleData.getTournamentId());
         // Expanded, loaded successfully, yet zero events: the empty-events message is shown.
         boolean z11 = tournamentTitleData.isExpand() && tournamentTitleData.getLoadingState() == PreMatchLoadingState.LOAD_SUCCESS && tournamentTitleData.getEventSize() == 0;

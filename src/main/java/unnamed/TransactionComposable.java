@@ -37,21 +37,21 @@ public final class TransactionComposable implements Function2 {
     public final Object invoke(final Object o, final Object o2) {
         switch (this.mode) {
             case 0: {
-                final androidx.compose.runtime.a composer = (androidx.compose.runtime.a)o;
+                final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)o;
                 final int changed = (Integer)o2;
                 // Skips the content when the changed flags report no change and the composer can
                 // skip; then it only moves past the group.
-                if (composer.q(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     TransactionViews.transactionDetails((Transaction)this.first, (PLAOperatorBOConfig)this.second, (String)this.third, composer, 0);
                 }
                 else {
-                    composer.G();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             default: {
                 // Bit 1 is forced in the changed flags; the constructor's int argument is unused.
-                GiftScreenKt.GiftTopBar((Function0)this.first, (Function0)this.second, (Function0)this.third, (androidx.compose.runtime.a)o, FlagUtils.updateChangedFlags(1));
+                GiftScreenKt.GiftTopBar((Function0)this.first, (Function0)this.second, (Function0)this.third, (androidx.compose.runtime.Composer)o, FlagUtils.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
         }

@@ -20,7 +20,7 @@ public final class TransactionShareContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Replays Content with the captured transaction, operator config and image path.
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
         Transaction transaction = this.$transaction;
         PLAOperatorBOConfig pLAOperatorBOConfig = this.$operatorConfig;

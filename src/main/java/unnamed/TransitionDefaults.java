@@ -4,5 +4,5 @@ public final class TransitionDefaults {
     /**
      * Shared composable lambda. The key is fixed so it stays stable across recompositions.
      */
-    public static final ComposableLambda4 DEFAULT_SPEC = new ComposableLambda4(-1121071824, new DefaultSpecContent(), false);
+    public static final androidx.compose.runtime.internal.ComposableLambda DEFAULT_SPEC = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1121071824, false, new DefaultSpecContent());
 }

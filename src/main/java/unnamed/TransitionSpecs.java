@@ -1,12 +1,12 @@
 package unnamed;
 
 public final class TransitionSpecs {
-    public static final ComposableLambda4 enterSpec;
-    public static final ComposableLambda4 exitSpec;
+    public static final androidx.compose.runtime.internal.ComposableLambda enterSpec;
+    public static final androidx.compose.runtime.internal.ComposableLambda exitSpec;
 
     static {
         // Composable singletons kept for reuse by the transitions.
-        enterSpec = new ComposableLambda4(-1393326073, new EnterSpecContent(), false);
-        exitSpec = new ComposableLambda4(1487558272, new ExitSpecContent(0), false);
+        enterSpec = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1393326073, false, new EnterSpecContent());
+        exitSpec = new androidx.compose.runtime.internal.ComposableLambdaImpl(1487558272, false, new ExitSpecContent(0));
     }
 }

@@ -4,15 +4,15 @@ package unnamed;
  * Singleton composable lambdas for the enter and exit transitions, created once at class load.
  */
 public final class TransitionSpecs2 {
-    public static final ComposableLambda4 enterTransition;
-    public static final ComposableLambda4 exitTransition;
+    public static final androidx.compose.runtime.internal.ComposableLambda enterTransition;
+    public static final androidx.compose.runtime.internal.ComposableLambda exitTransition;
 
     static {
         CopyJsonComposable legacyTransition = new CopyJsonComposable();
         // The integer keys identify each composable lambda to the runtime and must stay distinct.
-        ComposableLambda4 inst = new ComposableLambda4(-213147292, legacyTransition, false);
+        androidx.compose.runtime.internal.ComposableLambda inst = new androidx.compose.runtime.internal.ComposableLambdaImpl(-213147292, false, legacyTransition);
         enterTransition = inst;
         ExitTransitionContent legacyTransitionExit = new ExitTransitionContent();
-        exitTransition = new ComposableLambda4(1013455738, legacyTransitionExit, false);
+        exitTransition = new androidx.compose.runtime.internal.ComposableLambdaImpl(1013455738, false, legacyTransitionExit);
     }
 }

@@ -4,6 +4,6 @@ public final class TransitionSpecs3 {
     /**
      * Both specs are created once as static singletons shared by all callers.
      */
-    public static final ComposableLambda4 fadeSpec = new ComposableLambda4(105142877, new FadeSpecContent(), false);
-    public static final ComposableLambda4 slideSpec = new ComposableLambda4(68702903, new SlideSpecContent(), false);
+    public static final androidx.compose.runtime.internal.ComposableLambda fadeSpec = new androidx.compose.runtime.internal.ComposableLambdaImpl(105142877, false, new FadeSpecContent());
+    public static final androidx.compose.runtime.internal.ComposableLambda slideSpec = new androidx.compose.runtime.internal.ComposableLambdaImpl(68702903, false, new SlideSpecContent());
 }

@@ -1,21 +1,21 @@
 package unnamed;
 
 public final class TransitionSpecs5 {
-    public static final ComposableLambda4 fadeTransition;
-    public static final ComposableLambda4 slideTransition;
+    public static final androidx.compose.runtime.internal.ComposableLambda fadeTransition;
+    public static final androidx.compose.runtime.internal.ComposableLambda slideTransition;
     /**
      * Built once when the class loads and shared by all callers.
      */
-    public static final ComposableLambda4 scaleTransition;
+    public static final androidx.compose.runtime.internal.ComposableLambda scaleTransition;
 
     static {
         ContentWrapper8 contentWrapper8 = new ContentWrapper8();
         // The numeric first argument is a fixed key tied to each lambda, so keep it when the
         // content changes.
-        fadeTransition = new ComposableLambda4(-256426136, contentWrapper8, false);
+        fadeTransition = new androidx.compose.runtime.internal.ComposableLambdaImpl(-256426136, false, contentWrapper8);
         SlideTransitionContent slideContent = new SlideTransitionContent();
-        slideTransition = new ComposableLambda4(1244855624, slideContent, false);
+        slideTransition = new androidx.compose.runtime.internal.ComposableLambdaImpl(1244855624, false, slideContent);
         ScaleTransitionContent scaleContent = new ScaleTransitionContent();
-        scaleTransition = new ComposableLambda4(-538028905, scaleContent, false);
+        scaleTransition = new androidx.compose.runtime.internal.ComposableLambdaImpl(-538028905, false, scaleContent);
     }
 }

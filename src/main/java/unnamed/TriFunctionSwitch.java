@@ -28,12 +28,12 @@ public final class TriFunctionSwitch implements SuspendFunction3 {
                 // The low bits are filled only when the caller left them 0, choosing 4 or 2 from
                 // the composer check on composeModifier.
                 if ((intValue & 6) == 0) {
-                    intValue |= composer.M(composeModifier) ? 4 : 2;
+                    intValue |= composer.changed(composeModifier) ? 4 : 2;
                 }
-                if (composer.q(intValue & 1, (intValue & 19) != 18)) {
-                    StatusPlaceholderKt.GradientPreviewContent(6, ComposableCache2.composableLambda(-1649992849, new GradientPreviewBody(composeModifier), composer), composer);
+                if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
+                    StatusPlaceholderKt.GradientPreviewContent(6, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1649992849, true, new GradientPreviewBody(composeModifier), composer, 54), composer);
                 } else {
-                    composer.G();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -42,7 +42,7 @@ public final class TriFunctionSwitch implements SuspendFunction3 {
                 Composer composer2 = (Composer) obj2;
                 ((Integer) obj3).getClass();
                 modifier.getClass();
-                composer2.N(-217845717);
+                composer2.startReplaceGroup(-217845717);
                 ModifierProvider provider = DataOpModifier.rememberViewModel(composer2);
                 // A null provider or a null wrap result returns the incoming modifier unchanged.
                 if (provider != null) {
@@ -51,7 +51,7 @@ public final class TriFunctionSwitch implements SuspendFunction3 {
                         modifier = wrapped;
                     }
                 }
-                composer2.H();
+                composer2.endReplaceGroup();
                 return modifier;
             }
         }

@@ -12,13 +12,13 @@ import kotlin.jvm.functions.Function2;
  */
 public final class TriggerComposableLambda implements Function2 {
     public final long $value;
-    public final ComposableLambda4 $state;
+    public final androidx.compose.runtime.internal.ComposableLambda $state;
     public final Function0 $onAction;
     public final Function0 $onDismiss;
     public final Modifier $modifier;
 
     public TriggerComposableLambda(final Modifier $modifier, final long $value,
-                            final ComposableLambda4 $state, final Function0 $onAction,
+                            final androidx.compose.runtime.internal.ComposableLambda $state, final Function0 $onAction,
                             final Function0 $onDismiss, final int $changed) {
         this.$modifier = $modifier;
         this.$value = $value;

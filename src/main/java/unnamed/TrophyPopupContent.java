@@ -15,14 +15,14 @@ public final class TrophyPopupContent implements TriFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ScrollMetrics scope = (ScrollMetrics) obj;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = (Integer) obj3;
         // When bits 6 are clear, the caller gave no state bits for scope, so they are filled in
         // here as 4 or 2 from the composer's check.
         if ((intValue & 6) == 0) {
-            intValue |= composer.M(scope) ? 4 : 2;
+            intValue |= composer.changed(scope) ? 4 : 2;
         }
-        if (composer.q(intValue & 1, (intValue & 19) != 18)) {
+        if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
             // Width is maxWidth * 1.29 * 1.0495627, capped at maxHeight. With maxWidth 300 and
             // maxHeight 500, that gives 406.2. Height is 0.9527778 of that, which is 387.0.
             float coerceAtMost = Math.min(scope.getMaxWidth() * 1.29f * 1.0495627f, scope.getMaxHeight());
@@ -33,8 +33,8 @@ public final class TrophyPopupContent implements TriFunction {
             float width = OffsetUtils.getWidth(pack);
             float height = OffsetUtils.getHeight(pack);
             androidx.compose.ui.d modifier = androidx.compose.foundation.layout.j.o(androidx.compose.ui.d.a.b, width, height);
-            ImageLoadRequest.ImageRequestBuilder builder = new ImageLoadRequest.ImageRequestBuilder((Context) composer.O(AndroidCompositionLocals_androidKt.b_4));
-            builder.data = FeatureImageType.WINNING_POPUP_TROPHY.image.resolve((Context) composer.O(AndroidCompositionLocals_androidKt.b_4));
+            ImageLoadRequest.ImageRequestBuilder builder = new ImageLoadRequest.ImageRequestBuilder((Context) composer.consume(AndroidCompositionLocals_androidKt.b_4));
+            builder.data = FeatureImageType.WINNING_POPUP_TROPHY.image.resolve((Context) composer.consume(AndroidCompositionLocals_androidKt.b_4));
             ImageCache.applyDefaults(builder);
             // Crossfade of 500 from the placeholder to the loaded trophy.
             FadeTransition.Factory crossfade = new FadeTransition.Factory(500);
@@ -42,7 +42,7 @@ public final class TrophyPopupContent implements TriFunction {
             ImageRequestOptions2.setPlaceholder(builder, 2131232635);
             ImageBuilder.image(builder.build(), "trophy", modifier, null, null, ImageScale.Companion.fit, null, composer, 1572912, 1976);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.a;
     }

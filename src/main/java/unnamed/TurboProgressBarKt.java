@@ -9,40 +9,40 @@ public final class TurboProgressBarKt {
      * Draws the turbo usage progress bar. When the defaults branch runs, it replaces the styling
      * parameters and the modifier.
      */
-    public static final void TurboProgressBar(VipViewModel vipViewModel, TurboUsageCountResponse turboUsageCountResponse, androidx.compose.ui.d modifier2, float f, float f2, long j, long j2, long j3, long j4, boolean z, boolean z2, androidx.compose.runtime.a composer2, int i) {
-        androidx.compose.runtime.b startRestartGroup = composer2.i(-833803439);
+    public static final void TurboProgressBar(VipViewModel vipViewModel, TurboUsageCountResponse turboUsageCountResponse, androidx.compose.ui.d modifier2, float f, float f2, long j, long j2, long j3, long j4, boolean z, boolean z2, androidx.compose.runtime.Composer composer2, int i) {
+        androidx.compose.runtime.Composer startRestartGroup = composer2.startRestartGroup(-833803439);
         int dirty;
         // A parameter whose bits were not set by the caller is compared here. Its slot records
         // either changed or unchanged.
         if ((i & 6) == 0) {
-            dirty = (startRestartGroup.A(vipViewModel) ? 4 : 2) | i;
+            dirty = (startRestartGroup.changedInstance(vipViewModel) ? 4 : 2) | i;
         } else {
             dirty = i;
         }
         int zUnchanged = 16;
         if ((i & 0x30) == 0) {
-            dirty |= startRestartGroup.M(turboUsageCountResponse) ? 32 : 16;
+            dirty |= startRestartGroup.changed(turboUsageCountResponse) ? 32 : 16;
         }
         int z2Unchanged = 128;
         if ((i & 0x180) == 0) {
-            dirty |= startRestartGroup.d(2131233712) ? 256 : 128;
+            dirty |= startRestartGroup.changed(2131233712) ? 256 : 128;
         }
         if ((i & 0xc00) == 0) {
-            dirty |= startRestartGroup.d(2131233710) ? 2048 : 1024;
+            dirty |= startRestartGroup.changed(2131233710) ? 2048 : 1024;
         }
         // The remaining parameter slots are marked as static, so they never cause recomposition on
         // their own.
         int dirty1 = 0x36d80000 | ((0x30000 & i) == 0 ? 0x16000 | dirty : dirty | 0x6000);
-        int dirty2 = (startRestartGroup.b(z) ? 32 : zUnchanged) | 6 | (startRestartGroup.b(z2) ? 256 : z2Unchanged);
+        int dirty2 = (startRestartGroup.changed(z) ? 32 : zUnchanged) | 6 | (startRestartGroup.changed(z2) ? 256 : z2Unchanged);
         androidx.compose.ui.d modifier3;
         // The body is skipped only when every tracked argument is unchanged and skipping is
         // allowed.
-        if (startRestartGroup.q(dirty1 & 1, (0x12492493 & dirty1) != 306783378 || (dirty2 & 0x93) != 146)) {
-            startRestartGroup.A0();
+        if (startRestartGroup.shouldExecute((0x12492493 & dirty1) != 306783378 || (dirty2 & 0x93) != 146, dirty1 & 1)) {
+            startRestartGroup.startDefaults();
             // When bit 0 is set outside a defaults pass, the caller's values are kept. Otherwise
             // the defaults below are applied.
-            if ((i & 1) != 0 && !startRestartGroup.h0()) {
-                startRestartGroup.G();
+            if ((i & 1) != 0 && !startRestartGroup.getDefaultsInvalid()) {
+                startRestartGroup.skipToGroupEnd();
                 modifier3 = modifier2;
             } else {
                 f = DimensionResources.dimenResource(2131165359, 6, startRestartGroup);
@@ -54,7 +54,7 @@ public final class TurboProgressBarKt {
                 f2 = 2.0F;
                 modifier3 = companion;
             }
-            startRestartGroup.Y();
+            startRestartGroup.endDefaults();
             State value = FlowBuilders.collectAsState(vipViewModel.cmsState, new CMSLoadResult(0), null, startRestartGroup, 0, 2);
             Double turboValue;
             double doubleValue;
@@ -71,23 +71,23 @@ public final class TurboProgressBarKt {
             // When z2 is true nothing is drawn, but a restart lambda is still registered so later
             // changes can recompose.
             if (z2) {
-                androidx.compose.runtime.e endRestartGroup = startRestartGroup.Z();
+                androidx.compose.runtime.ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
                 if (endRestartGroup != null) {
-                    endRestartGroup.d = new TurboProgressBarKt$TurboProgressBar$3(vipViewModel, turboUsageCountResponse, modifier3, f, f2, j, j2, j3, j4, z, z2, i);
+                    endRestartGroup.updateScope(new TurboProgressBarKt$TurboProgressBar$3(vipViewModel, turboUsageCountResponse, modifier3, f, f2, j, j2, j3, j4, z, z2, i));
                     return;
                 }
                 return;
             }
             CmsStrings.CMSResourceBlock((CMSLoadResult) value.getValue(), ComposableLambdas.rememberLambda(32660170, new TurboProgressBarKt$TurboProgressBar$4(z, modifier3, f, j, turboFlag, f2, j2, j4, j3, animateFloat), startRestartGroup), startRestartGroup, 48);
         } else {
-            startRestartGroup.G();
+            startRestartGroup.skipToGroupEnd();
             modifier3 = modifier2;
         }
         // The restart lambda calls the function again with the same arguments when its scope is
         // invalidated.
-        androidx.compose.runtime.e endRestartGroup2 = startRestartGroup.Z();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup2 = startRestartGroup.endRestartGroup();
         if (endRestartGroup2 != null) {
-            endRestartGroup2.d = new TurboProgressBarKt$TurboProgressBar$5(vipViewModel, turboUsageCountResponse, modifier3, f, f2, j, j2, j3, j4, z, z2, i);
+            endRestartGroup2.updateScope(new TurboProgressBarKt$TurboProgressBar$5(vipViewModel, turboUsageCountResponse, modifier3, f, f2, j, j2, j3, j4, z, z2, i));
         }
     }
 }

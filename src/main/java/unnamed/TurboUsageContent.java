@@ -26,12 +26,12 @@ public final class TurboUsageContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = (Integer) changedArg;
         boolean defaultFlag = false;
-        // The body runs unless the composer allows a skip; when it skips, composer.G() below
+        // The body runs unless the composer allows a skip; when it skips, composer.skipToGroupEnd() below
         // stands in for it.
-        if (composer.q(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             StateSource<Boolean> primarySource = BetSlipFlags.primaryFlag;
             StateSource<Boolean> secondarySource = BetSlipFlags.secondaryFlag;
             MutableState<Boolean> primaryState = (MutableState) primarySource;
@@ -43,19 +43,19 @@ public final class TurboUsageContent implements Function2 {
             Boolean secondaryValue = secondaryState.getValue();
             secondaryValue.booleanValue();
             BaseViewModel4 host = this.host;
-            boolean hostChanged = composer.A(host);
+            boolean hostChanged = composer.changedInstance(host);
             ComposeView composeView = this.composeView;
-            boolean viewChanged = hostChanged | composer.A(composeView);
+            boolean viewChanged = hostChanged | composer.changedInstance(composeView);
             SharedPreferences preferences = this.preferences;
             // The collector is rebuilt when the host, view, preferences or either state object
             // changes. Otherwise the remembered one is reused.
-            boolean invalid = composer.A(preferences) | viewChanged | composer.M(primaryState) | composer.M(secondaryState);
-            Object collector = composer.y();
+            boolean invalid = composer.changedInstance(preferences) | viewChanged | composer.changed(primaryState) | composer.changed(secondaryState);
+            Object collector = composer.rememberedValue();
             // The empty sentinel means nothing is remembered yet, as on the first composition.
-            if (invalid || collector == androidx.compose.runtime.a.a_2.a) {
+            if (invalid || collector == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 BaseViewModel4.TurboProgressCollector newCollector = new BaseViewModel4.TurboProgressCollector(host,
                         composeView, preferences, primaryState, secondaryState, null);
-                composer.r(newCollector);
+                composer.updateRememberedValue(newCollector);
                 collector = newCollector;
             }
             // The effect is keyed on the two flag values, so it restarts whenever either one
@@ -70,7 +70,7 @@ public final class TurboUsageContent implements Function2 {
                     (Boolean) ((MutableState) TournamentStateHolder.state).getValue(), composer,
                     8 | TurboUsageCountResponse.$stable << 3);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.a;
     }

@@ -18,7 +18,7 @@ public final class TwoActionComposable implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
         // Flags are always permute(1), whatever the original call passed.
         ConfirmDialogs.showConfirmDialog(this.primaryAction, this.secondaryAction, composer, FlagUtils.permute(1));

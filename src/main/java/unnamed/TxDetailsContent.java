@@ -20,14 +20,14 @@ public final class TxDetailsContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         int intValue = (Integer) obj2;
         // When this check fails, the else branch calls only G and nothing is built on this pass.
-        if (composer.q(intValue & 1, (intValue & 3) != 2)) {
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             CollectedState collectWhenResumed = LifecycleCollectors.collectWhenResumed(this.activity.getViewModel().state, composer, 0, 7);
-            ComposeScaffold.Scaffold(null, false, false, null, ComposableCache2.composableLambda(-806308289, new TxDetailsBody(this.activity, this.title, collectWhenResumed), composer), composer, 24576);
+            ComposeScaffold.Scaffold(null, false, false, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-806308289, true, new TxDetailsBody(this.activity, this.title, collectWhenResumed), composer, 54), composer, 24576);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

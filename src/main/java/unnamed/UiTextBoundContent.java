@@ -32,36 +32,36 @@ public final class UiTextBoundContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         int intValue = (Integer) obj2;
         // Bit 0 of the changed flags forces execution; otherwise the body is skipped only when the
         // flags show no change.
-        if (composer.q(intValue & 1, (intValue & 3) != 2)) {
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             long color1 = ColorRes.resolve(this.colorRes1, composer);
             long color2 = ColorRes.resolve(this.colorRes2, composer);
             ContentListener contentListener = this.listener;
             // Both callbacks are rebuilt only when the listener changes or nothing is stored yet,
             // so recomposition keeps the same instances.
-            boolean listenerChanged = composer.A(contentListener);
-            Object remembered = composer.y();
-            a$a_2$a empty = androidx.compose.runtime.a.a_2.a;
+            boolean listenerChanged = composer.changedInstance(contentListener);
+            Object remembered = composer.rememberedValue();
+            a$a_2$a empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (listenerChanged || remembered == empty) {
                 // The two stored values are read in this order and must keep it, since each read
                 // takes the next stored value.
                 remembered = new ListenerAction(contentListener, 2);
-                composer.r(remembered);
+                composer.updateRememberedValue(remembered);
             }
             Function0 function0 = (Function0) remembered;
-            boolean listenerChanged2 = composer.A(contentListener);
-            Object remembered2 = composer.y();
+            boolean listenerChanged2 = composer.changedInstance(contentListener);
+            Object remembered2 = composer.rememberedValue();
             if (listenerChanged2 || remembered2 == empty) {
                 remembered2 = new ListenerCallback(contentListener, 4);
-                composer.r(remembered2);
+                composer.updateRememberedValue(remembered2);
             }
             TournamentCardContent.showTournamentCard(this.title, this.message, this.confirmText, this.cancelText, color1, color2, function0, (Function0) remembered2, composer, 0);
         } else {
             // Skipped group: the previous output is reused.
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -21,21 +21,21 @@ public final class UiTextComposable implements SuspendFunction3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ScopeReceiver scopeReceiver = (ScopeReceiver) obj;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = (Integer) obj3;
         scopeReceiver.getClass();
         // Skips when the receiver is unchanged and skipping is allowed.
-        if (composer.q(intValue & 1, (intValue & 17) != 16)) {
+        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             UiText uiText = this.text;
             uiText.getClass();
             // A Context is needed to resolve resource-based text, so it is read from the
             // composition local.
-            Context context = (Context) composer.O(AndroidCompositionLocals_androidKt.b_4);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b_4);
             // 16777211 is the copy default mask with every bit set except the color bit, so only
             // the color is replaced with the accent color.
-            TextComposable4.text(uiText.asString(context), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleHolder.copy(((ElneTiaTypography) composer.O(LocalDefaults.DefaultValue)).body2Medium, 0L, 0L, ColorPalette.accent, null, null, 0L, null, null, null, 0, 0L, null, null, 16777211), composer, 0, 0, 131070);
+            TextComposable4.text(uiText.asString(context), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleHolder.copy(((ElneTiaTypography) composer.consume(LocalDefaults.DefaultValue)).body2Medium, 0L, 0L, ColorPalette.accent, null, null, 0L, null, null, null, 0, 0L, null, null, 16777211), composer, 0, 0, 131070);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -21,7 +21,7 @@ public final class UiTextComposable10 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj1) {
-        androidx.compose.runtime.a c = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) obj;
         // The flags always derive from 1, whatever the caller passed.
         int i = FlagUtils.permute(1);
         ErrorMessageKt.ErrorMessage(this.text, this.onClick, c, i);

@@ -16,7 +16,7 @@ public final class UiTextComposable11 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
         // The flags stored at construction, with the lowest bit set, go through permute. The
         // change argument passed to invoke is only unboxed.

@@ -27,7 +27,7 @@ public final class UiTextComposable12 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).getClass();
-        CheckGiftButtonKt.CheckGiftButton(this.text, this.style, this.onAction, (androidx.compose.runtime.a) obj, FlagUtils.permute(1));
+        CheckGiftButtonKt.CheckGiftButton(this.text, this.style, this.onAction, (androidx.compose.runtime.Composer) obj, FlagUtils.permute(1));
         return Unit.INSTANCE;
     }
 }

@@ -18,18 +18,18 @@ public final class UiTextComposable7 implements Function2 {
 
     @Override
     public final Object invoke(Object ob, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) ob;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) ob;
         int flags = (Integer) obj2;
         // Runs only when forced by bit 1 or when the low two bits are not 2, which means inputs
         // changed.
-        if (composer.q(flags & 1, (flags & 3) != 2)) {
+        if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
             UiText text = this.text;
             // Fails here with a NullPointerException if no text was given.
             text.getClass();
             // Resolves the text with the current context before drawing it.
-            TextComposable4.show(text.asString((Context) composer.O(AndroidCompositionLocals_androidKt.b_4)), null, ButtonDefaults2.current(0L, 0L, 0L, null, null, composer, 31).palette.content, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeUtils.resolveStyle(2132082716, composer), composer, 0, 0, 131066);
+            TextComposable4.show(text.asString((Context) composer.consume(AndroidCompositionLocals_androidKt.b_4)), null, ButtonDefaults2.current(0L, 0L, 0L, null, null, composer, 31).palette.content, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeUtils.resolveStyle(2132082716, composer), composer, 0, 0, 131066);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

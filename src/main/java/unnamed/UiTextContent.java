@@ -37,7 +37,7 @@ public final class UiTextContent implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        androidx.compose.runtime.a p = (androidx.compose.runtime.a) p1;
+        androidx.compose.runtime.Composer p = (androidx.compose.runtime.Composer) p1;
 
         ((Integer) p2).getClass();
         // Bit 1 forces recomposition, and the stored default bits are passed through so that

@@ -16,7 +16,7 @@ public final class UiTextContentLambda4 implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         // Re-invokes RoundTitle with a fixed flag of 1. The incoming Integer is only null-checked,
         // and the constructor's changed argument is not stored.

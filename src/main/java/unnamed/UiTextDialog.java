@@ -40,7 +40,7 @@ public final class UiTextDialog implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) o;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
         // Flags are always derived from 1 alone, never from a stored changed value.
         int flags = ChangedFlags.permute(1);
         BottomSheetKt2.BottomSheet(this.modifier, this.title, this.subtitle, this.label, this.note, this.onPrimaryClick, this.onSecondaryClick, this.onConfirm, this.onCancel, composer, flags, this.defaults);

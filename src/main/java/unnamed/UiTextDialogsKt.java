@@ -14,94 +14,94 @@ public final class UiTextDialogsKt {
      * Bottom-sheet confirm dialog; a non-empty uiText6 adds a secondary button, and without it
      * there is only the confirm button.
      */
-    public static final void ConfirmDialog(androidx.compose.ui.d modifier, UiText uiText, UiText uiText2, UiText uiText3, UiText uiText4, UiText uiText5, UiText uiText6, Function0 function0, Function0 function02, boolean z, androidx.compose.runtime.a composer, int i) {
+    public static final void ConfirmDialog(androidx.compose.ui.d modifier, UiText uiText, UiText uiText2, UiText uiText3, UiText uiText4, UiText uiText5, UiText uiText6, Function0 function0, Function0 function02, boolean z, androidx.compose.runtime.Composer composer, int i) {
         androidx.compose.ui.d modifier2;
-        androidx.compose.runtime.b h = RememberHelper.startRestart(function0, function02, composer, 310462420);
+        androidx.compose.runtime.Composer h = RememberHelper.startRestart(function0, function02, composer, 310462420);
         // Each parameter takes two bits: the higher bit means changed and the lower means
         // unchanged. The low bits of i, OR'd with 6, mark the modifier slot as already settled.
-        int i4 = i | 6 | (h.M(uiText) ? 32 : 16) | (h.M(uiText2) ? 256 : 128) | (h.M(uiText3) ? 2048 : 1024) | (h.M(uiText4) ? 16384 : 8192) | (h.M(uiText5) ? 131072 : 65536) | (h.M(uiText6) ? 1048576 : 524288) | (h.A(function0) ? 8388608 : 4194304) | (h.A(function02) ? 67108864 : 33554432) | (h.b(z) ? 536870912 : 268435456);
+        int i4 = i | 6 | (h.changed(uiText) ? 32 : 16) | (h.changed(uiText2) ? 256 : 128) | (h.changed(uiText3) ? 2048 : 1024) | (h.changed(uiText4) ? 16384 : 8192) | (h.changed(uiText5) ? 131072 : 65536) | (h.changed(uiText6) ? 1048576 : 524288) | (h.changedInstance(function0) ? 8388608 : 4194304) | (h.changedInstance(function02) ? 67108864 : 33554432) | (h.changed(z) ? 536870912 : 268435456);
         // Body runs only if some parameter changed or skipping is not allowed; otherwise the last
         // output is kept.
-        if (h.q(i4 & 1, (306783379 & i4) != 306783378)) {
+        if (h.shouldExecute((306783379 & i4) != 306783378, i4 & 1)) {
             // uiText6 equal to EMPTY_TEXT is the signal that turns off the secondary button and
             // changes the body through DialogBodyContent.
             boolean z2 = !uiText6.equals(UiTextFactory.EMPTY_TEXT);
             androidx.compose.ui.d.a companion = androidx.compose.ui.d.a.b;
             androidx.compose.ui.d fillWidth = androidx.compose.foundation.layout.j.g(companion, 1.0F);
-            long background = ((ThemeColors) h.O(ThemeColorLocals.localColors)).cardBackground;
+            long background = ((ThemeColors) h.consume(ThemeColorLocals.localColors)).cardBackground;
             CompositionLocalKey cornerLocal = SpacingLocal.localSpacing;
-            float topStart = ((SpacingTokens) h.O(cornerLocal)).medium;
-            float topEnd = ((SpacingTokens) h.O(cornerLocal)).medium;
+            float topStart = ((SpacingTokens) h.consume(cornerLocal)).medium;
+            float topEnd = ((SpacingTokens) h.consume(cornerLocal)).medium;
             // Only the top corners are rounded, which fits a sheet anchored to the bottom of the
             // screen.
             androidx.compose.ui.d withBackground = androidx.compose.foundation.a.b(fillWidth, background, RoundedShapes.corners(topStart, topEnd, 0.0F, 0.0F, 12));
             CompositionLocalKey spacingLocal = SpacingLocals.localSpacing;
-            androidx.compose.ui.d h2 = InsetModifiers.withInsets(androidx.compose.foundation.layout.h.j(withBackground, 0.0F, ((SpacingTokens2) h.O(spacingLocal)).regular, 0.0F, 0.0F, 13), 13);
+            androidx.compose.ui.d h2 = InsetModifiers.withInsets(androidx.compose.foundation.layout.h.j(withBackground, 0.0F, ((SpacingTokens2) h.consume(spacingLocal)).regular, 0.0F, 0.0F, 13), 13);
             HeaderAlignment alignment = HeaderAlignment.Start;
             long a2 = ColorRes.colorOf(2131101791, h);
             ButtonLayout buttons;
             if (z2) {
                 // The group keys differ per branch, so switching between one and two buttons swaps
                 // the composition groups instead of mixing their slots.
-                h.N(1922346123);
-                buttons = new ButtonLayout.Dual(createConfirmButtonTag(function0, uiText5, z, h), new ButtonSpec.Content(ComposableLambdaFactory.create(108955275, new SecondaryButtonContent(uiText6, function02), h)));
-                h.X(false);
+                h.startReplaceGroup(1922346123);
+                buttons = new ButtonLayout.Dual(createConfirmButtonTag(function0, uiText5, z, h), new ButtonSpec.Content(androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(108955275, true, new SecondaryButtonContent(uiText6, function02), h, 54)));
+                h.endReplaceGroup();
             } else {
-                h.N(1922637492);
+                h.startReplaceGroup(1922637492);
                 buttons = new ButtonLayout.Single(createConfirmButtonTag(function0, uiText5, z, h));
-                h.X(false);
+                h.endReplaceGroup();
             }
             PaddingSpec defaults = ((PaddingSpec.Defaults) null).create(0.0F, 0.0F, 0.0F, 0.0F, h, 31);
-            float regular = ((SpacingTokens2) h.O(spacingLocal)).regular;
-            float compact = ((SpacingTokens2) h.O(spacingLocal)).compact;
+            float regular = ((SpacingTokens2) h.consume(spacingLocal)).regular;
+            float compact = ((SpacingTokens2) h.consume(spacingLocal)).compact;
             PaddingSpec padding = new PaddingSpec(defaults.startPadding, regular, compact, 0.0F, defaults.endPadding);
             // The dismiss handler is a remembered no-op, so tapping outside does nothing and only
             // the buttons act.
-            Object onDismiss = h.y();
-            if (onDismiss == androidx.compose.runtime.a.a_2.a) {
+            Object onDismiss = h.rememberedValue();
+            if (onDismiss == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 onDismiss = new NoOpAction(0);
-                h.r(onDismiss);
+                h.updateRememberedValue(onDismiss);
             }
-            DialogScaffold.render(h2, uiText, a2, alignment, null, buttons, padding, null, (Function0) onDismiss, false, null, ComposableLambdaFactory.create(1470675506, new DialogBodyContent(uiText2, uiText3, uiText4, z2), h), h, i4 & 0x70 | 0x6006c00, 48, 1664);
+            DialogScaffold.render(h2, uiText, a2, alignment, null, buttons, padding, null, (Function0) onDismiss, false, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1470675506, true, new DialogBodyContent(uiText2, uiText3, uiText4, z2), h, 54), h, i4 & 0x70 | 0x6006c00, 48, 1664);
             // After a full composition the restarter gets the default companion modifier, not the
             // one passed in.
             modifier2 = companion;
         } else {
-            h.G();
+            h.skipToGroupEnd();
             modifier2 = modifier;
         }
         // Registers the restart lambda so this dialog can recompose by itself with the same
         // arguments.
-        androidx.compose.runtime.e e1 = h.Z();
+        androidx.compose.runtime.ScopeUpdateScope e1 = h.endRestartGroup();
         if (e1 != null) {
-            e1.d = new ConfirmDialogRestarter(modifier2, uiText, uiText2, uiText3, uiText4, uiText5, uiText6, function0, function02, z, i);
+            e1.updateScope(new ConfirmDialogRestarter(modifier2, uiText, uiText2, uiText3, uiText4, uiText5, uiText6, function0, function02, z, i));
         }
     }
 
-    public static final ButtonSpec.Content createConfirmButtonTag(Function0 function0, UiText uiText, boolean z, androidx.compose.runtime.a composer) {
+    public static final ButtonSpec.Content createConfirmButtonTag(Function0 function0, UiText uiText, boolean z, androidx.compose.runtime.Composer composer) {
         // The data-op attribute tags the confirm button for analytics as the deposit confirm
         // action.
-        return new ButtonSpec.Content(ComposableLambdaFactory.create(326304930, new ConfirmButtonContent(z, function0, uiText), composer), kotlin.collections.a.c(new FsAttribute("data-op", "deposit__confirm_btn")));
+        return new ButtonSpec.Content(androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(326304930, true, new ConfirmButtonContent(z, function0, uiText), composer, 54), kotlin.collections.a.c(new FsAttribute("data-op", "deposit__confirm_btn")));
     }
 
-    public static final void ErrorDialog(UiText message, Function0<Unit> onConfirm, androidx.compose.runtime.a composer, int i) {
-        androidx.compose.runtime.b h = composer.i(-936273501);
+    public static final void ErrorDialog(UiText message, Function0<Unit> onConfirm, androidx.compose.runtime.Composer composer, int i) {
+        androidx.compose.runtime.Composer h = composer.startRestartGroup(-936273501);
         // Flag bits: 4/2 for message and 32/16 for onConfirm, each meaning changed or unchanged.
-        int i3 = (h.M(message) ? 4 : 2) | i | (h.A(onConfirm) ? 32 : 16);
-        if (h.q(i3 & 1, (i3 & 19) != 18)) {
+        int i3 = (h.changed(message) ? 4 : 2) | i | (h.changedInstance(onConfirm) ? 32 : 16);
+        if (h.shouldExecute((i3 & 19) != 18, i3 & 1)) {
             androidx.compose.ui.d h2 = androidx.compose.foundation.layout.j.g(androidx.compose.ui.d.a.b, 1.0F);
-            String e = message.asString((Context) h.O(AndroidCompositionLocals_androidKt.b_4));
+            String e = message.asString((Context) h.consume(AndroidCompositionLocals_androidKt.b_4));
             SportyButtonSize sportyButtonSize = TextDefaults.buttonSize;
             SportyButtonSize sportyButtonSize2 = OutlinedButtonDefaults.defaultSize;
             // The onConfirm flag bits are shifted into the slot that this parameter takes in the
             // button's own flags.
-            SportyOutlinedButton.draw(h2, e, null, OutlinedButtonDefaults.borderColors(ColorRes.colorOf(2131100375, h), 0L, h, 5), OutlinedButtonDefaults.contentColors(ColorRes.colorOf(2131100375, h), 0L, h, 5), sportyButtonSize, null, onConfirm, ComposableLambdaFactory.create(-1149462188, new ErrorMessageContent(message), h), h, ((i3 << 18) & 0x1c00000) | 0x6000006, 68);
+            SportyOutlinedButton.draw(h2, e, null, OutlinedButtonDefaults.borderColors(ColorRes.colorOf(2131100375, h), 0L, h, 5), OutlinedButtonDefaults.contentColors(ColorRes.colorOf(2131100375, h), 0L, h, 5), sportyButtonSize, null, onConfirm, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1149462188, true, new ErrorMessageContent(message), h, 54), h, ((i3 << 18) & 0x1c00000) | 0x6000006, 68);
         } else {
-            h.G();
+            h.skipToGroupEnd();
         }
-        androidx.compose.runtime.e e1 = h.Z();
+        androidx.compose.runtime.ScopeUpdateScope e1 = h.endRestartGroup();
         if (e1 != null) {
-            e1.d = new ErrorDialogRestarter(message, onConfirm, i);
+            e1.updateScope(new ErrorDialogRestarter(message, onConfirm, i));
         }
     }
 }

@@ -18,19 +18,19 @@ public final class UiTextLabelLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         int changed = (Integer) obj2;
         // The text is drawn only when inputs changed or skipping is not allowed; otherwise the
         // group is skipped.
-        if (composer.q(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             UiText uiText = this.text;
             // Text is resolved with the composition's Context on every recomposition.
-            TextComposables.text(uiText.asString((Context) composer.O(AndroidCompositionLocals_androidKt.b_4)), null,
+            TextComposables.text(uiText.asString((Context) composer.consume(AndroidCompositionLocals_androidKt.b_4)), null,
                     ThemeColors.colors(0L, 0L, 0L, null, null, composer, 31).textColors.primary, null, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((ElneTiaTypography) composer.O(LocalTypography.key)).body, composer, 0, 0, 131066);
+                    ((ElneTiaTypography) composer.consume(LocalTypography.key)).body, composer, 0, 0, 131066);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.a;
     }

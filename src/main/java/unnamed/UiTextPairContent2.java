@@ -31,12 +31,12 @@ public final class UiTextPairContent2 implements Function2 {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         // (changed & 3) != 2 is false only when bit 2 is set and bit 1 is clear, e.g. changed = 2.
-        // In that case composer.G() runs instead of rendering.
-        if (composer.q(changed & 1, (changed & 3) != 2)) {
+        // In that case composer.skipToGroupEnd() runs instead of rendering.
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             ComposeScaffold.render(null, false, false, null,
-                    ComposableCache2.rememberLambda(1037109601, new UiTextPairBody(title, subtitle, hint, label, iconRes, colorRes, state), composer), composer, 24576);
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1037109601, true, new UiTextPairBody(title, subtitle, hint, label, iconRes, colorRes, state), composer, 54), composer, 24576);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -7,19 +7,19 @@ public final class UndoWarningComposable implements SuspendFunction3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ItemScope item = (ItemScope) obj;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int i = (Integer) obj3;
         item.getClass();
         // Text and tag are fixed; only the body style comes from the composition.
-        if (composer.q(i & 1, (i & 17) != 16)) {
-            TextStyleHolder textStyleHolder = ((ElneTiaTypography) composer.O(LocalDefaults.DefaultValue)).body1Regular;
+        if (composer.shouldExecute((i & 17) != 16, i & 1)) {
+            TextStyleHolder textStyleHolder = ((ElneTiaTypography) composer.consume(LocalDefaults.DefaultValue)).body1Regular;
             TextComposable4.text("This action cannot be undone. Please review your selection before continuing.",
                     ModifierUtils.withTag(androidx.compose.ui.d.a.b, "bottom_sheet_description"), 0L, null, 0L,
                     null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, textStyleHolder,
                     composer, 54, 0, 131068);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

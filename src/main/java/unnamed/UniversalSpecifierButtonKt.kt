@@ -8,7 +8,7 @@ fun UniversalSpecifierButton(
     modifier: androidx.compose.ui.d,
     specifier: UniversalSpecifier,
     onClick: () -> Unit,
-    composer: androidx.compose.runtime.a,
+    composer: androidx.compose.runtime.Composer,
     changed: Int
 ) {
     val restartComposer = composer.i(1693935943)
@@ -71,7 +71,7 @@ fun UniversalSpecifierButton(
             )
         )
         var semanticsBlock = restartComposer.y()
-        val empty = androidx.compose.runtime.a.a_2.a
+        val empty = androidx.compose.runtime.Composer.Empty
         // The semantics lambda is created once and stored in the composer slot; later passes reuse
         // it.
         if (semanticsBlock === empty) {

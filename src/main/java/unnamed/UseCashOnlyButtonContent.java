@@ -14,25 +14,25 @@ public final class UseCashOnlyButtonContent implements SuspendFunction3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ColumnScope columnScope = (ColumnScope) obj;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = (Integer) obj3;
         columnScope.getClass();
         // Draws unless the flags show unchanged inputs and skipping is allowed.
-        if (composer.q(intValue & 1, (intValue & 17) != 16)) {
+        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             String stringResource = StringResources2.stringResource(2132019694, new Object[0], composer);
             androidx.compose.ui.d modifier = androidx.compose.foundation.layout.j.g(androidx.compose.ui.d.a.b, 1.0f);
             // The semantics lambda is created once and remembered, so the modifier gets the same
             // instance on every recomposition.
-            Object rememberedValue = composer.y();
-            if (rememberedValue == androidx.compose.runtime.a.a_2.a) {
+            Object rememberedValue = composer.rememberedValue();
+            if (rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 rememberedValue = new ConsumerLambda3();
-                composer.r(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
             // The test tag is matched as a literal string. Renaming it changes what tag-based
             // lookups find.
             ButtonComposables2.OutlinedButtonWithIcons(ModifierUtils.testTag(SemanticsModifiers.semantics(modifier, false, (Function1) rememberedValue), "use_cash_only_button"), false, null, null, null, stringResource, null, null, null, null, this.onClick, composer, 0, 0, 990);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.a;
     }

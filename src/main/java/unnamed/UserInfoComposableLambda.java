@@ -21,7 +21,7 @@ public final class UserInfoComposableLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         // Fixed flags 3073 are passed on every recomposition regardless of the caller.
         int i = ComposeFlags.updateChangedFlags(3073);

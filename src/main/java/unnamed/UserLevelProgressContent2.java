@@ -53,18 +53,18 @@ public final class UserLevelProgressContent2 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj1) {
-        androidx.compose.runtime.a HintState = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer HintState = (androidx.compose.runtime.Composer) obj;
         int intValue = (Integer) obj1;
         // The low two bits of the int argument decide whether the content is emitted. When it is
-        // not, HintState.G() runs instead.
-        if (HintState.q(intValue & 1, (intValue & 3) != 2)) {
+        // not, HintState.skipToGroupEnd() runs instead.
+        if (HintState.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             // The title shows only when width is positive, height is at least 2 and
             // StringsKt.U(title) is false. A height of exactly 1 hides it.
             boolean shouldShowTitle = this.$width > 0 && this.$height > 1 && !StringsKt.U(this.$title);
             // The arguments follow content's parameter order. shouldShowTitle goes after appTheme,
             // and null goes before onAction.
             UserLevelProgressContent.content(this.$currentLevel, this.$levelStart, this.$levelEnd, this.$isEnabled, this.$isLoading, this.$levelItems, this.$progressDto, this.$showHint, this.$appTheme, shouldShowTitle, this.$width, this.$height, this.$title, this.$onClick, this.$onDismiss, this.$message, null, this.$onAction, HintState, 805306758, 131072);
-        } else HintState.G();
+        } else HintState.skipToGroupEnd();
         return Unit.INSTANCE;
     }
 }

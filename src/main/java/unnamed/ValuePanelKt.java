@@ -7,32 +7,32 @@ public final class ValuePanelKt {
      * Compose restart function: the int carries per-parameter change bits, two bits per slot, for
      * f in bits 1-2, modifier in 4-5 and j in 7-8.
      */
-    public static final void ValuePanel(float f, int i, long j, androidx.compose.runtime.a composer, androidx.compose.ui.d modifier) {
+    public static final void ValuePanel(float f, int i, long j, androidx.compose.runtime.Composer composer, androidx.compose.ui.d modifier) {
         int i2;
         Object rippleDrawLambda;
-        androidx.compose.runtime.b restartComposer = composer.i(1580821669);
+        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(1580821669);
         // Work out which parameters changed since the last composition
         if ((i & 6) == 0) {
-            i2 = (restartComposer.c(f) ? 4 : 2) | i;
+            i2 = (restartComposer.changed(f) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
         if ((i & 48) == 0) {
-            i2 |= restartComposer.M(modifier) ? 32 : 16;
+            i2 |= restartComposer.changed(modifier) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            i2 |= restartComposer.e(j) ? 256 : 128;
+            i2 |= restartComposer.changed(j) ? 256 : 128;
         }
         // Skip the body only when no parameter is marked changed and the composer allows skipping;
         // otherwise the slider is recomposed.
-        if (restartComposer.q(i2 & 1, (i2 & 147) != 146)) {
+        if (restartComposer.shouldExecute((i2 & 147) != 146, i2 & 1)) {
             // The cached draw lambda is rebuilt only if f or j changed, or nothing has been
             // remembered yet.
             boolean z = ((i2 & 14) == 4) | ((i2 & 896) == 256);
-            Object remembered = restartComposer.y();
-            if (z || remembered == androidx.compose.runtime.a.a_2.a) {
+            Object remembered = restartComposer.rememberedValue();
+            if (z || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 rippleDrawLambda = new RippleDrawLambda(f, j);
-                restartComposer.r(rippleDrawLambda);
+                restartComposer.updateRememberedValue(rippleDrawLambda);
             } else {
                 rippleDrawLambda = remembered;
             }
@@ -40,13 +40,13 @@ public final class ValuePanelKt {
             // slider's flags.
             ValueSliderKt.ValueSlider(modifier, (Function1) rippleDrawLambda, restartComposer, (i2 >> 3) & 14);
         } else {
-            restartComposer.G();
+            restartComposer.skipToGroupEnd();
         }
-        androidx.compose.runtime.e scope = restartComposer.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // The updater reruns this function with the same arguments when the scope is
             // invalidated.
-            scope.d = new ValuePanelUpdater(f, i, j, modifier);
+            scope.updateScope(new ValuePanelUpdater(f, i, j, modifier));
         }
     }
 }

@@ -18,7 +18,7 @@ public final class ValuePanelUpdater implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a $composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) obj;
         // Bit 0 is added to the stored mask to force recomposition on restart; the argument order
         // of ValuePanel differs from the field order.
         int changedFlags = ComposableInvalidator.updateChangedFlags(this.alignment | 1);

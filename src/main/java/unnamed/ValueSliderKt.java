@@ -10,31 +10,31 @@ public final class ValueSliderKt {
 
     public static final void ValueSlider(Modifier modifier, Function1 function1, Composer composer, int i) {
         int i2;
-        androidx.compose.runtime.b current;
-        androidx.compose.runtime.b restartComposer = composer.i(-932836462);
+        androidx.compose.runtime.Composer current;
+        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(-932836462);
         // Each argument adds two flag bits only if the caller left them unset: modifier adds 4 or
         // 2, function1 adds 32 or 16.
         if ((i & 6) == 0) {
-            i2 = (restartComposer.M(modifier) ? 4 : 2) | i;
+            i2 = (restartComposer.changed(modifier) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
         if ((i & 48) == 0) {
-            i2 |= restartComposer.A(function1) ? 32 : 16;
+            i2 |= restartComposer.changedInstance(function1) ? 32 : 16;
         }
         // With i=0 and both checks false, i2 is 18 and 18&19 is 18, so G runs; any true check (for
         // example, 36) draws.
-        if (restartComposer.q(i2 & 1, (i2 & 19) != 18)) {
+        if (restartComposer.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             current = restartComposer;
             ComposeSpacer.LoadingIndicator(restartComposer, androidx.compose.ui.draw.a.a(modifier, function1));
         } else {
-            restartComposer.G();
+            restartComposer.skipToGroupEnd();
             current = restartComposer;
         }
-        androidx.compose.runtime.e scope = current.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = current.endRestartGroup();
         if (scope != null) {
             // Captures the original i, not i2.
-            scope.d = new ComposableLambdaWrapper(i, modifier, function1);
+            scope.updateScope(new ComposableLambdaWrapper(i, modifier, function1));
         }
     }
 }

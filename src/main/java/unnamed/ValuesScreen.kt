@@ -39,7 +39,7 @@ fun ValuesScreen(
         SportyButtonLayout(
             modifier = buttonModifier,
             rightAlignedContent = headerClick,
-            content = ComposableLambda4
+            content = androidx.compose.runtime.internal.ComposableLambda
         )
 
         // Строка на каждую пару ключ — значение.

@@ -15,26 +15,26 @@ public final class VerificationDobContent implements Function2 {
     public final Object invoke(Object o, Object o1) {
         // The view model is read through the lazy delegate on each access.
         Lazi lazi = this.this$0.viewModel$delegate;
-        androidx.compose.runtime.a composer2 = (androidx.compose.runtime.a) o;
+        androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) o;
         int intValue = (Integer) o1;
-        if (composer2.q(intValue & 1, (intValue & 3) != 2)) {
+        if (composer2.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             // The current UI state is taken from uiState on every call of this lambda.
             DobVerificationUiState uiStateValue = (DobVerificationUiState) LifecycleCollectors.collectWhenResumed(((DobVerificationViewModel) lazi.getValue()).uiState, composer2, 0, 7).getValue();
             DobVerificationViewModel dobVerificationViewModel = (DobVerificationViewModel) lazi.getValue();
             // A HandleDobActionReference is built only when A returns true for the view model or y
             // equals the a_2.a marker.
-            boolean A = composer2.A(dobVerificationViewModel);
-            Object y = composer2.y();
+            boolean A = composer2.changedInstance(dobVerificationViewModel);
+            Object y = composer2.rememberedValue();
             // In every other case the y already held is passed on unchanged, so the screen keeps
             // receiving that same object.
-            if (A || y == androidx.compose.runtime.a.a_2.a) {
+            if (A || y == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 HandleDobActionReference functionReference = new HandleDobActionReference(1, dobVerificationViewModel, DobVerificationViewModel.class, "handleAction", "handleAction(Lcom/dorrimex/android/platform/features/dateofbirth/ui/screens/verification/DobVerificationAction;)V", 0);
-                composer2.r(functionReference);
+                composer2.updateRememberedValue(functionReference);
                 y = functionReference;
             }
             DobVerificationScreenKt.DobVerificationScreen(uiStateValue, (Function1) ((FunctionRefCallback) y), composer2, 8);
         } else {
-            composer2.G();
+            composer2.skipToGroupEnd();
         }
         return Unit.a;
     }

@@ -17,15 +17,15 @@ public final class VerifiedLabelContent implements SuspendFunction3 {
     @Override
     public final Object invoke(Object v0, Object p1, Object p2) {
         FlowRowScope $this$Row = (FlowRowScope) v0;
-        androidx.compose.runtime.a $composer = (androidx.compose.runtime.a) p1;
+        androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) p1;
         int $dirty = (Integer) p2;
         // The scope's change bits are computed only when the caller left them unset.
         if (($dirty & 6) == 0) {
-            $dirty |= $composer.M($this$Row) ? 4 : 2;
+            $dirty |= $composer.changed($this$Row) ? 4 : 2;
         }
 
         // Skips when nothing changed and the composer allows skipping.
-        if ($composer.q($dirty & 1, ($dirty & 0x13) != 18)) {
+        if ($composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
             androidx.compose.ui.d.a companion = androidx.compose.ui.d.a.b;
             // Weight 2 with fill, so the label takes the remaining row width and the icon keeps
             // its size.
@@ -35,14 +35,14 @@ public final class VerifiedLabelContent implements SuspendFunction3 {
             // An empty title or compact mode uses the string resource instead, so compact mode
             // never shows the title.
             if (label.length() == 0 || compact) {
-                $composer.N(1483287978);
+                $composer.startReplaceGroup(1483287978);
                 label = StringResources2.resolve(2132025115, new Object[0], $composer);
-                $composer.H();
+                $composer.endReplaceGroup();
             } else {
                 // The empty group keeps both branches opening and closing one group, so the group
                 // structure stays balanced.
-                $composer.N(879134824);
-                $composer.H();
+                $composer.startReplaceGroup(879134824);
+                $composer.endReplaceGroup();
             }
 
             TextStyleHolder textStyle = ComposeUtils.loadTextStyle(2132082717, $composer);
@@ -59,17 +59,17 @@ public final class VerifiedLabelContent implements SuspendFunction3 {
             TextComposable4.render(label, weightedModifier, ColorResolver.measureLong($composer, groupKey, colorRes, $composer), null, 0L, null, null, null, 0L, null, new TextColorProvider(6), 0L, 2, false, 0, 0, null, textStyle, $composer, 0, 384, 125944);
             // The 4 dp spacer and icon are added only in the non-compact layout.
             if (!compact) {
-                $composer.N(1483787016);
+                $composer.startReplaceGroup(1483787016);
                 ComposeSpacer.LoadingIndicator($composer, androidx.compose.foundation.layout.j.w(companion, 4.0F));
                 ImagePainterContent.draw(IconResolver.load(2131231818, 0, $composer), "verified", null, ColorRes.colorResource(2131100359, $composer), $composer, 48, 4);
-                $composer.H();
+                $composer.endReplaceGroup();
             } else {
-                $composer.N(1484085887);
-                $composer.H();
+                $composer.startReplaceGroup(1484085887);
+                $composer.endReplaceGroup();
             }
 
         } else {
-            $composer.G();
+            $composer.skipToGroupEnd();
         }
 
         return Unit.INSTANCE;

@@ -7,15 +7,15 @@ public final class VerticalListKt {
     public static final void VerticalList(float spacing, int count,
             int changed, int defaults, Alignments.Vertical vertical, ColumnScopeContent columnScopeContent, ListArrangement listArrangement,
             ContentPadding contentPadding, BoxConstraintsScope boxConstraintsScope, OverscrollConfig overscrollConfig, PageListState pagerState, BackgroundConfig backgroundConfig, FlingHandler flingBehavior,
-            androidx.compose.runtime.a composer, androidx.compose.ui.d modifier, Function1 function1, boolean enabled) {
+            androidx.compose.runtime.Composer composer, androidx.compose.ui.d modifier, Function1 function1, boolean enabled) {
         // Each parameter owns a bit field in dirty or flags: a default bit marks it settled,
         // otherwise the composer compares it with the last call and records changed or unchanged.
-        androidx.compose.runtime.b composerImpl = composer.i(1860873769);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(1860873769);
         int dirty;
         // Two bits for pagerState; 4 means changed and 2 means unchanged when the caller has not
         // already decided.
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.M(pagerState) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(pagerState) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -26,7 +26,7 @@ public final class VerticalListKt {
             currentModifier = modifier;
         } else if ((changed & 0x30) == 0) {
             currentModifier = modifier;
-            dirty |= composerImpl.M(modifier) ? 32 : 16;
+            dirty |= composerImpl.changed(modifier) ? 32 : 16;
         } else {
             currentModifier = modifier;
         }
@@ -37,7 +37,7 @@ public final class VerticalListKt {
             currentConstraints = boxConstraintsScope;
         } else if ((changed & 0x180) == 0) {
             currentConstraints = boxConstraintsScope;
-            dirty |= composerImpl.M(boxConstraintsScope) ? 256 : 128;
+            dirty |= composerImpl.changed(boxConstraintsScope) ? 256 : 128;
         } else {
             currentConstraints = boxConstraintsScope;
         }
@@ -47,19 +47,19 @@ public final class VerticalListKt {
         if (countDefault != 0) {
             flags = dirty | 0x6c00;
         } else if ((changed & 0x6000) == 0) {
-            flags |= composerImpl.d(count) ? 16384 : 8192;
+            flags |= composerImpl.changed(count) ? 16384 : 8192;
         }
         int spacingDefault = defaults & 0x20;
         if (spacingDefault != 0) {
             flags |= 0x30000;
         } else if ((changed & 0x30000) == 0) {
-            flags |= composerImpl.c(spacing) ? 131072 : 65536;
+            flags |= composerImpl.changed(spacing) ? 131072 : 65536;
         }
         int verticalDefault = defaults & 0x40;
         if (verticalDefault != 0) {
             flags |= 0x180000;
         } else if ((changed & 0x180000) == 0) {
-            flags |= composerImpl.M(vertical) ? 1048576 : 524288;
+            flags |= composerImpl.changed(vertical) ? 1048576 : 524288;
         }
         FlingHandler currentFling;
         // If the fling behaviour is defaulted it is marked unchanged here, but it is rebuilt from
@@ -68,7 +68,7 @@ public final class VerticalListKt {
             int flingFlag;
             if ((defaults & 0x80) == 0) {
                 currentFling = flingBehavior;
-                if (composerImpl.M(flingBehavior)) {
+                if (composerImpl.changed(flingBehavior)) {
                     flingFlag = 8388608;
                 } else {
                     flingFlag = 4194304;
@@ -85,13 +85,13 @@ public final class VerticalListKt {
         if (enabledDefault != 0) {
             flags |= 0x6000000;
         } else if ((changed & 0x6000000) == 0) {
-            flags |= composerImpl.b(enabled) ? 67108864 : 33554432;
+            flags |= composerImpl.changed(enabled) ? 67108864 : 33554432;
         }
         int allFlags = flags | 0x30000000;
         int listenerDefault = defaults & 0x400;
         // A second flag word covers the listener; 24582 is the fully defaulted pattern, otherwise
         // the listener identity is compared.
-        int listenerFlags = (listenerDefault != 0 ? 24582 : 0x6000 | (composerImpl.A(function1) ? 4 : 2)) | 0x590;
+        int listenerFlags = (listenerDefault != 0 ? 24582 : 0x6000 | (composerImpl.changedInstance(function1) ? 4 : 2)) | 0x590;
         int noChange = 0;
         Alignments.Vertical currentVertical;
         ListArrangement currentArrangement;
@@ -101,13 +101,13 @@ public final class VerticalListKt {
         Function1 listener;
         // The body is skipped only when every masked field reads as unchanged in both words; any
         // changed input forces a render.
-        if (composerImpl.q(allFlags & 1, (allFlags & 0x12492493) != 306783378 || (listenerFlags & 0x2493) != 9362)) {
-            composerImpl.A0();
+        if (composerImpl.shouldExecute((allFlags & 0x12492493) != 306783378 || (listenerFlags & 0x2493) != 9362, allFlags & 1)) {
+            composerImpl.startDefaults();
             int renderFlags;
             // On a recompose that may skip defaults, the passed arguments are kept as they are and
             // default expressions are not evaluated again.
-            if ((changed & 1) != 0 && !composerImpl.h0()) {
-                composerImpl.G();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 if ((defaults & 0x80) != 0) {
                     allFlags &= 0xfe3fffff;
                 }
@@ -148,11 +148,11 @@ public final class VerticalListKt {
                 int stateFlags = allFlags & 0xe | 0x1b0;
                 // The remembered arrangement is rebuilt when pagerState changed, or on first use,
                 // so it always follows the current state.
-                int stateChanged = (stateFlags & 0xe ^ 6) > 4 && composerImpl.M(pagerState) || (stateFlags & 6) == 4 ? 1 : noChange;
-                Object remembered = composerImpl.y();
-                if (stateChanged != 0 || remembered == androidx.compose.runtime.a.Companion.a) {
+                int stateChanged = (stateFlags & 0xe ^ 6) > 4 && composerImpl.changed(pagerState) || (stateFlags & 6) == 4 ? 1 : noChange;
+                Object remembered = composerImpl.rememberedValue();
+                if (stateChanged != 0 || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     remembered = new StateListArrangement(pagerState);
-                    composerImpl.r(remembered);
+                    composerImpl.updateRememberedValue(remembered);
                 }
                 StateListArrangement rememberedArrangement = (StateListArrangement) remembered;
                 currentPadding = ComposeLocals.rememberProvided(composerImpl);
@@ -162,7 +162,7 @@ public final class VerticalListKt {
                 currentArrangement = rememberedArrangement;
                 spacing = spacingValue;
             }
-            composerImpl.Y();
+            composerImpl.endDefaults();
             ScrollAxis orientation = ScrollAxis.Vertical;
             int shifted6 = allFlags >> 6;
             int shifted12 = allFlags << 12;
@@ -175,7 +175,7 @@ public final class VerticalListKt {
                     currentArrangement, currentPadding, currentConstraints, currentOverscroll, pagerState, currentBackground, currentFling,
                     composerImpl, currentModifier, listener, enabled);
         } else {
-            composerImpl.G();
+            composerImpl.skipToGroupEnd();
             currentVertical = vertical;
             currentPadding = contentPadding;
             currentOverscroll = overscrollConfig;
@@ -185,10 +185,10 @@ public final class VerticalListKt {
         }
         // Registers a restart lambda holding the resolved arguments so the scope can recompose on
         // its own.
-        androidx.compose.runtime.e scope = composerImpl.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new VerticalListUpdater(spacing, count, changed, defaults, currentVertical, columnScopeContent, currentArrangement,
-                    currentPadding, currentConstraints, currentOverscroll, pagerState, currentBackground, currentFling, currentModifier, listener, enabled);
+            scope.updateScope(new VerticalListUpdater(spacing, count, changed, defaults, currentVertical, columnScopeContent, currentArrangement,
+                    currentPadding, currentConstraints, currentOverscroll, pagerState, currentBackground, currentFling, currentModifier, listener, enabled));
         }
     }
 }

@@ -19,49 +19,49 @@ public final class ViewInteropLambda implements SuspendFunction3 {
     @Override
     public final Object invoke(Object object, Object object2, Object object3) {
         androidx.compose.ui.d it = (androidx.compose.ui.d) object;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) object2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object2;
         int i = (Integer) object3;
         // When the low two bits are unset, the code sets 4 if composer.M reports the modifier
         // changed, and 2 otherwise.
         if ((i & 6) == 0) {
-            i |= composer.M(it) ? 4 : 2;
+            i |= composer.changed(it) ? 4 : 2;
         }
         // Mask 0x13 keeps bits 0, 1 and 4. Together with bit 0, comparing the result with 18
         // decides through composer.q whether the body runs.
-        if (composer.q(i & 1, (i & 0x13) != 18)) {
+        if (composer.shouldExecute((i & 0x13) != 18, i & 1)) {
             WebViewLoader state = this.state;
-            boolean invalidFactory = composer.A(state);
-            Object factory = composer.y();
+            boolean invalidFactory = composer.changedInstance(state);
+            Object factory = composer.rememberedValue();
             MutableState onRelease = this.onRelease;
-            a$a_2$a empty = androidx.compose.runtime.a.a_2.a;
+            a$a_2$a empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // Rebuilt only when the state check is true or the empty marker is read. onRelease is
             // captured but not checked.
             if (invalidFactory || factory == empty) {
                 factory = new WebViewFactory3(onRelease, state);
-                composer.r(factory);
+                composer.updateRememberedValue(factory);
             }
             Function1 factoryFunction = (Function1) factory;
             MutableState onUpdate = this.onUpdate;
-            boolean invalidUpdate = composer.M(onUpdate) | composer.A(state);
-            Object update = composer.y();
+            boolean invalidUpdate = composer.changed(onUpdate) | composer.changedInstance(state);
+            Object update = composer.rememberedValue();
             if (invalidUpdate || update == empty) {
                 update = new WebViewUpdater(onUpdate, state);
-                composer.r(update);
+                composer.updateRememberedValue(update);
             }
             // Shifting by 3 moves the modifier bits up one slot, and 0x70 keeps only that slot.
             // Example: 4 << 3 = 32 = 0x20.
             androidx.compose.ui.viewinterop.b.a(factoryFunction, it, (Function1) update, composer, i << 3 & 0x70, 0);
             // The key is the constant Unit, so no change of key can ever restart this effect.
             Unit effectKey = Unit.INSTANCE;
-            boolean invalidDispose = composer.A(state);
-            Object dispose = composer.y();
+            boolean invalidDispose = composer.changedInstance(state);
+            Object dispose = composer.rememberedValue();
             if (invalidDispose || dispose == empty) {
                 dispose = new WebViewDisposer(onRelease, state);
-                composer.r(dispose);
+                composer.updateRememberedValue(dispose);
             }
             EffectHelper.disposableEffect(effectKey, (Function1) dispose, composer);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

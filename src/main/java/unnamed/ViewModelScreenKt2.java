@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class ViewModelScreenKt2 {
-    public static final void ShowViewModelScreen(String sourceText, androidx.compose.runtime.a composer, int i) {
-        androidx.compose.runtime.b restartComposer = composer.i(1587018890);
-        if (restartComposer.q(i & 1, (i & 3) != 2)) {
+    public static final void ShowViewModelScreen(String sourceText, androidx.compose.runtime.Composer composer, int i) {
+        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(1587018890);
+        if (restartComposer.shouldExecute((i & 3) != 2, i & 1)) {
             // Without an owner no ViewModel can be resolved; if error returns, the method exits
             // before TextContent14 is registered.
             ViewModelStoreOwner viewModelStoreOwner = ComposeScopeProvider.rememberHostScope(restartComposer);
@@ -18,12 +18,12 @@ public final class ViewModelScreenKt2 {
             ScreenViewModel screenViewModel = (ScreenViewModel) ViewModelFactory7.resolve(ClassReflection.kotlinClass(ScreenViewModel.class), viewModelStoreOwner, null, creationKey, creationExtras, restartComposer);
             screenViewModel.Content(sourceText, restartComposer, 70);
         } else {
-            restartComposer.G();
+            restartComposer.skipToGroupEnd();
         }
-        androidx.compose.runtime.e updateScope = restartComposer.Z();
+        androidx.compose.runtime.ScopeUpdateScope updateScope = restartComposer.endRestartGroup();
         if (updateScope != null) {
             // TextContent14 captures the same sourceText and i.
-            updateScope.d = new TextContent14(sourceText, i);
+            updateScope.updateScope(new TextContent14(sourceText, i));
         }
     }
 }

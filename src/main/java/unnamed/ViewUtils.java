@@ -122,11 +122,11 @@ public final class ViewUtils {
      * The cache may hold colors built for an older content color. On a mismatch a copy built from
      * the current one is returned, and the cache itself is not updated here.
      */
-    public static final RgbaColor currentColors(androidx.compose.runtime.a composer) {
-        long j = ((ColorValue) composer.O(ContentColorLocal.KEY)).value;
+    public static final RgbaColor currentColors(androidx.compose.runtime.Composer composer) {
+        long j = ((ColorValue) composer.consume(ContentColorLocal.KEY)).value;
         RgbaColor colors = resolveColors(
                 (ThemeColors)
-                        composer.O(ThemeColorsLocal.KEY),
+                        composer.consume(ThemeColorsLocal.KEY),
                 j);
         if (!DurationOps.areEqual(colors.green, j)) {
             return colors.copy(
@@ -138,7 +138,7 @@ public final class ViewUtils {
         return colors;
     }
 
-    public static final RgbaColor colorsFor(long j, long j2, androidx.compose.runtime.a composer, int i) {
+    public static final RgbaColor colorsFor(long j, long j2, androidx.compose.runtime.Composer composer, int i) {
         long cA;
         long j5;
         cA = ColorValue.SECONDARY_DEFAULT_COLOR;
@@ -147,8 +147,8 @@ public final class ViewUtils {
             j2 = ColorValue.withAlpha(AlphaDefaults.SECONDARY, j);
         }
         ThemeColors themeColors = (ThemeColors)
-                composer.O(ThemeColorsLocal.KEY);
-        j5 = ((ColorValue) composer.O(ContentColorLocal.KEY)).value;
+                composer.consume(ThemeColorsLocal.KEY);
+        j5 = ((ColorValue) composer.consume(ContentColorLocal.KEY)).value;
         return resolveColors(themeColors, j5).copy(cA, j, cA, j2);
     }
 

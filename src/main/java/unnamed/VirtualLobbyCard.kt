@@ -10,7 +10,7 @@ object VirtualLobbyCard {
         onSelect: (VirtualLobbyEntry) -> Unit,
         onGetStart: () -> Unit,
         modifier: androidx.compose.ui.d?,
-        composer: androidx.compose.runtime.a,
+        composer: androidx.compose.runtime.Composer,
         changed: Int,
     ) {
         val group = composer.i(-75577212)
@@ -30,7 +30,7 @@ object VirtualLobbyCard {
                 (group.O(colorsLocal) as AppColors).lobbyBarBackground,
                 BaseShapes.rectangle)
             var semanticsBlock = group.y()
-            if (semanticsBlock == androidx.compose.runtime.a.a_2.a) {
+            if (semanticsBlock == androidx.compose.runtime.Composer.Empty) {
                 semanticsBlock = LobbyBarSemantics()
                 group.r(semanticsBlock)
             }

@@ -27,7 +27,7 @@ public final class WDUserInfoContent implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object int_change) {
-        androidx.compose.runtime.a composer1 = (androidx.compose.runtime.a) composer;
+        androidx.compose.runtime.Composer composer1 = (androidx.compose.runtime.Composer) composer;
         ((Integer) int_change).getClass();
 
         // A fixed value of 1 goes through permute; the incoming change value is only checked to be

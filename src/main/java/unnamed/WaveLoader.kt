@@ -11,7 +11,7 @@ fun WaveLoader(
     color: Long,
     cornerRadius: Float,
     scales: List<Float>?,
-    composer: androidx.compose.runtime.a,
+    composer: androidx.compose.runtime.Composer,
     changed: Int,
     defaults: Int
 ) {
@@ -157,7 +157,7 @@ fun WaveBar(
     barHeight: Float,
     color: Long,
     cornerRadius: Float,
-    composer: androidx.compose.runtime.a,
+    composer: androidx.compose.runtime.Composer,
     changed: Int
 ) {
     val restartComposer = composer.i(1444157944)

@@ -22,7 +22,7 @@ public final class WeightElementContent implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) o;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
         ((Integer) o1).getClass();
         // Bit 1 is set on the captured flags before FlagUtils.permute. The Integer argument is
         // only null-checked; its value is unused.

@@ -19,7 +19,7 @@ public final class WeightedElementContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
         // Bit 1 is forced on before the flags are updated, so the retried call is treated as
         // forced rather than skipped.

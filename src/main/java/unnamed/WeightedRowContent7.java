@@ -20,7 +20,7 @@ public final class WeightedRowContent7 implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int updatedFlags;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         Number number = (Number) changedArg;
         number.intValue();
         // Bit 0 is forced on; captured flags of 4 become permute(5).

@@ -33,7 +33,7 @@ public final class WeightedRowLambda2 implements Function2 {
         ((Integer) changedArg).getClass();
         // Bit 0 is forced on before permuting. For example, changed 6 becomes 7.
         int changedFlags = FlagUtils.permute(this.changed | 1);
-        WeightedRowComposables.WeightedRow(weightElement, rowModel, listController, callback, options, (androidx.compose.runtime.a) composerArg, changedFlags);
+        WeightedRowComposables.WeightedRow(weightElement, rowModel, listController, callback, options, (androidx.compose.runtime.Composer) composerArg, changedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ class WelcomeRewardCard(
 ) : Function2<Any?, Any?, Unit> {
 
     override fun invoke(composerValue: Any?, changedValue: Any?) {
-        val composer = composerValue as androidx.compose.runtime.a
+        val composer = composerValue as androidx.compose.runtime.Composer
         val changed = changedValue as Int
         if (composer.q(changed and 1, (changed and 3) != 2)) {
             val base = androidx.compose.ui.d.a.b
@@ -50,7 +50,7 @@ class WelcomeRewardCard(
             // The interaction source is remembered in this slot and created only when the slot is
             // still empty.
             val interaction = composer.y()
-            val empty = androidx.compose.runtime.a.a_2.a
+            val empty = androidx.compose.runtime.Composer.Empty
             val columnModifier = androidx.compose.foundation.layout.h.j(
                 androidx.compose.foundation.d.b(
                     base,

@@ -17,7 +17,7 @@ public final class WheelUserInfoContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
         // The flags always come from the constant 1; the incoming int is ignored.
         int changed = FlowLayoutBuilderKt.changedFlags(1);

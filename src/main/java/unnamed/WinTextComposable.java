@@ -23,13 +23,13 @@ public final class WinTextComposable implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         RewardInfo rewardInfo = this.winInfo.reward;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         int intValue = (Integer) obj2;
         Unit unit = Unit.INSTANCE;
         // The bits of the int argument decide whether this call can skip. When q returns false, G
         // is called and nothing is drawn for this pass.
-        if (!composer.q(intValue & 1, (intValue & 3) != 2)) {
-            composer.G();
+        if (!composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+            composer.skipToGroupEnd();
             return unit;
         }
         String currency = rewardInfo.currency;

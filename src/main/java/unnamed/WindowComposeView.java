@@ -21,21 +21,21 @@ public final class WindowComposeView extends AbstractComposeView implements Wind
     }
 
     @Override // androidx.compose.ui.platform.AbstractComposeView
-    public final void a(int i, androidx.compose.runtime.a composer) {
-        androidx.compose.runtime.b composerImpl = composer.i(576708319);
+    public final void a(int i, androidx.compose.runtime.Composer composer) {
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(576708319);
         // Marks this view's change state into the flags; bit 1 forces the body to run.
-        int changed = (composerImpl.A(this) ? 4 : 2) | i;
+        int changed = (composerImpl.changedInstance(this) ? 4 : 2) | i;
         // Skips composing when nothing changed, else runs the current content lambda, so swapping
         // the state swaps the content.
-        if (composerImpl.q(changed & 1, (changed & 3) != 2)) {
+        if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
             ((Function2) ((SnapshotState) this.contentState$delegate).getValue()).invoke(composerImpl, 0);
         } else {
-            composerImpl.G();
+            composerImpl.skipToGroupEnd();
         }
-        androidx.compose.runtime.e scope = composerImpl.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Lets the runtime recompose this block alone through the restarter.
-            scope.d = new ContentRestarter(this, i);
+            scope.updateScope(new ContentRestarter(this, i));
         }
     }
 

@@ -20,23 +20,23 @@ public final class WindowFlagEffect implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         int intValue = (Integer) obj2;
         // Example: changed bits 2 in the low pair with bit 0 clear means nothing changed, so the
         // body is skipped.
-        if (composer.q(intValue & 1, (intValue & 3) != 2)) {
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             // The window is reachable only when the view's parent is a WindowHost; otherwise no
             // flag is cleared.
-            ViewParent parent = ((View) composer.O(AndroidCompositionLocals_androidKt.f_3)).getParent();
+            ViewParent parent = ((View) composer.consume(AndroidCompositionLocals_androidKt.f_3)).getParent();
             WindowHost windowHost = parent instanceof WindowHost ? (WindowHost) parent : null;
             Window window = windowHost != null ? windowHost.getHostWindow() : null;
-            Object cached = composer.y();
-            a$a_2$a empty = androidx.compose.runtime.a.a_2.a;
+            Object cached = composer.rememberedValue();
+            a$a_2$a empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (cached == empty) {
                 // The state is created once and remembered through the composer slot, so it keeps
                 // its value across recompositions.
                 cached = androidx.compose.runtime.m.b(Boolean.FALSE);
-                composer.r(cached);
+                composer.updateRememberedValue(cached);
             }
             MutableState mutableState = (MutableState) cached;
             if (window != null) {
@@ -44,17 +44,17 @@ public final class WindowFlagEffect implements Function2 {
                 window.clearFlags(2);
             }
             Unit unit = Unit.INSTANCE;
-            Object cachedEffect = composer.y();
+            Object cachedEffect = composer.rememberedValue();
             if (cachedEffect == empty) {
                 // The effect coroutine is remembered once and keyed on Unit, so it launches only
                 // on first composition.
                 cachedEffect = new QuickBetErrorDialogCoroutine(mutableState, null);
-                composer.r(cachedEffect);
+                composer.updateRememberedValue(cachedEffect);
             }
             EffectHelper.launchedEffect(composer, unit, (Function2) cachedEffect);
             QuickBetErrorDialog.Content(((Boolean) mutableState.getValue()).booleanValue(), this.content, ColorValue.DEFAULT, composer, 384, 0);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -27,10 +27,10 @@ public final class WindowHostContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         int flags = ((Integer) obj2).intValue();
-        if (composer.q(flags & 1, (flags & 3) != 2)) {
-            ViewParent parent = ((View) composer.O(AndroidCompositionLocals_androidKt.f_3)).getParent();
+        if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+            ViewParent parent = ((View) composer.consume(AndroidCompositionLocals_androidKt.f_3)).getParent();
             Window window = null;
             // The parent is a HostWindowView only when composed inside one. Otherwise window stays
             // null.
@@ -38,32 +38,32 @@ public final class WindowHostContent implements Function2 {
             if (hostWindowView != null) {
                 window = hostWindowView.getDialogWindow();
             }
-            boolean windowChanged = composer.A(window);
-            Object remembered = composer.y();
-            Object empty = androidx.compose.runtime.a.a_2.a;
+            boolean windowChanged = composer.changedInstance(window);
+            Object remembered = composer.rememberedValue();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // WindowGravityOrDismissAction is rebuilt whenever the window changes, so it never
             // keeps an outdated window. A null window is passed as is.
             if (windowChanged || remembered == empty) {
                 remembered = new WindowGravityOrDismissAction(window, 0);
-                composer.r(remembered);
+                composer.updateRememberedValue(remembered);
             }
             Function0 function0 = (Function0) remembered;
             ComposeHostSettings local = EffectHelper.LocalWindow;
-            composer.t(function0);
+            composer.recordSideEffect(function0);
             Function0 function02 = this.onDismiss;
-            boolean callbackChanged = composer.M(function02);
-            Object rememberedCallback = composer.y();
+            boolean callbackChanged = composer.changed(function02);
+            Object rememberedCallback = composer.rememberedValue();
             // The wrapper is rebuilt whenever onDismiss changes, so the panel always calls the
             // latest callback.
             if (callbackChanged || rememberedCallback == empty) {
                 rememberedCallback = new CallbackInvoker(function02, 0);
-                composer.r(rememberedCallback);
+                composer.updateRememberedValue(rememberedCallback);
             }
             // The panel receives the captured values, the remembered callback, and 0 as its change
             // flags.
             FairnessComposables.FairnessPanel(this.dialogState, this.title, (Function0) rememberedCallback, this.theme, this.message, composer, 0);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

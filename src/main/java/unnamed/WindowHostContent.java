@@ -37,10 +37,10 @@ public final class WindowHostContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         int intValue = (Integer) obj2;
-        if (composer.q(intValue & 1, (intValue & 3) != 2)) {
-            View view = (View) composer.O(AndroidCompositionLocals_androidKt.f_3);
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+            View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f_3);
             // window stays null unless the view's direct parent is a HostWindowView. A null window
             // is still passed on below.
             ViewParent parent = view.getParent();
@@ -56,21 +56,21 @@ public final class WindowHostContent implements Function2 {
                     window = hostWindowView.getHostWindow();
                 }
             }
-            boolean changed = composer.A(window);
-            Object rememberedValue = composer.y();
-            // A new SwitchAction11 is built only when composer.A(window) reports true or the slot
+            boolean changed = composer.changedInstance(window);
+            Object rememberedValue = composer.rememberedValue();
+            // A new SwitchAction11 is built only when composer.changedInstance(window) reports true or the slot
             // still holds the empty marker. Otherwise the remembered one is reused.
-            if (changed || rememberedValue == androidx.compose.runtime.a.a_2.a) {
+            if (changed || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 rememberedValue = new SwitchAction11(window, 0);
-                composer.r(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
             Function0 function0 = (Function0) rememberedValue;
             ComposeHostSettings hostSettings = EffectHelper.hostSettings;
-            composer.t(function0);
+            composer.recordSideEffect(function0);
             // The texts, sign-in callback and theme are forwarded unchanged, in constructor order.
             AppContent.Content(this.$title, this.$description, this.$buttonText, this.$backText, this.$settingsText, this.$language, this.$onGoogleSignInClicked, this.$appTheme, composer, 0);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.a;
     }

@@ -45,13 +45,13 @@ public final class WindowScopedComposable implements Function2 {
                 String arg = (String) this.firstArg;
                 String arg2 = (String) this.secondArg;
                 Function0 function0 = this.callback;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) o;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
                 int n = (Integer) o2;
                 // The body runs only when q accepts bit 0 of n together with the test that the low
                 // two bits are not 0b10. Otherwise G runs and nothing is drawn.
-                if (composer.q(n & 0x1, (n & 0x3) != 0x2)) {
+                if (composer.shouldExecute((n & 0x3) != 0x2, n & 0x1)) {
                     // Looks up the window of the hosting dialog, if any, and registers an effect bound to it.
-                    ViewParent parent = ((View) composer.O(AndroidCompositionLocals_androidKt.f_3)).getParent();
+                    ViewParent parent = ((View) composer.consume(AndroidCompositionLocals_androidKt.f_3)).getParent();
                     // If the parent is not an OptionParser, the window stays null and is still
                     // passed on as the effect key.
                     OptionParser optionsParser = (parent instanceof OptionParser) ? (OptionParser) parent : null;
@@ -59,20 +59,20 @@ public final class WindowScopedComposable implements Function2 {
                     if (optionsParser != null) {
                         window = optionsParser.getWindow();
                     }
-                    boolean changed = composer.A(window);
-                    Object obj8 = composer.y();
+                    boolean changed = composer.changedInstance(window);
+                    Object obj8 = composer.rememberedValue();
                     // A new WindowAction is stored only when the window changed or nothing was
                     // stored yet, so later passes reuse the same instance.
-                    if (changed || obj8 == androidx.compose.runtime.a.a_2.a) {
+                    if (changed || obj8 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         obj8 = new WindowAction(window, 1);
-                        composer.r(obj8);
+                        composer.updateRememberedValue(obj8);
                     }
                     Function0 effect = (Function0) obj8;
                     EffectMarker marker = EffectConstants.DEFAULT;
-                    composer.t(effect);
+                    composer.recordSideEffect(effect);
                     MessageDialogKt.MessageDialogContent(arg, arg2, function0, composer, 0);
                 } else {
-                    composer.G();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.a;
             }
@@ -80,7 +80,7 @@ public final class WindowScopedComposable implements Function2 {
                 LuckyWheelResult result = (LuckyWheelResult) this.firstArg;
                 Function1 function12 = (Function1) this.secondArg;
                 Function0 function02 = this.callback;
-                androidx.compose.runtime.a composer2 = (androidx.compose.runtime.a) o;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) o;
                 // The caller's int is not read here; a fixed 0x1 is permuted instead.
                 LuckyWheelResultComposablesKt.LuckyWheelResultContent(result, function12, function02, composer2, FlagUtils.permute(0x1));
                 return Unit.a;

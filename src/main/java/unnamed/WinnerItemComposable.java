@@ -23,7 +23,7 @@ public final class WinnerItemComposable implements Function2 {
 
     @Override
     public final Object invoke(Object arg0, Object arg1) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) arg0;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg0;
         ((Integer) arg1).getClass();
         // Forcing bit 0 makes the restarted WinnerItem recompose instead of skipping.
         int changed = FlagUtils.updateChangedFlags(1);

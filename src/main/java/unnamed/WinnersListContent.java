@@ -44,7 +44,7 @@ public final class WinnersListContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
         int changedBits = FlagUtils.permute(1);
         // Argument order must match WinnersList exactly, because several neighbouring parameters

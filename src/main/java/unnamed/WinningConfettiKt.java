@@ -7,26 +7,26 @@ public final class WinningConfettiKt {
     /**
      * Fires two mirrored confetti bursts when z10 turns true. i11 holds the Compose changed flags.
      */
-    public static final void WinningConfetti(boolean z10, androidx.compose.runtime.a composer, int i11) {
+    public static final void WinningConfetti(boolean z10, androidx.compose.runtime.Composer composer, int i11) {
         Integer pink = 16740285;
         Integer silver = 12632256;
         Integer gold = 16766720;
         Integer white = 16777215;
-        androidx.compose.runtime.b composerStartRestartGroup = composer.i(473573968);
+        androidx.compose.runtime.Composer composerStartRestartGroup = composer.startRestartGroup(473573968);
         int i12;
         // When the caller gave no change state for z10, it is computed here: 4 if changed, 2 if
         // the same.
         if ((i11 & 6) == 0) {
-            i12 = i11 | (composerStartRestartGroup.b(z10) ? 4 : 2);
+            i12 = i11 | (composerStartRestartGroup.changed(z10) ? 4 : 2);
         } else {
             i12 = i11;
         }
         // The body runs unless nothing changed and skipping is allowed.
-        if (composerStartRestartGroup.q(i12 & 1, (i12 & 3) != 2)) {
-            Object partyConfig = composerStartRestartGroup.y();
+        if (composerStartRestartGroup.shouldExecute((i12 & 3) != 2, i12 & 1)) {
+            Object partyConfig = composerStartRestartGroup.rememberedValue();
             Shape.Circle circle = Shape.Circle.INSTANCE;
             Shape.Square square = Shape.Square.INSTANCE;
-            androidx.compose.runtime.a.a_2.a empty = androidx.compose.runtime.a.a_2.a;
+            androidx.compose.runtime.Composer.Companion.getEmpty() empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // Each party config is built once and remembered. empty marks a slot that has not been
             // filled yet.
             if (partyConfig == empty) {
@@ -45,10 +45,10 @@ public final class WinningConfettiKt {
                 // height.
                 partyBuilder.position(new PositionSpec.Relative(0.0d, 0.7d));
                 partyConfig = partyBuilder.party;
-                composerStartRestartGroup.r(partyConfig);
+                composerStartRestartGroup.updateRememberedValue(partyConfig);
             }
             PartyConfig partyConfig2 = (PartyConfig) partyConfig;
-            Object partyConfig3 = composerStartRestartGroup.y();
+            Object partyConfig3 = composerStartRestartGroup.rememberedValue();
             if (partyConfig3 == empty) {
                 // Right burst, aimed up and to the left.
                 EmitterConfig emitterConfig = new EmitterConfig();
@@ -62,57 +62,57 @@ public final class WinningConfettiKt {
                 partyBuilder.maxSpeed(50.0f);
                 partyBuilder.position(new PositionSpec.Relative(1.0d, 0.7d));
                 partyConfig3 = partyBuilder.party;
-                composerStartRestartGroup.r(partyConfig3);
+                composerStartRestartGroup.updateRememberedValue(partyConfig3);
             }
             PartyConfig partyConfig4 = (PartyConfig) partyConfig3;
-            Object mutableState = composerStartRestartGroup.y();
+            Object mutableState = composerStartRestartGroup.rememberedValue();
             if (mutableState == empty) {
                 // Holds the confetti view once the factory creates it, and null until then.
                 mutableState = androidx.compose.runtime.m.b(null);
-                composerStartRestartGroup.r(mutableState);
+                composerStartRestartGroup.updateRememberedValue(mutableState);
             }
             MutableState mutableState2 = (MutableState) mutableState;
-            Object mutableState3 = composerStartRestartGroup.y();
+            Object mutableState3 = composerStartRestartGroup.rememberedValue();
             if (mutableState3 == empty) {
                 // Whether confetti was last shown. It starts false, so the first true fires.
                 mutableState3 = androidx.compose.runtime.m.b(Boolean.FALSE);
-                composerStartRestartGroup.r(mutableState3);
+                composerStartRestartGroup.updateRememberedValue(mutableState3);
             }
             MutableState mutableState4 = (MutableState) mutableState3;
             Boolean boolValueOf = z10;
             // True only when the flags mark z10 as changed.
             boolean zChanged = (i12 & 14) == 4;
-            boolean zInvalid = composerStartRestartGroup.A(partyConfig2) | zChanged | composerStartRestartGroup.A(partyConfig4);
-            Object objRememberedValue = composerStartRestartGroup.y();
+            boolean zInvalid = composerStartRestartGroup.changedInstance(partyConfig2) | zChanged | composerStartRestartGroup.changedInstance(partyConfig4);
+            Object objRememberedValue = composerStartRestartGroup.rememberedValue();
             // The effect is rebuilt when z10 or either config changes.
             if (zInvalid || objRememberedValue == empty) {
                 WinningConfettiEffect winningConfettiEffect = new WinningConfettiEffect(z10, mutableState2, partyConfig2, partyConfig4, mutableState4, null);
-                composerStartRestartGroup.r(winningConfettiEffect);
+                composerStartRestartGroup.updateRememberedValue(winningConfettiEffect);
                 objRememberedValue = winningConfettiEffect;
             }
             // Keyed on z10, so the effect runs again each time the value flips.
             EffectHelper.LaunchedEffect(composerStartRestartGroup, boolValueOf, (Function2) objRememberedValue);
-            Object viewFactory = composerStartRestartGroup.y();
+            Object viewFactory = composerStartRestartGroup.rememberedValue();
             if (viewFactory == empty) {
                 viewFactory = new ConfettiViewFactory(mutableState2);
-                composerStartRestartGroup.r(viewFactory);
+                composerStartRestartGroup.updateRememberedValue(viewFactory);
             }
             Function1 factory = (Function1) viewFactory;
             androidx.compose.ui.d modifier = androidx.compose.foundation.layout.j.e(androidx.compose.ui.d.a.b, 1.0f);
-            Object semantics = composerStartRestartGroup.y();
+            Object semantics = composerStartRestartGroup.rememberedValue();
             if (semantics == empty) {
                 semantics = new ConfettiSemantics();
-                composerStartRestartGroup.r(semantics);
+                composerStartRestartGroup.updateRememberedValue(semantics);
             }
             androidx.compose.ui.viewinterop.b.a(factory, SemanticsModifier7.semantics(modifier, (Function1) semantics), null, composerStartRestartGroup, 6, 4);
         } else {
-            composerStartRestartGroup.G();
+            composerStartRestartGroup.skipToGroupEnd();
         }
         // Recomposition reuses the same flags and z10.
-        androidx.compose.runtime.e endRestartGroup = composerStartRestartGroup.Z();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // Sets d on endRestartGroup to a WinningConfettiUpdater built from i11 and z10.
-            endRestartGroup.d = new WinningConfettiUpdater(i11, z10);
+            endRestartGroup.updateScope(new WinningConfettiUpdater(i11, z10));
         }
     }
 }

@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 fun WinningRankBackground(
     modifier: androidx.compose.ui.d,
     state: CcState,
-    composer: androidx.compose.runtime.a,
+    composer: androidx.compose.runtime.Composer,
     changed: Int,
 ): Unit {
     val b1 = composer.i(-1451993496)

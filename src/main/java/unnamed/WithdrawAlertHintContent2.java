@@ -30,7 +30,7 @@ public final class WithdrawAlertHintContent2 implements Function2 {
 
     @Override
     public final Object invoke(Object arg1, Object arg2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) arg1;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
 
         ((Integer) arg2).intValue();
         // Fixed flags from 65 are passed down so the child always recomposes with the same mask.

@@ -29,17 +29,17 @@ public final class WithdrawAlertHintRowRenderer implements Function4 {
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         ColumnScope scope = (ColumnScope) scopeArg;
         int index = (Integer) indexArg;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();
         // Bits 0x30 carry the index's change state. When they are unset, the composer is asked
         // whether the index changed (32) or not (16).
         if ((changed & 0x30) == 0) {
-            changed |= composer.d(index) ? 32 : 16;
+            changed |= composer.changed(index) ? 32 : 16;
         }
         // The body is skipped only when the masked bits show unchanged inputs (equal to 144) and
         // the composer permits skipping.
-        if (composer.q(changed & 1, (changed & 0x91) != 144)) {
+        if (composer.shouldExecute((changed & 0x91) != 144, changed & 1)) {
             // index must be within the item list; get throws otherwise.
             AssetListItem.SavedAsset assetListItem = (AssetListItem.SavedAsset) this.$items.get(index);
             androidx.compose.ui.d modifier = androidx.compose.foundation.layout.h.f(ComposeUtils.createEnumSemantics(AddAccountScreen.SAVED_ASSETS_ITEM_ROW, assetListItem.id),
@@ -47,26 +47,26 @@ public final class WithdrawAlertHintRowRenderer implements Function4 {
             Function1 onPrimaryClick = this.$onPrimaryClick;
             // Each click lambda is remembered and rebuilt only when its callback or the item
             // changes, so recompositions reuse the same instances.
-            boolean primaryChanged = composer.M(onPrimaryClick) | composer.A(assetListItem);
-            Object primaryAction = composer.y();
-            Object empty = androidx.compose.runtime.a.a.a;
+            boolean primaryChanged = composer.changed(onPrimaryClick) | composer.changedInstance(assetListItem);
+            Object primaryAction = composer.rememberedValue();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (primaryChanged || primaryAction == empty) {
                 primaryAction = new DispatchingAction8(1, onPrimaryClick, assetListItem);
-                composer.r(primaryAction);
+                composer.updateRememberedValue(primaryAction);
             }
             Function0 function0 = (Function0) primaryAction;
             Function1 onSecondaryClick = this.$onSecondaryClick;
-            boolean secondaryChanged = composer.M(onSecondaryClick) | composer.A(assetListItem);
-            Object secondaryAction = composer.y();
+            boolean secondaryChanged = composer.changed(onSecondaryClick) | composer.changedInstance(assetListItem);
+            Object secondaryAction = composer.rememberedValue();
             if (secondaryChanged || secondaryAction == empty) {
                 secondaryAction = new ValueForwardingAction(onSecondaryClick, assetListItem);
-                composer.r(secondaryAction);
+                composer.updateRememberedValue(secondaryAction);
             }
             Function0 function02 = (Function0) secondaryAction;
             WithdrawAlertComposables.BankItem(modifier, assetListItem, this.$status, function0, function02, composer, 64);
             CommonDividers.Divider(0, 1, composer, null);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.a;
     }

@@ -18,17 +18,17 @@ public final class WithdrawAlertLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         int intValue = ((Integer) obj2).intValue();
         int i = CommonMobileMoneyWithdrawActivity.stableFlags;
         // Compose skip check: rendering is skipped when the change flags show that nothing
         // changed.
-        if (composer.q(intValue & 1, (intValue & 3) != 2)) {
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             // The status is collected only while resumed, so updates that arrive in the background
             // are not shown until resume.
             WithdrawAlertComposables.WithdrawAlert((WithdrawAlertHintStatus) StateCollectors.collectWhenResumed(this.activity.getViewModel().hintStatusFlow, composer, 0, 7).getValue(), false, null, composer, 0, 6);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

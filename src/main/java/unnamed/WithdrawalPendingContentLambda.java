@@ -28,18 +28,18 @@ public final class WithdrawalPendingContentLambda implements Function2 {
                 PendingScreenModel model = (PendingScreenModel) this.target;
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
-                if (composer.q(intValue & 1, (intValue & 3) != 2)) {
-                    boolean changed = composer.A(model);
-                    Object remembered = composer.y();
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    boolean changed = composer.changedInstance(model);
+                    Object remembered = composer.rememberedValue();
                     // The action is rebuilt only when the model changes, otherwise the remembered
                     // one is kept.
                     if (changed || remembered == Composer.Companion.getEmpty()) {
                         remembered = new ModelAction(model, 1);
-                        composer.r(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     PendingScreenKt.PendingScreen(0, composer, null, (Function0) remembered);
                 } else {
-                    composer.G();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -48,12 +48,12 @@ public final class WithdrawalPendingContentLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 int i = WithdrawalPendingActivity.$stable;
-                if (composer.q(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // The content lambda is remembered under a fixed key; 24576 is the changed
                     // mask for the content argument.
-                    AppThemeKt.AppTheme(null, false, false, null, ComposableCache2.rememberLambda(1278455679, new PendingScreenContent(activity), composer), composer, 24576);
+                    AppThemeKt.AppTheme(null, false, false, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1278455679, true, new PendingScreenContent(activity), composer, 54), composer, 24576);
                 } else {
-                    composer.G();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

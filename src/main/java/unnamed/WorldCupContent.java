@@ -14,16 +14,16 @@ public final class WorldCupContent implements Function2 {
 
     @Override
     public final Object invoke(Object ob, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) ob;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) ob;
         int flags = (Integer) obj2;
         // This static read is unused in this lambda.
         int stableVersion = WorldCupActivity.stableVersion;
         // Bit 1 forces drawing; low bits equal to 2 let the composer skip and keep the old output.
-        if (composer.q(flags & 1, (flags & 3) != 2)) {
+        if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
             // The surface fills the full size in both directions.
-            SurfaceContainer.show(androidx.compose.foundation.layout.j.e(androidx.compose.ui.d.a.b, 1.0f), null, 0L, 0L, 0.0f, 0.0f, null, ComposableCache2.create(1542986425, new WorldCupScreen(this.activity), composer), composer, 12582918, 126);
+            SurfaceContainer.show(androidx.compose.foundation.layout.j.e(androidx.compose.ui.d.a.b, 1.0f), null, 0L, 0L, 0.0f, 0.0f, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1542986425, true, new WorldCupScreen(this.activity), composer, 54), composer, 12582918, 126);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

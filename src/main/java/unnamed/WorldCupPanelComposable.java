@@ -26,9 +26,9 @@ public final class WorldCupPanelComposable implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int changed = (Integer) obj2;
-        // Only the low two bits of changed feed this check; when it fails, composer.G() runs and
+        // Only the low two bits of changed feed this check; when it fails, composer.skipToGroupEnd() runs and
         // nothing is created.
-        if (composer.q(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             ViewModelStoreOwner hostScope = ComposeScopeProvider.rememberHostScope(composer);
             // With no ViewModelStoreOwner in composition, CoroutineErrors.fail is called with this
             // message, before any view model exists.
@@ -50,16 +50,16 @@ public final class WorldCupPanelComposable implements Function2 {
             WorldCupPanelComposeViewWrapper panelView = this.panelView;
             // The effect lambda is rebuilt on first use, or when panelView or panelViewModel
             // changes.
-            boolean changedState = composer.A(panelView) | composer.A(panelViewModel);
-            Object remembered = composer.y();
+            boolean changedState = composer.changedInstance(panelView) | composer.changedInstance(panelViewModel);
+            Object remembered = composer.rememberedValue();
             if (changedState || remembered == Composer.Companion.a) {
                 remembered = new WorldCupPanelEffect(1, panelView, panelViewModel);
-                composer.r(remembered);
+                composer.updateRememberedValue(remembered);
             }
             EffectHelper.runEffect(unit, (Function1) remembered, composer);
-            ThemeProvider2.ThemedContent(null, null, null, null, null, ComposableCache2.rememberLambda(-2142346364, new ComposeLambda10(panelViewModel, featuredCodesViewModel, this.viewModelFactory, 1), composer), composer, 196608);
+            ThemeProvider2.ThemedContent(null, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-2142346364, true, new ComposeLambda10(panelViewModel, featuredCodesViewModel, this.viewModelFactory, 1), composer, 54), composer, 196608);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.a;
     }

@@ -10,52 +10,52 @@ public final class WorldCupPassPopupKt {
      * i holds per-argument change flags. In i2, bit 16 marks str as defaulted and bit 32 marks
      * painter.
      */
-    public static final void WorldCupPassPopup(UiText uiText, UiText uiText2, UiText uiText3, Function0<Unit> function0, String str, Painter painter, Function0<Unit> function02, androidx.compose.runtime.a composer, final int i, final int i2) {
+    public static final void WorldCupPassPopup(UiText uiText, UiText uiText2, UiText uiText3, Function0<Unit> function0, String str, Painter painter, Function0<Unit> function02, androidx.compose.runtime.Composer composer, final int i, final int i2) {
         // Required arguments fail fast with NullPointerException.
         uiText.getClass();
         uiText2.getClass();
         uiText3.getClass();
         function0.getClass();
         function02.getClass();
-        androidx.compose.runtime.b composerImplI = composer.i(-674469907);
+        androidx.compose.runtime.Composer composerImplI = composer.startRestartGroup(-674469907);
         // Bit flags recording which arguments changed since the last composition.
         int i3;
         // Each argument owns a bit group in i. A zero group is filled by comparing: the high bit
         // means changed, the low bit means same.
         if ((i & 6) == 0) {
-            i3 = i | (composerImplI.M(uiText) ? 4 : 2);
+            i3 = i | (composerImplI.changed(uiText) ? 4 : 2);
         } else {
             i3 = i;
         }
         if ((i & 48) == 0) {
-            i3 |= composerImplI.M(uiText2) ? 32 : 16;
+            i3 |= composerImplI.changed(uiText2) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            i3 |= composerImplI.M(uiText3) ? 256 : 128;
+            i3 |= composerImplI.changed(uiText3) ? 256 : 128;
         }
         if ((i & 3072) == 0) {
-            i3 |= composerImplI.A(function0) ? 2048 : 1024;
+            i3 |= composerImplI.changedInstance(function0) ? 2048 : 1024;
         }
         int i4 = i2 & 16;
         if ((i & 24576) == 0) {
-            i3 |= (i4 == 0 && composerImplI.M(str)) ? 16384 : 8192;
+            i3 |= (i4 == 0 && composerImplI.changed(str)) ? 16384 : 8192;
         }
         int i5 = i2 & 32;
         if (i5 != 0) {
             // A defaulted painter sets both bits of its group: 131072 + 65536.
             i3 |= 196608;
         } else if ((196608 & i) == 0) {
-            i3 |= composerImplI.A(painter) ? 131072 : 65536;
+            i3 |= composerImplI.changedInstance(painter) ? 131072 : 65536;
         }
         if ((i & 1572864) == 0) {
-            i3 |= composerImplI.A(function02) ? 1048576 : 524288;
+            i3 |= composerImplI.changedInstance(function02) ? 1048576 : 524288;
         }
         // The second argument is false only when every group reads "same":
         // 2+16+128+1024+8192+65536+524288 = 599186.
-        if (composerImplI.q(i3 & 1, (599187 & i3) != 599186)) {
-            composerImplI.A0();
-            if ((i & 1) != 0 && !composerImplI.h0()) {
-                composerImplI.G();
+        if (composerImplI.shouldExecute((599187 & i3) != 599186, i3 & 1)) {
+            composerImplI.startDefaults();
+            if ((i & 1) != 0 && !composerImplI.getDefaultsInvalid()) {
+                composerImplI.skipToGroupEnd();
                 if (i4 != 0) {
                     // -57345 clears bits 13 to 15, the str group, because str takes its default.
                     i3 &= -57345;
@@ -70,20 +70,20 @@ public final class WorldCupPassPopupKt {
                     painter = null;
                 }
             }
-            composerImplI.Y();
-            long j = ((ColorScheme2) composerImplI.O(ThemeColors2.localColors)).dialogBackground;
-            float f = ((RadiusTokens) composerImplI.O(SpacingLocal.key)).large;
-            float f2 = ((RadiusTokens) composerImplI.O(SpacingLocal.key)).large;
+            composerImplI.endDefaults();
+            long j = ((ColorScheme2) composerImplI.consume(ThemeColors2.localColors)).dialogBackground;
+            float f = ((RadiusTokens) composerImplI.consume(SpacingLocal.key)).large;
+            float f2 = ((RadiusTokens) composerImplI.consume(SpacingLocal.key)).large;
             // (i3 >> 9) & 14 moves function0's group into the first slot. For example, 2048 >> 9 =
             // 4.
-            AppDialog.Dialog(function0, null, null, 0.0f, false, DimensionUtils.topRoundedShape(f, f2, 0.0f, 0.0f, 12), j, 0L, 0L, ComposeDefaults5.defaultStyle, null, null, ComposableCache2.composableLambda(735437771, new WelcomeRewardDialogContentLambda(str, uiText2, uiText3, painter, function02, uiText, function0), composerImplI), composerImplI, (i3 >> 9) & 14, 3078, 7070);
+            AppDialog.Dialog(function0, null, null, 0.0f, false, DimensionUtils.topRoundedShape(f, f2, 0.0f, 0.0f, 12), j, 0L, 0L, ComposeDefaults5.defaultStyle, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(735437771, true, new WelcomeRewardDialogContentLambda(str, uiText2, uiText3, painter, function02, uiText, function0), composerImplI, 54), composerImplI, (i3 >> 9) & 14, 3078, 7070);
         } else {
-            composerImplI.G();
+            composerImplI.skipToGroupEnd();
         }
-        androidx.compose.runtime.e recomposeScopeZ = composerImplI.Z();
+        androidx.compose.runtime.ScopeUpdateScope recomposeScopeZ = composerImplI.endRestartGroup();
         if (recomposeScopeZ != null) {
             // The lambda set on d captures all arguments and both flag words unchanged.
-            recomposeScopeZ.d = new WorldCupPassPopupLambda(uiText, uiText2, uiText3, function0, str, painter, function02, i, i2);
+            recomposeScopeZ.updateScope(new WorldCupPassPopupLambda(uiText, uiText2, uiText3, function0, str, painter, function02, i, i2));
         }
     }
 }

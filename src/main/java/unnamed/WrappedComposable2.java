@@ -50,7 +50,7 @@ final public class WrappedComposable2 implements Function2 {
     public final java.lang.Object invoke(java.lang.Object composerArg, java.lang.Object changedArg) {
         switch (mode) {
             case 0: {
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 // Mode 0 sets bit 0 on flags before passing them through FlagUtils.permute.
                 trackerConfig.Render(modifier, (LoadedFontFamily) state, (String) label,
                         (Double) minValue, (Double) maxValue, (LayoutMetricsBase) config, composer,
@@ -61,7 +61,7 @@ final public class WrappedComposable2 implements Function2 {
             // Any mode other than 0 takes this branch. Here flags goes through unchanged as the
             // last argument, while FlagUtils.permute receives only 1.
             default: {
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 PrimaryPhoneScreenKt.TitleBarLayout(modifier, (PrimaryPhoneState) state, (Function0) label, (Function0) minValue,
                         (Function1) maxValue, (Function0) config, composer, FlagUtils.permute(1), flags);
                 return Unit.a;

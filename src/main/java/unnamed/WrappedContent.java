@@ -9,24 +9,24 @@ import kotlin.jvm.functions.Function2;
 public final class WrappedContent implements Function2 {
     public final long color;
     public final TextStyleHolder contentStyle;
-    public final Function2<androidx.compose.runtime.a, Integer, Unit> content;
+    public final Function2<androidx.compose.runtime.Composer, Integer, Unit> content;
 
-    public WrappedContent(long j, TextStyleHolder textStyleHolder, Function2<? super androidx.compose.runtime.a, ? super Integer, Unit> function2) {
+    public WrappedContent(long j, TextStyleHolder textStyleHolder, Function2<? super androidx.compose.runtime.Composer, ? super Integer, Unit> function2) {
         this.color = j;
         this.contentStyle = textStyleHolder;
-        this.content = (Function2<androidx.compose.runtime.a, Integer, Unit>) function2;
+        this.content = (Function2<androidx.compose.runtime.Composer, Integer, Unit>) function2;
     }
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         int iIntValue = ((Number) obj2).intValue();
         // Skipped when the changed flags say nothing changed and skipping is allowed.
-        if (composer.q(iIntValue & 1, (iIntValue & 3) != 2)) {
+        if (composer.shouldExecute((iIntValue & 3) != 2, iIntValue & 1)) {
             // Passes 0 as changed flags, so the callee compares all its arguments itself.
             WrappedContentKt.WrappedContent(this.color, this.contentStyle, this.content, composer, 0);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

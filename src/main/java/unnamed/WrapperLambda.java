@@ -27,7 +27,7 @@ public final class WrapperLambda implements Function2 {
       switch (type) {
          case 0: {
             CardSectionState state = (CardSectionState) target;
-            androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
             ((Integer) changedArg).getClass();
             // Uses the stored changed flags with bit 0 set; the invoke-time flags are only
             // null-checked.
@@ -36,7 +36,7 @@ public final class WrapperLambda implements Function2 {
          }
          default: {
             Function0 onClick = (Function0) target;
-            androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
             ((Integer) changedArg).getClass();
             WelcomeRewardScreenKt.ActionButton(onClick, composer, rh50.a(changed | 1));
             return Unit.INSTANCE;

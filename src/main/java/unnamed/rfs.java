@@ -7,14 +7,14 @@ public interface rfs {
     /**
      * Bit 0 of defaultMask replaces key with null.
      */
-    static void d(rfs scope, String key, ComposableLambda4 content, int defaultMask) {
+    static void d(rfs scope, String key, androidx.compose.runtime.internal.ComposableLambda content, int defaultMask) {
         scope.a((defaultMask & 1) != 0 ? null : key, null, content);
     }
 
     /**
      * Bit 1 of defaultMask replaces key with null; the content type is always NullContentType.
      */
-    static void e(rfs scope, int count, Function1 key, ComposableLambda4 itemContent, int defaultMask) {
+    static void e(rfs scope, int count, Function1 key, androidx.compose.runtime.internal.ComposableLambda itemContent, int defaultMask) {
         scope.c(count, (defaultMask & 2) != 0 ? null : key, NullContentType.INSTANCE, itemContent);
     }
 
@@ -26,20 +26,20 @@ public interface rfs {
     }
 
     // wraps the content so it can be passed on as a scoped item
-    default void a(Object key, String contentType, ComposableLambda4 content) {
+    default void a(Object key, String contentType, androidx.compose.runtime.internal.ComposableLambda content) {
         ComposableWrapper35 wrapper = new ComposableWrapper35(content);
-        i(key, contentType, new ComposableLambda4(1691919627, wrapper, true));
+        i(key, contentType, new androidx.compose.runtime.internal.ComposableLambdaImpl(1691919627, true, wrapper));
     }
 
     /**
      * c and i throw unless an implementer overrides them, and a forwards to i.
      */
-    default void c(int count, Function1 key, Function1 contentType, ComposableLambda4 itemContent) {
+    default void c(int count, Function1 key, Function1 contentType, androidx.compose.runtime.internal.ComposableLambda itemContent) {
         throw new IllegalStateException("The method is not implemented");
     }
 
     default void i(Object key, Object contentType,
-            SuspendFunction3<? super ItemScope, ? super androidx.compose.runtime.a, ? super Integer, Unit> content) {
+            SuspendFunction3<? super ItemScope, ? super androidx.compose.runtime.Composer, ? super Integer, Unit> content) {
         throw new IllegalStateException("The method is not implemented");
     }
 }

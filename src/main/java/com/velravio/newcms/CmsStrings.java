@@ -43,32 +43,32 @@ public final class CmsStrings {
      * Provides loadResult to content through CMS_RESOURCE_LOCAL, so the lookups below inside
      * content resolve against it.
      */
-    public static final void CMSResourceBlock(CMSLoadResult loadResult, ComposableContent content, androidx.compose.runtime.a composer, int changed) {
+    public static final void CMSResourceBlock(CMSLoadResult loadResult, ComposableContent content, androidx.compose.runtime.Composer composer, int changed) {
         loadResult.getClass();
-        androidx.compose.runtime.b restartComposer = composer.i(-800445580);
+        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(-800445580);
         int dirty;
         if ((changed & 6) == 0) {
             // dirty uses two flag bits per parameter. loadResult sets 4 or 2, and content sets 32
             // or 16.
-            dirty = (restartComposer.M(loadResult) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(loadResult) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= restartComposer.A(content) ? 32 : 16;
+            dirty |= restartComposer.changedInstance(content) ? 32 : 16;
         }
         // (dirty & 0x13) != 18 is false only when bit 0 is clear and both parameters carry the 2
         // and 16 flags.
-        if (restartComposer.q(dirty & 1, (dirty & 0x13) != 18)) {
+        if (restartComposer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             CompositionLocalProviders.provide(CMS_RESOURCE_LOCAL.provides(loadResult),
                     ComposableLambdas.remember(-1604493644, new ContentLambda(content), restartComposer), restartComposer, 56);
         } else {
-            restartComposer.G();
+            restartComposer.skipToGroupEnd();
         }
-        androidx.compose.runtime.e scope = restartComposer.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // The restart lambda captures the caller's original changed value, not dirty.
-            scope.d = new CmsResourceBlockComposable(loadResult, content, changed);
+            scope.updateScope(new CmsResourceBlockComposable(loadResult, content, changed));
         }
     }
 
@@ -76,18 +76,18 @@ public final class CmsStrings {
      * Plays looping background music. The asset's CMS string is used as a key into the cachedUris
      * of the first PageCacheImpl in loadResult.caches.
      */
-    public static final void PlayBackgroundMusic(CMSRes asset, androidx.compose.runtime.a composer, int changed) {
+    public static final void PlayBackgroundMusic(CMSRes asset, androidx.compose.runtime.Composer composer, int changed) {
         asset.getClass();
-        androidx.compose.runtime.b restartComposer = composer.i(1609149143);
-        int dirty = (restartComposer.M(asset) ? 4 : 2) | changed;
-        if (restartComposer.q(dirty & 1, (dirty & 3) != 2)) {
-            Context context = (Context) restartComposer.O(AndroidCompositionLocals_androidKt.b_4);
-            CMSLoadResult loadResult = (CMSLoadResult) restartComposer.O(CMS_RESOURCE_LOCAL);
-            MutableState lifecycleOwnerState = m.c(restartComposer.O(LifecycleLocals.LOCAL_LIFECYCLE_OWNER), restartComposer);
+        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(1609149143);
+        int dirty = (restartComposer.changed(asset) ? 4 : 2) | changed;
+        if (restartComposer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            Context context = (Context) restartComposer.consume(AndroidCompositionLocals_androidKt.b_4);
+            CMSLoadResult loadResult = (CMSLoadResult) restartComposer.consume(CMS_RESOURCE_LOCAL);
+            MutableState lifecycleOwnerState = m.c(restartComposer.consume(LifecycleLocals.LOCAL_LIFECYCLE_OWNER), restartComposer);
             // The url is recomputed when loadResult changes or when the asset's flag bits equal 4.
-            boolean urlInvalid = restartComposer.M(loadResult) | ((dirty & 0xe) == 4);
-            Object url = restartComposer.y();
-            Object empty = androidx.compose.runtime.a.a_2.a;
+            boolean urlInvalid = restartComposer.changed(loadResult) | ((dirty & 0xe) == 4);
+            Object url = restartComposer.rememberedValue();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (urlInvalid || url == empty) {
                 loadResult.getClass();
                 // looks the asset's text up in the first PageCacheImpl of the loaded caches
@@ -125,41 +125,41 @@ public final class CmsStrings {
                 } else {
                     url = null;
                 }
-                restartComposer.r(url);
+                restartComposer.updateRememberedValue(url);
             }
             String musicUrl = (String) url;
             // The player state is remembered once across recompositions and starts as null.
-            Object playerHolder = restartComposer.y();
+            Object playerHolder = restartComposer.rememberedValue();
             if (playerHolder == empty) {
                 playerHolder = m.b(null);
-                restartComposer.r(playerHolder);
+                restartComposer.updateRememberedValue(playerHolder);
             }
             MutableState playerState = (MutableState) playerHolder;
-            boolean effectInvalid = restartComposer.M(musicUrl) | restartComposer.A(context);
-            Object effect = restartComposer.y();
+            boolean effectInvalid = restartComposer.changed(musicUrl) | restartComposer.changedInstance(context);
+            Object effect = restartComposer.rememberedValue();
             // The effect is rebuilt when musicUrl or context changes. Each run stops and releases
             // the previous player before starting a new one.
             if (effectInvalid || effect == empty) {
                 effect = new PlayBackgroundMusicEffect(null, playerState, context, musicUrl);
-                restartComposer.r(effect);
+                restartComposer.updateRememberedValue(effect);
             }
             EffectHelper.launchedEffect(restartComposer, musicUrl, (Function2) effect);
             Object lifecycleOwner = lifecycleOwnerState.getValue();
-            boolean disposableInvalid = restartComposer.M(lifecycleOwnerState);
-            Object disposable = restartComposer.y();
+            boolean disposableInvalid = restartComposer.changed(lifecycleOwnerState);
+            Object disposable = restartComposer.rememberedValue();
             // This is rebuilt only when lifecycleOwnerState itself changes, not when the owner it
             // holds changes.
             if (disposableInvalid || disposable == empty) {
                 disposable = new MusicLifecycleEffect(lifecycleOwnerState, playerState);
-                restartComposer.r(disposable);
+                restartComposer.updateRememberedValue(disposable);
             }
             EffectHelper.disposableEffect(lifecycleOwner, (Function1) disposable, restartComposer);
         } else {
-            restartComposer.G();
+            restartComposer.skipToGroupEnd();
         }
-        androidx.compose.runtime.e scope = restartComposer.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.d = new CmsResComposable(asset, changed);
+            scope.updateScope(new CmsResComposable(asset, changed));
         }
     }
 
@@ -167,11 +167,11 @@ public final class CmsStrings {
      * Resolution order: the CMS string formatted with array, then the defaultResId Android string
      * of Data or IdWithDefault, then "". A plain Id has no fallback.
      */
-    public static final String stringResource(CMSRes cmsRes, String[] array, androidx.compose.runtime.a composer) {
+    public static final String stringResource(CMSRes cmsRes, String[] array, androidx.compose.runtime.Composer composer) {
         cmsRes.getClass();
-        String s = resolveFormatted((CMSLoadResult) composer.O(CMS_RESOURCE_LOCAL), cmsRes, Arrays.copyOf(array, array.length));
+        String s = resolveFormatted((CMSLoadResult) composer.consume(CMS_RESOURCE_LOCAL), cmsRes, Arrays.copyOf(array, array.length));
         if (s == null) {
-            composer.N(-261497755);
+            composer.startReplaceGroup(-261497755);
             Number defaultResId;
             if (cmsRes instanceof CMSRes.Data) {
                 defaultResId = ((CMSRes.Data) cmsRes).defaultResId;
@@ -185,11 +185,11 @@ public final class CmsStrings {
                 defaultResId = ((CMSRes.IdWithDefault) cmsRes).defaultResId;
             }
             if (defaultResId == null) {
-                composer.N(-261497756);
+                composer.startReplaceGroup(-261497756);
             } else {
-                composer.N(-261497755);
+                composer.startReplaceGroup(-261497755);
                 int intValue = defaultResId.intValue();
-                composer.N(545754089);
+                composer.startReplaceGroup(545754089);
                 Object result;
                 try {
                     SafeResult.Companion companion = SafeResult.Companion;
@@ -198,18 +198,18 @@ public final class CmsStrings {
                     SafeResult.Companion companion = SafeResult.Companion;
                     result = new SafeResult.Failure(e);
                 }
-                composer.H();
+                composer.endReplaceGroup();
                 if (result instanceof SafeResult.Failure) {
                     s = null;
                 } else {
                     s = (String) result;
                 }
             }
-            composer.H();
-            composer.H();
+            composer.endReplaceGroup();
+            composer.endReplaceGroup();
         } else {
-            composer.N(545748895);
-            composer.H();
+            composer.startReplaceGroup(545748895);
+            composer.endReplaceGroup();
         }
         return s == null ? "" : s;
     }
@@ -218,10 +218,10 @@ public final class CmsStrings {
      * s must be non-null. It is returned when there is no CMS string. No format arguments are
      * applied.
      */
-    public static final String stringResourceOrDefault(CMSRes cmsRes, String s, androidx.compose.runtime.a composer) {
+    public static final String stringResourceOrDefault(CMSRes cmsRes, String s, androidx.compose.runtime.Composer composer) {
         cmsRes.getClass();
         s.getClass();
-        final String resolveFormatted = resolveFormatted((CMSLoadResult) composer.O(CMS_RESOURCE_LOCAL), cmsRes);
+        final String resolveFormatted = resolveFormatted((CMSLoadResult) composer.consume(CMS_RESOURCE_LOCAL), cmsRes);
         if (resolveFormatted == null) {
             return s;
         }

@@ -18,7 +18,7 @@ import com.elnetia.plugin.jackpot.widget.ObservableScrollView;
 import unnamed.BetSlipDialog;
 import unnamed.ComposableContent2;
 import unnamed.ComposableContentWrapper6;
-import unnamed.ComposableLambda4;
+import androidx.compose.runtime.internal.ComposableLambda;
 import unnamed.ComposeHost;
 import unnamed.ComposeUtils;
 import unnamed.EntrySource;
@@ -156,7 +156,7 @@ public class JackpotMainActivity extends InjectableActivity7 implements View.OnC
         composeView.setVisibility(View.VISIBLE);
         ComposableContent2 composableContent = new ComposableContent2(this, 0);
         ComposableContentWrapper6 contentWrapper = new ComposableContentWrapper6(composableContent);
-        ComposeUtils.setContent(composeView, new ComposableLambda4(1922669900, contentWrapper, true));
+        ComposeUtils.setContent(composeView, new androidx.compose.runtime.internal.ComposableLambdaImpl(1922669900, true, contentWrapper));
     }
 
     @Override

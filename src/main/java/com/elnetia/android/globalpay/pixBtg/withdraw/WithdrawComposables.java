@@ -1,17 +1,17 @@
 package com.elnetia.android.globalpay.pixBtg.withdraw;
 
-import unnamed.ComposableLambda4;
+import androidx.compose.runtime.internal.ComposableLambda;
 import unnamed.ComposableLambdaBody;
 
 public final class WithdrawComposables {
     /**
      * Built once in the static initializer, so every reader shares one lambda instance.
      */
-    public static final ComposableLambda4 Withdraw;
+    public static final androidx.compose.runtime.internal.ComposableLambda Withdraw;
 
     static {
         ComposableLambdaBody body = new ComposableLambdaBody();
         // key, body, tracked
-        Withdraw = new ComposableLambda4(1260465211, body, false);
+        Withdraw = new androidx.compose.runtime.internal.ComposableLambdaImpl(1260465211, false, body);
     }
 }

@@ -31,8 +31,7 @@ import unnamed.ButtonConfig;
 import unnamed.ClickableKt;
 import unnamed.ColorFactory;
 import unnamed.ColorScheme2;
-import unnamed.ComposableLambda4;
-import unnamed.ComposableLambdaFactory;
+import androidx.compose.runtime.internal.ComposableLambda;
 import unnamed.ComposeErrorFactory;
 import unnamed.ComposeLocals;
 import unnamed.ContentBlockBuilder;
@@ -93,59 +92,59 @@ public final class GiftReceivedScreens {
      * onSecondary goes to the sheet's own dismiss slot.
      */
     public static final void bottomSheetContent(GiftReceivedState.Boost boost, Function0<Unit> onPrimary, Function0<Unit> onSecondary, Composer composer, int $changed) {
-        ComposerImpl $composer = composer.i(1568806448);
+        ComposerImpl $composer = composer.startRestartGroup(1568806448);
         int $dirty;
         // Each parameter owns three bits of $changed, starting at bit 1. A slot whose two low bits
         // are unset carries no caller information, so it is resolved here: 4 is recorded if the
         // value differs and 2 if it is the same.
         if (($changed & 6) == 0) {
-            $dirty = ((($changed & 8) == 0 ? $composer.M(boost) : $composer.A(boost)) ? 4 : 2) | $changed;
+            $dirty = ((($changed & 8) == 0 ? $composer.changed(boost) : $composer.changedInstance(boost)) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         if (($changed & 48) == 0) {
-            $dirty |= $composer.A(onPrimary) ? 32 : 16;
+            $dirty |= $composer.changedInstance(onPrimary) ? 32 : 16;
         }
         if (($changed & 384) == 0) {
-            $dirty |= $composer.A(onSecondary) ? 256 : 128;
+            $dirty |= $composer.changedInstance(onSecondary) ? 256 : 128;
         }
         // 147 is 1 + 2 + 16 + 128, bit 0 plus the "same" bit of each of the three slots. The
         // result equals 146 only when all three slots report 2, 16 and 128 and bit 0 is clear;
         // every other case runs the body.
-        if ($composer.q($dirty & 1, ($dirty & 147) != 146)) {
+        if ($composer.shouldExecute(($dirty & 147) != 146, $dirty & 1)) {
             Modifier d7e = BackgroundKt.b(SizeKt.e(Modifier.Companion, 1.0F), backgroundColor, RectangleShapes.rectangle);
             GroupStarter.start($composer, -1003410150, 212064437, false);
-            DimensionUtils dBe = (DimensionUtils) $composer.O(ComposeLocals.localDensity);
+            DimensionUtils dBe = (DimensionUtils) $composer.consume(ComposeLocals.localDensity);
             // Each remembered value below is built only when the read returns the empty marker,
             // which happens on the first pass. Later passes reuse the value, so the order of these
             // reads must not change.
-            Object objY = $composer.y();
+            Object objY = $composer.rememberedValue();
             Object companion = Composer.Companion.getEmpty();
             BindCallback bindCallback_ = (BindCallback) (objY == companion ? RememberHelper3.remember(dBe, $composer) : objY);
-            Object objY2 = $composer.y();
+            Object objY2 = $composer.rememberedValue();
             SuggestionsSettings suggestions = (SuggestionsSettings) (objY2 == companion ? SuggestionsSettingsFactory.create($composer) : objY2);
-            Object objY3 = $composer.y();
+            Object objY3 = $composer.rememberedValue();
             // Expanded flag, false at first; only ToggleExpanded flips it.
             if (objY3 == companion) {
                 objY3 = SnapshotStateKt.b(Boolean.FALSE);
-                $composer.r(objY3);
+                $composer.updateRememberedValue(objY3);
             }
             MutableState expanded = (MutableState) objY3;
-            Object objY4 = $composer.y();
+            Object objY4 = $composer.rememberedValue();
             SuggestionsRefresher refresher = (SuggestionsRefresher) (objY4 == companion ? FloatFormatter.create(suggestions, $composer) : objY4);
-            Object objY5 = $composer.y();
+            Object objY5 = $composer.rememberedValue();
             if (objY5 == companion) {
                 // NeverEqualPolicy makes every write of Unit count as a change, even though the
                 // value is always the same. SheetContent writes it on each pass and the measure
                 // policy reads it, which ties re-measurement to every content pass.
                 objY5 = SnapshotStateKt.a(Unit.INSTANCE, NeverEqualPolicy.INSTANCE);
-                $composer.r(objY5);
+                $composer.updateRememberedValue(objY5);
             }
             MutableState refreshTrigger = (MutableState) objY5;
             // The measure policy is rebuilt when bindCallback_ changes, so it never keeps a stale
             // callback.
-            boolean measurerChanged = $composer.A(bindCallback_) | $composer.d(257);
-            Object objY6 = $composer.y();
+            boolean measurerChanged = $composer.changedInstance(bindCallback_) | $composer.changed(257);
+            Object objY6 = $composer.rememberedValue();
             if (measurerChanged || objY6 == companion) {
                 objY6 = new IntrinsicMeasurePolicy4() {
                     @Override
@@ -165,10 +164,10 @@ public final class GiftReceivedScreens {
                         return MeasureScope.z1(scope, (int) (longF2 >> 32), (int) (longF2 & 0xffffffffL), new GiftReceivedPlacement(bindCallback_, list, topCenterRemaining));
                     }
                 };
-                $composer.r(objY6);
+                $composer.updateRememberedValue(objY6);
             }
             IntrinsicMeasurePolicy4 intrinsicMeasurePolicy4 = (IntrinsicMeasurePolicy4) objY6;
-            Object objY7 = $composer.y();
+            Object objY7 = $composer.rememberedValue();
             if (objY7 == companion) {
                 // Flips expanded and marks the refresher dirty together, so the next measure sees
                 // both.
@@ -186,11 +185,11 @@ public final class GiftReceivedScreens {
                     }
                 }
                 objY7 = new ToggleExpanded();
-                $composer.r(objY7);
+                $composer.updateRememberedValue(objY7);
             }
             Function0 function0Invoke = (Function0) objY7;
-            boolean bindCallbackWithModifiers = $composer.A(bindCallback_);
-            Object objY8 = $composer.y();
+            boolean bindCallbackWithModifiers = $composer.changedInstance(bindCallback_);
+            Object objY8 = $composer.rememberedValue();
             if (bindCallbackWithModifiers || objY8 == companion) {
                 // Rebuilt whenever bindCallback_ changes, so the semantics action is bound to the
                 // current callback.
@@ -206,7 +205,7 @@ public final class GiftReceivedScreens {
                     }
                 }
                 objY8 = new BindSemantics();
-                $composer.r(objY8);
+                $composer.updateRememberedValue(objY8);
             }
             final class SheetContent extends LambdaBase implements Function2 {
                 public SheetContent() {
@@ -219,7 +218,7 @@ public final class GiftReceivedScreens {
                     // Low bits equal to 2 mean the caller reports no change; only in that case can
                     // the content be skipped.
                     if ((((Number) obj2).intValue() & 3) == 2 && composer3.j()) {
-                        composer3.G();
+                        composer3.skipToGroupEnd();
                     } else {
                         // Invalidates the measure policy on every content pass.
                         refreshTrigger.setValue(Unit.INSTANCE);
@@ -232,18 +231,18 @@ public final class GiftReceivedScreens {
                         FlowLayoutState flowLayoutStateE2 = suggestionsSettings2.createRef();
                         Modifier.Companion modifierCompanion = Modifier.Companion;
                         Modifier dVarF0 = SizeKt.g(modifierCompanion, 1.0F);
-                        long gradationBg2 = ((ColorScheme2) composer3.O(ThemeColors2.local)).gradationBg2;
+                        long gradationBg2 = ((ColorScheme2) composer3.consume(ThemeColors2.local)).gradationBg2;
                         ProvidableCompositionLocal providableCompositionLocal2 = SpacingLocal.local;
                         Modifier modifier = ClickableKt.insetsPadding(PaddingKt.j(BackgroundKt.b(dVarF0,
-                                gradationBg2, Dimens.roundedCorner(((ElneTiaRadius) composer3.O(providableCompositionLocal2)).sheetCorner, ((ElneTiaRadius) composer3.O(providableCompositionLocal2)).sheetCorner, 0.0F, 0.0F, 12)), 0.0F,
-                                ((SpacingTokens) composer3.O(SpacingLocals.local)).sheetTop, 0.0F, 0.0F, 13), 14);
-                        Object objY = composer3.y();
+                                gradationBg2, Dimens.roundedCorner(((ElneTiaRadius) composer3.consume(providableCompositionLocal2)).sheetCorner, ((ElneTiaRadius) composer3.consume(providableCompositionLocal2)).sheetCorner, 0.0F, 0.0F, 12)), 0.0F,
+                                ((SpacingTokens) composer3.consume(SpacingLocals.local)).sheetTop, 0.0F, 0.0F, 13), 14);
+                        Object objY = composer3.rememberedValue();
                         Object companion2 = Composer.Companion.getEmpty();
                         if (objY == companion2) {
                             // BottomSheetSemantics has no state, so one shared instance is
                             // remembered.
                             objY = BottomSheetSemantics.INSTANCE;
-                            composer3.r(objY);
+                            composer3.updateRememberedValue(objY);
                         }
                         Modifier flowSemantics = SuggestionsSettings.constrain(modifier, flowLayoutStateE, (Function1) objY);
                         GiftReceivedState.Boost boostState = boost;
@@ -258,7 +257,7 @@ public final class GiftReceivedScreens {
                         ContentBlockBuilder.Action cVar = new ContentBlockBuilder.Action("bottom_sheet_primary_button", uiTextImpl, loadingState4, emptyListMonthSelector2, function0);
                         ButtonConfig.SingleButton button = new ButtonConfig.SingleButton(cVar);
                         AlignmentMode centered = AlignmentMode.Center;
-                        ComposableLambda4 content = ComposableLambdaFactory.create(352789413, new GiftReceivedTextContentLambda(boostState), composer3);
+                        androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(352789413, true, new GiftReceivedTextContentLambda(boostState), composer3, 54);
                         Function0 function02 = onSecondary;
                         // This is the same object as suggestionsSettings, read again after the
                         // content to compare helpersHash.
@@ -266,13 +265,13 @@ public final class GiftReceivedScreens {
                         // 3072 is 0xc00, which sets both low bits of the fourth slot; that slot
                         // holds the fixed AlignmentMode.Center.
                         BottomSheetKt.bottomSheet(flowSemantics, resid, 0L, centered, null, button, null, null, function02, false, null, content, composer3, 3072, 48, 1748);
-                        boolean dragState4 = composer3.M(flowLayoutStateE);
-                        Object objY2 = composer3.y();
+                        boolean dragState4 = composer3.changed(flowLayoutStateE);
+                        Object objY2 = composer3.rememberedValue();
                         if (dragState4 || objY2 == companion2) {
                             // Keyed on flowLayoutStateE, the sheet's reference, so the card's
                             // constraint is rebuilt whenever that reference changes.
                             objY2 = new GiftReceivedDrawLambda(flowLayoutStateE);
-                            composer3.r(objY2);
+                            composer3.updateRememberedValue(objY2);
                         }
                         Modifier dVarF02 = SuggestionsSettings.constrain(modifierCompanion, flowLayoutStateE2, (Function1) objY2);
                         String imageUrl = boostState.imageUrl;
@@ -281,11 +280,11 @@ public final class GiftReceivedScreens {
                         UiText rewardText = boostState.rewardText;
                         GiftReceivedCard.giftCard(dVarF02, imageUrl, giftName, message,
                                 new RewardLabel.Boost(rewardText), composer3, 0);
-                        composer3.H();
+                        composer3.endReplaceGroup();
                         // Runs the toggle as a side effect once the helpers have changed.
                         if (settingsBase.helpersHash != fillTotal) {
                             SideEffectMarker marker = SideEffectHolder.marker;
-                            composer3.t(function0Invoke);
+                            composer3.recordSideEffect(function0Invoke);
                         }
                     }
                     return Unit.INSTANCE;
@@ -293,12 +292,12 @@ public final class GiftReceivedScreens {
             }
             // The content lambda and the measure policy share refreshTrigger, expanded and
             // refresher, so content writes reach the measure pass.
-            LayoutComposables.layout(SemanticsModifiers.semantics(d7e, false, (Function1) objY8), ComposableLambdaFactory.create(1200550679, new SheetContent(), $composer), intrinsicMeasurePolicy4, $composer, 48);
-            $composer.X(false);
+            LayoutComposables.layout(SemanticsModifiers.semantics(d7e, false, (Function1) objY8), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1200550679, true, new SheetContent(), $composer, 54), intrinsicMeasurePolicy4, $composer, 48);
+            $composer.endReplaceGroup();
         } else {
-            $composer.G();
+            $composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl eVarZ = $composer.Z();
+        RecomposeScopeImpl eVarZ = $composer.endRestartGroup();
         if (eVarZ != null) {
             eVarZ.d = new GiftReceivedContentLambda(boost, onPrimary, onSecondary, $changed);
         }
@@ -310,54 +309,54 @@ public final class GiftReceivedScreens {
      */
     public static final void bottomSheetWithActions(GiftReceivedState.General general, Function0<Unit> onPrimary, Function0<Unit> onSecondary, Function0<Unit> onTertiary, Function0<Unit> onQuaternary,
             Composer $composer, int $changed) {
-        ComposerImpl composer = $composer.i(-323914504);
+        ComposerImpl composer = $composer.startRestartGroup(-323914504);
         int $dirty;
         if (($changed & 6) == 0) {
-            $dirty = ((($changed & 8) == 0 ? composer.M(general) : composer.A(general)) ? 4 : 2) | $changed;
+            $dirty = ((($changed & 8) == 0 ? composer.changed(general) : composer.changedInstance(general)) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         if (($changed & 48) == 0) {
-            $dirty |= composer.A(onPrimary) ? 32 : 16;
+            $dirty |= composer.changedInstance(onPrimary) ? 32 : 16;
         }
         if (($changed & 384) == 0) {
-            $dirty |= composer.A(onSecondary) ? 256 : 128;
+            $dirty |= composer.changedInstance(onSecondary) ? 256 : 128;
         }
         if (($changed & 3072) == 0) {
-            $dirty |= composer.A(onTertiary) ? 2048 : 1024;
+            $dirty |= composer.changedInstance(onTertiary) ? 2048 : 1024;
         }
         if (($changed & 24576) == 0) {
-            $dirty |= composer.A(onQuaternary) ? 16384 : 8192;
+            $dirty |= composer.changedInstance(onQuaternary) ? 16384 : 8192;
         }
         // 9363 is 1 + 2 + 16 + 128 + 1024 + 8192, bit 0 plus the "same" bit of all five slots; the
         // body is skipped only when it equals 9362.
-        if (composer.q($dirty & 1, ($dirty & 9363) != 9362)) {
+        if (composer.shouldExecute(($dirty & 9363) != 9362, $dirty & 1)) {
             Modifier d7e = BackgroundKt.b(SizeKt.e(Modifier.Companion, 1.0F), backgroundColor, RectangleShapes.rectangle);
             GroupStarter.start(composer, -1003410150, 212064437, false);
-            DimensionUtils dBe = (DimensionUtils) composer.O(ComposeLocals.localDensity);
-            Object objY = composer.y();
+            DimensionUtils dBe = (DimensionUtils) composer.consume(ComposeLocals.localDensity);
+            Object objY = composer.rememberedValue();
             Object companion = Composer.Companion.getEmpty();
             BindCallback bindCallback_ = (BindCallback) (objY == companion ? RememberHelper3.remember(dBe, composer) : objY);
-            Object objY2 = composer.y();
+            Object objY2 = composer.rememberedValue();
             SuggestionsSettings suggestions = (SuggestionsSettings) (objY2 == companion ? SuggestionsSettingsFactory.create(composer) : objY2);
-            Object objY3 = composer.y();
+            Object objY3 = composer.rememberedValue();
             if (objY3 == companion) {
                 objY3 = SnapshotStateKt.b(Boolean.FALSE);
-                composer.r(objY3);
+                composer.updateRememberedValue(objY3);
             }
             MutableState expanded = (MutableState) objY3;
-            Object objY4 = composer.y();
+            Object objY4 = composer.rememberedValue();
             SuggestionsRefresher refresher = (SuggestionsRefresher) (objY4 == companion ? FloatFormatter.create(suggestions, composer) : objY4);
-            Object objY5 = composer.y();
+            Object objY5 = composer.rememberedValue();
             if (objY5 == companion) {
                 objY5 = SnapshotStateKt.a(Unit.INSTANCE, NeverEqualPolicy.INSTANCE);
-                composer.r(objY5);
+                composer.updateRememberedValue(objY5);
             }
             MutableState refreshTrigger = (MutableState) objY5;
-            boolean measurerChanged = composer.A(bindCallback_);
+            boolean measurerChanged = composer.changedInstance(bindCallback_);
             // As in bottomSheetContent, the policy is rebuilt whenever bindCallback_ changes.
-            boolean policyChanged = composer.d(257) | measurerChanged;
-            Object objY6 = composer.y();
+            boolean policyChanged = composer.changed(257) | measurerChanged;
+            Object objY6 = composer.rememberedValue();
             if (policyChanged || objY6 == companion) {
                 objY6 = new IntrinsicMeasurePolicy4() {
                     @Override
@@ -372,10 +371,10 @@ public final class GiftReceivedScreens {
                         return MeasureScope.z1(scope, (int) (longF2 >> 32), (int) (longF2 & 0xffffffffL), new GiftReceivedLayoutLambda(bindCallback_, list, topCenterRemaining));
                     }
                 };
-                composer.r(objY6);
+                composer.updateRememberedValue(objY6);
             }
             IntrinsicMeasurePolicy4 intrinsicMeasurePolicy4 = (IntrinsicMeasurePolicy4) objY6;
-            Object objY7 = composer.y();
+            Object objY7 = composer.rememberedValue();
             if (objY7 == companion) {
                 final class ToggleExpanded extends LambdaBase implements Function0 {
                     public ToggleExpanded() {
@@ -391,11 +390,11 @@ public final class GiftReceivedScreens {
                     }
                 }
                 objY7 = new ToggleExpanded();
-                composer.r(objY7);
+                composer.updateRememberedValue(objY7);
             }
             Function0 function0Invoke = (Function0) objY7;
-            boolean bindCallbackWithModifiers = composer.A(bindCallback_);
-            Object objY8 = composer.y();
+            boolean bindCallbackWithModifiers = composer.changedInstance(bindCallback_);
+            Object objY8 = composer.rememberedValue();
             if (bindCallbackWithModifiers || objY8 == companion) {
                 final class BindSemantics extends LambdaBase implements Function1 {
                     public BindSemantics() {
@@ -409,7 +408,7 @@ public final class GiftReceivedScreens {
                     }
                 }
                 objY8 = new BindSemantics();
-                composer.r(objY8);
+                composer.updateRememberedValue(objY8);
             }
             final class SheetContent extends LambdaBase implements Function2 {
                 public SheetContent() {
@@ -420,7 +419,7 @@ public final class GiftReceivedScreens {
                 public final Object invoke(Object obj, Object obj2) {
                     Composer composer3 = (Composer) obj;
                     if ((((Number) obj2).intValue() & 3) == 2 && composer3.j()) {
-                        composer3.G();
+                        composer3.skipToGroupEnd();
                     } else {
                         // Same invalidation of the measure policy as in bottomSheetContent.
                         refreshTrigger.setValue(Unit.INSTANCE);
@@ -433,46 +432,46 @@ public final class GiftReceivedScreens {
                         FlowLayoutState flowLayoutStateE2 = suggestionsSettings2.createRef();
                         Modifier.Companion modifierCompanion = Modifier.Companion;
                         Modifier dVarF0 = SizeKt.g(modifierCompanion, 1.0F);
-                        long gradationBg2 = ((ColorScheme2) composer3.O(ThemeColors2.local)).gradationBg2;
+                        long gradationBg2 = ((ColorScheme2) composer3.consume(ThemeColors2.local)).gradationBg2;
                         ProvidableCompositionLocal providableCompositionLocal2 = SpacingLocal.local;
                         Modifier modifier = ClickableKt.insetsPadding(PaddingKt.j(BackgroundKt.b(dVarF0,
-                                gradationBg2, Dimens.roundedCorner(((ElneTiaRadius) composer3.O(providableCompositionLocal2)).sheetCorner, ((ElneTiaRadius) composer3.O(providableCompositionLocal2)).sheetCorner, 0.0F, 0.0F, 12)), 0.0F,
-                                ((SpacingTokens) composer3.O(SpacingLocals.local)).sheetTop, 0.0F, 0.0F, 13), 14);
-                        Object objY = composer3.y();
+                                gradationBg2, Dimens.roundedCorner(((ElneTiaRadius) composer3.consume(providableCompositionLocal2)).sheetCorner, ((ElneTiaRadius) composer3.consume(providableCompositionLocal2)).sheetCorner, 0.0F, 0.0F, 12)), 0.0F,
+                                ((SpacingTokens) composer3.consume(SpacingLocals.local)).sheetTop, 0.0F, 0.0F, 13), 14);
+                        Object objY = composer3.rememberedValue();
                         Object companion2 = Composer.Companion.getEmpty();
                         if (objY == companion2) {
                             objY = GiftReceivedBackgroundLambda.INSTANCE;
-                            composer3.r(objY);
+                            composer3.updateRememberedValue(objY);
                         }
                         Modifier flowSemantics = SuggestionsSettings.constrain(modifier, flowLayoutStateE, (Function1) objY);
                         Function0 function0 = onQuaternary;
                         GiftReceivedState.General general2 = general;
                         GiftReceivedScreens.bottomSheetButtons(flowSemantics, general2, onPrimary, onSecondary, onTertiary, function0,
                                 composer3, 64);
-                        boolean dragState4 = composer3.M(flowLayoutStateE);
-                        Object objY2 = composer3.y();
+                        boolean dragState4 = composer3.changed(flowLayoutStateE);
+                        Object objY2 = composer3.rememberedValue();
                         if (dragState4 || objY2 == companion2) {
                             objY2 = new GiftReceivedOverlayLambda(flowLayoutStateE);
-                            composer3.r(objY2);
+                            composer3.updateRememberedValue(objY2);
                         }
                         GiftReceivedCard.giftCard(SuggestionsSettings.constrain(modifierCompanion, flowLayoutStateE2,
                                 (Function1) objY2), general2.imageUrl, general2.giftName, general2.message, new RewardLabel.General(general2.rewardText, general2.rewardDetail, general2.rewardNote), composer3, 0);
-                        composer3.H();
+                        composer3.endReplaceGroup();
                         // Runs the toggle as a side effect once the helpers have changed.
                         if (suggestionsSettings.helpersHash != fillTotal) {
                             SideEffectMarker marker = SideEffectHolder.marker;
-                            composer3.t(function0Invoke);
+                            composer3.recordSideEffect(function0Invoke);
                         }
                     }
                     return Unit.INSTANCE;
                 }
             }
-            LayoutComposables.layout(SemanticsModifiers.semantics(d7e, false, (Function1) objY8), ComposableLambdaFactory.create(1200550679, new SheetContent(), composer), intrinsicMeasurePolicy4, composer, 48);
-            composer.X(false);
+            LayoutComposables.layout(SemanticsModifiers.semantics(d7e, false, (Function1) objY8), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1200550679, true, new SheetContent(), composer, 54), intrinsicMeasurePolicy4, composer, 48);
+            composer.endReplaceGroup();
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl eVarZ = composer.Z();
+        RecomposeScopeImpl eVarZ = composer.endRestartGroup();
         if (eVarZ != null) {
             eVarZ.d = new GiftReceivedBottomSheetLambda(general, onPrimary, onSecondary, onTertiary, onQuaternary, $changed);
         }
@@ -484,7 +483,7 @@ public final class GiftReceivedScreens {
      */
     public static final void bottomSheetButtons(Modifier modifier, GiftReceivedState.General general, Function0 onPrimary, Function0 onSecondary,
             Function0 onTertiary, Function0 onQuaternary, Composer $composer, int $changed) {
-        ComposerImpl $composer2 = $composer.i(828654934);
+        ComposerImpl $composer2 = $composer.startRestartGroup(828654934);
         int $dirty = $changed | ($composer2.M(modifier) ? 4 : 2) | ($composer2.A(general) ? 32 : 16) | ($composer2.A(onPrimary) ? 256 : 128)
                 | ($composer2.A(onSecondary) ? 2048 : 1024) | ($composer2.A(onTertiary) ? 16384 : 8192)
                 | ($composer2.A(onQuaternary) ? 131072 : 65536);
@@ -496,7 +495,7 @@ public final class GiftReceivedScreens {
             ContentBlockBuilder.Action primaryAction = ((ContentBlockBuilder.Factory) null).primary(new ResourceUiText(2132020432), null, onPrimary, 6);
             ContentBlockBuilder.Action secondaryAction = ((ContentBlockBuilder.Factory) null).secondary(new ResourceUiText(2132018658), onSecondary);
             BottomSheetKt.bottomSheet(modifier, title, 0L, centered, null, new ButtonConfig.HorizontalButtons(primaryAction, secondaryAction), null, null, onQuaternary, false,
-                    ComposableLambdaFactory.create(-1337841963, new GiftReceivedEmptyContent(onTertiary), $composer2), ComposableLambdaFactory.create(1300017076, new GiftMessageComposable(general), $composer2), $composer2,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1337841963, true, new GiftReceivedEmptyContent(onTertiary), $composer2, 54), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1300017076, true, new GiftMessageComposable(general), $composer2, 54), $composer2,
                     $dirty & 0xe | 0xc00 | $dirty << 9 & 0xe000000, 54, 724);
         } else {
             $composer2.G();
@@ -520,7 +519,7 @@ public final class GiftReceivedScreens {
         function02.getClass();
         function03.getClass();
         function04.getClass();
-        ComposerImpl $composer2 = $composer.i(277043657);
+        ComposerImpl $composer2 = $composer.startRestartGroup(277043657);
         int $dirty;
         if (($changed & 6) == 0) {
             $dirty = ((($changed & 8) == 0 ? $composer2.M(state) : $composer2.A(state)) ? 4 : 2) | $changed;
@@ -604,7 +603,7 @@ public final class GiftReceivedScreens {
         function02.getClass();
         function03.getClass();
         function04.getClass();
-        ComposerImpl $composer2 = $composer.i(321234743);
+        ComposerImpl $composer2 = $composer.startRestartGroup(321234743);
         int $dirty = $changed | ($composer2.A(viewModel) ? 4 : 2) | ($composer2.A(function0) ? 32 : 16) | ($composer2.A(function02) ? 256 : 128)
                 | ($composer2.A(function03) ? 2048 : 1024) | ($composer2.A(function04) ? 16384 : 8192)
                 | ($composer2.A(function05) ? 131072 : 65536);

@@ -30,20 +30,20 @@ public final class GiftReceivedTextContentLambda implements ScopedContentLambda 
 
     @Override
     public final Object invoke(Object BlurBottomNavigationBar, Object composerArg, Object num) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) num).intValue();
         // Draw only when the composer does not skip this group.
-        if (composer.q(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             UiText description = this.$boost.description;
             // The UiText becomes a String at composition time, using the Context read from the
             // composition.
-            String text = description.asString((Context) composer.O(AndroidCompositionLocals_androidKt.b_4));
-            t1h0 style = ((AppTypography) composer.O(AppTypographyLocal.local)).body;
-            xzg0.d(text, null, ((AppColors) composer.O(AppColorsLocal.local)).textColor, null, 0L, null, null, null, 0L, null, new lsg0(3), 0L, 0, false, 0,
+            String text = description.asString((Context) composer.consume(AndroidCompositionLocals_androidKt.b_4));
+            t1h0 style = ((AppTypography) composer.consume(AppTypographyLocal.local)).body;
+            xzg0.d(text, null, ((AppColors) composer.consume(AppColorsLocal.local)).textColor, null, 0L, null, null, null, 0L, null, new lsg0(3), 0L, 0, false, 0,
                     0, null, style, composer, 0, 0, 130042);
         } else {
             // Runs only when the group is skipped, so nothing is drawn on this pass.
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.a;
     }

@@ -17,7 +17,6 @@ import unnamed.BottomSheetKt2;
 import unnamed.ButtonConfig;
 import unnamed.Callback2;
 import unnamed.ColumnOptions;
-import unnamed.ComposableCache2;
 import unnamed.ComposeErrorFactory;
 import unnamed.DispatchingAction8;
 import unnamed.MissionAction2;
@@ -36,13 +35,13 @@ public final class MissionComponentsKt {
      * Shows reward details in a start-aligned sheet with no footer button. onDone is passed on to
      * the body and the dismiss handler.
      */
-    public static final void MissionInfoContent(final MissionState.RewardState missionState, final MissionCallbacks callbacks, final Function0<Unit> onDone, androidx.compose.runtime.a bVar, final int i11) {
-        androidx.compose.runtime.b g11 = bVar.i(1203961419);
+    public static final void MissionInfoContent(final MissionState.RewardState missionState, final MissionCallbacks callbacks, final Function0<Unit> onDone, androidx.compose.runtime.Composer bVar, final int i11) {
+        androidx.compose.runtime.Composer g11 = bVar.startRestartGroup(1203961419);
         // Changed flags: 4/2 for missionState, 32/16 for callbacks, 256/128 for onDone
-        int i12 = (g11.M(missionState) ? 4 : 2) | i11 | (g11.M(callbacks) ? 32 : 16) | (g11.A(onDone) ? 256 : 128);
+        int i12 = (g11.changed(missionState) ? 4 : 2) | i11 | (g11.changed(callbacks) ? 32 : 16) | (g11.changedInstance(onDone) ? 256 : 128);
         // The body is skipped only when all three arguments report unchanged (2, 16 and 128,
         // together 146).
-        if (g11.q(i12 & 1, (i12 & 147) != 146)) {
+        if (g11.shouldExecute((i12 & 147) != 146, i12 & 1)) {
             // The mission name fills the first format argument and the reward text the second.
             // Swapping them changes the rendered title.
             String titleString = StringResources2.stringResource(2132020490, new Object[]{missionState.getMissionName(), missionState.getRewardText()}, g11);
@@ -56,18 +55,18 @@ public final class MissionComponentsKt {
             // those two are checked before rebuilding it.
             boolean z11 = (i12 & 112) == 32;
             boolean z12 = (i12 & 896) == 256;
-            Object z13 = g11.y();
-            if (z11 || z12 || z13 == androidx.compose.runtime.a.a_2.a) {
+            Object z13 = g11.rememberedValue();
+            if (z11 || z12 || z13 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 z13 = new DispatchingAction8(0, callbacks, onDone);
-                g11.r(z13);
+                g11.updateRememberedValue(z13);
             }
-            BottomSheetKt2.bottomSheetContent(null, title, null, 0L, 0L, 0L, alignment, null, noButton, columnOptions, scaffoldOptions, null, (Function0) z13, null, null, false, null, ComposableCache2.rememberLambda(179041288, new MissionContentComposable2(callbacks, missionState, onDone), g11), g11, 102236160, 12582912, 125117);
+            BottomSheetKt2.bottomSheetContent(null, title, null, 0L, 0L, 0L, alignment, null, noButton, columnOptions, scaffoldOptions, null, (Function0) z13, null, null, false, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(179041288, true, new MissionContentComposable2(callbacks, missionState, onDone), g11, 54), g11, 102236160, 12582912, 125117);
         } else {
-            g11.G();
+            g11.skipToGroupEnd();
         }
-        androidx.compose.runtime.e k11 = g11.Z();
+        androidx.compose.runtime.ScopeUpdateScope k11 = g11.endRestartGroup();
         if (k11 != null) {
-            k11.d = new MissionContentComposable3(missionState, callbacks, onDone, i11);
+            k11.updateScope(new MissionContentComposable3(missionState, callbacks, onDone, i11));
         }
     }
 
@@ -76,75 +75,75 @@ public final class MissionComponentsKt {
      * Invitation uses the surface container. Any other subtype throws, so a new Banner subtype
      * needs its own branch here.
      */
-    public static final void MissionStateContent(final MissionState.Banner missionState, final MissionCallbacks callbacks, final Function0<Unit> onDone, androidx.compose.runtime.a bVar, final int i11) {
-        androidx.compose.runtime.b g11 = bVar.i(1732822183);
-        int i12 = (g11.M(missionState) ? 4 : 2) | i11 | (g11.M(callbacks) ? 32 : 16) | (g11.A(onDone) ? 256 : 128);
-        if (g11.q(i12 & 1, (i12 & 147) != 146)) {
+    public static final void MissionStateContent(final MissionState.Banner missionState, final MissionCallbacks callbacks, final Function0<Unit> onDone, androidx.compose.runtime.Composer bVar, final int i11) {
+        androidx.compose.runtime.Composer g11 = bVar.startRestartGroup(1732822183);
+        int i12 = (g11.changed(missionState) ? 4 : 2) | i11 | (g11.changed(callbacks) ? 32 : 16) | (g11.changedInstance(onDone) ? 256 : 128);
+        if (g11.shouldExecute((i12 & 147) != 146, i12 & 1)) {
             if (missionState instanceof MissionState.Banner.MissionBanner) {
                 // Each branch opens its own group key, so the two layouts keep separate remembered
                 // slots. Each group must be closed before the branch ends.
-                g11.N(1294477206);
+                g11.startReplaceGroup(1294477206);
                 MissionState.Banner.MissionBanner missionBanner = (MissionState.Banner.MissionBanner) missionState;
                 ResourceUiText title = missionBanner.getTitle();
                 UiText message = missionState.getMessage();
                 // The body text is resolved to a plain String with the composition's Android
                 // Context, so it follows that context's resources.
-                String resolveString = missionBanner.getBodyText().resolveString((Context) g11.O(AndroidCompositionLocals_androidKt.b_4));
+                String resolveString = missionBanner.getBodyText().resolveString((Context) g11.consume(AndroidCompositionLocals_androidKt.b_4));
                 ResourceUiText buttonText = missionBanner.getButtonText();
                 // This action does not capture missionState, so only callbacks and onDone
                 // invalidate it.
                 boolean z11 = (i12 & 112) == 32 | (i12 & 896) == 256;
-                Object z12 = g11.y();
-                if (z11 || z12 == androidx.compose.runtime.a.a_2.a) {
+                Object z12 = g11.rememberedValue();
+                if (z11 || z12 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     z12 = new MissionCompleteAction(callbacks, onDone);
-                    g11.r(z12);
+                    g11.updateRememberedValue(z12);
                 }
                 // The banner action captures missionState as well, so a change to any of the three
                 // arguments rebuilds it.
                 boolean z13 = (i12 & 14) == 4;
                 boolean z14 = (i12 & 112) == 32;
                 boolean z15 = (i12 & 896) == 256;
-                Object z16 = g11.y();
-                if (z13 || z14 || z15 || z16 == androidx.compose.runtime.a.a_2.a) {
+                Object z16 = g11.rememberedValue();
+                if (z13 || z14 || z15 || z16 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     z16 = new MissionBannerAction(callbacks, missionState, onDone);
-                    g11.r(z16);
+                    g11.updateRememberedValue(z16);
                 }
                 BottomSheetKt.BottomSheet(null, title, message, resolveString, buttonText, (Function0) z12, (Function0) z16, null, null, g11, 0, 385);
                 // Closes the group opened for the MissionBanner branch.
-                g11.X(false);
+                g11.endReplaceGroup();
             } else {
                 if (!(missionState instanceof MissionState.Banner.Invitation)) {
                     throw ComposeErrorFactory.noWhenBranchMatched(g11, -1205185549, false);
                 }
-                g11.N(1294021413);
+                g11.startReplaceGroup(1294021413);
                 MissionState.Banner.Invitation invitation = (MissionState.Banner.Invitation) missionState;
                 boolean z17 = (i12 & 112) == 32;
                 boolean z18 = (i12 & 896) == 256;
-                Object z19 = g11.y();
+                Object z19 = g11.rememberedValue();
                 // The invite action captures missionState, so its changed flags (mask 14) are part
                 // of the check.
-                if (((i12 & 14) == 4 | z17 | z18) || z19 == androidx.compose.runtime.a.a_2.a) {
+                if (((i12 & 14) == 4 | z17 | z18) || z19 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     z19 = new MissionInviteAction(callbacks, missionState, onDone);
-                    g11.r(z19);
+                    g11.updateRememberedValue(z19);
                 }
-                Object z20 = g11.y();
+                Object z20 = g11.rememberedValue();
                 // The second action captures only callbacks and onDone.
-                if ((z17 | z18) || z20 == androidx.compose.runtime.a.a_2.a) {
+                if ((z17 | z18) || z20 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     z20 = new MissionAction2(callbacks, onDone);
-                    g11.r(z20);
+                    g11.updateRememberedValue(z20);
                 }
                 // Shifts missionState's changed bits into the second parameter's slot, where
                 // invitation is passed. For example, flag 4 becomes 32, and the mask 112 keeps
                 // only that slot.
                 MissionContentKt.MissionSurfaceContainer(null, invitation, (Function0) z19, (Function0) z20, g11, (i12 << 3) & 112);
-                g11.X(false);
+                g11.endReplaceGroup();
             }
         } else {
-            g11.G();
+            g11.skipToGroupEnd();
         }
-        androidx.compose.runtime.e k11 = g11.Z();
+        androidx.compose.runtime.ScopeUpdateScope k11 = g11.endRestartGroup();
         if (k11 != null) {
-            k11.d = new MissionContentComposable(missionState, callbacks, onDone, i11);
+            k11.updateScope(new MissionContentComposable(missionState, callbacks, onDone, i11));
         }
     }
 }

@@ -1,19 +1,19 @@
 package com.elnetia.feature.loyalty.impl.notifications.presentation.mission;
 
-import unnamed.ComposableLambda4;
+import androidx.compose.runtime.internal.ComposableLambda;
 import unnamed.MissionContentPreview;
 import unnamed.MissionPreviewContent;
 
 public final class MissionComposableSingletons {
-    public static final ComposableLambda4 missionContentPreview;
+    public static final androidx.compose.runtime.internal.ComposableLambda missionContentPreview;
 
     static {
         MissionContentPreview preview = new MissionContentPreview();
         // Built once when the class loads and shared by every use. The fixed key identifies this
         // lambda in composition.
-        missionContentPreview = new ComposableLambda4(252221134, preview, false);
+        missionContentPreview = new androidx.compose.runtime.internal.ComposableLambdaImpl(252221134, false, preview);
         MissionPreviewContent previewContent = new MissionPreviewContent();
         // Created but never stored
-        new ComposableLambda4(-2117807987, previewContent, false);
+        new androidx.compose.runtime.internal.ComposableLambdaImpl(-2117807987, false, previewContent);
     }
 }

@@ -21,7 +21,7 @@ class AccountPoolContent(
         // Skips all work and reuses the previous output when the changed bits say nothing needs
         // recomposing.
         if (composer.q(changed and 1, changed and 3 != 2)) {
-            val modifier = androidx.compose.ui.d.a.b
+            val modifier = androidx.compose.ui.Modifier.Companion
             val fillWidth = androidx.compose.foundation.layout.j.g(modifier, 1f)
             val boxModifier = androidx.compose.foundation.layout.h.e(
                 androidx.compose.foundation.layout.j.k(0f, verticalPadding, 1, fillWidth),

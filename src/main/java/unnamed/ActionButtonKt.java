@@ -14,9 +14,9 @@ public final class ActionButtonKt {
         // Mask 0x13 keeps bit 0 and the two "same" bits; 18 means neither argument changed, so the
         // body may be skipped.
         if (composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
-            androidx.compose.ui.d modifier = androidx.compose.foundation.layout.j.r(androidx.compose.ui.d.a.b, 180.0f);
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.j.r(androidx.compose.ui.Modifier.Companion, 180.0f);
             CompositionLocalKey colorsLocal = ThemeColors2.colorsLocal;
-            androidx.compose.ui.d clickableModifier = androidx.compose.foundation.d.d(androidx.compose.foundation.a.b(modifier,
+            androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.d.d(androidx.compose.foundation.a.b(modifier,
                     ((AppColorScheme) composer.consume(colorsLocal)).backgroundColor, RectangleShapes.rectangle), false, null, null, onClick, 15);
             CornerShape shape = DimensionUtils.rounded(((AppRadius) composer.consume(SpacingLocal.radiusLocal)).cornerRadius);
             StrokeBorder border = BorderStrokes.create(1.0f, ((AppColorScheme) composer.consume(colorsLocal)).borderColor);

@@ -16,7 +16,7 @@ public fun ActionButton(
     // The body is skipped unless bit 1 forces recomposition or some argument is not known to be
     // unchanged.
     if (group.q(dirty and 1, dirty and 3 != 2)) {
-        val modifier = androidx.compose.ui.d.a.b
+        val modifier = androidx.compose.ui.Modifier.Companion
         val columnModifier = androidx.compose.foundation.layout.h.f(
             androidx.compose.foundation.layout.j.e(modifier, 1f),
             72f,

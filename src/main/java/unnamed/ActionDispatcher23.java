@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class ActionDispatcher23 extends LambdaBase implements Function1 {
+public final class ActionDispatcher23 extends kotlin.jvm.internal.Lambda implements Function1 {
    public final BindCallback callback;
 
    public ActionDispatcher23(BindCallback callback) {

@@ -10,11 +10,11 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ActionIconLambda implements Function2 {
     public final boolean enabled;
-    public final androidx.compose.ui.d modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final Function0 onClick;
     public final int changed;
 
-    public ActionIconLambda(int i, androidx.compose.ui.d modifier, Function0 function0, boolean z) {
+    public ActionIconLambda(int i, androidx.compose.ui.Modifier modifier, Function0 function0, boolean z) {
         this.modifier = modifier;
         this.enabled = z;
         this.onClick = function0;

@@ -13,7 +13,7 @@ object ActionRowComposables {
     fun twoWeightLabels(
         index: Int,
         obj: androidx.compose.runtime.Composer,
-        modifier: androidx.compose.ui.d,
+        modifier: androidx.compose.ui.Modifier,
         startLabel: String,
         endLabel: String
     ) {

@@ -15,7 +15,7 @@ class ActionRowContent3(
         // Two bits per slot here. A value of 2 means unchanged, and then the row is skipped when
         // allowed.
         if (composer.q(changed and 1, (changed and 3) != 2)) {
-            val rowModifier = androidx.compose.ui.d.a.b
+            val rowModifier = androidx.compose.ui.Modifier.Companion
 
             val painter = imagePainter
             // With no image, a 16dp spacer takes the icon's place, so the title keeps a left

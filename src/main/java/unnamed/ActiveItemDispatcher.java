@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * Forwards back-gesture progress to the active callback. If none is active, it forwards to the
  * most recently added enabled callback.
  */
-public final class ActiveItemDispatcher extends LambdaBase implements Function1 {
+public final class ActiveItemDispatcher extends kotlin.jvm.internal.Lambda implements Function1 {
     public final BackCallbackRegistry owner;
 
     public ActiveItemDispatcher(BackCallbackRegistry registry) {

@@ -28,13 +28,13 @@ public final class AddNumberButtonContent implements ComposableContent3 {
         if (!composer.shouldExecute((changedFlags & 19) != 18, changedFlags & 1)) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.d.a modifierCompanion = androidx.compose.ui.d.a.b;
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             // Animates item placement with 300 ms tweens for appearance and disappearance and a
             // spring with stiffness 200 for moves.
-            androidx.compose.ui.d itemModifier = itemScope.animateItem(modifierCompanion, AnimationFactory.tween(300, 0, null, 6), AnimationFactory.spring(0.0f, 200.0f, null, 5), AnimationFactory.tween(300, 0, null, 6));
+            androidx.compose.ui.Modifier itemModifier = itemScope.animateItem(modifierCompanion, AnimationFactory.tween(300, 0, null, 6), AnimationFactory.spring(0.0f, 200.0f, null, 5), AnimationFactory.tween(300, 0, null, 6));
             SpacingTokens spacingTokens = (SpacingTokens) composer.consume(SpacingLocals.localSpacing);
             // Adds the theme's item gap as top padding only.
-            androidx.compose.ui.d paddedModifier = androidx.compose.foundation.layout.h.j(itemModifier, 0.0f, spacingTokens.itemGap, 0.0f, 0.0f, 13);
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.h.j(itemModifier, 0.0f, spacingTokens.itemGap, 0.0f, 0.0f, 13);
             boolean enabled = this.config.enabled;
             Function1 function1 = this.onClick;
             boolean changed = composer.changed(function1);

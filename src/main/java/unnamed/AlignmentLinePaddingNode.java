@@ -3,7 +3,7 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class AlignmentLinePaddingNode extends androidx.compose.ui.d.c implements LocalConsumerNode, IntrinsicMeasurePolicy2 {
+public final class AlignmentLinePaddingNode extends androidx.compose.ui.Modifier.Node implements LocalConsumerNode, IntrinsicMeasurePolicy2 {
     public LinkedHashMap alignmentLines;
 
     @Override

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * invoke ignores all state and always returns Boolean.FALSE.
  */
-public final class AlwaysFalse extends LambdaBase implements Function0 {
+public final class AlwaysFalse extends kotlin.jvm.internal.Lambda implements Function0 {
     public static final AlwaysFalse INSTANCE = new AlwaysFalse(0);
 
     @Override

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Accepts any non-null value.
  */
-public final class AlwaysTruePredicate extends LambdaBase implements Function1 {
+public final class AlwaysTruePredicate extends kotlin.jvm.internal.Lambda implements Function1 {
     public AlwaysTruePredicate(int i) {
         super(i);
     }

@@ -42,7 +42,7 @@ public final class AmountFieldComposable implements Function2 {
             Object onAmountChanged = composer.rememberedValue();
             if (changed1 || onAmountChanged == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 // Bound to onAmountTextChanged, which takes the text field value.
-                ReceiverForwarder3 textChanged = new ReceiverForwarder3(1, ozowDepositViewModel, OzowDepositViewModel.class, "onAmountTextChanged", "onAmountTextChanged(Landroidx/compose/ui/text/input/TextFieldValue;)V", 0);
+                ReceiverForwarder3 textChanged = new ReceiverForwarder3(1, ozowDepositViewModel, OzowDepositViewModel.class, "onAmountTextChanged", "onAmountTextChanged(Landroidx/compose/ui/text/input/androidx.compose.ui.text.input.TextFieldValue;)V", 0);
                 composer.updateRememberedValue(textChanged);
                 onAmountChanged = textChanged;
             }

@@ -28,13 +28,13 @@ public final class AmountFieldContent implements Function2 {
             // Held as BaseWithdrawViewModel, yet every reference below names
             // NuveiWithdrawViewModel methods by name and JVM signature.
             BaseWithdrawViewModel nuveiWithdrawViewModel = this.viewModel;
-            TextFieldValue uiState = nuveiWithdrawViewModel.getAmountFieldValue();
+            androidx.compose.ui.text.input.TextFieldValue uiState = nuveiWithdrawViewModel.getAmountFieldValue();
             boolean changed = composer.changedInstance(nuveiWithdrawViewModel);
             Object cachedAmountChanged = composer.rememberedValue();
             androidx.compose.runtime.Composer.Companion.getEmpty() emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
             // Each callback is remembered and recreated only when the view model instance changes.
             if (changed || cachedAmountChanged == emptyMarker) {
-                AmountTextChangedRef amountTextChangedRef = new AmountTextChangedRef(1, nuveiWithdrawViewModel, NuveiWithdrawViewModel.class, "onAmountTextChanged", "onAmountTextChanged(Landroidx/compose/ui/text/input/TextFieldValue;)V", 0);
+                AmountTextChangedRef amountTextChangedRef = new AmountTextChangedRef(1, nuveiWithdrawViewModel, NuveiWithdrawViewModel.class, "onAmountTextChanged", "onAmountTextChanged(Landroidx/compose/ui/text/input/androidx.compose.ui.text.input.TextFieldValue;)V", 0);
                 composer.updateRememberedValue(amountTextChangedRef);
                 cachedAmountChanged = amountTextChangedRef;
             }

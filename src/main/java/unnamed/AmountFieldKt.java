@@ -182,8 +182,8 @@ public final class AmountFieldKt {
             Function0 function0 = (Function0) rememberedState;
             // The text value is saved through the saver, so typed text survives configuration
             // changes and process recreation.
-            MutableState textFieldState = RememberHelper.rememberWithSaver(objArr, TextFieldValue.d, function0, composerImpl2);
-            Object[] objArr2 = {(TextFieldValue) textFieldState.getValue()};
+            MutableState textFieldState = RememberHelper.rememberWithSaver(objArr, androidx.compose.ui.text.input.TextFieldValue.d, function0, composerImpl2);
+            Object[] objArr2 = {(androidx.compose.ui.text.input.TextFieldValue) textFieldState.getValue()};
             boolean textStateChanged = composerImpl2.changed(textFieldState);
             int stateBits = dirty & 29360128;
             boolean initChanged = textStateChanged | stateBits == 8388608 | composerImpl2.changedInstance(source);
@@ -197,7 +197,7 @@ public final class AmountFieldKt {
                 composerImpl2.updateRememberedValue(amountStateInit);
                 rememberedState2 = amountStateInit;
             }
-            // The derived text is rebuilt whenever the current TextFieldValue changes, because
+            // The derived text is rebuilt whenever the current androidx.compose.ui.text.input.TextFieldValue changes, because
             // that value is the key.
             MutableState amountText = (MutableState) RememberHelper.rememberWithKeys(objArr2, (Function0) rememberedState2, composerImpl2, 0);
             float videoHeight = labelSpacing;
@@ -212,7 +212,7 @@ public final class AmountFieldKt {
                 // Leaves room for the supporting text below the field.
                 videoHeight -= 0.0f + 4.0f;
             }
-            TextFieldValue amount2 = (TextFieldValue) textFieldState.getValue();
+            androidx.compose.ui.text.input.TextFieldValue amount2 = (androidx.compose.ui.text.input.TextFieldValue) textFieldState.getValue();
             boolean handlerChanged = formatBits == 67108864 | composerImpl2.changed(textFieldState) | composerImpl2.changed(amountText) | (dirty & 896) == 256 | composerImpl2.changedInstance(source) | composerImpl2.changedInstance(locale) | stateBits == 8388608 | inputIdBits == 1048576;
             Object rememberedOnChange = composerImpl2.rememberedValue();
             if (handlerChanged || rememberedOnChange == empty) {

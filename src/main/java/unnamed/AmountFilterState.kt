@@ -17,7 +17,7 @@ sealed interface AmountFilterState {
      * Defaults to an empty text field with no error message.
      */
     data class Partial(
-        val partialValueTextFieldValue: TextFieldValue = TextFieldValue(),
+        val partialValueTextFieldValue: androidx.compose.ui.text.input.TextFieldValue = androidx.compose.ui.text.input.TextFieldValue(),
         val partialValueErrorMessage: UiText = EmptyUiText,
     ) : AmountFilterState
 }

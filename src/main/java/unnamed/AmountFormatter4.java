@@ -35,7 +35,7 @@ public interface AmountFormatter4 {
       String formatted = formatAmount(String.valueOf(config.defaultAmount));
       int length = formatted.length();
       // The cursor is placed at the end of the text.
-      state.setValue(new ResultText.Amount(new TextFieldValue(formatted, TextRange.of(length, length), 4)));
+      state.setValue(new ResultText.Amount(new androidx.compose.ui.text.input.TextFieldValue(formatted, TextRange.of(length, length), 4)));
    }
 
    // Returns the accepted input, a clamped amount, or null when the input is rejected
@@ -105,9 +105,9 @@ public interface AmountFormatter4 {
          ResultText result = (ResultText)current;
          ResultText updated;
          if (result instanceof ResultText.Amount) {
-            TextFieldValue value = ((ResultText.Amount)result).value;
+            androidx.compose.ui.text.input.TextFieldValue value = ((ResultText.Amount)result).value;
             int length = text.length();
-            updated = new ResultText.Amount(TextFieldValue.copyFromText(value, text, TextRange.of(length, length), 4));
+            updated = new ResultText.Amount(androidx.compose.ui.text.input.TextFieldValue.copyFromText(value, text, TextRange.of(length, length), 4));
          } else {
             if (!(result instanceof ResultText.Gift)) {
                // Any other state type is reported and left unchanged.

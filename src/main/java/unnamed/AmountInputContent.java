@@ -30,7 +30,7 @@ public final class AmountInputContent implements Function2 {
             Object remembered = composer.y();
             Object empty = Composer.Companion.Empty;
             if (changed || remembered == empty) {
-                AmountTextChangedRef reference = new AmountTextChangedRef(1, viewModel, BankTradePayoutViewModel.class, "onAmountTextChanged", "onAmountTextChanged(Landroidx/compose/ui/text/input/TextFieldValue;)V", 0);
+                AmountTextChangedRef reference = new AmountTextChangedRef(1, viewModel, BankTradePayoutViewModel.class, "onAmountTextChanged", "onAmountTextChanged(Landroidx/compose/ui/text/input/androidx.compose.ui.text.input.TextFieldValue;)V", 0);
                 composer.r(reference);
                 remembered = reference;
             }

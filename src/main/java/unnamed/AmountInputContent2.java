@@ -40,7 +40,7 @@ public final class AmountInputContent2 implements Function2 {
                 // The first argument matches the parameter count of the method named in the
                 // signature string: one here, none for the others.
                 AmountTextChangedRef ref = new AmountTextChangedRef(1, model, PocketBankTradeViewModel.class, "onAmountTextChanged",
-                        "onAmountTextChanged(Landroidx/compose/ui/text/input/TextFieldValue;)V", 0);
+                        "onAmountTextChanged(Landroidx/compose/ui/text/input/androidx.compose.ui.text.input.TextFieldValue;)V", 0);
                 composer.updateRememberedValue(ref);
                 amountTextRef = ref;
             }

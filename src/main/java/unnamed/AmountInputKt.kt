@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement
  * @param onClear callback when the clear icon is clicked
  */
 fun AmountInput(
-    modifier: androidx.compose.ui.d,
+    modifier: androidx.compose.ui.Modifier,
     arrowColor: Long,
     arrowSize: Float,
     onClear: () -> Unit,
@@ -66,7 +66,7 @@ fun AmountInput(
         val columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composerImpl, 0)
         val columnHash = composerImpl.T.hashCode()
         val columnLocals = composerImpl.S()
-        val companion = androidx.compose.ui.d.a.b
+        val companion = androidx.compose.ui.Modifier.Companion
         val columnMaterialized = androidx.compose.ui.c.c(composerImpl, companion)
         composerImpl.D()
         if (composerImpl.S) {

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
  * Descendant visitor. It clears scope.value and stops the walk at the first PopupTrackingNode with
  * pendingDismiss set; otherwise the walk goes on.
  */
-public final class AncestorDismissCheck extends LambdaBase implements Function1 {
+public final class AncestorDismissCheck extends kotlin.jvm.internal.Lambda implements Function1 {
 
     public final GameScope scope;
 

@@ -13,7 +13,7 @@ public final class AnimatedAlphaModifier implements ComposedModifierFactory {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        androidx.compose.ui.d modifier = (androidx.compose.ui.d) obj;
+        androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) obj;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         ((Number) obj3).intValue();
         composer.startReplaceGroup(-1498516085);
@@ -85,7 +85,7 @@ public final class AnimatedAlphaModifier implements ComposedModifierFactory {
 
         // The same scale value goes to x and y, with alpha from the second animation. The trailing
         // mask leaves the other layer parameters at their defaults.
-        androidx.compose.ui.d scaledModifier =
+        androidx.compose.ui.Modifier scaledModifier =
                 androidx.compose.ui.graphics.a.b(
                         modifier,
                         ((Number) scale.getValue()).floatValue(),

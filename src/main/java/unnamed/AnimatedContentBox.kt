@@ -26,7 +26,7 @@ class ColumnScope_SubcomposeDialogContentCallbackDecorator(
             val fullWidth = androidx.compose.foundation.layout.j.g(
                 androidx.compose.foundation.layout.h.h(
                     (composer.O(DimensionLocals.dimensions) as Dimensions).horizontalPadding,
-                    0.0f, 2, androidx.compose.ui.d.a.b
+                    0.0f, 2, androidx.compose.ui.Modifier.Companion
                 ), 1.0f
             )
             // The box is shifted by the stored pixel value converted to dp

@@ -8,16 +8,16 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda that calls androidx.compose.animation.a.a again with the captured transition,
  * modifier, spec, alignment, size transform and content.
  */
-public final class AnimatedContentLambda6 extends LambdaBase implements Function2 {
+public final class AnimatedContentLambda6 extends kotlin.jvm.internal.Lambda implements Function2 {
     public final TransitionHost<Object> transition;
-    public final androidx.compose.ui.d modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final Function1<androidx.compose.animation.d<Object>, ContentTransition> transitionSpec;
     public final Alignments contentAlignment;
     public final Function1<Object, Object> sizeTransform;
     public final ytj<rf0, Object, androidx.compose.runtime.Composer, Integer, Unit> content;
     public final int changedFlags;
 
-    public AnimatedContentLambda6(TransitionHost transition, androidx.compose.ui.d modifier, Function1 transitionSpec, Alignments contentAlignment, Function1 sizeTransform, ytj content, int i) {
+    public AnimatedContentLambda6(TransitionHost transition, androidx.compose.ui.Modifier modifier, Function1 transitionSpec, Alignments contentAlignment, Function1 sizeTransform, ytj content, int i) {
         super(2);
         this.transition = transition;
         this.modifier = modifier;

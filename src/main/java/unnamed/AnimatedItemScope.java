@@ -1,9 +1,9 @@
 package unnamed;
 
 public interface AnimatedItemScope {
-    androidx.compose.ui.d withProgress(float progress);
+    androidx.compose.ui.Modifier withProgress(float progress);
 
-    static androidx.compose.ui.d createDefaultModifier(AnimatedItemScope outer) {
+    static androidx.compose.ui.Modifier createDefaultModifier(AnimatedItemScope outer) {
         // The two size springs use the same arguments; only the offset spring gets an initial
         // value.
         FloatStateHolder defaultSizeAnimator = AnimationFactory.createSpring(0.0F, 400.0F, null, 5);
@@ -11,14 +11,14 @@ public interface AnimatedItemScope {
         OffsetValue initialValue = new OffsetValue(4294967297L);
         FloatStateHolder defaultOffsetAnimator = AnimationFactory.createSpring(0.0F, 400.0F, initialValue, 1);
         FloatStateHolder exitSizeAnimator = AnimationFactory.createSpring(0.0F, 400.0F, null, 5);
-        return outer.animateSize(androidx.compose.ui.d.a.b, defaultSizeAnimator, defaultOffsetAnimator, exitSizeAnimator);
+        return outer.animateSize(androidx.compose.ui.Modifier.Companion, defaultSizeAnimator, defaultOffsetAnimator, exitSizeAnimator);
     }
 
     /**
      * The default ignores all three specs and returns the modifier unchanged, so the springs only
      * take effect in an override.
      */
-    default androidx.compose.ui.d animateSize(androidx.compose.ui.d modifier, AnimationSpec2 enterSpec,
+    default androidx.compose.ui.Modifier animateSize(androidx.compose.ui.Modifier modifier, AnimationSpec2 enterSpec,
             FloatStateHolder placementSpec, AnimationSpec2 exitSpec) {
         return modifier;
     }

@@ -26,7 +26,7 @@ class AnimatedPanel(
 			val colorScheme2 = composer.O(ThemeColors2.localColors) as ColorScheme2
 			val primaryColor = colorScheme2.primary
 			val shape = Shapes.rectangle
-			val modifierCompanion = androidx.compose.ui.d.a.b
+			val modifierCompanion = androidx.compose.ui.Modifier.Companion
 			val backgroundModifier = androidx.compose.foundation.a.b(modifierCompanion, primaryColor, shape)
 			val weight = 1.0f
 			val fillModifier = androidx.compose.foundation.layout.j.e(backgroundModifier, 1.0f)

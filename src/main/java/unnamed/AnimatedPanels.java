@@ -10,7 +10,7 @@ public final class AnimatedPanels {
      */
     public static final i030 DefaultPanelStyle = new i030(14, true);
 
-    public static final void AnimatedPanel(boolean expanded, Function0 onDismissRequest, androidx.compose.ui.d modifier, long offset,
+    public static final void AnimatedPanel(boolean expanded, Function0 onDismissRequest, androidx.compose.ui.Modifier modifier, long offset,
             wq80 shape, i030 properties, wy90 blockShape, long containerColor, float elevation, n79 content,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         // Each parameter owns a bit group in the dirty mask, and defaults marks which parameters
@@ -26,7 +26,7 @@ public final class AnimatedPanels {
             dirty |= restartComposer.changedInstance(onDismissRequest) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
-        androidx.compose.ui.d panelModifier;
+        androidx.compose.ui.Modifier panelModifier;
         if (modifierDefault != 0) {
             dirty |= 0x180;
             panelModifier = modifier;
@@ -104,7 +104,7 @@ public final class AnimatedPanels {
                     flags &= 0xfe3fffff;
                 }
             } else {
-                panelModifier = modifierDefault != 0 ? androidx.compose.ui.d.a.b : panelModifier;
+                panelModifier = modifierDefault != 0 ? androidx.compose.ui.Modifier.Companion : panelModifier;
                 // Default offset packs two 0f floats into one long, upper 32 bits x and lower 32
                 // bits y, so the result is zero.
                 offset = offsetDefault != 0
@@ -175,7 +175,7 @@ public final class AnimatedPanels {
         }
     }
 
-    public static final void AnimatedPanelWithHeader(n79 header, Function0 onDismissRequest, androidx.compose.ui.d modifier,
+    public static final void AnimatedPanelWithHeader(n79 header, Function0 onDismissRequest, androidx.compose.ui.Modifier modifier,
             Function2 leadingIcon, Function2 trailingIcon, boolean expanded, j8w textStyle, hg00 paddingValues,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(-532959117);
@@ -186,7 +186,7 @@ public final class AnimatedPanels {
             dirty = changed;
         }
         int modifierDefault = defaults & 4;
-        androidx.compose.ui.d itemModifier;
+        androidx.compose.ui.Modifier itemModifier;
         if (modifierDefault != 0) {
             dirty |= 0x180;
             itemModifier = modifier;
@@ -256,7 +256,7 @@ public final class AnimatedPanels {
                 restartComposer.skipToGroupEnd();
                 flags = (defaults & 0x40) != 0 ? flags & ~0x380000 : flags;
             } else {
-                itemModifier = modifierDefault != 0 ? androidx.compose.ui.d.a.b : itemModifier;
+                itemModifier = modifierDefault != 0 ? androidx.compose.ui.Modifier.Companion : itemModifier;
                 if (leadingDefault != 0) {
                     leading = null;
                 }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class AnimatedPlacementBlock extends LambdaBase implements Function1 {
+public final class AnimatedPlacementBlock extends kotlin.jvm.internal.Lambda implements Function1 {
     public final androidx.compose.animation.j scope;
 
     public final androidx.compose.ui.layout.y placeable;

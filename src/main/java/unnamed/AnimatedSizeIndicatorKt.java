@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 public final class AnimatedSizeIndicatorKt {
     public static final void AnimatedSizeIndicator(
-            androidx.compose.ui.d modifier,
+            androidx.compose.ui.Modifier modifier,
             IconPainter icon,
             boolean isSelected,
             Function0 onClick,
@@ -80,7 +80,7 @@ public final class AnimatedSizeIndicatorKt {
             // passes 0.
             float borderWidth = isSelected ? 4f : 0f;
 
-            androidx.compose.ui.d sizedModifier =
+            androidx.compose.ui.Modifier sizedModifier =
                     androidx.compose.foundation.layout.j.r(modifier, ((ImageSize2) animatedSize.getValue()).value);
 
             CornerShape shape = DimensionUtils.defaultShape;

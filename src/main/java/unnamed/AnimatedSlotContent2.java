@@ -28,7 +28,7 @@ public final class AnimatedSlotContent2 implements SuspendFunction3 {
             FlowBufferConfig enterTween = AnimationFactory.createTween(300, 0, null, 6);
             FlowBufferConfig exitTween = AnimationFactory.createTween(300, 0, null, 6);
             FloatStateHolder spring = AnimationFactory.createSpring(0.0f, 200.0f, null, 5);
-            androidx.compose.ui.d modifier = AnimatedVisibility.animateSize(androidx.compose.ui.d.a.b, enterTween, spring, exitTween);
+            androidx.compose.ui.Modifier modifier = AnimatedVisibility.animateSize(androidx.compose.ui.Modifier.Companion, enterTween, spring, exitTween);
             LNLobbyEmptyState.SlotSpec slotSpec = this.slot;
             // The rendering always uses the slot captured at construction.
             AnimatedSlotRenderer.render(modifier, slotSpec.items, this.onItemClick, p, 0);

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Restarts an animated-visibility call with the captured state. The changed argument is not
  * stored.
  */
-public final class AnimatedVisibilityContent extends LambdaBase implements Function2 {
+public final class AnimatedVisibilityContent extends kotlin.jvm.internal.Lambda implements Function2 {
     public final androidx.compose.runtime.internal.ComposableLambda state;
 
     public AnimatedVisibilityContent(int changed, androidx.compose.runtime.internal.ComposableLambda state) {

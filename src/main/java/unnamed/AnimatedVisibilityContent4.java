@@ -29,7 +29,7 @@ public final class AnimatedVisibilityContent4 implements SuspendFunction3 {
         FiniteAnimation animationSpec = AnimationFactory.createTween(300, 0, null, 6);
         FiniteAnimation sizeAnimationSpec = AnimationFactory.createTween(300, 0, null, 6);
         SpringConfig springConfig = AnimationFactory.createSpring(0.0f, 200.0f, null, 5);
-        androidx.compose.ui.d modifierAnimateSize = visibilityScope.applyTransition(androidx.compose.ui.d.a.b, animationSpec, springConfig, sizeAnimationSpec);
+        androidx.compose.ui.Modifier modifierAnimateSize = visibilityScope.applyTransition(androidx.compose.ui.Modifier.Companion, animationSpec, springConfig, sizeAnimationSpec);
         Function1 function1 = this.onSelect;
         boolean inputsChanged = composer.changed(function1) | composer.changedInstance(this.state);
         Object remembered = composer.rememberedValue();

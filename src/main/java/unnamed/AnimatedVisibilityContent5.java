@@ -22,7 +22,7 @@ public final class AnimatedVisibilityContent5 implements Function2 {
             FlowBufferConfig enterSpec = AnimationFactory.tween(300, 0, null, 6);
             FlowBufferConfig exitSpec = AnimationFactory.tween(300, 0, null, 6);
             FloatStateHolder sizeSpec = AnimationFactory.spring(0.0f, 200.0f, null, 5);
-            androidx.compose.ui.d modifierAnimateSize = this.animationScope.animateSize(androidx.compose.ui.d.a.b, enterSpec, sizeSpec, exitSpec);
+            androidx.compose.ui.Modifier modifierAnimateSize = this.animationScope.animateSize(androidx.compose.ui.Modifier.Companion, enterSpec, sizeSpec, exitSpec);
             Function1 function1 = this.onDismiss;
             boolean changed = composer2.changed(function1);
             Object remembered = composer2.rememberedValue();

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Maps a visibility phase to the transform origin used by the scale animation.
  */
-public final class AnimationOffsetSelector extends LambdaBase implements Function1 {
+public final class AnimationOffsetSelector extends kotlin.jvm.internal.Lambda implements Function1 {
     public final OriginPoint visibleOrigin;
     public final EnterTransitionSource enter;
     public final androidx.compose.animation.g exit;

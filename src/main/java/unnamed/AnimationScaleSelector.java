@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class AnimationScaleSelector extends LambdaBase implements Function1 {
+public final class AnimationScaleSelector extends kotlin.jvm.internal.Lambda implements Function1 {
 
 	public final EnterAnimation enterAnimation;
 

@@ -13,7 +13,7 @@ class ApplyOverridesContent(
         // Skips the whole body when the caller reports no changes and the composer allows
         // skipping; the else branch then only records the skip.
         if (composer.q(changed and 1, (changed and 0x11) != 16)) {
-            val fillMaxWidth = androidx.compose.foundation.layout.j.g(androidx.compose.ui.d.a.b, 1.0f)
+            val fillMaxWidth = androidx.compose.foundation.layout.j.g(androidx.compose.ui.Modifier.Companion, 1.0f)
             val role = ToggleRole(2)
             // Marks the whole full-width row as one toggleable target bound to checked and
             // onSelect, then applies 16 padding around it.

@@ -12,7 +12,7 @@ public final class ArrowAnimations {
         return (((long) Float.floatToRawIntBits((float) (Math.cos(radians) * d))) << 32) | (((long) Float.floatToRawIntBits((float) (d * Math.sin(radians)))) & 0xffffffffL);
     }
 
-    public static final void drawArrow(boolean expanded, androidx.compose.ui.d modifier, float strokeWidth, float headRatio, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void drawArrow(boolean expanded, androidx.compose.ui.Modifier modifier, float strokeWidth, float headRatio, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.runtime.Composer scopeComposer = composer.startRestartGroup(1776489179);
         int flags = changed | (scopeComposer.changed(expanded) ? 4 : 2) | (scopeComposer.changed(modifier) ? 32 : 16) | 0xd80;
         if (scopeComposer.shouldExecute((flags & 0x493) != 1170, flags & 1)) {
@@ -20,7 +20,7 @@ public final class ArrowAnimations {
             // between them when expanded flips.
             float angle = FloatMathKt.lerp(45.0f, -45.0f, ((Number) AnimateAsState.animateFloat(expanded ? 1.0f : 0.0f, AnimationFactory.createSpring(1.0f, 1500.0f, null, 4), "arrowProgress", null, scopeComposer, 3120, 20).getValue()).floatValue());
             float strokePx = ((DensityScale) scopeComposer.consume(LocalDensityKey.DENSITY)).toPx(2.0f);
-            androidx.compose.ui.d then = modifier.n(androidx.compose.foundation.layout.j.r(androidx.compose.ui.d.a.b, 12.0f));
+            androidx.compose.ui.Modifier then = modifier.n(androidx.compose.foundation.layout.j.r(androidx.compose.ui.Modifier.Companion, 12.0f));
             // ArcDrawer is rebuilt only when the angle or the stroke width in pixels changes.
             boolean invalid = scopeComposer.changed(angle) | scopeComposer.changed(strokePx);
             Object y = scopeComposer.rememberedValue();

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 // Modifier node that maintains aspect ratio during layout
-public final class AspectRatioModifierNode extends androidx.compose.ui.d.c implements IntrinsicMeasurePolicy2 {
+public final class AspectRatioModifierNode extends androidx.compose.ui.Modifier.Node implements IntrinsicMeasurePolicy2 {
     /**
      * Both values are used as integer divisors below, so each must be non-zero on the path that
      * uses it.

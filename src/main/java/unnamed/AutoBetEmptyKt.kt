@@ -39,7 +39,7 @@ fun AutoBetEmptyState(minHeight: Float, maxHeight: Float, composer: a, i: Int) {
         if (finalHeight.compareTo(height) >= 0) {
             height = finalHeight
         }
-        val companion = androidx.compose.ui.d.a.b
+        val companion = androidx.compose.ui.Modifier.Companion
         val contentModifier = TestTags.testTag(
             androidx.compose.foundation.layout.j.g(androidx.compose.foundation.layout.j.j(companion, minHeight, maxHeight), 1.0f),
             "auto_bet_list_empty_content"

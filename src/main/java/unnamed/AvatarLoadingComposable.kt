@@ -24,7 +24,7 @@ class AvatarLoadingComposable(
             val widthScale = scope.maxWidth() / 500.0f
             // Same as dividing by 30.
             val heightScale = scope.maxHeight() * 0.033333335f
-            val base = androidx.compose.ui.d.a.b
+            val base = androidx.compose.ui.Modifier.Companion
             val imageModifier = scope.align(
                 androidx.compose.foundation.layout.j.c(androidx.compose.foundation.layout.j.g(base, 1.0f), 0.95f),
                 Alignments.Values.topCenter

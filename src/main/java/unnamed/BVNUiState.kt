@@ -6,7 +6,7 @@ import androidx.compose.ui.text.input.TextFieldValue
  * Verification starts disabled with an empty field.
  */
 data class BVNUiState(
-    val bvn: TextFieldValue = TextFieldValue(),
+    val bvn: androidx.compose.ui.text.input.TextFieldValue = androidx.compose.ui.text.input.TextFieldValue(),
     val verifiable: LoadingState4 = LoadingState4.DISABLE,
     val isBVNVerified: Boolean = false,
 )

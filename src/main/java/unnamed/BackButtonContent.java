@@ -16,7 +16,7 @@ public final class BackButtonContent implements Function2 {
         int intValue = ((Number) obj2).intValue();
         // Flags 2 make the second argument false; other low-bit values make it true.
         if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-            androidx.compose.ui.d modifier = androidx.compose.ui.d.a.b;
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
             // The modifier is tagged "back_button"; any lookup by that tag depends on the exact
             // string.
             BackIconButton.render(this.onBack, ModifierUtils.withTag(modifier, "back_button"), false, null, null, com.elnetia.feature.gift.gift.presentation.GiftComposables.backIcon, composer, 1572912, 60);

@@ -10,7 +10,7 @@ public final class BackIconComposable implements Function2 {
         int intValue = ((Integer) obj2).intValue();
         // Skips when the inputs are unchanged.
         if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-            androidx.compose.ui.d modifier = androidx.compose.foundation.layout.j.r(androidx.compose.ui.d.a.b, 24.0f);
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.j.r(androidx.compose.ui.Modifier.Companion, 24.0f);
             // A fixed 24dp icon with "back" as its content description.
             ImageContentKt.ImagePainterContent(IconResolver.load(2131233747, 0, composer), "back", modifier, 0L, composer, 432, 8);
         } else {

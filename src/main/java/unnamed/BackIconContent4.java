@@ -12,7 +12,7 @@ public final class BackIconContent4 implements Function2 {
         // than 2. Otherwise G is called.
         if (composer.shouldExecute((changedFlags & 0b11) != 2, changedFlags & 0b1)) {
             ImagePainter painter = PainterRes.painterResource(R.drawable.plg_wc2_ic_backward, 0, composer);
-            androidx.compose.ui.d modifier = androidx.compose.foundation.layout.j.r(androidx.compose.ui.d.a.b, 20f);
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.j.r(androidx.compose.ui.Modifier.Companion, 20f);
             ImageContentKt.ImagePainterContent(painter, "back", modifier, 0L, composer, 432, 8);
         } else {
             composer.skipToGroupEnd();

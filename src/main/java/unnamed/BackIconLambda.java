@@ -23,7 +23,7 @@ public final class BackIconLambda implements Function2 {
                 int changed = ((Integer) obj2).intValue();
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Draws the back icon with the content description "back".
-                    IconComposables.icon(PainterResources.painterResource(2131231703, 0, composer), "back", androidx.compose.foundation.layout.j.r(androidx.compose.ui.d.a.b, 24.0f), 0L, composer, 432, 8);
+                    IconComposables.icon(PainterResources.painterResource(2131231703, 0, composer), "back", androidx.compose.foundation.layout.j.r(androidx.compose.ui.Modifier.Companion, 24.0f), 0L, composer, 432, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -42,7 +42,7 @@ public final class BadgeListRenderer implements QuadFunction {
             // separator is drawn.
             if (index == 7) {
                 composer.N(-1040036233);
-                HorizontalSeparator.INSTANCE.draw(androidx.compose.foundation.layout.h.j(androidx.compose.ui.d.a.b, 0.0f, 24.0f, 0.0f, 24.0f, 5), 0.0f, 0L, composer, 3078, 6);
+                HorizontalSeparator.INSTANCE.draw(androidx.compose.foundation.layout.h.j(androidx.compose.ui.Modifier.Companion, 0.0f, 24.0f, 0.0f, 24.0f, 5), 0.0f, 0L, composer, 3078, 6);
                 composer.H();
             } else {
                 composer.N(-1039935328);

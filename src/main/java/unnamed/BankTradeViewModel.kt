@@ -81,7 +81,7 @@ class BankTradeViewModel constructor(
         bannerFlow = holder.ruleState
     }
 
-    private val amountState = mutableStateOf(TextFieldValue())
+    private val amountState = mutableStateOf(androidx.compose.ui.text.input.TextFieldValue())
     override fun getHeaderFlow(): LoadingIndicator3<UiText> = headerFlow
     override fun getHeadersFlow(): LoadingIndicator3<List<String>>? = chipsFlow
     override fun getSubHeadersFlow(): LoadingIndicator3<Int> = progressFlow

@@ -14,10 +14,10 @@ public final class BannerComposable3 implements Function2 {
     public final long duration;
     public final boolean dismissable;
     public final String tag;
-    public final androidx.compose.ui.d modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final int changedFlags;
 
-    public BannerComposable3(String title, String message, int style, long duration, boolean dismissable, String tag, androidx.compose.ui.d modifier, int changedFlags) {
+    public BannerComposable3(String title, String message, int style, long duration, boolean dismissable, String tag, androidx.compose.ui.Modifier modifier, int changedFlags) {
         this.title = title;
         this.message = message;
         this.style = style;

@@ -6,12 +6,12 @@ import kotlin.jvm.functions.Function2;
 public final class BannerContentLambda2 implements Function2 {
     public final ImageState state;
     public final String contentDescription;
-    public final androidx.compose.ui.d modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final long timeMillis;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public BannerContentLambda2(ImageState state, String contentDescription, androidx.compose.ui.d modifier, long timeMillis, int changedFlags, int defaultFlags) {
+    public BannerContentLambda2(ImageState state, String contentDescription, androidx.compose.ui.Modifier modifier, long timeMillis, int changedFlags, int defaultFlags) {
         this.state = state;
         this.contentDescription = contentDescription;
         this.modifier = modifier;

@@ -28,14 +28,14 @@ public final class BannerListItemLambda implements FourArgFunction {
         if (composer2.shouldExecute(($dirty & 0x91) != 144, $dirty & 1)) {
             List items = this.items;
             int index = page % items.size();
-            androidx.compose.ui.d sizeModifier = androidx.compose.foundation.layout.j.i(androidx.compose.foundation.layout.j.g(androidx.compose.ui.d.a.b, 1.0f), 96.0f);
+            androidx.compose.ui.Modifier sizeModifier = androidx.compose.foundation.layout.j.i(androidx.compose.foundation.layout.j.g(androidx.compose.ui.Modifier.Companion, 1.0f), 96.0f);
             Object semanticsBlock = composer2.rememberedValue();
             a$a_2$a empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (semanticsBlock == empty) {
                 semanticsBlock = new ModelConsumer();
                 composer2.updateRememberedValue(semanticsBlock);
             }
-            androidx.compose.ui.d taggedModifier = ModifierUtils.testTag(SemanticsModifiers.semantics(sizeModifier, false, (Function1) semanticsBlock), "virtual_lobby_banner_item_" + index);
+            androidx.compose.ui.Modifier taggedModifier = ModifierUtils.testTag(SemanticsModifiers.semantics(sizeModifier, false, (Function1) semanticsBlock), "virtual_lobby_banner_item_" + index);
             Function1 onItemClick = this.onItemClick;
             boolean shouldRecreate = composer2.changed(onItemClick) | composer2.changedInstance(items) | composer2.changed(index);
             Object onClick = composer2.rememberedValue();

@@ -15,10 +15,10 @@ public final class BannerRestartBlock implements Function2 {
     public final float $bannerAlpha;
     public final String $bannerText;
     public final Function0 $onBannerClick;
-    public final androidx.compose.ui.d $modifier;
+    public final androidx.compose.ui.Modifier $modifier;
     public final int $$changed;
 
-    public BannerRestartBlock(boolean bl, String string2, androidx.compose.ui.d modifier, int n, float f, Function0 function02, int i) {
+    public BannerRestartBlock(boolean bl, String string2, androidx.compose.ui.Modifier modifier, int n, float f, Function0 function02, int i) {
         this.$expanded = bl;
         this.$bannerText = string2;
         this.$modifier = modifier;

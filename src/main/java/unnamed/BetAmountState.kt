@@ -9,7 +9,7 @@ sealed interface BetAmountState {
     ) : BetAmountState
 
     data class BetAmount(
-        val amount: TextFieldValue,
+        val amount: androidx.compose.ui.text.input.TextFieldValue,
         val minEnable: Boolean,
         val minusEnable: Boolean,
         val addEnable: Boolean,

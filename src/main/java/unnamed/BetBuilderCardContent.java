@@ -16,14 +16,14 @@ public final class BetBuilderCardContent implements Function2 {
     public final long primaryValue;
     public final long secondaryValue;
     public final BetBuilderInRound round;
-    public final androidx.compose.ui.d modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final Function1 onAction;
     public final StateHolder firstState;
     public final StateHolder secondState;
     public final int changed;
 
     public BetBuilderCardContent(boolean flag, String text, long primaryValue, long secondaryValue,
-            BetBuilderInRound round, androidx.compose.ui.d modifier, Function1 onAction, StateHolder firstState,
+            BetBuilderInRound round, androidx.compose.ui.Modifier modifier, Function1 onAction, StateHolder firstState,
             StateHolder secondState, int changed) {
         this.flag = flag;
         this.text = text;

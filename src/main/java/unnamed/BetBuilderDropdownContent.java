@@ -41,14 +41,14 @@ public final class BetBuilderDropdownContent implements Function2 {
         boolean showMenu = this.$expanded && !this.$items.isEmpty();
         // Full width, wrapped height, capped at a maximum of 200 so long lists scroll instead of
         // growing.
-        androidx.compose.ui.d sizeModifier = androidx.compose.foundation.layout.j.k(0.0f, 200.0f, 1, androidx.compose.foundation.layout.j.A(androidx.compose.foundation.layout.j.g(androidx.compose.ui.d.a.b, 1.0f), null, 3));
+        androidx.compose.ui.Modifier sizeModifier = androidx.compose.foundation.layout.j.k(0.0f, 200.0f, 1, androidx.compose.foundation.layout.j.A(androidx.compose.foundation.layout.j.g(androidx.compose.ui.Modifier.Companion, 1.0f), null, 3));
         yvz orientation = yvz.Vertical;
         long scrollbarColor = sn8.a(R.color.bg_App610, composer);
         ScrollbarInsets scrollbarInsets = new ScrollbarInsets(4.0f, 4.0f, 4.0f, 4.0f);
         wq80 scrollState = this.$scrollState;
-        androidx.compose.ui.d scrollbarModifier = ScrollbarModifierKt.scrollbar(sizeModifier, scrollState, scrollbarColor, scrollbarInsets);
+        androidx.compose.ui.Modifier scrollbarModifier = ScrollbarModifierKt.scrollbar(sizeModifier, scrollState, scrollbarColor, scrollbarInsets);
         long backgroundColor = sn8.a(R.color.glass_border, composer);
-        androidx.compose.ui.d backgroundModifier = androidx.compose.foundation.a.b(scrollbarModifier, backgroundColor, xi50.a);
+        androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.a.b(scrollbarModifier, backgroundColor, xi50.a);
         // The semantics block holds no captured state, so it is created once and cached in the
         // composer slot.
         Object semanticsBlock = composer.rememberedValue();
@@ -56,7 +56,7 @@ public final class BetBuilderDropdownContent implements Function2 {
             semanticsBlock = new BetBuilderDropdownSemantics();
             composer.updateRememberedValue(semanticsBlock);
         }
-        androidx.compose.ui.d taggedModifier = androidx.compose.ui.platform.d.a(uc90.b(backgroundModifier, false, (Function1) semanticsBlock), "android:id/bet_builder_selection_dropdown");
+        androidx.compose.ui.Modifier taggedModifier = androidx.compose.ui.platform.d.a(uc90.b(backgroundModifier, false, (Function1) semanticsBlock), "android:id/bet_builder_selection_dropdown");
         i030 popupProperties = new i030(7, false);
         Function0 function0 = this.$onDismissRequest;
         // The dismiss handler is recreated only when the callback instance changes, keeping the

@@ -48,8 +48,8 @@ public final class BetButtonContent implements ContentFunction3 {
             // Width and height are both read from the same getDuration() value.
             float f = LayoutConstraints.width(boxScope.getDuration());
             float f1 = LayoutConstraints.height(boxScope.getDuration());
-            androidx.compose.ui.d.a companion = androidx.compose.ui.d.a.b;
-            androidx.compose.ui.d fillModifier = androidx.compose.foundation.layout.j.e(companion, 1.0f);
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.j.e(companion, 1.0f);
             ColorValue[] colorValueArr = new ColorValue[2];
             BetButtonColors theme = this.theme;
             long startColor = theme.startColor();

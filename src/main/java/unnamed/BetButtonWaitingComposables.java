@@ -26,16 +26,16 @@ public final class BetButtonWaitingComposables {
         // The body is skipped when q returns false for bit 0 and all three slots read unchanged
         // (mask 147 against 146).
         if (composerImplStartRestartGroup.shouldExecute((i2 & 147) != 146, i2 & 1)) {
-            androidx.compose.ui.d companion = androidx.compose.ui.d.a.b;
-            androidx.compose.ui.d widthModifier = androidx.compose.foundation.layout.j.g(companion, 1.0f);
-            androidx.compose.ui.d sizeModifier = androidx.compose.foundation.layout.j.c(widthModifier, 1.0f);
+            androidx.compose.ui.Modifier companion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier widthModifier = androidx.compose.foundation.layout.j.g(companion, 1.0f);
+            androidx.compose.ui.Modifier sizeModifier = androidx.compose.foundation.layout.j.c(widthModifier, 1.0f);
             // Other themes get no border, only the plain modifier.
-            androidx.compose.ui.d border = theme instanceof ThemeColorScheme
+            androidx.compose.ui.Modifier border = theme instanceof ThemeColorScheme
                     ? BorderModifier.borderWithColor(companion, 1.0f, ((ThemeColorScheme) theme).borderColor, DimensionUtils.toDp(scale * 2.0f))
                     : companion;
             // Border follows the size modifiers. The tag string must stay stable for anything that
             // looks the button up by it.
-            androidx.compose.ui.d modifierTestTag = TestTagModifierKt.testTag(sizeModifier.n(border), "betButton_waiting");
+            androidx.compose.ui.Modifier modifierTestTag = TestTagModifierKt.testTag(sizeModifier.n(border), "betButton_waiting");
             Callback2 buttonPadding = ButtonStyleDefaults.ButtonPadding;
             ButtonColorSet buttonColors = ButtonStyleDefaults.buttonColors(theme.getContainerColor(), 0L, 0L, 0L, composerImplStartRestartGroup, 14);
             DimensionValue shape = DimensionUtils.toDp(scale * 2.0f);

@@ -111,7 +111,7 @@ fun BetButtons(
         val booleanValue = isPlaceBetOpen.value
         val columnArrangement = Arrangements.top
         val centerHorizontally = Alignments.Companion.centerHorizontally
-        val modifierCompanion = androidx.compose.ui.d.a.b
+        val modifierCompanion = androidx.compose.ui.Modifier.Companion
         val infinity = Float.POSITIVE_INFINITY
         var amountText = "0.00"
         var turboPercentage = 0.0
@@ -800,7 +800,7 @@ fun BetButtons(
     }
 }
 
-fun BetImage(modifier: androidx.compose.ui.d, composer: androidx.compose.runtime.Composer, i: Int) {
+fun BetImage(modifier: androidx.compose.ui.Modifier, composer: androidx.compose.runtime.Composer, i: Int) {
     val composerImpl = composer.i(1511098460)
     // Skips the body unless the modifier may have changed or the call is forced.
     if (composerImpl.q(i and 1, (i and 3) != 2)) {

@@ -16,9 +16,9 @@ public final class BetCardComposable implements Function2 {
     public final Market market;
     public final Set selected;
     public final BetEventTracker tracker;
-    public final androidx.compose.ui.d modifier;
+    public final androidx.compose.ui.Modifier modifier;
 
-    public BetCardComposable(Event event, Market market, Set selected, BetEventTracker tracker, androidx.compose.ui.d modifier, int flags) {
+    public BetCardComposable(Event event, Market market, Set selected, BetEventTracker tracker, androidx.compose.ui.Modifier modifier, int flags) {
         this.event = event;
         this.market = market;
         this.selected = selected;

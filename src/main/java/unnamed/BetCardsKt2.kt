@@ -1,7 +1,7 @@
 package unnamed
 
 import androidx.compose.runtime.Composer
-import androidx.compose.ui.d
+import androidx.compose.ui.Modifier
 import kotlin.Unit
 import kotlin.jvm.functions.Function0
 import kotlin.jvm.functions.Function1
@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1
  * taps go straight to the given callbacks.
  */
 public fun ChoiceCard(
-    modifier: androidx.compose.ui.d,
+    modifier: androidx.compose.ui.Modifier,
     chipSelector: ChipSelector,
     onValueSelected: Function1<Amount2, Unit>,
     onShowMoreOptions: Function0<Unit>,
@@ -166,7 +166,7 @@ public fun BetResultsColumn(
  * labels.
  */
 public fun InfoBanner(
-    modifier: androidx.compose.ui.d,
+    modifier: androidx.compose.ui.Modifier,
     sliderState: BetSliderState,
     onValueChange: Function1<Amount2, Unit>,
     onShowMoreOptions: Function0<Unit>,

@@ -134,7 +134,7 @@ fun BetCodeForm(
     state: BetCodeUiState,
     isLoading: Boolean,
     onBack: () -> Unit,
-    onCodeChange: (TextFieldValue) -> Unit,
+    onCodeChange: (androidx.compose.ui.text.input.TextFieldValue) -> Unit,
     onNext: () -> Unit
 ) {
     Box(

@@ -31,7 +31,7 @@ class BetContainerContent(
 
             // View container
             val container = androidx.compose.foundation.a.b(
-                androidx.compose.foundation.layout.j.e(androidx.compose.ui.d.a.b, 1f),
+                androidx.compose.foundation.layout.j.e(androidx.compose.ui.Modifier.Companion, 1f),
                 AppColors.background,
                 BoxShapes.rectangle
             )

@@ -359,8 +359,8 @@ internal fun BetDetailRows(
 internal fun BalanceInput(
     modifier: Modifier,
     color: Color,
-    amount: TextFieldValue,
-    onChange: (TextFieldValue) -> Unit
+    amount: androidx.compose.ui.text.input.TextFieldValue,
+    onChange: (androidx.compose.ui.text.input.TextFieldValue) -> Unit
 ) {
     val interactionSource = remember { MutableInteractionSource() }
     val focusRequester = remember { FocusRequester() }

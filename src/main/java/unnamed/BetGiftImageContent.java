@@ -24,12 +24,12 @@ public final class BetGiftImageContent implements TriFunction {
         }
         if (composer.shouldExecute((i11 & 19) != 18, i11 & 1)) {
             float f11 = 0.65f;
-            androidx.compose.ui.d h11 = androidx.compose.foundation.layout.j.r(androidx.compose.ui.d.a.b, imageSize2.dp);
+            androidx.compose.ui.Modifier h11 = androidx.compose.foundation.layout.j.r(androidx.compose.ui.Modifier.Companion, imageSize2.dp);
             // A selected or pending icon is drawn at 0.65 alpha. Otherwise it is fully opaque.
             if (!this.isSelected && !this.isPending) {
                 f11 = 1.0f;
             }
-            androidx.compose.ui.d a11 = ComposeAlphaUtils.applyAlpha(h11, f11);
+            androidx.compose.ui.Modifier a11 = ComposeAlphaUtils.applyAlpha(h11, f11);
             Object rememberedValue = composer.rememberedValue();
             // The layer lambda is created once, on first composition, and read back from the slot
             // afterwards.

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 public final class BetListUpdater {
     public final InputSession theme;
     public final ViewModelRef config;
-    public final TextFieldValue result;
+    public final androidx.compose.ui.text.input.TextFieldValue result;
     public final boolean enabled;
     public final boolean readOnly;
     public final KeyboardHandle keyboard;
@@ -18,10 +18,10 @@ public final class BetListUpdater {
     public final SelectionHandle handle;
     public final DispatcherHolder dispatcher;
     public final KeyBindings.Companion rules;
-    public final Function1<TextFieldValue, Unit> onChanged;
+    public final Function1<androidx.compose.ui.text.input.TextFieldValue, Unit> onChanged;
     public final int maxLines;
 
-    public BetListUpdater(InputSession theme, ViewModelRef config, TextFieldValue result, boolean enabled, boolean readOnly, KeyboardHandle keyboard, FocusHandle focus, SelectionHandle handle, DispatcherHolder dispatcher, Function1 onChanged, int maxLines) {
+    public BetListUpdater(InputSession theme, ViewModelRef config, androidx.compose.ui.text.input.TextFieldValue result, boolean enabled, boolean readOnly, KeyboardHandle keyboard, FocusHandle focus, SelectionHandle handle, DispatcherHolder dispatcher, Function1 onChanged, int maxLines) {
         this.theme = theme;
         this.config = config;
         this.result = result;
@@ -43,7 +43,7 @@ public final class BetListUpdater {
         ArrayList mutableBets = CollectionsKt.E0(bets);
         // The leading callback is placed at index 0, so it is applied before every given entry.
         mutableBets.add(0, new LeadingCallback());
-        TextFieldValue updated = updater.apply(mutableBets);
+        androidx.compose.ui.text.input.TextFieldValue updated = updater.apply(mutableBets);
 
         onChanged.invoke(updated);
     }

@@ -22,7 +22,7 @@ import androidx.compose.ui.text.input.TextFieldValue
 @Composable
 internal fun OptionsPanel(
     limits: UnifiedRegistrationLimits,
-    onChange: (OptionKind, RegistrationLimitPeriod, TextFieldValue) -> Unit,
+    onChange: (OptionKind, RegistrationLimitPeriod, androidx.compose.ui.text.input.TextFieldValue) -> Unit,
     modifier: Modifier = Modifier,
 ) {
     // Rows keep a fixed order (betting, time, loss), all reporting through the same onChange and
@@ -61,7 +61,7 @@ internal fun OptionRow(
     text: String,
     kind: OptionKind,
     limit: RegistrationLimitGroup,
-    onChange: (OptionKind, RegistrationLimitPeriod, TextFieldValue) -> Unit,
+    onChange: (OptionKind, RegistrationLimitPeriod, androidx.compose.ui.text.input.TextFieldValue) -> Unit,
 ) {
     // Time limits take whole numbers, the other limits may carry decimals.
     val keyboardType = if (kind == OptionKind.TIME) KeyboardType.Number else KeyboardType.Decimal
@@ -129,7 +129,7 @@ internal fun OptionField(
     text: String,
     value: RegistrationLimitField,
     keyboardType: KeyboardType,
-    onValueChange: (TextFieldValue) -> Unit,
+    onValueChange: (androidx.compose.ui.text.input.TextFieldValue) -> Unit,
     modifier: Modifier = Modifier,
 ) {
     // A null error means the field is valid; any error text is resolved here against the current

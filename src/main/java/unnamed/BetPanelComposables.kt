@@ -70,7 +70,7 @@ object BetPanelComposables {
             // The effect is keyed on switchState, so it relaunches only when switchState flips. A
             // rebuilt lambda with the same key does not restart it.
             Effects.launchedEffect(composer, switchState, effect as Function2<Any?, Any?, Any?>)
-            val modifierCompanion = androidx.compose.ui.d.a.b
+            val modifierCompanion = androidx.compose.ui.Modifier.Companion
             val padded = androidx.compose.foundation.layout.h.h(8.0f, 0.0f, 2, modifierCompanion)
             val rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.center, Alignments.Companion.bottom, composer, 54)
             // Emit the row layout node
@@ -227,7 +227,7 @@ object BetPanelComposables {
     @JvmStatic
     fun CoefficientBar(
         time: () -> Unit,
-        currentStyle: androidx.compose.ui.d,
+        currentStyle: androidx.compose.ui.Modifier,
         width: Float,
         height: List<*>,
         backgroundURL: Long,
@@ -297,7 +297,7 @@ object BetPanelComposables {
         verticalExtraHeight: Float,
         usePercentage: Float,
         backgroundURL: Float,
-        currentStyle: androidx.compose.ui.d?,
+        currentStyle: androidx.compose.ui.Modifier?,
         unit: Float,
         innerContentHeight: Float,
         shadow: ComposableBlock,
@@ -310,9 +310,9 @@ object BetPanelComposables {
         val dirty = changed or (if (composer.c(verticalExtraHeight)) 4 else 2) or (if (composer.c(usePercentage)) 32 else 16) or
             (if (composer.c(backgroundURL)) 256 else 128) or 0xc00 or (if (composer.c(unit)) 16384 else 8192) or
             (if (composer.c(innerContentHeight)) 131072 else 65536)
-        val usedModifier: androidx.compose.ui.d?
+        val usedModifier: androidx.compose.ui.Modifier?
         if (composer.q(dirty and 1, (0x92493 and dirty) != 599186)) {
-            usedModifier = androidx.compose.ui.d.a.b
+            usedModifier = androidx.compose.ui.Modifier.Companion
             val background = androidx.compose.foundation.a.b(
                 Clipping.clip(
                     androidx.compose.foundation.layout.j.g(
@@ -377,7 +377,7 @@ object BetPanelComposables {
             dirty = dirty or (if (composer.c(backgroundURL)) 256 else 128)
         }
         val modifierFlags = changed and 0xc00
-        val modifierCompanion = androidx.compose.ui.d.a.b
+        val modifierCompanion = androidx.compose.ui.Modifier.Companion
         if (modifierFlags == 0) {
             dirty = dirty or (if (composer.M(modifierCompanion)) 2048 else 1024)
         }
@@ -662,7 +662,7 @@ object BetPanelComposables {
 
     @JvmStatic
     fun GradientBox(
-        modifier: androidx.compose.ui.d,
+        modifier: androidx.compose.ui.Modifier,
         value: Float,
         comparator: List<*>,
         coEfficient: Long,
@@ -888,7 +888,7 @@ object BetPanelComposables {
             val shiftedFlags = dirty1 shl 3
             val tabFlags = shiftedFlags and 0x70
             Effects.launchedEffectTwoKeys(isAutoCashoutChecked, isGameNotStarted, animationBlock, composer)
-            val modifierCompanion = androidx.compose.ui.d.a.b
+            val modifierCompanion = androidx.compose.ui.Modifier.Companion
             val filled = androidx.compose.foundation.layout.j.e(modifierCompanion, 1.0f)
             var sizeCapture = composer.y()
             if (sizeCapture === empty) {
@@ -1110,7 +1110,7 @@ object BetPanelComposables {
                 composer.r(widthState)
             }
             val measuredWidth = widthState as MutableValue<*>
-            val modifierCompanion = androidx.compose.ui.d.a.b
+            val modifierCompanion = androidx.compose.ui.Modifier.Companion
             val padded = androidx.compose.foundation.layout.h.f(
                 Clipping.clip(androidx.compose.foundation.layout.c.a(1.0f, androidx.compose.foundation.layout.j.r(modifierCompanion, size), false),
                     ShapeFactory.circle), padding)
@@ -1174,7 +1174,7 @@ object BetPanelComposables {
 
     @JvmStatic
     fun CoefficientPanel(
-        modifier: androidx.compose.ui.d,
+        modifier: androidx.compose.ui.Modifier,
         multiPlayerBetAmount: MutableValue<*>,
         multiPlayerBetCurrency: MutableValue<*>,
         betPlacedResponse: DetailResponse,
@@ -1331,7 +1331,7 @@ object BetPanelComposables {
 
     @JvmStatic
     fun AutoBetControls(
-        currentStyle: androidx.compose.ui.d,
+        currentStyle: androidx.compose.ui.Modifier,
         localBetData: () -> Unit,
         showToast: Boolean,
         showAlert: Boolean,
@@ -1451,7 +1451,7 @@ object BetPanelComposables {
                 val columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.Companion.centerHorizontally, composer, 48)
                 val keyHash2 = composer.T.hashCode()
                 val localMap2 = composer.S()
-                val modifierCompanion = androidx.compose.ui.d.a.b
+                val modifierCompanion = androidx.compose.ui.Modifier.Companion
                 val nodeModifier2 = androidx.compose.ui.c.c(composer, modifierCompanion)
                 composer.D()
                 if (composer.S) {
@@ -1524,7 +1524,7 @@ object BetPanelComposables {
             // Keyed on count with a constant second key, so only count changes restart the bump
             // animation.
             Effects.launchedEffectTwoKeys(count, true, effect as Function2<Any?, Any?, Any?>, composer)
-            val modifierCompanion = androidx.compose.ui.d.a.b
+            val modifierCompanion = androidx.compose.ui.Modifier.Companion
             val fill = androidx.compose.foundation.layout.j.g(modifierCompanion, 1.0f)
             val rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.center, Alignments.Companion.centerVertically, composer, 54)
             val keyHash = composer.T.hashCode()
@@ -1576,7 +1576,7 @@ object BetPanelComposables {
     fun ProgressBarBox(
         width: Float,
         colors: ThemeColors,
-        modifier: androidx.compose.ui.d,
+        modifier: androidx.compose.ui.Modifier,
         content: ComposableBlock,
         outerComposer: androidx.compose.runtime.Composer,
         changed: Int
@@ -1632,7 +1632,7 @@ object BetPanelComposables {
     fun CloseButton(
         width: Float,
         height: Float,
-        modifier: androidx.compose.ui.d,
+        modifier: androidx.compose.ui.Modifier,
         colors: ThemeColors,
         onClick: () -> Unit,
         outerComposer: androidx.compose.runtime.Composer,
@@ -1676,7 +1676,7 @@ object BetPanelComposables {
                 KeyHashUpdater.apply(keyHash, composer, keyHash, setKeyHash)
             }
             NodeUpdater.set(composer, nodeModifier, NodeOps.Companion.setModifier)
-            val iconModifier = androidx.compose.foundation.layout.j.r(androidx.compose.ui.d.a.b, iconSize)
+            val iconModifier = androidx.compose.foundation.layout.j.r(androidx.compose.ui.Modifier.Companion, iconSize)
             Images.image(PainterResources.painterResource(2131232911, (dirty shr 9) and 0xe, composer), "close", iconModifier, null, null,
                 0.0f, TintFilter(white, 5), composer, 1572912, 56)
             composer.X(true)
@@ -1713,7 +1713,7 @@ object BetPanelComposables {
                 composer.r(widthState)
             }
             val measuredWidth = widthState as MutableValue<*>
-            val modifierCompanion = androidx.compose.ui.d.a.b
+            val modifierCompanion = androidx.compose.ui.Modifier.Companion
             val sized = androidx.compose.foundation.layout.j.r(modifierCompanion, size)
             val fullAlpha = 1.0f
             val faded = AlphaModifier.alpha(
@@ -1798,7 +1798,7 @@ object BetPanelComposables {
                 composer.r(widthState)
             }
             val measuredWidth = widthState as MutableValue<*>
-            val modifierCompanion = androidx.compose.ui.d.a.b
+            val modifierCompanion = androidx.compose.ui.Modifier.Companion
             val container = androidx.compose.foundation.layout.h.g(
                 Borders.border(
                     androidx.compose.foundation.a.b(

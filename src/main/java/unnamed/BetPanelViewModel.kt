@@ -84,12 +84,12 @@ class BetPanelViewModel(
                 if ((amountText.firstOrNull() != '.') && amountText.startsWith("0") && (amountText.length > 1)) {
                     val newText = amountText.trimStart('0')
                     textFieldValue =
-                        TextFieldValue(text = newText, selection = TextRange(newText.length))
+                        androidx.compose.ui.text.input.TextFieldValue(text = newText, selection = TextRange(newText.length))
                 }
                 // All-zero input such as "000" trims to empty and is shown as "0" with the caret
                 // after it.
                 if (textFieldValue.text.isBlank()) {
-                    textFieldValue = TextFieldValue(text = "0", selection = TextRange(1))
+                    textFieldValue = androidx.compose.ui.text.input.TextFieldValue(text = "0", selection = TextRange(1))
                 }
                 val newAmountText = textFieldValue.text
 
@@ -107,7 +107,7 @@ class BetPanelViewModel(
                 // with the caret at the end.
                 if (newAmount > maxAmt) {
                     val rev_amt = maxAmt.format(2)
-                    textFieldValue = TextFieldValue(
+                    textFieldValue = androidx.compose.ui.text.input.TextFieldValue(
                         text = rev_amt,
                         selection = TextRange(rev_amt.length)
                     )

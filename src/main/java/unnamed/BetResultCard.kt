@@ -25,7 +25,7 @@ internal class BetResultCard(
         o as ModifierProvider
         val composer = o1 as androidx.compose.runtime.Composer
         o2 as Int
-        val base = androidx.compose.ui.d.a.b
+        val base = androidx.compose.ui.Modifier.Companion
         val modifier = eql.a(j.k(50f, 0f, 2, j.g(base, 1f)), 100f)
 
         // outer box

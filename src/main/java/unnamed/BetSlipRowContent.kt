@@ -18,7 +18,7 @@ import androidx.compose.ui.unit.dp
 class BetSlipRowContent(
     private val item: InputTextStyle,
     private val compact: Boolean,
-    private val config: TextFieldValue,
+    private val config: androidx.compose.ui.text.input.TextFieldValue,
     private val label: String?,
     private val text: String,
 ) {

@@ -9,7 +9,7 @@ public final class BetslipComposableContent implements Function2 {
     public final int $$default;
     public final CheckboxColors $colors;
     public final boolean $enabled;
-    public final androidx.compose.ui.d $modifier;
+    public final androidx.compose.ui.Modifier $modifier;
     public final Function1 $onSelect;
     public final CheckboxShapes $shapes;
     public final CheckboxStyle $style;
@@ -22,7 +22,7 @@ public final class BetslipComposableContent implements Function2 {
      * The last two ints are the caller's changed and default flags, passed on so the checkbox is
      * recomposed with the same arguments.
      */
-    public BetslipComposableContent(androidx.compose.ui.d modifier, CheckboxColors colors, CheckboxShapes shapes, ComposeModifier androidShape, CheckboxStyle style, boolean enabled, TextStyleSpec textStyle, BoxLayout.Padding boxPadding, BoxLayout.ContentAlignment contentAlignment, Function1 onSelect, int i, int i2) {
+    public BetslipComposableContent(androidx.compose.ui.Modifier modifier, CheckboxColors colors, CheckboxShapes shapes, ComposeModifier androidShape, CheckboxStyle style, boolean enabled, TextStyleSpec textStyle, BoxLayout.Padding boxPadding, BoxLayout.ContentAlignment contentAlignment, Function1 onSelect, int i, int i2) {
         this.$modifier = modifier;
         this.$colors = colors;
         this.$shapes = shapes;

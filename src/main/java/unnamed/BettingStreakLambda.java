@@ -20,7 +20,7 @@ public final class BettingStreakLambda implements Function2 {
     /**
      * This constructor always selects variant 1, the error text field.
      */
-    public BettingStreakLambda(TextFieldValue textFieldValue, UiText uiText, Function1 function1, int i) {
+    public BettingStreakLambda(androidx.compose.ui.text.input.TextFieldValue textFieldValue, UiText uiText, Function1 function1, int i) {
         this.variant = 1;
         this.first = textFieldValue;
         this.second = uiText;
@@ -47,7 +47,7 @@ public final class BettingStreakLambda implements Function2 {
                 }
             default:
                 ((Integer) obj2).getClass();
-                RegistrationUi.ErrorTextField((TextFieldValue) this.first, (UiText) this.second, (Function1) this.third, composer, FlagUtils.updateChangedFlags(1));
+                RegistrationUi.ErrorTextField((androidx.compose.ui.text.input.TextFieldValue) this.first, (UiText) this.second, (Function1) this.third, composer, FlagUtils.updateChangedFlags(1));
                 break;
         }
         return Unit.INSTANCE;

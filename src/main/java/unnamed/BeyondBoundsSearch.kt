@@ -16,9 +16,9 @@ fun <T> FocusTargetNode.searchBeyondBounds(
         StateAssertions.fail("visitAncestors called on an unattached node")
     }
     // Walk up the ancestors looking for the nearest focus target.
-    var current: androidx.compose.ui.d.c? = a.e
+    var current: androidx.compose.ui.Modifier.Node? = a.e
     var layoutNode: LayoutTreeNode? = NodeTraversal.requireLayoutNode(this)
-    var found: androidx.compose.ui.d.c? = null
+    var found: androidx.compose.ui.Modifier.Node? = null
     search@ while (true) {
         if (layoutNode == null) {
             found = null
@@ -30,7 +30,7 @@ fun <T> FocusTargetNode.searchBeyondBounds(
             while (current != null) {
                 if ((current.c and 0x400) != 0) {
                     found = current
-                    var stack: NodeVector<androidx.compose.ui.d.c>? = null
+                    var stack: NodeVector<androidx.compose.ui.Modifier.Node>? = null
                     while (found != null) {
                         if (found is FocusTargetNode) {
                             break@search
@@ -39,7 +39,7 @@ fun <T> FocusTargetNode.searchBeyondBounds(
                         // followed directly, more than one are pushed on a stack and popped in
                         // turn.
                         if ((found.c and 0x400) != 0 && found is DelegatingTreeNode) {
-                            var delegate: androidx.compose.ui.d.c? = found.firstDelegate
+                            var delegate: androidx.compose.ui.Modifier.Node? = found.firstDelegate
                             var count = 0
                             while (delegate != null) {
                                 if ((delegate.c and 0x400) != 0) {
@@ -47,7 +47,7 @@ fun <T> FocusTargetNode.searchBeyondBounds(
                                         found = delegate
                                     } else {
                                         if (stack == null) {
-                                            stack = NodeVector(arrayOfNulls<androidx.compose.ui.d.c>(16))
+                                            stack = NodeVector(arrayOfNulls<androidx.compose.ui.Modifier.Node>(16))
                                         }
                                         if (found != null) {
                                             stack.add(found)

@@ -65,7 +65,7 @@ fun BgStarViewSh(
         }
         val heightState = o2 as InstantRacingHandler
         val d1 = androidx.compose.ui.graphics.a.c(
-            androidx.compose.foundation.layout.j.e(androidx.compose.ui.d.a.b, 1.0f),
+            androidx.compose.foundation.layout.j.e(androidx.compose.ui.Modifier.Companion, 1.0f),
             0.0f, 0.0f, if (hidden) 0.0f else 1.0f, 0.0f, 0.0f, 0.0f, 0L, null, 524283,
         )
         val styleBits = dirty and 0x1c00

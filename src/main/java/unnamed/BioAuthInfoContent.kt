@@ -14,7 +14,7 @@ class BioAuthInfoContent(val state: FeedUiModel) : ScopedComposable {
         // Flags bit 0 and the 0x11 mask decide whether this pass must run; when it may skip, the
         // else branch skips the whole group instead.
         if (composer.q(flags and 1, (flags and 0x11) != 16)) {
-            val modifier = androidx.compose.ui.d.a.b
+            val modifier = androidx.compose.ui.Modifier.Companion
             val outerModifier = androidx.compose.foundation.layout.h.f(
                 androidx.compose.foundation.layout.j.e(modifier, 1.0f),
                 AppTheme.spacing(composer).medium,

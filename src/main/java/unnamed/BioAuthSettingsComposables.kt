@@ -28,7 +28,7 @@ object BioAuthSettingsComposables {
         // slot, and 1170 is the all-unchanged pattern 2+16+128+1024.
         if (composerImpl.q(dirty and 1, (dirty and 0x493) != 1170)) {
             val text = state.text
-            val modifier = androidx.compose.ui.d.a.b
+            val modifier = androidx.compose.ui.Modifier.Companion
             // Full width with a fixed height of 48, so the text field and the end-aligned button
             // share one row.
             val boxModifier = androidx.compose.foundation.layout.j.i(androidx.compose.foundation.layout.j.g(modifier, 1.0f), 48.0f)
@@ -114,7 +114,7 @@ object BioAuthSettingsComposables {
         // With no parameters the only signal is changed itself; any nonzero value forces the body
         // to run.
         if (composerImpl.q(changed and 1, changed != 0)) {
-            val boxModifier = androidx.compose.foundation.layout.j.g(androidx.compose.ui.d.a.b, 1.0f)
+            val boxModifier = androidx.compose.foundation.layout.j.g(androidx.compose.ui.Modifier.Companion, 1.0f)
             val measurePolicy = BoxPolicies.measurePolicy(Alignments.center, false)
             val hashCode = composerImpl.T.hashCode()
             val localMap = composerImpl.S()
@@ -164,7 +164,7 @@ object BioAuthSettingsComposables {
         // 0x2493 holds the low bits of all five slots; 9362 is 2+16+128+1024+8192, meaning nothing
         // changed.
         if (composerImpl.q(dirty and 1, (dirty and 0x2493) != 9362)) {
-            val modifier = androidx.compose.ui.d.a.b
+            val modifier = androidx.compose.ui.Modifier.Companion
             val columnModifier = androidx.compose.foundation.layout.h.f(modifier, 16.0f)
             val columnPolicy = ColumnLayout.columnMeasurePolicy(ArrangementSpec.top, Alignments.start, composerImpl, 0)
             val hashCode = composerImpl.T.hashCode()

@@ -48,9 +48,9 @@ class BonusStackerHeaderContent(
             val prizeTextRes: CMSRes = keys.prizeText
             val font = TypefaceFactory.from(CmsAssets.resolve(fontRes, composer))
             val readyToClaim = PrizeState.PRIZE_READY_TO_CLAIM
-            val modifier = androidx.compose.ui.d.a.b
+            val modifier = androidx.compose.ui.Modifier.Companion
             // Extra modifier for the text, applied only when the prize is ready to claim
-            val textModifier: androidx.compose.ui.d =
+            val textModifier: androidx.compose.ui.Modifier =
                 if (prizeState == readyToClaim) androidx.compose.foundation.b.a(0, 63, modifier) else modifier
             // The font size follows the width. A box 260 wide gives a size of 20.
             val fontSize = SpConverter.toSp(width.value / 13.0f, composer)

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class BooleanIdentity3 extends LambdaBase implements Function1
+public final class BooleanIdentity3 extends kotlin.jvm.internal.Lambda implements Function1
 {
     public static final BooleanIdentity3 instance;
 

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class BooleanStateSetter2 extends LambdaBase implements Function1 {
+public final class BooleanStateSetter2 extends kotlin.jvm.internal.Lambda implements Function1 {
     public final Function0<Boolean> condition;
 
     public BooleanStateSetter2(Function0<Boolean> function0) {

@@ -27,7 +27,7 @@ public final class BottomSheetComposable2 implements Function2 {
         // The second flag is false only when the low two bits equal 2 (for example 2 or 6) and
         // true for 0, 1 or 3. When q rejects, the else branch calls G and nothing is drawn.
         if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-            androidx.compose.ui.d modifier = ModifierUtils.create(androidx.compose.ui.d.a.b, 14);
+            androidx.compose.ui.Modifier modifier = ModifierUtils.create(androidx.compose.ui.Modifier.Companion, 14);
             StringUiText stringUiText = UiTextFactory.EMPTY_TEXT;
             AlignmentMode alignmentMode = AlignmentMode.Start;
             Function1 function1 = this.$content;

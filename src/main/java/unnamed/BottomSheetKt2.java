@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 
 public final class BottomSheetKt2 {
 
-    public static final void BottomSheet(androidx.compose.ui.d modifier, UiText title, UiText primaryText, String message, UiText messageTitle,
+    public static final void BottomSheet(androidx.compose.ui.Modifier modifier, UiText title, UiText primaryText, String message, UiText messageTitle,
             Function0<Unit> onDismiss, Function0<Unit> onPrimaryClick, Function0<Unit> onHeaderAction, Function0<Unit> onClose,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         // These six arguments must be non-null; onHeaderAction and onClose may be left out through
@@ -48,7 +48,7 @@ public final class BottomSheetKt2 {
             closeAction = onClose;
             i6 = i4 | (restartGroup.changedInstance(onClose) ? 67108864 : 33554432);
         }
-        androidx.compose.ui.d usedModifier;
+        androidx.compose.ui.Modifier usedModifier;
         // 0x2492493 selects bit 1 plus the low bit of every slot. A result of 38347922 (0x2492492)
         // means everything is unchanged and bit 1 is clear.
         if (restartGroup.shouldExecute((0x2492493 & i6) != 38347922, i6 & 1)) {
@@ -68,7 +68,7 @@ public final class BottomSheetKt2 {
             float spacing = ((Dimens) restartGroup.consume(DimensLocals.LOCAL_DIMENS)).spacing;
             SheetHeader header = new SheetHeader(spacing, theme, headerAction);
             CachedComposableLambda body = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(753360340, true, new BottomSheetBodyContent(messageTitle, message), restartGroup, 54);
-            androidx.compose.ui.d.a companion = androidx.compose.ui.d.a.b;
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             // i6 >> 21 & 0x70 moves closeAction's bits from 2^25 down to 2^4, and i6 >> 9 & 0x380
             // moves onDismiss's bits from 2^16 down to 2^7.
             SportyBottomSheet.Content(companion, title, null, 0L, 0L, 0L, alignment, header, buttons, null, null, closeAction, onDismiss, null, null, false, null, body,

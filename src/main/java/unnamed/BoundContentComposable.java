@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class BoundContentComposable implements Function2 {
 
-    public final androidx.compose.ui.d modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final ArrangementSpec.Horizontal horizontal;
     public final ArrangementSpec.Vertical vertical;
     public final Alignments.VerticalAlignment shape;
@@ -21,7 +21,7 @@ public final class BoundContentComposable implements Function2 {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public BoundContentComposable(androidx.compose.ui.d modifier, ArrangementSpec.Horizontal horizontal, ArrangementSpec.Vertical vertical,
+    public BoundContentComposable(androidx.compose.ui.Modifier modifier, ArrangementSpec.Horizontal horizontal, ArrangementSpec.Vertical vertical,
                                   Alignments.VerticalAlignment shape, int flags, int extraFlags, androidx.compose.runtime.internal.ComposableLambda style,
                                   int changedFlags, int defaultFlags) {
         this.modifier = modifier;

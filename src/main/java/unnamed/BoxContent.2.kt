@@ -1,7 +1,7 @@
 package unnamed
 
 public class BoxContent(
-    private val modifier: androidx.compose.ui.d,
+    private val modifier: androidx.compose.ui.Modifier,
     private val stateHolder: ValueHolder<LayoutSnapshot>,
     private val contentSlot: ColumnScopeContent,
 ) : Function2<androidx.compose.runtime.Composer, Int, Unit> {

@@ -13,9 +13,9 @@ public final class ButtonComposable implements Function2 {
     public final Function0 onClick;
     public final Function0 onPrimary;
     public final Function0 onSecondary;
-    public final androidx.compose.ui.d modifier;
+    public final androidx.compose.ui.Modifier modifier;
     
-    public ButtonComposable(androidx.compose.ui.d modifier, float f, boolean z, Function0 function0, Function0 function02, Function0 function03, int n) {
+    public ButtonComposable(androidx.compose.ui.Modifier modifier, float f, boolean z, Function0 function0, Function0 function02, Function0 function03, int n) {
         this.modifier = modifier;
         this.elevation = f;
         this.enabled = z;

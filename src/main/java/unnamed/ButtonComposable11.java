@@ -9,13 +9,13 @@ import kotlin.jvm.functions.Function2;
  * from the field order.
  */
 public final class ButtonComposable11 implements Function2 {
-    public final androidx.compose.ui.d modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final String label;
     public final boolean enabled;
     public final Function0 onClick;
     public final int changedFlags;
 
-    public ButtonComposable11(int changedFlags, androidx.compose.ui.d modifier, String label, Function0 onClick, boolean enabled) {
+    public ButtonComposable11(int changedFlags, androidx.compose.ui.Modifier modifier, String label, Function0 onClick, boolean enabled) {
         this.modifier = modifier;
         this.label = label;
         this.enabled = enabled;

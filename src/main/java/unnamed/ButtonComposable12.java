@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda that re-invokes TextSectionCard with the arguments captured at construction.
  */
 public final class ButtonComposable12 implements Function2 {
-    public final androidx.compose.ui.d modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final String label;
     public final String contentDescription;
     public final TextSectionColors colors;
@@ -19,7 +19,7 @@ public final class ButtonComposable12 implements Function2 {
     public final int defaultFlags;
 
     public ButtonComposable12(
-            androidx.compose.ui.d modifier,
+            androidx.compose.ui.Modifier modifier,
             String name,
             String label,
             TextSectionColors colors,

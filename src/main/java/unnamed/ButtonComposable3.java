@@ -8,12 +8,12 @@ public final class ButtonComposable3 implements Function2 {
     public final boolean enabled;
     public final String label;
     public final Function0 onClick;
-    public final androidx.compose.ui.d modifier;
+    public final androidx.compose.ui.Modifier modifier;
 
     /**
      * The integer argument is not kept; restarts pass only the force bit.
      */
-    public ButtonComposable3(int i, androidx.compose.ui.d modifier, String str, Function0 function0, boolean z) {
+    public ButtonComposable3(int i, androidx.compose.ui.Modifier modifier, String str, Function0 function0, boolean z) {
         this.label = str;
         this.enabled = z;
         this.onClick = function0;

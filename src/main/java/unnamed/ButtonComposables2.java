@@ -10,7 +10,7 @@ public final class ButtonComposables2 {
      * flags the arguments left out.
      */
     public static final void OutlinedButton(
-            final androidx.compose.ui.d modifier,
+            final androidx.compose.ui.Modifier modifier,
             final boolean enabled,
             final ButtonColors colors,
             final BrushFactory border,
@@ -133,7 +133,7 @@ public final class ButtonComposables2 {
         }
 
         boolean enabledValue = true;
-        androidx.compose.ui.d modifierValue;
+        androidx.compose.ui.Modifier modifierValue;
         String labelValue;
         SportyButtonSize sizeValue;
         // Composes only when some slot is not marked unchanged or when forced. 0x12492493 masks
@@ -151,7 +151,7 @@ public final class ButtonComposables2 {
             } else {
                 // Значения по умолчанию для непереданных параметров
                 if (modifierDefault != 0) {
-                    modifierValue = androidx.compose.ui.d.a.b;
+                    modifierValue = androidx.compose.ui.Modifier.Companion;
                 } else {
                     modifierValue = modifier;
                 }
@@ -211,7 +211,7 @@ public final class ButtonComposables2 {
      * the onClick slot.
      */
     public static final void OutlinedButtonWithIcons(
-            final androidx.compose.ui.d modifier,
+            final androidx.compose.ui.Modifier modifier,
             boolean enabled,
             final OutlinedButtonBorder contentColors,
             final SportyButtonSize size,
@@ -233,7 +233,7 @@ public final class ButtonComposables2 {
         // Флаги изменений параметров
         int modifierDefault = defaultsMask & 1;
         int dirty;
-        androidx.compose.ui.d modifierValue;
+        androidx.compose.ui.Modifier modifierValue;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             modifierValue = modifier;
@@ -356,7 +356,7 @@ public final class ButtonComposables2 {
                 labelValue = label;
             } else {
                 // Значения по умолчанию для непереданных параметров
-                modifierValue = modifierDefault != 0 ? androidx.compose.ui.d.a.b : modifierValue;
+                modifierValue = modifierDefault != 0 ? androidx.compose.ui.Modifier.Companion : modifierValue;
                 if (enabledDefault == 0) {
                     enabledValue = enabled;
                 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 public final class ButtonContent implements Function2 {
     public final WebViewLoader state;
     public final boolean enabled;
-    public final androidx.compose.ui.d modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final Function0 onClick;
     public final String main;
     public final int sub;
@@ -16,7 +16,7 @@ public final class ButtonContent implements Function2 {
      * The changed argument is not stored; the other six values are passed through to the
      * composable unchanged.
      */
-    public ButtonContent(WebViewLoader state, boolean enabled, androidx.compose.ui.d modifier, Function0 onClick, String main, int sub, int changed) {
+    public ButtonContent(WebViewLoader state, boolean enabled, androidx.compose.ui.Modifier modifier, Function0 onClick, String main, int sub, int changed) {
         this.state = state;
         this.enabled = enabled;
         this.modifier = modifier;

@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ButtonContent9 implements Function2 {
     public final int flags;
-    public final androidx.compose.ui.d modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final Function0 onClick;
 
-    public ButtonContent9(int flags, androidx.compose.ui.d modifier, Function0 onClick) {
+    public ButtonContent9(int flags, androidx.compose.ui.Modifier modifier, Function0 onClick) {
         this.modifier = modifier;
         this.onClick = onClick;
         this.flags = flags;
@@ -20,7 +20,7 @@ public final class ButtonContent9 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object changed) {
-        androidx.compose.ui.d modifier = this.modifier;
+        androidx.compose.ui.Modifier modifier = this.modifier;
         Function0 function0 = this.onClick;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) changed).getClass();

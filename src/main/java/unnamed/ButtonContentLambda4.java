@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class ButtonContentLambda4 implements Function2 {
-    public final androidx.compose.ui.d modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final FieldState state;
     public final boolean enabled;
     public final Function0 onClick;
@@ -16,7 +16,7 @@ public final class ButtonContentLambda4 implements Function2 {
     /**
      * The trailing int is accepted but not stored.
      */
-    public ButtonContentLambda4(androidx.compose.ui.d modifier, FieldState fieldState, boolean z, Function0 function0, Function0 function02, Function1 function1, int i) {
+    public ButtonContentLambda4(androidx.compose.ui.Modifier modifier, FieldState fieldState, boolean z, Function0 function0, Function0 function02, Function1 function1, int i) {
         this.modifier = modifier;
         this.state = fieldState;
         this.enabled = z;

@@ -13,11 +13,11 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ButtonContentLambda8 implements Function2 {
     public final Modifier modifier;
-    public final TextFieldValue $phoneError;
+    public final androidx.compose.ui.text.input.TextFieldValue $phoneError;
     public final Function1 $onClick;
     public final InteractionSource2 $shape;
 
-    public ButtonContentLambda8(Modifier modifier, TextFieldValue phoneError, Function1 onClick, InteractionSource2 shape) {
+    public ButtonContentLambda8(Modifier modifier, androidx.compose.ui.text.input.TextFieldValue phoneError, Function1 onClick, InteractionSource2 shape) {
         this.modifier = modifier;
         this.$phoneError = phoneError;
         this.$onClick = onClick;

@@ -5,10 +5,10 @@ import kotlin.jvm.functions.Function2;
 
 public final class ButtonContentRestart implements Function2 {
 
-    public final androidx.compose.ui.d $modifier;
+    public final androidx.compose.ui.Modifier $modifier;
     public final int $$changed;
 
-    public ButtonContentRestart(androidx.compose.ui.d modifier, int n) {
+    public ButtonContentRestart(androidx.compose.ui.Modifier modifier, int n) {
         this.$modifier = modifier;
         this.$$changed = n;
     }

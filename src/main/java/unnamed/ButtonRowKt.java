@@ -23,9 +23,9 @@ public final class ButtonRowKt {
 
         if (composer.shouldExecute(((dirtyFlags & 0x13) != 18), (dirtyFlags & 1))) {
 
-            androidx.compose.ui.d fillMaxWidth =
+            androidx.compose.ui.Modifier fillMaxWidth =
                     androidx.compose.foundation.layout.j.g(
-                            androidx.compose.ui.d.a.b, 1.0f);
+                            androidx.compose.ui.Modifier.Companion, 1.0f);
 
             SurfaceContainer.show(
                     fillMaxWidth,

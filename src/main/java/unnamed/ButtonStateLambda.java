@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * composition.
  */
 public final class ButtonStateLambda implements Function2 {
-    public final androidx.compose.ui.d $modifier;
+    public final androidx.compose.ui.Modifier $modifier;
     public final int $alpha;
     public final String $text;
     public final String $navigationText;
@@ -22,7 +22,7 @@ public final class ButtonStateLambda implements Function2 {
     public final int $nextStepDirText;
     public final int $$changed;
 
-    public ButtonStateLambda(androidx.compose.ui.d modifier, int n, String string, String string2, boolean bl, boolean bl2, Function0 function0, String string3, int n2, int n3) {
+    public ButtonStateLambda(androidx.compose.ui.Modifier modifier, int n, String string, String string2, boolean bl, boolean bl2, Function0 function0, String string3, int n2, int n3) {
         this.$modifier = modifier;
         this.$alpha = n;
         this.$text = string;

@@ -4,7 +4,7 @@ import java.io.File;
 
 import kotlin.jvm.functions.Function0;
 
-public final class CacheDirectoryProvider extends LambdaBase implements Function0 {
+public final class CacheDirectoryProvider extends kotlin.jvm.internal.Lambda implements Function0 {
     public final CacheLocation owner;
 
     public CacheDirectoryProvider(CacheLocation owner) {

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Removes a key from the cache store when it runs, but only if removal was requested.
  */
-public final class CacheRemovalAction extends LambdaBase implements Function0 {
+public final class CacheRemovalAction extends kotlin.jvm.internal.Lambda implements Function0 {
     public final boolean shouldRemove;
     public final CacheHolder cacheHolder;
     public final String key;

@@ -108,7 +108,7 @@ public final class CachedDrawModifierNode extends Modifier.Node implements Dismi
         dismiss();
     }
 
-    public final class DrawCacheInitializer extends LambdaBase implements Function0 {
+    public final class DrawCacheInitializer extends kotlin.jvm.internal.Lambda implements Function0 {
         DrawCacheInitializer() {
             super(0);
         }

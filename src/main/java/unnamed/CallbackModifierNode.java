@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Node that forwards each pointer event to the block.
  */
-public final class CallbackModifierNode extends androidx.compose.ui.d.c implements ComposeEventHandler {
+public final class CallbackModifierNode extends androidx.compose.ui.Modifier.Node implements ComposeEventHandler {
 
     public Function1<? super MultiplierHolder, Unit> block;
 

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Cancels the owner's job with no cause. The field is read when invoked, not when built.
  */
-public final class CancelJobAction2 extends LambdaBase implements Function0 {
+public final class CancelJobAction2 extends kotlin.jvm.internal.Lambda implements Function0 {
 
     public final JobHolder owner;
 

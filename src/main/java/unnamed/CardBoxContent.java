@@ -13,14 +13,14 @@ public final class CardBoxContent implements Function2 {
     public final OutlinedButtonBorder border;
     public final boolean enabled;
     public final ButtonPalette palette;
-    public final androidx.compose.ui.d modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final String tag;
     public final ButtonSizeSpec size;
     public final Function0 onClick;
     public final CardPalette colors;
     public final SuspendFunction3 content;
 
-    public CardBoxContent(BrushFactory brushFactory0, OutlinedButtonBorder outlinedButtonBorder0, boolean z, ButtonPalette buttonPalette0, androidx.compose.ui.d modifier0, String s, ButtonSizeSpec buttonSizeSpec0, Function0 function00, CardPalette cardPalette0, SuspendFunction3 function30) {
+    public CardBoxContent(BrushFactory brushFactory0, OutlinedButtonBorder outlinedButtonBorder0, boolean z, ButtonPalette buttonPalette0, androidx.compose.ui.Modifier modifier0, String s, ButtonSizeSpec buttonSizeSpec0, Function0 function00, CardPalette cardPalette0, SuspendFunction3 function30) {
         this.brush = brushFactory0;
         this.border = outlinedButtonBorder0;
         this.enabled = z;
@@ -56,16 +56,16 @@ public final class CardBoxContent implements Function2 {
             ShapeSpec defaultShape = RoundedShapes.defaultShape;
             ButtonPalette buttonPalette0 = this.palette;
             ShapeHolder roundedShapeHolder0 = RoundedShapes.create(buttonPalette0.primary, buttonPalette0.secondary, buttonPalette0.tertiary, composer0, 4);
-            androidx.compose.ui.d modifier0 = this.modifier;
+            androidx.compose.ui.Modifier modifier0 = this.modifier;
             // The return value is discarded, so this call leaves the modifier unchanged.
             androidx.compose.foundation.layout.j.a(modifier0, 1.0f, 1.0f);
             ButtonSizeSpec buttonSizeSpec0 = this.size;
             ImageSize2 imageSize0 = buttonSizeSpec0.buttonHeight;
             // Height is fixed only when the size spec gives a button height; otherwise the
             // modifier's own sizing is kept.
-            androidx.compose.ui.d modifier1 = (imageSize0 == null ? modifier0 : androidx.compose.foundation.layout.j.i(modifier0, imageSize0.height));
+            androidx.compose.ui.Modifier modifier1 = (imageSize0 == null ? modifier0 : androidx.compose.foundation.layout.j.i(modifier0, imageSize0.height));
             // The tag goes on last, after the height, so it is attached to the final modifier.
-            androidx.compose.ui.d modifier2 = ModifierUtils.withTag(modifier1, this.tag);
+            androidx.compose.ui.Modifier modifier2 = ModifierUtils.withTag(modifier1, this.tag);
             ComposeModifier buttonPadding0 = buttonSizeSpec0.buttonPadding;
             SuspendFunction3 function30 = this.content;
             // Remembered under a fixed key, so the lambda is rebuilt only when the size or the

@@ -7,12 +7,12 @@ import kotlin.jvm.functions.Function2;
 public final class CardContent3 implements Function2 {
     public final int $$default;
     public final CardPalette $colors;
-    public final androidx.compose.ui.d $modifier;
+    public final androidx.compose.ui.Modifier $modifier;
     public final Function1 $onClick;
     public final Alignments $shape;
     public final CardModel $state;
 
-    public CardContent3(CardModel cardModel, androidx.compose.ui.d modifier, Function1 function1, Alignments alignments, CardPalette colors, int i, int i2) {
+    public CardContent3(CardModel cardModel, androidx.compose.ui.Modifier modifier, Function1 function1, Alignments alignments, CardPalette colors, int i, int i2) {
         this.$state = cardModel;
         this.$modifier = modifier;
         this.$onClick = function1;
@@ -26,7 +26,7 @@ public final class CardContent3 implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
         CardModel cardModel = this.$state;
-        androidx.compose.ui.d modifier = this.$modifier;
+        androidx.compose.ui.Modifier modifier = this.$modifier;
         Function1 function1 = this.$onClick;
         Alignments alignments = this.$shape;
         CardPalette colors = this.$colors;

@@ -61,7 +61,7 @@ public final class CardKt {
                 // The inner class needs an effectively final local, and enabled may have been
                 // reassigned above.
                 boolean enabledCopy = enabled;
-                final class UpdateEnabled extends LambdaBase implements Function0 {
+                final class UpdateEnabled extends kotlin.jvm.internal.Lambda implements Function0 {
                     public UpdateEnabled() {
                         super(0);
                     }
@@ -91,7 +91,7 @@ public final class CardKt {
             boolean keysChanged = composerImpl.changedInstance(dispatcher) | composerImpl.changedInstance(lifecycleOwner);
             Object effect = composerImpl.rememberedValue();
             if (keysChanged || effect == empty) {
-                final class RegisterCallback extends LambdaBase implements Function1 {
+                final class RegisterCallback extends kotlin.jvm.internal.Lambda implements Function1 {
                     public RegisterCallback() {
                         super(1);
                     }
@@ -115,7 +115,7 @@ public final class CardKt {
             // Captures enabled after defaulting. defaults is passed back unchanged, so a rerun
             // applies the default again.
             boolean enabledArg = enabled;
-            final class Restart extends LambdaBase implements Function2 {
+            final class Restart extends kotlin.jvm.internal.Lambda implements Function2 {
                 public Restart() {
                     super(2);
                 }

@@ -54,7 +54,7 @@ class CgwcAmbassadorConfirmation(
             if (ringWidth < minRingWidth) {
                 ringWidth = minRingWidth
             }
-            val modifierCompanion = androidx.compose.ui.d.a.b
+            val modifierCompanion = androidx.compose.ui.Modifier.Companion
             val infoColumn = androidx.compose.ui.platform.d.a(
                 androidx.compose.foundation.layout.h.h(
                     12.0f, 0.0f, 2, androidx.compose.foundation.layout.j.e(modifierCompanion, 1.0f)

@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface ChainedModifierNode extends androidx.compose.ui.d.b {
+public interface ChainedModifierNode extends androidx.compose.ui.Modifier.b {
     /**
      * Elements of this type expose their interceptor as a NodeCache.
      */

@@ -46,8 +46,8 @@ import androidx.compose.ui.unit.sp
  */
 @Composable
 fun CharacterCounter(
-    value: TextFieldValue,
-    onValueChange: (TextFieldValue) -> Unit,
+    value: androidx.compose.ui.text.input.TextFieldValue,
+    onValueChange: (androidx.compose.ui.text.input.TextFieldValue) -> Unit,
     focusRequester: FocusRequester
 ) {
     // The limit is not enforced on input; text longer than 50 characters is still accepted and
@@ -90,7 +90,7 @@ fun CharacterCounter(
                 )
             } else {
                 IconButton(
-                    onClick = { onValueChange(TextFieldValue("")) },
+                    onClick = { onValueChange(androidx.compose.ui.text.input.TextFieldValue("")) },
                     modifier = Modifier
                         .size(16.dp)
                         .align(Alignment.CenterEnd)

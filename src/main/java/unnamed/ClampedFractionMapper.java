@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Maps an OffsetAnimationSpec's four components to a ColorValue in the converter's color space.
  */
-public final class ClampedFractionMapper extends LambdaBase implements Function1 {
+public final class ClampedFractionMapper extends kotlin.jvm.internal.Lambda implements Function1 {
 
     public final ColorSpace converter;
 

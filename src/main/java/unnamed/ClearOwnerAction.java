@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class ClearOwnerAction extends LambdaBase implements Function1 {
+public final class ClearOwnerAction extends kotlin.jvm.internal.Lambda implements Function1 {
     public final DrawScope owner;
 
     public ClearOwnerAction(DrawScope draw) {

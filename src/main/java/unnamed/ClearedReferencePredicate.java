@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * Returns true for weak references whose referent has been collected. Used to prune listener
  * lists.
  */
-public final class ClearedReferencePredicate extends LambdaBase implements Function1 {
+public final class ClearedReferencePredicate extends kotlin.jvm.internal.Lambda implements Function1 {
     public static final ClearedReferencePredicate INSTANCE = new ClearedReferencePredicate(1);
 
     public ClearedReferencePredicate(int i) {

@@ -13,7 +13,7 @@ public final class ClickableArea {
      * Bit n of defaults marks a parameter as left out, from 1 for modifier up to 0x80 for
      * decoration. Those parameters get the values filled in below.
      */
-    public static final void TextButton(androidx.compose.ui.d modifier, boolean enabled, ButtonShape shape, ButtonColorScheme colors,
+    public static final void TextButton(androidx.compose.ui.Modifier modifier, boolean enabled, ButtonShape shape, ButtonColorScheme colors,
             ComposeModifier contentPadding, boolean localValue, String tag,
             ButtonDecoration decoration, Function0<Unit> onClick,
             TriFunction<? super RowContentScope, ? super androidx.compose.runtime.Composer, ? super Integer, Unit> content,
@@ -26,7 +26,7 @@ public final class ClickableArea {
         // Record for each parameter whether it is defaulted, changed or unchanged
         int modifierDefault = defaults & 1;
         int dirty;
-        androidx.compose.ui.d modifierValue;
+        androidx.compose.ui.Modifier modifierValue;
         if (modifierDefault != 0) {
             // A defaulted modifier sets both bits of its field (6), so the value itself is never
             // examined.
@@ -142,7 +142,7 @@ public final class ClickableArea {
             } else {
                 // Fill in defaults for parameters the caller left out
                 if (modifierDefault != 0) {
-                    modifierValue = androidx.compose.ui.d.a.b;
+                    modifierValue = androidx.compose.ui.Modifier.Companion;
                 }
                 // An omitted enabled or localValue becomes true, and an omitted tag becomes
                 // "text_button".
@@ -192,7 +192,7 @@ public final class ClickableArea {
      * Wraps TextButton. Label, icons and spacing go into IconTextButtonContent, which fills
      * TextButton's content slot.
      */
-    public static final void IconTextButton(androidx.compose.ui.d modifier, boolean enabled, ButtonShape shape, ButtonColorScheme colors,
+    public static final void IconTextButton(androidx.compose.ui.Modifier modifier, boolean enabled, ButtonShape shape, ButtonColorScheme colors,
             ComposeModifier contentPadding, float spacing, boolean localValue,
             String tag, ButtonDecoration decoration, Function0<Unit> onClick,
             Function2<? super androidx.compose.runtime.Composer, ? super Integer, Unit> label,
@@ -206,7 +206,7 @@ public final class ClickableArea {
         // Record for each parameter whether it is defaulted, changed or unchanged
         int modifierDefault = defaults & 1;
         int dirty;
-        androidx.compose.ui.d modifierValue;
+        androidx.compose.ui.Modifier modifierValue;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             modifierValue = modifier;
@@ -346,7 +346,7 @@ public final class ClickableArea {
                 trailingValue = trailingIcon;
             } else {
                 // Fill in defaults for parameters the caller left out
-                modifierValue = modifierDefault != 0 ? androidx.compose.ui.d.a.b : modifierValue;
+                modifierValue = modifierDefault != 0 ? androidx.compose.ui.Modifier.Companion : modifierValue;
                 if (enabledDefault != 0) {
                     enabled = true;
                 }

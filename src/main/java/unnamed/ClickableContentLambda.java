@@ -10,10 +10,10 @@ import kotlin.jvm.functions.Function2;
 public final class ClickableContentLambda implements Function2 {
     public final int changedFlags;
     public final Function0 onClick;
-    public final androidx.compose.ui.d modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final BoardInfo board;
 
-    public ClickableContentLambda(androidx.compose.ui.d modifier, BoardInfo board, Function0 function0, int i) {
+    public ClickableContentLambda(androidx.compose.ui.Modifier modifier, BoardInfo board, Function0 function0, int i) {
         this.modifier = modifier;
         this.board = board;
         this.onClick = function0;

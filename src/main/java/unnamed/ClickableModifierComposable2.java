@@ -20,7 +20,7 @@ public final class ClickableModifierComposable2 implements SuspendFunction3 {
 
     @Override
     public final Object invoke(Object obj, Object obj1, Object obj2) {
-        androidx.compose.ui.d modifier = (androidx.compose.ui.d) obj;
+        androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) obj;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj1;
 
         modifier.getClass();
@@ -40,7 +40,7 @@ public final class ClickableModifierComposable2 implements SuspendFunction3 {
 
         // The returned modifier combines the input with one built from the same input, the stored
         // source, indication and onClick.
-        androidx.compose.ui.d result = modifier.n(
+        androidx.compose.ui.Modifier result = modifier.n(
                 androidx.compose.foundation.d.b(
                         modifier,
                         interactionSource,

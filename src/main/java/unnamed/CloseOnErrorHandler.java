@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Completion handler: records a non-null error in the state cache, then closes the connection.
  */
-public final class CloseOnErrorHandler extends LambdaBase implements Function1 {
+public final class CloseOnErrorHandler extends kotlin.jvm.internal.Lambda implements Function1 {
     public final DataStoreImpl<Object> holder;
 
     public CloseOnErrorHandler(final DataStoreImpl<Object> holder) {

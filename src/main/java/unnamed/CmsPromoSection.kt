@@ -17,7 +17,7 @@ class PromoCard : Function2<Any?, Any?, Any?> {
             val scrollState = Scrolling.rememberState(composer)
             val corner = DpCornerSize(10.0f)
             val shape = RoundedShape(corner, corner, corner, corner)
-            val modifierCompanion = androidx.compose.ui.d.a.b
+            val modifierCompanion = androidx.compose.ui.Modifier.Companion
             // The same shape is used to clip and to draw the border, so the outline follows the
             // rounded corners.
             val outerModifier = androidx.compose.foundation.layout.h.f(

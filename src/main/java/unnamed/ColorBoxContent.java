@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * the call can be replayed.
  */
 public final class ColorBoxContent implements Function2 {
-    public final androidx.compose.ui.d modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final long backgroundColor;
     public final long borderColor;
     public final androidx.compose.runtime.internal.ComposableLambda leadingContent;
@@ -16,7 +16,7 @@ public final class ColorBoxContent implements Function2 {
     public final androidx.compose.runtime.internal.ComposableLambda bottomContent;
     public final int changedFlags;
 
-    public ColorBoxContent(androidx.compose.ui.d modifier, long backgroundColor, long borderColor,
+    public ColorBoxContent(androidx.compose.ui.Modifier modifier, long backgroundColor, long borderColor,
                            androidx.compose.runtime.internal.ComposableLambda leadingContent, androidx.compose.runtime.internal.ComposableLambda trailingContent,
                            androidx.compose.runtime.internal.ComposableLambda bottomContent, int changedFlags) {
         this.modifier = modifier;

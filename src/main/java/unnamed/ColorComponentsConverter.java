@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class ColorComponentsConverter extends LambdaBase implements Function1 {
+public final class ColorComponentsConverter extends kotlin.jvm.internal.Lambda implements Function1 {
     public static final ColorComponentsConverter INSTANCE = new ColorComponentsConverter(1);
 
     public ColorComponentsConverter(int i) {

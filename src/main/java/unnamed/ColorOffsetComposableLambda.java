@@ -5,13 +5,13 @@ import kotlin.jvm.functions.Function2;
 
 public final class ColorOffsetComposableLambda implements Function2 {
 
-    public final androidx.compose.ui.d modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final long color;
     public final long offset;
     public final int changed;
     public final int defaults;
 
-    public ColorOffsetComposableLambda(androidx.compose.ui.d modifier, long j, long j2, int i, int i2) {
+    public ColorOffsetComposableLambda(androidx.compose.ui.Modifier modifier, long j, long j2, int i, int i2) {
         this.modifier = modifier;
         this.color = j;
         this.offset = j2;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
  * Wraps a color transform from the start artifact to the end artifact as a one-argument function
  * over a transform target.
  */
-public final class ColorTransformAction extends LambdaBase implements Function1 {
+public final class ColorTransformAction extends kotlin.jvm.internal.Lambda implements Function1 {
     public final ColorArtifact $endArtifact;
     public final ColorArtifact $startArtifact;
 

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Registers callbacks on the application context and returns a handle that can undo the
  * registration.
  */
-public final class ComponentCallbackRegistrar extends LambdaBase implements Function1 {
+public final class ComponentCallbackRegistrar extends kotlin.jvm.internal.Lambda implements Function1 {
     public final Context $this_addComponentCallbacks;
     public final ComponentCallbacksAdapter $callbacks;
 

@@ -7,14 +7,14 @@ import kotlin.jvm.functions.Function2;
 public final class ComponentUpdateLambda implements Function2 {
     public final float width;
     public final float height;
-    public final androidx.compose.ui.d modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final AppTheme2 theme;
     public final Function0 onClick;
 
     /**
      * The changed argument is accepted but never stored.
      */
-    public ComponentUpdateLambda(float width, float height, androidx.compose.ui.d modifier, AppTheme2 theme, Function0 onClick, int changed) {
+    public ComponentUpdateLambda(float width, float height, androidx.compose.ui.Modifier modifier, AppTheme2 theme, Function0 onClick, int changed) {
         this.width = width;
         this.height = height;
         this.modifier = modifier;
@@ -26,7 +26,7 @@ public final class ComponentUpdateLambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         float width = this.width;
         float height = this.height;
-        androidx.compose.ui.d modifier = this.modifier;
+        androidx.compose.ui.Modifier modifier = this.modifier;
         AppTheme2 theme = this.theme;
         Function0 onClick = this.onClick;
         ((Integer) changedArg).getClass();

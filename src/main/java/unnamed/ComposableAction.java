@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class ComposableAction implements Function2 {
-    public final androidx.compose.ui.d $modifier;
+    public final androidx.compose.ui.Modifier $modifier;
     public final ImageSource $state;
     public final androidx.compose.runtime.internal.ComposableLambda $style;
     public final int $value;
@@ -12,7 +12,7 @@ public final class ComposableAction implements Function2 {
     /**
      * The changed argument is not kept; recomposition always passes flags from 1.
      */
-    public ComposableAction(ImageSource state, int value, androidx.compose.runtime.internal.ComposableLambda style, androidx.compose.ui.d modifier, int changed) {
+    public ComposableAction(ImageSource state, int value, androidx.compose.runtime.internal.ComposableLambda style, androidx.compose.ui.Modifier modifier, int changed) {
         this.$state = state;
         this.$value = value;
         this.$style = style;

@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function2;
 public final class ComposableActionContent implements Function2 {
     public final Function0 onStart;
     public final Function0 onEnd;
-    public final androidx.compose.ui.d modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final boolean enabled;
 
-    public ComposableActionContent(int i, androidx.compose.ui.d modifier, Function0 onStart, Function0 onEnd, boolean z) {
+    public ComposableActionContent(int i, androidx.compose.ui.Modifier modifier, Function0 onStart, Function0 onEnd, boolean z) {
         this.onStart = onStart;
         this.onEnd = onEnd;
         this.modifier = modifier;

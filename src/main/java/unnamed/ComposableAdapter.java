@@ -32,7 +32,7 @@ public final class ComposableAdapter implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                androidx.compose.ui.d modifier = (androidx.compose.ui.d) target;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) target;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
                 ModifierContent.Render(modifier, composer, FlagUtils.permute(1));

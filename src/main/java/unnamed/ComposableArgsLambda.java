@@ -9,12 +9,12 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ComposableArgsLambda implements Function2 {
     public final String title;
-    public final androidx.compose.ui.d dismissEnabled;
+    public final androidx.compose.ui.Modifier dismissEnabled;
     public final String onDismiss;
     public final int changedFlags;
     public final int onValueChange;
 
-    public ComposableArgsLambda(String str, androidx.compose.ui.d modifier, String str2, int i, int i2) {
+    public ComposableArgsLambda(String str, androidx.compose.ui.Modifier modifier, String str2, int i, int i2) {
         this.title = str;
         this.dismissEnabled = modifier;
         this.onDismiss = str2;

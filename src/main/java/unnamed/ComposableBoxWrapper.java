@@ -4,13 +4,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class ComposableBoxWrapper implements Function2 {
-    public final androidx.compose.ui.d modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final boolean enabled;
     public final androidx.compose.runtime.internal.ComposableLambda content;
     public final int $$changed;
     public final int $$default;
 
-    public ComposableBoxWrapper(androidx.compose.ui.d modifier2, boolean z, androidx.compose.runtime.internal.ComposableLambda composableLambda4, int i, int i2) {
+    public ComposableBoxWrapper(androidx.compose.ui.Modifier modifier2, boolean z, androidx.compose.runtime.internal.ComposableLambda composableLambda4, int i, int i2) {
         this.modifier = modifier2;
         this.enabled = z;
         this.content = composableLambda4;

@@ -31,7 +31,7 @@ public final class ComposableCallAdapter2 implements Function2 {
         switch (i) {
             case 0:
                 String str = (String) first;
-                androidx.compose.ui.d modifier = (androidx.compose.ui.d) second;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) second;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
                 // OR-ing 1 sets bit 0, which marks the restarted call as one whose defaults were

@@ -11,12 +11,12 @@ public final class ComposableCallLambda3 implements Function2 {
     public final String label;
     public final boolean selected;
     public final Function0 onClick;
-    public final androidx.compose.ui.d modifier;
+    public final androidx.compose.ui.Modifier modifier;
 
     /**
      * changed is accepted but not stored.
      */
-    public ComposableCallLambda3(int changed, androidx.compose.ui.d modifier, String label, Function0 onClick, boolean selected) {
+    public ComposableCallLambda3(int changed, androidx.compose.ui.Modifier modifier, String label, Function0 onClick, boolean selected) {
         this.label = label;
         this.selected = selected;
         this.onClick = onClick;

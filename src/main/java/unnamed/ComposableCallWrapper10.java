@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 public final class ComposableCallWrapper10 implements Function2 {
     public final String text;
     public final String placeholder;
-    public final TextFieldValue textStyle;
+    public final androidx.compose.ui.text.input.TextFieldValue textStyle;
     public final char mask;
     public final InputShape shape;
     public final Modifier modifier;
@@ -23,7 +23,7 @@ public final class ComposableCallWrapper10 implements Function2 {
     public final Function0 onClick;
     public final int changed;
 
-    public ComposableCallWrapper10(String text, String placeholder, TextFieldValue textStyle, char mask, InputShape shape, Modifier modifier, Function1 onValueChange, Function0 onClick, int changed) {
+    public ComposableCallWrapper10(String text, String placeholder, androidx.compose.ui.text.input.TextFieldValue textStyle, char mask, InputShape shape, Modifier modifier, Function1 onValueChange, Function0 onClick, int changed) {
         this.text = text;
         this.placeholder = placeholder;
         this.textStyle = textStyle;

@@ -5,12 +5,12 @@ import kotlin.jvm.functions.Function2;
 
 public final class ComposableCallWrapper11 implements Function2 {
     public final GalaxyGoFragment state;
-    public final androidx.compose.ui.d modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final Object value;
     public final boolean enabled;
     public final int changedFlags;
 
-    public ComposableCallWrapper11(GalaxyGoFragment galaxyGoFragment, androidx.compose.ui.d modifier, Object obj, boolean z11, int i) {
+    public ComposableCallWrapper11(GalaxyGoFragment galaxyGoFragment, androidx.compose.ui.Modifier modifier, Object obj, boolean z11, int i) {
         this.state = galaxyGoFragment;
         this.modifier = modifier;
         this.value = obj;

@@ -39,7 +39,7 @@ class ComposableContent : Function2<androidx.compose.runtime.Composer, Int, Unit
                 val shouldReplayGap = (flags and 3) != 2
                 
                 if (composer.q(flags and 1, shouldReplayGap)) {
-                    val modifier = androidx.compose.ui.d.a.b
+                    val modifier = androidx.compose.ui.Modifier.Companion
                     val mod1 = androidx.compose.foundation.layout.j.g(modifier, 0.8f)
                     val bgColor = ColorResources.colorResource(R.color.bgColor, composer)
                     val mod2 = androidx.compose.foundation.a.b(mod1, bgColor, BasicShapes.rectangle)

@@ -5,7 +5,7 @@ import androidx.compose.runtime.a$a_2$a;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class ComposableContent12 extends LambdaBase implements SuspendFunction3 {
+public final class ComposableContent12 extends kotlin.jvm.internal.Lambda implements SuspendFunction3 {
     public ComposableContent12(androidx.compose.runtime.internal.ComposableLambda content) {
         super(3);
         this.content = content;
@@ -42,14 +42,14 @@ public final class ComposableContent12 extends LambdaBase implements SuspendFunc
         }
         SuspendFunction3 layoutLambda = (SuspendFunction3) layoutState;
 
-        androidx.compose.ui.d layoutModifier = androidx.compose.ui.layout.j.a(androidx.compose.ui.d.a.b, layoutLambda);
+        androidx.compose.ui.Modifier layoutModifier = androidx.compose.ui.layout.j.a(androidx.compose.ui.Modifier.Companion, layoutLambda);
 
         Object drawState = composer2.rememberedValue();
         if (drawState == empty) {
             drawState = new AnimatedContentDrawLambda(animationScope);
             composer2.updateRememberedValue(drawState);
         }
-        androidx.compose.ui.d drawModifier = androidx.compose.ui.draw.a.c(layoutModifier, (Function1) drawState);
+        androidx.compose.ui.Modifier drawModifier = androidx.compose.ui.draw.a.c(layoutModifier, (Function1) drawState);
 
         // Passes 6 to content as its changed flags.
         Integer composerInt = 6;

@@ -12,13 +12,13 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ComposableContent16 implements Function2 {
     public final int $$changed;
-    public final androidx.compose.ui.d $modifier;
+    public final androidx.compose.ui.Modifier $modifier;
     public final Function0 $onClick;
     public final Function1 $onSelected;
     public final OtpCodeVerifyState $state;
     public final UiText $text;
 
-    public ComposableContent16(androidx.compose.ui.d modifier, OtpCodeVerifyState state, UiText text,
+    public ComposableContent16(androidx.compose.ui.Modifier modifier, OtpCodeVerifyState state, UiText text,
             Function1 onSelected, Function0 onClick, int changed) {
         this.$modifier = modifier;
         this.$state = state;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ComposableContent3 implements Function2 {
     public final ButtonState state;
-    public final androidx.compose.ui.d modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final boolean enabled;
     public final ButtonColorSpec colors;
     public final InteractionTracker interactions;
@@ -16,7 +16,7 @@ public final class ComposableContent3 implements Function2 {
     public final androidx.compose.runtime.internal.ComposableLambda secondContent;
     public final int changedFlags;
 
-    public ComposableContent3(ButtonState buttonState, androidx.compose.ui.d modifier, boolean enabled, ButtonColorSpec buttonColors, InteractionTracker interactionTracker, androidx.compose.runtime.internal.ComposableLambda composableLambda4, androidx.compose.runtime.internal.ComposableLambda composableLambda42, int changedFlags) {
+    public ComposableContent3(ButtonState buttonState, androidx.compose.ui.Modifier modifier, boolean enabled, ButtonColorSpec buttonColors, InteractionTracker interactionTracker, androidx.compose.runtime.internal.ComposableLambda composableLambda4, androidx.compose.runtime.internal.ComposableLambda composableLambda42, int changedFlags) {
         this.state = buttonState;
         this.modifier = modifier;
         this.enabled = enabled;
@@ -35,7 +35,7 @@ public final class ComposableContent3 implements Function2 {
         // 7.
         int updateChangedFlags = FlagUtils.updateChangedFlags(this.changedFlags | 1);
         ButtonState buttonState = this.state;
-        androidx.compose.ui.d modifier = this.modifier;
+        androidx.compose.ui.Modifier modifier = this.modifier;
         boolean enabled = this.enabled;
         ButtonColorSpec buttonColors = this.colors;
         InteractionTracker interactionTracker = this.interactions;

@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function2;
  * given to the constructor is ignored.
  */
 public final class ComposableContent7 implements Function2 {
-    public final androidx.compose.ui.d modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final Function0 onClick;
 
-    public ComposableContent7(int i, androidx.compose.ui.d modifier, Function0 onClick) {
+    public ComposableContent7(int i, androidx.compose.ui.Modifier modifier, Function0 onClick) {
         this.modifier = modifier;
         this.onClick = onClick;
     }

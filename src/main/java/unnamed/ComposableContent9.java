@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * Captures every argument of ComposeSheet.render so the same call can be made again with a new
  * composer.
  */
-public final class ComposableContent9 extends LambdaBase implements Function2 {
+public final class ComposableContent9 extends kotlin.jvm.internal.Lambda implements Function2 {
     public final TwoStateHolder<Boolean> visibleState;
     public final androidx.compose.ui.Modifier modifier;
     public final SourceHolder4 source;

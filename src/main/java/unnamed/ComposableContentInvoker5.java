@@ -9,13 +9,13 @@ import kotlin.jvm.functions.Function2;
  * captured arguments when the restart scope runs again.
  */
 public final class ComposableContentInvoker5 implements Function2 {
-    public final androidx.compose.ui.d modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final String title;
     public final String subtitle;
     public final Function0 onAction;
     public final int changedBits;
 
-    public ComposableContentInvoker5(androidx.compose.ui.d modifier, String title, String subtitle, Function0 onAction, int changedBits) {
+    public ComposableContentInvoker5(androidx.compose.ui.Modifier modifier, String title, String subtitle, Function0 onAction, int changedBits) {
         this.modifier = modifier;
         this.title = title;
         this.subtitle = subtitle;

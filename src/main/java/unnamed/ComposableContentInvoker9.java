@@ -9,11 +9,11 @@ import kotlin.jvm.functions.Function2;
  * with 1 before FlagUtils.permute.
  */
 public final class ComposableContentInvoker9 implements Function2 {
-    public final androidx.compose.ui.d modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final Function0 content;
     public final int changed;
 
-    public ComposableContentInvoker9(int changed, androidx.compose.ui.d modifier, Function0 content) {
+    public ComposableContentInvoker9(int changed, androidx.compose.ui.Modifier modifier, Function0 content) {
         this.modifier = modifier;
         this.content = content;
         this.changed = changed;

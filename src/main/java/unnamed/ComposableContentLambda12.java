@@ -14,10 +14,10 @@ public final class ComposableContentLambda12 implements Function2 {
     public final long color2;
     public final int flags;
     public final Function2 content;
-    public final androidx.compose.ui.d modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final androidx.compose.runtime.internal.ComposableLambda shape;
 
-    public ComposableContentLambda12(androidx.compose.ui.d modifier, long j, long j2, androidx.compose.runtime.internal.ComposableLambda composableLambda4, Function2 content, androidx.compose.runtime.internal.ComposableLambda composableLambda42, int i) {
+    public ComposableContentLambda12(androidx.compose.ui.Modifier modifier, long j, long j2, androidx.compose.runtime.internal.ComposableLambda composableLambda4, Function2 content, androidx.compose.runtime.internal.ComposableLambda composableLambda42, int i) {
         this.modifier = modifier;
         this.color1 = j;
         this.color2 = j2;

@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ComposableContentLambda2 implements Function2 {
     public final DialogHost params;
-    public final androidx.compose.ui.d modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final SuspendFunction3 content;
     public final int changedFlags;
 
-    public ComposableContentLambda2(DialogHost dialogHost, androidx.compose.ui.d modifier, SuspendFunction3 suspendFunction3, int i) {
+    public ComposableContentLambda2(DialogHost dialogHost, androidx.compose.ui.Modifier modifier, SuspendFunction3 suspendFunction3, int i) {
         this.params = dialogHost;
         this.modifier = modifier;
         this.content = suspendFunction3;

@@ -25,7 +25,7 @@ public final class ComposableContentLambda21 implements TripleArgFunction {
         // 19 covers bit 0 plus bits 2 and 16. The indicator is redrawn unless both report
         // unchanged, in which case the group is skipped.
         if (composer.shouldExecute((changed & 19) != 18, changed & 1)) {
-            androidx.compose.ui.d modifier = scope.indicatorOffset(state.ordinal(), false);
+            androidx.compose.ui.Modifier modifier = scope.indicatorOffset(state.ordinal(), false);
             long color = ((AppColors) composer.consume(ThemeColors.LOCAL_COLORS)).accent;
             IndicatorDefaults.INSTANCE.drawIndicator(Float.NaN, 4.0f, 221616, 0, color, RectangleShapes.SHAPE, composer, modifier);
         } else {

@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ComposableContentLambda22 implements Function2 {
    public final ChallengePrizeUiModel prize;
-   public final androidx.compose.ui.d modifier;
+   public final androidx.compose.ui.Modifier modifier;
 
-   public ComposableContentLambda22(ChallengePrizeUiModel prize, androidx.compose.ui.d modifier, int changed) {
+   public ComposableContentLambda22(ChallengePrizeUiModel prize, androidx.compose.ui.Modifier modifier, int changed) {
       this.prize = prize;
       this.modifier = modifier;
    }

@@ -42,7 +42,7 @@ public final class ComposableContentLambda23 implements Function2 {
                 ((Integer) p2).getClass();
                 int i = FlagUtils.permute(7);
                 ScaleInfo onVideoClick = (ScaleInfo) this.secondary;
-                CmsLabelBox.Render((androidx.compose.ui.d) this.primary, onVideoClick, composer2, i);
+                CmsLabelBox.Render((androidx.compose.ui.Modifier) this.primary, onVideoClick, composer2, i);
                 return Unit.INSTANCE;
             }
             default: {
@@ -56,7 +56,7 @@ public final class ComposableContentLambda23 implements Function2 {
     }
 
     /**
-     * Variant 1 needs primary as androidx.compose.ui.d and secondary as ScaleInfo; any other
+     * Variant 1 needs primary as androidx.compose.ui.Modifier and secondary as ScaleInfo; any other
      * nonzero variant needs two Function0 values, or invoke throws ClassCastException.
      */
     public ComposableContentLambda23(Object primary, int mask, int variant, Object secondary) {

@@ -9,12 +9,12 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ComposableContentLambda5 implements Function2 {
 
-    public final androidx.compose.ui.d modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final PanelMode mode;
     public final Function1 onModeChange;
     public final int changed;
 
-    public ComposableContentLambda5(androidx.compose.ui.d modifier, PanelMode panelMode, Function1 function1, int i) {
+    public ComposableContentLambda5(androidx.compose.ui.Modifier modifier, PanelMode panelMode, Function1 function1, int i) {
         this.modifier = modifier;
         this.mode = panelMode;
         this.onModeChange = function1;

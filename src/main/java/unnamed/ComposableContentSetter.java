@@ -7,12 +7,12 @@ public final class ComposableContentSetter implements Function2<androidx.compose
     public final int $$changed;
     public final ScoreBarContent $content;
     public final ItemList $style;
-    public final androidx.compose.ui.d $this_AnimatedScoreBar;
+    public final androidx.compose.ui.Modifier $this_AnimatedScoreBar;
 
     /**
      * The constructor takes the changed bits first and the modifier last.
      */
-    public ComposableContentSetter(int i, ItemList itemList, ScoreBarContent content, androidx.compose.ui.d modifier) {
+    public ComposableContentSetter(int i, ItemList itemList, ScoreBarContent content, androidx.compose.ui.Modifier modifier) {
         this.$this_AnimatedScoreBar = modifier;
         this.$content = content;
         this.$style = itemList;

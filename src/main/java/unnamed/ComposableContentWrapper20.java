@@ -5,14 +5,14 @@ import kotlin.jvm.functions.Function2;
 
 public final class ComposableContentWrapper20 implements Function2 {
     public final ScoreRowContent content;
-    public final androidx.compose.ui.d modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final ItemList theme;
     public final int flags;
 
     public ComposableContentWrapper20(int changed,
             ItemList viewState,
             ScoreRowContent content,
-            androidx.compose.ui.d modifier
+            androidx.compose.ui.Modifier modifier
     ) {
         this.content = content;
         this.modifier = modifier;

@@ -7,14 +7,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class ComposableContentWrapper4 implements Function2 {
-    public final androidx.compose.ui.d modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final DoubleOrNothingUiState2 state;
     public final Function0 onClick;
 
     /**
      * The trailing int is ignored.
      */
-    public ComposableContentWrapper4(androidx.compose.ui.d modifier2, DoubleOrNothingUiState2 doubleOrNothingUiState2, Function0 function0, int i) {
+    public ComposableContentWrapper4(androidx.compose.ui.Modifier modifier2, DoubleOrNothingUiState2 doubleOrNothingUiState2, Function0 function0, int i) {
         this.modifier = modifier2;
         this.state = doubleOrNothingUiState2;
         this.onClick = function0;

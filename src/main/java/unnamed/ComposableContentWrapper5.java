@@ -9,12 +9,12 @@ import kotlin.jvm.functions.Function2;
  * handler reach ClickableRow.
  */
 public final class ComposableContentWrapper5 implements Function2 {
-    public final androidx.compose.ui.d modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final String label;
     public final long color;
     public final Function0 onClick;
 
-    public ComposableContentWrapper5(int i, long j, androidx.compose.ui.d modifier, String str, Function0 function0) {
+    public ComposableContentWrapper5(int i, long j, androidx.compose.ui.Modifier modifier, String str, Function0 function0) {
         this.modifier = modifier;
         this.label = str;
         this.color = j;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ComposableDelegate2 implements Function2 {
     public final int bitmask;
-    public final androidx.compose.ui.d modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final long primaryColor;
     public final long secondaryColor;
     public final float elevation;
@@ -19,7 +19,7 @@ public final class ComposableDelegate2 implements Function2 {
     public final int flags;
     public final int flags2;
 
-    public ComposableDelegate2(int flags, androidx.compose.ui.d modifier, long j, long j2, float f, androidx.compose.runtime.internal.ComposableLambda composableLambda4, Function2 function2, androidx.compose.runtime.internal.ComposableLambda composableLambda42, int i, int i2) {
+    public ComposableDelegate2(int flags, androidx.compose.ui.Modifier modifier, long j, long j2, float f, androidx.compose.runtime.internal.ComposableLambda composableLambda4, Function2 function2, androidx.compose.runtime.internal.ComposableLambda composableLambda42, int i, int i2) {
         this.bitmask = flags;
         this.modifier = modifier;
         this.primaryColor = j;

@@ -13,9 +13,9 @@ public final class ComposableDelegate3 implements Function2 {
     public final Function1 $onClick;
     public final TextInputState $value;
     public final String $text;
-    public final androidx.compose.ui.d $modifier;
+    public final androidx.compose.ui.Modifier $modifier;
 
-    public ComposableDelegate3(androidx.compose.ui.d modifier, String str, TextInputState textInputState, Function1 function1, int i) {
+    public ComposableDelegate3(androidx.compose.ui.Modifier modifier, String str, TextInputState textInputState, Function1 function1, int i) {
         this.$modifier = modifier;
         this.$text = str;
         this.$value = textInputState;

@@ -9,12 +9,12 @@ import kotlin.jvm.functions.Function2;
  * The constructor's changed value is not kept, and flags come from permute(1).
  */
 public final class ComposableDialogLambda2 implements Function2 {
-    public final androidx.compose.ui.d modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final Function1 onAction;
     public final String subtitle;
     public final String title;
 
-    public ComposableDialogLambda2(androidx.compose.ui.d modifier, String title, String subtitle, Function1 onAction, int changed) {
+    public ComposableDialogLambda2(androidx.compose.ui.Modifier modifier, String title, String subtitle, Function1 onAction, int changed) {
         this.modifier = modifier;
         this.title = title;
         this.subtitle = subtitle;

@@ -11,9 +11,9 @@ import kotlin.jvm.functions.Function2;
  * values.
  */
 public final class ComposableForwarder implements Function2 {
-    public final TextFieldValue value;
+    public final androidx.compose.ui.text.input.TextFieldValue value;
     public final Function1 onValueChange;
-    public final androidx.compose.ui.d modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final boolean enabled;
     public final boolean readOnly;
     public final TextStyleHolder colors;
@@ -35,7 +35,7 @@ public final class ComposableForwarder implements Function2 {
      * Parameters map to fields one to one, by position.
      */
     public ComposableForwarder(
-            TextFieldValue textFieldValue, Function1 function1, androidx.compose.ui.d d, boolean z, boolean z2,
+            androidx.compose.ui.text.input.TextFieldValue textFieldValue, Function1 function1, androidx.compose.ui.Modifier d, boolean z, boolean z2,
             TextStyleHolder textstylesnapshotstateholder, InteractionSource2 interactionsource2, ScrollState scrollstate, boolean z3,
             int navigationbaritemdefaults, int i4, IndicatorShape indicatorshape, Function1 function12,
             InteractionSource interactionsource, ToastBorderColor toastbordercolor, SuspendFunction3 function3,

@@ -11,11 +11,11 @@ public final class ComposableFramedItem implements Function2 {
     public final FrameState state;
     public final FrameStyle style;
     public final float width;
-    public final androidx.compose.ui.d modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final int changed;
 
 
-    public ComposableFramedItem(FrameState frameState, FrameStyle frameStyle, float f, androidx.compose.ui.d modifier, int n) {
+    public ComposableFramedItem(FrameState frameState, FrameStyle frameStyle, float f, androidx.compose.ui.Modifier modifier, int n) {
         this.state = frameState;
         this.style = frameStyle;
         this.width = f;

@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function2;
 public final class ComposableHolderCall implements Function2 {
     public final int changedFlags;
     public final Function0 content;
-    public final androidx.compose.ui.d modifier;
+    public final androidx.compose.ui.Modifier modifier;
 
-    public ComposableHolderCall(int changedFlags, androidx.compose.ui.d modifier, Function0 content) {
+    public ComposableHolderCall(int changedFlags, androidx.compose.ui.Modifier modifier, Function0 content) {
         this.modifier = modifier;
         this.content = content;
         this.changedFlags = changedFlags;

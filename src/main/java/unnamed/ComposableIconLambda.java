@@ -11,7 +11,7 @@ public final class ComposableIconLambda implements SuspendFunction3 {
 		// Content is drawn only when this composer call returns true; it gets bit 0 of the flags
 		// and a check against 16.
 		if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
-			AlignmentLayout.AlignmentLayoutContent(ModifierFactory4.applyFade(androidx.compose.ui.d.a.b), composer, 0);
+			AlignmentLayout.AlignmentLayoutContent(ModifierFactory4.applyFade(androidx.compose.ui.Modifier.Companion), composer, 0);
 		} else {
 			composer.skipToGroupEnd();
 		}

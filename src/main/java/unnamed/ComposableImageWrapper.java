@@ -9,11 +9,11 @@ public final class ComposableImageWrapper implements Function2 {
     public final ShowOffItem item;
     public final Bitmap bitmap;
     public final Bitmap placeholder;
-    public final androidx.compose.ui.d modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final int $$changed;
     public final int $$default;
 
-    public ComposableImageWrapper(ShowOffItem showOffItem, Bitmap bitmap, Bitmap bitmap2, androidx.compose.ui.d modifier, int i, int i2) {
+    public ComposableImageWrapper(ShowOffItem showOffItem, Bitmap bitmap, Bitmap bitmap2, androidx.compose.ui.Modifier modifier, int i, int i2) {
         this.item = showOffItem;
         this.bitmap = bitmap;
         this.placeholder = bitmap2;

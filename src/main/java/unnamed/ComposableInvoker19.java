@@ -11,12 +11,12 @@ public final class ComposableInvoker19 implements Function2 {
     public final int $$changed;
     public final int $$default;
     public final Function0 $onAction;
-    public final androidx.compose.ui.d $modifier;
+    public final androidx.compose.ui.Modifier $modifier;
     public final String $primaryText;
     public final String $secondaryText;
     public final String $tertiaryText;
 
-    public ComposableInvoker19(int i, int i2, androidx.compose.ui.d modifier, String str, String str2, String str3, Function0 function0) {
+    public ComposableInvoker19(int i, int i2, androidx.compose.ui.Modifier modifier, String str, String str2, String str3, Function0 function0) {
         this.$modifier = modifier;
         this.$primaryText = str;
         this.$secondaryText = str2;

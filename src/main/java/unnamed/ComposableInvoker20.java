@@ -8,10 +8,10 @@ public final class ComposableInvoker20 implements Function2 {
     public final BrRegistrationMissionUiModel $state;
     public final boolean $enabled;
     public final Function0 $onClick;
-    public final androidx.compose.ui.d $modifier;
+    public final androidx.compose.ui.Modifier $modifier;
     public final int $changed;
 
-    public ComposableInvoker20(BrRegistrationMissionUiModel brRegistrationMissionUiModel, boolean enabled, Function0 onClick, androidx.compose.ui.d modifier, int changed) {
+    public ComposableInvoker20(BrRegistrationMissionUiModel brRegistrationMissionUiModel, boolean enabled, Function0 onClick, androidx.compose.ui.Modifier modifier, int changed) {
         this.$state = brRegistrationMissionUiModel;
         this.$enabled = enabled;
         this.$onClick = onClick;

@@ -13,12 +13,12 @@ import kotlin.jvm.functions.Function2;
 public final class ComposableInvoker29 implements Function2 {
     public final androidx.compose.ui.Modifier modifier;
     public final InteractionSource2 colors;
-    public final TextFieldValue content;
+    public final androidx.compose.ui.text.input.TextFieldValue content;
     public final Function1 onChange;
     public final IndicatorShape textStyle;
     public final int changedFlags;
 
-    public ComposableInvoker29(androidx.compose.ui.Modifier modifier, InteractionSource2 interactionSource2, TextFieldValue textFieldValue, Function1 function1, IndicatorShape indicatorShape, int i) {
+    public ComposableInvoker29(androidx.compose.ui.Modifier modifier, InteractionSource2 interactionSource2, androidx.compose.ui.text.input.TextFieldValue textFieldValue, Function1 function1, IndicatorShape indicatorShape, int i) {
         this.modifier = modifier;
         this.colors = interactionSource2;
         this.content = textFieldValue;

@@ -13,7 +13,7 @@ public final class ComposableInvoker37 implements Function2 {
     public final Function0 callback;
     public final int changedFlags;
 
-    public ComposableInvoker37(int i, androidx.compose.ui.d modifier, Function0 function0) {
+    public ComposableInvoker37(int i, androidx.compose.ui.Modifier modifier, Function0 function0) {
         this.variant = 0;
         this.target = modifier;
         this.callback = function0;
@@ -28,7 +28,7 @@ public final class ComposableInvoker37 implements Function2 {
                 ((Integer) obj2).intValue();
                 // OR-ing 1 sets the force bit so the composable runs instead of skipping.
                 PromoScreensKt.promoScreen(FlagUtils.updateChangedFlags(this.changedFlags | 1), composer,
-                        (androidx.compose.ui.d) this.target, this.callback);
+                        (androidx.compose.ui.Modifier) this.target, this.callback);
                 return Unit.INSTANCE;
             default:
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;

@@ -11,11 +11,11 @@ import kotlin.jvm.functions.Function2;
 public final class ComposableLambdaWrapper implements Function2 {
     // Selects which composable invoke() renders
     public final int variant;
-    public final androidx.compose.ui.d modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final Object target;
     public final int flags;
 
-    public ComposableLambdaWrapper(int flags, androidx.compose.ui.d modifier, Function1 content) {
+    public ComposableLambdaWrapper(int flags, androidx.compose.ui.Modifier modifier, Function1 content) {
         this.variant = 0;
         this.modifier = modifier;
         this.target = content;
@@ -46,7 +46,7 @@ public final class ComposableLambdaWrapper implements Function2 {
         }
     }
 
-    public ComposableLambdaWrapper(VictoryPopupState victoryPopupState, androidx.compose.ui.d modifier, int flags) {
+    public ComposableLambdaWrapper(VictoryPopupState victoryPopupState, androidx.compose.ui.Modifier modifier, int flags) {
         this.variant = 1;
         this.target = victoryPopupState;
         this.modifier = modifier;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda that re-invokes PanelLayout.layout with the captured modifier, state and action.
  */
 public final class ComposableLambdaWrapper2 implements Function2 {
-    public final androidx.compose.ui.d modifier;
+    public final androidx.compose.ui.Modifier modifier;
 
     public final PanelState panelState;
 
@@ -16,7 +16,7 @@ public final class ComposableLambdaWrapper2 implements Function2 {
 
     public final int changed;
 
-    public ComposableLambdaWrapper2(androidx.compose.ui.d modifier, PanelState panelState, Function0 action, int changed) {
+    public ComposableLambdaWrapper2(androidx.compose.ui.Modifier modifier, PanelState panelState, Function0 action, int changed) {
         this.modifier = modifier;
         this.panelState = panelState;
         this.action = action;

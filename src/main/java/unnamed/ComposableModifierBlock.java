@@ -11,12 +11,12 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ComposableModifierBlock implements Function2 {
 
-    public final androidx.compose.ui.d $emojiComposed;
+    public final androidx.compose.ui.Modifier $emojiComposed;
     public final DowngradeState $loud;
     public final Function0 $silent;
     public final int $quiet$delegate;
 
-    public ComposableModifierBlock(androidx.compose.ui.d modifier, DowngradeState downgradeState, Function0 function0, int i) {
+    public ComposableModifierBlock(androidx.compose.ui.Modifier modifier, DowngradeState downgradeState, Function0 function0, int i) {
         super();
         this.$emojiComposed = modifier;
         this.$loud = downgradeState;

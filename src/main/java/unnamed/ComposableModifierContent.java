@@ -4,10 +4,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class ComposableModifierContent implements Function2 {
-   public final androidx.compose.ui.d modifier;
+   public final androidx.compose.ui.Modifier modifier;
    public final int changed;
 
-   public ComposableModifierContent(androidx.compose.ui.d modifier, int changed) {
+   public ComposableModifierContent(androidx.compose.ui.Modifier modifier, int changed) {
       this.modifier = modifier;
       this.changed = changed;
    }

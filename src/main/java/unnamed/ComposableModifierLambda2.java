@@ -13,10 +13,10 @@ public final class ComposableModifierLambda2 implements Function2<androidx.compo
     public final int defaultsFlags;
     public final boolean enabled;
     public final int changedFlags;
-    public final androidx.compose.ui.d modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final Function1 onValueChange;
 
-    public ComposableModifierLambda2(androidx.compose.ui.d modifier, Function1 function1, Function0 function0, boolean z, int i, int i2) {
+    public ComposableModifierLambda2(androidx.compose.ui.Modifier modifier, Function1 function1, Function0 function0, boolean z, int i, int i2) {
         this.modifier = modifier;
         this.onValueChange = function1;
         this.content = function0;

@@ -31,7 +31,7 @@ public final class ComposableOrInstantCashoutLambda implements Function2 {
         Object first = this.first;
         switch (kind) {
             case 0: {
-                androidx.compose.ui.d modifier = (androidx.compose.ui.d) first;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) first;
                 Function1 onAction = (Function1) second;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object;
                 // The stored flags get their low bit set before permute.

@@ -9,13 +9,13 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ComposableReinvoker implements Function2 {
     public final CrashViewModel state;
-    public final androidx.compose.ui.d modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final Object value;
     public final boolean isEnabled;
     public final boolean isReadOnly;
     public final int flags;
 
-    public ComposableReinvoker(CrashViewModel viewModel, androidx.compose.ui.d modifier, Object obj, boolean isEnabled, boolean isReadOnly, int i) {
+    public ComposableReinvoker(CrashViewModel viewModel, androidx.compose.ui.Modifier modifier, Object obj, boolean isEnabled, boolean isReadOnly, int i) {
         this.state = viewModel;
         this.modifier = modifier;
         this.value = obj;
@@ -28,7 +28,7 @@ public final class ComposableReinvoker implements Function2 {
     public final Object invoke(Object o, Object o2) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
         CrashViewModel state = this.state;
-        androidx.compose.ui.d modifier = this.modifier;
+        androidx.compose.ui.Modifier modifier = this.modifier;
         Object obj = this.value;
         boolean boolVar = this.isEnabled;
         boolean boolVar2 = this.isReadOnly;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 public final class ComposableRestartLambda implements Function2 {
     public final boolean enabled;
     public final Function0 onClick;
-    public final androidx.compose.ui.d modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final SelectionColors colors;
     public final Alignments elevation;
     public final SuspendFunction3 shape;
@@ -19,7 +19,7 @@ public final class ComposableRestartLambda implements Function2 {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ComposableRestartLambda(boolean z, Function0 function0, androidx.compose.ui.d modifier, SelectionColors selectionColors, Alignments alignments, SuspendFunction3 suspendFunction3, androidx.compose.runtime.internal.ComposableLambda composableLambda4, int i, int i2) {
+    public ComposableRestartLambda(boolean z, Function0 function0, androidx.compose.ui.Modifier modifier, SelectionColors selectionColors, Alignments alignments, SuspendFunction3 suspendFunction3, androidx.compose.runtime.internal.ComposableLambda composableLambda4, int i, int i2) {
         this.enabled = z;
         this.onClick = function0;
         this.modifier = modifier;

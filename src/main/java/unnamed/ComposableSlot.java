@@ -18,10 +18,10 @@ public final class ComposableSlot implements Function2 {
     public final boolean selected;
     public final Function1 onSelected;
     public final String label;
-    public final androidx.compose.ui.d modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final StatusColors colors;
 
-    public ComposableSlot(final androidx.compose.ui.d modifier, final StatusColors colors, final Function1 onClick, final String label, final boolean enabled, final boolean selected, final Function1 onSelected, final int changedFlags) {
+    public ComposableSlot(final androidx.compose.ui.Modifier modifier, final StatusColors colors, final Function1 onClick, final String label, final boolean enabled, final boolean selected, final Function1 onSelected, final int changedFlags) {
         this.modifier = modifier;
         this.colors = colors;
         this.onClick = onClick;

@@ -10,14 +10,14 @@ import kotlin.jvm.functions.Function2;
  * argument is only null-checked.
  */
 public final class ComposableSlot5 implements Function2 {
-    public final androidx.compose.ui.d modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final ComposeModifier composeModifier;
     public final List items;
     public final Function2 content;
     public final int changed;
     public final int defaults;
 
-    public ComposableSlot5(androidx.compose.ui.d modifier, ComposeModifier composeModifier, List items, Function2 content, int changed, int defaults) {
+    public ComposableSlot5(androidx.compose.ui.Modifier modifier, ComposeModifier composeModifier, List items, Function2 content, int changed, int defaults) {
         this.modifier = modifier;
         this.composeModifier = composeModifier;
         this.items = items;

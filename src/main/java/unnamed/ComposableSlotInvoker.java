@@ -7,13 +7,13 @@ import kotlin.jvm.functions.Function2;
 
 // Re-invokes the composable with the updated changed flags.
 public final class ComposableSlotInvoker implements Function2 {
-    public final androidx.compose.ui.d modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final LoadState3 state;
     public final Function1 onChange;
     public final Function0 onRetry;
     public final int flags;
 
-    public ComposableSlotInvoker(androidx.compose.ui.d modifier, LoadState3 state, Function1 onChange,
+    public ComposableSlotInvoker(androidx.compose.ui.Modifier modifier, LoadState3 state, Function1 onChange,
                                  Function0 onRetry, int flags) {
         this.modifier = modifier;
         this.state = state;

@@ -26,7 +26,7 @@ public final class ComposableSlotLambda implements SlotFunction {
         if (composer.shouldExecute((i & 17) != 16, i & 1)) {
             PanelComposables.render(this.config, this.navigation, this.palette, this.onDismiss, this.onConfirm, composer, 0);
             float spacing = ((SpacingTokens) composer.consume(SpacingLocals.current)).sectionSpacing;
-            ComposeSpacer.space(composer, androidx.compose.foundation.layout.j.i(androidx.compose.ui.d.a.b, spacing));
+            ComposeSpacer.space(composer, androidx.compose.foundation.layout.j.i(androidx.compose.ui.Modifier.Companion, spacing));
         } else {
             composer.skipToGroupEnd();
         }

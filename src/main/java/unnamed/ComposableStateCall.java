@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Restarts the story detail content composable with the captured arguments.
  */
 public final class ComposableStateCall implements Function2 {
-    public final androidx.compose.ui.d $modifier;
+    public final androidx.compose.ui.Modifier $modifier;
     public final Map $items;
     public final FeaturedMatchFinder $config;
     public final StoryTheme $storyData;
@@ -20,7 +20,7 @@ public final class ComposableStateCall implements Function2 {
     /**
      * Arguments are forwarded in constructor order: modifier, callback, map, config, story data.
      */
-    public ComposableStateCall(androidx.compose.ui.d mdVar, Function1 function1, Map map, FeaturedMatchFinder carouselConfig, StoryTheme storyData, int changed) {
+    public ComposableStateCall(androidx.compose.ui.Modifier mdVar, Function1 function1, Map map, FeaturedMatchFinder carouselConfig, StoryTheme storyData, int changed) {
         this.$modifier = mdVar;
         this.$onCarouselVideoPlayingChange = function1;
         this.$items = map;

@@ -5,13 +5,13 @@ import kotlin.jvm.functions.Function2;
 
 public final class ComposableStateLambda implements Function2 {
 
-    public final androidx.compose.ui.d modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final ResultState state;
 
     /**
      * The int argument is not kept.
      */
-    public ComposableStateLambda(androidx.compose.ui.d modifier, ResultState resultState, int i) {
+    public ComposableStateLambda(androidx.compose.ui.Modifier modifier, ResultState resultState, int i) {
         this.modifier = modifier;
         this.state = resultState;
     }

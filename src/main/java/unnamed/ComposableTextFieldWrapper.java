@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * The field order must match that signature.
  */
 public final class ComposableTextFieldWrapper implements Function2 {
-   public final androidx.compose.ui.d modifier;
+   public final androidx.compose.ui.Modifier modifier;
    public final String label;
    public final TeamSelectionState selectionState;
    public final ItemList primaryItems;
@@ -19,7 +19,7 @@ public final class ComposableTextFieldWrapper implements Function2 {
    public final Function2 content;
    public final int changed;
 
-   public ComposableTextFieldWrapper(androidx.compose.ui.d modifier, String label, TeamSelectionState selectionState, ItemList primaryItems, ItemList secondaryItems, Function1 onPrimaryChange, Function1 onSecondaryChange, Function2 content, int changed) {
+   public ComposableTextFieldWrapper(androidx.compose.ui.Modifier modifier, String label, TeamSelectionState selectionState, ItemList primaryItems, ItemList secondaryItems, Function1 onPrimaryChange, Function1 onSecondaryChange, Function2 content, int changed) {
       this.modifier = modifier;
       this.label = label;
       this.selectionState = selectionState;

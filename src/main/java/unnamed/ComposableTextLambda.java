@@ -13,7 +13,7 @@ public final class ComposableTextLambda implements Function2 {
 
     public final boolean enabled;
     public final String text;
-    public final androidx.compose.ui.d modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final int flags;
 
     @Override
@@ -25,7 +25,7 @@ public final class ComposableTextLambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public ComposableTextLambda(int i, androidx.compose.ui.d modifier, String str, boolean z) {
+    public ComposableTextLambda(int i, androidx.compose.ui.Modifier modifier, String str, boolean z) {
         this.enabled = z;
         this.text = str;
         this.modifier = modifier;

@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class ComposableTextLambda7 implements Function2 {
-  public final androidx.compose.ui.d modifier;
+  public final androidx.compose.ui.Modifier modifier;
   
-  public final TextFieldValue locale;
+  public final androidx.compose.ui.text.input.TextFieldValue locale;
   
   public final UiText text;
   
@@ -18,7 +18,7 @@ public final class ComposableTextLambda7 implements Function2 {
   /**
    * The changed argument is not stored. Restart passes a fixed flag value instead.
    */
-  public ComposableTextLambda7(androidx.compose.ui.d modifier, TextFieldValue locale, UiText text, Function1 onLocaleChanged, int changed) {
+  public ComposableTextLambda7(androidx.compose.ui.Modifier modifier, androidx.compose.ui.text.input.TextFieldValue locale, UiText text, Function1 onLocaleChanged, int changed) {
     this.modifier = modifier;
     this.locale = locale;
     this.text = text;

@@ -13,9 +13,9 @@ public final class ComposableWithParams implements Function2 {
     public final int flags;
     public final String title;
     public final int size;
-    public final androidx.compose.ui.d modifier;
+    public final androidx.compose.ui.Modifier modifier;
 
-    public ComposableWithParams(final int flags, final int size, final androidx.compose.ui.d modifier, final String title) {
+    public ComposableWithParams(final int flags, final int size, final androidx.compose.ui.Modifier modifier, final String title) {
         this.title = title;
         this.modifier = modifier;
         this.flags = flags;

@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function2;
 public final class ComposableWrapper14 implements Function2 {
     public final int changedFlags;
     public final boolean enabled;
-    public final androidx.compose.ui.d modifier;
+    public final androidx.compose.ui.Modifier modifier;
 
-    public ComposableWrapper14(int i, androidx.compose.ui.d modifier, boolean z) {
+    public ComposableWrapper14(int i, androidx.compose.ui.Modifier modifier, boolean z) {
         this.modifier = modifier;
         this.enabled = z;
         this.changedFlags = i;

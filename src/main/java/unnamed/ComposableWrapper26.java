@@ -16,9 +16,9 @@ public final class ComposableWrapper26 implements Function2 {
     public final SummaryStyle summaryStyle;
     public final int changedFlags;
     public final boolean enabled;
-    public final androidx.compose.ui.d modifier;
+    public final androidx.compose.ui.Modifier modifier;
 
-    public ComposableWrapper26(androidx.compose.ui.d modifier, AnnotatedString betSlipEmptyMessage, boolean enabled, String text, double amount, Double firstOptionalAmount, Double secondOptionalAmount, SummaryStyle summaryStyle, int changedFlags) {
+    public ComposableWrapper26(androidx.compose.ui.Modifier modifier, AnnotatedString betSlipEmptyMessage, boolean enabled, String text, double amount, Double firstOptionalAmount, Double secondOptionalAmount, SummaryStyle summaryStyle, int changedFlags) {
         this.modifier = modifier;
         this.emptyMessage = betSlipEmptyMessage;
         this.enabled = enabled;
@@ -34,7 +34,7 @@ public final class ComposableWrapper26 implements Function2 {
     public Object invoke(Object composerVal, Object flagsVal) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerVal;
         int changed = FlagUtils.permute(this.changedFlags | 1);
-        androidx.compose.ui.d modifier = this.modifier;
+        androidx.compose.ui.Modifier modifier = this.modifier;
         AnnotatedString betSlipEmptyMessage = this.emptyMessage;
         BetSlipSummary.drawSummary(modifier, betSlipEmptyMessage, this.enabled, this.text, this.amount, this.firstOptionalAmount, this.secondOptionalAmount, this.summaryStyle, composer, changed);
         return Unit.INSTANCE;

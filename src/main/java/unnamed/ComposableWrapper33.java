@@ -11,12 +11,12 @@ public final class ComposableWrapper33 implements Function2 {
     public final ListState4 state;
     public final GiftViewModel4 item;
     public final Function0 onClick;
-    public final androidx.compose.ui.d modifier;
+    public final androidx.compose.ui.Modifier modifier;
 
     /**
      * The int parameter is ignored.
      */
-    public ComposableWrapper33(ListState4 listState4, GiftViewModel4 giftViewModel4, Function0 function0, androidx.compose.ui.d modifier, int i) {
+    public ComposableWrapper33(ListState4 listState4, GiftViewModel4 giftViewModel4, Function0 function0, androidx.compose.ui.Modifier modifier, int i) {
         this.state = listState4;
         this.item = giftViewModel4;
         this.onClick = function0;

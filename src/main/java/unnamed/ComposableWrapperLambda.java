@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * and insets.
  */
 public final class ComposableWrapperLambda implements Function2 {
-    public final androidx.compose.ui.d modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final Function2 firstSlot;
     public final Function2 secondSlot;
     public final Function2 thirdSlot;
@@ -21,7 +21,7 @@ public final class ComposableWrapperLambda implements Function2 {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ComposableWrapperLambda(androidx.compose.ui.d modifier, Function2 firstSlot, Function2 secondSlot, Function2 thirdSlot, Function2 fourthSlot, int position, long backgroundColor, long foregroundColor, ContentInsets insets, androidx.compose.runtime.internal.ComposableLambda content, int changedFlags, int defaultFlags) {
+    public ComposableWrapperLambda(androidx.compose.ui.Modifier modifier, Function2 firstSlot, Function2 secondSlot, Function2 thirdSlot, Function2 fourthSlot, int position, long backgroundColor, long foregroundColor, ContentInsets insets, androidx.compose.runtime.internal.ComposableLambda content, int changedFlags, int defaultFlags) {
         this.modifier = modifier;
         this.firstSlot = firstSlot;
         this.secondSlot = secondSlot;

@@ -8,12 +8,12 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda that replays AmountInput with the captured amount, width and click handler.
  */
 public final class ComposeActionLambda2 implements Function2 {
-    public final androidx.compose.ui.d modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final long amount;
     public final float width;
     public final Function0 onClick;
 
-    public ComposeActionLambda2(androidx.compose.ui.d modifier, long amount, float width, Function0 onClick, int flags) {
+    public ComposeActionLambda2(androidx.compose.ui.Modifier modifier, long amount, float width, Function0 onClick, int flags) {
         this.modifier = modifier;
         this.amount = amount;
         this.width = width;

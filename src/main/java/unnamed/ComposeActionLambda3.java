@@ -16,13 +16,13 @@ public final class ComposeActionLambda3 implements Function2 {
     public final FiveArgFunction $openSportItem;
     public final SuspendFunction3 $state;
     public final boolean $enabled;
-    public final androidx.compose.ui.d $modifier;
+    public final androidx.compose.ui.Modifier $modifier;
 
     /**
      * The changedFlags parameter is not stored; invoke always recomputes flags from the constant
      * 1.
      */
-    public ComposeActionLambda3(SearchMatchesSection suggestionSection, Function1 onSelect, FiveArgFunction fiveArgFunction, SuspendFunction3 suspendFunction3, boolean z, androidx.compose.ui.d modifier, int changedFlags) {
+    public ComposeActionLambda3(SearchMatchesSection suggestionSection, Function1 onSelect, FiveArgFunction fiveArgFunction, SuspendFunction3 suspendFunction3, boolean z, androidx.compose.ui.Modifier modifier, int changedFlags) {
         this.$section = suggestionSection;
         this.$onSelect = onSelect;
         this.$openSportItem = fiveArgFunction;

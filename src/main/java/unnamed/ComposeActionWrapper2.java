@@ -15,7 +15,7 @@ public final class ComposeActionWrapper2 implements Function2 {
     public final Object $content;
     public final int $$changed;
 
-    public ComposeActionWrapper2(int changed, androidx.compose.ui.d modifier, String text) {
+    public ComposeActionWrapper2(int changed, androidx.compose.ui.Modifier modifier, String text) {
         this.classId = 0;
         this.$itemList = modifier;
         this.$content = text;
@@ -26,7 +26,7 @@ public final class ComposeActionWrapper2 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.classId) {
             case 0: {
-                androidx.compose.ui.d modifier = (androidx.compose.ui.d) this.$itemList;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.$itemList;
                 String str = (String) this.$content;
                 Composer composer = (Composer) obj;
                 // Setting the low bit of the changed flags tells the callee to recompose its

@@ -3,7 +3,7 @@ package unnamed;
 public final class ComposeAlphaUtils {
     public static final int DEFAULT_VALUE = 0;
 
-    public static final androidx.compose.ui.d applyAlpha(androidx.compose.ui.d modifier, float alpha) {
+    public static final androidx.compose.ui.Modifier applyAlpha(androidx.compose.ui.Modifier modifier, float alpha) {
         // Exactly 1.0f returns the modifier unchanged, while even 0.999f goes through the wrapping
         // call.
         if (alpha == 1.0f) {

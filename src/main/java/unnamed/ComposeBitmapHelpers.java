@@ -72,7 +72,7 @@ public final class ComposeBitmapHelpers {
      * compared.
      */
     public static final void selectionHandle(ZoomState zoomState, boolean isStartHandle, TextDirection direction,
-            boolean handlesCrossed, long offset, float size, androidx.compose.ui.d modifier,
+            boolean handlesCrossed, long offset, float size, androidx.compose.ui.Modifier modifier,
             androidx.compose.runtime.Composer parent, int changed) {
         androidx.compose.runtime.Composer composer = parent.startRestartGroup(-466280168);
         int dirty;
@@ -142,7 +142,7 @@ public final class ComposeBitmapHelpers {
                 semanticsBlock = new HandleSemantics(zoomState, isStartHandle, mirrored);
                 composer.updateRememberedValue(semanticsBlock);
             }
-            androidx.compose.ui.d semanticsModifier = SemanticsModifiers.semantics(modifier, false, (Function1) semanticsBlock);
+            androidx.compose.ui.Modifier semanticsModifier = SemanticsModifiers.semantics(modifier, false, (Function1) semanticsBlock);
             ViewConfigInfo viewConfig = (ViewConfigInfo) composer.consume(CompositionLocals.LOCAL_VIEW_CONFIG);
             // Only the zoomState slot is forwarded. 0x180 writes 3 into the content slot, and the
             // alignment slot is left at zero so handlePopup compares alignment itself.
@@ -165,7 +165,7 @@ public final class ComposeBitmapHelpers {
         }
     }
 
-    public static final void handleIcon(int changed, androidx.compose.runtime.Composer parent, androidx.compose.ui.d modifier,
+    public static final void handleIcon(int changed, androidx.compose.runtime.Composer parent, androidx.compose.ui.Modifier modifier,
             Function0 visibility, boolean mirrored) {
         androidx.compose.runtime.Composer composer = parent.startRestartGroup(2111672474);
         // Only modifier honours the caller's slot bits. visibility and mirrored are compared on
@@ -174,7 +174,7 @@ public final class ComposeBitmapHelpers {
                 | (composer.changedInstance(visibility) ? 32 : 16) | (composer.changed(mirrored) ? 256 : 128);
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             PropertyKey<HandleInfo> infoKey = HandleInfoKeys.HANDLE_INFO;
-            androidx.compose.ui.d sized = androidx.compose.foundation.layout.j.t(modifier, 25.0F, 25.0F);
+            androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.j.t(modifier, 25.0F, 25.0F);
             HandleIconModifier iconModifier = new HandleIconModifier(mirrored, visibility);
             EmptyLayout.content(composer, androidx.compose.ui.c.a(sized, InspectorInfos.NONE, iconModifier));
         } else {

@@ -10,13 +10,13 @@ import kotlin.jvm.functions.Function2;
 public final class ComposeBlockLambda3 implements Function2 {
     public final Object targetValue;
     public final Function0 content;
-    public final androidx.compose.ui.d modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final boolean enabled;
     public final androidx.compose.runtime.internal.ComposableLambda shape;
     public final int changed;
     public final int defaults;
 
-    public ComposeBlockLambda3(Object targetValue, Function0 content, androidx.compose.ui.d modifier, boolean enabled, androidx.compose.runtime.internal.ComposableLambda shape, int changed, int defaults) {
+    public ComposeBlockLambda3(Object targetValue, Function0 content, androidx.compose.ui.Modifier modifier, boolean enabled, androidx.compose.runtime.internal.ComposableLambda shape, int changed, int defaults) {
         this.targetValue = targetValue;
         this.content = content;
         this.modifier = modifier;

@@ -12,7 +12,7 @@ import androidx.compose.runtime.Composer;
  * callbacks.
  */
 public final class ComposeBlockRenderer implements Function2 {
-    public final TextFieldValue palette;
+    public final androidx.compose.ui.text.input.TextFieldValue palette;
     public final ElneTiaVoucherDepositState renderState;
     public final Function1 onAction;
     public final Function0 onDismiss;
@@ -20,7 +20,7 @@ public final class ComposeBlockRenderer implements Function2 {
     /**
      * The trailing int is accepted but never stored.
      */
-    public ComposeBlockRenderer(ElneTiaVoucherDepositState renderState, TextFieldValue palette, Function1 onAction, Function0 onDismiss, int i) {
+    public ComposeBlockRenderer(ElneTiaVoucherDepositState renderState, androidx.compose.ui.text.input.TextFieldValue palette, Function1 onAction, Function0 onDismiss, int i) {
         this.renderState = renderState;
         this.palette = palette;
         this.onAction = onAction;

@@ -8,12 +8,12 @@ import kotlin.jvm.functions.Function2;
  * two flags. The trailing int constructor argument is accepted but never stored.
  */
 public final class ComposeBodyLambda implements Function2 {
-    public final androidx.compose.ui.d modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final BonusCupGameState state;
     public final boolean primaryFlag;
     public final boolean secondaryFlag;
 
-    public ComposeBodyLambda(androidx.compose.ui.d modifier, BonusCupGameState bonusCupGameState, boolean z, boolean z2, int i) {
+    public ComposeBodyLambda(androidx.compose.ui.Modifier modifier, BonusCupGameState bonusCupGameState, boolean z, boolean z2, int i) {
         this.modifier = modifier;
         this.state = bonusCupGameState;
         this.primaryFlag = z;

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class ComposeBoundsWrapper implements Function2 {
-    public final androidx.compose.ui.d modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final List items;
     public final int leftWidth;
     public final int cellWidth;
@@ -16,7 +16,7 @@ public final class ComposeBoundsWrapper implements Function2 {
     public final boolean iconColor;
     public final int $changed;
 
-    public ComposeBoundsWrapper(androidx.compose.ui.d modifier, List items, int leftWidth, int cellWidth, int rowHeight, boolean iconColor, int $changed) {
+    public ComposeBoundsWrapper(androidx.compose.ui.Modifier modifier, List items, int leftWidth, int cellWidth, int rowHeight, boolean iconColor, int $changed) {
         this.modifier = modifier;
         this.items = items;
         this.leftWidth = leftWidth;

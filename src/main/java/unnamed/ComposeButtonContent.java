@@ -22,7 +22,7 @@ public final class ComposeButtonContent implements Function2 {
         // When the low bits say nothing changed and skipping is allowed, the composer skips
         // drawing and keeps the previous output.
         if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-            PrimaryButtonKt.PrimaryButton(this.onClick, androidx.compose.ui.d.a.b, false, null, null, ButtonContentSingletons.content, composer, 1572912, 60);
+            PrimaryButtonKt.PrimaryButton(this.onClick, androidx.compose.ui.Modifier.Companion, false, null, null, ButtonContentSingletons.content, composer, 1572912, 60);
         } else {
             composer.skipToGroupEnd();
         }

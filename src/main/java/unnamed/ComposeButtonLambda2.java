@@ -9,11 +9,11 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ComposeButtonLambda2 implements Function2 {
     public final long $contentColor;
-    public final androidx.compose.ui.d $modifier;
+    public final androidx.compose.ui.Modifier $modifier;
     public final String $text;
     public final Function0 $onClick;
 
-    public ComposeButtonLambda2(int i11, long j11, androidx.compose.ui.d modifier, String str, Function0 function0) {
+    public ComposeButtonLambda2(int i11, long j11, androidx.compose.ui.Modifier modifier, String str, Function0 function0) {
         this.$modifier = modifier;
         this.$text = str;
         this.$contentColor = j11;

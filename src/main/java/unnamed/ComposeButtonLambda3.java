@@ -9,13 +9,13 @@ import kotlin.jvm.functions.Function2;
 
 public final class ComposeButtonLambda3 implements Function2 {
     public final Modifier modifier;
-    public final TextFieldValue value;
+    public final androidx.compose.ui.text.input.TextFieldValue value;
     public final Function1 onValueChange;
     public final InteractionSource interactionSource;
     public final boolean decorationFlag;
     public final KeyboardController keyboardController;
 
-    public ComposeButtonLambda3(Modifier modifier, TextFieldValue value, Function1 onValueChange, InteractionSource interactionSource, boolean decorationFlag, KeyboardController keyboardController) {
+    public ComposeButtonLambda3(Modifier modifier, androidx.compose.ui.text.input.TextFieldValue value, Function1 onValueChange, InteractionSource interactionSource, boolean decorationFlag, KeyboardController keyboardController) {
         this.modifier = modifier;
         this.value = value;
         this.onValueChange = onValueChange;

@@ -8,13 +8,13 @@ import kotlin.jvm.functions.Function2;
  * Calls TabRow again with the captured modifier, state, config and click callback.
  */
 public final class ComposeCallLambda2 implements Function2 {
-    public final androidx.compose.ui.d modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final BadgeStyleList state;
     public final TabRowConfig config;
     public final Function1 onTabClick;
     public final int changed;
 
-    public ComposeCallLambda2(androidx.compose.ui.d modifier, BadgeStyleList state, TabRowConfig config,
+    public ComposeCallLambda2(androidx.compose.ui.Modifier modifier, BadgeStyleList state, TabRowConfig config,
             Function1 onTabClick, int changed) {
         this.modifier = modifier;
         this.state = state;

@@ -8,12 +8,12 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda that recomposes StateContent with the captured arguments.
  */
 public final class ComposeCallWrapper2 implements Function2 {
-    public final androidx.compose.ui.d modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final TierLevel state;
     public final Function0 onRetry;
     public final int changedFlags;
 
-    public ComposeCallWrapper2(androidx.compose.ui.d modifier, TierLevel state, Function0 function0, int changedFlags) {
+    public ComposeCallWrapper2(androidx.compose.ui.Modifier modifier, TierLevel state, Function0 function0, int changedFlags) {
         this.modifier = modifier;
         this.state = state;
         this.onRetry = function0;

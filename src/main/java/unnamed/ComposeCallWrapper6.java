@@ -8,13 +8,13 @@ import kotlin.jvm.functions.Function2;
  * Calls ActionStatusSection again with the captured arguments.
  */
 public final class ComposeCallWrapper6 implements Function2 {
-    public final androidx.compose.ui.d modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final StatusItem uiState;
     public final Function0 onClick;
     public final int changed;
     public final int defaults;
 
-    public ComposeCallWrapper6(androidx.compose.ui.d modifier, StatusItem uiState, Function0 onClick, int changed,
+    public ComposeCallWrapper6(androidx.compose.ui.Modifier modifier, StatusItem uiState, Function0 onClick, int changed,
             int defaults) {
         this.modifier = modifier;
         this.uiState = uiState;

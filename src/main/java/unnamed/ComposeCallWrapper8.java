@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 public final class ComposeCallWrapper8 implements Function2 {
     public final boolean enabled;
     public final Function0 onClick;
-    public final androidx.compose.ui.d modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final long containerColor;
     public final CardColors2 shape;
     public final SecureFlagsConfig border;
@@ -28,7 +28,7 @@ public final class ComposeCallWrapper8 implements Function2 {
     public ComposeCallWrapper8(
             boolean enabled,
             Function0 onClick,
-            androidx.compose.ui.d modifier,
+            androidx.compose.ui.Modifier modifier,
             long containerColor,
             CardColors2 shape,
             SecureFlagsConfig border,

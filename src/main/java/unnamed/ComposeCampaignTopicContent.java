@@ -7,14 +7,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class ComposeCampaignTopicContent implements Function2 {
-    public final androidx.compose.ui.d modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final Function0 onDismiss;
     public final CampaignTopicResponse topic;
 
     /**
      * The trailing int is not stored.
      */
-    public ComposeCampaignTopicContent(androidx.compose.ui.d modifier, CampaignTopicResponse campaignTopicResponse, Function0 function0, int i) {
+    public ComposeCampaignTopicContent(androidx.compose.ui.Modifier modifier, CampaignTopicResponse campaignTopicResponse, Function0 function0, int i) {
         this.modifier = modifier;
         this.topic = campaignTopicResponse;
         this.onDismiss = function0;

@@ -23,8 +23,8 @@ public final class ComposeClickListener implements SuspendFunction3 {
         if (composer.shouldExecute((intValue & 17) != 16, 1 & intValue)) {
             // Both non-zero values are ten times ProgressCalculator.calculate, so a result of 1.5
             // gives 15. calculate is called twice per pass.
-            androidx.compose.ui.d modifier = androidx.compose.foundation.layout.h.j(
-                    androidx.compose.foundation.layout.j.g(androidx.compose.ui.d.a.b, 1.0F), 0.0F,
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.h.j(
+                    androidx.compose.foundation.layout.j.g(androidx.compose.ui.Modifier.Companion, 1.0F), 0.0F,
                     ProgressCalculator.calculate(composer) * 10.0F, 0.0F, ProgressCalculator.calculate(composer) * 10.0F, 5);
             LevelPanels.LevelPanel(this.state, this.onClick, modifier, composer, 0);
         } else {

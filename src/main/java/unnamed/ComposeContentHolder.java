@@ -38,7 +38,7 @@ public final class ComposeContentHolder implements SuspendFunction3 {
         if (composer.shouldExecute((changed & 19) != 18, changed & 1)) {
             // The modifier's two bits move up three places: changed 4 becomes 32 in the passed
             // flags, combined with the fixed 32768.
-            RecordsPageContent.Content(androidx.compose.ui.d.a.b, composeModifier, hasDivider, onClick, state,
+            RecordsPageContent.Content(androidx.compose.ui.Modifier.Companion, composeModifier, hasDivider, onClick, state,
                     onDismiss, onEmpty, composer, ((changed << 3) & 112) | 32768);
         } else {
             composer.skipToGroupEnd();

@@ -15,10 +15,10 @@ public final class ComposeContentInvoker10 implements Function2 {
     public final String text;
     public final RewardStatus rewardStatus;
     public final Function0 onClick;
-    public final androidx.compose.ui.d modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final Function1 onEvent;
 
-    public ComposeContentInvoker10(SurvivorRole survivorRole, String str, RewardStatus rewardStatus, Function0 function0, androidx.compose.ui.d modifier, Function1 function1, int i) {
+    public ComposeContentInvoker10(SurvivorRole survivorRole, String str, RewardStatus rewardStatus, Function0 function0, androidx.compose.ui.Modifier modifier, Function1 function1, int i) {
         this.survivorRole = survivorRole;
         this.text = str;
         this.rewardStatus = rewardStatus;

@@ -11,13 +11,13 @@ import androidx.compose.runtime.Composer;
  * whichever composer is supplied at call time.
  */
 public final class ComposeContentInvoker11 implements Function2 {
-    public final TextFieldValue value;
+    public final androidx.compose.ui.text.input.TextFieldValue value;
     public final boolean enabled;
     public final Function1 onValueChange;
     public final AmountFieldConfig config;
     public final int changedFlags;
 
-    public ComposeContentInvoker11(TextFieldValue textFieldValue, boolean z, Function1 function1, AmountFieldConfig amountFieldConfig, int i) {
+    public ComposeContentInvoker11(androidx.compose.ui.text.input.TextFieldValue textFieldValue, boolean z, Function1 function1, AmountFieldConfig amountFieldConfig, int i) {
         this.value = textFieldValue;
         this.enabled = z;
         this.onValueChange = function1;

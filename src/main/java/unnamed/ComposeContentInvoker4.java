@@ -11,8 +11,8 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ComposeContentInvoker4 implements Function2 {
     public final RegistrationUiState.NameFields $stateSemantic;
-    public final TextFieldValue $state;
-    public final TextFieldValue $ownState;
+    public final androidx.compose.ui.text.input.TextFieldValue $state;
+    public final androidx.compose.ui.text.input.TextFieldValue $ownState;
     public final Function1 $onAction;
     public final Function1 $onOtherAction;
 
@@ -20,7 +20,7 @@ public final class ComposeContentInvoker4 implements Function2 {
      * The trailing int is accepted but not stored; the call below always passes a changed-flags
      * value of 1.
      */
-    public ComposeContentInvoker4(RegistrationUiState.NameFields semantic, TextFieldValue state, TextFieldValue ownState, Function1 action, Function1 otherAction, int i) {
+    public ComposeContentInvoker4(RegistrationUiState.NameFields semantic, androidx.compose.ui.text.input.TextFieldValue state, androidx.compose.ui.text.input.TextFieldValue ownState, Function1 action, Function1 otherAction, int i) {
         this.$stateSemantic = semantic;
         this.$state = state;
         this.$ownState = ownState;

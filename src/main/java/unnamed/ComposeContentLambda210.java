@@ -5,11 +5,11 @@ import kotlin.jvm.functions.Function2;
 
 public final class ComposeContentLambda210 implements Function2 {
     public final GalaxyGoFragment owner;
-    public final androidx.compose.ui.d modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final Object wrapped;
     public final int changedFlags;
 
-    public ComposeContentLambda210(GalaxyGoFragment owner, androidx.compose.ui.d modifier, Object wrapped, int changedFlags) {
+    public ComposeContentLambda210(GalaxyGoFragment owner, androidx.compose.ui.Modifier modifier, Object wrapped, int changedFlags) {
         this.owner = owner;
         this.modifier = modifier;
         this.wrapped = wrapped;

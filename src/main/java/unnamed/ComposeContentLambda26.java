@@ -10,12 +10,12 @@ import kotlin.jvm.functions.Function2;
  * Re-invokes InfoIcon with the captured arguments so the composer can restart this scope.
  */
 public final class ComposeContentLambda26 implements Function2 {
-    public final androidx.compose.ui.d modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final boolean enabled;
     public final Function0 onClick;
     public final int changedBits;
 
-    public ComposeContentLambda26(int changedBits, androidx.compose.ui.d modifier, Function0 onClick, boolean enabled) {
+    public ComposeContentLambda26(int changedBits, androidx.compose.ui.Modifier modifier, Function0 onClick, boolean enabled) {
         this.modifier = modifier;
         this.enabled = enabled;
         this.onClick = onClick;

@@ -59,7 +59,7 @@ public final class ComposeContentLambda35 implements ContentFunction3 {
             // while hidden, keep showing the last remembered state
             TicketState displayState = shouldHide ? (TicketState) lastState.getValue() : currentState;
 
-            androidx.compose.ui.d modifier = boxScope.b(androidx.compose.ui.d.a.b, tt.a.c);
+            androidx.compose.ui.Modifier modifier = boxScope.b(androidx.compose.ui.Modifier.Companion, tt.a.c);
 
             // Only GoneState and ErrorState hide the window. Every other state shows it.
             boolean visible = !shouldHide;

@@ -13,14 +13,14 @@ public final class ComposeContentLambda41 implements Function2 {
     public final int kind;
     public final Object $target;
     public final Function0 $onPrimaryClick;
-    public final LambdaBase $content;
+    public final kotlin.jvm.internal.Lambda $content;
     public final int $$changed;
 
-    public ComposeContentLambda41(int changed, androidx.compose.ui.d modifier, Function0 onPrimaryClick, Function0 content) {
+    public ComposeContentLambda41(int changed, androidx.compose.ui.Modifier modifier, Function0 onPrimaryClick, Function0 content) {
         this.kind = 0;
         this.$target = modifier;
         this.$onPrimaryClick = onPrimaryClick;
-        this.$content = (LambdaBase) content;
+        this.$content = (kotlin.jvm.internal.Lambda) content;
         this.$$changed = changed;
     }
 
@@ -42,7 +42,7 @@ public final class ComposeContentLambda41 implements Function2 {
     public final void invoke(androidx.compose.runtime.Composer composer, int changed) {
         switch (this.kind) {
             case 0: {
-                androidx.compose.ui.d modifier = (androidx.compose.ui.d) this.$target;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.$target;
                 Function0 content = (Function0) this.$content;
                 // Kind 0 passes the captured changed flags, with bit 0 set, through permute.
                 InstantWinBetSlipBindingHolder.content(FlagUtils.permute(this.$$changed | 1), composer, modifier, this.$onPrimaryClick, content);
@@ -65,6 +65,6 @@ public final class ComposeContentLambda41 implements Function2 {
         this.$target = actionState;
         this.$$changed = dirty;
         this.$onPrimaryClick = onTabSelected;
-        this.$content = (LambdaBase) tabs;
+        this.$content = (kotlin.jvm.internal.Lambda) tabs;
     }
 }

@@ -21,14 +21,14 @@ public final class ComposeContentLambda49 implements Function2 {
         int kind = this.kind;
         Object cont = this.content;
         // Content must match the kind: 0 needs a ScreenContentHost, 1 a PayoutInfo, and anything
-        // else an androidx.compose.ui.d. A mismatch throws ClassCastException.
+        // else an androidx.compose.ui.Modifier. A mismatch throws ClassCastException.
         switch (kind) {
             case 0:
                 return invoke((ScreenContentHost) cont, (androidx.compose.runtime.Composer) p1, (Integer) p2);
             case 1:
                 return invoke((PayoutInfo) cont, (androidx.compose.runtime.Composer) p1, (Integer) p2);
             default:
-                return invoke((androidx.compose.ui.d) cont, (androidx.compose.runtime.Composer) p1, (Integer) p2);
+                return invoke((androidx.compose.ui.Modifier) cont, (androidx.compose.runtime.Composer) p1, (Integer) p2);
         }
     }
 
@@ -48,7 +48,7 @@ public final class ComposeContentLambda49 implements Function2 {
         return Unit.a;
     }
 
-    private Unit invoke(androidx.compose.ui.d content, androidx.compose.runtime.Composer composer, Integer flags) {
+    private Unit invoke(androidx.compose.ui.Modifier content, androidx.compose.runtime.Composer composer, Integer flags) {
         SurvivorScreensKt.SurvivorSection(content, composer, FlagUtils.permute(1));
         return Unit.a;
     }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ComposeContentLambda58 implements Function2 {
 
-    public final androidx.compose.ui.d modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final TwoStateHolder colors;
     public final JointStyle sizes;
     public final CardColors2 shape;
@@ -17,7 +17,7 @@ public final class ComposeContentLambda58 implements Function2 {
     public final float alpha;
     public final androidx.compose.runtime.internal.ComposableLambda content;
 
-    public ComposeContentLambda58(androidx.compose.ui.d modifier, TwoStateHolder colors, JointStyle sizes, CardColors2 shape, CardColors typography, long offset, float alpha, androidx.compose.runtime.internal.ComposableLambda content, int changed) {
+    public ComposeContentLambda58(androidx.compose.ui.Modifier modifier, TwoStateHolder colors, JointStyle sizes, CardColors2 shape, CardColors typography, long offset, float alpha, androidx.compose.runtime.internal.ComposableLambda content, int changed) {
         this.modifier = modifier;
         this.colors = colors;
         this.sizes = sizes;

@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda for BetControls with the captured modifier and content.
  */
 public final class ComposeContentLambda61 implements Function2 {
-    public final androidx.compose.ui.d modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final Function0 content;
     public final int changedFlags;
 
-    public ComposeContentLambda61(int i, androidx.compose.ui.d modifier, Function0 function0) {
+    public ComposeContentLambda61(int i, androidx.compose.ui.Modifier modifier, Function0 function0) {
         this.modifier = modifier;
         this.content = function0;
         this.changedFlags = i;

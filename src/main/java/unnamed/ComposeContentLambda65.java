@@ -9,14 +9,14 @@ import kotlin.jvm.functions.Function2;
 
 public final class ComposeContentLambda65 implements Function2 {
     public final Modifier modifier;
-    public final TextFieldValue state;
+    public final androidx.compose.ui.text.input.TextFieldValue state;
     public final Function1 onValueChange;
     public final boolean enabled;
 
     /**
      * unusedFlag is not stored and has no effect.
      */
-    public ComposeContentLambda65(TextFieldValue captchaValue, boolean inputEnabled, Modifier modifier, Function1 onCaptchaInput, int unusedFlag) {
+    public ComposeContentLambda65(androidx.compose.ui.text.input.TextFieldValue captchaValue, boolean inputEnabled, Modifier modifier, Function1 onCaptchaInput, int unusedFlag) {
         this.state = captchaValue;
         this.enabled = inputEnabled;
         this.modifier = modifier;
@@ -37,7 +37,7 @@ public final class ComposeContentLambda65 implements Function2 {
         Function1 inputHandler = this.onValueChange;
 
         InHouseCaptchaUiKt.CaptchaTextField(
-                (TextFieldValue) this.state,
+                (androidx.compose.ui.text.input.TextFieldValue) this.state,
                 (boolean) this.enabled,
                 filledModifier,
                 (Function1) inputHandler,

@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ComposeContentWrapper16 implements Function2 {
     public final SurvivorTeamPickShareRow state;
-    public final androidx.compose.ui.d modifier;
+    public final androidx.compose.ui.Modifier modifier;
 
-    public ComposeContentWrapper16(SurvivorTeamPickShareRow state, androidx.compose.ui.d modifier2, int i) {
+    public ComposeContentWrapper16(SurvivorTeamPickShareRow state, androidx.compose.ui.Modifier modifier2, int i) {
         this.state = state;
         this.modifier = modifier2;
     }
@@ -20,7 +20,7 @@ public final class ComposeContentWrapper16 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         SurvivorTeamPickShareRow survivorTeamPickShareRow = this.state;
-        androidx.compose.ui.d modifier2 = this.modifier;
+        androidx.compose.ui.Modifier modifier2 = this.modifier;
         // Changed flags are always recomputed as changedInstance(1), not taken from the caller.
         int changed = ChangedFlags.changedInstance(1);
         BetslipRenderer.BetslipItem(survivorTeamPickShareRow, modifier2, (Composer) obj, changed);

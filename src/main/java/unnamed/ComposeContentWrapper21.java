@@ -10,11 +10,11 @@ import kotlin.jvm.functions.Function2;
  * Renders GiftPromoCard with the stored modifier, painter and action when invoked with a Composer.
  */
 public final class ComposeContentWrapper21 implements Function2 {
-    public final androidx.compose.ui.d modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final PromoCardPainter painter;
     public final Function0 action;
 
-    public ComposeContentWrapper21(androidx.compose.ui.d types, PromoCardPainter types2, Function0 types3, int i) {
+    public ComposeContentWrapper21(androidx.compose.ui.Modifier types, PromoCardPainter types2, Function0 types3, int i) {
         this.modifier = types;
         this.painter = types2;
         this.action = types3;

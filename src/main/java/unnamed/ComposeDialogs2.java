@@ -54,7 +54,7 @@ public final class ComposeDialogs2 {
         }
         if (s.shouldExecute((dirty & 4793491) != 4793490, dirty & 1)) {
             AlignedContainerKt.AlignedContainer(
-                    androidx.compose.foundation.layout.j.e(androidx.compose.ui.d.a.b, 1.0f),
+                    androidx.compose.foundation.layout.j.e(androidx.compose.ui.Modifier.Companion, 1.0f),
                     null,
                     false,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(191426518, true, new ResultPanelContent(

@@ -6,15 +6,15 @@ package unnamed;
  */
 public final class ComposeFallbackProvider implements BetSlipComposables2 {
     @Override // unnamed.BetSlipComposables2
-    public final androidx.compose.ui.d buildModifier(String name, String text) {
+    public final androidx.compose.ui.Modifier buildModifier(String name, String text) {
         // Throws NullPointerException on a null text; the returned modifier does not depend on
         // either argument.
         text.getClass();
-        return androidx.compose.ui.d.a.b;
+        return androidx.compose.ui.Modifier.Companion;
     }
 
     @Override // unnamed.BetSlipComposables2
-    public final androidx.compose.ui.d withDecoration(androidx.compose.ui.d modifier) {
+    public final androidx.compose.ui.Modifier withDecoration(androidx.compose.ui.Modifier modifier) {
         return modifier;
     }
 

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 public final class ComposeFieldInvoker implements Function2 {
     public final boolean enabled;
     public final FieldState state;
-    public final androidx.compose.ui.d modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final FieldColors colors;
     public final FieldTextStyle textStyle;
     public final FieldTextStyle labelStyle;
@@ -16,7 +16,7 @@ public final class ComposeFieldInvoker implements Function2 {
      * changed holds the caller's Compose flags, kept so the field can be recomposed with the same
      * inputs.
      */
-    public ComposeFieldInvoker(final boolean enabled, final FieldState state, final androidx.compose.ui.d modifier, final FieldColors colors, final FieldTextStyle textStyle, final FieldTextStyle labelStyle, final int changed) {
+    public ComposeFieldInvoker(final boolean enabled, final FieldState state, final androidx.compose.ui.Modifier modifier, final FieldColors colors, final FieldTextStyle textStyle, final FieldTextStyle labelStyle, final int changed) {
         this.enabled = enabled;
         this.state = state;
         this.modifier = modifier;

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ComposeFieldRenderer implements Function2 {
 
-    public final androidx.compose.ui.d modifier;
+    public final androidx.compose.ui.Modifier modifier;
 
     public final ScoreAnimation footballScore;
 
@@ -31,7 +31,7 @@ public final class ComposeFieldRenderer implements Function2 {
 
     public final int changedFlags;
 
-    public ComposeFieldRenderer(androidx.compose.ui.d modifier, ScoreAnimation footballScore, FootballData energyValue, boolean isEnabled, LoadingState loadingState, Function1 onCtaClick, Function0 onClose, Function0 onReplay, int changedFlags) {
+    public ComposeFieldRenderer(androidx.compose.ui.Modifier modifier, ScoreAnimation footballScore, FootballData energyValue, boolean isEnabled, LoadingState loadingState, Function1 onCtaClick, Function0 onClose, Function0 onReplay, int changedFlags) {
         this.modifier = modifier;
         this.footballScore = footballScore;
         this.energyValue = energyValue;

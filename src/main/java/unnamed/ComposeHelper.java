@@ -4,11 +4,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class ComposeHelper implements Function2 {
-    public final androidx.compose.ui.d modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final ResultBundle resultBundle;
     public final int changed;
 
-    public ComposeHelper(androidx.compose.ui.d modifier, ResultBundle resultBundle, int changed) {
+    public ComposeHelper(androidx.compose.ui.Modifier modifier, ResultBundle resultBundle, int changed) {
         this.modifier = modifier;
         this.resultBundle = resultBundle;
         this.changed = changed;

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class ComposeHost2 implements Function2 {
-    public final androidx.compose.ui.d modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final PanelState state;
     public final PanelColors colors;
     public final PanelShape shape;
@@ -16,7 +16,7 @@ public final class ComposeHost2 implements Function2 {
     /**
      * changed is accepted but not stored; only StatePanel's inputs are kept for the later call.
      */
-    public ComposeHost2(androidx.compose.ui.d modifier, PanelState state, PanelColors colors, PanelShape shape, Function0 onClick,
+    public ComposeHost2(androidx.compose.ui.Modifier modifier, PanelState state, PanelColors colors, PanelShape shape, Function0 onClick,
             Function0 onLongClick, Function0 onDismiss, int changed) {
         this.modifier = modifier;
         this.state = state;

@@ -7,13 +7,13 @@ import kotlin.jvm.functions.Function2;
 public final class ComposeInvoker2 implements Function2 {
     public final boolean enabled;
     public final Function0 onClick;
-    public final androidx.compose.ui.d modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final boolean visible;
 
     /**
      * The leading int is never stored or read.
      */
-    public ComposeInvoker2(int i, androidx.compose.ui.d modifier, Function0 function0, boolean z, boolean z2) {
+    public ComposeInvoker2(int i, androidx.compose.ui.Modifier modifier, Function0 function0, boolean z, boolean z2) {
         this.enabled = z;
         this.onClick = function0;
         this.modifier = modifier;

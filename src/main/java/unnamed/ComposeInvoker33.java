@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 public final class ComposeInvoker33 implements Function2 {
     public final SizedValue state;
     public final int index;
-    public final androidx.compose.ui.d modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final Function1 onValueChange;
     public final long selectedColor;
     public final long unselectedColor;
@@ -24,7 +24,7 @@ public final class ComposeInvoker33 implements Function2 {
     /**
      * Every argument is stored as given, without checks.
      */
-    public ComposeInvoker33(SizedValue sizedValue, int i, androidx.compose.ui.d modifier, Function1 onValueChange, long selectedColor, long unselectedColor, float f, float f2, float f3,
+    public ComposeInvoker33(SizedValue sizedValue, int i, androidx.compose.ui.Modifier modifier, Function1 onValueChange, long selectedColor, long unselectedColor, float f, float f2, float f3,
             SizedValueStyle style, int changed) {
         this.state = sizedValue;
         this.index = i;

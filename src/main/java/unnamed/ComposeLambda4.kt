@@ -41,7 +41,7 @@ fun pullRefreshContent(
 ) {
     // Skip when none of the inputs changed and recomposition is not forced.
     if (composer.q(changed and 0x1, (changed and 0x11) != 0x10)) {
-        val modifier = androidx.compose.foundation.layout.j.e(androidx.compose.ui.d.a.b, 1.0f)
+        val modifier = androidx.compose.foundation.layout.j.e(androidx.compose.ui.Modifier.Companion, 1.0f)
         val isRefreshing = (refreshState.value as RefreshState).isRefreshing
         // The onRefresh reference is remembered until the view model instance changes.
         val viewModelChanged = composer.A(viewModel)
@@ -97,7 +97,7 @@ fun teamSelectionRow(
     }
     val selectedHome = selected.homeTeam
     for (team in teams) {
-        val weightModifier = rowScope.weight(1.0f, androidx.compose.ui.d.a.b, true)
+        val weightModifier = rowScope.weight(1.0f, androidx.compose.ui.Modifier.Companion, true)
         var selectedAwayId: String? = null
         val selectedAway = selected.awayTeam
         // A team already picked as home or away cannot be clicked again.

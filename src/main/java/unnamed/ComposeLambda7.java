@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function2;
  * kept, and permute(1) is always passed.
  */
 public final class ComposeLambda7 implements Function2 {
-    public final androidx.compose.ui.d modifier;
+    public final androidx.compose.ui.Modifier modifier;
 
-    public ComposeLambda7(androidx.compose.ui.d modifier, int changed) {
+    public ComposeLambda7(androidx.compose.ui.Modifier modifier, int changed) {
         this.modifier = modifier;
     }
 

@@ -50,7 +50,7 @@ public final class ComposeLambda9 implements Function2 {
                 }
                 return Unit.a;
             case 1:
-                androidx.compose.ui.d modifier = (androidx.compose.ui.d) this.payload;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.payload;
                 composer = (androidx.compose.runtime.Composer) p1;
                 ((Integer) p2).intValue();
                 // Branches 1 and 2 ignore p2's value and pass fixed flags through permute.

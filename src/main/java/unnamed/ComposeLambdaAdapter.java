@@ -9,13 +9,13 @@ import kotlin.jvm.functions.Function2;
  * and callback.
  */
 public final class ComposeLambdaAdapter implements Function2 {
-    public final androidx.compose.ui.d modifier1;
+    public final androidx.compose.ui.Modifier modifier1;
 
     public final ContentSpec content1;
 
     public final Function1 callback1;
 
-    public ComposeLambdaAdapter(androidx.compose.ui.d modifier1, ContentSpec content1, Function1 callback1, int flags) {
+    public ComposeLambdaAdapter(androidx.compose.ui.Modifier modifier1, ContentSpec content1, Function1 callback1, int flags) {
         this.modifier1 = modifier1;
         this.content1 = content1;
         this.callback1 = callback1;

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class ComposeLambdaNonNull extends LambdaBase implements Function2 {
+public final class ComposeLambdaNonNull extends kotlin.jvm.internal.Lambda implements Function2 {
     public static final ComposeLambdaNonNull INSTANCE = new ComposeLambdaNonNull(2);
 
     // Empty content: only skips the group when composition allows it.

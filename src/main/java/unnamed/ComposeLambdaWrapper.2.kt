@@ -8,7 +8,7 @@ class ComposeLambdaWrapper(val kind: Int, val first: Any?, val second: Any?) : T
 
     override fun invoke(receiver: Any?, composerArg: Any?, changedArg: Any?): Any? {
         val kind = this.kind
-        val modifierCompanion = androidx.compose.ui.d.a.b
+        val modifierCompanion = androidx.compose.ui.Modifier.Companion
         val i = 4
         val empty = androidx.compose.runtime.Composer.Empty
         val second = this.second

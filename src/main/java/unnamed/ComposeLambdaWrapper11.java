@@ -9,11 +9,11 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ComposeLambdaWrapper11 implements Function2<androidx.compose.runtime.Composer, Integer, Unit> {
     public final AutoBetItem item;
-    public final androidx.compose.ui.d modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final Function1 onAction;
     public final int changed;
 
-    public ComposeLambdaWrapper11(int i, AutoBetItem autoBetItem, androidx.compose.ui.d modifier, Function1 function1) {
+    public ComposeLambdaWrapper11(int i, AutoBetItem autoBetItem, androidx.compose.ui.Modifier modifier, Function1 function1) {
         this.item = autoBetItem;
         this.modifier = modifier;
         this.onAction = function1;

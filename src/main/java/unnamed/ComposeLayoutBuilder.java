@@ -32,12 +32,12 @@ public final class ComposeLayoutBuilder implements SuspendFunction3 {
                 }
             default:
                 {
-                    androidx.compose.ui.d modifier = (androidx.compose.ui.d) obj;
+                    androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) obj;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                     ComposeGroups.startGroup((Integer) obj3, modifier, composer, 2058354399);
                     // 4.0f is applied to the incoming modifier. H follows the startGroup above on
                     // every call to this branch.
-                    androidx.compose.ui.d padded = androidx.compose.foundation.layout.h.h(0.0f, 4.0f, 1, modifier);
+                    androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.h.h(0.0f, 4.0f, 1, modifier);
                     composer.endReplaceGroup();
                     return padded;
                 }

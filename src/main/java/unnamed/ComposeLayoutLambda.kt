@@ -10,7 +10,7 @@ class ComposeLayoutLambda : Function3<ContentScope, Composer, Int, Unit> {
         // When nothing changed and skipping is allowed, the else branch skips the whole group.
         if (composer.q(flags and 1, (flags and 0x11) != 16)) {
             val m = androidx.compose.foundation.layout.j.g(
-                androidx.compose.ui.d.a.b,
+                androidx.compose.ui.Modifier.Companion,
                 1.0f
             )
             val contentPadding = (composer.O(SpacingLocals.localSpacing) as SpacingTokens).verticalPadding

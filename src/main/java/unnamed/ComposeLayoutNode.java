@@ -203,7 +203,7 @@ public final class ComposeLayoutNode extends NodeCoordinator {
     }
 
     @Override
-    public final androidx.compose.ui.d.c getTail() {
+    public final androidx.compose.ui.Modifier.Node getTail() {
         return this.nodeDelegate;
     }
 
@@ -240,7 +240,7 @@ public final class ComposeLayoutNode extends NodeCoordinator {
                     // is when the child holds a kind-16 node that intercepts out-of-bounds events.
                     if (PackedFloatUtil.distance(bestDistance) < 0.0f && PackedFloatUtil.isInLayer(bestDistance) && !PackedFloatUtil.isInExpandedBounds(bestDistance)) {
                         NodeCoordinator childCoordinator = child.nodes.innerCoordinator;
-                        androidx.compose.ui.d.c head = childCoordinator.headNode(ModifierNodeUtils.nodeKind(16));
+                        androidx.compose.ui.Modifier.Node head = childCoordinator.headNode(ModifierNodeUtils.nodeKind(16));
                         // A missing or unattached kind-16 head node ends the loop.
                         if (head == null || !head.H) {
                             break;
@@ -248,15 +248,15 @@ public final class ComposeLayoutNode extends NodeCoordinator {
                         if (!head.a_4.H) {
                             NodeAssertions.fail("visitLocalDescendants called on an unattached node");
                         }
-                        androidx.compose.ui.d.c first = head.a_4;
+                        androidx.compose.ui.Modifier.Node first = head.a_4;
                         if ((first.d_3 & 16) != 0) {
                             // Walks the nodes linked by f_3 whose c_3 has bit 16 set, descending
                             // into delegates. The stack is created only once a node has more than
                             // one matching delegate.
-                            for (androidx.compose.ui.d.c node = first; node != null; node = node.f_3) {
+                            for (androidx.compose.ui.Modifier.Node node = first; node != null; node = node.f_3) {
                                 if ((node.c_3 & 16) != 0) {
-                                    androidx.compose.ui.d.c current = node;
-                                    MutableNodeList<androidx.compose.ui.d.c> stack = null;
+                                    androidx.compose.ui.Modifier.Node current = node;
+                                    MutableNodeList<androidx.compose.ui.Modifier.Node> stack = null;
                                     while (current != null) {
                                         if (current instanceof ActionRef2) {
                                             // A child that intercepts out-of-bounds events keeps the hit
@@ -269,14 +269,14 @@ public final class ComposeLayoutNode extends NodeCoordinator {
                                             }
                                         } else if ((current.c_3 & 16) != 0 && (current instanceof FocusPropertiesNode)) {
                                             int matchCount = 0;
-                                            for (androidx.compose.ui.d.c delegate = ((FocusPropertiesNode) current).delegate; delegate != null; delegate = delegate.f_3) {
+                                            for (androidx.compose.ui.Modifier.Node delegate = ((FocusPropertiesNode) current).delegate; delegate != null; delegate = delegate.f_3) {
                                                 if ((delegate.c_3 & 16) != 0) {
                                                     matchCount++;
                                                     if (matchCount == 1) {
                                                         current = delegate;
                                                     } else {
                                                         if (stack == null) {
-                                                            stack = new MutableNodeList<>(new androidx.compose.ui.d.c[16]);
+                                                            stack = new MutableNodeList<>(new androidx.compose.ui.Modifier.Node[16]);
                                                         }
                                                         if (current != null) {
                                                             stack.add(current);

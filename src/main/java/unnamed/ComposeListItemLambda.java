@@ -29,7 +29,7 @@ public final class ComposeListItemLambda implements SuspendFunction3 {
             // still emitted so slot positions stay stable.
             if (i < size) {
                 composer.startReplaceGroup(-788200417);
-                androidx.compose.ui.d modifier = TabRowIndicators.indicatorOffset((RowItemLayout) list.get(i));
+                androidx.compose.ui.Modifier modifier = TabRowIndicators.indicatorOffset((RowItemLayout) list.get(i));
                 long color = ColorRes.resolve(2131099860, composer);
                 TabRowIndicators.INSTANCE.drawIndicator(modifier, 4.0f, color, composer, 3120, 0);
                 composer.endReplaceGroup();

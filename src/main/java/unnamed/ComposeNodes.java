@@ -22,7 +22,7 @@ public interface ComposeNodes {
      */
     void setDensity(ValueResolver5 density);
 
-    void setModifier(androidx.compose.ui.d modifier);
+    void setModifier(androidx.compose.ui.Modifier modifier);
 
     void setPointerHandler(IntrinsicMeasurePolicy4 intrinsicMeasurePolicy4);
 }

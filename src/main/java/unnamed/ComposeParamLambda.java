@@ -14,11 +14,11 @@ public final class ComposeParamLambda implements Function2 {
     public final int index;
     public final int count;
 
-    public final androidx.compose.ui.d modifier;
+    public final androidx.compose.ui.Modifier modifier;
 
     public final int changedFlags;
 
-    public ComposeParamLambda(int index, int count, int changedFlags, androidx.compose.ui.d modifier) {
+    public ComposeParamLambda(int index, int count, int changedFlags, androidx.compose.ui.Modifier modifier) {
         this.index = index;
         this.count = count;
         this.modifier = modifier;
@@ -31,7 +31,7 @@ public final class ComposeParamLambda implements Function2 {
         int flags = FlagUtils.permute(this.changedFlags | 1);
         int index = this.index;
         int count = this.count;
-        androidx.compose.ui.d modifier = this.modifier;
+        androidx.compose.ui.Modifier modifier = this.modifier;
         ComposeChangeHelper.render(index, count, flags, composer, modifier);
         return Unit.INSTANCE;
     }

@@ -12,11 +12,11 @@ public final class ComposeParamsLambda3 implements Function2 {
     public final int $changed;
     public final boolean enabled;
     public final Function0 onClick;
-    public final androidx.compose.ui.d modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final String subtitle;
     public final String title;
 
-    public ComposeParamsLambda3(int changed, androidx.compose.ui.d modifier, String title, String subtitle, Function0 onClick, boolean enabled) {
+    public ComposeParamsLambda3(int changed, androidx.compose.ui.Modifier modifier, String title, String subtitle, Function0 onClick, boolean enabled) {
         this.title = title;
         this.enabled = enabled;
         this.onClick = onClick;

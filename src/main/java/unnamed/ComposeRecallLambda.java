@@ -7,15 +7,15 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda for ContentWithCaption carrying all captured arguments.
  */
 public final class ComposeRecallLambda implements Function2 {
-    public final androidx.compose.ui.d modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final Function2 content;
     public final String title;
     public final int value;
-    public final TextFieldValue style;
+    public final androidx.compose.ui.text.input.TextFieldValue style;
     public final int flags;
     public final int changedFlags;
 
-    public ComposeRecallLambda(androidx.compose.ui.d modifier, Function2 content, String title, int value, TextFieldValue style, int flags, int changedFlags) {
+    public ComposeRecallLambda(androidx.compose.ui.Modifier modifier, Function2 content, String title, int value, androidx.compose.ui.text.input.TextFieldValue style, int flags, int changedFlags) {
         this.modifier = modifier;
         this.content = content;
         this.title = title;

@@ -8,13 +8,13 @@ import kotlin.jvm.functions.Function2;
  * and ignored.
  */
 public final class ComposeRenderInvoker implements Function2 {
-    public final androidx.compose.ui.d modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final Outcome3 outcome;
     public final float size;
     public final int changed;
     public final int defaults;
 
-    public ComposeRenderInvoker(androidx.compose.ui.d modifier, Outcome3 outcome3, float f, int changed, int defaults) {
+    public ComposeRenderInvoker(androidx.compose.ui.Modifier modifier, Outcome3 outcome3, float f, int changed, int defaults) {
         this.modifier = modifier;
         this.outcome = outcome3;
         this.size = f;

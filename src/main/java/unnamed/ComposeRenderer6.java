@@ -5,10 +5,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class ComposeRenderer6 implements Function2 {
-    public final androidx.compose.ui.d modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final Function0 onClick;
 
-    public ComposeRenderer6(int i, androidx.compose.ui.d modifier, Function0 function0) {
+    public ComposeRenderer6(int i, androidx.compose.ui.Modifier modifier, Function0 function0) {
         this.modifier = modifier;
         this.onClick = function0;
     }

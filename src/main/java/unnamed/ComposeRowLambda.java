@@ -8,12 +8,12 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ComposeRowLambda implements Function2 {
     public final long value;
-    public final androidx.compose.ui.d modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final LoadedFontFamily payload;
     public final ContentState2.ResultState style;
     public final int flags;
 
-    public ComposeRowLambda(long value, androidx.compose.ui.d modifier, LoadedFontFamily payload, ContentState2.ResultState style, int flags) {
+    public ComposeRowLambda(long value, androidx.compose.ui.Modifier modifier, LoadedFontFamily payload, ContentState2.ResultState style, int flags) {
         this.value = value;
         this.modifier = modifier;
         this.payload = payload;

@@ -4,11 +4,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class ComposeRowLambda4 implements Function2 {
-    public final androidx.compose.ui.d $modifier;
+    public final androidx.compose.ui.Modifier $modifier;
     public final AvatarFrame2.HasFrame $item;
     public final int $$changed1;
 
-    public ComposeRowLambda4(androidx.compose.ui.d modifier, AvatarFrame2.HasFrame hasFrame, int changed) {
+    public ComposeRowLambda4(androidx.compose.ui.Modifier modifier, AvatarFrame2.HasFrame hasFrame, int changed) {
         this.$modifier = modifier;
         this.$item = hasFrame;
         this.$$changed1 = changed;

@@ -10,12 +10,12 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ComposeSceneWrapper implements Function2<androidx.compose.runtime.Composer, Integer, Unit> {
     public final int $$changed;
-    public final androidx.compose.ui.d $modifier;
+    public final androidx.compose.ui.Modifier $modifier;
     public final UiState6.Success $state;
     public final AnimationController $this_with;
     public final Function1 $onSelect;
 
-    public ComposeSceneWrapper(androidx.compose.ui.d modifier, AnimationController animationController, UiState6.Success success, Function1 function1, int i) {
+    public ComposeSceneWrapper(androidx.compose.ui.Modifier modifier, AnimationController animationController, UiState6.Success success, Function1 function1, int i) {
         this.$modifier = modifier;
         this.$this_with = animationController;
         this.$state = success;

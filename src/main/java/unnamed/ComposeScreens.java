@@ -12,7 +12,7 @@ public final class ComposeScreens {
      * num, textStyleHolder and modifier are replaced by the default resource id, the theme body
      * style and the empty modifier.
      */
-    public static final void screenContent(androidx.compose.ui.d modifier, Integer num, TextStyleHolder textStyleHolder,
+    public static final void screenContent(androidx.compose.ui.Modifier modifier, Integer num, TextStyleHolder textStyleHolder,
             androidx.compose.runtime.Composer composer, int i) {
         androidx.compose.runtime.Composer bVarI = composer.startRestartGroup(675937380);
         // The fixed bits are OR'd in so that every parameter counts as changed; the skip check can
@@ -27,12 +27,12 @@ public final class ComposeScreens {
             } else {
                 num = 2132017287;
                 textStyleHolder = ((TypographyTheme) bVarI.consume(TypographyLocals.localTypography)).bodyStyle;
-                modifier = androidx.compose.ui.d.a.b;
+                modifier = androidx.compose.ui.Modifier.Companion;
             }
             Integer num2 = num;
             TextStyleHolder textStyleHolder2 = textStyleHolder;
             bVarI.endDefaults();
-            androidx.compose.ui.d modifierA = androidx.compose.foundation.layout.j.A(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.j.c(androidx.compose.foundation.layout.j.e(modifier, 1.0f), 1.0f), ((AppColors) bVarI.consume(ColorTokens3.localColors)).backgroundColor, RectangleShapes.rectangle), Alignments.ThemeDefaults.center, 2);
+            androidx.compose.ui.Modifier modifierA = androidx.compose.foundation.layout.j.A(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.j.c(androidx.compose.foundation.layout.j.e(modifier, 1.0f), 1.0f), ((AppColors) bVarI.consume(ColorTokens3.localColors)).backgroundColor, RectangleShapes.rectangle), Alignments.ThemeDefaults.center, 2);
             ComposeGroups.startReplaceGroups(bVarI, -1003410150, 212064437, false);
             Density density = (Density) bVarI.consume(LocalDensityKey.density);
             // Each y()/r() pair is a remembered slot. These reads must stay in the same order

@@ -39,7 +39,7 @@ public final class ComposeScreens3 {
             }
             ModalSheetState sheetState = BottomSheetComposables.rememberSheetState(true, (Function1) remembered, composer, 54, 0);
             SheetScrollConnection connection = SheetScrollConnection.INSTANCE;
-            androidx.compose.ui.d modifier = androidx.compose.ui.input.nestedscroll.a.a(androidx.compose.ui.d.a.b, connection, null);
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.a.a(androidx.compose.ui.Modifier.Companion, connection, null);
             long surface = ColorConversions.fromArgb(3204448256L);
             // Half-transparent black.
             long color = ColorValue.withAlpha(0.5f, ColorValue.BLACK);
@@ -72,7 +72,7 @@ public final class ComposeScreens3 {
                 remembered = new TrackAndInvoke(game, context, onItemClick);
                 composer.updateRememberedValue(remembered);
             }
-            CardComposables.ClickableCard((Function0) remembered, androidx.compose.foundation.layout.j.r(androidx.compose.ui.d.a.b, 122.0f), false, RoundedShapes.rounded(8.0f), null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(920732720, true, new GameDetailsLambda(game), composer, 54), composer, 100663344, 244);
+            CardComposables.ClickableCard((Function0) remembered, androidx.compose.foundation.layout.j.r(androidx.compose.ui.Modifier.Companion, 122.0f), false, RoundedShapes.rounded(8.0f), null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(920732720, true, new GameDetailsLambda(game), composer, 54), composer, 100663344, 244);
         } else {
             composer.skipToGroupEnd();
         }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * argument is ignored, and both flag words come from the captured values.
  */
 public final class ComposeSectionLambda5 implements Function2 {
-    public final androidx.compose.ui.d $modifier;
+    public final androidx.compose.ui.Modifier $modifier;
     public final int $changed;
     public final int $changed1;
     public final Function2 $content;
@@ -21,7 +21,7 @@ public final class ComposeSectionLambda5 implements Function2 {
     public final TextStyleSpec $titleStyle;
     public final ButtonColors3 $contentPadding;
 
-    public ComposeSectionLambda5(androidx.compose.ui.d modifier, ColumnScopeContent title, TextStyleSpec titleStyle, TextStyleSpec subtitleStyle, AlignmentSpec.Horizontal alignment, Function2 content, RowContent subtitle, float elevationValue, ScaffoldInsets shape, ButtonColors3 contentPadding, int changed, int changed1) {
+    public ComposeSectionLambda5(androidx.compose.ui.Modifier modifier, ColumnScopeContent title, TextStyleSpec titleStyle, TextStyleSpec subtitleStyle, AlignmentSpec.Horizontal alignment, Function2 content, RowContent subtitle, float elevationValue, ScaffoldInsets shape, ButtonColors3 contentPadding, int changed, int changed1) {
         this.$modifier = modifier;
         this.$title = title;
         this.$titleStyle = titleStyle;

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ComposeSectionLayout {
-    public static final void SectionLayout(androidx.compose.ui.d modifier, ItemList4 contentScope, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void SectionLayout(androidx.compose.ui.Modifier modifier, ItemList4 contentScope, androidx.compose.runtime.Composer composer, int changed) {
         int s;
         ItemList4 itemList4;
         androidx.compose.runtime.Composer composer2 = composer.startRestartGroup(764492920);

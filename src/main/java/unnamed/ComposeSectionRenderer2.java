@@ -8,7 +8,7 @@ public final class ComposeSectionRenderer2 {
      * onThirdOptionClick are always replaced, so the caller's values survive only when rendering
      * is skipped.
      */
-    public static final void renderSection(androidx.compose.ui.d modifier2, String title,
+    public static final void renderSection(androidx.compose.ui.Modifier modifier2, String title,
                                            DisplayOptions options,
                                            Function0 onDismissRequest,
                                            Function0 onFirstOptionClick,
@@ -22,7 +22,7 @@ public final class ComposeSectionRenderer2 {
         // rendering.
         int defaultModifier = default_mask & 1;
         int $changed;
-        androidx.compose.ui.d modifier;
+        androidx.compose.ui.Modifier modifier;
         if (defaultModifier != 0) {
             // The low bits get 6 for a defaulted modifier. Otherwise they get 4 or 2, depending on
             // M(modifier2).
@@ -40,7 +40,7 @@ public final class ComposeSectionRenderer2 {
         // The skip branch runs only when the masked flags equal exactly 4793490.
         if (composer2.shouldExecute(($dirty & 4793491) != 4793490, $dirty & 1)) {
             if (defaultModifier != 0) {
-                modifier = androidx.compose.ui.d.a.b;
+                modifier = androidx.compose.ui.Modifier.Companion;
             }
             options2 = new DisplayOptions(false, false, 7);
             Object rememberedValue = composer2.rememberedValue();

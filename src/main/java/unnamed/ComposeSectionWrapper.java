@@ -14,7 +14,7 @@ public final class ComposeSectionWrapper implements Function2 {
     public final Function0 $onBack;
     public final Function0 $onRetry;
     public final Function0 $onClose;
-    public final androidx.compose.ui.d $modifier;
+    public final androidx.compose.ui.Modifier $modifier;
     public final boolean $visible;
     public final int $$changed;
     public final int $$default;
@@ -25,7 +25,7 @@ public final class ComposeSectionWrapper implements Function2 {
             Function0 onBack,
             Function0 onRetry,
             Function0 onClose,
-            androidx.compose.ui.d modifier,
+            androidx.compose.ui.Modifier modifier,
             boolean visible,
             int changedBits,
             int defaultBits) {

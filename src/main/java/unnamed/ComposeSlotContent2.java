@@ -11,14 +11,14 @@ import kotlin.jvm.functions.Function2;
 public final class ComposeSlotContent2 implements Function2 {
 
     public final int changedFlags;
-    public final androidx.compose.ui.d modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final float sizeDp;
     public final DoubleOrNothingFinalResultState state;
     public final Function0 onClick;
     public final Function0 onDismiss;
     public final int defaultFlags;
 
-    public ComposeSlotContent2(androidx.compose.ui.d modifier, float sizeDp, DoubleOrNothingFinalResultState state, Function0 onClick, Function0 onDismiss, int changedFlags, int defaultFlags) {
+    public ComposeSlotContent2(androidx.compose.ui.Modifier modifier, float sizeDp, DoubleOrNothingFinalResultState state, Function0 onClick, Function0 onDismiss, int changedFlags, int defaultFlags) {
         this.modifier = modifier;
         this.sizeDp = sizeDp;
         this.state = state;

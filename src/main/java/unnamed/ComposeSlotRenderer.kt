@@ -47,7 +47,7 @@ internal class ComposeSlotRenderer(
                     // stored one below.
                     val rowKeyHash = composer.m().hashCode()
                     val rowLocals = composer.o()
-                    val modifier = androidx.compose.ui.d.a.b
+                    val modifier = androidx.compose.ui.Modifier.Companion
                     val rowModifier = androidx.compose.ui.c.c(composer, modifier)
                     val nodeFactory = UiNodeOps.Setters.nodeFactory
                     // Emitting a node requires an applier; without one the check reports an

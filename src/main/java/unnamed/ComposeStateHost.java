@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * recompositions.
  */
 public final class ComposeStateHost {
-    public static final void showPanel(androidx.compose.ui.d modifier, ActionCallbacks actionCallbacks,
+    public static final void showPanel(androidx.compose.ui.Modifier modifier, ActionCallbacks actionCallbacks,
             ColorScheme colorScheme, RouteFactory routeFactory, Function0 onOpen, Function0 onSave,
             Function0 onCancel, Function1 onSelected, SuspendFunction3 content, Function2 onAction,
             CreatorCreditViewModel creatorCreditViewModel, androidx.compose.runtime.Composer composer, int changed) {

@@ -51,7 +51,7 @@ public final class ComposeStateLambda implements SuspendFunction3 {
         if (composer.shouldExecute((i & 19) != 18, i & 1)) {
             long indicatorColor = ((ColorScheme2) composer.consume(ThemeColors2.localColors)).indicatorColor;
             // The tab's enum ordinal picks which tab the indicator modifier applies to.
-            androidx.compose.ui.d modifier = indicatorScope.indicatorModifier(((TrendTab) state).ordinal(), false);
+            androidx.compose.ui.Modifier modifier = indicatorScope.indicatorModifier(((TrendTab) state).ordinal(), false);
             LegendsTrendUi.INSTANCE.FilterTabItem(modifier, 4.0F, indicatorColor, composer, 3120, 0);
         } else {
             composer.skipToGroupEnd();

@@ -6,13 +6,13 @@ import kotlin.jvm.functions.Function2;
 public final class ComposeStringInvoker implements Function2 {
     public final String text;
     public final String contentDescription;
-    public final androidx.compose.ui.d modifier;
+    public final androidx.compose.ui.Modifier modifier;
 
     /**
      * The changed argument is not stored, and the content is always recomposed with flag 1 forced
      * on.
      */
-    public ComposeStringInvoker(String text, String contentDescription, androidx.compose.ui.d modifier, int changed) {
+    public ComposeStringInvoker(String text, String contentDescription, androidx.compose.ui.Modifier modifier, int changed) {
         this.text = text;
         this.contentDescription = contentDescription;
         this.modifier = modifier;

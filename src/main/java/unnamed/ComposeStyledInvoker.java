@@ -9,7 +9,7 @@ public final class ComposeStyledInvoker implements Function2 {
     public final ItemStyle style;
     public final AppTheme2 theme;
     public final Function0 onClick;
-    public final androidx.compose.ui.d modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final float size;
     public final boolean selected;
     public final boolean enabled;
@@ -20,7 +20,7 @@ public final class ComposeStyledInvoker implements Function2 {
      * changed and defaults are the Compose flags captured when this recomposition lambda was
      * built.
      */
-    public ComposeStyledInvoker(final int index, final ItemStyle style, final AppTheme2 theme, final Function0 onClick, final androidx.compose.ui.d modifier, final float size, final boolean selected, final boolean enabled, final int changed, final int defaults) {
+    public ComposeStyledInvoker(final int index, final ItemStyle style, final AppTheme2 theme, final Function0 onClick, final androidx.compose.ui.Modifier modifier, final float size, final boolean selected, final boolean enabled, final int changed, final int defaults) {
         this.index = index;
         this.style = style;
         this.theme = theme;

@@ -7,12 +7,12 @@ import kotlin.jvm.functions.Function2;
 public final class ComposeTextInvoker implements Function2 {
     public final String text;
     public final Function0 onClick;
-    public final androidx.compose.ui.d modifier;
+    public final androidx.compose.ui.Modifier modifier;
 
     /**
      * n is ignored; the argument order differs from the call in invoke.
      */
-    public ComposeTextInvoker(final int n, final androidx.compose.ui.d modifier, final String text, final Function0 onClick) {
+    public ComposeTextInvoker(final int n, final androidx.compose.ui.Modifier modifier, final String text, final Function0 onClick) {
         this.text = text;
         this.onClick = onClick;
         this.modifier = modifier;

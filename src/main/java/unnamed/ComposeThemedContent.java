@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function2;
  * Re-invokes ThemedContent with the captured modifier, colors and action.
  */
 public final class ComposeThemedContent implements Function2 {
-	public final androidx.compose.ui.d modifier;
+	public final androidx.compose.ui.Modifier modifier;
 	public final ActionState colors;
 	public final Function1 onAction;
 
-	public ComposeThemedContent(androidx.compose.ui.d modifier, ActionState colors, Function1 function1, int i) {
+	public ComposeThemedContent(androidx.compose.ui.Modifier modifier, ActionState colors, Function1 function1, int i) {
 		this.modifier = modifier;
 		this.colors = colors;
 		this.onAction = function1;

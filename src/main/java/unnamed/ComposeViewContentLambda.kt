@@ -18,7 +18,7 @@ class ComposeViewContentLambda(
             val viewModel = this.viewModel
             val value = (viewModel.indexState as MutableStateHolder).value as Int?
             // Full-size box that hosts the onboarding content of the selected tab
-            val modifier = androidx.compose.foundation.layout.j.e(androidx.compose.ui.d.a.b, 1.0f)
+            val modifier = androidx.compose.foundation.layout.j.e(androidx.compose.ui.Modifier.Companion, 1.0f)
             val measurePolicy = BoxMeasurePolicies.create(LayoutAlignment.presets.topStart, false)
             val keyHash = composer.m().hashCode()
             val localMap = composer.o()

@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function0;
 public final class ComposeViewHelper2 {
 
     public static final void BottomSheetContent(int visibleFlag,
-            int flags, int cnt, androidx.compose.runtime.Composer composer, androidx.compose.ui.d modifier,
+            int flags, int cnt, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier,
             Function0 onClick, boolean highlighted) {
         androidx.compose.runtime.Composer jetComposer = composer.startRestartGroup(-1192742798);
-        androidx.compose.ui.d containerModifier = modifier;
+        androidx.compose.ui.Modifier containerModifier = modifier;
         int bits = flags;
         // Bit 0 of cnt marks the modifier as defaulted. Its slot is then set to 6, and the
         // modifier is replaced further down.
@@ -31,15 +31,15 @@ public final class ComposeViewHelper2 {
         // With 2, 16, 128 and 1024 set, bits & 0x493 equals 1170, so false is passed.
         if (jetComposer.shouldExecute((bits & 0x493) != 1170, bits & 1)) {
             if ((cnt & 1) != 0) {
-                containerModifier = androidx.compose.ui.d.a.b;
+                containerModifier = androidx.compose.ui.Modifier.Companion;
             }
             Object remembered = jetComposer.rememberedValue();
             if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 remembered = InteractionSourceFactory.create(jetComposer);
             }
             InteractionState interactionSource = (InteractionState) remembered;
-            androidx.compose.ui.d weighted = androidx.compose.foundation.layout.j.g(containerModifier, 1f);
-            androidx.compose.ui.d segment = androidx.compose.foundation.g.a(weighted, interactionSource,
+            androidx.compose.ui.Modifier weighted = androidx.compose.foundation.layout.j.g(containerModifier, 1f);
+            androidx.compose.ui.Modifier segment = androidx.compose.foundation.g.a(weighted, interactionSource,
                     ShadowDefaults.create(0f, 3, ColorRes.colorResource(visibleFlag, jetComposer), false));
             androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1228741841, true, new TintedArrowComposable(visibleFlag, highlighted), jetComposer, 54);
             ChipComposable.SegmentedControlCompact(onClick, segment, false, RectangleShapes.DEFAULT, null, null, null,

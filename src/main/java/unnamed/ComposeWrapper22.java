@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 public final class ComposeWrapper22 implements Function2 {
     public final CrashScreenState state;
-    public final androidx.compose.ui.d modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final Object payload;
     public final boolean enabled;
     public final boolean visible;
@@ -15,7 +15,7 @@ public final class ComposeWrapper22 implements Function2 {
      * Holds CrashContent's inputs so the state can emit the same content again with unchanged
      * arguments.
      */
-    public ComposeWrapper22(CrashScreenState state, androidx.compose.ui.d modifier, Object payload, boolean enabled, boolean visible, int changed) {
+    public ComposeWrapper22(CrashScreenState state, androidx.compose.ui.Modifier modifier, Object payload, boolean enabled, boolean visible, int changed) {
         this.state = state;
         this.modifier = modifier;
         this.payload = payload;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Calls MatchBriefContent again with the captured arguments, passed in the same order.
  */
 public final class ComposeWrapperLambda2 implements Function2 {
-    public final androidx.compose.ui.d modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final Function1 onStateChange;
     public final CashOutHolder state;
     public final CashOutInfo2 theme;
@@ -16,7 +16,7 @@ public final class ComposeWrapperLambda2 implements Function2 {
     public final ButtonStyle uiState;
     public final int changed;
 
-    public ComposeWrapperLambda2(androidx.compose.ui.d modifier, Function1 onStateChange, CashOutHolder state,
+    public ComposeWrapperLambda2(androidx.compose.ui.Modifier modifier, Function1 onStateChange, CashOutHolder state,
             CashOutInfo2 theme, CashOutListener onActionClick, ButtonStyle uiState, int changed) {
         this.modifier = modifier;
         this.onStateChange = onStateChange;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class CompositionContent implements Function2 {
     public final pk0 colors;
-    public final androidx.compose.ui.d modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final t1h0 typography;
     public final boolean enabled;
     public final int count;
@@ -19,7 +19,7 @@ public final class CompositionContent implements Function2 {
     public final int flags;
     public final int changedFlags;
 
-    public CompositionContent(pk0 colors, androidx.compose.ui.d modifier, t1h0 typography, boolean enabled, int count, int index, Function1 onClick, Function1 onValueChange, int flags, int changedFlags) {
+    public CompositionContent(pk0 colors, androidx.compose.ui.Modifier modifier, t1h0 typography, boolean enabled, int count, int index, Function1 onClick, Function1 onValueChange, int flags, int changedFlags) {
         super();
         this.colors = colors;
         this.modifier = modifier;

@@ -9,12 +9,12 @@ import kotlin.jvm.functions.Function2;
  * state and event callback.
  */
 public final class CompositionHostLambda implements Function2 {
-    public final androidx.compose.ui.d modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final LoadState4.Success state;
     public final Function1 onEvent;
     public final int flags;
 
-    public CompositionHostLambda(androidx.compose.ui.d modifier, LoadState4.Success success, Function1 function1, int i) {
+    public CompositionHostLambda(androidx.compose.ui.Modifier modifier, LoadState4.Success success, Function1 function1, int i) {
         this.modifier = modifier;
         this.state = success;
         this.onEvent = function1;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * composer is supplied.
  */
 public final class CompositionRerun implements Function2 {
-    public final androidx.compose.ui.d modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final String text;
     public final String description;
     public final ButtonState kind;
@@ -20,7 +20,7 @@ public final class CompositionRerun implements Function2 {
     public final int changedBits;
     public final int defaultsBits;
 
-    public CompositionRerun(androidx.compose.ui.d modifier, String str, String str2, ButtonState kind, ButtonSize size, ButtonSize buttonSize, Function0 function0, Function0 function02, int i, int i2) {
+    public CompositionRerun(androidx.compose.ui.Modifier modifier, String str, String str2, ButtonState kind, ButtonSize size, ButtonSize buttonSize, Function0 function0, Function0 function02, int i, int i2) {
         this.modifier = modifier;
         this.text = str;
         this.description = str2;
@@ -36,7 +36,7 @@ public final class CompositionRerun implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
-        androidx.compose.ui.d modifier = this.modifier;
+        androidx.compose.ui.Modifier modifier = this.modifier;
         String text = this.text;
         String str = this.description;
         ButtonState kind = this.kind;

@@ -11,7 +11,7 @@ public final class ConditionalBorderComposable implements SuspendFunction3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         long borderColor;
-        androidx.compose.ui.d modifier = (androidx.compose.ui.d) obj;
+        androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) obj;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         ((Integer) obj3).getClass();
         modifier.getClass();
@@ -25,7 +25,7 @@ public final class ConditionalBorderComposable implements SuspendFunction3 {
             borderColor = ColorResolver.measureLong(composer, -1527706391, 2131100406, composer);
         }
         // Both states share width 1.0f and corner 2.0f; only the colour resource differs.
-        androidx.compose.ui.d bordered = BorderModifier.borderWithColor(modifier, 1.0f, borderColor, DimensionUtils.roundedCorner(2.0f));
+        androidx.compose.ui.Modifier bordered = BorderModifier.borderWithColor(modifier, 1.0f, borderColor, DimensionUtils.roundedCorner(2.0f));
         // Paired with the N call above; both run on every path before the modifier is returned.
         composer.endReplaceGroup();
         return bordered;

@@ -9,11 +9,11 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ConditionalDrawModifier implements TriFunction {
     public final BrushFactory background;
-    public final TextFieldValue style;
+    public final androidx.compose.ui.text.input.TextFieldValue style;
     public final TextInputSession2 bet;
     public final IntTransform progress;
 
-    public ConditionalDrawModifier(BrushFactory colorValues, TextInputSession2 stakeInputController, TextFieldValue callback, IntTransform scale) {
+    public ConditionalDrawModifier(BrushFactory colorValues, TextInputSession2 stakeInputController, androidx.compose.ui.text.input.TextFieldValue callback, IntTransform scale) {
         this.background = colorValues;
         this.bet = stakeInputController;
         this.style = callback;
@@ -22,7 +22,7 @@ public final class ConditionalDrawModifier implements TriFunction {
 
     @Override
     public final Object invoke(Object modifier, Object composer, Object i) {
-        androidx.compose.ui.d inputModifier = (androidx.compose.ui.d) modifier;
+        androidx.compose.ui.Modifier inputModifier = (androidx.compose.ui.Modifier) modifier;
         androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) composer;
         ((Number) i).intValue();
         // Every N call is paired with an H call: one in each branch and one before returning. Keep
@@ -42,8 +42,8 @@ public final class ConditionalDrawModifier implements TriFunction {
         // a solid brush whose color equals 16L is not drawn
         int hasColor = background instanceof ToastBorderColor && ((ToastBorderColor) background).color == 16L ? 0 : 1;
         TextInputSession2 bet;
-        TextFieldValue style;
-        androidx.compose.ui.d modifier5;
+        androidx.compose.ui.text.input.TextFieldValue style;
+        androidx.compose.ui.Modifier modifier5;
         // All four must hold: availability is enabled, bet has focus, the selection is collapsed,
         // and hasColor is set. bet and style are assigned inside the condition, so they are only
         // set once the earlier tests pass.
@@ -79,7 +79,7 @@ public final class ConditionalDrawModifier implements TriFunction {
         } else {
             composer3.startReplaceGroup(-705473241);
             composer3.endReplaceGroup();
-            modifier5 = androidx.compose.ui.d.a.b;
+            modifier5 = androidx.compose.ui.Modifier.Companion;
         }
         composer3.endReplaceGroup();
         return modifier5;

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class ConfigBinder extends LambdaBase implements Function1 {
+public final class ConfigBinder extends kotlin.jvm.internal.Lambda implements Function1 {
     public final BindCallback callback;
 
     public ConfigBinder(BindCallback callback) {

@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class ConfigurationListener extends LambdaBase implements Function1 {
+public final class ConfigurationListener extends kotlin.jvm.internal.Lambda implements Function1 {
     public final MutableState<Configuration> $configurationState;
 
     public ConfigurationListener(MutableState<Configuration> mutableState) {

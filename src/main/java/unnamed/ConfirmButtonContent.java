@@ -21,7 +21,7 @@ public final class ConfirmButtonContent implements SuspendFunction3 {
 
     @Override
     public final Object invoke(Object dialogParent, Object loader, Object kind) {
-        androidx.compose.ui.d modifier = (androidx.compose.ui.d) dialogParent;
+        androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) dialogParent;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) loader;
         int flags = (int) kind;
         modifier.getClass();

@@ -5,7 +5,7 @@ import androidx.compose.ui.text.input.TextFieldValue
 internal class ConfirmButtonStatusFunction {
 
     suspend operator fun invoke(
-        nin: TextFieldValue,
+        nin: androidx.compose.ui.text.input.TextFieldValue,
         event: NameUpdateByNINState
     ): ButtonState {
         val text = nin.text

@@ -28,7 +28,7 @@ import androidx.compose.ui.unit.dp
 @Composable
 fun ConfirmationCardContent3(
     state: NINVerificationState,
-    onInputChange: (TextFieldValue) -> Unit,
+    onInputChange: (androidx.compose.ui.text.input.TextFieldValue) -> Unit,
     actions: LoadingState4,
     onConfirm: () -> Unit,
     onDismiss: () -> Unit,

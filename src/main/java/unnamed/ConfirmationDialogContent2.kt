@@ -22,7 +22,7 @@ class ConfirmationDialogContent2(
         // Skips all work only when no input changed and the composer allows skipping; bit 0 forces
         // composition when set.
         if (composer.q(changed and 1, (changed and 0x11) != 16)) {
-            val modifier = androidx.compose.ui.d.a.b
+            val modifier = androidx.compose.ui.Modifier.Companion
             val wrappedModifier = androidx.compose.foundation.layout.j.A(modifier, null, 3)
             val columnBackground = ResourceColors.of(2131101822, composer)
             val rectangle = Shapes.rectangle

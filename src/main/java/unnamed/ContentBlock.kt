@@ -71,7 +71,7 @@ class ContentBlock(
                         state = InHouseCaptchaState(
                             isLoading = false,
                             image = result.data,
-                            answer = TextFieldValue(),
+                            answer = androidx.compose.ui.text.input.TextFieldValue(),
                             errorMessage = EMPTY_TEXT
                         )
                     } else {

@@ -18,7 +18,7 @@ public final class ContentComposable13 implements SuspendFunction3 {
         Intrinsics.checkNotNullParameter(scope, "");
         // Same bit test as elsewhere: intValue 16 gives false, and 17 gives true.
         if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
-            WelcomeRewardScreenKt.HeaderImage(ModifierUtils.defaultModifier(composer, androidx.compose.ui.d.a.b), composer, 0);
+            WelcomeRewardScreenKt.HeaderImage(ModifierUtils.defaultModifier(composer, androidx.compose.ui.Modifier.Companion), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -9,13 +9,13 @@ import kotlin.jvm.functions.Function2;
 public final class ContentComposable16 implements Function2 {
    public final float strokeWidth;
    public final float height;
-   public final androidx.compose.ui.d modifier;
+   public final androidx.compose.ui.Modifier modifier;
    public final float elevation;
    public final androidx.compose.runtime.internal.ComposableLambda shape;
    public final float width;
    public final float cornerRadius;
 
-	public ContentComposable16(float width, float height, float elevation, androidx.compose.ui.d modifier, float cornerRadius, float strokeWidth, androidx.compose.runtime.internal.ComposableLambda shape, int flags) {
+	public ContentComposable16(float width, float height, float elevation, androidx.compose.ui.Modifier modifier, float cornerRadius, float strokeWidth, androidx.compose.runtime.internal.ComposableLambda shape, int flags) {
 		this.width = width;
 		this.height = height;
 		this.elevation = elevation;

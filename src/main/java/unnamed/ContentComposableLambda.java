@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 public final class ContentComposableLambda implements Function2 {
 
-    public final androidx.compose.ui.d modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final boolean enabled;
     public final StakeInputConfig config;
     public final String label;
@@ -17,7 +17,7 @@ public final class ContentComposableLambda implements Function2 {
     public final Function0 onDecrease;
     public final int changed;
 
-    public ContentComposableLambda(androidx.compose.ui.d modifier, boolean z, StakeInputConfig stakeInputConfig, String str, String str2, String str3, Function0 function0, Function0 function02, Function0 function03, int i) {
+    public ContentComposableLambda(androidx.compose.ui.Modifier modifier, boolean z, StakeInputConfig stakeInputConfig, String str, String str2, String str3, Function0 function0, Function0 function02, Function0 function03, int i) {
         this.modifier = modifier;
         this.enabled = z;
         this.config = stakeInputConfig;

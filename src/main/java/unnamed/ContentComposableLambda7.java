@@ -9,10 +9,10 @@ public final class ContentComposableLambda7 implements Function2 {
     public final long $modifier;
     public final long $pinned;
     public final int $curBest;
-    public final androidx.compose.ui.d $currentTask;
+    public final androidx.compose.ui.Modifier $currentTask;
 
     // The third int argument is accepted but not stored.
-    public ContentComposableLambda7(int firstIndex, int curBest, int ignored, long modifier, long pinned, androidx.compose.ui.d currentTask) {
+    public ContentComposableLambda7(int firstIndex, int curBest, int ignored, long modifier, long pinned, androidx.compose.ui.Modifier currentTask) {
         this.$firstIndex = firstIndex;
         this.$modifier = modifier;
         this.$pinned = pinned;

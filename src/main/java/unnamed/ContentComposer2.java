@@ -9,13 +9,13 @@ public final class ContentComposer2 implements Function2 {
     public final boolean enabled;
     public final QuickInputOptions options;
     public final Function0 onClick;
-    public final androidx.compose.ui.d modifier;
+    public final androidx.compose.ui.Modifier modifier;
 
     /**
      * The changed argument is not stored; only the row's inputs are kept for the later call.
      */
     public ContentComposer2(PixQuickInputEntry entry, boolean enabled, QuickInputOptions options, Function0 onClick,
-            androidx.compose.ui.d modifier, int changed) {
+            androidx.compose.ui.Modifier modifier, int changed) {
         this.entry = entry;
         this.enabled = enabled;
         this.options = options;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Passes policy to ActionBinder2.setDesignInfo for whichever receiver this block is applied to.
  */
-public final class ContentDescriptionSetter extends LambdaBase implements Function1 {
+public final class ContentDescriptionSetter extends kotlin.jvm.internal.Lambda implements Function1 {
     public final BindCallback policy;
     public ContentDescriptionSetter(BindCallback BindCallback) {
         super(1);

@@ -8,12 +8,12 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda that re-renders one gift item with the same modifier, state and callback.
  */
 public final class ContentInvoker10 implements Function2 {
-    public final androidx.compose.ui.d modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final GiftItemState giftItemState;
     public final Function1 onAction;
     public final int changedFlags;
 
-    public ContentInvoker10(androidx.compose.ui.d modifier, GiftItemState giftItemState, Function1 onAction, int changedFlags) {
+    public ContentInvoker10(androidx.compose.ui.Modifier modifier, GiftItemState giftItemState, Function1 onAction, int changedFlags) {
         this.modifier = modifier;
         this.giftItemState = giftItemState;
         this.onAction = onAction;

@@ -11,10 +11,10 @@ public final class ContentInvoker12 implements Function2 {
     public final float value;
     public final int changedFlags;
     public final Playground.Config config;
-    public final androidx.compose.ui.d modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final Function1 onChange;
 
-    public ContentInvoker12(float value, int changedFlags, Playground.Config config, androidx.compose.ui.d modifier, Function1 onChange) {
+    public ContentInvoker12(float value, int changedFlags, Playground.Config config, androidx.compose.ui.Modifier modifier, Function1 onChange) {
         this.value = value;
         this.changedFlags = changedFlags;
         this.config = config;

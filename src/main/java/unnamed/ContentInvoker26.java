@@ -10,12 +10,12 @@ import kotlin.jvm.functions.Function2;
 public final class ContentInvoker26 implements Function2 {
     public final String countdown;
     public final double value;
-    public final androidx.compose.ui.d modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final float rotationX;
     public final float rotationY;
     public final float spacing;
 
-    public ContentInvoker26(String countdown, double value, float rotationX, float rotationY, float spacing, androidx.compose.ui.d modifier, int i) {
+    public ContentInvoker26(String countdown, double value, float rotationX, float rotationY, float spacing, androidx.compose.ui.Modifier modifier, int i) {
         this.countdown = countdown;
         this.value = value;
         this.rotationX = rotationX;

@@ -8,13 +8,13 @@ import kotlin.jvm.functions.Function2;
  * content.
  */
 public final class ContentInvoker28 implements Function2 {
-    public final androidx.compose.ui.d modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final long containerColor;
     public final RoundedShape shape;
     public final long tonalElevation;
     public final ComposableContent content;
 
-    public ContentInvoker28(androidx.compose.ui.d modifier, long j, RoundedShape roundedShape, long j2, ComposableContent composableContent, int changed) {
+    public ContentInvoker28(androidx.compose.ui.Modifier modifier, long j, RoundedShape roundedShape, long j2, ComposableContent composableContent, int changed) {
         this.modifier = modifier;
         this.containerColor = j;
         this.shape = roundedShape;

@@ -6,13 +6,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class ContentLambda24 implements Function2 {
-    public final androidx.compose.ui.d modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final BonusHintState state;
 
     /**
      * The last parameter is not stored.
      */
-    public ContentLambda24(androidx.compose.ui.d modifier, BonusHintState state, int unused) {
+    public ContentLambda24(androidx.compose.ui.Modifier modifier, BonusHintState state, int unused) {
         this.modifier = modifier;
         this.state = state;
     }

@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function2;
 
 public final class ContentLambda50 implements Function2 {
     public final List $state;
-    public final androidx.compose.ui.d $modifier;
+    public final androidx.compose.ui.Modifier $modifier;
 
-    public ContentLambda50(int changed, androidx.compose.ui.d modifier, List list) {
+    public ContentLambda50(int changed, androidx.compose.ui.Modifier modifier, List list) {
         this.$state = list;
         this.$modifier = modifier;
     }

@@ -8,9 +8,9 @@ public final class ContentLambda65 implements Function2 {
     public final String label;
     public final String description;
     public final long startOffset;
-    public final androidx.compose.ui.d modifier;
+    public final androidx.compose.ui.Modifier modifier;
 
-    public ContentLambda65(int i, String str, String str2, long j, androidx.compose.ui.d modifier, int i2) {
+    public ContentLambda65(int i, String str, String str2, long j, androidx.compose.ui.Modifier modifier, int i2) {
         this.frameLevel = i;
         this.label = str;
         this.description = str2;

@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ContentLambda75 implements Function2 {
 
-    public final androidx.compose.ui.d modifier;
+    public final androidx.compose.ui.Modifier modifier;
 
-    public ContentLambda75(androidx.compose.ui.d modifier, int changed) {
+    public ContentLambda75(androidx.compose.ui.Modifier modifier, int changed) {
         this.modifier = modifier;
     }
 

@@ -35,7 +35,7 @@ class ContentLambda76 : Function2<Any?, Any?, Any?> {
                 // when it returns false the body is skipped and G() is called instead.
                 if (composer.q(changed and 1, (changed and 3) != 2)) {
                     val m = androidx.compose.foundation.a.a(
-                        androidx.compose.foundation.layout.j.e(androidx.compose.ui.d.a.b, 1.0f),
+                        androidx.compose.foundation.layout.j.e(androidx.compose.ui.Modifier.Companion, 1.0f),
                         GradientBrush.Companion.fromColorStops(Arrays.copyOf(pairs, 2), 14),
                         null,
                         0.0f,

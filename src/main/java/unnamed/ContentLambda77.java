@@ -6,12 +6,12 @@ import kotlin.jvm.functions.Function2;
 public final class ContentLambda77 implements Function2 {
     public final String title;
     public final String subtitle;
-    public final androidx.compose.ui.d modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final boolean enabled;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ContentLambda77(int i, int i2, androidx.compose.ui.d modifier, String str, String str2, boolean z) {
+    public ContentLambda77(int i, int i2, androidx.compose.ui.Modifier modifier, String str, String str2, boolean z) {
         this.title = str;
         this.subtitle = str2;
         this.modifier = modifier;

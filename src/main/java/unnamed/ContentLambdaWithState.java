@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function2;
 public final class ContentLambdaWithState implements Function2 {
     public final int $$changed2;
     public final WinProbabilityState $statePanelState;
-    public final androidx.compose.ui.d modifier;
+    public final androidx.compose.ui.Modifier modifier;
 
-    public ContentLambdaWithState(final androidx.compose.ui.d modifier, final WinProbabilityState statePanelState, final int changed) {
+    public ContentLambdaWithState(final androidx.compose.ui.Modifier modifier, final WinProbabilityState statePanelState, final int changed) {
         super();
         this.modifier = modifier;
         this.$statePanelState = statePanelState;

@@ -13,7 +13,7 @@ public final class ContentPanelComposable implements Function2 {
     public final boolean enabled;
     public final Function0 onClick;
     public final Function1 onValueChange;
-    public final androidx.compose.ui.d modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final PanelInteractions provider;
     public final int maxLines;
     public final PanelShape shape;
@@ -22,7 +22,7 @@ public final class ContentPanelComposable implements Function2 {
     /**
      * changed is accepted but not stored; the flags passed on are fixed at 385 below.
      */
-    public ContentPanelComposable(float elevation, Function1 onValueChange, androidx.compose.ui.d modifier, boolean enabled, PanelShape shape, int maxLines, Function0 onClick, PanelColors colors, PanelInteractions provider, int changed) {
+    public ContentPanelComposable(float elevation, Function1 onValueChange, androidx.compose.ui.Modifier modifier, boolean enabled, PanelShape shape, int maxLines, Function0 onClick, PanelColors colors, PanelInteractions provider, int changed) {
         this.elevation = elevation;
         this.onValueChange = onValueChange;
         this.modifier = modifier;

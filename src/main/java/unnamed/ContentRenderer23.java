@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * the composer comes from invoke.
  */
 public final class ContentRenderer23 implements Function2 {
-    public final androidx.compose.ui.d modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final TxScreenState screenState;
     public final LoadState12 loadState;
     public final TxContactInfo contactInfo;
@@ -23,7 +23,7 @@ public final class ContentRenderer23 implements Function2 {
     public final Function0 fifthAction;
     public final Function0 sixthAction;
 
-    public ContentRenderer23(androidx.compose.ui.d modifier, TxScreenState screenState, LoadState12 loadState, TxContactInfo txContactInfo, Function0 function0, Function1 function1, Function0 function02, Function0 function03, Function1 function12, Function0 function04, Function0 function05, Function0 function06, int flags) {
+    public ContentRenderer23(androidx.compose.ui.Modifier modifier, TxScreenState screenState, LoadState12 loadState, TxContactInfo txContactInfo, Function0 function0, Function1 function1, Function0 function02, Function0 function03, Function1 function12, Function0 function04, Function0 function05, Function0 function06, int flags) {
         this.modifier = modifier;
         this.screenState = screenState;
         this.loadState = loadState;

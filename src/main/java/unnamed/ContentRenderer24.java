@@ -6,13 +6,13 @@ import kotlin.jvm.functions.Function2;
 public final class ContentRenderer24 implements Function2 {
     public final UnifiedRegistrationLimits data;
     public final SuspendFunction3 callback;
-    public final androidx.compose.ui.d flags;
+    public final androidx.compose.ui.Modifier flags;
 
     /**
      * The trailing int is not stored, so OptionsPanel always gets the fixed flag from
      * FlagUtils.permute(1).
      */
-    public ContentRenderer24(UnifiedRegistrationLimits unifiedRegistrationLimits, SuspendFunction3 suspendFunction3, androidx.compose.ui.d modifier, int i) {
+    public ContentRenderer24(UnifiedRegistrationLimits unifiedRegistrationLimits, SuspendFunction3 suspendFunction3, androidx.compose.ui.Modifier modifier, int i) {
         this.data = unifiedRegistrationLimits;
         this.callback = suspendFunction3;
         this.flags = modifier;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 
 public final class ContentRenderer28 implements Function2 {
     public final long $color;
-    public final androidx.compose.ui.d $modifier;
+    public final androidx.compose.ui.Modifier $modifier;
     public final GameEndState $endState;
     public final List $items;
     public final Map $stateMap;
@@ -30,7 +30,7 @@ public final class ContentRenderer28 implements Function2 {
     public final int $$changed1;
     public final int $$default;
 
-    public ContentRenderer28(long color, androidx.compose.ui.d modifier, GameEndState endState, List items, Map stateMap, Map valueMap, Map iconMap, Map labelMap, Map colorMap, Map extraMap, Set keys, Function2 content, boolean visible, boolean selected, boolean highlighted, boolean enabled, String title, String subtitle, int changed, int changed1, int defaults) {
+    public ContentRenderer28(long color, androidx.compose.ui.Modifier modifier, GameEndState endState, List items, Map stateMap, Map valueMap, Map iconMap, Map labelMap, Map colorMap, Map extraMap, Set keys, Function2 content, boolean visible, boolean selected, boolean highlighted, boolean enabled, String title, String subtitle, int changed, int changed1, int defaults) {
         this.$color = color;
         this.$modifier = modifier;
         this.$endState = endState;

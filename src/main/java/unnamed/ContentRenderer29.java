@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ContentRenderer29 implements Function2 {
     public final ContentSection content;
-    public final androidx.compose.ui.d modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final androidx.compose.runtime.internal.ComposableLambda state;
 
-    public ContentRenderer29(ContentSection contentSection, androidx.compose.ui.d modifier, androidx.compose.runtime.internal.ComposableLambda composableLambda4, int i) {
+    public ContentRenderer29(ContentSection contentSection, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.internal.ComposableLambda composableLambda4, int i) {
         this.content = contentSection;
         this.modifier = modifier;
         this.state = composableLambda4;

@@ -17,7 +17,7 @@ public final class ContentScaffold implements Function2 {
     public final int maxCount;
     public final int minCount;
     public final DragOffsetState dragOffsetState;
-    public final TextFieldValue textFieldValue;
+    public final androidx.compose.ui.text.input.TextFieldValue textFieldValue;
     public final FieldInput fieldInput;
     public final Modifier outerModifier;
     public final Modifier innerModifier;
@@ -31,7 +31,7 @@ public final class ContentScaffold implements Function2 {
     public final FieldOptions fieldOptions;
     public final Density density;
 
-    public ContentScaffold(SuspendFunction3<? super Function2<? super Composer, ? super Integer, Unit>, ? super Composer, ? super Integer, Unit> decoration, FieldState fieldState, TextStyleHolder textStyleHolder, int maxCount, int minCount, DragOffsetState dragOffsetState, TextFieldValue textFieldValue, FieldInput fieldInput, Modifier outerModifier, Modifier innerModifier, Modifier textModifier, Modifier scrollModifier, Animatable animatable, ViewModelRef viewModelRef, boolean enabled, boolean readOnly, Function1<? super LayoutResult, Unit> onLayout, FieldOptions fieldOptions, Density density) {
+    public ContentScaffold(SuspendFunction3<? super Function2<? super Composer, ? super Integer, Unit>, ? super Composer, ? super Integer, Unit> decoration, FieldState fieldState, TextStyleHolder textStyleHolder, int maxCount, int minCount, DragOffsetState dragOffsetState, androidx.compose.ui.text.input.TextFieldValue textFieldValue, FieldInput fieldInput, Modifier outerModifier, Modifier innerModifier, Modifier textModifier, Modifier scrollModifier, Animatable animatable, ViewModelRef viewModelRef, boolean enabled, boolean readOnly, Function1<? super LayoutResult, Unit> onLayout, FieldOptions fieldOptions, Density density) {
         // The unchecked cast narrows the wildcard types; the erased runtime object is unchanged.
         this.decoration = (SuspendFunction3<Function2<? super Composer, ? super Integer, Unit>, Composer, Integer, Unit>) (SuspendFunction3) decoration;
         this.fieldState = fieldState;

@@ -4,7 +4,7 @@ import androidx.compose.foundation.a
 import androidx.compose.foundation.layout.h
 import androidx.compose.foundation.layout.j
 import androidx.compose.ui.c
-import androidx.compose.ui.d
+import androidx.compose.ui.Modifier
 
 /**
  * Renders the hint block (value) and then the body block (label) in a column; the argument order

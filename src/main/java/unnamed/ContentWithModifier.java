@@ -7,13 +7,13 @@ import kotlin.jvm.functions.Function2;
  * Calls BorderedContent.render with the captured modifier, colors, borders and elevation.
  */
 public final class ContentWithModifier implements Function2 {
-    public final androidx.compose.ui.d modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final ButtonData colors;
     public final ButtonData borders;
     public final float elevation;
 
 
-    public ContentWithModifier(androidx.compose.ui.d modifier, ButtonData buttonData, ButtonData buttonData2, float f, int i) {
+    public ContentWithModifier(androidx.compose.ui.Modifier modifier, ButtonData buttonData, ButtonData buttonData2, float f, int i) {
         this.modifier = modifier;
         this.colors = buttonData;
         this.borders = buttonData2;

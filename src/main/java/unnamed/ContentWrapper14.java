@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function2;
 public final class ContentWrapper14 implements Function2 {
     public final boolean $enabled;
     public final int $flags;
-    public final androidx.compose.ui.d $modifier;
+    public final androidx.compose.ui.Modifier $modifier;
 
-    public ContentWrapper14(int i, androidx.compose.ui.d modifier, boolean z) {
+    public ContentWrapper14(int i, androidx.compose.ui.Modifier modifier, boolean z) {
         this.$modifier = modifier;
         this.$enabled = z;
         this.$flags = i;
@@ -24,7 +24,7 @@ public final class ContentWrapper14 implements Function2 {
         // Bit 1 is forced on in the captured flags before the content is redrawn; the incoming
         // flag argument is ignored.
         int updatedFlags = FlagUtils.withFlags(this.$flags | 1);
-        androidx.compose.ui.d modifier = this.$modifier;
+        androidx.compose.ui.Modifier modifier = this.$modifier;
         boolean z = this.$enabled;
         ContentWrappers.Content(updatedFlags, composer, modifier, z);
         return Unit.a;

@@ -12,12 +12,12 @@ public final class ContentWrapper26 implements Function2 {
     public final Function0 $onClick;
     public final int $$changed;
     public final int $$default;
-    public final androidx.compose.ui.d $modifier;
+    public final androidx.compose.ui.Modifier $modifier;
     public final int $resId;
     public final String $text;
     public final boolean $enabled;
 
-    public ContentWrapper26(androidx.compose.ui.d modifier, int resId, boolean enabled, String text, Function0 onClick, int changed, int defaultFlags) {
+    public ContentWrapper26(androidx.compose.ui.Modifier modifier, int resId, boolean enabled, String text, Function0 onClick, int changed, int defaultFlags) {
         this.$modifier = modifier;
         this.$resId = resId;
         this.$enabled = enabled;

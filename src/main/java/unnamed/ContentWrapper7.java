@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function2;
  * Recompose callback for BetActionButton; the constructor's int argument is not kept.
  */
 public final class ContentWrapper7 implements Function2 {
-    public final androidx.compose.ui.d $modifier;
+    public final androidx.compose.ui.Modifier $modifier;
     public final BetActionState $uiState;
     public final Function0 $onClick;
 
-    public ContentWrapper7(androidx.compose.ui.d modifier, BetActionState betActionState, Function0 function0, int i) {
+    public ContentWrapper7(androidx.compose.ui.Modifier modifier, BetActionState betActionState, Function0 function0, int i) {
         this.$modifier = modifier;
         this.$uiState = betActionState;
         this.$onClick = function0;

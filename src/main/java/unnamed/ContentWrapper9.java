@@ -13,7 +13,7 @@ public final class ContentWrapper9 implements Function2 {
     public final InteractionSource startPadding;
     public final SuspendFunction3 content;
     public final FloatState state;
-    public final androidx.compose.ui.d modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final Function1 onAction;
     public final boolean enabled;
     public final androidx.compose.runtime.internal.ComposableLambda leadingContent;
@@ -29,7 +29,7 @@ public final class ContentWrapper9 implements Function2 {
      */
     public ContentWrapper9(FloatState state,
             Function1 asyncSelector,
-                           androidx.compose.ui.d selectedStore,
+                           androidx.compose.ui.Modifier selectedStore,
                            boolean enabled,
                            ShapeSpec shape,
                            ContentStyle style,

@@ -14,13 +14,13 @@ public final class ContentWrapperComposable implements Function2 {
     public final boolean checked;
     public final boolean selected;
     public final Function1 onChange;
-    public final androidx.compose.ui.d modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final SwipeSettleState state;
 
     /**
      * changed is not stored; the restart always uses the constant mask below.
      */
-    public ContentWrapperComposable(SwipeSettleState state, androidx.compose.ui.d modifier, boolean enabled, boolean checked, boolean selected, Function1 onChange, ComposableBlock content, int changed) {
+    public ContentWrapperComposable(SwipeSettleState state, androidx.compose.ui.Modifier modifier, boolean enabled, boolean checked, boolean selected, Function1 onChange, ComposableBlock content, int changed) {
         this.state = state;
         this.modifier = modifier;
         this.enabled = enabled;

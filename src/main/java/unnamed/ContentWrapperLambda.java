@@ -25,7 +25,7 @@ public final class ContentWrapperLambda implements Function2 {
         this.changedFlags = changedFlags;
     }
 
-    public ContentWrapperLambda(int changedFlags, androidx.compose.ui.d modifier, Function1 function1) {
+    public ContentWrapperLambda(int changedFlags, androidx.compose.ui.Modifier modifier, Function1 function1) {
         this.variant = 1;
         this.onDonePinClick = modifier;
         this.description = function1;
@@ -50,7 +50,7 @@ public final class ContentWrapperLambda implements Function2 {
                 ((Integer) obj2).intValue();
                 // This variant forwards the stored flags with bit 1 set, which forces a recompose
                 // of the call.
-                FeedbackFormKt.CustomerServiceTip((androidx.compose.ui.d) obj4, (Function1) obj3, composer2, ComposeFlags.updateChangedFlags(i | 1));
+                FeedbackFormKt.CustomerServiceTip((androidx.compose.ui.Modifier) obj4, (Function1) obj3, composer2, ComposeFlags.updateChangedFlags(i | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Shared singleton that ignores its context and always yields EmptyItems.INSTANCE.
  */
-public final class ContextCallback extends LambdaBase implements Function1 {
+public final class ContextCallback extends kotlin.jvm.internal.Lambda implements Function1 {
     public static final ContextCallback INSTANCE = new ContextCallback(1);
 
     @Override

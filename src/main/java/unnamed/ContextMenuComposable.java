@@ -20,7 +20,7 @@ public final class ContextMenuComposable {
 			startedComposer.startReplaceGroup(-1881943916);
 			// A disabled context menu gets the empty modifier, so no gesture or open/close
 			// handling is attached.
-			androidx.compose.ui.d modifier = !viewModel.isContextMenuEnabled() ? androidx.compose.ui.d.a.b : androidx.compose.foundation.text.contextmenu.modifier.c.a(androidx.compose.foundation.text.contextmenu.modifier.a.a(new ContextMenuGestureCoroutine(viewModel, null)), viewModel.contextMenuState, new ContextMenuOpenCoroutine(viewModel, null), new ContextMenuCloseCoroutine(viewModel, null), new ContextMenuComponentsBuilder(viewModel));
+			androidx.compose.ui.Modifier modifier = !viewModel.isContextMenuEnabled() ? androidx.compose.ui.Modifier.Companion : androidx.compose.foundation.text.contextmenu.modifier.c.a(androidx.compose.foundation.text.contextmenu.modifier.a.a(new ContextMenuGestureCoroutine(viewModel, null)), viewModel.contextMenuState, new ContextMenuOpenCoroutine(viewModel, null), new ContextMenuCloseCoroutine(viewModel, null), new ContextMenuComponentsBuilder(viewModel));
 			ProvidedHostContent.SelectHostContent(modifier, composableLambda4, startedComposer, dirty & 112);
 			startedComposer.endReplaceGroup();
 		} else {

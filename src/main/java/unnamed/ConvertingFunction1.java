@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class ConvertingFunction1 extends LambdaBase implements Function1 {
+public final class ConvertingFunction1 extends kotlin.jvm.internal.Lambda implements Function1 {
     public final ScatterIntMap<RequestResponsePair> converter;
 
     public ConvertingFunction1(ScatterIntMap<RequestResponsePair> converter) {

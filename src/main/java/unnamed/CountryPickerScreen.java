@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class CountryPickerScreen implements Function2 {
-    public final androidx.compose.ui.d modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final CountryPickerState state;
     public final CountryCodeName country;
     public final Function2 onSelect;
@@ -19,7 +19,7 @@ public final class CountryPickerScreen implements Function2 {
     /**
      * The defaults argument is stored as defaultFlags and passed on unchanged.
      */
-    public CountryPickerScreen(androidx.compose.ui.d modifier, CountryPickerState state, CountryCodeName country, Function2 onSelect, Function0 onDismiss, Function0 onConfirm, int changedFlags, int defaults) {
+    public CountryPickerScreen(androidx.compose.ui.Modifier modifier, CountryPickerState state, CountryCodeName country, Function2 onSelect, Function0 onDismiss, Function0 onConfirm, int changedFlags, int defaults) {
         this.modifier = modifier;
         this.state = state;
         this.country = country;

@@ -13,12 +13,12 @@ public final class CrashCoeffListContent implements Function2 {
     public final long packedSize;
     public final CrashInitiatedCoeffListResponse coeffList;
     public final RoundBetInfo uiState;
-    public final androidx.compose.ui.d modifier;
+    public final androidx.compose.ui.Modifier modifier;
 
     /**
      * The trailing int is accepted but not stored.
      */
-    public CrashCoeffListContent(long j, CrashInitiatedCoeffListResponse crashInitiatedCoeffListResponse, RoundBetInfo roundBetInfo, androidx.compose.ui.d modifier, int i) {
+    public CrashCoeffListContent(long j, CrashInitiatedCoeffListResponse crashInitiatedCoeffListResponse, RoundBetInfo roundBetInfo, androidx.compose.ui.Modifier modifier, int i) {
         this.packedSize = j;
         this.coeffList = crashInitiatedCoeffListResponse;
         this.uiState = roundBetInfo;
@@ -32,7 +32,7 @@ public final class CrashCoeffListContent implements Function2 {
         // The incoming int is discarded, and the flags are always rebuilt from the constant 1
         // rather than from the caller's value.
         int updateChangedFlags = RecomposeFlags.updateChangedFlags(1);
-        androidx.compose.ui.d modifier = this.modifier;
+        androidx.compose.ui.Modifier modifier = this.modifier;
         ComposeRoundHistoryContainerInitiatedNewKt.roundHistoryItem(this.packedSize, this.coeffList, this.uiState, modifier, p, updateChangedFlags);
         return Unit.INSTANCE;
     }

@@ -45,7 +45,7 @@ class CrashContentLambda(val capture: Any?, val switchId: Int) : Function2<Any?,
                     // half-loaded pair.
                     val backgroundFile: File? = if (isReady) imageFile else null
                     val realVideoFile: File? = if (isReady) videoFile else null
-                    val modifier = androidx.compose.ui.d.a.b
+                    val modifier = androidx.compose.ui.Modifier.Companion
                     val contentBox = androidx.compose.foundation.layout.j.e(modifier, 1.0f)
                     val alignment = Alignments.Presets.topStart
                     val boxPolicy = BoxPolicies.measurePolicy(alignment, false)

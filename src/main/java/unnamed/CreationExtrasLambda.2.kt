@@ -2,7 +2,7 @@ package unnamed
 
 class CreationExtrasLambda(
     val lazyValue: LazyValue,
-) : LambdaBase(0), Function0<Any?> {
+) : kotlin.jvm.internal.Lambda<Any?>(0), Function0<Any?> {
     /**
      * Falls back to CreationExtras.Empty when the owner provides no default extras.
      */

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 // Returns the owner's default creation extras, or the empty extras.
-public final class CreationExtrasLambda extends LambdaBase implements Function0 {
+public final class CreationExtrasLambda extends kotlin.jvm.internal.Lambda implements Function0 {
     public final LazyValue viewModelProvider;
 
     public CreationExtrasLambda(LazyValue viewModelProvider) {

@@ -7,7 +7,7 @@ import androidx.lifecycle.viewmodel.CreationExtras
 /** Creation extras provider. */
 class CreationExtrasProvider(
     private val lazyOwner: LazyValue,
-) : LambdaBase(0),
+) : kotlin.jvm.internal.Lambda<Any?>(0),
     () -> CreationExtras {
     override operator fun invoke(): CreationExtras {
         val owner = lazyOwner.value as ViewModelStoreOwner

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class CreationExtrasProvider extends LambdaBase implements Function0 {
+public final class CreationExtrasProvider extends kotlin.jvm.internal.Lambda implements Function0 {
     public final LazyValue lazy;
 
     public CreationExtrasProvider(LazyValue lazyOwner) {

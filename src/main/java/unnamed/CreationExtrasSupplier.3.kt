@@ -2,7 +2,7 @@ package unnamed
 
 class CreationExtrasSupplier(
     val lazyValue: LazyValue,
-) : LambdaBase(0), Function0<Any?> {
+) : kotlin.jvm.internal.Lambda<Any?>(0), Function0<Any?> {
     override fun invoke(): Any? {
         val value = lazyValue.value as ViewModelStoreOwner
         val owner = value as? ViewModelExtrasOwner

@@ -5,7 +5,7 @@ class CreatorCreditDetailContent(val creatorInfo: CreatorCredit.Detail, val stat
         // Low bits of changed decide whether this body may be skipped; when skipped, the composer
         // skips to the group end.
         if (composer.q(changed and 1, (changed and 3) != 2)) {
-            val modifier = androidx.compose.ui.d.a.b
+            val modifier = androidx.compose.ui.Modifier.Companion
             val columnModifier = androidx.compose.foundation.layout.j.e(modifier, 1.0f)
             val columnPolicy = ColumnPolicies.measurePolicy(Arrangements.top, Alignments.Presets.start, composer, 0)
             val keyHash: Int = composer.m().hashCode()

@@ -11,7 +11,7 @@ public final class CursorAnchorInfoUpdater {
     public final InputSession inputConnection;
     public final Object lock;
     public boolean needsUpdate;
-    public TextFieldValue textState;
+    public androidx.compose.ui.text.input.TextFieldValue textState;
     public IntTransform offsetMapping;
     public LayoutResult2 layoutResult;
     public FloatOffset composingRect;
@@ -62,7 +62,7 @@ public final class CursorAnchorInfoUpdater {
         MatrixUtils.translate(matrixValues, -this.cursorRect.left, -this.cursorRect.top);
         Matrix transformMatrix = this.transformMatrix;
         MatrixApplier.setFrom(transformMatrix, matrixValues);
-        TextFieldValue textState = this.textState;
+        androidx.compose.ui.text.input.TextFieldValue textState = this.textState;
         long selection = textState.selection;
         IntTransform offsetMapping = this.offsetMapping;
         LayoutResult2 layoutResult = this.layoutResult;

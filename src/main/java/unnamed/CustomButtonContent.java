@@ -9,12 +9,12 @@ import kotlin.jvm.functions.Function2;
  * id and click handler.
  */
 public final class CustomButtonContent implements Function2 {
-    public final androidx.compose.ui.d modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final int label;
     public final String painterId;
     public final Function1 onClick;
 
-    public CustomButtonContent(androidx.compose.ui.d modifier2, int i11, String str, Function1 function1, int i12) {
+    public CustomButtonContent(androidx.compose.ui.Modifier modifier2, int i11, String str, Function1 function1, int i12) {
         this.modifier = modifier2;
         this.label = i11;
         this.painterId = str;

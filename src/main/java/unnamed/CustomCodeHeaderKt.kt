@@ -45,7 +45,7 @@ fun CustomCodeHeader(
             composerImpl.r(rememberedHint)
         }
         val hintState = rememberedHint as ValueState
-        val emptyModifier = androidx.compose.ui.d.a.b
+        val emptyModifier = androidx.compose.ui.Modifier.Companion
         val rowModifier = androidx.compose.foundation.layout.h.g(
             androidx.compose.foundation.layout.j.g(emptyModifier, 1.0f), 16.0f, 12.0f
         )

@@ -30,7 +30,7 @@ class CustomCodeHubCard(
         // The mask tests two changed-bit pairs, so this body is skipped only when neither the
         // scope nor the composer marks a change.
         if (composer.q(changed and 1, (changed and 0x11) != 16)) {
-            val fillWidth = androidx.compose.foundation.layout.j.g(androidx.compose.ui.d.a.b, 1.0f)
+            val fillWidth = androidx.compose.foundation.layout.j.g(androidx.compose.ui.Modifier.Companion, 1.0f)
             val groupKey: Int
             val colorRes: Int
             // Emphasized and normal cards use different group keys as well as different background

@@ -27,7 +27,7 @@ fun CustomCodeHubContent(
             restartComposer.r(nightModeValue)
         }
         val isNightMode = nightModeValue as Boolean
-        val modifier = androidx.compose.ui.d.a.b
+        val modifier = androidx.compose.ui.Modifier.Companion
         val sectionModifier = TestTagSupport.withTag(
             androidx.compose.foundation.a.b(
                 androidx.compose.foundation.layout.j.g(modifier, 1.0F),
@@ -160,7 +160,7 @@ fun CustomCodeHubCard(
         // Read on each composition, unlike the remembered value in CustomCodeHubContent; the card
         // receives both this and the caller's isNightMode.
         val systemNightMode = ThemeUtils.isNightMode(restartComposer.O(AndroidCompositionLocals_androidKt.b_4) as Context)
-        val cardModifier = androidx.compose.foundation.layout.j.g(androidx.compose.ui.d.a.b, 1.0F)
+        val cardModifier = androidx.compose.foundation.layout.j.g(androidx.compose.ui.Modifier.Companion, 1.0F)
         val borderColor = ResourceColors.of(2131100405, restartComposer)
         val rectangle = Shapes.rectangle
         Cards.card(

@@ -78,7 +78,7 @@ public final class CustomCodeUiBuilderCoroutine extends SuspendLambda implements
                 str = null;
             }
             // The final flag is true only when an existing code is being edited.
-            BioAuthUiState copy$default = BioAuthUiState.copy$default(value, resourceUiText, lastNickName + "_", num, str, new TextFieldValue(str2, 0L, 6), false, false, false, this.customCode != null, 192);
+            BioAuthUiState copy$default = BioAuthUiState.copy$default(value, resourceUiText, lastNickName + "_", num, str, new androidx.compose.ui.text.input.TextFieldValue(str2, 0L, 6), false, false, false, this.customCode != null, 192);
             // Publishes only while the flow still holds null, so a state that is already set is
             // never overwritten.
             mutableStateFlow.compareAndSet(null, copy$default);

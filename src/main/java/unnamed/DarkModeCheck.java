@@ -4,7 +4,7 @@ import android.content.res.Resources;
 
 import kotlin.jvm.functions.Function1;
 
-public final class DarkModeCheck extends LambdaBase implements Function1 {
+public final class DarkModeCheck extends kotlin.jvm.internal.Lambda implements Function1 {
     public static final DarkModeCheck darkModeCheck = new DarkModeCheck(1);
 
     public DarkModeCheck(int arity) {

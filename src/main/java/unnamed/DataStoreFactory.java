@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * Opens a data store for the produced file and registers its canonical path so that only one store
  * is active per file.
  */
-public final class DataStoreFactory extends LambdaBase implements Function0 {
+public final class DataStoreFactory extends kotlin.jvm.internal.Lambda implements Function0 {
     public final StoreHolder<Object> $store;
 
     public DataStoreFactory(StoreHolder<Object> storeHolder) {

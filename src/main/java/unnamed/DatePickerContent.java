@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 public final class DatePickerContent implements Function2 {
     public final int $$changed;
     public final int $$default;
-    public final androidx.compose.ui.d $modifier;
+    public final androidx.compose.ui.Modifier $modifier;
     public final DatePickerTitle $title;
     public final YearRange $yearRange;
     public final Long $selectedDateMillis;
@@ -29,7 +29,7 @@ public final class DatePickerContent implements Function2 {
      * The changed and defaults words belong with these exact arguments; if they are stored out of
      * step, the wrong parameters are skipped or defaulted.
      */
-    public DatePickerContent(androidx.compose.ui.d modifier, Long selectedDateMillis, Function1 onDateSelected, CalendarState dateState, androidx.compose.runtime.internal.ComposableLambda startContent, androidx.compose.runtime.internal.ComposableLambda endContent, int state, DatePickerStyle style, DatePickerConfig config, Locale locale, DatePickerTitle title, YearRange yearRange, int changed, int defaults) {
+    public DatePickerContent(androidx.compose.ui.Modifier modifier, Long selectedDateMillis, Function1 onDateSelected, CalendarState dateState, androidx.compose.runtime.internal.ComposableLambda startContent, androidx.compose.runtime.internal.ComposableLambda endContent, int state, DatePickerStyle style, DatePickerConfig config, Locale locale, DatePickerTitle title, YearRange yearRange, int changed, int defaults) {
         this.$modifier = modifier;
         this.$selectedDateMillis = selectedDateMillis;
         this.$onDateSelected = onDateSelected;

@@ -5,16 +5,16 @@ import androidx.compose.ui.text.input.TextFieldValue
 import java.util.regex.Pattern
 
 class DecimalInputFilter(
-    val onValueChange: (TextFieldValue) -> Unit,
-    val previousValue: TextFieldValue,
+    val onValueChange: (androidx.compose.ui.text.input.TextFieldValue) -> Unit,
+    val previousValue: androidx.compose.ui.text.input.TextFieldValue,
     val decimalSeparator: Char
-) : (TextFieldValue) -> Unit {
+) : (androidx.compose.ui.text.input.TextFieldValue) -> Unit {
 
     /**
      * Accepts the new text only if it is empty, a lone separator or a valid amount; otherwise the
      * previous value is restored.
      */
-    override fun invoke(value: TextFieldValue) {
+    override fun invoke(value: androidx.compose.ui.text.input.TextFieldValue) {
         var newValue = value
         val previousString = previousValue.text
         val decimalSeparator = decimalSeparator.toString()
@@ -35,7 +35,7 @@ class DecimalInputFilter(
         if (string != value.text) {
             newValue = when (string) {
                 previousString -> previousValue
-                else -> TextFieldValue(string, TextRange(string.length))
+                else -> androidx.compose.ui.text.input.TextFieldValue(string, TextRange(string.length))
             }
         }
         onValueChange(newValue)

@@ -7,13 +7,13 @@ import kotlin.jvm.functions.Function2;
  * Repeats ScaledBox with the captured modifier, scales and content.
  */
 public final class DecoratedComposable implements Function2 {
-   public final androidx.compose.ui.d modifier;
+   public final androidx.compose.ui.Modifier modifier;
    public final float scaleX;
    public final float scaleY;
    public final androidx.compose.runtime.internal.ComposableLambda content;
    public final int changed;
 
-   public DecoratedComposable(androidx.compose.ui.d modifier, float scaleX, float scaleY, androidx.compose.runtime.internal.ComposableLambda content, int changed) {
+   public DecoratedComposable(androidx.compose.ui.Modifier modifier, float scaleX, float scaleY, androidx.compose.runtime.internal.ComposableLambda content, int changed) {
       this.modifier = modifier;
       this.scaleX = scaleX;
       this.scaleY = scaleY;

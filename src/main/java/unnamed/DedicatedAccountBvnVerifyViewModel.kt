@@ -21,7 +21,7 @@ internal class DedicatedAccountBvnVerifyViewModel(
     private val eventChannel = EventChannel<UiEvent>()
     val events = eventChannel.asSharedFlow()
 
-    private val bvnState = MutableStateFlow(TextFieldValue())
+    private val bvnState = MutableStateFlow(androidx.compose.ui.text.input.TextFieldValue())
     private val buttonMutableState = MutableStateFlow(BvnUiState())
     val buttonStateFlow = buttonMutableState.asStateFlow()
 

@@ -10,10 +10,10 @@ public final class DefaultButtonContent implements SuspendFunction3 {
 		androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) content;
 		int n = (int) padding;
 		scopeImpl.getClass();
-		androidx.compose.ui.d m = androidx.compose.foundation.layout.j.e(androidx.compose.ui.d.a.b, 1.0F);
+		androidx.compose.ui.Modifier m = androidx.compose.foundation.layout.j.e(androidx.compose.ui.Modifier.Companion, 1.0F);
 		// The background is the base color at 80% alpha.
 		long bgColor = ColorValue.withAlpha(0.8F, ColorValue.baseColor);
-		androidx.compose.ui.d background = androidx.compose.foundation.a.b(m, bgColor, BackgroundShapes.DEFAULT);
+		androidx.compose.ui.Modifier background = androidx.compose.foundation.a.b(m, bgColor, BackgroundShapes.DEFAULT);
 		// The interaction source is created from the composer only when nothing is remembered in
 		// this slot.
 		Object rememberedSource = c.rememberedValue();
@@ -29,7 +29,7 @@ public final class DefaultButtonContent implements SuspendFunction3 {
 			c.updateRememberedValue(v);
 		}
 
-		androidx.compose.ui.d modifier = androidx.compose.foundation.d.b(background,
+		androidx.compose.ui.Modifier modifier = androidx.compose.foundation.d.b(background,
 				interactionSource, null, false, null, (Function0) v, 28);
 		AlignmentLayout.AlignmentLayoutContent(modifier, c, 0);
 		return Unit.a;

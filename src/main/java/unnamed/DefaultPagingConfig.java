@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DefaultPagingConfig extends LambdaBase implements kotlin.jvm.functions.Function0 {
+public final class DefaultPagingConfig extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final DefaultPagingConfig INSTANCE = new DefaultPagingConfig(0);
 
     @Override

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 // Default spring for state transitions.
-public final class DefaultStateMapper extends LambdaBase implements Function1 {
+public final class DefaultStateMapper extends kotlin.jvm.internal.Lambda implements Function1 {
     public static final DefaultStateMapper instance = new DefaultStateMapper(1);
 
     public DefaultStateMapper(int arity) {

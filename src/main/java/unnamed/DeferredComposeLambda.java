@@ -28,7 +28,7 @@ public final class DeferredComposeLambda implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         switch (this.kind) {
             case 0: {
-                androidx.compose.ui.d modifier = (androidx.compose.ui.d) this.content;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.content;
                 Function0 content = (Function0) this.extra;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                 ((Integer) p2).getClass();

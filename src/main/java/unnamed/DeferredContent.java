@@ -25,7 +25,7 @@ public final class DeferredContent implements Function2 {
         // any other value renders the loyalty content.
         switch(kind) {
             case 0 : return DeferredComposables.render(
-                (androidx.compose.ui.d) owner,
+                (androidx.compose.ui.Modifier) owner,
                 (androidx.compose.runtime.internal.ComposableLambda) payload,
                 (androidx.compose.runtime.Composer) obj,
                 (Integer) obj2);

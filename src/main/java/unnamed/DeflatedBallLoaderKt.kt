@@ -134,7 +134,7 @@ fun DeflatedBallLoader(
         EffectHelper.LaunchedEffect(composer, Unit, resumeRunner as (Any?, Any?) -> Any?)
 
         // Box 顶层容器
-        val baseModifier = androidx.compose.ui.d.a.b
+        val baseModifier = androidx.compose.ui.Modifier.Companion
         val boxModifier = androidx.compose.foundation.layout.j.e(baseModifier, 1.0f)
         val boxPolicy = BoxLayout.measurePolicy(Alignments.Companion.topStart, false)
         val keyHash = composer.T.hashCode()

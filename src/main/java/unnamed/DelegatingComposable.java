@@ -10,13 +10,13 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda that recomposes the bottom sheet content with the captured arguments.
  */
 public final class DelegatingComposable implements Function2 {
-    public final androidx.compose.ui.d modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final d5k0 style;
     public final Function2 content;
     public final Function0 onClick;
     public final int flags;
 
-    public DelegatingComposable(androidx.compose.ui.d dVar, d5k0 d5k0Var, Function2 function2, Function0 function0, int i) {
+    public DelegatingComposable(androidx.compose.ui.Modifier dVar, d5k0 d5k0Var, Function2 function2, Function0 function0, int i) {
         this.modifier = dVar;
         this.style = d5k0Var;
         this.content = function2;

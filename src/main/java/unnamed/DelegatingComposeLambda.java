@@ -22,7 +22,7 @@ public final class DelegatingComposeLambda implements Callback4 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
-        androidx.compose.ui.d.a modifierCompanion = androidx.compose.ui.d.a.b;
+        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
         switch (this.kind) {
             case 0: {
                 List items = (BadgeStyleList) this.captured;

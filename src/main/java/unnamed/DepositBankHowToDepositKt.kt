@@ -25,7 +25,7 @@ private val bankDepositSteps =
     )
 
 fun HowToDepositSection(
-    modifier: androidx.compose.ui.d,
+    modifier: androidx.compose.ui.Modifier,
     howToDeposit: OneTimeBankHowToDeposit,
     expanded: Boolean,
     onClick: Function1<*, *>,
@@ -125,7 +125,7 @@ fun HowToDepositStepRow(
     // 0x13 is 19 and 18 is 2+16. The body is skipped only when both number and step report
     // "unchanged" and bit 0 is clear.
     if (restartComposer.q(dirty and 1, (dirty and 0x13) != 18)) {
-        val companion = androidx.compose.ui.d.a.b
+        val companion = androidx.compose.ui.Modifier.Companion
         val fillWidth = androidx.compose.foundation.layout.j.g(companion, 1.0f)
         val spacingLocal = SpacingTheme.local
         // Only top padding is applied. The other three edges are passed as 0, and the trailing 13
@@ -296,7 +296,7 @@ fun HowToDepositStepList(
     val dirty = (if (restartComposer.M(steps)) 4 else 2) or changed
     if (restartComposer.q(dirty and 1, (dirty and 3) != 2)) {
         val listModifier = androidx.compose.foundation.layout.h.f(
-            androidx.compose.foundation.layout.j.g(androidx.compose.ui.d.a.b, 1.0f),
+            androidx.compose.foundation.layout.j.g(androidx.compose.ui.Modifier.Companion, 1.0f),
             (restartComposer.O(SpacingTheme.local) as SpacingScale).large
         )
         val columnPolicy = ColumnLayouts.measurePolicy(Arrangements.top, Alignments.Defaults.start, restartComposer, 0)
@@ -370,7 +370,7 @@ fun HowToDepositHeader(
     // 0x93 is 147 and 146 is 2+16+128. The body is skipped only when title, expanded and onClick
     // all report "unchanged" and bit 0 is clear.
     if (restartComposer.q(dirty and 1, (dirty and 0x93) != 146)) {
-        val companion = androidx.compose.ui.d.a.b
+        val companion = androidx.compose.ui.Modifier.Companion
         // The whole full-width header row is clickable, not just the arrow. It runs onClick on
         // each tap.
         val clickableModifier = androidx.compose.foundation.d.d(
@@ -496,7 +496,7 @@ fun StepNumberBadge(number: Int, changed: Int, composer: androidx.compose.runtim
     val restartComposer = composer.i(2131401395)
     val dirty = (if (restartComposer.d(number)) 4 else 2) or changed
     if (restartComposer.q(dirty and 1, (dirty and 3) != 2)) {
-        val companion = androidx.compose.ui.d.a.b
+        val companion = androidx.compose.ui.Modifier.Companion
         // The 20-unit outer box holds a centered 16-unit circle, leaving 2 units on each side.
         // This matches the 20-unit header icon.
         val outerModifier = androidx.compose.foundation.layout.j.r(companion, 20.0f)

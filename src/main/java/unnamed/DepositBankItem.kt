@@ -24,7 +24,7 @@ fun DepositBankItem(
     Box(modifier = modifier.testTag(testTag)) {
         DepositTextField(
             modifier = Modifier.matchParentSize(),
-            value = TextFieldValue(bank?.bankName.orEmpty()),
+            value = androidx.compose.ui.text.input.TextFieldValue(bank?.bankName.orEmpty()),
             onValueChange = {},
             leadingIcon = { BankLogo(bank) },
             readOnly = true,

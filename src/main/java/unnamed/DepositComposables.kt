@@ -8,7 +8,7 @@ import com.dorrimex.android.common_ui.uitext.UiText
 /**
  * Row of a button and a text, each given weight 1 so they share the full width equally.
  */
-fun ActionRow(modifier: androidx.compose.ui.d, uiText: UiText, onShowToast: () -> Unit, onVoucherClick: () -> Unit, composer: androidx.compose.runtime.Composer, i: Int) {
+fun ActionRow(modifier: androidx.compose.ui.Modifier, uiText: UiText, onShowToast: () -> Unit, onVoucherClick: () -> Unit, composer: androidx.compose.runtime.Composer, i: Int) {
     val composer2 = composer.i(-1163788881)
     // Bit flags recording which parameters changed since the last composition
     var i2 = i
@@ -51,14 +51,14 @@ fun ActionRow(modifier: androidx.compose.ui.d, uiText: UiText, onShowToast: () -
             xus.a(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash)
         }
         s3j0.a(composerImpl, modifierCompose, h4b.a.d_3)
-        val buttonModifier = androidx.compose.foundation.layout.j.c(androidx.compose.ui.d.a.b, 1.0f)
+        val buttonModifier = androidx.compose.foundation.layout.j.c(androidx.compose.ui.Modifier.Companion, 1.0f)
         if (!(1.0f > 0.0)) {
             h2o.a("invalid weight; must be greater than zero")
         }
         // Shifting i2 right by 3 moves the onShowToast bits (256/128) to 32/16, the slot
         // ActionButton reads for its second parameter.
         ActionButton((i2 shr 3) and 112, composerImpl, buttonModifier.n(LayoutWeightElement(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else 1.0f, true)), onShowToast)
-        val textModifier = androidx.compose.foundation.layout.j.c(androidx.compose.ui.d.a.b, 1.0f)
+        val textModifier = androidx.compose.foundation.layout.j.c(androidx.compose.ui.Modifier.Companion, 1.0f)
         if (!(1.0f > 0.0)) {
             h2o.a("invalid weight; must be greater than zero")
         }
@@ -77,7 +77,7 @@ fun ActionRow(modifier: androidx.compose.ui.d, uiText: UiText, onShowToast: () -
     }
 }
 
-fun ActionButton(i: Int, composer: androidx.compose.runtime.Composer, modifier: androidx.compose.ui.d, onShowToast: () -> Unit) {
+fun ActionButton(i: Int, composer: androidx.compose.runtime.Composer, modifier: androidx.compose.ui.Modifier, onShowToast: () -> Unit) {
     val composer2 = composer.i(244784985)
     var i2 = i
     if ((i and 6) == 0) {
@@ -121,7 +121,7 @@ fun ActionButton(i: Int, composer: androidx.compose.runtime.Composer, modifier: 
     }
 }
 
-fun ActionText(modifier: androidx.compose.ui.d, uiText: UiText, onVoucherClick: () -> Unit, composer: androidx.compose.runtime.Composer, i: Int) {
+fun ActionText(modifier: androidx.compose.ui.Modifier, uiText: UiText, onVoucherClick: () -> Unit, composer: androidx.compose.runtime.Composer, i: Int) {
     val composer2 = composer.i(1417906751)
     var i2 = i
     if ((i and 6) == 0) {

@@ -43,7 +43,7 @@ public final class DepositOneTimeAccountComposable implements Function2 {
                     composer.updateRememberedValue(remembered);
                 }
                 Function1 function1 = (Function1) remembered;
-                androidx.compose.ui.d clickable = SemanticsModifiers.clickable(androidx.compose.ui.d.a.b, false, function1);
+                androidx.compose.ui.Modifier clickable = SemanticsModifiers.clickable(androidx.compose.ui.Modifier.Companion, false, function1);
                 boolean isHowToDepositExpanded = ((DepositOneTimeAccountUiState) uiState.getValue()).howToDepositExpanded;
                 DepositBankTransferViewModel viewModel = this.owner.getViewModel();
                 boolean changed = composer.changedInstance(viewModel);

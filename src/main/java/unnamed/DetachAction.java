@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Shared single instance. The argument must be a NodeModifier, or the cast throws.
  */
-public final class DetachAction extends LambdaBase implements Function1 {
+public final class DetachAction extends kotlin.jvm.internal.Lambda implements Function1 {
     public static final DetachAction INSTANCE = new DetachAction(1);
 
     @Override

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class DetailComposable implements Function2 {
     public final Modifier $modifier;
-    public final TextFieldValue $style;
+    public final androidx.compose.ui.text.input.TextFieldValue $style;
     public final Function2 shape;
     public final Function2 subtitle;
     public final boolean enabled;
@@ -24,7 +24,7 @@ public final class DetailComposable implements Function2 {
     public final Function1 onAction;
     public final int $$default;
 
-    public DetailComposable(Modifier modifier, TextFieldValue textFieldValue, Function2 function2, Function2 function22, boolean z, String str, KeyboardController keyboardController, InteractionSource2 interactionSource2, IndicatorShape indicatorShape, String str2, Function1 function1, int i, int i2) {
+    public DetailComposable(Modifier modifier, androidx.compose.ui.text.input.TextFieldValue textFieldValue, Function2 function2, Function2 function22, boolean z, String str, KeyboardController keyboardController, InteractionSource2 interactionSource2, IndicatorShape indicatorShape, String str2, Function1 function1, int i, int i2) {
         this.$modifier = modifier;
         this.$style = textFieldValue;
         this.shape = function2;

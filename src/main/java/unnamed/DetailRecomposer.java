@@ -62,7 +62,7 @@ public final class DetailRecomposer implements Function2 {
                         // The leading number is the arity of the bound method: 1 for text-field
                         // handlers, 0 for the toggle, 3 for the limit handler.
                         postalCodeChanged = new PostalCodeChangedRef(1, viewModel, LimitsViewModel.class, "onPostalCodeChanged",
-                                "onPostalCodeChanged(Landroidx/compose/ui/text/input/TextFieldValue;)V", 0);
+                                "onPostalCodeChanged(Landroidx/compose/ui/text/input/androidx.compose.ui.text.input.TextFieldValue;)V", 0);
                         composer.updateRememberedValue(postalCodeChanged);
                     }
 
@@ -70,7 +70,7 @@ public final class DetailRecomposer implements Function2 {
                     Object cityChanged = composer.rememberedValue();
                     if (modified || cityChanged == empty) {
                         cityChanged = new CityChangedRef(1, viewModel, LimitsViewModel.class, "onCityChanged",
-                                "onCityChanged(Landroidx/compose/ui/text/input/TextFieldValue;)V", 0);
+                                "onCityChanged(Landroidx/compose/ui/text/input/androidx.compose.ui.text.input.TextFieldValue;)V", 0);
                         composer.updateRememberedValue(cityChanged);
                     }
 
@@ -93,7 +93,7 @@ public final class DetailRecomposer implements Function2 {
                     Object limitChanged = composer.rememberedValue();
                     if (modified || limitChanged == empty) {
                         limitChanged = new LimitChangedRef(3, viewModel, LimitsViewModel.class, "onLimitChanged",
-                                "onLimitChanged(Lcom/elnetia/repository/limits/model/LimitType;Lcom/elnetia/android/limits/v2/domain/TimeframeLimit;Landroidx/compose/ui/text/input/TextFieldValue;)V",
+                                "onLimitChanged(Lcom/elnetia/repository/limits/model/LimitType;Lcom/elnetia/android/limits/v2/domain/TimeframeLimit;Landroidx/compose/ui/text/input/androidx.compose.ui.text.input.TextFieldValue;)V",
                                 0);
                         composer.updateRememberedValue(limitChanged);
                     }
@@ -109,7 +109,7 @@ public final class DetailRecomposer implements Function2 {
                     Object casinoLossChanged = composer.rememberedValue();
                     if (modified || casinoLossChanged == empty) {
                         casinoLossChanged = new CasinoLossChangedRef(1, viewModel, LimitsViewModel.class, "onCasinoLossChanged",
-                                "onCasinoLossChanged(Landroidx/compose/ui/text/input/TextFieldValue;)V", 0);
+                                "onCasinoLossChanged(Landroidx/compose/ui/text/input/androidx.compose.ui.text.input.TextFieldValue;)V", 0);
                         composer.updateRememberedValue(casinoLossChanged);
                     }
 
@@ -117,7 +117,7 @@ public final class DetailRecomposer implements Function2 {
                     Object weeklyTimeChanged = composer.rememberedValue();
                     if (modified || weeklyTimeChanged == empty) {
                         weeklyTimeChanged = new NumericInputValidator(1, viewModel, LimitsViewModel.class, "onWeeklyTimeChanged",
-                                "onWeeklyTimeChanged(Landroidx/compose/ui/text/input/TextFieldValue;)V", 0);
+                                "onWeeklyTimeChanged(Landroidx/compose/ui/text/input/androidx.compose.ui.text.input.TextFieldValue;)V", 0);
                         composer.updateRememberedValue(weeklyTimeChanged);
                     }
 

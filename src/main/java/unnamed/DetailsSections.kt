@@ -20,7 +20,7 @@ fun showItemList(
     // 0x93 keeps bit 1 plus bits 2, 16 and 128. It equals 146 (2 + 16 + 128) only when every
     // checked slot holds its lower value. Bit 128 can come only from the caller's changed.
     if (composer.q(dirty and 1, (dirty and 0x93) != 146)) {
-        val companion = androidx.compose.ui.d.a.b
+        val companion = androidx.compose.ui.Modifier.Companion
         val modifier = androidx.compose.foundation.layout.j.g(companion, 1.0f)
         val verticalAlignment = Alignments.Companion.centerVertically
         val measurePolicy = ColumnMeasurePolicies.measurePolicy(
@@ -138,7 +138,7 @@ fun showItemCard(
         val spacingLocal = SpacingLocals.local
         val padding = (composer.O(spacingLocal) as SpacingTokens).large
         val modifier = androidx.compose.foundation.layout.j.g(
-            androidx.compose.foundation.layout.h.f(androidx.compose.ui.d.a.b, padding),
+            androidx.compose.foundation.layout.h.f(androidx.compose.ui.Modifier.Companion, padding),
             1.0f
         )
         val spacing = (composer.O(spacingLocal) as SpacingTokens).large
@@ -253,7 +253,7 @@ fun showLabeledRows(
     // 0x12493 is 1 + 2 + 16 + 128 + 1024 + 8192 + 65536. 74898 is that sum without bit 1, reached
     // only when all six slots hold their lower value.
     if (composer.q(dirty and 1, (0x12493 and dirty) != 74898)) {
-        val modifier = androidx.compose.foundation.layout.j.g(androidx.compose.ui.d.a.b, 1.0f)
+        val modifier = androidx.compose.foundation.layout.j.g(androidx.compose.ui.Modifier.Companion, 1.0f)
         val spacing = (composer.O(SpacingLocals.local) as SpacingTokens).medium
         val measurePolicy = ColumnLayout.measurePolicy(
             Arrangements.SpacedArrangement(spacing, true, BaseSpacing()),
@@ -389,7 +389,7 @@ fun showLabeledValue(
             }
         }
         composer.Y()
-        val companion = androidx.compose.ui.d.a.b
+        val companion = androidx.compose.ui.Modifier.Companion
         val modifier = androidx.compose.foundation.layout.j.g(companion, 1.0f)
         val measurePolicy = ColumnMeasurePolicies.measurePolicy(
             Arrangements.SpacedArrangement(2.0f, true, BaseSpacing()),
@@ -494,7 +494,7 @@ fun showCopyButton(changed: Int, callerComposer: androidx.compose.runtime.Compos
         // The same string appears twice: once without a colon as the clip label captured by the
         // handler, and once with a colon as the shown label.
         val clipLabel = StringResources.stringResource(R.string.item_id, arrayOf<Any>(), composer)
-        val companion = androidx.compose.ui.d.a.b
+        val companion = androidx.compose.ui.Modifier.Companion
         val modifier = androidx.compose.foundation.layout.j.g(companion, 1.0f)
         val verticalAlignment = Alignments.Companion.centerVertically
         val measurePolicy = ColumnMeasurePolicies.measurePolicy(
@@ -664,7 +664,7 @@ fun showItemHeader(
         val top = (composer.O(spacingLocal) as SpacingTokens).extraLarge
         val start = (composer.O(spacingLocal) as SpacingTokens).large
         val end = (composer.O(spacingLocal) as SpacingTokens).large
-        val companion = androidx.compose.ui.d.a.b
+        val companion = androidx.compose.ui.Modifier.Companion
         // The card is clipped to 4 dp rounded corners before its background is drawn, so the
         // header strip below inherits the rounding.
         val modifier = ClipModifierFactory.clip(
@@ -766,7 +766,7 @@ fun showStatusSection(
     // 1170 = 2 + 16 + 128 + 1024. Enabled is never checked here, so bit 1024 must come from the
     // caller. Both callers provide it through 3072.
     if (composer.q(dirty and 1, (dirty and 0x493) != 1170)) {
-        val companion = androidx.compose.ui.d.a.b
+        val companion = androidx.compose.ui.Modifier.Companion
         val modifier = androidx.compose.foundation.layout.j.g(companion, 1.0f)
         val measurePolicy = ColumnLayout.measurePolicy(
             Arrangements.SpacedArrangement(8.0f, true, BaseSpacing()),

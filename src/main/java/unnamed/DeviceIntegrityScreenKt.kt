@@ -54,7 +54,7 @@ fun DeviceIntegrityScreen(
     onBetslipPanelDismiss: () -> Unit,
     onBetslipPlaceBet: () -> Unit,
     onBetslipAmountFocusChange: (Boolean) -> Unit,
-    onBetslipAmountTextChange: (TextFieldValue) -> Unit,
+    onBetslipAmountTextChange: (androidx.compose.ui.text.input.TextFieldValue) -> Unit,
     onBetslipMarketAdjust: (BetTicketId, BetTicketMarketKey) -> Unit,
     onBetslipStakeChange: (BetTicketId, Double) -> Unit,
     onBetslipTabSelect: (BetslipTabType) -> Unit,

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class DialogButtonsContent implements Function2 {
-    public final androidx.compose.ui.d modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final SurvivorAnnouncementUiState state;
 
     public final Function0 onConfirm;
@@ -15,7 +15,7 @@ public final class DialogButtonsContent implements Function2 {
     /**
      * flags is dropped; invoke always uses the constant permute(65).
      */
-    public DialogButtonsContent(androidx.compose.ui.d modifier, SurvivorAnnouncementUiState survivorAnnouncementUiState, Function0 function0, Function0 function02, int flags) {
+    public DialogButtonsContent(androidx.compose.ui.Modifier modifier, SurvivorAnnouncementUiState survivorAnnouncementUiState, Function0 function0, Function0 function02, int flags) {
         this.modifier = modifier;
         this.state = survivorAnnouncementUiState;
         this.onConfirm = function0;

@@ -10,7 +10,7 @@ public final class DigitsOnlyValidator extends FunctionReferenceAdapter implemen
 
   @Override
   public final Object invoke(Object p0) {
-    TextFieldValue fieldValue = (TextFieldValue) p0;
+    androidx.compose.ui.text.input.TextFieldValue fieldValue = (androidx.compose.ui.text.input.TextFieldValue) p0;
     fieldValue.getClass();
     RegistrationValidationViewModel registrationValidationViewModel = (RegistrationValidationViewModel) this.receiver;
     registrationValidationViewModel.getClass();

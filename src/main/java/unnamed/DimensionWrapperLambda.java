@@ -8,13 +8,13 @@ import kotlin.jvm.functions.Function2;
  * construction, so each call redraws with the same inputs.
  */
 public final class DimensionWrapperLambda implements Function2 {
-    public final androidx.compose.ui.d modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final float spacing$delegate;
     public final long packedColor;
     public final int changedFlags$delegate;
     public final int extraFlags$delegate;
 
-    public DimensionWrapperLambda(androidx.compose.ui.d modifier, float f, long j, int i, int i2) {
+    public DimensionWrapperLambda(androidx.compose.ui.Modifier modifier, float f, long j, int i, int i2) {
         this.modifier = modifier;
         this.spacing$delegate = f;
         this.packedColor = j;

@@ -30,7 +30,7 @@ public final class DispatchFunction13 implements Function1 {
                 return Unit.INSTANCE;
             }
             default: {
-                TextFieldValue textFieldValue = (TextFieldValue) obj;
+                androidx.compose.ui.text.input.TextFieldValue textFieldValue = (androidx.compose.ui.text.input.TextFieldValue) obj;
                 textFieldValue.getClass();
                 callback.invoke(new ButtonAction.FromTextField(textFieldValue));
                 return Unit.INSTANCE;

@@ -35,7 +35,7 @@ public final class DispatchLambda implements Function2 {
                 // When nothing changed and the composer allows skipping, the body is skipped and
                 // G() keeps the last output.
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    androidx.compose.ui.d heightModifier = androidx.compose.foundation.layout.j.c(androidx.compose.ui.d.a.b, 0.75f);
+                    androidx.compose.ui.Modifier heightModifier = androidx.compose.foundation.layout.j.c(androidx.compose.ui.Modifier.Companion, 0.75f);
                     String str = campaignViewModel.campaignDisplayName;
                     // A null display name falls back to the literal "Campaign".
                     if (str == null) {
@@ -78,7 +78,7 @@ public final class DispatchLambda implements Function2 {
                 return Unit.INSTANCE;
             default:
                 ScreenModel screenModel = (ScreenModel) first;
-                androidx.compose.ui.d modifier = (androidx.compose.ui.d) second;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) second;
                 ((Integer) obj2).getClass();
                 ScreenContent.Screen(screenModel, modifier, (androidx.compose.runtime.Composer) obj, ChangedFlags.update(1));
                 return Unit.INSTANCE;

@@ -11,7 +11,7 @@ public final class DispatchLambda16 implements Function2 {
     /**
      * This constructor fixes variant 0 and discards changed.
      */
-    public DispatchLambda16(androidx.compose.ui.d target, int changed) {
+    public DispatchLambda16(androidx.compose.ui.Modifier target, int changed) {
         this.variant = 0;
         this.target = target;
     }
@@ -22,7 +22,7 @@ public final class DispatchLambda16 implements Function2 {
         Object target = this.target;
         switch (variant) {
             case 0:
-                androidx.compose.ui.d modifier = (androidx.compose.ui.d) target;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) target;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                 ((Integer) second).getClass();
                 DebugToolComposablesKt.DebugToolHeader(modifier, composer, FlagUtils.permute(7));

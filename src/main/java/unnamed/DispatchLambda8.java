@@ -25,7 +25,7 @@ public final class DispatchLambda8 implements Function2 {
     public final Object invoke(Object arg0, Object arg1) {
         switch (this.$arity) {
             case 0:
-                androidx.compose.ui.d modifier = (androidx.compose.ui.d) this.first;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.first;
                 Function0 tryAgain = (Function0) this.second;
                 androidx.compose.runtime.Composer it = (androidx.compose.runtime.Composer) arg0;
                 ((Integer) arg1).getClass();

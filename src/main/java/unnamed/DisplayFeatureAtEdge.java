@@ -4,7 +4,7 @@ import androidx.window.sidecar.SidecarDisplayFeature;
 
 import kotlin.jvm.functions.Function1;
 
-public final class DisplayFeatureAtEdge extends LambdaBase<Boolean> implements Function1<SidecarDisplayFeature, Boolean> {
+public final class DisplayFeatureAtEdge extends kotlin.jvm.internal.Lambda<Boolean> implements Function1<SidecarDisplayFeature, Boolean> {
     /**
      * Stateless single instance; 1 is the function's arity.
      */

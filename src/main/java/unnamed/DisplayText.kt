@@ -4,7 +4,7 @@ sealed interface DisplayText {
 
     val text: String
 
-    data class Amount(val value: TextFieldValue) : DisplayText {
+    data class Amount(val value: androidx.compose.ui.text.input.TextFieldValue) : DisplayText {
         /**
          * Takes the text of the field value, so selection and composition are not part of the
          * shared text.

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class DoubleOrNothingRoundsContentLambda implements Function2 {
 
-    public final androidx.compose.ui.d modifier;
+    public final androidx.compose.ui.Modifier modifier;
 
     public final RoundsState roundsState;
 
@@ -23,7 +23,7 @@ public final class DoubleOrNothingRoundsContentLambda implements Function2 {
     /**
      * The trailing int is not stored. invoke always passes updateChangedFlags(7).
      */
-    public DoubleOrNothingRoundsContentLambda(androidx.compose.ui.d modifier, RoundsState roundsState, Function1 onValueChange, Function0 onAction, Function1 onResult, int i) {
+    public DoubleOrNothingRoundsContentLambda(androidx.compose.ui.Modifier modifier, RoundsState roundsState, Function1 onValueChange, Function0 onAction, Function1 onResult, int i) {
         this.modifier = modifier;
         this.roundsState = roundsState;
         this.onValueChange = onValueChange;

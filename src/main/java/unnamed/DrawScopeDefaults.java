@@ -178,7 +178,7 @@ extends PixelDensity {
 
     public default void withTransformScoped(long l, LayerHandle layer, Function1 block) {
         // Draws the block into this scope using the drawing state of the scope the layer records with
-        final class TransformBlock extends LambdaBase implements Function1 {
+        final class TransformBlock extends kotlin.jvm.internal.Lambda implements Function1 {
             public TransformBlock() {
                 super(1);
             }

@@ -21,7 +21,7 @@ public final class DrawableBackgroundContent implements SuspendFunction3 {
         int changed = ((Integer) obj3).intValue();
         composeScope3.getClass();
         if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
-            androidx.compose.ui.d modifier = androidx.compose.foundation.layout.j.e(androidx.compose.ui.d.a.b, 1.0f);
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.j.e(androidx.compose.ui.Modifier.Companion, 1.0f);
             ImageSource imageSource = this.bitmapSource;
             boolean sourceChanged = composer.changed(imageSource);
             Object remembered = composer.rememberedValue();

@@ -25,7 +25,7 @@ class DualGradientBarsContent(
         // Drawing is skipped when the flags show nothing changed, and the previous output is
         // reused.
         if (composer.q(dirty and 1, (dirty and 0x13) != 18)) {
-            val companion = androidx.compose.ui.d.a.b
+            val companion = androidx.compose.ui.Modifier.Companion
             val imageBoxModifier = androidx.compose.foundation.layout.j.c(
                 androidx.compose.foundation.layout.j.g(companion, 1.0f), 0.8f
             )

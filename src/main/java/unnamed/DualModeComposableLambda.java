@@ -33,7 +33,7 @@ public final class DualModeComposableLambda implements Function2 {
                 CardComposables.AddCardButton(noCard, function0, composer, ComposeFlags.updateChangedFlags(i));
                 return Unit.INSTANCE;
             default:
-                androidx.compose.ui.d modifier = (androidx.compose.ui.d) this.$tmp0;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.$tmp0;
                 WDHistoryRecord wdHistoryRecord = (WDHistoryRecord) this.$tmp1$iv$iv;
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();

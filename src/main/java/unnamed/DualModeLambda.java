@@ -10,7 +10,7 @@ public final class DualModeLambda implements Function2 {
     public final Object first;
     public final Object second;
 
-    public DualModeLambda(int mode, androidx.compose.ui.d modifier, Function0 onClick) {
+    public DualModeLambda(int mode, androidx.compose.ui.Modifier modifier, Function0 onClick) {
         this.mode = 0;
         this.first = modifier;
         this.second = onClick;
@@ -27,7 +27,7 @@ public final class DualModeLambda implements Function2 {
         switch (mode) {
             case 0: {
                 ((Integer) integer).getClass();
-                PasswordEntryScreenKt.TermsText(FlagUtils.updateChangedFlags(0 | 1), (androidx.compose.runtime.Composer) composer, (androidx.compose.ui.d) first, (Function0) second);
+                PasswordEntryScreenKt.TermsText(FlagUtils.updateChangedFlags(0 | 1), (androidx.compose.runtime.Composer) composer, (androidx.compose.ui.Modifier) first, (Function0) second);
                 return Unit.INSTANCE;
             }
             default: {

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Offers one item to two slots, prepending to the first and appending to the second.
  */
-public final class DualSlotUpdater extends LambdaBase implements Function2 {
+public final class DualSlotUpdater extends kotlin.jvm.internal.Lambda implements Function2 {
     public final ItemNode item;
 
     public DualSlotUpdater(ItemNode item) {

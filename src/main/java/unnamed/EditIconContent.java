@@ -32,8 +32,8 @@ public final class EditIconContent implements ComposableLambda3 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = (Integer) obj3;
         if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
-            androidx.compose.ui.d modifier = androidx.compose.ui.d.a.b;
-            androidx.compose.ui.d taggedModifier = ModifierUtils.testTag(androidx.compose.foundation.layout.j.r(modifier, 14.0F),
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier taggedModifier = ModifierUtils.testTag(androidx.compose.foundation.layout.j.r(modifier, 14.0F),
                     "custom_code_header_edit_icon");
             a$a_2$a empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // Only interactive instances add the extra modifier built over state. Its function is
@@ -52,7 +52,7 @@ public final class EditIconContent implements ComposableLambda3 {
                 composer.startReplaceGroup(-132488862);
             }
             composer.endReplaceGroup();
-            androidx.compose.ui.d combinedModifier = taggedModifier.n(modifier);
+            androidx.compose.ui.Modifier combinedModifier = taggedModifier.n(modifier);
             Function2 function2 = this.onEdit;
             boolean changed = composer.changed(function2);
             CustomCode customCode = this.customCode;
@@ -64,7 +64,7 @@ public final class EditIconContent implements ComposableLambda3 {
                 objY2 = new EditClickAction(function2, customCode);
                 composer.updateRememberedValue(objY2);
             }
-            androidx.compose.ui.d clickableModifier = ModifierUtils.clickable(combinedModifier, true, (Function0) objY2);
+            androidx.compose.ui.Modifier clickableModifier = ModifierUtils.clickable(combinedModifier, true, (Function0) objY2);
             // The highlighted flag selects between the two colour resources for the tint.
             ImageContentKt.painterIcon(IconResolver.painter(2131232427, 0, composer), "edit", clickableModifier,
                     ColorRes.color(this.highlighted ? 2131100115 : 2131101794, composer), composer, 48, 0);

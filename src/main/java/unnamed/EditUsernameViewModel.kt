@@ -145,7 +145,7 @@ class EditUsernameViewModel(
         stateHolder.update {
             EditUsernameUiState(
                 originalUsername = normalized,
-                usernameValue = TextFieldValue(
+                usernameValue = androidx.compose.ui.text.input.TextFieldValue(
                     text = normalized,
                     selection = TextRange(normalized.length),
                 )

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class ElementMapper extends LambdaBase implements Function1 {
+public final class ElementMapper extends kotlin.jvm.internal.Lambda implements Function1 {
     /**
      * Shared stateless instance with arity 1.
      */

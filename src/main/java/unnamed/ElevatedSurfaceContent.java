@@ -5,11 +5,11 @@ import kotlin.jvm.functions.Function2;
 
 public final class ElevatedSurfaceContent implements Function2 {
 
-    public final androidx.compose.ui.d modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final float elevation;
     public final n79 content;
 
-    public ElevatedSurfaceContent(androidx.compose.ui.d modifier, float elevation, n79 content, int changed) {
+    public ElevatedSurfaceContent(androidx.compose.ui.Modifier modifier, float elevation, n79 content, int changed) {
         this.modifier = modifier;
         this.elevation = elevation;
         this.content = content;

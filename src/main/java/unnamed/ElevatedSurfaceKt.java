@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ElevatedSurfaceKt {
-    public static final void ElevatedSurface(androidx.compose.ui.d modifier, float containerAlpha, wy90 cardColors, float borderWidth, float borderAlpha, androidx.compose.runtime.internal.ComposableLambda content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    public static final void ElevatedSurface(androidx.compose.ui.Modifier modifier, float containerAlpha, wy90 cardColors, float borderWidth, float borderAlpha, androidx.compose.runtime.internal.ComposableLambda content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(-1943332470);
         // Change-tracking bits for the parameters
         int dirty;

@@ -60,9 +60,9 @@ public interface EmailChangeAction {
     }
 
     final class ConfirmNewEmailChanged implements EmailChangeAction {
-        public final TextFieldValue email;
+        public final androidx.compose.ui.text.input.TextFieldValue email;
 
-        public ConfirmNewEmailChanged(TextFieldValue email) {
+        public ConfirmNewEmailChanged(androidx.compose.ui.text.input.TextFieldValue email) {
             this.email = email;
         }
 
@@ -122,9 +122,9 @@ public interface EmailChangeAction {
      * its own type.
      */
     final class NewEmailChanged implements EmailChangeAction {
-        public final TextFieldValue email;
+        public final androidx.compose.ui.text.input.TextFieldValue email;
 
-        public NewEmailChanged(TextFieldValue email) {
+        public NewEmailChanged(androidx.compose.ui.text.input.TextFieldValue email) {
             this.email = email;
         }
 
@@ -136,7 +136,7 @@ public interface EmailChangeAction {
                 return false;
             } else {
                 NewEmailChanged action2 = (NewEmailChanged) other;
-                // Compares only email, so two actions carrying equal TextFieldValue objects are
+                // Compares only email, so two actions carrying equal androidx.compose.ui.text.input.TextFieldValue objects are
                 // equal.
                 if (email.equals(action2.email)) return true;
                 return false;

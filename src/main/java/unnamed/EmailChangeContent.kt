@@ -30,7 +30,7 @@ class EmailChangeContent(
         // The body runs unless the mask shows nothing changed and skipping is allowed; otherwise
         // the group is skipped.
         if (composer.q(flags and 1, (flags and 19 != 18))) {
-            val modifier = androidx.compose.ui.d.a.b
+            val modifier = androidx.compose.ui.Modifier.Companion
             // Fills the width, applies the caller's padding, then insets 32 left, 40 top, 32 right
             // and 24 bottom.
             val columnModifier = androidx.compose.foundation.layout.h.i(androidx.compose.foundation.layout.h.e(androidx.compose.foundation.layout.j.e(modifier, 1.0f), padding), 32.0f, 40.0f, 32.0f, 24.0f)

@@ -90,7 +90,7 @@ class EmailChangeOtpFragment : BaseFragment(), ContentView {
                         }
 
                         // Re-entering the last verified password keeps the button disabled;
-                        // TextFieldValue equality also compares selection and composition, not
+                        // androidx.compose.ui.text.input.TextFieldValue equality also compares selection and composition, not
                         // just text.
                         passwordTextField == tempState.lastValidPassword && tempState.isPasswordVerified -> state.update {
                             it.copy(
@@ -103,7 +103,7 @@ class EmailChangeOtpFragment : BaseFragment(), ContentView {
                             // password, so the earlier verification no longer matches.
                             it.copy(
                                 buttonState = ButtonState.ENABLE,
-                                lastValidPassword = TextFieldValue(),
+                                lastValidPassword = androidx.compose.ui.text.input.TextFieldValue(),
                                 errorText = UiTextFactory.EMPTY_TEXT
                             )
                         }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class EmbeddedWebViewKt {
-    public static final void EmbeddedWebView(final int index, androidx.compose.runtime.Composer composer, final androidx.compose.ui.d modifier, final boolean active) {
+    public static final void EmbeddedWebView(final int index, androidx.compose.runtime.Composer composer, final androidx.compose.ui.Modifier modifier, final boolean active) {
         androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-1535492368);
         // index is ORed in as the caller's flag bits; 4 or 2 records whether modifier changed and
         // 32 or 16 whether active changed.
@@ -24,7 +24,7 @@ public final class EmbeddedWebViewKt {
                 composerImpl.updateRememberedValue(remembered);
             }
             final MutableState mutableState = (MutableState) remembered;
-            androidx.compose.ui.d fillModifier = androidx.compose.foundation.layout.j.e(modifier, 1.0f);
+            androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.j.e(modifier, 1.0f);
             Object factory = composerImpl.rememberedValue();
             if (factory == empty) {
                 factory = new EmbeddedViewFactory(mutableState);

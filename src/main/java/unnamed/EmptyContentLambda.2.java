@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class EmptyContentLambda extends LambdaBase implements Function2 {
+public final class EmptyContentLambda extends kotlin.jvm.internal.Lambda implements Function2 {
     public static final EmptyContentLambda INSTANCE = new EmptyContentLambda(2);
 
     public EmptyContentLambda(int i) {

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * A shared placement block of arity 1 that ignores its scope and places nothing.
  */
-public final class EmptyPlacementBlock extends LambdaBase implements Function1 {
+public final class EmptyPlacementBlock extends kotlin.jvm.internal.Lambda implements Function1 {
 
 public static final EmptyPlacementBlock INSTANCE = new EmptyPlacementBlock(1);
 

@@ -16,8 +16,8 @@ public final class EmptyStateContent13 implements ContentLambda3 {
 		// only G runs and nothing is drawn.
 		if (composer.shouldExecute((n & 0x11) != 0x10, n & 0x1)) {
 			final ResourcePainter painterResource = IconResolver.painterResource(2131232223, 0, composer);
-			final androidx.compose.ui.d.a companion = androidx.compose.ui.d.a.b;
-			final androidx.compose.ui.d padding = androidx.compose.foundation.layout.j.r(companion, 12.0f);
+			final androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+			final androidx.compose.ui.Modifier padding = androidx.compose.foundation.layout.j.r(companion, 12.0f);
 			// The icon tint and the text below read the same color resource, so changing one
 			// leaves them mismatched.
 			final TintColorFilter colorFilter = new TintColorFilter(ColorRes.colorResource(2131099868, composer), 5);

@@ -15,7 +15,7 @@ public final class EmptyStateContent5 implements SuspendFunction3 {
         // through composer.skipToGroupEnd().
         if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
             IconImage icon = IconResolver.resolve(2131231746, 0, composer);
-            androidx.compose.ui.d.a modifier = androidx.compose.ui.d.a.b;
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             // The icon is 20 dp and uses the same colour resource as the text.
             ImageContentKt.ImagePainterContent(icon, null, androidx.compose.foundation.layout.j.r(modifier, 20.0F), ColorRes.resolve(2131099794, composer), composer, 432, 0);
             // A 4 dp gap separates the icon from the text.

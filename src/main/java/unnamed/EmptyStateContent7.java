@@ -17,7 +17,7 @@ public final class EmptyStateContent7 implements Function2 {
         int $dirty = (Integer) changedArg;
         if (composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
             String title = StringResources2.format(2132022692, new Object[0], composer);
-            androidx.compose.ui.d.a modifier = androidx.compose.ui.d.a.b;
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             // The title gets a top padding of 8 and fixed colour and style resources.
             TextComposable4.text(title, androidx.compose.foundation.layout.h.j(modifier, 0.0f, 8.0f, 0.0f, 0.0f, 13), ColorRes.get(2131101791, composer), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeUtils.textStyle(2132082721, composer), composer, 48, 0, 131064);
 

@@ -33,7 +33,7 @@ public final class EmptyStateContent8 implements SuspendFunction3 {
             FlowBufferConfig fadeIn = AnimationFactory.createTween(300, 0, null, 6);
             FlowBufferConfig fadeOut = AnimationFactory.createTween(300, 0, null, 6);
             FloatStateHolder sizeTransform = AnimationFactory.createSpring(0.0F, 200.0F, null, 5);
-            androidx.compose.ui.d animateEnterExit = animSpec.animateSize(androidx.compose.ui.d.a.b, fadeIn, sizeTransform, fadeOut);
+            androidx.compose.ui.Modifier animateEnterExit = animSpec.animateSize(androidx.compose.ui.Modifier.Companion, fadeIn, sizeTransform, fadeOut);
             androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2082864690, true, new EmptyStateBody(animSpec, this.onClick), composer, 54);
             ThemedSectionKt.ThemedSection(animateEnterExit, this.tag, "tag_empty", content, composer, 3456);
         } else {

@@ -12,7 +12,7 @@ import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.text.style.TextAlign
 
 class EmptyStateContentSlot(
-    private val state: TextFieldValue,
+    private val state: androidx.compose.ui.text.input.TextFieldValue,
 ) {
     // Shows a placeholder text while the field is empty, then the field itself.
     @Composable

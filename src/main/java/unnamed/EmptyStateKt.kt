@@ -4,7 +4,7 @@ fun EmptyState(changed: Int, composer: androidx.compose.runtime.Composer) {
     val restartComposer = composer.i(867110763)
     // The body is skipped only when the force bit is clear and no change flags are set.
     if (restartComposer.q(changed and 1, changed != 0)) {
-        val modifierCompanion = androidx.compose.ui.d.a.b
+        val modifierCompanion = androidx.compose.ui.Modifier.Companion
         val rowModifier = androidx.compose.foundation.layout.j.g(modifierCompanion, 1.0f)
         val rowPolicy = RowPolicies.rowMeasurePolicy(
             Arrangements.center, AlignmentDefaults.centerVertically, restartComposer, 54

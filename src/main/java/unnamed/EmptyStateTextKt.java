@@ -7,7 +7,7 @@ public final class EmptyStateTextKt {
      */
     public static final long DEFAULT_SIZE = FloatPairPacker.pack(180.0f, 78.0f);
 
-    public static final void EmptyStateText(int i, int i2, androidx.compose.runtime.Composer composer, androidx.compose.ui.d modifier) {
+    public static final void EmptyStateText(int i, int i2, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
         androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(169859074);
         int defaultsMask = i2 & 1;
         int changed;
@@ -20,7 +20,7 @@ public final class EmptyStateTextKt {
         // The body is skipped only when the parameters are unchanged and skipping is allowed.
         if (restartComposer.shouldExecute((changed & 3) != 2, changed & 1)) {
             if (defaultsMask != 0) {
-                modifier = androidx.compose.ui.d.a.b;
+                modifier = androidx.compose.ui.Modifier.Companion;
             }
             ImageBuilder.show(y850.a(2132023165, new Object[0], restartComposer), null, androidx.compose.foundation.layout.j.s(DEFAULT_SIZE, modifier), null, null, ujb.a.b, null, restartComposer, 1572912, 1976);
         } else {

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class EnableAndLayoutAction extends LambdaBase implements Function1 {
+public final class EnableAndLayoutAction extends kotlin.jvm.internal.Lambda implements Function1 {
     public static final EnableAndLayoutAction INSTANCE = new EnableAndLayoutAction(1);
 
     @Override

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class EnterExitSpecProvider extends LambdaBase implements Function1 {
+public final class EnterExitSpecProvider extends kotlin.jvm.internal.Lambda implements Function1 {
     public final SpecSource enterSpec;
     public final androidx.compose.animation.g exitSpec;
 

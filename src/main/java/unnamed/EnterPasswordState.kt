@@ -4,8 +4,8 @@ import androidx.compose.ui.text.input.TextFieldValue
 import com.dorrimex.android.common_ui.uitext.UiText
 
 data class EnterPasswordState(
-    val currentPassword: TextFieldValue = TextFieldValue(),
-    val previousPassword: TextFieldValue = TextFieldValue(),
+    val currentPassword: androidx.compose.ui.text.input.TextFieldValue = androidx.compose.ui.text.input.TextFieldValue(),
+    val previousPassword: androidx.compose.ui.text.input.TextFieldValue = androidx.compose.ui.text.input.TextFieldValue(),
     val errorMessage: UiText = UiText.EMPTY_TEXT,
     val buttonStatus: ButtonState = ButtonState.DISABLE,
     val isPasswordVisible: Boolean = false,

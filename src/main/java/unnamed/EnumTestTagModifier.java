@@ -11,7 +11,7 @@ public final class EnumTestTagModifier implements SuspendFunction3 {
 
     @Override // unnamed.SuspendFunction3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        androidx.compose.ui.d modifier = (androidx.compose.ui.d) obj;
+        androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) obj;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         TransportComponentRegistrar.startKeyedGroup((Integer) obj3, modifier, composer, 1139055871);
         Object tag = this.tag;

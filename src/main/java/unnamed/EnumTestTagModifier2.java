@@ -9,11 +9,11 @@ public final class EnumTestTagModifier2 implements wtj {
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
-        androidx.compose.ui.d modifier = (androidx.compose.ui.d) o;
+        androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) o;
         androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) o1;
         composer2.startReplaceGroup(393497119);
         // The value is taken from the enum constant's name(), so renaming the constant changes it.
-        androidx.compose.ui.d tagged = modifier.n(androidx.compose.ui.platform.d.a(modifier, this.$enumValue.name()));
+        androidx.compose.ui.Modifier tagged = modifier.n(androidx.compose.ui.platform.d.a(modifier, this.$enumValue.name()));
         composer2.endReplaceGroup();
         return tagged;
     }

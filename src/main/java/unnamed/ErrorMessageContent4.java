@@ -34,7 +34,7 @@ public final class ErrorMessageContent4 implements TriFunction {
             TextStyleHolder bodyStyle = ((AppTypography) composer.consume(typographyKey)).body1Regular21;
             CompositionLocalKey colorsKey = ThemeColors2.localColors;
             long color = ((ColorScheme2) composer.consume(colorsKey)).textPrimary;
-            androidx.compose.ui.d.a base = androidx.compose.ui.d.a.b;
+            androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
             TextComposable4.StyledText(text, androidx.compose.foundation.layout.j.g(base, 1.0f), color, null, 0L, null, null, null, 0L, null, new TextColorProvider(5), 0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 0, 130040);
             // Texts are separated by a fixed 8 gap.
             ComposeSpacerKt.LoadingIndicator(composer, androidx.compose.foundation.layout.j.i(base, 8.0f));

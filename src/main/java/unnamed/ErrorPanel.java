@@ -43,7 +43,7 @@ public final class ErrorPanel {
         }
     }
 
-    public static final void ErrorPanelContent(int changed, androidx.compose.runtime.Composer composer, androidx.compose.ui.d modifier, String state, Function0 onDismiss, Function1 onAction) {
+    public static final void ErrorPanelContent(int changed, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, String state, Function0 onDismiss, Function1 onAction) {
         androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(586175142);
         // The modifier slot (6) is always marked static because this call passes null.
         int dirty = changed | 6;
@@ -59,13 +59,13 @@ public final class ErrorPanel {
         if ((changed & 0xC00) == 0) {
             dirty |= (restartComposer.changedInstance(onAction) ? 0x800 : 0x400);
         }
-        androidx.compose.ui.d usedModifier;
+        androidx.compose.ui.Modifier usedModifier;
         // 0x492 is the all-unchanged pattern over the state, onDismiss and onAction slots.
         if (restartComposer.shouldExecute((dirty & 0x493) != 0x492, dirty & 1)) {
-            androidx.compose.ui.d.a companion = androidx.compose.ui.d.a.b;
-            androidx.compose.ui.d background = androidx.compose.foundation.layout.h.j(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.j.e(companion, 1.0f), ColorRes.colorOf(2131099728, restartComposer), RectangleShapes.DEFAULT), 0.0f, 0.0f, 0.0f, 24.0f, 7);
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier background = androidx.compose.foundation.layout.h.j(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.j.e(companion, 1.0f), ColorRes.colorOf(2131099728, restartComposer), RectangleShapes.DEFAULT), 0.0f, 0.0f, 0.0f, 24.0f, 7);
             // Padding of 32 left, 40 top and 32 right; the mask 8 keeps the default bottom.
-            androidx.compose.ui.d padding = androidx.compose.foundation.layout.h.j(companion, 32.0f, 40.0f, 32.0f, 0.0f, 8);
+            androidx.compose.ui.Modifier padding = androidx.compose.foundation.layout.h.j(companion, 32.0f, 40.0f, 32.0f, 0.0f, 8);
             usedModifier = companion;
             androidx.compose.runtime.internal.ComposableLambda dismissContent = ComposableLambdas.remember(1773818265, new DismissContent(onDismiss), restartComposer);
             androidx.compose.runtime.internal.ComposableLambda confirmContent = ComposableLambdas.remember(-142597976, new ConfirmContent(state, onAction), restartComposer);

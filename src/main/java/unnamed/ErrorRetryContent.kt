@@ -13,7 +13,7 @@ class ErrorRetryContent(val onRetry: () -> Unit) : ScopedContent {
         // When the changed bits say nothing differs and skipping is allowed, the body is skipped
         // and the previous output kept.
         if (composer.q(changed and 1, (changed and 0x11) != 16)) {
-            val modifier = androidx.compose.ui.d.a.b
+            val modifier = androidx.compose.ui.Modifier.Companion
             val columnModifier = androidx.compose.foundation.layout.h.j(
                 androidx.compose.foundation.layout.j.e(modifier, 1.0f),
                 ThemeResources.dimension(R.dimen.space_24dp, 6, composer),

@@ -28,7 +28,7 @@ public final class ErrorStateAnimatedContent implements ThreeArgFunction {
             TweenAnimSpec enterSpec = AnimSpecs.tween(300, 0, null, 6);
             TweenAnimSpec exitSpec = AnimSpecs.tween(300, 0, null, 6);
             SpringAnimSpec springSpec = AnimSpecs.spring(0.0F, 200.0F, null, 5);
-            androidx.compose.ui.d modifier = scope.animateEnterExit(androidx.compose.ui.d.a.b, enterSpec, springSpec, exitSpec);
+            androidx.compose.ui.Modifier modifier = scope.animateEnterExit(androidx.compose.ui.Modifier.Companion, enterSpec, springSpec, exitSpec);
             RestartableLambda content = RestartableLambdas.remember(1237114038, new ErrorContent(onAction), composer);
             ErrorView.render(modifier, errorState, "tag_error", content, composer, 3456);
         } else {

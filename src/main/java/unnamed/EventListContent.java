@@ -24,8 +24,8 @@ public final class EventListContent implements Function2 {
         // Bit 0 of the flags and the (i & 3) != 2 test decide whether this pass does work;
         // otherwise the composer skips the group.
         if (composer.shouldExecute((i & 3) != 2, i & 1)) {
-            androidx.compose.ui.d eventListModifier =
-                androidx.compose.foundation.layout.h.e(androidx.compose.ui.d.a.b, ConfigHolder14.defaultPadding);
+            androidx.compose.ui.Modifier eventListModifier =
+                androidx.compose.foundation.layout.h.e(androidx.compose.ui.Modifier.Companion, ConfigHolder14.defaultPadding);
             DateInputState dateTabState = eventSource;
             int index = dateTabState.getSelectedIndex();
             boolean z = composer.changed(dateTabState);

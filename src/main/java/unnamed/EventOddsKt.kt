@@ -45,7 +45,7 @@ fun EventOdds(
         val title = state.title
         val colorsLocal = AppTheme.localColors
         val background = (composer.O(colorsLocal) as AppColors).cardBackground
-        val baseModifier = androidx.compose.ui.d.a.b
+        val baseModifier = androidx.compose.ui.Modifier.Companion
         val rectangle = BasicShapes.rectangle
         val backgroundModifier = androidx.compose.foundation.a.b(baseModifier, background, rectangle)
         var semanticsBlock = composer.y()

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class ExceptionHandlerLambda extends LambdaBase implements Function1 {
+public final class ExceptionHandlerLambda extends kotlin.jvm.internal.Lambda implements Function1 {
     public final ErrorHandlerCallback $onItem;
     public final ChannelFlowHolder<Object> holder;
     public final Function2<Object, Throwable, Unit> onUndelivered;

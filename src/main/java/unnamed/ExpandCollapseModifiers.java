@@ -8,7 +8,7 @@ public final class ExpandCollapseModifiers {
      * Three values switch together on isExpanded: 0.8, 150 and 0 when expanded, otherwise 0.0, 500
      * and 1500.
      */
-    public static androidx.compose.ui.d expandVertically(androidx.compose.ui.d modifier, CardColors2 cardColors2, long j, Callback2 callback2) {
+    public static androidx.compose.ui.Modifier expandVertically(androidx.compose.ui.Modifier modifier, CardColors2 cardColors2, long j, Callback2 callback2) {
         Orientation orientation = Orientation.Vertical;
         float f = cardColors2.state.isExpanded() ? 0.8f : 0.0f;
         int i = cardColors2.state.isExpanded() ? 150 : 500;
@@ -22,10 +22,10 @@ public final class ExpandCollapseModifiers {
         return androidx.compose.ui.c.a(modifier, ClickableModifiers.noOp, animation);
     }
 
-    public static androidx.compose.ui.d expandVerticallyWithSpec(androidx.compose.ui.d modifier, CardColors2 cardColors2, boolean z, ExpandSpec expandSpec, int i) {
+    public static androidx.compose.ui.Modifier expandVerticallyWithSpec(androidx.compose.ui.Modifier modifier, CardColors2 cardColors2, boolean z, ExpandSpec expandSpec, int i) {
         Orientation orientation;
         ExpansionState expansionState = cardColors2.state;
-        androidx.compose.ui.d result = modifier;
+        androidx.compose.ui.Modifier result = modifier;
         // When bit 4 of i is set, z is forced to true whatever value was passed.
         if ((i & 4) != 0) {
             z = true;
@@ -44,7 +44,7 @@ public final class ExpandCollapseModifiers {
             FlowBufferConfig tween = AnimationFactory.createTween(i2, i3, null, 4);
             ComposeModifier composeModifier = expandSpec.callback;
             composeModifier.getClass();
-            androidx.compose.ui.d animated = androidx.compose.ui.c.a(result, ClickableModifiers.noOp, new ExpandAnimationElement(fFloatValue, tween, cardColors2, composeModifier, f, j));
+            androidx.compose.ui.Modifier animated = androidx.compose.ui.c.a(result, ClickableModifiers.noOp, new ExpandAnimationElement(fFloatValue, tween, cardColors2, composeModifier, f, j));
             result = animated;
         }
         // applyLayout runs whether or not z is set, so z = false only drops the animation element.

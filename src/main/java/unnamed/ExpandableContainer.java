@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * modifier was omitted.
  */
 public final class ExpandableContainer {
-   public static final void ExpandableContainer(int changed, int defaults, androidx.compose.runtime.Composer composer, androidx.compose.ui.d modifier, String title) {
+   public static final void ExpandableContainer(int changed, int defaults, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, String title) {
       androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(-97088630);
       int modifierDefault = defaults & 1;
       // An omitted modifier is flagged as static (6). title's flags are forced to 0x30, so title
@@ -23,10 +23,10 @@ public final class ExpandableContainer {
          // The default is substituted only on this path. The restart block also receives the
          // substituted modifier.
          if (modifierDefault != 0) {
-            modifier = androidx.compose.ui.d.a.b;
+            modifier = androidx.compose.ui.Modifier.Companion;
          }
 
-         androidx.compose.ui.d containerModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.j.e(modifier, 1.0F),
+         androidx.compose.ui.Modifier containerModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.j.e(modifier, 1.0F),
                ((ThemeColors)restartComposer.consume(ColorTokens3.colorsLocal)).background, RectangleShapes.rectangle);
          ComposerStartupTrace.startReplaceGroup(restartComposer, -1003410150, 212064437, false);
          ScreenDensity density = (ScreenDensity)restartComposer.consume(LocalDensityKey.localDensity);
@@ -86,7 +86,7 @@ public final class ExpandableContainer {
          if (rememberedToggle == empty) {
             // Flips the expanded flag and marks the refresher dirty, so the next layout recomputes
             // sizes.
-            final class ToggleExpandedLambda extends LambdaBase implements Function0 {
+            final class ToggleExpandedLambda extends kotlin.jvm.internal.Lambda implements Function0 {
                public ToggleExpandedLambda() {
                   super(0);
                }
@@ -110,7 +110,7 @@ public final class ExpandableContainer {
          // Attaches sizeManager's design info to the container's semantics. It is rebuilt only
          // when the manager instance changes.
          if (managerChanged || rememberedSemantics == empty) {
-            final class DesignInfoLambda extends LambdaBase implements Function1 {
+            final class DesignInfoLambda extends kotlin.jvm.internal.Lambda implements Function1 {
                public DesignInfoLambda() {
                   super(1);
                }
@@ -126,7 +126,7 @@ public final class ExpandableContainer {
             restartComposer.updateRememberedValue(rememberedSemantics);
          }
 
-         final class ContentLambda extends LambdaBase implements Function2 {
+         final class ContentLambda extends kotlin.jvm.internal.Lambda implements Function2 {
             public ContentLambda() {
                super(2);
             }
@@ -155,7 +155,7 @@ public final class ExpandableContainer {
                   }
 
                   Function1 sizeSync = (Function1)rememberedSizeSync;
-                  LoyaltyTabProgress.RotatingProgress(SuggestionsSettings.constrain(androidx.compose.ui.d.a.b, flowState, sizeSync),
+                  LoyaltyTabProgress.RotatingProgress(SuggestionsSettings.constrain(androidx.compose.ui.Modifier.Companion, flowState, sizeSync),
                         ((ThemeColors)contentComposer.consume(ColorTokens3.colorsLocal)).accent, 0.0F, 0L, 0, 0.0F, contentComposer, 0, 60);
                   contentComposer.startReplaceGroup(1405704751);
                   contentComposer.endReplaceGroup();

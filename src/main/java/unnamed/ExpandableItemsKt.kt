@@ -85,7 +85,7 @@ fun ExpandArrow(expanded: Boolean, composer: androidx.compose.runtime.Composer, 
         val angle = ArrowTransitionHelper.animateAngle(transition, fromAngle, toAngle, spring, VectorConverters.floatConverter, group, 0)
 
         val modifier = RotateModifiers.rotate(
-            androidx.compose.foundation.layout.j.r(androidx.compose.ui.d.a.b, 16.0f),
+            androidx.compose.foundation.layout.j.r(androidx.compose.ui.Modifier.Companion, 16.0f),
             (angle.value as Number).toFloat()
         )
         val painterResource = IconResources.painterResource(2131230997, 0, group)
@@ -125,7 +125,7 @@ fun ListItem(state: GiftUiState2, onToggle: () -> Unit, composer: androidx.compo
             group.r(remembered)
         }
         val clickState = remembered as ListItemClickState
-        val containerModifier = androidx.compose.ui.d.a.b
+        val containerModifier = androidx.compose.ui.Modifier.Companion
         // The same remembered instance is passed to clip, so the clipping object stays the same
         // between recompositions.
         val clipped = ClipModifierFactory.clip(androidx.compose.foundation.layout.j.g(containerModifier, 1.0f), clickState)
@@ -249,7 +249,7 @@ fun ListItem(state: GiftUiState2, onToggle: () -> Unit, composer: androidx.compo
 
 
 fun ListItemContent(
-    modifier: androidx.compose.ui.d,
+    modifier: androidx.compose.ui.Modifier,
     state: GiftUiState2,
     onCheck: () -> Unit,
     onToggle: () -> Unit,
@@ -323,7 +323,7 @@ fun ExpandHeader(changed: Int, composer: androidx.compose.runtime.Composer, onTo
         // The whole header row is the click target for onToggle, padded 8 horizontally and 6
         // vertically.
         val clickableModifier = androidx.compose.foundation.layout.h.g(
-            androidx.compose.foundation.d.d(androidx.compose.ui.d.a.b, false, null, null, onToggle, 15), 8.0f, 6.0f
+            androidx.compose.foundation.d.d(androidx.compose.ui.Modifier.Companion, false, null, null, onToggle, 15), 8.0f, 6.0f
         )
         val rowPolicy = RowLayout.rowMeasurePolicy(
             ArrangementSpec.Spaced(4.0f, true, SpacingAlignment()), Alignments.Defaults.CenterVertically, group, 54
@@ -386,7 +386,7 @@ fun DetailRow(state: GiftUiState2, onCheck: () -> Unit, composer: androidx.compo
             group.r(remembered)
         }
         val detailState = remembered as DetailRowClickState
-        val col = androidx.compose.ui.d.a.b
+        val col = androidx.compose.ui.Modifier.Companion
         val rowModifier = androidx.compose.foundation.layout.h.f(
             androidx.compose.foundation.a.b(
                 ClipModifierFactory.clip(androidx.compose.foundation.layout.j.g(col, 1.0f), detailState),
@@ -536,7 +536,7 @@ fun CheckBoxItem(changed: Int, composer: androidx.compose.runtime.Composer, onCh
         slotMask = slotMask or if (group.A(onCheck)) 32 else 16
     }
     if (group.q(slotMask and 1, (slotMask and 19) != 18)) {
-        val base = androidx.compose.ui.d.a.b
+        val base = androidx.compose.ui.Modifier.Companion
         val widthModifier = androidx.compose.foundation.layout.j.y(64.0f, 0.0f, 2, base)
         // Each branch is wrapped in its own group because the two read different theme values.
         val backgroundColor = if (checked) {

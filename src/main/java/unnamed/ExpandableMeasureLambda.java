@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * Placement step of the custom layout. It uses the placeables map filled by computeSize, so it
  * must run after measurement of the same children.
  */
-public final class ExpandableMeasureLambda extends LambdaBase implements Function1 {
+public final class ExpandableMeasureLambda extends kotlin.jvm.internal.Lambda implements Function1 {
    public final BindCallback $sizeManager;
    public final List $children;
    public final LinkedHashMap $placeables;

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class ExpectedMatcher extends LambdaBase implements Function1 {
+public final class ExpectedMatcher extends kotlin.jvm.internal.Lambda implements Function1 {
     public final PartyConfig expected;
 
     public ExpectedMatcher(PartyConfig pos) {

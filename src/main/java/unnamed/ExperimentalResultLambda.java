@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class ExperimentalResultLambda extends LambdaBase implements Function1<ActionTarget2, Unit> {
+public final class ExperimentalResultLambda extends kotlin.jvm.internal.Lambda implements Function1<ActionTarget2, Unit> {
     public final BindCallback $item;
 
     public ExperimentalResultLambda(BindCallback bindCallback) {

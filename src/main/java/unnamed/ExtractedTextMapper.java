@@ -12,7 +12,7 @@ public final class ExtractedTextMapper {
      * Reports the whole field to an input method. Offset 0 and the full length cover all of the
      * text.
      */
-    public static final ExtractedText toExtractedText(TextFieldValue textFieldValue) {
+    public static final ExtractedText toExtractedText(androidx.compose.ui.text.input.TextFieldValue textFieldValue) {
         ExtractedText extractedText = new ExtractedText();
         String str = textFieldValue.annotatedString.text;
         extractedText.text = str;

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class FallbackPlaceholderProvider extends LambdaBase implements Function0
+public final class FallbackPlaceholderProvider extends kotlin.jvm.internal.Lambda implements Function0
 {
     public final Function0<FloatOffset> provider;
     public final CoordinatorNode coordinator;

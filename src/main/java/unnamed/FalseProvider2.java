@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
  * Shared stateless Function0 that always returns Boolean.FALSE. Use FALSE_PROVIDER instead of new
  * instances.
  */
-public final class FalseProvider2 extends LambdaBase implements Function0 {
+public final class FalseProvider2 extends kotlin.jvm.internal.Lambda implements Function0 {
     public static final FalseProvider2 FALSE_PROVIDER = new FalseProvider2(0);
 
     @Override

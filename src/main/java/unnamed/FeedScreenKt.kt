@@ -2,7 +2,7 @@ package unnamed
 
 import android.content.Context
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.d as Modifier
+import androidx.compose.ui.Modifier as Modifier
 
 /**
  * Shows the empty-state column: a 120 dp top gap, a 36 dp tinted icon, a 12 dp gap, then a message

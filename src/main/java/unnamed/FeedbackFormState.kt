@@ -4,7 +4,7 @@ import com.dorrimex.android.common_ui.uitext.UiText
 
 data class FeedbackFormState(
     val selectedCategory: FeedbackCategory = FeedbackCategory.SuggestFeature,
-    val feedbackByCategory: ImmutableMap<FeedbackCategory, TextFieldValue> =
+    val feedbackByCategory: ImmutableMap<FeedbackCategory, androidx.compose.ui.text.input.TextFieldValue> =
         defaultFeedbackByCategory(),
     val submitStatus: LoadingState = LoadingState.DISABLE,
     val lengthLimit: UiText = UiTextFactory.EMPTY_TEXT,
@@ -15,8 +15,8 @@ data class FeedbackFormState(
     /**
      * Returns empty text if the map has no entry for the selected category.
      */
-    val selectedFeedback: TextFieldValue
-        get() = feedbackByCategory[selectedCategory] ?: TextFieldValue("")
+    val selectedFeedback: androidx.compose.ui.text.input.TextFieldValue
+        get() = feedbackByCategory[selectedCategory] ?: androidx.compose.ui.text.input.TextFieldValue("")
 
     /**
      * Fixed at construction; only LOADING blocks submission, and DISABLE still counts as
@@ -25,9 +25,9 @@ data class FeedbackFormState(
     val canSubmit = submitStatus != LoadingState.LOADING
 
     companion object {
-        private fun defaultFeedbackByCategory(): ImmutableMap<FeedbackCategory, TextFieldValue> {
+        private fun defaultFeedbackByCategory(): ImmutableMap<FeedbackCategory, androidx.compose.ui.text.input.TextFieldValue> {
             return FeedbackCategory.entries
-                .associateWith { TextFieldValue("") }
+                .associateWith { androidx.compose.ui.text.input.TextFieldValue("") }
                 .toImmutableMap()
         }
     }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public final class FilterModifierNode
-  extends androidx.compose.ui.d.c
+  extends androidx.compose.ui.Modifier.Node
   implements ListItemMatcher {
    public Function1<? super ListItemData, Boolean> predicate;
 

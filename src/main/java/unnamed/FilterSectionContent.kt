@@ -22,7 +22,7 @@ class FilterSectionContent(
             val columnPolicy = ColumnPolicies.measurePolicy(Arrangements.top, Alignments.Defaults.start, composer, 0)
             val columnKeyHash = composer.m().hashCode()
             val columnLocals = composer.o()
-            val modifierCompanion = androidx.compose.ui.d.a.b
+            val modifierCompanion = androidx.compose.ui.Modifier.Companion
             val columnModifier = androidx.compose.ui.c.c(composer, modifierCompanion)
             val nodeFactory = LayoutNodeOps.Setters.nodeFactory
             // Emitting a layout node needs an applier; without one the call fails before any node

@@ -13,7 +13,7 @@ sealed interface FilterState {
      * By default the field is empty and shows no error.
      */
     data class Partial(
-        val partialValueTextFieldValue: TextFieldValue = TextFieldValue(),
+        val partialValueTextFieldValue: androidx.compose.ui.text.input.TextFieldValue = androidx.compose.ui.text.input.TextFieldValue(),
         val partialValueErrorMessage: UiText = UiTextFactory.EMPTY_TEXT
     ) : FilterState
 }

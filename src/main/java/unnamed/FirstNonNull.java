@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Returns the first argument unless it is null, then the second; both null gives null.
  */
-public final class FirstNonNull extends LambdaBase<Object> implements Function2<Object, Object, Object> {
+public final class FirstNonNull extends kotlin.jvm.internal.Lambda<Object> implements Function2<Object, Object, Object> {
     public static final FirstNonNull Instance = new FirstNonNull(2);
 
     public FirstNonNull(int i) {

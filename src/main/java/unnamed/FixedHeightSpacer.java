@@ -9,7 +9,7 @@ public final class FixedHeightSpacer {
         if (restartComposer.shouldExecute(changed != 0, changed)) {
             // The spacer always fills the full width at a fixed height of 200, whatever f and f2
             // hold.
-            ComposeSpacer.Spacer(restartComposer, androidx.compose.foundation.layout.j.i(androidx.compose.foundation.layout.j.g(androidx.compose.ui.d.a.b, 1.0f), 200.0f));
+            ComposeSpacer.Spacer(restartComposer, androidx.compose.foundation.layout.j.i(androidx.compose.foundation.layout.j.g(androidx.compose.ui.Modifier.Companion, 1.0f), 200.0f));
         } else {
             restartComposer.skipToGroupEnd();
         }

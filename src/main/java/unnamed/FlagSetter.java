@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * A shared function that sets a holder's flag to true and returns Unit.
  */
-public final class FlagSetter extends LambdaBase implements Function1 {
+public final class FlagSetter extends kotlin.jvm.internal.Lambda implements Function1 {
    /**
     * The 1 is the lambda arity: the function takes one argument.
     */

@@ -4,7 +4,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-public final class FloatListAppender extends LambdaBase implements Function1 {
+public final class FloatListAppender extends kotlin.jvm.internal.Lambda implements Function1 {
 
     public final FloatSupplier floatSupplier;
 

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * it on recomposition.
  */
 public final class FloatParamComposable implements Function2 {
-    public final androidx.compose.ui.d modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final int count;
     public final boolean selected;
     public final ItemList state;
@@ -16,7 +16,7 @@ public final class FloatParamComposable implements Function2 {
     public final float elevation;
     public final int changedFlags;
 
-    public FloatParamComposable(androidx.compose.ui.d modifier, int count, boolean selected, ItemList state, boolean enabled, float elevation, int changedFlags) {
+    public FloatParamComposable(androidx.compose.ui.Modifier modifier, int count, boolean selected, ItemList state, boolean enabled, float elevation, int changedFlags) {
         this.modifier = modifier;
         this.count = count;
         this.selected = selected;

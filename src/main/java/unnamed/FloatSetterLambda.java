@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class FloatSetterLambda extends LambdaBase implements Function1 {
+public final class FloatSetterLambda extends kotlin.jvm.internal.Lambda implements Function1 {
     public final State<Float> progress;
 
     /**

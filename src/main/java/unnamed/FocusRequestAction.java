@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Wraps one call on the captured focus node as a no-argument callback.
  */
-public final class FocusRequestAction extends LambdaBase implements Function0 {
+public final class FocusRequestAction extends kotlin.jvm.internal.Lambda implements Function0 {
 
     public final FocusTargetNode node;
 

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Beyond-bounds focus search step; a null return asks the caller to keep loading more items.
  */
-public final class FocusSearchFilter extends LambdaBase implements Function1 {
+public final class FocusSearchFilter extends kotlin.jvm.internal.Lambda implements Function1 {
     public final FocusTargetNode anchorNode;
     public final FocusTargetNode candidateNode;
     public final FocusTargetNode rootNode;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Beyond-bounds layout callback that retries a focus search as more content is laid out.
  */
-public final class FocusTargetFilter extends LambdaBase implements Function1 {
+public final class FocusTargetFilter extends kotlin.jvm.internal.Lambda implements Function1 {
     public final FocusTargetNode initialFocus;
     public final FocusTargetNode focusTarget;
     public final FloatOffset offset;

@@ -32,9 +32,9 @@ public final class FocusUtils {
             }
             // Explicit stack for a depth-first walk; removing from the end visits the most
             // recently added child first.
-            ObjectVector stack = new ObjectVector<>(new androidx.compose.ui.d.c[16]);
-            androidx.compose.ui.d.c head = focusTargetNode.a_4;
-            androidx.compose.ui.d.c firstChild = head.f_3;
+            ObjectVector stack = new ObjectVector<>(new androidx.compose.ui.Modifier.Node[16]);
+            androidx.compose.ui.Modifier.Node head = focusTargetNode.a_4;
+            androidx.compose.ui.Modifier.Node firstChild = head.f_3;
             // With no direct child the head's children are pushed instead.
             if (firstChild == null) {
                 PresenterProvider.addChildren(stack, head);
@@ -47,7 +47,7 @@ public final class FocusUtils {
                     return null;
                 }
                 size--;
-                androidx.compose.ui.d.c node = (androidx.compose.ui.d.c) stack.removeAt(size);
+                androidx.compose.ui.Modifier.Node node = (androidx.compose.ui.Modifier.Node) stack.removeAt(size);
                 // If no node below carries the 0x400 bit, the subtree is only expanded and the
                 // node itself is not inspected.
                 if ((node.d_3 & 0x400) == 0) {
@@ -56,7 +56,7 @@ public final class FocusUtils {
                 }
                 for (; node != null; node = node.f_3) {
                     if ((node.c_3 & 0x400) != 0) {
-                        ObjectVector<androidx.compose.ui.d.c> branches = null;
+                        ObjectVector<androidx.compose.ui.Modifier.Node> branches = null;
                         while (node != null) {
                             if (node instanceof FocusTargetNode) {
                                 FocusTargetNode target = (FocusTargetNode) node;
@@ -73,7 +73,7 @@ public final class FocusUtils {
                                     }
                                 }
                             } else if ((node.c_3 & 0x400) != 0 && node instanceof DelegatingNode) {
-                                androidx.compose.ui.d.c delegate = ((DelegatingNode) node).delegate;
+                                androidx.compose.ui.Modifier.Node delegate = ((DelegatingNode) node).delegate;
                                 int count = 0;
                                 for (; delegate != null; delegate = delegate.f_3) {
                                     if ((delegate.c_3 & 0x400) != 0) {
@@ -84,7 +84,7 @@ public final class FocusUtils {
                                             node = delegate;
                                         } else {
                                             if (branches == null) {
-                                                branches = new ObjectVector<>(new androidx.compose.ui.d.c[16]);
+                                                branches = new ObjectVector<>(new androidx.compose.ui.Modifier.Node[16]);
                                             }
                                             if (node != null) {
                                                 branches.add(node);

@@ -4,7 +4,7 @@ import androidx.window.sidecar.SidecarDisplayFeature;
 
 import kotlin.jvm.functions.Function1;
 
-public final class FoldFeatureFilter extends LambdaBase<Boolean> implements Function1<SidecarDisplayFeature, Boolean> {
+public final class FoldFeatureFilter extends kotlin.jvm.internal.Lambda<Boolean> implements Function1<SidecarDisplayFeature, Boolean> {
    public static final FoldFeatureFilter INSTANCE = new FoldFeatureFilter(1);
 
    public FoldFeatureFilter(int arity) {

@@ -4,7 +4,7 @@ import androidx.window.sidecar.SidecarDisplayFeature;
 
 import kotlin.jvm.functions.Function1;
 
-public final class FoldingFeatureFilter extends LambdaBase<Boolean> implements Function1<SidecarDisplayFeature, Boolean> {
+public final class FoldingFeatureFilter extends kotlin.jvm.internal.Lambda<Boolean> implements Function1<SidecarDisplayFeature, Boolean> {
 
     /**
      * A single shared instance. The filter holds no state.

@@ -23,7 +23,7 @@ class FootballFamilySettlementContent(
         // skipping; the else branch then calls composer.G() to skip the group.
         if (composer.q(changed and 1, (changed and 17) != 16)) {
             val columnSpacing = 8.0f
-            val modifier = j.g(androidx.compose.ui.d.a.b, 1.0f)
+            val modifier = j.g(androidx.compose.ui.Modifier.Companion, 1.0f)
             val top = h.h(columnSpacing, 0.0f, 2, modifier)
             val rowHorizontalAlignment = Alignments.ThemeDefaults.contentAlignment
             val rowVerticalAlignment = false
@@ -57,7 +57,7 @@ class FootballFamilySettlementContent(
             }
             val localKeySlot = ComposeNodes.ComposeColorKeys.setModifier
             ComposeUpdater.set(composer, rowModifier, localKeySlot)
-            val containerModifier = j.g(androidx.compose.ui.d.a.b, 1.0f)
+            val containerModifier = j.g(androidx.compose.ui.Modifier.Companion, 1.0f)
             val cornerRadius = DimensionUtils.roundedCornerShape(12.0f)
             val borderColor = ColorRes.colorResource(R.color.bg_187_499_24, composer)
             val borderModifier = androidx.compose.foundation.a.b(containerModifier, borderColor, cornerRadius)
@@ -86,7 +86,7 @@ class FootballFamilySettlementContent(
                 ComposeItemKey.update(columnKey, composer, columnKey, setMeasureBlock)
             }
             ComposeUpdater.set(composer, columnModifier, localKeySlot)
-            val sectionModifier = j.g(androidx.compose.ui.d.a.b, 1.0f)
+            val sectionModifier = j.g(androidx.compose.ui.Modifier.Companion, 1.0f)
             val sectionHorizontalAlignment = Alignments.ThemeDefaults.verticalAlignment
             val sectionVerticalArrangement = ArrangementSpec.horizontalArrangement
             val sectionAlignmentSlot = ColumnMeasurePolicyFactory.measurePolicy(sectionVerticalArrangement, sectionHorizontalAlignment, composer, 54)
@@ -118,7 +118,7 @@ class FootballFamilySettlementContent(
             composer.s()
 
             val headerSpacerHeight = 24.0f
-            val headerSpacerModifier = j.i(androidx.compose.ui.d.a.b, headerSpacerHeight)
+            val headerSpacerModifier = j.i(androidx.compose.ui.Modifier.Companion, headerSpacerHeight)
             ComposeSpacer.spacer(composer, headerSpacerModifier)
 
             val titleRes = R.string.betting_exchange_settle_rules_title
@@ -130,7 +130,7 @@ class FootballFamilySettlementContent(
             val titleColorRes = R.color.text_color_secondary
             val titleColor = ColorRes.colorResource(titleColorRes, composer)
 
-            val titleModifier = j.g(androidx.compose.ui.d.a.b, 1.0f)
+            val titleModifier = j.g(androidx.compose.ui.Modifier.Companion, 1.0f)
             TextComposable4.text(
                 title,
                 titleModifier,
@@ -157,7 +157,7 @@ class FootballFamilySettlementContent(
             )
 
             val firstSectionSpacerHeight = 20.0f
-            ComposeSpacer.spacer(composer, j.i(androidx.compose.ui.d.a.b, firstSectionSpacerHeight))
+            ComposeSpacer.spacer(composer, j.i(androidx.compose.ui.Modifier.Companion, firstSectionSpacerHeight))
 
             val subtitle1Res = R.string.betting_exchange_settle_rules_subtitle_1
             val subtitle1Args = arrayOf<Any>()
@@ -166,7 +166,7 @@ class FootballFamilySettlementContent(
             RuleText.content(subtitle1, composer, 0)
 
             val subtitleSpacer2Height = 16.0f
-            ComposeSpacer.spacer(composer, j.i(androidx.compose.ui.d.a.b, subtitleSpacer2Height))
+            ComposeSpacer.spacer(composer, j.i(androidx.compose.ui.Modifier.Companion, subtitleSpacer2Height))
 
             val subtitle2Res = R.string.betting_exchange_settle_rules_subtitle_2
             val subtitle2Args = arrayOf<Any>()
@@ -175,7 +175,7 @@ class FootballFamilySettlementContent(
             RuleText.content(subtitle2, composer, 0)
 
             val sectionSpacer3Height = 20.0f
-            ComposeSpacer.spacer(composer, j.i(androidx.compose.ui.d.a.b, sectionSpacer3Height))
+            ComposeSpacer.spacer(composer, j.i(androidx.compose.ui.Modifier.Companion, sectionSpacer3Height))
 
             // Zero thickness is passed through as given; the divider call decides how a zero
             // height renders.
@@ -184,7 +184,7 @@ class FootballFamilySettlementContent(
             val dividerColor = ColorRes.colorResource(dividerColorRes, composer)
             ComposeSpacerBox.divider(null, dividerHeight, dividerColor, composer, 0, 3)
 
-            ComposeSpacer.spacer(composer, j.i(androidx.compose.ui.d.a.b, sectionSpacer3Height))
+            ComposeSpacer.spacer(composer, j.i(androidx.compose.ui.Modifier.Companion, sectionSpacer3Height))
 
             val subtitle3Res = R.string.settle_rules_description_1
             val subtitle3Args = arrayOf<Any>()
@@ -195,7 +195,7 @@ class FootballFamilySettlementContent(
             val subtitle3ColorRes = R.color.text_color_secondary
             val subtitle3Color = ColorRes.colorResource(subtitle3ColorRes, composer)
 
-            val subtitle3Modifier = j.g(androidx.compose.ui.d.a.b, 1.0f)
+            val subtitle3Modifier = j.g(androidx.compose.ui.Modifier.Companion, 1.0f)
             TextComposable4.text(
                 subtitle3,
                 subtitle3Modifier,
@@ -221,7 +221,7 @@ class FootballFamilySettlementContent(
                 131064
             )
 
-            ComposeSpacer.spacer(composer, j.i(androidx.compose.ui.d.a.b, sectionSpacer3Height))
+            ComposeSpacer.spacer(composer, j.i(androidx.compose.ui.Modifier.Companion, sectionSpacer3Height))
 
             // Groups the loop under a fixed key so that changes in the list length do not shift
             // the slots of the content after it; N() and H() must stay paired.
@@ -232,16 +232,16 @@ class FootballFamilySettlementContent(
             }
             composer.H()
 
-            ComposeSpacer.spacer(composer, j.i(androidx.compose.ui.d.a.b, sectionSpacer3Height))
+            ComposeSpacer.spacer(composer, j.i(androidx.compose.ui.Modifier.Companion, sectionSpacer3Height))
             ComposeSpacerBox.divider(null, dividerHeight, ColorRes.colorResource(dividerColorRes, composer), composer, 0, 3)
-            ComposeSpacer.spacer(composer, j.i(androidx.compose.ui.d.a.b, sectionSpacer3Height))
+            ComposeSpacer.spacer(composer, j.i(androidx.compose.ui.Modifier.Companion, sectionSpacer3Height))
 
             val subtitle4 = StringResources2.stringResource(2132024936, arrayOf<Any>(), composer)
             val subtitle4Style = ComposeUtils.textStyle(R.style.TextAppearance_X_H6_Bold, composer)
             val subtitle4Color = ColorRes.colorResource(R.color.text_color_secondary, composer)
             TextComposable4.text(
                 subtitle4,
-                j.g(androidx.compose.ui.d.a.b, 1.0f),
+                j.g(androidx.compose.ui.Modifier.Companion, 1.0f),
                 subtitle4Color,
                 null,
                 0,
@@ -264,7 +264,7 @@ class FootballFamilySettlementContent(
                 131064
             )
 
-            ComposeSpacer.spacer(composer, j.i(androidx.compose.ui.d.a.b, sectionSpacer3Height))
+            ComposeSpacer.spacer(composer, j.i(androidx.compose.ui.Modifier.Companion, sectionSpacer3Height))
 
             composer.N(-640948524)
             // Each bullet item is prefixed with "• " and drawn through the same RuleText as the
@@ -274,16 +274,16 @@ class FootballFamilySettlementContent(
             }
             composer.H()
 
-            ComposeSpacer.spacer(composer, j.i(androidx.compose.ui.d.a.b, sectionSpacer3Height))
+            ComposeSpacer.spacer(composer, j.i(androidx.compose.ui.Modifier.Companion, sectionSpacer3Height))
             ComposeSpacerBox.divider(null, dividerHeight, ColorRes.colorResource(2131100406, composer), composer, 0, 3)
-            ComposeSpacer.spacer(composer, j.i(androidx.compose.ui.d.a.b, sectionSpacer3Height))
+            ComposeSpacer.spacer(composer, j.i(androidx.compose.ui.Modifier.Companion, sectionSpacer3Height))
 
             val subtitle5 = StringResources2.stringResource(2132024928, arrayOf<Any>(), composer)
             val subtitle5Style = ComposeUtils.textStyle(R.style.TextAppearance_X_H6_Bold, composer)
             val subtitle5Color = ColorRes.colorResource(R.color.text_color_secondary, composer)
             TextComposable4.text(
                 subtitle5,
-                j.g(androidx.compose.ui.d.a.b, 1.0f),
+                j.g(androidx.compose.ui.Modifier.Companion, 1.0f),
                 subtitle5Color,
                 null,
                 0,
@@ -306,7 +306,7 @@ class FootballFamilySettlementContent(
                 131064
             )
 
-            ComposeSpacer.spacer(composer, j.i(androidx.compose.ui.d.a.b, sectionSpacer3Height))
+            ComposeSpacer.spacer(composer, j.i(androidx.compose.ui.Modifier.Companion, sectionSpacer3Height))
 
             composer.N(-640923724)
             for (resId in SettleRuleItems.secondBulletItems) {

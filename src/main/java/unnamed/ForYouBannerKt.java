@@ -6,7 +6,7 @@ public final class ForYouBannerKt {
     /**
      * Full-width card showing the how-to-follow banner.
      */
-    public static final void ForYouHowToFollowBanner(int count, int changed, androidx.compose.runtime.Composer composer, androidx.compose.ui.d modifier, Function0 onAction) {
+    public static final void ForYouHowToFollowBanner(int count, int changed, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, Function0 onAction) {
         // A null onAction throws before anything is composed.
         onAction.getClass();
 
@@ -18,7 +18,7 @@ public final class ForYouBannerKt {
         // Skipping is allowed only when no relevant argument changed.
         if (composerImpl.shouldExecute(($changed & 0x93) != 146, $changed & 1)) {
 
-            androidx.compose.ui.d modifierI = ModifierUtils.testTag(androidx.compose.foundation.layout.j.g(modifier, 1.0F), "for_you_how_to_follow_banner");
+            androidx.compose.ui.Modifier modifierI = ModifierUtils.testTag(androidx.compose.foundation.layout.j.g(modifier, 1.0F), "for_you_how_to_follow_banner");
 
             CornerShape shape = DimensionUtils.roundedCornerShape(4.0F);
             CardColorSet colors = CardStyles.colors(ColorRes.colorResource(2131099813, composerImpl), 0L, composerImpl, 24576, 14);

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class ForegroundInfoMissingLambda extends LambdaBase implements Function0 {
+public final class ForegroundInfoMissingLambda extends kotlin.jvm.internal.Lambda implements Function0 {
     public ForegroundInfoMissingLambda(int i) {
         super(i);
     }

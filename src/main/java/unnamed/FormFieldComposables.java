@@ -20,8 +20,8 @@ public final class FormFieldComposables {
      * each 3-bit group in changed describe one parameter, in the order the parameters are
      * declared.
      */
-    public static final void LabeledInputField(int labelRes, TextFieldValue state, boolean isError, String errorText,
-            Pair<Integer, String> supportingText, String labelSuffix, Function1<? super TextFieldValue, Unit> onValueChange,
+    public static final void LabeledInputField(int labelRes, androidx.compose.ui.text.input.TextFieldValue state, boolean isError, String errorText,
+            Pair<Integer, String> supportingText, String labelSuffix, Function1<? super androidx.compose.ui.text.input.TextFieldValue, Unit> onValueChange,
             Composer composer, int changed) {
         // Calling getClass() throws NullPointerException right away if state or onValueChange is
         // null.
@@ -122,7 +122,7 @@ public final class FormFieldComposables {
             if (cachedToggle == empty) {
                 // Flips expanded and marks the refresher for an update. It is cached once, since
                 // it only captures remembered objects.
-                final class ToggleExpanded extends LambdaBase implements Function0 {
+                final class ToggleExpanded extends kotlin.jvm.internal.Lambda implements Function0 {
                     public ToggleExpanded() {
                         super(0);
                     }
@@ -144,7 +144,7 @@ public final class FormFieldComposables {
             if (callbackChanged || cachedSemantics == empty) {
                 // Attaches bindCallback to the layout's semantics. It is rebuilt only when
                 // bindCallback changes.
-                final class BindDesignInfo extends LambdaBase implements Function1 {
+                final class BindDesignInfo extends kotlin.jvm.internal.Lambda implements Function1 {
                     public BindDesignInfo() {
                         super(1);
                     }
@@ -158,7 +158,7 @@ public final class FormFieldComposables {
                 cachedSemantics = new BindDesignInfo();
                 composerImpl.r(cachedSemantics);
             }
-            final class LayoutContent extends LambdaBase implements Function2 {
+            final class LayoutContent extends kotlin.jvm.internal.Lambda implements Function2 {
                 public LayoutContent() {
                     super(2);
                 }
@@ -276,7 +276,7 @@ public final class FormFieldComposables {
      * Stacks three labeled fields with 24 dp gaps between them. Each field uses its own model and
      * change callback.
      */
-    public static final void InputFieldGroup(InputUIModel model1, InputUIModel model2, InputUIModel model3, Function1<? super TextFieldValue, Unit> onAmountValueChange, Function1<? super TextFieldValue, Unit> onCardNumberChange, Function1<? super TextFieldValue, Unit> onPinValueChange, Composer composer, int changed) {
+    public static final void InputFieldGroup(InputUIModel model1, InputUIModel model2, InputUIModel model3, Function1<? super androidx.compose.ui.text.input.TextFieldValue, Unit> onAmountValueChange, Function1<? super androidx.compose.ui.text.input.TextFieldValue, Unit> onCardNumberChange, Function1<? super androidx.compose.ui.text.input.TextFieldValue, Unit> onPinValueChange, Composer composer, int changed) {
         onAmountValueChange.getClass();
         onCardNumberChange.getClass();
         onPinValueChange.getClass();
@@ -307,7 +307,7 @@ public final class FormFieldComposables {
         // them report unchanged and bit 0 is clear.
         if (composerImpl.q(dirty & 1, (dirty & 74899) != 74898)) {
             int labelRes1 = model1.labelRes;
-            TextFieldValue textFieldValue = model1.value;
+            androidx.compose.ui.text.input.TextFieldValue textFieldValue = model1.value;
             boolean isError1 = model1.isError;
             Number errorRes1 = model1.errorRes;
             String errorText3 = null;
@@ -329,7 +329,7 @@ public final class FormFieldComposables {
             Modifier.Companion companion = Modifier.Companion.b;
             Spacers.spacer(composerImpl, androidx.compose.foundation.layout.j.i(companion, 24.0f));
             int labelRes2 = model2.labelRes;
-            TextFieldValue textFieldValue2 = model2.value;
+            androidx.compose.ui.text.input.TextFieldValue textFieldValue2 = model2.value;
             boolean isError2 = model2.isError;
             Number errorRes2 = model2.errorRes;
             String errorText2;
@@ -346,7 +346,7 @@ public final class FormFieldComposables {
             LabeledInputField(labelRes2, textFieldValue2, isError2, errorText2, model2.supportingText, model2.size, onCardNumberChange, composerImpl, (dirty << 6) & 3670016);
             Spacers.spacer(composerImpl, androidx.compose.foundation.layout.j.i(companion, 24.0f));
             int labelRes3 = model3.labelRes;
-            TextFieldValue textFieldValue3 = model3.value;
+            androidx.compose.ui.text.input.TextFieldValue textFieldValue3 = model3.value;
             boolean isError3 = model3.isError;
             Number errorRes3 = model3.errorRes;
             if (errorRes3 == null) {

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * Places the children after a measure pass. It keeps the list and map from that same pass, so
  * layout uses the values that performMeasure computed.
  */
-public final class FormFieldPlacementBlock extends LambdaBase implements Function1 {
+public final class FormFieldPlacementBlock extends kotlin.jvm.internal.Lambda implements Function1 {
     public final BindCallback bindCallback;
     public final List measurables;
     public final LinkedHashMap map;

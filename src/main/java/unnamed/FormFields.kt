@@ -23,9 +23,9 @@ import androidx.compose.ui.unit.dp
 @Composable
 fun FormFields(
     state: PerProductRegistrationLimits,
-    onMonthlyLossRealSportsChange: (TextFieldValue) -> Unit,
-    onMonthlyLossCasinoChange: (TextFieldValue) -> Unit,
-    onWeeklyTimeLimitChange: (TextFieldValue) -> Unit,
+    onMonthlyLossRealSportsChange: (androidx.compose.ui.text.input.TextFieldValue) -> Unit,
+    onMonthlyLossCasinoChange: (androidx.compose.ui.text.input.TextFieldValue) -> Unit,
+    onWeeklyTimeLimitChange: (androidx.compose.ui.text.input.TextFieldValue) -> Unit,
     modifier: Modifier = Modifier
 ) {
     // The two monthly loss fields share this one formatter instance, so any state it holds is

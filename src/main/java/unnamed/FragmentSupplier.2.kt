@@ -2,7 +2,7 @@ package unnamed
 
 class FragmentSupplier(
     val viewModel: PingPongViewModel,
-) : LambdaBase(0), Function0<Any?> {
+) : kotlin.jvm.internal.Lambda<Any?>(0), Function0<Any?> {
     /**
      * Returns the same held view model on every call, never a copy.
      */

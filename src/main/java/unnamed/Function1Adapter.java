@@ -2,11 +2,11 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class Function1Adapter extends LambdaBase implements Function1 {
+public final class Function1Adapter extends kotlin.jvm.internal.Lambda implements Function1 {
     public final Function1<Object, ViewModel> function;
 
     /**
-     * Arity 1 goes to LambdaBase. On invoke, a result that is not a ViewModel throws
+     * Arity 1 goes to kotlin.jvm.internal.Lambda. On invoke, a result that is not a ViewModel throws
      * ClassCastException.
      */
     public Function1Adapter(Function1<Object, ? extends ViewModel> delegate) {

@@ -15,7 +15,7 @@ public final class GiftAmountInputComposables {
      * Draws the gift amount field with a placeholder from bigDecimal and supporting text or a
      * clickable message chosen by inputState; textFieldValue and inputState must not be null.
      */
-    public static final void GiftAmountInput(androidx.compose.ui.d modifier, TextInputValue textFieldValue,
+    public static final void GiftAmountInput(androidx.compose.ui.Modifier modifier, TextInputValue textFieldValue,
             Function1 onValueChange, BigDecimal bigDecimal, AmountInputState inputState, Function1 onLinkClick,
             androidx.compose.runtime.Composer composer, int changed) {
         textFieldValue.getClass();
@@ -39,7 +39,7 @@ public final class GiftAmountInputComposables {
                         ? 16384 : 8192)
                 : dirty) | 0x30000;
         Function1 linkClickHandler;
-        androidx.compose.ui.d usedModifier;
+        androidx.compose.ui.Modifier usedModifier;
         // Skips the body when nothing changed and skipping is allowed; 74898 is the mask value for
         // all checked parameters unchanged.
         if (restartComposer.shouldExecute((0x12493 & flags) != 74898, flags & 1)) {
@@ -52,8 +52,8 @@ public final class GiftAmountInputComposables {
                 restartComposer.updateRememberedValue(remembered);
             }
             linkClickHandler = (Function1) remembered;
-            androidx.compose.ui.d.a companion = androidx.compose.ui.d.a.b;
-            androidx.compose.ui.d fieldModifier = androidx.compose.foundation.layout.j.v(
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier fieldModifier = androidx.compose.foundation.layout.j.v(
                     androidx.compose.foundation.layout.j.g(companion, 1.0F), 0.0F, 48.0F, 0.0F, 13);
             KeyboardConfig keyboardOptions = new KeyboardConfig(3, 0, 123);
             String placeholder;

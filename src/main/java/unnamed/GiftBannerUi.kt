@@ -4,15 +4,15 @@ package unnamed
  * 54 dp banner: a 30 dp rounded gradient stripe along the bottom, with a label, a right-side image
  * and a gift image.
  */
-fun showGiftBanner(changed: Int, composer: androidx.compose.runtime.Composer, modifier: androidx.compose.ui.d, text: String?) {
+fun showGiftBanner(changed: Int, composer: androidx.compose.runtime.Composer, modifier: androidx.compose.ui.Modifier, text: String?) {
     val group = composer.i(294428289)
     // The modifier is always marked as given (or 6), and text's change bit is 32 or 16.
     val dirty = changed or 6 or (if (group.M(text)) 32 else 16)
-    val resolvedModifier: androidx.compose.ui.d
+    val resolvedModifier: androidx.compose.ui.Modifier
     if (group.q(dirty and 1, (dirty and 0x13) != 18)) {
         // The modifier argument is ignored when content is emitted; Modifier itself is used and
         // stored for restarts.
-        resolvedModifier = androidx.compose.ui.d.a.b
+        resolvedModifier = androidx.compose.ui.Modifier.Companion
         val container = androidx.compose.foundation.layout.j.i(
             androidx.compose.foundation.layout.j.g(resolvedModifier, 1.0f), 54.0f
         )

@@ -27,12 +27,12 @@ class GiftDialogViewModelLauncher(
                     false,
                     false,
                 )
-                viewModel.selectionState.value = TextFieldValue(
+                viewModel.selectionState.value = androidx.compose.ui.text.input.TextFieldValue(
                     text = text,
                     selection = TextRange(text.length, text.length),
                 )
             } else {
-                viewModel.selectionState.emit(TextFieldValue())
+                viewModel.selectionState.emit(androidx.compose.ui.text.input.TextFieldValue())
             }
         }
     }

@@ -17,10 +17,10 @@ public final class GiftHeaderLambda implements Function2 {
     public final ResourceUiText resourceText;
     public final StringUiText stringText;
     public final Function0 action;
-    public final androidx.compose.ui.d modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final int changed;
 
-    public GiftHeaderLambda(ResourceUiText resourceUiText, StringUiText stringUiText, Function0 function0, androidx.compose.ui.d modifier, int changed) {
+    public GiftHeaderLambda(ResourceUiText resourceUiText, StringUiText stringUiText, Function0 function0, androidx.compose.ui.Modifier modifier, int changed) {
         this.resourceText = resourceUiText;
         this.stringText = stringUiText;
         this.action = function0;

@@ -23,13 +23,13 @@ public final class GiftIconLambda implements Function2 {
                 // The body is skipped via G() when the composer reports that nothing changed and
                 // skipping is allowed.
                 if (p.shouldExecute((i & 3) != 2, i & 1)) {
-                    androidx.compose.ui.d mod = androidx.compose.ui.d.a.b;
+                    androidx.compose.ui.Modifier mod = androidx.compose.ui.Modifier.Companion;
                     long bg = ColorFactory.colorOf(4279250518L);
                     ShapeSpec paddings = DimensionUtils.DEFAULT_SHAPE;
-                    androidx.compose.ui.d applyDimensionsOnce1 = androidx.compose.foundation.layout.j.e(mod, 1.0F);
-                    androidx.compose.ui.d result = androidx.compose.foundation.a.b(applyDimensionsOnce1, bg, paddings);
-                    androidx.compose.ui.d result1 = BetCardBorder.border(result, 1.0F, ColorFactory.colorOf(2164260863L), paddings);
-                    androidx.compose.ui.d applyDimensionsOnce2 = androidx.compose.foundation.layout.h.f(result1, 12.0F);
+                    androidx.compose.ui.Modifier applyDimensionsOnce1 = androidx.compose.foundation.layout.j.e(mod, 1.0F);
+                    androidx.compose.ui.Modifier result = androidx.compose.foundation.a.b(applyDimensionsOnce1, bg, paddings);
+                    androidx.compose.ui.Modifier result1 = BetCardBorder.border(result, 1.0F, ColorFactory.colorOf(2164260863L), paddings);
+                    androidx.compose.ui.Modifier applyDimensionsOnce2 = androidx.compose.foundation.layout.h.f(result1, 12.0F);
                     // Draws the gift icon inside a full-width rounded box, with a 1dp border and
                     // 12dp padding.
                     TierLabelText.render(IconResolver.resolve(2131233745, 0, p), "gift", applyDimensionsOnce2, null, null, 0.0F, null, p, 48, 120);

@@ -13,7 +13,7 @@ class GiftIconLambda2(val enabled: Boolean, val onClick: () -> Unit) :
         // Skips the body only when the lowest changed bit is clear and bits 0x11 equal 16;
         // otherwise the content runs.
         if (composer.q(changed and 1, (changed and 0x11) != 16)) {
-            val companion = androidx.compose.ui.d.a.b
+            val companion = androidx.compose.ui.Modifier.Companion
             val modifier = androidx.compose.foundation.layout.j.e(companion, 1.0f)
             val remembered = composer.y()
             // The interaction source is kept in the composer slot so it survives recomposition; a

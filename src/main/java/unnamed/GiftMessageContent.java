@@ -36,7 +36,7 @@ public final class GiftMessageContent implements SuspendFunction3 {
             long textColor = ColorValue.textDefault;
 
             ColorPalette NormalAlias = ColorPalette.NormalAlias;
-            androidx.compose.ui.d.a modifier = androidx.compose.ui.d.a.b;
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
 
             AlignmentKey.Vertical alignment = Alignments.ThemeDefaults.HorizontalCenter;
 

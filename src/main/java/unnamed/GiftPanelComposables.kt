@@ -44,7 +44,7 @@ object GiftPanelComposables {
 
     @JvmStatic
     fun LabeledItem(
-        modifier: androidx.compose.ui.d,
+        modifier: androidx.compose.ui.Modifier,
         uiState: LoadState4.Success,
         onEvent: (GiftPanelEvent) -> Unit,
         parent: androidx.compose.runtime.Composer,
@@ -103,7 +103,7 @@ object GiftPanelComposables {
 
     @JvmStatic
     fun OptionsList(
-        modifier: androidx.compose.ui.d,
+        modifier: androidx.compose.ui.Modifier,
         firstCard: OptionsState,
         parent: androidx.compose.runtime.Composer,
         changed: Int
@@ -137,7 +137,7 @@ object GiftPanelComposables {
             }
             NodeUpdater.set(composer, materialized, NodeOps.Defaults.setModifier)
             val rowScope = RowWeights.scope
-            val base = androidx.compose.ui.d.a.b
+            val base = androidx.compose.ui.Modifier.Companion
             // Each of the three items gets weight 1 and fills its share, so the row is split into
             // equal thirds.
             val firstModifier = rowScope.weight(1.0f, base, true)
@@ -175,7 +175,7 @@ object GiftPanelComposables {
         changed: Int,
         defaultMask: Int,
         parent: androidx.compose.runtime.Composer,
-        modifier: androidx.compose.ui.d,
+        modifier: androidx.compose.ui.Modifier,
         label: String,
         percentage: String,
         isHighlight: Boolean
@@ -239,7 +239,7 @@ object GiftPanelComposables {
             val rowPolicy = RowPolicies.measurePolicy(Arrangements.start, Alignments.Defaults.centerVertically, composer, 48)
             val rowKeyHash = composer.T.hashCode()
             val rowLocalMap = composer.S()
-            val base = androidx.compose.ui.d.a.b
+            val base = androidx.compose.ui.Modifier.Companion
             val rowMaterialized = androidx.compose.ui.c.c(composer, base)
             composer.D()
             if (composer.S) {
@@ -296,7 +296,7 @@ object GiftPanelComposables {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun Panel(
-        modifier: androidx.compose.ui.d?,
+        modifier: androidx.compose.ui.Modifier?,
         uiState: LoadState4.Success,
         onEvent: (GiftPanelEvent) -> Unit,
         parent: androidx.compose.runtime.Composer,
@@ -313,7 +313,7 @@ object GiftPanelComposables {
         if ((changed and 0x180) == 0) {
             dirty = dirty or (if (composer.A(onEvent)) 256 else 128)
         }
-        val resolvedModifier: androidx.compose.ui.d?
+        val resolvedModifier: androidx.compose.ui.Modifier?
         if (composer.q(dirty and 1, (dirty and 0x91) != 144)) {
             if (uiState.isLoading) {
                 composer.N(-1155483113)
@@ -327,7 +327,7 @@ object GiftPanelComposables {
             // padding the options bar.
             val bottomInset = InsetPadding.asPadding(InsetsHolder.Companion.current(composer).navigationBars, composer)
                 .bottom()
-            val base = androidx.compose.ui.d.a.b
+            val base = androidx.compose.ui.Modifier.Companion
             val filled = androidx.compose.foundation.layout.j.e(base, 1.0f)
             val boxPolicy = BoxPolicies.measurePolicy(Alignments.Defaults.topStart, false)
             val keyHash = composer.T.hashCode()
@@ -419,7 +419,7 @@ object GiftPanelComposables {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun Overlay(
-        modifier: androidx.compose.ui.d?,
+        modifier: androidx.compose.ui.Modifier?,
         uiState: LoadState4.Success,
         onEvent: (GiftPanelEvent) -> Unit,
         parent: androidx.compose.runtime.Composer,
@@ -435,7 +435,7 @@ object GiftPanelComposables {
         if ((changed and 0x180) == 0) {
             dirty = dirty or (if (composer.A(onEvent)) 256 else 128)
         }
-        val resolvedModifier: androidx.compose.ui.d?
+        val resolvedModifier: androidx.compose.ui.Modifier?
         if (composer.q(dirty and 1, (dirty and 0x93) != 146)) {
             // The semantics block captures nothing, so it is created once and cached with no key.
             var semanticsBlock = composer.y()
@@ -444,7 +444,7 @@ object GiftPanelComposables {
                 composer.r(semanticsBlock)
             }
             val properties = semanticsBlock as (Any?) -> Unit
-            val base = androidx.compose.ui.d.a.b
+            val base = androidx.compose.ui.Modifier.Companion
             val semanticsModifier = SemanticsModifiers.semantics(base, false, properties)
             val containerColor = ColorValue.clear
             val title = ComposableLambdas.create(-2046276988, OverlayTitle(onEvent), composer)
@@ -466,7 +466,7 @@ object GiftPanelComposables {
 
     @JvmStatic
     fun ItemList(
-        modifier: androidx.compose.ui.d,
+        modifier: androidx.compose.ui.Modifier,
         uiState: ScoreBoardLayoutState,
         parent: androidx.compose.runtime.Composer,
         changed: Int

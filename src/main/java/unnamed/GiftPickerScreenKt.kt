@@ -10,7 +10,7 @@ import com.dorrimex.android.common_ui.uitext.UiText
  */
 fun GiftPickerText(
     changed: Int,
-    composer: androidx.compose.runtime.Composer, modifier: androidx.compose.ui.d, text: String, onClick: () -> Unit,
+    composer: androidx.compose.runtime.Composer, modifier: androidx.compose.ui.Modifier, text: String, onClick: () -> Unit,
 ) {
     val restartComposer = composer.i(-547769004)
     // Each parameter claims a 3-bit group of changed flags: bits 1-3 modifier, 4-6 text, 7-9
@@ -93,7 +93,7 @@ fun GiftPickerText(
         // Text is limited to 2 lines.
         val alignment = TextAlignment(3)
         TextComposables.text(
-            text, androidx.compose.ui.d.a.b, textColor, null, 0L, null, null, null, 0L, null, alignment, 0L,
+            text, androidx.compose.ui.Modifier.Companion, textColor, null, 0L, null, null, null, 0L, null, alignment, 0L,
             2, false, 2, 0, null, textStyle, restartComposer, (shifted and 0xe) or 0x30, 24960, 109560
         )
         restartComposer.X(true)
@@ -110,7 +110,7 @@ fun GiftPickerText(
 /**
  * Resolves both view models, forwards balance events and shows the balance text.
  */
-fun GiftPickerScreen(modifier: androidx.compose.ui.d, composer: androidx.compose.runtime.Composer, changed: Int) {
+fun GiftPickerScreen(modifier: androidx.compose.ui.Modifier, composer: androidx.compose.runtime.Composer, changed: Int) {
     val restartComposer = composer.i(-1059209855)
     val dirty = if ((changed and 6) == 0) (if (restartComposer.M(modifier)) 4 else 2) or changed else changed
     if (restartComposer.q(dirty and 1, (dirty and 3) != 2)) {

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * mask is used.
  */
 public final class GiftScreenContentLambda implements Function2 {
-    public final androidx.compose.ui.d modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final GiftViewModel viewModel;
     public final GiftScreenState state;
     public final GiftsMissionUiModel uiState;
@@ -22,7 +22,7 @@ public final class GiftScreenContentLambda implements Function2 {
     public final Function0 onRefresh;
     public final Function0 onRetry;
 
-    public GiftScreenContentLambda(androidx.compose.ui.d $modifier, GiftViewModel $viewModel, GiftScreenState $state, GiftsMissionUiModel $uiState, androidx.compose.runtime.internal.ComposableLambda $content, Function1 $onSelect, Function0 $onBack, Function0 $onRefresh, Function0 $onRetry, int $changed) {
+    public GiftScreenContentLambda(androidx.compose.ui.Modifier $modifier, GiftViewModel $viewModel, GiftScreenState $state, GiftsMissionUiModel $uiState, androidx.compose.runtime.internal.ComposableLambda $content, Function1 $onSelect, Function0 $onBack, Function0 $onRefresh, Function0 $onRetry, int $changed) {
         this.modifier = $modifier;
         this.viewModel = $viewModel;
         this.state = $state;

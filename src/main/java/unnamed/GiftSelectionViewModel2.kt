@@ -119,7 +119,7 @@ class GiftSelectionViewModel2(
             AllFilterState
         } else {
             PartialFilterState(
-                amountField = TextFieldValue(enteredAmount.toPlainString()),
+                amountField = androidx.compose.ui.text.input.TextFieldValue(enteredAmount.toPlainString()),
                 errorText = UiTextFactory.EMPTY_TEXT
             )
         }

@@ -19,7 +19,7 @@ class GradientBannerContent(
             // startFraction is converted to pixels; half of it becomes the gradient centre x.
             val px: Float = (composer.O(densityLocal) as DensityScale).toPixels(scrollMetrics.startFraction)
             val px2: Float = (composer.O(densityLocal) as DensityScale).toPixels(400.0f)
-            val fillModifier = androidx.compose.foundation.layout.j.g(androidx.compose.ui.d.a.b, 1.0f)
+            val fillModifier = androidx.compose.foundation.layout.j.g(androidx.compose.ui.Modifier.Companion, 1.0f)
             val colors = listOf(
                 ColorEntry(ColorFactory.fromArgb(4280624419L)),
                 ColorEntry(ColorFactory.fromArgb(4279769371L)),

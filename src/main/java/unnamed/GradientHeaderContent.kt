@@ -41,7 +41,7 @@ class GradientHeaderContent(
             ) as Density).toPx(
                 400.0f
             )
-            val base = androidx.compose.ui.d.a.b
+            val base = androidx.compose.ui.Modifier.Companion
             val filled = androidx.compose.foundation.layout.j.g(base, 1.0f)
             val compact = `$compact`
             // Compact adds a coloured background with the rounded shape built from 16, 16, 0, 0;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * A NaN in any TransformParams field means the matching layer property is left untouched.
  */
-public final class GraphicsLayerApplier extends LambdaBase implements Function1 {
+public final class GraphicsLayerApplier extends kotlin.jvm.internal.Lambda implements Function1 {
     public final TransformParams params;
 
     public GraphicsLayerApplier(TransformParams transformParams) {

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Copies the shadow element's settings into a graphics layer scope each time it is invoked.
  */
-public final class GraphicsLayerUpdater extends LambdaBase implements Function1 {
+public final class GraphicsLayerUpdater extends kotlin.jvm.internal.Lambda implements Function1 {
     public final ShadowGraphicsLayerElement element;
 
     public GraphicsLayerUpdater(ShadowGraphicsLayerElement element) {

@@ -28,7 +28,7 @@ fun GuideBottomSheetContent(
     // three are marked unchanged.
     if (composer.q(dirty and 1, (dirty and 0x93) != 146)) {
         val sheetState = BottomSheets.rememberState(true, null, composer, 6, 2)
-        val modifier = ModifierInsets.applyInsets(TestTags.exposeAsResourceIds(androidx.compose.ui.d.a.b))
+        val modifier = ModifierInsets.applyInsets(TestTags.exposeAsResourceIds(androidx.compose.ui.Modifier.Companion))
         val dimensKey = LocalDimens.key
         val shape = CornerShapes.roundedCorners(
             (composer.O(dimensKey) as BetBuilderDimens).s33,

@@ -32,7 +32,7 @@ class GuideBottomSheetLayout(
                 titleConstraints = GuideSpreadEnter(closeApear)
                 p1.r(titleConstraints)
             }
-            val modifierBase = androidx.compose.ui.d.a.b
+            val modifierBase = androidx.compose.ui.Modifier.Companion
             val titleModifier = androidx.compose.foundation.layout.h.j(
                 RefLayoutScope.constrainAs(
                     modifierBase,

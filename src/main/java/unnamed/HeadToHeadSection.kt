@@ -80,7 +80,7 @@ fun HeadToHeadSection(
         val containerModifier =
             androidx.compose.foundation.a.b(
                 androidx.compose.foundation.layout.j.i(
-                    androidx.compose.foundation.layout.j.g(androidx.compose.ui.d.a.b, 1.0f),
+                    androidx.compose.foundation.layout.j.g(androidx.compose.ui.Modifier.Companion, 1.0f),
                     height,
                 ),
                 (composerImpl.O(ThemeColorsProvider.local) as ThemeColors).sectionBackground,
@@ -232,7 +232,7 @@ fun HeadToHeadSection(
                         // Home, versus and away form one horizontal chain and share the row's
                         // width.
                         constraintScope.createChain(arrayOf<ChainMember>(homeRef, vsRef, awayRef))
-                        val base = androidx.compose.ui.d.a.b
+                        val base = androidx.compose.ui.Modifier.Companion
                         val homeRowPadding =
                             androidx.compose.foundation.layout.h.j(base, 0.0f, 0.0f, 8.0f, 0.0f, 11)
                         // The constraint lambda captures guideline and vsRef. It is recreated only

@@ -4,7 +4,7 @@ import com.velravio.newcms.CmsText
 
 // Header row: CMS title, optional icon, item title and an optional close button.
 fun HistoryItemHeader(
-    modifier: androidx.compose.ui.d,
+    modifier: androidx.compose.ui.Modifier,
     color: Long,
     item: HistoryItem,
     config: HistoryConfig,
@@ -68,7 +68,7 @@ fun HistoryItemHeader(
             null, null, 0L, 0, false, 0, 0, null, textStyle, restartComposer, 0, 0, 65534
         )
         val icon = item.leadingIcon
-        val base = androidx.compose.ui.d.a.b
+        val base = androidx.compose.ui.Modifier.Companion
         // Each branch opens its own replaceable group with a distinct key, so toggling the icon on
         // or off does not shift the slots of the texts that follow.
         if (icon == null) {
@@ -157,7 +157,7 @@ fun HistoryItemRow(
         dirty = dirty or if (restartComposer.A(onValueChange)) 16384 else 8192
     }
     if (restartComposer.q(dirty and 1, (dirty and 0x2493) != 9362)) {
-        val base = androidx.compose.ui.d.a.b
+        val base = androidx.compose.ui.Modifier.Companion
         // Disabled rows are drawn at 60% alpha and also wrapped so they take no input; enabled
         // rows keep full alpha.
         val faded = Alphas.alpha(androidx.compose.foundation.layout.j.g(base, 1.0f), if (state.enabled) 1.0f else 0.6f)
@@ -206,8 +206,8 @@ fun HistoryItemRow(
 
 // Obtains the view model, forwards the arguments and events, and shows its state.
 fun HistoryItemsScreen(
-    modifier: androidx.compose.ui.d,
-    headerModifier: androidx.compose.ui.d,
+    modifier: androidx.compose.ui.Modifier,
+    headerModifier: androidx.compose.ui.Modifier,
     color: Long,
     args: HistoryScreenArgs,
     labelStyle: LabelStyle,
@@ -320,8 +320,8 @@ fun HistoryItemsScreen(
 
 // Column with the header and, when the row has steps, the slider row.
 fun HistoryItemList(
-    modifier: androidx.compose.ui.d,
-    headerModifier: androidx.compose.ui.d,
+    modifier: androidx.compose.ui.Modifier,
+    headerModifier: androidx.compose.ui.Modifier,
     color: Long,
     labelStyle: LabelStyle,
     items: HistoryListState,
@@ -419,7 +419,7 @@ fun HistoryItemList(
 
 // Lays out the "anchor" and "overlay" children with a shared measure policy.
 fun AnchoredOverlay(
-    modifier: androidx.compose.ui.d,
+    modifier: androidx.compose.ui.Modifier,
     alignment: LayoutAlignment,
     anchor: ComposableBlock,
     overlay: ComposableBlock,
@@ -461,7 +461,7 @@ fun AnchoredOverlay(
         }
         val setModifier = UiNode.Ops.setModifier
         NodeUpdater.set(restartComposer, materialized, setModifier)
-        val base = androidx.compose.ui.d.a.b
+        val base = androidx.compose.ui.Modifier.Companion
         // Each child box is tagged with a layout id, which the shared policy can use to find the
         // anchor and overlay measurables.
         val anchorModifier = androidx.compose.ui.layout.i.b(base, "anchor")
@@ -521,7 +521,7 @@ fun AnchoredOverlay(
 
 // Slider for the row's value within its range and steps.
 fun HistoryItemSlider(
-    modifier: androidx.compose.ui.d,
+    modifier: androidx.compose.ui.Modifier,
     state: HistoryRowState,
     track: ComposableBlock,
     thumb: ComposableBlock,

@@ -44,7 +44,7 @@ class HomeViewModel @Inject constructor(
 
     private val remoteLotteries = lotteryFlowRepository.observeLotteries().stateInIo(emptyList())
     private val localLotteries = MutableStateFlow<List<Lottery>>(emptyList())
-    private val searchField = MutableStateFlow(TextFieldValue(""))
+    private val searchField = MutableStateFlow(androidx.compose.ui.text.input.TextFieldValue(""))
 
     /**
      * Derived separately so selection and cursor changes that keep the text do not re-run
@@ -147,7 +147,7 @@ class HomeViewModel @Inject constructor(
         // Every filter change, including the initial COUNTRY value, clears the search field, so
         // the query becomes blank.
         filterType.onEach {
-            searchField.value = TextFieldValue("")
+            searchField.value = androidx.compose.ui.text.input.TextFieldValue("")
         }.flowOn(ioDispatcher).launchIn(viewModelScope)
 
         viewModelScope.launch(ioDispatcher) {

@@ -13,7 +13,7 @@ fun HtmlMessage(changed: Int, composer: androidx.compose.runtime.Composer) {
     if (composer.q(changed and 1, changed != 0)) {
         val columnModifier = androidx.compose.foundation.layout.h.f(
             androidx.compose.foundation.a.b(
-                androidx.compose.foundation.layout.j.g(androidx.compose.ui.d.a.b, 1.0f),
+                androidx.compose.foundation.layout.j.g(androidx.compose.ui.Modifier.Companion, 1.0f),
                 PublicResourceCompat.resolve(R.color.base_background, composer),
                 BasicShapes.rectangle
             ),

@@ -26,7 +26,7 @@ object IconButtonComposables {
                 val row = androidx.compose.foundation.layout.j.g(
                     androidx.compose.foundation.layout.j.i(
                         androidx.compose.foundation.a.b(
-                            androidx.compose.ui.d.a.b,
+                            androidx.compose.ui.Modifier.Companion,
                             color,
                             RectangleShapes.rectangle
                         ),
@@ -68,7 +68,7 @@ object IconButtonComposables {
 
                 val context = (restartComposer.O(AndroidCompositionLocals_androidKt.b_4) as Context)
                 // The icon box is 42 square, slightly smaller than the 44 row.
-                val iconSized = androidx.compose.foundation.layout.j.i(androidx.compose.ui.d.a.b, 42.0f)
+                val iconSized = androidx.compose.foundation.layout.j.i(androidx.compose.ui.Modifier.Companion, 42.0f)
                 val boxAlignMeasurePolicy =
                     AlignmentLayout.alignmentFor(Alignments.Defaults.boxAlignment, false)
                 val boxViewState = restartComposer.T.hashCode()

@@ -18,9 +18,9 @@ public final class IconButtonContentLambda implements ComposableFunction3 {
         // The second test is false only when bit 4 is set and bit 0 is clear: 16 gives false,
         // while 17 and 0 give true.
         if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
-            androidx.compose.ui.d modifier = androidx.compose.foundation.a.b(
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.a.b(
                 BorderModifierFactory.shadowDefault(
-                    androidx.compose.foundation.layout.j.r(androidx.compose.ui.d.a.b, 18.0f),
+                    androidx.compose.foundation.layout.j.r(androidx.compose.ui.Modifier.Companion, 18.0f),
                     4.0f,
                     null,
                     false,

@@ -3,13 +3,13 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 public final class IconButtonSection {
-    public static final void renderIconButton(int changed, androidx.compose.runtime.Composer composer, androidx.compose.ui.d modifier, String text, Function0 onClick) {
+    public static final void renderIconButton(int changed, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, String text, Function0 onClick) {
         androidx.compose.runtime.Composer group = composer.startRestartGroup(-590982277);
         int dirty = changed | 6 | (group.changed(text) ? 32 : 16) | (group.changedInstance(onClick) ? 256 : 128);
         // A value of 146 means both the text and onClick slots are unchanged.
         if (group.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             long color = ColorRes.colorResource(2131101795, group);
-            androidx.compose.ui.d.a companion = androidx.compose.ui.d.a.b;
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             // The expression dirty >> 6 & 0xe moves onClick's slot (bits 7 to 9) into the first
             // slot for the callee.
             ChipComposable.SegmentedControlStyled(onClick, androidx.compose.foundation.layout.j.i(companion, 24.0F), false, CornerShapes.rounded(2.0F), null,

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class IdentityLambda extends LambdaBase<Object> implements Function1<Object, Object> {
+public final class IdentityLambda extends kotlin.jvm.internal.Lambda<Object> implements Function1<Object, Object> {
     public static final IdentityLambda instance;
 
     static {

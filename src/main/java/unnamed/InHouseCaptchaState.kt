@@ -11,7 +11,7 @@ import com.dorrimex.android.platform.features.captcha.model.InHouseCaptchaImage
 data class InHouseCaptchaState(
     val isLoading: Boolean = false,
     val image: InHouseCaptchaImage = InHouseCaptchaImage.Empty,
-    val answer: TextFieldValue = TextFieldValue(),
+    val answer: androidx.compose.ui.text.input.TextFieldValue = androidx.compose.ui.text.input.TextFieldValue(),
     val errorMessage: UiText = EMPTY_TEXT,
 ) {
     /**

@@ -237,10 +237,10 @@ internal fun CaptchaImage(
 
 @Composable
 internal fun CaptchaTextField(
-    value: TextFieldValue,
+    value: androidx.compose.ui.text.input.TextFieldValue,
     isError: Boolean,
     modifier: Modifier,
-    onValueChange: (TextFieldValue) -> Unit,
+    onValueChange: (androidx.compose.ui.text.input.TextFieldValue) -> Unit,
 ) {
     // Remembered so the same interaction source survives recomposition and focus and press state
     // are not reset while typing.

@@ -29,7 +29,7 @@ public final class IndexedFunction2 implements Function2 {
         switch (this.variant) {
             case 0: {
                 String text = (String) first;
-                androidx.compose.ui.d modifier = (androidx.compose.ui.d) second;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) second;
                 Function0 onClick = (Function0) third;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();

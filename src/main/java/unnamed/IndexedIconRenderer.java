@@ -27,7 +27,7 @@ public final class IndexedIconRenderer implements TriFunction {
         // composer.skipToGroupEnd() keeps the previous output.
         if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
             // If index is past the end of the list, List.get throws.
-            androidx.compose.ui.d modifier = ItemIcons.modifierFor((IconItem) list.get(this.index));
+            androidx.compose.ui.Modifier modifier = ItemIcons.modifierFor((IconItem) list.get(this.index));
             ItemIcons.DEFAULT.draw(modifier, 0.0f, 0L, composer, 3072, 6);
         } else {
             composer.skipToGroupEnd();

@@ -13,7 +13,7 @@ public final class IndicatorComponentsKt {
         indicatorRadius = 25.0F * 2.0F / 2.4142137F;
     }
 
-    public static final void drawIndicator(IndicatorState indicatorState, androidx.compose.ui.d modifier, long color, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void drawIndicator(IndicatorState indicatorState, androidx.compose.ui.Modifier modifier, long color, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.runtime.Composer restartGroup = composer.startRestartGroup(1776202187);
         // Two bits per parameter: 4 or 32 mark changed, 2 or 16 unchanged; 0x80 marks color as
         // unchanged.
@@ -42,7 +42,7 @@ public final class IndicatorComponentsKt {
                 semanticsBlock = new IndicatorSemanticsLambda(indicatorState);
                 restartGroup.updateRememberedValue(semanticsBlock);
             }
-            androidx.compose.ui.d semantics = SemanticsModifiers.semantics(modifier, false, (Function1) semanticsBlock);
+            androidx.compose.ui.Modifier semantics = SemanticsModifiers.semantics(modifier, false, (Function1) semanticsBlock);
             IndicatorHost.host(indicatorState, LayoutAlignment.Companion.defaultAlignment, ComposableCache.rememberComposableLambda(-1653527038, new PaddedSizedContent(color, semantics), restartGroup), restartGroup, stateFlags | 0x1b0);
         } else {
             restartGroup.skipToGroupEnd();
@@ -55,7 +55,7 @@ public final class IndicatorComponentsKt {
         }
     }
 
-    public static final void drawPlaceholder(int changed, int defaults, androidx.compose.runtime.Composer composer, androidx.compose.ui.d modifier) {
+    public static final void drawPlaceholder(int changed, int defaults, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
         androidx.compose.runtime.Composer restartGroup = composer.startRestartGroup(694251107);
         // Bit 0 of defaults means no modifier was passed, so the empty modifier is used.
         int modifierDefault = defaults & 1;
@@ -67,9 +67,9 @@ public final class IndicatorComponentsKt {
         }
         if (restartGroup.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             if (modifierDefault != 0) {
-                modifier = androidx.compose.ui.d.a.b;
+                modifier = androidx.compose.ui.Modifier.Companion;
             }
-            androidx.compose.ui.d sized = androidx.compose.foundation.layout.j.t(modifier, indicatorRadius, 25.0F);
+            androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.j.t(modifier, indicatorRadius, 25.0F);
             PlaceholderPainter painter = PlaceholderPainter.INSTANCE;
             ComposeSpacer.spacer(restartGroup, androidx.compose.ui.c.a(sized, RectangleShapes.rectangle, painter));
         } else {

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Recomposition lambda that redraws the input field with the arguments it captured.
  */
 public final class InputFieldContent implements Function2 {
-    public final androidx.compose.ui.d $modifier;
+    public final androidx.compose.ui.Modifier $modifier;
     public final boolean $enabled;
     public final String $label;
     public final Function1 $onValueChange;
@@ -18,7 +18,7 @@ public final class InputFieldContent implements Function2 {
     /**
      * The changed argument is not stored; invoke recomputes flags instead.
      */
-    public InputFieldContent(androidx.compose.ui.d modifier, boolean enabled, String label, ItemList visualState, String placeholder, Function1 onValueChange, int changed) {
+    public InputFieldContent(androidx.compose.ui.Modifier modifier, boolean enabled, String label, ItemList visualState, String placeholder, Function1 onValueChange, int changed) {
         this.$modifier = modifier;
         this.$enabled = enabled;
         this.$label = label;
@@ -32,7 +32,7 @@ public final class InputFieldContent implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         // Flag value 1 forces recomposition of the field rather than letting it skip.
         int flags = FlagUtils.update(1);
-        androidx.compose.ui.d modifier = this.$modifier;
+        androidx.compose.ui.Modifier modifier = this.$modifier;
         boolean enabled = this.$enabled;
         String label = this.$label;
         ItemList visualState = this.$visualState;

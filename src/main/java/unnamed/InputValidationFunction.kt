@@ -11,12 +11,12 @@ class InputValidationFunction(
     name: String?,
     signature: String?,
     flags: Int
-) : FunctionReferenceAdapter(arity, boundReceiver, owner, name, signature, flags), Function1<TextFieldValue, Unit> {
+) : FunctionReferenceAdapter(arity, boundReceiver, owner, name, signature, flags), Function1<androidx.compose.ui.text.input.TextFieldValue, Unit> {
     /**
      * Input is lowercased with Locale.US first so the result does not depend on the device locale,
      * then validated against the original username.
      */
-    override fun invoke(paramTextFieldValue: TextFieldValue) {
+    override fun invoke(paramTextFieldValue: androidx.compose.ui.text.input.TextFieldValue) {
         val inputValidationState = receiver as InputValidationState
         val loweredValue = paramTextFieldValue.copy(text = paramTextFieldValue.text.lowercase(Locale.US))
 

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Function over PackedSize values that passes only one int half through mapper.
  */
-public final class IntOffsetTransform extends LambdaBase implements Function1 {
+public final class IntOffsetTransform extends kotlin.jvm.internal.Lambda implements Function1 {
 
     public final Function1<Integer, Integer> mapper;
 

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Applies an int mapping to the low 32 bits of a packed value.
  */
-public final class IntToUnsignedMapper extends LambdaBase implements Function1 {
+public final class IntToUnsignedMapper extends kotlin.jvm.internal.Lambda implements Function1 {
     public final Function1<Integer, Integer> mapping;
 
     public IntToUnsignedMapper(Function1<? super Integer, Integer> mapping) {

@@ -3,9 +3,9 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public final class InteropContentHost {
-    public static final void interopView(androidx.compose.ui.d modifier, String str, int i, int i2, Integer num, int i3, boolean z, androidx.compose.runtime.Composer composer, int i4, int i5) {
+    public static final void interopView(androidx.compose.ui.Modifier modifier, String str, int i, int i2, Integer num, int i3, boolean z, androidx.compose.runtime.Composer composer, int i4, int i5) {
         int i6;
-        androidx.compose.ui.d modifierA;
+        androidx.compose.ui.Modifier modifierA;
         String text = str;
         // Bits of i4 carry the change state per parameter, three bits each: modifier 6, str 48, i
         // 384, i2 3072, num 24576, i3 196608, z 1572864. Bits of i5 mark parameters left to their
@@ -50,7 +50,7 @@ public final class InteropContentHost {
         // reads as unchanged, which is 599186.
         if (composerImplI.shouldExecute((599187 & i6) != 599186, i6 & 1)) {
             if (i7 != 0) {
-                modifierA = androidx.compose.ui.d.a.b;
+                modifierA = androidx.compose.ui.Modifier.Companion;
             }
             if ((i5 & 16) != 0) {
                 num = null;

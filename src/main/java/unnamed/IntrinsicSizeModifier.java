@@ -4,7 +4,7 @@ package unnamed;
  * Treats minWidth and minHeight as lower bounds, where NaN means unset. In measure, they apply
  * only when the incoming minimum is zero.
  */
-public final class IntrinsicSizeModifier extends androidx.compose.ui.d.c implements IntrinsicMeasurePolicy2 {
+public final class IntrinsicSizeModifier extends androidx.compose.ui.Modifier.Node implements IntrinsicMeasurePolicy2 {
     public float minWidth;
     public float minHeight;
 

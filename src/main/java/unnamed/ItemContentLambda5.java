@@ -14,9 +14,9 @@ public final class ItemContentLambda5 implements Function2 {
     public final ItemEntry $item;
     public final String $label;
     public final Function0 $onClick;
-    public final androidx.compose.ui.d $modifier;
+    public final androidx.compose.ui.Modifier $modifier;
 
-    public ItemContentLambda5(androidx.compose.ui.d modifier, String str, ItemEntry itemEntry, Function0 function0, int i) {
+    public ItemContentLambda5(androidx.compose.ui.Modifier modifier, String str, ItemEntry itemEntry, Function0 function0, int i) {
         this.$modifier = modifier;
         this.$label = str;
         this.$item = itemEntry;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * re-run just that call when its scope is invalidated.
  */
 public final class ItemListComposable2 implements Function2 {
-    public final androidx.compose.ui.d modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final List items;
     public final int count;
     public final int size;
@@ -20,7 +20,7 @@ public final class ItemListComposable2 implements Function2 {
     public final Function0 onClick;
     public final int changedFlags;
 
-    public ItemListComposable2(androidx.compose.ui.d modifier, List items, int count, int size, int mode, boolean enabled, Function0 onClick, int changedFlags) {
+    public ItemListComposable2(androidx.compose.ui.Modifier modifier, List items, int count, int size, int mode, boolean enabled, Function0 onClick, int changedFlags) {
         this.modifier = modifier;
         this.items = items;
         this.count = count;

@@ -27,7 +27,7 @@ public final class ItemListContent implements ContentFunction3 {
         if (composer.shouldExecute((changed & 19) != 18, changed & 1)) {
             // Every item gets an equal share of the row through weight 1 with fill set.
             for (BetSelectionState betSelectionState : (Iterable<BetSelectionState>) this.items) {
-                androidx.compose.ui.d modifier = extendedSpec.weight(1.0f, androidx.compose.ui.d.a.b, true);
+                androidx.compose.ui.Modifier modifier = extendedSpec.weight(1.0f, androidx.compose.ui.Modifier.Companion, true);
                 Function1 onItemClick = this.onItemClick;
                 // A non-short-circuit or, so both arguments are recorded with the composer.
                 boolean argsChanged = composer.changed(onItemClick) | composer.changed(betSelectionState);

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class ItemListContent6 implements Function2 {
-    public final androidx.compose.ui.d modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final ItemListStyle style;
     public final List items;
     public final Function1 onItemClick;
@@ -16,7 +16,7 @@ public final class ItemListContent6 implements Function2 {
     /**
      * The trailing flags argument is not stored.
      */
-    public ItemListContent6(androidx.compose.ui.d modifier, ItemListStyle style, List items, Function1 onItemClick, Function1 onItemSelected, int flags) {
+    public ItemListContent6(androidx.compose.ui.Modifier modifier, ItemListStyle style, List items, Function1 onItemClick, Function1 onItemSelected, int flags) {
         this.modifier = modifier;
         this.style = style;
         this.items = items;

@@ -93,9 +93,9 @@ public final class ItemStatusContent implements QuadFunction {
             Painter painterPainter = PainterResources.painterResource(iconRes, 0, composer);
             String strName = itemStatus.name();
             float size = DimensionResolver.dimen(2131165246, 6, composer);
-            androidx.compose.ui.d.a companion = androidx.compose.ui.d.a.b;
-            androidx.compose.ui.d sized = androidx.compose.foundation.layout.j.r(companion, size);
-            androidx.compose.ui.d shadowed;
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.j.r(companion, size);
+            androidx.compose.ui.Modifier shadowed;
             if (fValueOf != null) {
                 long baseColor = ColorValues.DEFAULT_COLOR;
                 long shadowColor = ColorValues.withAlpha(fValueOf, baseColor);

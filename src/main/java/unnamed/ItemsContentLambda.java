@@ -16,9 +16,9 @@ public final class ItemsContentLambda implements Function2 {
 
     public final Function1 onItemClick;
 
-    public final androidx.compose.ui.d modifier;
+    public final androidx.compose.ui.Modifier modifier;
 
-    public ItemsContentLambda(ArrayList items, long j11, Function1 function1, androidx.compose.ui.d modifier, int i11) {
+    public ItemsContentLambda(ArrayList items, long j11, Function1 function1, androidx.compose.ui.Modifier modifier, int i11) {
         this.items = items;
         this.selectedId = j11;
         this.onItemClick = function1;

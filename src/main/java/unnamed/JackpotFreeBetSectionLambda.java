@@ -4,13 +4,13 @@ package unnamed;
 public final class JackpotFreeBetSectionLambda implements ComposableFunction3 {
     @Override
     public Object invoke(Object p1, Object p2, Object p3) {
-        androidx.compose.ui.d $this$composed = (androidx.compose.ui.d) p1;
+        androidx.compose.ui.Modifier $this$composed = (androidx.compose.ui.Modifier) p1;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
         // The integer key passed here must stay the same across recompositions.
         ComposerGroups.startComposed((Integer) p3, $this$composed, composer, -1413678758);
         // data-op is applied first and data-type wraps it; both attribute values are fixed
         // strings.
-        androidx.compose.ui.d modifier = DataOpModifier.withAttribute(DataOpModifier.withAttribute($this$composed, "data-op", "gift_page__section_close_btn"), "data-type", "jackpot_free_bet");
+        androidx.compose.ui.Modifier modifier = DataOpModifier.withAttribute(DataOpModifier.withAttribute($this$composed, "data-op", "gift_page__section_close_btn"), "data-type", "jackpot_free_bet");
         composer.endReplaceGroup();
         return modifier;
     }

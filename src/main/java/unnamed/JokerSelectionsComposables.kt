@@ -54,7 +54,7 @@ object JokerSelectionsComposables {
             if (state is BetSelectionsState.Success) {
                 composer.N(573283747)
                 // Full-width column with 8dp between the lists
-                val columnModifier = androidx.compose.foundation.layout.j.g(androidx.compose.ui.d.a.b, 1.0f)
+                val columnModifier = androidx.compose.foundation.layout.j.g(androidx.compose.ui.Modifier.Companion, 1.0f)
                 val measurePolicy = ColumnPolicies.measurePolicy(
                     Arrangements.Spaced(8.0f, true, SpacingAlignment()), Alignments.presets.start, composer, 6
                 )
@@ -147,7 +147,7 @@ object JokerSelectionsComposables {
             val rotation = FloatAnimations.animate(
                 if (isExpanded) 180.0f else 0.0f, null, "expandArrowRotation", null, composer, 3072, 22
             )
-            val modifier = androidx.compose.ui.d.a.b
+            val modifier = androidx.compose.ui.Modifier.Companion
             val rowModifier = ClickModifiers.statusClick(
                 androidx.compose.foundation.layout.j.g(modifier, 1.0f), true, onClick
             )
@@ -233,7 +233,7 @@ object JokerSelectionsComposables {
             }
             // Saved expanded/collapsed state
             val isExpanded = SaveableStates.remember(inputs, initialState as Function0<*>, composer, 48) as StateHolder
-            val columnModifier = androidx.compose.foundation.layout.j.g(androidx.compose.ui.d.a.b, 1.0f)
+            val columnModifier = androidx.compose.foundation.layout.j.g(androidx.compose.ui.Modifier.Companion, 1.0f)
             val measurePolicy = ColumnPolicies.measurePolicy(
                 Arrangements.Spaced(8.0f, true, SpacingAlignment()), Alignments.presets.start, composer, 6
             )

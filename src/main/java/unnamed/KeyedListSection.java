@@ -102,8 +102,8 @@ public final class KeyedListSection {
 
       EventMap entryMap = (EventMap) remembered;
 
-      androidx.compose.ui.d modifier =
-          androidx.compose.foundation.layout.j.e(androidx.compose.ui.d.a.b, 1.0F);
+      androidx.compose.ui.Modifier modifier =
+          androidx.compose.foundation.layout.j.e(androidx.compose.ui.Modifier.Companion, 1.0F);
       ContentPadding padding = androidx.compose.foundation.layout.h.a(16.0F, 0.0F, 2);
 
       // Nonzero when the bits for people, itemContent or any of the four callbacks show a change.

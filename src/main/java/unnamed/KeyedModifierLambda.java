@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function2;
  */
 public final class KeyedModifierLambda implements Function2 {
     public final int key;
-    public final androidx.compose.ui.d modifier;
+    public final androidx.compose.ui.Modifier modifier;
 
-    public KeyedModifierLambda(int i, int changed, androidx.compose.ui.d modifier) {
+    public KeyedModifierLambda(int i, int changed, androidx.compose.ui.Modifier modifier) {
         this.key = i;
         this.modifier = modifier;
     }

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.j
 import androidx.compose.ui.c
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.compose.runtime.Composer as Composer
-import androidx.compose.ui.d as Modifier
+import androidx.compose.ui.Modifier as Modifier
 
 @Suppress("UNCHECKED_CAST")
 fun Keypad(

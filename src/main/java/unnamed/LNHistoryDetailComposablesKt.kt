@@ -25,7 +25,7 @@ fun HistoryTitle(title: String, composer: androidx.compose.runtime.Composer, cha
             ColumnMeasurePolicyProvider.create(ArrangementSpec.columnArrangement, Alignments.ThemeDefaults.columnAlignment, composer2, 48)
         val currentCompositeKeyHash = composer2.T.hashCode()
         val map = composer2.S()
-        val c = androidx.compose.ui.c.c(composer2, androidx.compose.ui.d.a.b)
+        val c = androidx.compose.ui.c.c(composer2, androidx.compose.ui.Modifier.Companion)
         val lambda = ComposeNodes.ComposeColorKeys.nodeFactory
         composer2.D()
         // Inserting a new node creates it from the factory; otherwise the existing node is reused.
@@ -54,7 +54,7 @@ fun HistoryTitle(title: String, composer: androidx.compose.runtime.Composer, cha
                     0.0f,
                     7.0f,
                     1,
-                    androidx.compose.ui.d.a.b
+                    androidx.compose.ui.Modifier.Companion
                 ),
                 90.0f,
                 30.0f
@@ -74,7 +74,7 @@ fun HistoryTitle(title: String, composer: androidx.compose.runtime.Composer, cha
                             11.0f,
                             0.0f,
                             2,
-                            androidx.compose.ui.d.a.b
+                            androidx.compose.ui.Modifier.Companion
                         ), 0.0f, 0.0f, 0.0f, 10.0f, 7
                     ),
                     1.0f
@@ -171,7 +171,7 @@ fun HistoryBackground(
                 arrayOf(),
                 composer2
             ), "background",
-            androidx.compose.foundation.layout.j.e(androidx.compose.ui.d.a.b, 1.0f),
+            androidx.compose.foundation.layout.j.e(androidx.compose.ui.Modifier.Companion, 1.0f),
             null, null, IconDefaults.Scaling.fill, null, composer2, 1573296, 1976
         )
         // Shifting right by 3 moves title's bits from slot 1 (mask 112) to slot 0 (mask 14) for
@@ -189,7 +189,7 @@ fun HistoryBackground(
  * 52dp round button, clipped and filled with the container color, drawing a 13.8dp close icon
  * tinted with the content color.
  */
-fun CloseButton(changed: Int, composer: androidx.compose.runtime.Composer, modifier: androidx.compose.ui.d, function0: () -> Unit) {
+fun CloseButton(changed: Int, composer: androidx.compose.runtime.Composer, modifier: androidx.compose.ui.Modifier, function0: () -> Unit) {
     var int = changed
     val composer2 = composer.i(-153048949)
     // Only function0's change bit is computed; modifier's bits are taken as passed by the caller.
@@ -234,7 +234,7 @@ fun CloseButton(changed: Int, composer: androidx.compose.runtime.Composer, modif
         TierLabelText.draw(
             IconResolver.painter(2131233743, 0, composer2),
             "close",
-            androidx.compose.foundation.layout.j.r(androidx.compose.ui.d.a.b, 13.8f), null, null, 0f,
+            androidx.compose.foundation.layout.j.r(androidx.compose.ui.Modifier.Companion, 13.8f), null, null, 0f,
             TintFilter(
                 color,
                 5
@@ -263,7 +263,7 @@ fun HistoryHeader(changed: Int, composer: androidx.compose.runtime.Composer, tit
         val obj = androidx.compose.runtime.Composer.Empty
         val obj2 = if (t === obj) InteractionFactory.create(composer2) else t
         obj2 as InteractionTracker
-        val r = androidx.compose.ui.d.a.b
+        val r = androidx.compose.ui.Modifier.Companion
         val objectRef = androidx.compose.foundation.d.b(
             r,
             obj2,
@@ -359,7 +359,7 @@ fun HistoryDialog(changed: Int, composer: androidx.compose.runtime.Composer, tit
  * Hosts a classic View; the factory is remembered once while the update lambda is rebuilt whenever
  * title changes.
  */
-fun AndroidViewHost(changed: Int, composer: androidx.compose.runtime.Composer, modifier: androidx.compose.ui.d, title: String) {
+fun AndroidViewHost(changed: Int, composer: androidx.compose.runtime.Composer, modifier: androidx.compose.ui.Modifier, title: String) {
     var int = changed
     val composer2 = composer.i(784277416)
     if ((int and 6) == 0) {

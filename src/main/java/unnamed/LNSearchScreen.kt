@@ -106,7 +106,7 @@ fun SearchScreen(uiEvent: (NavigationTarget) -> Unit) {
 
 @Composable
 fun SearchBar(
-    query: TextFieldValue,
+    query: androidx.compose.ui.text.input.TextFieldValue,
     function: (LNSearchAction) -> Unit,
 ) {
     Row(
@@ -212,8 +212,8 @@ fun ResultsColumn(
 @Composable
 fun SearchView(
     modifier: Modifier,
-    query: TextFieldValue,
-    function: (TextFieldValue) -> Unit,
+    query: androidx.compose.ui.text.input.TextFieldValue,
+    function: (androidx.compose.ui.text.input.TextFieldValue) -> Unit,
 ) {
     val focusRequester = remember { FocusRequester() }
     // Focus the field shortly after it enters the composition; failures are ignored.
@@ -256,7 +256,7 @@ fun SearchView(
             query,
             function,
         )
-        // The clear icon shows only while there is text; tapping it sends an empty TextFieldValue
+        // The clear icon shows only while there is text; tapping it sends an empty androidx.compose.ui.text.input.TextFieldValue
         // through the same update path as typing, so clearing also resets the selection.
         if (query.text.isNotEmpty()) {
             Icon(
@@ -268,7 +268,7 @@ fun SearchView(
                     .size(16.7.dp)
                     .clip(CircleShape)
                     .background(colors.iconTertiary, RectangleShape)
-                    .clickable { function(TextFieldValue()) }
+                    .clickable { function(androidx.compose.ui.text.input.TextFieldValue()) }
                     .padding(4.12.dp),
                 tint = Color.White,
             )

@@ -5,10 +5,10 @@ import kotlin.jvm.functions.Function2;
 
 public final class LabelComposable2 implements Function2 {
     public final String $label;
-    public final androidx.compose.ui.d $modifier;
+    public final androidx.compose.ui.Modifier $modifier;
     public final int $changed;
 
-    public LabelComposable2(final int changed, final androidx.compose.ui.d modifier, final String label) {
+    public LabelComposable2(final int changed, final androidx.compose.ui.Modifier modifier, final String label) {
         this.$label = label;
         this.$modifier = modifier;
         this.$changed = changed;

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class LabelContentLambda3 implements Function2 {
-    public final androidx.compose.ui.d modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final String label;
     public final float weight;
     public final String description;
@@ -15,7 +15,7 @@ public final class LabelContentLambda3 implements Function2 {
     /**
      * The flags argument is dropped. Only the five content values are kept.
      */
-    public LabelContentLambda3(androidx.compose.ui.d modifier, String label, float weight, String description, Integer count, int flags) {
+    public LabelContentLambda3(androidx.compose.ui.Modifier modifier, String label, float weight, String description, Integer count, int flags) {
         this.modifier = modifier;
         this.label = label;
         this.weight = weight;

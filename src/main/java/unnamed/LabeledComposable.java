@@ -10,12 +10,12 @@ import kotlin.jvm.functions.Function2;
  * stored.
  */
 public final class LabeledComposable implements Function2 {
-    public final androidx.compose.ui.d modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final String text;
     public final Function1 valueCallback;
     public final Function0 action;
 
-    public LabeledComposable(int i, androidx.compose.ui.d modifier, String str, Function0 function0, Function1 function1) {
+    public LabeledComposable(int i, androidx.compose.ui.Modifier modifier, String str, Function0 function0, Function1 function1) {
         this.modifier = modifier;
         this.text = str;
         this.valueCallback = function1;

@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function2;
 public final class LabelledContent implements Function2 {
     public final String $label;
     public final String $tag;
-    public final androidx.compose.ui.d $modifier;
+    public final androidx.compose.ui.Modifier $modifier;
     public final int $$changed;
 
-    public LabelledContent(String str, String str2, androidx.compose.ui.d modifier, int i) {
+    public LabelledContent(String str, String str2, androidx.compose.ui.Modifier modifier, int i) {
         this.$label = str;
         this.$tag = str2;
         this.$modifier = modifier;

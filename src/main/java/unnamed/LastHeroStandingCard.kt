@@ -37,7 +37,7 @@ class LastHeroStandingCard(
         // Skips the whole body and only tells the composer to skip when nothing changed and
         // recomposition isn't forced.
         if (composer.q(changed and 1, (changed and 3) != 2)) {
-            val modifier = androidx.compose.ui.d.a.b
+            val modifier = androidx.compose.ui.Modifier.Companion
             val background = androidx.compose.foundation.a.b(
                 androidx.compose.foundation.layout.j.e(modifier, 1.0f),
                 ThemeColor.withAlpha(0.7f, BaseColors.backdrop),

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Measures its child and pushes freshly computed anchors into the offset state.
  */
-public final class LayoutCacheModifierNode<T> extends androidx.compose.ui.d.c implements IntrinsicMeasurePolicy2 {
+public final class LayoutCacheModifierNode<T> extends androidx.compose.ui.Modifier.Node implements IntrinsicMeasurePolicy2 {
 
     public SheetOffsetHolder<T> state;
     public Function2<? super EventIdHolder, ? super SizeUtils, ? extends Pair<? extends AnchorSet<T>, ? extends T>> calculateAnchors;

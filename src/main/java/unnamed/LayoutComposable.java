@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class LayoutComposable implements Function2 {
-    public final /* synthetic */ androidx.compose.ui.d modifier;
+    public final /* synthetic */ androidx.compose.ui.Modifier modifier;
     public final /* synthetic */ float progress;
     public final /* synthetic */ float length;
     public final /* synthetic */ float thickness;
@@ -12,7 +12,7 @@ public final class LayoutComposable implements Function2 {
     public final /* synthetic */ long color;
     public final /* synthetic */ int mode;
 
-    public LayoutComposable(androidx.compose.ui.d modifier, float progress, float length, float thickness, int count, long color, int mode, int $default) {
+    public LayoutComposable(androidx.compose.ui.Modifier modifier, float progress, float length, float thickness, int count, long color, int mode, int $default) {
         this.modifier = modifier;
         this.progress = progress;
         this.length = length;

@@ -192,7 +192,7 @@ public final class LayoutFrameScheduler {
 									// An entry whose timestamp is still Long.MIN_VALUE takes the
 									// bounds of the first record whose node id is 0.
 									if (e.timestamp == Long.MIN_VALUE) {
-										final class NodeUpdater extends LambdaBase implements Function2 {
+										final class NodeUpdater extends kotlin.jvm.internal.Lambda implements Function2 {
 											public NodeUpdater() {
 												super(2);
 											}

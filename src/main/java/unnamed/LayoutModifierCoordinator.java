@@ -49,7 +49,7 @@ public final class LayoutModifierCoordinator extends NodeCoordinator {
     }
 
     @Override
-    public final androidx.compose.ui.d.c tail() {
+    public final androidx.compose.ui.Modifier.Node tail() {
         return this.modifierNode.node();
     }
 

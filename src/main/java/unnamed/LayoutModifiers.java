@@ -8,16 +8,16 @@ public final class LayoutModifiers implements ScopeReceiver {
     public static final LayoutModifiers INSTANCE = new LayoutModifiers();
 
     @Override
-    public final androidx.compose.ui.d align(androidx.compose.ui.d modifier, AlignmentKey.Vertical vertical) {
+    public final androidx.compose.ui.Modifier align(androidx.compose.ui.Modifier modifier, AlignmentKey.Vertical vertical) {
         return modifier.n(new VerticalAlignElement(vertical));
     }
 
-    public final androidx.compose.ui.d alignFirstBaseline(androidx.compose.ui.d modifier) {
+    public final androidx.compose.ui.Modifier alignFirstBaseline(androidx.compose.ui.Modifier modifier) {
         return modifier.n(new WithAlignmentLineElement(MinMaxReducers.MIN_FUNCTION));
     }
 
     @Override
-    public final androidx.compose.ui.d weight(float f, androidx.compose.ui.d modifier, boolean z) {
+    public final androidx.compose.ui.Modifier weight(float f, androidx.compose.ui.Modifier modifier, boolean z) {
         // NaN also fails this test, so it takes the failure path too.
         if (!(f > 0.0d)) {
             Require.fail("invalid weight; must be greater than zero");

@@ -11,12 +11,12 @@ public final class LayoutParamsContent implements Function2 {
    public final int secondaryValue;
    public final long primaryColor;
    public final long secondaryColor;
-   public final androidx.compose.ui.d modifier;
+   public final androidx.compose.ui.Modifier modifier;
 
    /**
     * changed is accepted but not stored.
     */
-   public LayoutParamsContent(int primaryValue, int secondaryValue, int changed, long primaryColor, long secondaryColor, androidx.compose.ui.d modifier) {
+   public LayoutParamsContent(int primaryValue, int secondaryValue, int changed, long primaryColor, long secondaryColor, androidx.compose.ui.Modifier modifier) {
       this.primaryValue = primaryValue;
       this.secondaryValue = secondaryValue;
       this.primaryColor = primaryColor;

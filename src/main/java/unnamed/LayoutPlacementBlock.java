@@ -8,7 +8,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class LayoutPlacementBlock extends LambdaBase implements Function1 {
+public final class LayoutPlacementBlock extends kotlin.jvm.internal.Lambda implements Function1 {
     public final BindCallback measurer;
     public final List measurables;
     public final LinkedHashMap placements;

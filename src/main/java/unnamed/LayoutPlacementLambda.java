@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Invoked with a placement scope. Passes the captured placeable to it, with both offsets zero.
  */
-public final class LayoutPlacementLambda extends LambdaBase implements Function1 {
+public final class LayoutPlacementLambda extends kotlin.jvm.internal.Lambda implements Function1 {
     public final androidx.compose.ui.layout.y placeable;
 
     public LayoutPlacementLambda(androidx.compose.ui.layout.y placeable) {

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class LayoutRemeasureAction extends LambdaBase implements Function0 {
+public final class LayoutRemeasureAction extends kotlin.jvm.internal.Lambda implements Function0 {
     public final androidx.compose.ui.layout.g0 owner;
 
     public LayoutRemeasureAction(androidx.compose.ui.layout.g0 owner) {

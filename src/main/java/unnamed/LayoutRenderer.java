@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function2;
  * Compose restart lambda that re-renders the auto-bet badge.
  */
 public final class LayoutRenderer implements Function2 {
-    public final androidx.compose.ui.d modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final int subtitleRes;
     public final int titleRes;
 
-    public LayoutRenderer(int subtitleRes, int titleRes, androidx.compose.ui.d modifier) {
+    public LayoutRenderer(int subtitleRes, int titleRes, androidx.compose.ui.Modifier modifier) {
         this.modifier = modifier;
         this.subtitleRes = subtitleRes;
         this.titleRes = titleRes;

@@ -12,11 +12,11 @@ import kotlin.jvm.functions.Function2;
  */
 public final class LayoutWeightComposable2 implements Function2 {
     public final int kind;
-    public final androidx.compose.ui.d modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final Object payload;
     public final Function1 onEvent;
 
-    public LayoutWeightComposable2(androidx.compose.ui.d modifier, Object obj, Function1 function1, int i, int variant) {
+    public LayoutWeightComposable2(androidx.compose.ui.Modifier modifier, Object obj, Function1 function1, int i, int variant) {
         this.kind = variant;
         this.modifier = modifier;
         this.payload = obj;

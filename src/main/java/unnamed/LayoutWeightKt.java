@@ -9,12 +9,12 @@ public final class LayoutWeightKt {
         return bindCallback;
     }
 
-    public static LayoutWeightElement spacerThenWeight(androidx.compose.ui.d.a modifier, float size, androidx.compose.runtime.Composer composer, float weight, boolean fill) {
+    public static LayoutWeightElement spacerThenWeight(androidx.compose.ui.Modifier.Companion modifier, float size, androidx.compose.runtime.Composer composer, float weight, boolean fill) {
         ComposeSpacer.LoadingIndicator(composer, androidx.compose.foundation.layout.j.w(modifier, size));
         return new LayoutWeightElement(weight, fill);
     }
 
-    public static void spacerThenEnd(androidx.compose.ui.d.a modifier, float size, androidx.compose.runtime.Composer composer, boolean z) {
+    public static void spacerThenEnd(androidx.compose.ui.Modifier.Companion modifier, float size, androidx.compose.runtime.Composer composer, boolean z) {
         ComposeSpacer.LoadingIndicator(composer, androidx.compose.foundation.layout.j.i(modifier, size));
         composer.X(z);
     }

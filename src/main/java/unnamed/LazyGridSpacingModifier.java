@@ -22,7 +22,7 @@ public final class LazyGridSpacingModifier implements SuspendFunction3 {
       int startIndex = this.startIndex;
       int endIndex = this.endIndex;
       TextLinesValidatorKt.validateLineRange(startIndex, endIndex);
-      androidx.compose.ui.d.a companion = androidx.compose.ui.d.a.b;
+      androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
       // 1 and Integer.MAX_VALUE mean no bound on either side, so the plain modifier is returned
       // without measuring.
       if (startIndex == 1 && endIndex == Integer.MAX_VALUE) {
@@ -101,7 +101,7 @@ public final class LazyGridSpacingModifier implements SuspendFunction3 {
       }
 
       // Heights are converted with toDp, and an absent bound is passed as Float.NaN.
-      androidx.compose.ui.d result = androidx.compose.foundation.layout.j.j(companion,
+      androidx.compose.ui.Modifier result = androidx.compose.foundation.layout.j.j(companion,
             minHeight != null ? localDensity.toDp(minHeight.intValue()) : Float.NaN,
             maxHeight != null ? localDensity.toDp(maxHeight.intValue()) : Float.NaN);
       composer.endReplaceGroup();

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 public final class LazyLayoutHost {
-    public static final void render(final Function0 function0, final androidx.compose.ui.d modifier, final LazyItemsState itemsState, final LayoutRequestFactory requestFactory, androidx.compose.runtime.Composer composer, final int i) {
+    public static final void render(final Function0 function0, final androidx.compose.ui.Modifier modifier, final LazyItemsState itemsState, final LayoutRequestFactory requestFactory, androidx.compose.runtime.Composer composer, final int i) {
         androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(1055276397);
         // Each argument adds 4, 32, 256 or 2048 when its check returns true, and 2, 16, 128 or
         // 1024 otherwise. The caller's bits in i are merged in.

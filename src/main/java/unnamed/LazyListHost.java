@@ -8,7 +8,7 @@ public final class LazyListHost {
      * caller left a slot at 0, the composer compares the argument and writes 4 if it differs or 2
      * if it matches.
      */
-    public static final void LazyList(androidx.compose.ui.d modifier, ListController listController,
+    public static final void LazyList(androidx.compose.ui.Modifier modifier, ListController listController,
             ComposeModifier contentPadding, boolean reverseLayout, boolean isVertical, ViewModelBase viewModelBase,
             boolean userScrollEnabled, NestedFlingHandler nestedFlingHandler,
             AlignmentSpec.Horizontal horizontalAlignment, ArrangementSpec.Vertical verticalArrangement,
@@ -195,7 +195,7 @@ public final class LazyListHost {
             }
             RequestFactory requestFactory = (RequestFactory) policyCache;
             ListOrientation orientation = isVertical ? ListOrientation.Vertical : ListOrientation.Horizontal;
-            androidx.compose.ui.d scrollModifier;
+            androidx.compose.ui.Modifier scrollModifier;
             // Each branch opens a group with its own key and closes it. This keeps the adapter's
             // cached slot out of the disabled branch.
             if (userScrollEnabled) {
@@ -214,7 +214,7 @@ public final class LazyListHost {
                 composerImpl.startReplaceGroup(-2076657041);
                 composerImpl.endReplaceGroup();
                 // Scrolling disabled means no scroll modifier is added.
-                scrollModifier = androidx.compose.ui.d.a.b;
+                scrollModifier = androidx.compose.ui.Modifier.Companion;
             }
             // The modifier chain runs in order: the remeasure and await-layout modifiers, then the
             // layout and scroll wiring, then the item animator. Modifier order is significant.

@@ -15,7 +15,7 @@ public final class LazyPagerContentKt {
             NestedScrollHandler nestedScrollConnection, OverscrollEffectHandle overscrollEffect,
             ContentPadding contentPadding, PageSizeSpec pageSize, PagerStateHolder state,
             SnapPositionSpec snapPosition, PagerFlingBehavior flingBehavior, androidx.compose.runtime.Composer composer,
-            androidx.compose.ui.d modifier, Function1 key, boolean userScrollEnabled) {
+            androidx.compose.ui.Modifier modifier, Function1 key, boolean userScrollEnabled) {
         ScrollOrientation orientation = ScrollOrientation.Horizontal;
         androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-572816025);
         // Bit flags record which arguments changed since the last composition.
@@ -221,8 +221,8 @@ public final class LazyPagerContentKt {
                 composerImpl.updateRememberedValue(bringIntoViewValue);
             }
             PagerBringIntoViewSpec pagerBringIntoView = (PagerBringIntoViewSpec) bringIntoViewValue;
-            androidx.compose.ui.d.a emptyModifier = androidx.compose.ui.d.a.b;
-            androidx.compose.ui.d beyondBoundsModifier;
+            androidx.compose.ui.Modifier.Companion emptyModifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier beyondBoundsModifier;
             // Beyond-bounds handling exists only while user scrolling is on; each branch opens and
             // closes its own group.
             if (userScrollEnabled) {
@@ -247,7 +247,7 @@ public final class LazyPagerContentKt {
             }
             // The state's remeasurement and await-layout modifiers go on before the lazy layout
             // modifier.
-            androidx.compose.ui.d layoutModifier = androidx.compose.foundation.lazy.layout.e.a(
+            androidx.compose.ui.Modifier layoutModifier = androidx.compose.foundation.lazy.layout.e.a(
                     modifier.n(state.remeasurementModifier).n(state.awaitLayoutModifier), itemProvider, semanticState,
                     orientation, userScrollEnabled, false);
             // Paging semantics are added only when user scrolling is enabled; pointer input and

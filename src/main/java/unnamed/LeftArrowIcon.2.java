@@ -19,7 +19,7 @@ public final class LeftArrowIcon implements SuspendFunction3 {
         if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
             // Start padding is 12, against 8 on the right icon, with size 20. No rotation is
             // applied.
-            androidx.compose.ui.d modifier = androidx.compose.foundation.layout.j.r(androidx.compose.foundation.layout.h.j(androidx.compose.ui.d.a.b,
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.j.r(androidx.compose.foundation.layout.h.j(androidx.compose.ui.Modifier.Companion,
                     12.0F, 0.0F, 0.0F, 0.0F, 14), 20.0F);
             ImageIcon.render(IconResolver.painter(2131233747, 0, composer), "Left", modifier, null, null, 0.0F, new TintFilter(colorArg, 5), composer, 432, 56);
         } else {

@@ -82,7 +82,7 @@ public final class LevelProgressComposable implements QuadFunction {
                     rememberedValue2 = new MeterLayoutCallback(function1);
                     composer.updateRememberedValue(rememberedValue2);
                 }
-                androidx.compose.ui.d b2 = androidx.compose.ui.layout.v.a(androidx.compose.ui.d.a.b, (Function1) rememberedValue2);
+                androidx.compose.ui.Modifier b2 = androidx.compose.ui.layout.v.a(androidx.compose.ui.Modifier.Companion, (Function1) rememberedValue2);
                 BonusMeterOwner bonusMeterOwner = this.bonusMeterState;
                 int completedRounds;
                 // While the override flag is set, the override round count replaces both completed

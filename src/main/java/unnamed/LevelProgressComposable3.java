@@ -26,14 +26,14 @@ public final class LevelProgressComposable3 implements Function2 {
     public final Function1 onClick;
     public final Function0 onLongClick;
     public final String contentDescription;
-    public final androidx.compose.ui.d modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final Function1 onLevelClick;
     public final int flags;
 
     /**
      * Only flags2 is stored in flags; the parameter named flags is dropped.
      */
-    public LevelProgressComposable3(final long trackColor, final long progressColor, final long glowColor, final boolean animated, final boolean enabled, final List badges, final UserLevelProgressDto progress, final boolean showLabel, final AppTheme2 style, final boolean compact, final int width, final int height, final String label, final Function1 onClick, final Function0 onLongClick, final String contentDescription, final androidx.compose.ui.d modifier, final Function1 onLevelClick, final int flags, final int flags2) {
+    public LevelProgressComposable3(final long trackColor, final long progressColor, final long glowColor, final boolean animated, final boolean enabled, final List badges, final UserLevelProgressDto progress, final boolean showLabel, final AppTheme2 style, final boolean compact, final int width, final int height, final String label, final Function1 onClick, final Function0 onLongClick, final String contentDescription, final androidx.compose.ui.Modifier modifier, final Function1 onLevelClick, final int flags, final int flags2) {
         this.trackColor = trackColor;
         this.progressColor = progressColor;
         this.glowColor = glowColor;

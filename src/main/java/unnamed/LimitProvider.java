@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class LimitProvider extends LambdaBase implements Function0 {
+public final class LimitProvider extends kotlin.jvm.internal.Lambda implements Function0 {
     public static final LimitProvider INSTANCE = new LimitProvider(0);
 
     @Override

@@ -10,12 +10,12 @@ public final class ListBlockContent
 implements Function2 {
     public final List $items;
     public final Function0 $onClick;
-    public final androidx.compose.ui.d $modifier;
+    public final androidx.compose.ui.Modifier $modifier;
     public final int $index;
     public final int $$changed;
     public final boolean $enabled;
 
-    public ListBlockContent(androidx.compose.ui.d modifier, List list, boolean bl, int n, Function0 function0, int n2) {
+    public ListBlockContent(androidx.compose.ui.Modifier modifier, List list, boolean bl, int n, Function0 function0, int n2) {
         this.$modifier = modifier;
         this.$items = list;
         this.$enabled = bl;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 public final class ListComposable3 implements Function2 {
 
-    public final androidx.compose.ui.d modifier;
+    public final androidx.compose.ui.Modifier modifier;
 
     public final List items;
 
@@ -17,7 +17,7 @@ public final class ListComposable3 implements Function2 {
 
     public final int flags;
 
-    public ListComposable3(androidx.compose.ui.d modifier, List items, int level, long seed, int flags) {
+    public ListComposable3(androidx.compose.ui.Modifier modifier, List items, int level, long seed, int flags) {
         this.modifier = modifier;
         this.items = items;
         this.level = level;

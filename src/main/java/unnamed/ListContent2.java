@@ -9,12 +9,12 @@ public final class ListContent2 implements Function2 {
     public final List items;
     public final CardColors2 itemState;
     public final ListStateHolder itemScope;
-    public final androidx.compose.ui.d itemModifier;
+    public final androidx.compose.ui.Modifier itemModifier;
 
     /**
      * changed is dropped, and the puzzleShape argument is stored as itemScope.
      */
-    public ListContent2(List items, CardColors2 itemState, ListStateHolder puzzleShape, androidx.compose.ui.d modifier, int changed) {
+    public ListContent2(List items, CardColors2 itemState, ListStateHolder puzzleShape, androidx.compose.ui.Modifier modifier, int changed) {
         this.items = items;
         this.itemState = itemState;
         this.itemScope = puzzleShape;

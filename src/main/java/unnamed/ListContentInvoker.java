@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 // Re-invokes the composable with the updated changed flags.
 public final class ListContentInvoker implements Function2 {
-    public final androidx.compose.ui.d modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final List items;
     public final int first;
     public final int second;
@@ -15,7 +15,7 @@ public final class ListContentInvoker implements Function2 {
     public final boolean enabled;
     public final int flags;
 
-    public ListContentInvoker(androidx.compose.ui.d modifier, List items, int first, int second, int third, boolean enabled, int flags) {
+    public ListContentInvoker(androidx.compose.ui.Modifier modifier, List items, int first, int second, int third, boolean enabled, int flags) {
         this.modifier = modifier;
         this.items = items;
         this.first = first;

@@ -30,7 +30,7 @@ public final class ListItemIconRenderer2 implements SuspendFunction3 {
             if (socialNetworkContent.selectedTab.ordinal() < tabBounds.size()) {
                 composer.startReplaceGroup(1810789411);
                 // The ordinal indexes tabBounds, so bounds must be listed in enum order.
-                androidx.compose.ui.d modifier = TabIndicators.indicatorOffset((TabBounds) tabBounds.get(socialNetworkContent.selectedTab.ordinal()));
+                androidx.compose.ui.Modifier modifier = TabIndicators.indicatorOffset((TabBounds) tabBounds.get(socialNetworkContent.selectedTab.ordinal()));
                 long color = ColorResourceLoader.load(2131099860, composer);
                 TabIndicators.INSTANCE.indicator(modifier, 4.0F, color, composer, 3120, 0);
                 composer.endReplaceGroup();

@@ -3,8 +3,8 @@ package unnamed
 /**
  * Restores a saved [text, selection] pair, where false or null marks an absent entry.
  */
-class ListToStateMapper : (Any) -> TextFieldValue {
-    override operator fun invoke(it: Any): TextFieldValue {
+class ListToStateMapper : (Any) -> androidx.compose.ui.text.input.TextFieldValue {
+    override operator fun invoke(it: Any): androidx.compose.ui.text.input.TextFieldValue {
         val values = it as List<*>
         val rawText = values[0]
         // An absent or non-restorable text throws through the !! operator, since a value is
@@ -19,6 +19,6 @@ class ListToStateMapper : (Any) -> TextFieldValue {
             else TextSavers.selectionRangeSaver.mapper(rawSelection) as SelectionRange
         )!!
         // Composition is always restored as null.
-        return TextFieldValue(text, selection, null)
+        return androidx.compose.ui.text.input.TextFieldValue(text, selection, null)
     }
 }

@@ -11,7 +11,7 @@ private suspend fun SpeiByStpWithdrawViewModel.loadClabeAccounts() {
         val firstClabe = accounts.firstOrNull()?.clabe.orEmpty()
         _uiState.update { state ->
             state.copy(
-                clabeField = TextFieldValue(firstClabe),
+                clabeField = androidx.compose.ui.text.input.TextFieldValue(firstClabe),
                 isMultipleClabeAccountsEnabled = accounts.size > 1,
                 isClabeErrorVisible = false
             )

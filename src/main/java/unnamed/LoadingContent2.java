@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  */
 public final class LoadingContent2 implements SuspendFunction3 {
 
-    public final androidx.compose.ui.d modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final String text;
     public final long color;
     public final OutcomeUiState style;
@@ -18,7 +18,7 @@ public final class LoadingContent2 implements SuspendFunction3 {
     public final HintPopupRemoveAction onClick;
     public final jhx shape;
 
-    public LoadingContent2(androidx.compose.ui.d modifier, String text, long color, OutcomeUiState style, float size, HintPopupRemoveAction onClick, jhx shape) {
+    public LoadingContent2(androidx.compose.ui.Modifier modifier, String text, long color, OutcomeUiState style, float size, HintPopupRemoveAction onClick, jhx shape) {
         this.modifier = modifier;
         this.text = text;
         this.color = color;

@@ -11,13 +11,13 @@ import kotlin.jvm.functions.Function1;
  */
 public final class LobbyComposablesKt {
     public static final void NumberedLabelButton(int count, int changed, androidx.compose.runtime.Composer composer,
-            androidx.compose.ui.d modifier, Function0 onClick, boolean selected) {
+            androidx.compose.ui.Modifier modifier, Function0 onClick, boolean selected) {
         androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(-415619597);
         // Each input adds one of two values: count 4 or 2, selected 32 or 16, onClick 256 or 128;
         // 0xc00 always sets the modifier bits, whatever modifier is passed.
         int dirty = changed | (restartComposer.changed(count) ? 4 : 2) | (restartComposer.changed(selected) ? 32 : 16)
                 | (restartComposer.changedInstance(onClick) ? 256 : 128) | 0xc00;
-        androidx.compose.ui.d usedModifier;
+        androidx.compose.ui.Modifier usedModifier;
         // 0x493 keeps bits 0, 1, 4, 7 and 10; the test is false only at 1170 (0x492), meaning bit
         // 0 of changed is clear and count, selected and onClick all gave their lower value. Bit 10
         // always comes from 0xc00.
@@ -31,8 +31,8 @@ public final class LobbyComposablesKt {
             long background = ((AppColors) restartComposer.consume(colorsLocal)).threeState;
             ThemeLocal radiusLocal = RadiusLocal.LOCAL;
             RoundedShape shape = CornerShapes.rounded(((AppRadius) restartComposer.consume(radiusLocal)).large);
-            androidx.compose.ui.d.a companion = androidx.compose.ui.d.a.b;
-            androidx.compose.ui.d withBackground = androidx.compose.foundation.a.b(companion, background, shape);
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier withBackground = androidx.compose.foundation.a.b(companion, background, shape);
             // The border is only coloured while the button is selected
             long borderColor;
             if (selected) {
@@ -46,7 +46,7 @@ public final class LobbyComposablesKt {
             }
             // The border repeats the background's large radius, so the 1.0-wide outline follows
             // the filled shape.
-            androidx.compose.ui.d clickable = androidx.compose.foundation.d.d(
+            androidx.compose.ui.Modifier clickable = androidx.compose.foundation.d.d(
                     BorderModifier.borderWithColor(withBackground, 1.0F, borderColor,
                             CornerShapes.rounded(((AppRadius) restartComposer.consume(radiusLocal)).large)),
                     false, null, null, onClick, 15);
@@ -68,7 +68,7 @@ public final class LobbyComposablesKt {
         }
     }
 
-    public static final void ItemList(ArrayList list, long selectedId, Function1 onItemSelected, androidx.compose.ui.d modifier,
+    public static final void ItemList(ArrayList list, long selectedId, Function1 onItemSelected, androidx.compose.ui.Modifier modifier,
             androidx.compose.runtime.Composer composer, int changed) {
         // getClass() makes a null callback fail with NullPointerException before anything is
         // composed.

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 
 public final class LobbyContentComposable2 implements Function2 {
     public final LobbyV2ViewModel viewModel;
-    public final androidx.compose.ui.d modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final int changed;
     public final UIState uiState;
     public final boolean enabled;
@@ -17,7 +17,7 @@ public final class LobbyContentComposable2 implements Function2 {
     public final Function1 onSelect;
     public final int changedFlags2;
 
-    public LobbyContentComposable2(LobbyV2ViewModel viewModel, androidx.compose.ui.d modifier, int changed, UIState uiState, boolean enabled, Function1 onAction, Function1 onSelect, int changedFlags2) {
+    public LobbyContentComposable2(LobbyV2ViewModel viewModel, androidx.compose.ui.Modifier modifier, int changed, UIState uiState, boolean enabled, Function1 onAction, Function1 onSelect, int changedFlags2) {
         this.viewModel = viewModel;
         this.modifier = modifier;
         this.changed = changed;

@@ -10,7 +10,7 @@ public fun HomeSkeletonList(changed: Int, composer: androidx.compose.runtime.Com
     // skipped and G() is called instead.
     if (current.q(changed and 1, changed != 0)) {
         val spacing = DimensionUtils.dimension(R.dimen.ncds_spacing_12, current)
-        val modifier = androidx.compose.ui.d.a.b
+        val modifier = androidx.compose.ui.Modifier.Companion
         // Horizontal padding of spacing on both sides, applied after the full-width fill.
         val columnModifier = androidx.compose.foundation.layout.h.h(spacing, 0f, 2,
             androidx.compose.foundation.layout.j.g(modifier, 1f))
@@ -92,7 +92,7 @@ public fun HomeSkeletonHeader(changed: Int, composer: androidx.compose.runtime.C
     val current = composer.i(1623361986)
     if (current.q(changed and 1, changed != 0)) {
         val spacingHeader12 = DimensionUtils.dimension(R.dimen.ncds_spacing_12, current)
-        val modifier = androidx.compose.ui.d.a.b
+        val modifier = androidx.compose.ui.Modifier.Companion
         // The mask 7 leaves the first three paddings at their defaults, so only bottom padding of
         // spacingHeader12 is applied.
         val columnModifier = androidx.compose.foundation.layout.h.j(modifier, 0f, 0f, 0f, spacingHeader12, 7)
@@ -182,7 +182,7 @@ public fun HomeSkeletonFooter(changed: Int, composer: androidx.compose.runtime.C
     val current = composer.i(1565318012)
     if (current.q(changed and 1, changed != 0)) {
         val spacing12 = DimensionUtils.dimension(R.dimen.ncds_spacing_12, current)
-        val modifier = androidx.compose.ui.d.a.b
+        val modifier = androidx.compose.ui.Modifier.Companion
         val columnModifier = androidx.compose.foundation.layout.h.j(modifier, 0f, 0f, 0f, spacing12, 7)
         val columnPolicy = ColumnPolicies.measurePolicy(Arrangements.Spaced(spacing12, true, SpacingAlignment()),
             AlignmentDefaults.Values.start, current, 0)
@@ -240,7 +240,7 @@ public fun HomeSkeletonBanner(changed: Int, composer: androidx.compose.runtime.C
         val columnPolicy = ColumnPolicies.measurePolicy(spaced, start, current, 0)
         val columnKeyHash = current.T.hashCode()
         val columnLocals = current.S()
-        val modifier = androidx.compose.ui.d.a.b
+        val modifier = androidx.compose.ui.Modifier.Companion
         val columnMaterialized = androidx.compose.ui.c.c(current, modifier)
         val createNode = UiNode.Ops.createNode
         // Emits the layout node, then applies its policy, locals, key hash and modifier
@@ -351,7 +351,7 @@ public fun LoadingIndicator(changed: Int, composer: androidx.compose.runtime.Com
     val t = composer.i(-744608155)
     if (t.q(changed and 1, changed != 0)) {
         // Sets a test tag on the list so tests can find it by this string.
-        val modifier = androidx.compose.ui.platform.d.a(androidx.compose.ui.d.a.b,
+        val modifier = androidx.compose.ui.platform.d.a(androidx.compose.ui.Modifier.Companion,
             "lobby_v2_home_loading")
         val spacing = DimensionUtils.dimension(R.dimen.ncds_spacing_16, t)
         val arrangement = Arrangements.Spaced(spacing, true, SpacingAlignment())

@@ -14,9 +14,9 @@ public final class LobbyUserInfoLambda implements Function2 {
     public final CgwcUserInfoModel userInfo;
     public final Function0 onClose;
     public final Function0 onConfirm;
-    public final androidx.compose.ui.d modifier;
+    public final androidx.compose.ui.Modifier modifier;
 
-    public LobbyUserInfoLambda(CgwcUserInfoModel cgwcUserInfoModel, Function0 function0, Function0 function02, androidx.compose.ui.d modifier, int i) {
+    public LobbyUserInfoLambda(CgwcUserInfoModel cgwcUserInfoModel, Function0 function0, Function0 function02, androidx.compose.ui.Modifier modifier, int i) {
         this.userInfo = cgwcUserInfoModel;
         this.onClose = function0;
         this.onConfirm = function02;

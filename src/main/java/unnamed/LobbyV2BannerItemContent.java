@@ -48,7 +48,7 @@ public final class LobbyV2BannerItemContent implements Function4 {
             // Logged with source "game_lobby_carousal", the home item's key and section name, and
             // the item index as position.
             GameLogData gameLogData = new GameLogData("game_lobby_carousal", this.homeItem.getKey(), this.homeItem.getSectionName(), null, iIntValue, 8, null);
-            androidx.compose.ui.d modifierE = androidx.compose.foundation.layout.j.e(androidx.compose.ui.d.a.b, 1.0f);
+            androidx.compose.ui.Modifier modifierE = androidx.compose.foundation.layout.j.e(androidx.compose.ui.Modifier.Companion, 1.0f);
             SuspendFunction3 suspendFunction3 = this.onBannerClick;
             // A new GameLogClickAction is built and stored when any input check reports a change
             // or no value is held yet. Otherwise the stored one is reused.
@@ -59,7 +59,7 @@ public final class LobbyV2BannerItemContent implements Function4 {
                 composer.updateRememberedValue(objY);
             }
             // Tags the view "banner_view_item" and "lobby_v2_banner_game_" plus the game id.
-            androidx.compose.ui.d modifierA = androidx.compose.ui.platform.d.a(ModifierTags.tag(androidx.compose.foundation.d.d(modifierE, false, null, null, (Function0) objY, 15), "banner_view_item"), "lobby_v2_banner_game_" + lobbyV2GameDetailsModel.getId());
+            androidx.compose.ui.Modifier modifierA = androidx.compose.ui.platform.d.a(ModifierTags.tag(androidx.compose.foundation.d.d(modifierE, false, null, null, (Function0) objY, 15), "banner_view_item"), "lobby_v2_banner_game_" + lobbyV2GameDetailsModel.getId());
             ImageRequest.ImageRequestBuilder imageRequestBuilder = new ImageRequest.ImageRequestBuilder((Context) composer.consume(AndroidCompositionLocals_androidKt.b_4));
             // The image loads from the game's image URL. The display name goes along with it.
             imageRequestBuilder.data = lobbyV2GameDetailsModel.getImageUrl();

@@ -14,7 +14,7 @@ class LobbyV2HomeItemComposable(private val state: PagerState, private val item:
         // The body runs only when the changed-flags bits in i require it; otherwise the group is
         // skipped.
         if (composer.q(i and 1, i and 17 != 16)) {
-            val modifier = androidx.compose.ui.d.a.b
+            val modifier = androidx.compose.ui.Modifier.Companion
             val modifier2 = androidx.compose.foundation.layout.j.e(modifier, 1.0f)
             val maybeCachedBoxMeasurePolicy = AlignmentLayout.alignmentFor(Alignments.ThemeDefaults.topStart, false)
             val keyHash = java.lang.Long.hashCode(composer.m())

@@ -82,7 +82,7 @@ public final class LobbyV2HomeScreen implements SuspendFunction3 {
                     LobbyHomeSkeletonKt.LoadingIndicator(0, composer);
                     composer.endReplaceGroup();
                 } else {
-                    androidx.compose.ui.d.a companion = androidx.compose.ui.d.a.b;
+                    androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                     if (ordinal == 2) {
                         composer.startReplaceGroup(1224733761);
                         HTTPResponse hTTPResponse = (HTTPResponse) uIState.getData();
@@ -96,7 +96,7 @@ public final class LobbyV2HomeScreen implements SuspendFunction3 {
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(1225001353);
-                            androidx.compose.ui.d modifier = androidx.compose.ui.platform.d.a(companion, "lobby_v2_home_content");
+                            androidx.compose.ui.Modifier modifier = androidx.compose.ui.platform.d.a(companion, "lobby_v2_home_content");
                             float spacing = DimenHelper.dimension(2131166286, composer);
                             ArrangementSpec.SizedBoxSpec sizedBoxSpec = new ArrangementSpec.SizedBoxSpec(spacing, true, new BaseSpacing());
                             // Every value captured by LobbyV2HomeListContent below is folded into

@@ -6,14 +6,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class LobbyV2ProviderItem {
-    public static final void show(androidx.compose.ui.d modifier, LobbyV2ProviderDetailsModel lobbyV2ProviderDetailsModel, int i, Function2 function2,
+    public static final void show(androidx.compose.ui.Modifier modifier, LobbyV2ProviderDetailsModel lobbyV2ProviderDetailsModel, int i, Function2 function2,
             androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(1052062245);
         int i2 = changed | (restartComposer.changed(modifier) ? 4 : 2) | (restartComposer.changedInstance(lobbyV2ProviderDetailsModel) ? 32 : 16)
                 | (restartComposer.changed(i) ? 256 : 128) | (restartComposer.changedInstance(function2) ? 2048 : 1024);
         boolean z2 = false;
         if (restartComposer.shouldExecute((i2 & 1171) != 1170, i2 & 1)) {
-            androidx.compose.ui.d modifier2 = androidx.compose.ui.platform.d.a(modifier, "lobby_v2_provider_item_" + lobbyV2ProviderDetailsModel.getId());
+            androidx.compose.ui.Modifier modifier2 = androidx.compose.ui.platform.d.a(modifier, "lobby_v2_provider_item_" + lobbyV2ProviderDetailsModel.getId());
             StatusAlphaSet clickableRoundedRectData = ButtonColors.roundedShape(62, DimenHelper.dimen(2131165871, restartComposer));
             ClickableButtonColors clickableButtonColorsForOwnerTab = ButtonColors.colors(
                     ((ColorTokens4) restartComposer.consume(AppColors.localColors)).cardBackground, 0L, restartComposer, 0, 14);

@@ -123,7 +123,7 @@ fun renderLobbyV2(
         // Opening a page therefore hides the link.
         val isCgwcCategoryTab = promoCategory?.promoIsActive ?: false
         val canShowPromo = isCgwcCategoryTab && showPromo.value == null
-        val companionModifier = androidx.compose.ui.d.a.b
+        val companionModifier = androidx.compose.ui.Modifier.Companion
         // root box filling the screen with the background colour
         val rootModifier = androidx.compose.foundation.a.b(
             androidx.compose.foundation.layout.j.e(companionModifier, 1.0f),
@@ -337,7 +337,7 @@ fun renderLobbyV2(
 fun renderTermsLink(
     i: Int,
     composer: androidx.compose.runtime.Composer,
-    modifier: androidx.compose.ui.d,
+    modifier: androidx.compose.ui.Modifier,
     termsUrl: String?,
     onProductionUrl: () -> Unit
 ) {
@@ -387,7 +387,7 @@ fun renderTermsLink(
             1,
             androidx.compose.foundation.d.d(
                 androidx.compose.foundation.a.b(
-                    androidx.compose.foundation.layout.j.g(androidx.compose.ui.d.a.b, 1.0f),
+                    androidx.compose.foundation.layout.j.g(androidx.compose.ui.Modifier.Companion, 1.0f),
                     context.buttonBackground,
                     CornerShapes.rounded(10.0f)
                 ),

@@ -23,8 +23,8 @@ public final class LockAllButtonContent implements Function2 {
         int intValue = (Integer) obj2;
         // Skips composing when the changed bits say the inputs are stable and skipping is allowed.
         if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-            androidx.compose.ui.d fullWidth = androidx.compose.foundation.layout.j.e(androidx.compose.ui.d.a.b, 1.0F);
-            androidx.compose.ui.d modifier = TestTagModifiers.testTag(fullWidth, "lock_all_button");
+            androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.j.e(androidx.compose.ui.Modifier.Companion, 1.0F);
+            androidx.compose.ui.Modifier modifier = TestTagModifiers.testTag(fullWidth, "lock_all_button");
 
             RoundedShape shape = DimensionUtils.roundedShape(2.0F);
             ButtonPadding textButtonPadding = new ButtonPadding(0.0f, 0.0f, 0.0f, 0.0f);

@@ -7,9 +7,9 @@ public interface LoginEvent {
      */
     final class PasswordChanged implements LoginEvent {
 
-        public final TextFieldValue password;
+        public final androidx.compose.ui.text.input.TextFieldValue password;
 
-        public PasswordChanged(TextFieldValue textFieldValue) {
+        public PasswordChanged(androidx.compose.ui.text.input.TextFieldValue textFieldValue) {
             this.password = textFieldValue;
         }
 

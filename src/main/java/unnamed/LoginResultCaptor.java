@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class LoginResultCaptor extends LambdaBase implements Function1 {
+public final class LoginResultCaptor extends kotlin.jvm.internal.Lambda implements Function1 {
    public final DialogHolder<LoginResult> resultRef;
 
    public LoginResultCaptor(DialogHolder<LoginResult> resultRef) {

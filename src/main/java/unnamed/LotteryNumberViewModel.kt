@@ -69,7 +69,7 @@ internal class LotteryNumberViewModel(
      * The caret starts after the prefilled name, e.g. "Abc" gives selection 3..3.
      */
     private val textField = MutableStateFlow(
-        TextFieldValue(
+        androidx.compose.ui.text.input.TextFieldValue(
             text = lottery.name,
             selection = TextRange(lottery.name.length, lottery.name.length)
         )

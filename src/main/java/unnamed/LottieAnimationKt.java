@@ -133,7 +133,7 @@ public final class LottieAnimationKt {
             // Sizes the layout to the composition's bounds in pixels.
             Modifier sizedModifier = modifierValue.n(new LottieAnimationSizeElement(width, height));
 
-            final class LottieDrawLambda extends LambdaBase implements Function1 {
+            final class LottieDrawLambda extends kotlin.jvm.internal.Lambda implements Function1 {
                 public LottieDrawLambda() {
                     super(1);
                 }
@@ -322,7 +322,7 @@ public final class LottieAnimationKt {
             // applied again to already-resolved arguments.
             androidx.compose.runtime.ScopeUpdateScope scope = restartGroup.endRestartGroup();
             if (scope != null) {
-                final class LottieContentLambda extends LambdaBase implements Function2 {
+                final class LottieContentLambda extends kotlin.jvm.internal.Lambda implements Function2 {
                     public LottieContentLambda() {
                         super(2);
                     }
@@ -350,7 +350,7 @@ public final class LottieAnimationKt {
             restartGroup.endReplaceGroup();
             androidx.compose.runtime.ScopeUpdateScope scope = restartGroup.endRestartGroup();
             if (scope != null) {
-                final class EmptyContentLambda extends LambdaBase implements Function2 {
+                final class EmptyContentLambda extends kotlin.jvm.internal.Lambda implements Function2 {
                     public EmptyContentLambda() {
                         super(2);
                     }

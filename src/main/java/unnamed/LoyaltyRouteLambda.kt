@@ -38,7 +38,7 @@ class LoyaltyRouteLambda : Function2<Any?, Any?, Unit> {
                 activity.iRouter.navigate(uri, bundle)
             }
             else -> {
-                val modifier = target as androidx.compose.ui.d
+                val modifier = target as androidx.compose.ui.Modifier
                 val composer = first as androidx.compose.runtime.Composer
                 ModifierContent.render(modifier, composer, ChangedFlags.update(1))
             }

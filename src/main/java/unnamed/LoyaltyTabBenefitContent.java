@@ -25,7 +25,7 @@ public final class LoyaltyTabBenefitContent implements Function2 {
     /**
      * The int argument is not stored.
      */
-    public LoyaltyTabBenefitContent(androidx.compose.ui.d modifier, TicketDetailInfo content, int n) {
+    public LoyaltyTabBenefitContent(androidx.compose.ui.Modifier modifier, TicketDetailInfo content, int n) {
         this.kind = 1;
         this.first = modifier;
         this.second = content;
@@ -94,7 +94,7 @@ public final class LoyaltyTabBenefitContent implements Function2 {
             // Any kind other than 0 falls through to the ticket-row code below.
             default: 
         }
-        androidx.compose.ui.d modifier = (androidx.compose.ui.d)this.first;
+        androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier)this.first;
         TicketDetailInfo ticketDetailInfo = (TicketDetailInfo)this.second;
         Composer composer = (Composer)object;
         int n = 7;

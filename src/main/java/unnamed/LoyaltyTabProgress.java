@@ -17,12 +17,12 @@ public final class LoyaltyTabProgress {
      * 2, 4, 8, 0x10 and 0x20 of defaults mark modifier, color, strokeWidth, trackColor, strokeCap
      * and gapSize as defaulted.
      */
-    public static final void RotatingProgress(androidx.compose.ui.d modifier, long color, float strokeWidth, long trackColor,
+    public static final void RotatingProgress(androidx.compose.ui.Modifier modifier, long color, float strokeWidth, long trackColor,
             int strokeCap, float gapSize, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(333154241);
         int modifierDefault = defaults & 1;
         int dirty;
-        androidx.compose.ui.d modifier2;
+        androidx.compose.ui.Modifier modifier2;
         // A defaulted modifier gets both low bits of its slot (6), so it is never compared.
         if (modifierDefault != 0) {
             dirty = changed | 6;
@@ -80,7 +80,7 @@ public final class LoyaltyTabProgress {
                 // Defaults are stroke 4.0 and gap 4.0 density units, cap 1, track color
                 // trackDefault, and color from the theme role.
                 if (modifierDefault != 0) {
-                    modifier2 = androidx.compose.ui.d.a.b;
+                    modifier2 = androidx.compose.ui.Modifier.Companion;
                 }
                 if ((defaults & 2) != 0) {
                     color = ColorTokens.currentColorFor(ProgressDefaults.DEFAULT_ROLE, restartComposer);
@@ -122,7 +122,7 @@ public final class LoyaltyTabProgress {
             Unit unit = Unit.INSTANCE;
             LoopTransition.AnimatedValue sweep = LoopTransitions.animateFloat(transition, 0.1f, 0.87f,
                     AnimationSpecs.infiniteRepeatable(new KeyframeSpec<>(builder), null, 0L, 6), null, restartComposer, 4536, 8);
-            androidx.compose.ui.d sizedModifier = androidx.compose.foundation.layout.j.r(
+            androidx.compose.ui.Modifier sizedModifier = androidx.compose.foundation.layout.j.r(
                     SemanticsModifiers.semantics(modifier2, true, new ProgressClickAction()), 40.0f);
             // The non-short-circuit | runs every comparison on each pass, so remembered values are
             // read in the same order every time. A slot cleared to 0 falls back to comparing the
@@ -159,7 +159,7 @@ public final class LoyaltyTabProgress {
      * and strokeCap are replaced by fixed values, and only color honours defaults bit 2.
      */
     @ComposableMarker
-    public static final void RotatingProgressDefault(androidx.compose.ui.d modifier, long color, float strokeWidth,
+    public static final void RotatingProgressDefault(androidx.compose.ui.Modifier modifier, long color, float strokeWidth,
             long trackColor, int strokeCap, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(-115871647);
         int dirty = changed | 6;
@@ -176,7 +176,7 @@ public final class LoyaltyTabProgress {
         // That leaves only bit 0 and the color slot able to change the 0x2493 check against 9362
         // (0x2492).
         int dirtyAll = dirty | 0x6580;
-        androidx.compose.ui.d modifier2;
+        androidx.compose.ui.Modifier modifier2;
         if (restartComposer.shouldExecute((dirtyAll & 0x2493) != 9362, dirtyAll & 1)) {
             restartComposer.startDefaults();
             int passedChanged;
@@ -193,7 +193,7 @@ public final class LoyaltyTabProgress {
                 }
                 trackColor = ColorValue.trackDefault;
                 passedChanged = dirtyAll & ~0x1c00;
-                androidx.compose.ui.d.a companion = androidx.compose.ui.d.a.b;
+                androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                 strokeCap = 1;
                 modifier2 = companion;
                 strokeWidth = 4.0f;
@@ -220,7 +220,7 @@ public final class LoyaltyTabProgress {
      * drawStopIndicator 0x380000. Bits 0x10, 0x20 and 0x40 of defaults mark the last three as
      * defaulted.
      */
-    public static final void ThresholdProgressBar(Function0<Float> progress, androidx.compose.ui.d modifier, long color,
+    public static final void ThresholdProgressBar(Function0<Float> progress, androidx.compose.ui.Modifier modifier, long color,
             long trackColor, int strokeCap, float gapSize, Function1<? super DrawScopeDefaults, Unit> drawStopIndicator,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(-339970038);
@@ -299,14 +299,14 @@ public final class LoyaltyTabProgress {
                 restartComposer.updateRememberedValue(cachedProgress);
             }
             Function0 progressProvider = (Function0) cachedProgress;
-            androidx.compose.ui.d paddedModifier = modifier.n(PaddingModifiers.bottomPaddingModifier);
+            androidx.compose.ui.Modifier paddedModifier = modifier.n(PaddingModifiers.bottomPaddingModifier);
             boolean providerChanged = restartComposer.changed(progressProvider);
             Object semanticsAction = restartComposer.rememberedValue();
             if (providerChanged || semanticsAction == empty) {
                 semanticsAction = new MultiActionFunction(progressProvider, 1);
                 restartComposer.updateRememberedValue(semanticsAction);
             }
-            androidx.compose.ui.d sizedModifier = androidx.compose.foundation.layout.j.t(
+            androidx.compose.ui.Modifier sizedModifier = androidx.compose.foundation.layout.j.t(
                     SemanticsModifiers.semantics(paddedModifier, true, (Function1) semanticsAction), 240.0f, 4.0f);
             // The drawer receives the provider rather than a progress value, so progress updates
             // alone never rebuild it.

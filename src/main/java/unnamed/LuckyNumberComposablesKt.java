@@ -14,7 +14,7 @@ public final class LuckyNumberComposablesKt {
             CornerShape shape = DimensionUtils.dp(((SpacingTokens) composerImpl.consume(SpacingLocal.localSpacing)).medium);
             StrokeBorder strokeBorder = Borders.createBorderStroke(((BorderWidths) composerImpl.consume(BorderWidthsLocal.localBorderWidths)).defaultWidth, ((ColorScheme) composerImpl.consume(compositionLocalKey)).divider);
             ProgressIndicator.drawClickable(function0,
-                    androidx.compose.foundation.layout.j.i(androidx.compose.foundation.layout.j.g(androidx.compose.ui.d.a.b,
+                    androidx.compose.foundation.layout.j.i(androidx.compose.foundation.layout.j.g(androidx.compose.ui.Modifier.Companion,
                     1.0F), 40.0F), false, shape, surface, primary, 0.0F, 0.0F, strokeBorder, null, LuckyNumberComposableSingletons.actionButtonContent, composerImpl, dirty & 0xe | 0x6030, 708);
         } else {
             composerImpl.skipToGroupEnd();
@@ -50,7 +50,7 @@ public final class LuckyNumberComposablesKt {
             TextComposables.TextWithStyle(title, null, AppTheme.colors(composerImpl).textSecondary, null, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null,
                     titleStyle, composerImpl, 0, 0, 130042);
             float spacingSmall = AppTheme.dimens(composerImpl).spacingSmall;
-            androidx.compose.ui.d.a modifier = androidx.compose.ui.d.a.b;
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             ComposeSpacer.Spacer(composerImpl, androidx.compose.foundation.layout.j.i(modifier, spacingSmall));
             String strStringResource = StringResources2.stringResource(R.string.feature_match_quick_bet_mode_title, new Object[0], composerImpl);
             AppTextStyle modeTitleStyle = AppTheme.typography(composerImpl).body;

@@ -204,11 +204,11 @@ fun ActionButton(
 fun AmountField(
     modifier: Modifier,
     text: String,
-    state: TextFieldValue,
+    state: androidx.compose.ui.text.input.TextFieldValue,
     enabled: Boolean,
     readOnly: Boolean,
     onClick: () -> Unit,
-    onValueChange: (TextFieldValue) -> Unit
+    onValueChange: (androidx.compose.ui.text.input.TextFieldValue) -> Unit
 ) {
     val focusManager = LocalFocusManager.current
     val focusRequester = remember {
@@ -258,7 +258,7 @@ fun AmountField(
                         onClick()
                     }
                 },
-            value = if (enabled) state else TextFieldValue(),
+            value = if (enabled) state else androidx.compose.ui.text.input.TextFieldValue(),
             readOnly = readOnly,
             placeholder = stringResource(R.string.virus_alert_machine_uid, text),
             maxLength = 6,

@@ -29,8 +29,8 @@ import com.dorrimex.android.common_ui.uitext.UiText
 @Composable
 fun PlaceBetContent(
     dialogState: NuveiDepositState,
-    amountTfv: TextFieldValue,
-    onAmountChange: (TextFieldValue) -> Unit,
+    amountTfv: androidx.compose.ui.text.input.TextFieldValue,
+    onAmountChange: (androidx.compose.ui.text.input.TextFieldValue) -> Unit,
     onPlaceBetClicked: () -> Unit,
     onCashoutTodayClicked: () -> Unit,
     onKeyboardDone: () -> Unit,

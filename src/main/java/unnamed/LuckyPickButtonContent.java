@@ -16,7 +16,7 @@ public final class LuckyPickButtonContent implements TriFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int selector = this.selector;
-        androidx.compose.ui.d modifier = (androidx.compose.ui.d) obj;
+        androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) obj;
         switch (selector) {
             case 0:
                 {
@@ -29,7 +29,7 @@ public final class LuckyPickButtonContent implements TriFunction {
                         changed |= composer.changed(modifier) ? 4 : 2;
                     }
                     if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
-                        androidx.compose.ui.d taggedModifier = TestTags.testTag(androidx.compose.foundation.layout.j.i(modifier, 36.0F),
+                        androidx.compose.ui.Modifier taggedModifier = TestTags.testTag(androidx.compose.foundation.layout.j.i(modifier, 36.0F),
                                 "sporty_legends_tutorial_lucky_pick_button");
                         // The draw block and click handler have no inputs, so each is created once
                         // and reused from its remembered slot.
@@ -39,7 +39,7 @@ public final class LuckyPickButtonContent implements TriFunction {
                             drawBlock = new LuckyPickDrawLambda(0);
                             composer.updateRememberedValue(drawBlock);
                         }
-                        androidx.compose.ui.d drawModifier = androidx.compose.ui.draw.a.b(taggedModifier, (Function1) drawBlock);
+                        androidx.compose.ui.Modifier drawModifier = androidx.compose.ui.draw.a.b(taggedModifier, (Function1) drawBlock);
                         ButtonShape buttonShape = TextDefaults.shape;
                         // Only the container colour is set; the zero longs and mask 14 leave the
                         // other colours at their defaults.
@@ -61,7 +61,7 @@ public final class LuckyPickButtonContent implements TriFunction {
                     // Default branch: begin and H() must wrap the modifier call as a matched
                     // group.
                     ComposeGroups.begin((Integer) obj3, modifier, composer, 1440386371);
-                    androidx.compose.ui.d filledModifier = androidx.compose.foundation.layout.j.c(modifier, 1.0F);
+                    androidx.compose.ui.Modifier filledModifier = androidx.compose.foundation.layout.j.c(modifier, 1.0F);
                     composer.endReplaceGroup();
                     return filledModifier;
                 }

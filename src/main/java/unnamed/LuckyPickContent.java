@@ -19,15 +19,15 @@ public final class LuckyPickContent implements SuspendFunction3 {
             return Unit.a;
         }
         String prompt = StringResources2.getString(2132021774, new Object[0], composer);
-        androidx.compose.ui.d.a modifier = androidx.compose.ui.d.a.b;
+        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
         // These tag strings are fixed, so anything that looks items up by tag depends on them.
-        androidx.compose.ui.d tagged = ModifierUtils.withTag(modifier, "sporty_legends_lucky_pick_text");
+        androidx.compose.ui.Modifier tagged = ModifierUtils.withTag(modifier, "sporty_legends_lucky_pick_text");
         TextComposable4.Text(prompt, tagged, 0l, null, 0l, null, null, null, 0l, null, null, 0l, 0,
                 false, 0, 0, null, ComposeUtils.resolveTextStyleFromAttr(2132082717, composer), composer, 48, 0,
                 131068);
 
         ResourcePainter refreshDrawable = IconResolver.load(2131232245, 0, composer);
-        androidx.compose.ui.d tagged2 = ModifierUtils.withTag(
+        androidx.compose.ui.Modifier tagged2 = ModifierUtils.withTag(
                 androidx.compose.foundation.layout.h.j(modifier, 8.0f, 0f, 0f, 0f, 14),
                 "sporty_legends_lucky_pick_refresh_icon");
         // This is the same colour resource that ComposeViewHelper2 picks when hasAction is true.

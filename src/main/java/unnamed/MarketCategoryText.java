@@ -19,7 +19,7 @@ public final class MarketCategoryText implements Function2 {
             String text = item.text;
             // The test tag is built from the category ID, for example market_category_7_text.
             String tag = "market_category_" + item.id + "_text";
-            androidx.compose.ui.d modifier = ModifierUtils.testTag(androidx.compose.ui.d.a.b, tag);
+            androidx.compose.ui.Modifier modifier = ModifierUtils.testTag(androidx.compose.ui.Modifier.Companion, tag);
             long primary = ((ColorScheme2) c.consume(ThemeColors2.localColors)).primary;
             TextColorProvider provider = new TextColorProvider(3);
             TextStyleHolder style;

@@ -11,7 +11,7 @@ import java.util.Set;
 import kotlin.jvm.functions.Function0;
 
 public final class MarketRowKt {
-    public static final  void MarketRow(Event event, Market market, Set<?> set, ComposableFunction4 function4, androidx.compose.ui.d modifier,
+    public static final  void MarketRow(Event event, Market market, Set<?> set, ComposableFunction4 function4, androidx.compose.ui.Modifier modifier,
                                         androidx.compose.runtime.Composer composer2, int changedInstance) {
         androidx.compose.runtime.Composer composer = composer2.startRestartGroup(-1324102648);
         // Each parameter has its own change bits: event 4/2, market 32/16, set 256/128, function4
@@ -19,7 +19,7 @@ public final class MarketRowKt {
         // unchanged.
         int changed = changedInstance | (composer.changedInstance(event) ? 4 : 2) | (composer.changedInstance(market) ? 32 : 16)
                 | (composer.changed(set) ? 256 : 128) | (composer.changedInstance(function4) ? 2048 : 1024) | 0x6000;
-        androidx.compose.ui.d resultModifier;
+        androidx.compose.ui.Modifier resultModifier;
         // 9362 is 2 + 16 + 128 + 1024 + 8192, the value when every slot is unchanged. 9363 adds
         // the force bit 1. Only that exact value lets the composer skip the body.
         if (composer.shouldExecute((changed & 9363) != 9362, changed & 1)) {
@@ -66,7 +66,7 @@ public final class MarketRowKt {
             MarketCardKt.MarketCard(desc, isExpanded, (Function0) toggle, tournamentIcon,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1071827549, true, new MarketOutcomesContent(market, set, event, function4), composer, 54),
                     composer, 199680);
-            resultModifier = androidx.compose.ui.d.a.b;
+            resultModifier = androidx.compose.ui.Modifier.Companion;
         } else {
             composer.skipToGroupEnd();
             resultModifier = modifier;

@@ -21,7 +21,7 @@ public final class MarketTabContent implements Function2 {
         Integer i = (Integer) p2;
         if (p.shouldExecute((i & 3) != 2, i & 1)) {
             // This test tag lets UI tests find the tab.
-            androidx.compose.ui.d tag = ModifierUtils.testTag(androidx.compose.ui.d.a.b, "market_tab");
+            androidx.compose.ui.Modifier tag = ModifierUtils.testTag(androidx.compose.ui.Modifier.Companion, "market_tab");
             // Choose the text style attribute depending on whether this is the market tab.
             int titleAttr = this.$isMarket ? 2132082715 : 2132082716;
             TextComposable4.Text(this.$state.title, tag, ColorRes.resolve(2131101784, p), null, 0L, null, null, null, 0L, null,

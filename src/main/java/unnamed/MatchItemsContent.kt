@@ -22,7 +22,7 @@ class MatchItemsContent(
                 if (isSelected) color = theme.selectedBackground
                  else color = ColorValue.transparent
                 val shape = RectangleShapes.rectangle
-                val modifier = androidx.compose.foundation.a.b(androidx.compose.ui.d.a.b, color, shape)
+                val modifier = androidx.compose.foundation.a.b(androidx.compose.ui.Modifier.Companion, color, shape)
                 val fontSize = TextStyles.defaultFontSize
                 val resolvedStyle = TextStyles.resolveStyle(
                     theme.textColor, theme.leadingIconColor,

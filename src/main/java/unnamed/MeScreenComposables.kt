@@ -24,8 +24,8 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 @Composable
 fun LoyaltyCardContent(
     loyaltyData: MPesaWithdrawState,
-    amountInputText: TextFieldValue,
-    onAmountInputChanged: (TextFieldValue) -> Unit,
+    amountInputText: androidx.compose.ui.text.input.TextFieldValue,
+    onAmountInputChanged: (androidx.compose.ui.text.input.TextFieldValue) -> Unit,
     onSpannableTextClick: () -> Unit,
     onConvertedAmountClick: () -> Unit,
     onSmartConnectClick: () -> Unit,

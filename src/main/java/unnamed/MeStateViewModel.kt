@@ -26,7 +26,7 @@ class MeStateViewModel(
      * Stores the edited value under the current key and recomputes the counter, error flag and
      * button state in one update, so all four always agree.
      */
-    fun onTextChanged(syg: TextFieldValue) {
+    fun onTextChanged(syg: androidx.compose.ui.text.input.TextFieldValue) {
 
         val key = _uiState.value.key
         val textSyg: AnnotatedString = syg.text

@@ -112,7 +112,7 @@ public abstract class MeasureState {
         HashMap map = this.values;
         // Values are rebuilt from scratch; stale lines from removed children vanish.
         map.clear();
-        final class PositionChildren extends LambdaBase implements Function1 {
+        final class PositionChildren extends kotlin.jvm.internal.Lambda implements Function1 {
             public PositionChildren() {
                 super(1);
             }

@@ -9,11 +9,11 @@ import kotlin.jvm.functions.Function2;
 public final class MedWrapperContent implements Function2 {
     public final ContentState $state;
     public final Function2 $tmp0;
-    public final androidx.compose.ui.d $modifier;
+    public final androidx.compose.ui.Modifier $modifier;
     public final boolean $enabled;
     public final long $contentColor;
 
-    public MedWrapperContent(ContentState state, Function2 tmp0, androidx.compose.ui.d modifier, boolean enabled, long l, int defaultBits) {
+    public MedWrapperContent(ContentState state, Function2 tmp0, androidx.compose.ui.Modifier modifier, boolean enabled, long l, int defaultBits) {
         this.$state = state;
         this.$tmp0 = tmp0;
         this.$modifier = modifier;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * be null. b must be non-null whenever a or one of its fields is null, or a NullPointerException
  * follows.
  */
-public final class MergePairFunction extends LambdaBase implements Function2 {
+public final class MergePairFunction extends kotlin.jvm.internal.Lambda implements Function2 {
     public static final MergePairFunction INSTANCE = new MergePairFunction(2);
 
     public MergePairFunction(int extensionLibraryModuleName) {

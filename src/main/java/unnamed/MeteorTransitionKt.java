@@ -7,7 +7,7 @@ public final class MeteorTransitionKt {
      * Draws a looping meteor animation over the modifier. When recomposed, it restarts through the
      * block at the end with the same modifier, sizes and colour.
      */
-    public static final void drawMeteorTransition(androidx.compose.ui.d modifier, float f, float f2, float f3, int i, long j, int i2, androidx.compose.runtime.Composer composer, int i3) {
+    public static final void drawMeteorTransition(androidx.compose.ui.Modifier modifier, float f, float f2, float f3, int i, long j, int i2, androidx.compose.runtime.Composer composer, int i3) {
         androidx.compose.runtime.Composer bVar = composer.startRestartGroup(18627012);
         int dirty = i3 | 0xd86c00;
         // The body runs only when an input changed or the composer will not skip. Otherwise the

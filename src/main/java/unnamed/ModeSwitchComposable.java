@@ -47,7 +47,7 @@ public final class ModeSwitchComposable implements Function2 {
             default:
                 Long l = (Long) obj5;
                 Long l2 = (Long) obj4;
-                androidx.compose.ui.d modifier = (androidx.compose.ui.d) obj3;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) obj3;
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
                 // Mode 1 always passes permute(1) and does not use captured change bits.
@@ -62,7 +62,7 @@ public final class ModeSwitchComposable implements Function2 {
      * Mode 1 reuses the fields: the two Longs go in firstArg and secondArg, and the modifier goes
      * in thirdArg.
      */
-    public ModeSwitchComposable(int i, int i2, Long l, Long l2, Function1 function1, androidx.compose.ui.d modifier, int i3) {
+    public ModeSwitchComposable(int i, int i2, Long l, Long l2, Function1 function1, androidx.compose.ui.Modifier modifier, int i3) {
         this.mode = 1;
         this.position = i;
         this.flags = i2;

@@ -9,13 +9,13 @@ import kotlin.jvm.functions.Function2;
  * enabled flag and content.
  */
 public final class ModifiedComposable implements Function2 {
-    public final androidx.compose.ui.d modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final int changedFlags;
     public final boolean enabled;
     public final Function0 onClick;
     public final androidx.compose.runtime.internal.ComposableLambda contentLambda;
 
-    public ModifiedComposable(int changedFlags, androidx.compose.runtime.internal.ComposableLambda composableLambda4, androidx.compose.ui.d modifier, Function0 function0, boolean z) {
+    public ModifiedComposable(int changedFlags, androidx.compose.runtime.internal.ComposableLambda composableLambda4, androidx.compose.ui.Modifier modifier, Function0 function0, boolean z) {
         this.modifier = modifier;
         this.enabled = z;
         this.onClick = function0;

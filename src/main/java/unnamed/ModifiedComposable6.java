@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 public final class ModifiedComposable6 implements Function2 {
 
-    public final androidx.compose.ui.d modifier;
+    public final androidx.compose.ui.Modifier modifier;
 
     public final SelectorUiState uiState;
 
@@ -14,7 +14,7 @@ public final class ModifiedComposable6 implements Function2 {
 
     public final int flags;
 
-    public ModifiedComposable6(androidx.compose.ui.d modifier, SelectorUiState uiState, Function1 onSelect, int flags) {
+    public ModifiedComposable6(androidx.compose.ui.Modifier modifier, SelectorUiState uiState, Function1 onSelect, int flags) {
         this.modifier = modifier;
         this.uiState = uiState;
         this.onSelect = onSelect;

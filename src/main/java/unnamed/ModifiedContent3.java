@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class ModifiedContent3 implements Function2 {
-    public final androidx.compose.ui.d modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final Function0 onClick;
 
     @Override
@@ -21,7 +21,7 @@ public final class ModifiedContent3 implements Function2 {
     /**
      * The int parameter is accepted but not stored.
      */
-    public ModifiedContent3(int i, androidx.compose.ui.d modifier2, Function0 function0) {
+    public ModifiedContent3(int i, androidx.compose.ui.Modifier modifier2, Function0 function0) {
         modifier = modifier2;
         onClick = function0;
     }

@@ -11,12 +11,12 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ModifiedContentFunction implements Function2 {
     public final Function0 content;
-    public final androidx.compose.ui.d modifier;
+    public final androidx.compose.ui.Modifier modifier;
 
     /**
      * The flags argument is not stored.
      */
-    public ModifiedContentFunction(int flags, androidx.compose.ui.d modifier, Function0 content) {
+    public ModifiedContentFunction(int flags, androidx.compose.ui.Modifier modifier, Function0 content) {
         this.content = content;
         this.modifier = modifier;
     }

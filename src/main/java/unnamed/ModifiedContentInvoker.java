@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Recomposition lambda that calls ListContainer again with the captured modifier, content and
  * state.
  */
-public final class ModifiedContentInvoker extends LambdaBase implements Function2 {
+public final class ModifiedContentInvoker extends kotlin.jvm.internal.Lambda implements Function2 {
     public final Modifier modifier;
     public final androidx.compose.runtime.internal.ComposableLambda content;
     public final ListContainerState state;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * constructor argument is not stored.
  */
 public final class ModifiedContentLambda10 implements Function2 {
-    public final androidx.compose.ui.d modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final String text;
     public final int count;
     public final Set items;
@@ -19,7 +19,7 @@ public final class ModifiedContentLambda10 implements Function2 {
     public final Function0 firstAction;
     public final Function0 secondAction;
 
-    public ModifiedContentLambda10(androidx.compose.ui.d modifier, String text, int count, Set items, boolean enabled, Function0 firstAction, Function0 secondAction, int defaults) {
+    public ModifiedContentLambda10(androidx.compose.ui.Modifier modifier, String text, int count, Set items, boolean enabled, Function0 firstAction, Function0 secondAction, int defaults) {
         this.modifier = modifier;
         this.text = text;
         this.count = count;

@@ -11,11 +11,11 @@ import kotlin.jvm.functions.Function2;
  * composition.
  */
 public final class ModifiedContentLambda4 implements Function2 {
-    public final androidx.compose.ui.d modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final Function1 onChange;
     public final int changedFlags;
 
-    public ModifiedContentLambda4(int changedFlags, androidx.compose.ui.d modifier, Function1 onChange) {
+    public ModifiedContentLambda4(int changedFlags, androidx.compose.ui.Modifier modifier, Function1 onChange) {
         this.modifier = modifier;
         this.onChange = onChange;
         this.changedFlags = changedFlags;

@@ -10,10 +10,10 @@ import kotlin.jvm.functions.Function2;
 public final class ModifiedContentLambda7 implements Function2 {
     public final int changedFlags;
     public final Function1 onAction;
-    public final androidx.compose.ui.d modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final SpeedSelectorState state;
 
-    public ModifiedContentLambda7(androidx.compose.ui.d modifier, SpeedSelectorState state, Function1 onAction, int changedFlags) {
+    public ModifiedContentLambda7(androidx.compose.ui.Modifier modifier, SpeedSelectorState state, Function1 onAction, int changedFlags) {
         this.modifier = modifier;
         this.state = state;
         this.onAction = onAction;

@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function2;
  * Replays BetHistoryItem with the captured modifier, style and selection callback.
  */
 public final class ModifiedContentLambda8 implements Function2 {
-    public final androidx.compose.ui.d $modifier;
+    public final androidx.compose.ui.Modifier $modifier;
     public final Function1 $onSelected;
     public final SBBetHistoryItemState $style;
 
-    public ModifiedContentLambda8(androidx.compose.ui.d $modifier, SBBetHistoryItemState $style, Function1 onSelected, int i) {
+    public ModifiedContentLambda8(androidx.compose.ui.Modifier $modifier, SBBetHistoryItemState $style, Function1 onSelected, int i) {
         this.$modifier = $modifier;
         this.$style = $style;
         this.$onSelected = onSelected;

@@ -4,10 +4,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class ModifiedPanelComposable implements Function2 {
-    public final androidx.compose.ui.d modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final DrawBall state;
 
-    public ModifiedPanelComposable(androidx.compose.ui.d modifier, DrawBall state, int changedFlags) {
+    public ModifiedPanelComposable(androidx.compose.ui.Modifier modifier, DrawBall state, int changedFlags) {
         this.modifier = modifier;
         this.state = state;
     }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class ModifiedTextContent implements Function2 {
-    public final androidx.compose.ui.d modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final String text;
     public final int changedFlags;
     public final int flags;
@@ -12,7 +12,7 @@ public final class ModifiedTextContent implements Function2 {
     /**
      * The first int goes to changedFlags and the second to flags.
      */
-    public ModifiedTextContent(int i, int i2, androidx.compose.ui.d modifier, String str) {
+    public ModifiedTextContent(int i, int i2, androidx.compose.ui.Modifier modifier, String str) {
         this.modifier = modifier;
         this.text = str;
         this.changedFlags = i;

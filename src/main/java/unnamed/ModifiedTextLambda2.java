@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 public final class ModifiedTextLambda2 implements Function2 {
 
-    public final androidx.compose.ui.d modifier;
+    public final androidx.compose.ui.Modifier modifier;
 
     public final String text;
 
@@ -14,7 +14,7 @@ public final class ModifiedTextLambda2 implements Function2 {
     /**
      * The changed argument is not stored.
      */
-    public ModifiedTextLambda2(androidx.compose.ui.d modifier, String text, String placeholder, int changed) {
+    public ModifiedTextLambda2(androidx.compose.ui.Modifier modifier, String text, String placeholder, int changed) {
         this.modifier = modifier;
         this.text = text;
         this.placeholder = placeholder;

@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function2;
 public final class ModifierBlock implements Function2 {
     public final int count;
     public final int mode;
-    public final androidx.compose.ui.d modifier;
+    public final androidx.compose.ui.Modifier modifier;
 
-    public ModifierBlock(int count, int mode, int flags, androidx.compose.ui.d modifier) {
+    public ModifierBlock(int count, int mode, int flags, androidx.compose.ui.Modifier modifier) {
         this.count = count;
         this.mode = mode;
         this.modifier = modifier;

@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function2;
  * ignored, and rh50.a(1) is passed instead.
  */
 public final class ModifierBodyLambda implements Function2 {
-   public final androidx.compose.ui.d modifier;
+   public final androidx.compose.ui.Modifier modifier;
 
-   public ModifierBodyLambda(androidx.compose.ui.d modifier, int changed) {
+   public ModifierBodyLambda(androidx.compose.ui.Modifier modifier, int changed) {
       this.modifier = modifier;
    }
 

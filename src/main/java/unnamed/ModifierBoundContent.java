@@ -8,12 +8,12 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda for HowToDepositSection, replaying the same arguments during recomposition.
  */
 public final class ModifierBoundContent implements Function2 {
-    public final androidx.compose.ui.d $modifier;
+    public final androidx.compose.ui.Modifier $modifier;
     public final OneTimeBankHowToDeposit $state;
     public final boolean $enabled;
     public final Function1 $onClick;
 
-    public ModifierBoundContent(androidx.compose.ui.d modifier, OneTimeBankHowToDeposit oneTimeBankHowToDeposit, boolean z, Function1 function1, int i) {
+    public ModifierBoundContent(androidx.compose.ui.Modifier modifier, OneTimeBankHowToDeposit oneTimeBankHowToDeposit, boolean z, Function1 function1, int i) {
         this.$modifier = modifier;
         this.$state = oneTimeBankHowToDeposit;
         this.$enabled = z;

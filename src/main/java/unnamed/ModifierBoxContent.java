@@ -5,12 +5,12 @@ import kotlin.jvm.functions.Function2;
 
 public final class ModifierBoxContent implements Function2 {
     public final boolean enabled;
-    public final androidx.compose.ui.d modifier;
+    public final androidx.compose.ui.Modifier modifier;
 
     /**
      * type is not stored. Only the modifier and enabled flag are kept.
      */
-    public ModifierBoxContent(int type, androidx.compose.ui.d modifier, boolean enabled) {
+    public ModifierBoxContent(int type, androidx.compose.ui.Modifier modifier, boolean enabled) {
         this.enabled = enabled;
         this.modifier = modifier;
     }

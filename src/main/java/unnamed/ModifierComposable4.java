@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ModifierComposable4 implements Function2 {
 
-    public final androidx.compose.ui.d modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final int changedFlags;
 
-    public ModifierComposable4(androidx.compose.ui.d modifier, int changedFlags) {
+    public ModifierComposable4(androidx.compose.ui.Modifier modifier, int changedFlags) {
         this.modifier = modifier;
         this.changedFlags = changedFlags;
     }

@@ -4,12 +4,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class ModifierComposable7 implements Function2 {
-    public final androidx.compose.ui.d modifier;
+    public final androidx.compose.ui.Modifier modifier;
 
     /**
      * The int parameter is not stored.
      */
-    public ModifierComposable7(androidx.compose.ui.d modifier, int i) {
+    public ModifierComposable7(androidx.compose.ui.Modifier modifier, int i) {
         this.modifier = modifier;
     }
 

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class ModifierComposable8 implements Function2 {
-    public final androidx.compose.ui.d $modifier;
+    public final androidx.compose.ui.Modifier $modifier;
     public final boolean $shouldStart;
     public final int $$changed;
     public final int $$default;
@@ -15,7 +15,7 @@ public final class ModifierComposable8 implements Function2 {
      * The argument order differs from the field order. The two flag ints come first, then the
      * modifier and shouldStart.
      */
-    public ModifierComposable8(int i, int i2, androidx.compose.ui.d modifier, boolean z) {
+    public ModifierComposable8(int i, int i2, androidx.compose.ui.Modifier modifier, boolean z) {
         this.$modifier = modifier;
         this.$shouldStart = z;
         this.$$changed = i;

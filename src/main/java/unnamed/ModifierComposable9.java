@@ -5,14 +5,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class ModifierComposable9 implements Function2 {
-    public final /* synthetic */ androidx.compose.ui.d modifier;
+    public final /* synthetic */ androidx.compose.ui.Modifier modifier;
     public final /* synthetic */ PlayerControl replayState;
     public final /* synthetic */ MuteIcon callback;
     public final /* synthetic */ boolean enabled;
     public final /* synthetic */ Function0 onClick;
     public final /* synthetic */ int changed;
 
-    public ModifierComposable9(androidx.compose.ui.d modifier, PlayerControl replayState, MuteIcon callback, boolean enabled, Function0 onClick, int $changed) {
+    public ModifierComposable9(androidx.compose.ui.Modifier modifier, PlayerControl replayState, MuteIcon callback, boolean enabled, Function0 onClick, int $changed) {
         this.modifier = modifier;
         this.replayState = replayState;
         this.callback = callback;

@@ -5,12 +5,12 @@ import kotlin.jvm.functions.Function2;
 
 public final class ModifierContent implements Function2 {
     public final int $$changed;
-    public final androidx.compose.ui.d $modifier;
+    public final androidx.compose.ui.Modifier $modifier;
 
     /**
      * changed carries the caller's recomposition flags.
      */
-    public ModifierContent(androidx.compose.ui.d modifier, int i) {
+    public ModifierContent(androidx.compose.ui.Modifier modifier, int i) {
         this.$modifier = modifier;
         this.$$changed = i;
     }

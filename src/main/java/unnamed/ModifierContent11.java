@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class ModifierContent11 implements Function2 {
-	public final androidx.compose.ui.d modifier;
+	public final androidx.compose.ui.Modifier modifier;
 	public final int changedFlags;
 	public final int extraFlags;
 
@@ -12,7 +12,7 @@ public final class ModifierContent11 implements Function2 {
 	  * The constructor takes the flags first and the modifier last, matching the ModifierContent
 	  * argument order.
 	  */
-	 public ModifierContent11(final int changedFlags, final int extraFlags, final androidx.compose.ui.d modifier) {
+	 public ModifierContent11(final int changedFlags, final int extraFlags, final androidx.compose.ui.Modifier modifier) {
 		this.modifier = modifier;
 		this.changedFlags = changedFlags;
 		this.extraFlags = extraFlags;

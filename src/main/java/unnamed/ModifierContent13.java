@@ -4,13 +4,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class ModifierContent13 implements Function2 {
-    public final androidx.compose.ui.d modifier;
+    public final androidx.compose.ui.Modifier modifier;
 
     public final SettlementBetOddsState uiState;
 
     public final int changedFlags;
 
-    public ModifierContent13(androidx.compose.ui.d modifier, SettlementBetOddsState uiState, int changedFlags) {
+    public ModifierContent13(androidx.compose.ui.Modifier modifier, SettlementBetOddsState uiState, int changedFlags) {
         this.modifier = modifier;
         this.uiState = uiState;
         this.changedFlags = changedFlags;
@@ -22,7 +22,7 @@ public final class ModifierContent13 implements Function2 {
         // p1 is only null-checked, so a null second argument throws.
         p1.getClass();
 
-        androidx.compose.ui.d arg1 = this.modifier;
+        androidx.compose.ui.Modifier arg1 = this.modifier;
         SettlementBetOddsState arg2 = this.uiState;
 
         // Bit 0 is forced on in the captured flags before FlagUtils.permute. renderItemCard gets

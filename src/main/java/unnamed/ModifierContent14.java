@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function2;
  * Composable invoker that renders content for the captured modifier.
  */
 public final class ModifierContent14 implements Function2 {
-    public final androidx.compose.ui.d modifier;
+    public final androidx.compose.ui.Modifier modifier;
 
-    public ModifierContent14(androidx.compose.ui.d modifier, int i) {
+    public ModifierContent14(androidx.compose.ui.Modifier modifier, int i) {
         this.modifier = modifier;
     }
 

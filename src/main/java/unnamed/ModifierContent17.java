@@ -4,12 +4,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class ModifierContent17 implements Function2 {
-    public final androidx.compose.ui.d modifier;
+    public final androidx.compose.ui.Modifier modifier;
 
     /**
      * The int argument is ignored.
      */
-    public ModifierContent17(androidx.compose.ui.d m, int i) {
+    public ModifierContent17(androidx.compose.ui.Modifier m, int i) {
         modifier = m;
     }
 

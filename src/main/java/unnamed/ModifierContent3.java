@@ -4,12 +4,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class ModifierContent3 implements Function2 {
-    public final androidx.compose.ui.d modifier;
+    public final androidx.compose.ui.Modifier modifier;
 
     /**
      * changed is not stored; the restart always uses flag 7.
      */
-    public ModifierContent3(androidx.compose.ui.d modifier, int changed) {
+    public ModifierContent3(androidx.compose.ui.Modifier modifier, int changed) {
         this.modifier = modifier;
     }
 

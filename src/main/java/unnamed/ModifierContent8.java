@@ -8,12 +8,12 @@ import kotlin.jvm.functions.Function2;
  * Calls CaptchaPopup again with the modifier, state and callback captured at construction.
  */
 public final class ModifierContent8 implements Function2 {
-    public final androidx.compose.ui.d modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final InHouseCaptchaState captchaState;
     public final Function1 onEvent;
     public final int changedFlags;
 
-    public ModifierContent8(androidx.compose.ui.d modifier, InHouseCaptchaState inhousecaptchastate, Function1 onEvent, int changedFlags) {
+    public ModifierContent8(androidx.compose.ui.Modifier modifier, InHouseCaptchaState inhousecaptchastate, Function1 onEvent, int changedFlags) {
         this.modifier = modifier;
         captchaState = inhousecaptchastate;
         this.onEvent = onEvent;

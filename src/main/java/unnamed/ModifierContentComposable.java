@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function2;
  * Recomposes BalanceText with the captured modifier and content.
  */
 public final class ModifierContentComposable implements Function2 {
-    public final androidx.compose.ui.d modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final ResultBundle content;
     public final int changed;
 
-    public ModifierContentComposable(androidx.compose.ui.d modifier, ResultBundle resultBundle, int i) {
+    public ModifierContentComposable(androidx.compose.ui.Modifier modifier, ResultBundle resultBundle, int i) {
         this.modifier = modifier;
         this.content = resultBundle;
         this.changed = i;
@@ -19,7 +19,7 @@ public final class ModifierContentComposable implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.ui.d modifier = this.modifier;
+        androidx.compose.ui.Modifier modifier = this.modifier;
         ResultBundle resultBundle = this.content;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         // Setting bit 1 on the stored flags marks this as a forced recomposition.

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restart lambda that re-invokes ModifierContent with the captured modifier and content.
  */
-public final class ModifierContentComposable2 extends LambdaBase implements Function2 {
+public final class ModifierContentComposable2 extends kotlin.jvm.internal.Lambda implements Function2 {
     public final Function2<Composer, Integer, Unit> $content;
     public final Modifier $modifier;
 

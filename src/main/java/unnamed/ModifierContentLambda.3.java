@@ -5,11 +5,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class ModifierContentLambda implements Function2 {
-    public final androidx.compose.ui.d modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final Function0 content;
     public final int changed;
 
-    public ModifierContentLambda(int changed, androidx.compose.ui.d modifier, Function0 content) {
+    public ModifierContentLambda(int changed, androidx.compose.ui.Modifier modifier, Function0 content) {
         this.modifier = modifier;
         this.content = content;
         this.changed = changed;

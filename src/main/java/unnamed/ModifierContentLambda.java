@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class ModifierContentLambda implements Function2 {
-    public final androidx.compose.ui.d modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final LoadedFontFamily state;
     public final String label;
     public final Double lower;
@@ -13,7 +13,7 @@ public final class ModifierContentLambda implements Function2 {
     public final int flags;
 
     public ModifierContentLambda(
-            androidx.compose.ui.d modifier,
+            androidx.compose.ui.Modifier modifier,
             LoadedFontFamily state,
             String label,
             Double lower,

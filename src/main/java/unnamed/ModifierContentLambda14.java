@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ModifierContentLambda14 implements Function2 {
     public final RakebackInfo rakebackInfo;
-    public final androidx.compose.ui.d modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final int changed;
     public final int defaults;
 
-    public ModifierContentLambda14(RakebackInfo rakebackInfo, androidx.compose.ui.d modifier, int i, int defaults) {
+    public ModifierContentLambda14(RakebackInfo rakebackInfo, androidx.compose.ui.Modifier modifier, int i, int defaults) {
         this.rakebackInfo = rakebackInfo;
         this.modifier = modifier;
         this.changed = i;

@@ -12,10 +12,10 @@ import kotlin.jvm.functions.Function2;
 public final class ModifierContentLambda19 implements Function2 {
     public final ChipState state;
     public final Function0 onClick;
-    public final androidx.compose.ui.d modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final int changedFlags;
 
-    public ModifierContentLambda19(ChipState state, Function0 onClick, androidx.compose.ui.d modifier, int changedFlags) {
+    public ModifierContentLambda19(ChipState state, Function0 onClick, androidx.compose.ui.Modifier modifier, int changedFlags) {
         this.state = state;
         this.onClick = onClick;
         this.modifier = modifier;

@@ -12,13 +12,13 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ModifierContentLambda2 implements Function2 {
     public final List $children;
-    public final androidx.compose.ui.d $modifier;
+    public final androidx.compose.ui.Modifier $modifier;
     public final Function1 $onSelect;
 
     /**
      * The leading int argument is not stored.
      */
-    public ModifierContentLambda2(int i, androidx.compose.ui.d modifier, List list, Function1 function1) {
+    public ModifierContentLambda2(int i, androidx.compose.ui.Modifier modifier, List list, Function1 function1) {
         this.$modifier = modifier;
         this.$children = list;
         this.$onSelect = function1;

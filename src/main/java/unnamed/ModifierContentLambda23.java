@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function2;
 
 public final class ModifierContentLambda23 implements Function2 {
 
-    public final androidx.compose.ui.d modifier;
+    public final androidx.compose.ui.Modifier modifier;
 
-    public ModifierContentLambda23(androidx.compose.ui.d modifier, int changed) {
+    public ModifierContentLambda23(androidx.compose.ui.Modifier modifier, int changed) {
         this.modifier = modifier;
     }
 

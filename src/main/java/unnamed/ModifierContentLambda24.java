@@ -9,12 +9,12 @@ import kotlin.jvm.functions.Function2;
  * handler.
  */
 public final class ModifierContentLambda24 implements Function2 {
-    public final androidx.compose.ui.d modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final String label;
     public final Function0 onClick;
     public final int updateChangedFlags;
 
-    public ModifierContentLambda24(int i, androidx.compose.ui.d modifier, String str, Function0 function0) {
+    public ModifierContentLambda24(int i, androidx.compose.ui.Modifier modifier, String str, Function0 function0) {
         this.modifier = modifier;
         this.label = str;
         this.onClick = function0;

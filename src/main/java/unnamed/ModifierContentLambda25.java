@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 public final class ModifierContentLambda25 implements Function2
 {
-    public final androidx.compose.ui.d modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final boolean enabled;
     public final long color;
     public final ItemList items;
@@ -17,7 +17,7 @@ public final class ModifierContentLambda25 implements Function2
     public final int flags;
 
     public ModifierContentLambda25(
-            androidx.compose.ui.d modifier,
+            androidx.compose.ui.Modifier modifier,
             boolean enabled,
             long color,
             ItemList items,

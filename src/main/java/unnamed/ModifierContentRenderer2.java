@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function2;
  * set before FlagUtils.permute.
  */
 public final class ModifierContentRenderer2 implements Function2 {
-    public final androidx.compose.ui.d modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final int changedFlags;
 
-    public ModifierContentRenderer2(androidx.compose.ui.d modifier, int changedFlags) {
+    public ModifierContentRenderer2(androidx.compose.ui.Modifier modifier, int changedFlags) {
         this.modifier = modifier;
         this.changedFlags = changedFlags;
     }

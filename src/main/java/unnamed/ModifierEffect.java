@@ -4,12 +4,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class ModifierEffect implements Function2 {
-	public final androidx.compose.ui.d modifier;
+	public final androidx.compose.ui.Modifier modifier;
 
 	 /**
 	  * The int argument is not stored, so Caption always receives flags built from 1.
 	  */
-	 public ModifierEffect(final androidx.compose.ui.d modifier, final int i) {
+	 public ModifierEffect(final androidx.compose.ui.Modifier modifier, final int i) {
 		this.modifier = modifier;
 	}
 

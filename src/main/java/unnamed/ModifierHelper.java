@@ -4,7 +4,7 @@ public final class ModifierHelper {
     /**
      * Passes i to the composer first, then emits a spacer from element and f.
      */
-    public static void applyPadding(androidx.compose.runtime.Composer composer, int i, androidx.compose.ui.d.a element, float f, androidx.compose.runtime.Composer composite) {
+    public static void applyPadding(androidx.compose.runtime.Composer composer, int i, androidx.compose.ui.Modifier.Companion element, float f, androidx.compose.runtime.Composer composite) {
         composer.startReplaceGroup(i);
         SpacerLayout.emit(composite, androidx.compose.foundation.layout.j.i(element, f));
     }

@@ -9,12 +9,12 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda that re-renders the content with the captured modifier.
  */
 public final class ModifierInvoker implements Function2 {
-    public final androidx.compose.ui.d modifier;
+    public final androidx.compose.ui.Modifier modifier;
 
     /**
      * The int argument is ignored.
      */
-    public ModifierInvoker(androidx.compose.ui.d modifier, int i) {
+    public ModifierInvoker(androidx.compose.ui.Modifier modifier, int i) {
         this.modifier = modifier;
     }
 

@@ -4,14 +4,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class ModifierLambda implements Function2 {
-    public final androidx.compose.ui.d modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final boolean flag;
     public final int changedFlags;
 
     /**
      * Restart lambda for FlaggedContent keeping the caller's changed flags.
      */
-    public ModifierLambda(int changedFlags, androidx.compose.ui.d modifier, boolean flag) {
+    public ModifierLambda(int changedFlags, androidx.compose.ui.Modifier modifier, boolean flag) {
         this.modifier = modifier;
         this.flag = flag;
         this.changedFlags = changedFlags;

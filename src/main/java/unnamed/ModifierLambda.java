@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function2;
  * using flags from FlagUtils.permute(1).
  */
 public final class ModifierLambda implements Function2 {
-    public final androidx.compose.ui.d $modifier;
+    public final androidx.compose.ui.Modifier $modifier;
     public final boolean $uiRefreshKyc;
 
-    public ModifierLambda(int i, androidx.compose.ui.d modifier, boolean uiRefreshKyc) {
+    public ModifierLambda(int i, androidx.compose.ui.Modifier modifier, boolean uiRefreshKyc) {
         this.$modifier = modifier;
         this.$uiRefreshKyc = uiRefreshKyc;
     }

@@ -4,12 +4,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class ModifierLambda10 implements Function2 {
-    public final androidx.compose.ui.d $modifier;
+    public final androidx.compose.ui.Modifier $modifier;
     public final boolean $selected;
     public final int $$changed;
     public final int $index;
 
-    public ModifierLambda10(int i, int i2, androidx.compose.ui.d modifier, boolean z) {
+    public ModifierLambda10(int i, int i2, androidx.compose.ui.Modifier modifier, boolean z) {
         this.$modifier = modifier;
         this.$selected = z;
         this.$$changed = i;

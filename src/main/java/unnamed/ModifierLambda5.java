@@ -4,10 +4,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class ModifierLambda5 implements Function2 {
-    public final androidx.compose.ui.d modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final int flags;
 
-    public ModifierLambda5(androidx.compose.ui.d modifier, int flags) {
+    public ModifierLambda5(androidx.compose.ui.Modifier modifier, int flags) {
         this.modifier = modifier;
         this.flags = flags;
     }

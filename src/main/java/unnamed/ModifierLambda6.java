@@ -8,12 +8,12 @@ import kotlin.jvm.functions.Function2;
  * construction, so the same call can be repeated later.
  */
 public final class ModifierLambda6 implements Function2 {
-    public final androidx.compose.ui.d modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final long color;
     public final boolean enabled;
     public final int changed;
 
-    public ModifierLambda6(int i, long j, androidx.compose.ui.d modifier, boolean z) {
+    public ModifierLambda6(int i, long j, androidx.compose.ui.Modifier modifier, boolean z) {
         this.modifier = modifier;
         this.color = j;
         this.enabled = z;

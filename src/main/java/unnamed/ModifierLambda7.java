@@ -11,11 +11,11 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ModifierLambda7 implements Function2 {
     public final SurvivorCombinationCard content;
-    public final androidx.compose.ui.d modifier;
+    public final androidx.compose.ui.Modifier modifier;
 
     public ModifierLambda7(
         final SurvivorCombinationCard content,
-        final androidx.compose.ui.d modifier,
+        final androidx.compose.ui.Modifier modifier,
         final int changed
     ) {
         this.content = content;

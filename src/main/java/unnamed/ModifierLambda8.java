@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function2;
 
 public final class ModifierLambda8 implements Function2 {
 
-    public final androidx.compose.ui.d modifier;
+    public final androidx.compose.ui.Modifier modifier;
 
-    public ModifierLambda8(androidx.compose.ui.d modifier, int i) {
+    public ModifierLambda8(androidx.compose.ui.Modifier modifier, int i) {
         this.modifier = modifier;
     }
 

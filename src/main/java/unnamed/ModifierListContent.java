@@ -9,14 +9,14 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda that re-invokes ModifierList with the arguments it captured.
  */
 public final class ModifierListContent implements Function2 {
-    public final androidx.compose.ui.d modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final int count;
     public final ArrayList items;
 
     /**
      * The last int argument is accepted but not stored.
      */
-    public ModifierListContent(androidx.compose.ui.d modifier, int i, ArrayList arrayList, int i2) {
+    public ModifierListContent(androidx.compose.ui.Modifier modifier, int i, ArrayList arrayList, int i2) {
         this.modifier = modifier;
         this.count = i;
         this.items = arrayList;

@@ -11,9 +11,9 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ModifierListLambda implements Function2 {
     public final List items;
-    public final androidx.compose.ui.d modifier;
+    public final androidx.compose.ui.Modifier modifier;
 
-    public ModifierListLambda(int index, androidx.compose.ui.d modifier, List items) {
+    public ModifierListLambda(int index, androidx.compose.ui.Modifier modifier, List items) {
         this.items = items;
         this.modifier = modifier;
     }

@@ -5,9 +5,9 @@ public interface ModifierProvider3 {
      * Calls modify with fresh default DraggableHandleContinuation and DraggableHandleAction
      * instances, keeping the given modifier and interaction source.
      */
-    static androidx.compose.ui.d applyDefault(ModifierProvider3 modifierProvider3, androidx.compose.ui.d dVar, InteractionSourceRef interactionSource) {
+    static androidx.compose.ui.Modifier applyDefault(ModifierProvider3 modifierProvider3, androidx.compose.ui.Modifier dVar, InteractionSourceRef interactionSource) {
         return modifierProvider3.modify(dVar, new DraggableHandleContinuation(3, null), new DraggableHandleAction(3, null), interactionSource);
     }
 
-    androidx.compose.ui.d modify(androidx.compose.ui.d dVar, DraggableHandleContinuation draggableHandleContinuation, DraggableHandleAction draggableHandleAction, InteractionSourceRef interactionSource);
+    androidx.compose.ui.Modifier modify(androidx.compose.ui.Modifier dVar, DraggableHandleContinuation draggableHandleContinuation, DraggableHandleAction draggableHandleAction, InteractionSourceRef interactionSource);
 }

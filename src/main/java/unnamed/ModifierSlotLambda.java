@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ModifierSlotLambda implements Function2 {
 
-    public final androidx.compose.ui.d modifier;
+    public final androidx.compose.ui.Modifier modifier;
 
     public final boolean enabled;
 
@@ -20,7 +20,7 @@ public final class ModifierSlotLambda implements Function2 {
 
     public final int changedFlags;
 
-    public ModifierSlotLambda(int i11, androidx.compose.runtime.internal.ComposableLambda composableLambda4, androidx.compose.ui.d modifier, Function0 function0, boolean z11) {
+    public ModifierSlotLambda(int i11, androidx.compose.runtime.internal.ComposableLambda composableLambda4, androidx.compose.ui.Modifier modifier, Function0 function0, boolean z11) {
         this.modifier = modifier;
         this.enabled = z11;
         this.onClick = function0;

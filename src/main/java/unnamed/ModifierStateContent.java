@@ -4,13 +4,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class ModifierStateContent implements Function2 {
-    public final androidx.compose.ui.d modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final ActionState state;
     public final SegmentSelection style;
     public final long seed;
     public final int changed;
 
-    public ModifierStateContent(androidx.compose.ui.d modifier, ActionState state, SegmentSelection style, long seed, int changed) {
+    public ModifierStateContent(androidx.compose.ui.Modifier modifier, ActionState state, SegmentSelection style, long seed, int changed) {
         this.modifier = modifier;
         this.state = state;
         this.style = style;

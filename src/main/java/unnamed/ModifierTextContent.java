@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 public final class ModifierTextContent implements Function2 {
     public final String text;
-    public final androidx.compose.ui.d modifier;
+    public final androidx.compose.ui.Modifier modifier;
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
@@ -15,7 +15,7 @@ public final class ModifierTextContent implements Function2 {
         BetHistoryKt.GradientChip(FlagUtils.permute(1), composer, modifier, text);
         return Unit.INSTANCE;
     }
-    public ModifierTextContent(int i, androidx.compose.ui.d modifier, String str) {
+    public ModifierTextContent(int i, androidx.compose.ui.Modifier modifier, String str) {
         this.text = str;
         this.modifier = modifier;
     }

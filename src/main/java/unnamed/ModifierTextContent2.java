@@ -13,12 +13,12 @@ public final class ModifierTextContent2 implements Function2 {
     public final boolean isEnabled;
     public final boolean isSelected;
     public final String tag;
-    public final androidx.compose.ui.d modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final int changedFlags;
     public final int defaultFlags;
 
     public ModifierTextContent2(
-        androidx.compose.ui.d modifier,
+        androidx.compose.ui.Modifier modifier,
         String title,
         String description,
         boolean isEnabled,

@@ -4,14 +4,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class ModifierTitleLambda implements Function2 {
-    public final androidx.compose.ui.d $modifier;
+    public final androidx.compose.ui.Modifier $modifier;
     public final String $title;
     public final int $$changed;
 
     /**
      * The changed flags come first among the arguments, before modifier and title.
      */
-    public ModifierTitleLambda(int i, androidx.compose.ui.d modifier, String str) {
+    public ModifierTitleLambda(int i, androidx.compose.ui.Modifier modifier, String str) {
         this.$modifier = modifier;
         this.$title = str;
         this.$$changed = i;

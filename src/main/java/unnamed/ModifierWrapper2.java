@@ -4,12 +4,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class ModifierWrapper2 implements Function2 {
-    public final androidx.compose.ui.d modifier;
+    public final androidx.compose.ui.Modifier modifier;
 
     /**
      * The mod argument is accepted but not kept. Invoke always passes permute(1).
      */
-    public ModifierWrapper2(androidx.compose.ui.d modifier, int mod) {
+    public ModifierWrapper2(androidx.compose.ui.Modifier modifier, int mod) {
         this.modifier = modifier;
     }
 

@@ -22,7 +22,7 @@ public final class MoreIconContent implements SuspendFunction3 {
                     painter,
                     "more",
                     androidx.compose.foundation.layout.j.r(
-                            androidx.compose.ui.d.a.b,
+                            androidx.compose.ui.Modifier.Companion,
                             16.0F
                     ),
                     tint,

@@ -97,7 +97,7 @@ class MultiLevelProgressContent(
                     if (isCompact) {
                         scope.align(
                             androidx.compose.foundation.layout.j.D(
-                                androidx.compose.ui.d.a.b,
+                                androidx.compose.ui.Modifier.Companion,
                                 null,
                                 3
                             ),
@@ -105,7 +105,7 @@ class MultiLevelProgressContent(
                         )
                     } else {
                         androidx.compose.foundation.layout.j.g(
-                            androidx.compose.ui.d.a.b,
+                            androidx.compose.ui.Modifier.Companion,
                             1.0f
                         )
                     }
@@ -175,7 +175,7 @@ class MultiLevelProgressContent(
             val roundBarModifier =
                 if (isCompleted)
                     androidx.compose.foundation.layout.j.D(
-                        androidx.compose.ui.d.a.b,
+                        androidx.compose.ui.Modifier.Companion,
                         null,
                         3
                     )
@@ -185,14 +185,14 @@ class MultiLevelProgressContent(
                             0.0f,
                             targetWidth.value,
                             1,
-                            androidx.compose.ui.d.a.b
+                            androidx.compose.ui.Modifier.Companion
                         ),
                         null,
                         3
                     )
                 else
                     androidx.compose.foundation.layout.j.D(
-                        androidx.compose.ui.d.a.b,
+                        androidx.compose.ui.Modifier.Companion,
                         null,
                         3
                     )
@@ -248,7 +248,7 @@ class MultiLevelProgressContent(
                 Spacers.spacer(
                     composer,
                     androidx.compose.foundation.layout.j.w(
-                        androidx.compose.ui.d.a.b,
+                        androidx.compose.ui.Modifier.Companion,
                         spacerWidth
                     )
                 )

@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.HorizontalAlignElement
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 
 fun drawRotatingEarth(
-    modifier: androidx.compose.ui.d,
+    modifier: androidx.compose.ui.Modifier,
     assetID: Any?,
     rotateAngle: Float,
     isProxy: Boolean,
@@ -20,7 +20,7 @@ fun drawRotatingEarth(
     // force a rerun.
     val mask = tabSigncolor or 6 or (if (group.A(assetID)) 32 else 16) or 0x180 or (if (group.b(isProxy)) 2048 else 1024)
     var angleForRecompose = rotateAngle
-    val modifierForRecompose: androidx.compose.ui.d
+    val modifierForRecompose: androidx.compose.ui.Modifier
 
     // The body runs unless bit 0 is clear and every masked pair reads "same" (0x493 masked equals
     // 1170). Otherwise the group is skipped and the last output is kept.
@@ -45,7 +45,7 @@ fun drawRotatingEarth(
         )
 
         val context = group.O(AndroidCompositionLocals_androidKt.b_4) as Context
-        val companion = androidx.compose.ui.d.a.b
+        val companion = androidx.compose.ui.Modifier.Companion
         val boxModifier = ContainerModifiers.decorate(androidx.compose.foundation.layout.j.e(companion, 1.0f))
         val boxPolicy = BoxLayouts.measurePolicy(Alignments.topStart, false)
         // The key hash, local map and materialized modifier must all be read before the node is
@@ -251,7 +251,7 @@ fun showFlyingUfo(
         // All UFO sizes scale from 70% of the screen width in dp. For example, a 400 dp screen
         // gives a 280 dp UFO and a 700 dp glow.
         val ufoWidth = 0.7f * screenWidth
-        val companion = androidx.compose.ui.d.a.b
+        val companion = androidx.compose.ui.Modifier.Companion
         val ufoModifier = ScaleModifiers.scale(
             androidx.compose.foundation.layout.h.j(
                 androidx.compose.foundation.layout.g.c(
@@ -696,7 +696,7 @@ fun showPoweringUpAndMultiplier(
         // The whole panel is invisible unless the status is ongoing or end-wait. It stays in
         // layout at alpha 0.
         val rootAlpha = if (gameStatus != "ROUND_ONGOING" && gameStatus != "ROUND_END_WAIT") 0.0f else 1.0f
-        val companion = androidx.compose.ui.d.a.b
+        val companion = androidx.compose.ui.Modifier.Companion
         val rootModifier = androidx.compose.foundation.layout.j.g(AlphaModifiers.alpha(companion, rootAlpha), 1.0f)
         val boxPolicy = BoxLayouts.measurePolicy(Alignments.bottomCenter, false)
         val keyHash = group.T.hashCode()
@@ -1005,7 +1005,7 @@ fun drawGradientBackground(signEndList1: Int, composer: androidx.compose.runtime
     val defaultTileMode = 0
     // This function has no parameters to compare, so any non-zero flag forces the body to run.
     if (group.q(signEndList1 and 1, signEndList1 != 0)) {
-        val fillModifier = androidx.compose.foundation.layout.j.e(androidx.compose.ui.d.a.b, 1.0f)
+        val fillModifier = androidx.compose.foundation.layout.j.e(androidx.compose.ui.Modifier.Companion, 1.0f)
         val colors = arrayOfNulls<ColorValue>(2)
         val topColor = Colors.fromInt(3673)
         colors[0] = ColorValue(topColor)

@@ -1,17 +1,17 @@
 package unnamed;
 
 public final class MultiplierLabelKt {
-  public static final void drawMultiplierLabel(androidx.compose.ui.d modifier, long textSize, float textColor, float textLine, float lineVerticalOffset, androidx.compose.runtime.Composer $composer, int $changed) {
+  public static final void drawMultiplierLabel(androidx.compose.ui.Modifier modifier, long textSize, float textColor, float textLine, float lineVerticalOffset, androidx.compose.runtime.Composer $composer, int $changed) {
     androidx.compose.runtime.Composer $composer2 = $composer.startRestartGroup(1716224866);
     int $dirty = $changed | 0x6db6;
-    androidx.compose.ui.d resolvedModifier;
+    androidx.compose.ui.Modifier resolvedModifier;
     // When the group cannot be skipped, the label is drawn and the parameters are overwritten with
     // fixed values. The caller's textSize and offsets are not used here.
     if ($composer2.shouldExecute(($dirty & 0x2493) != 9362, $dirty & 1)) {
       textSize = MarketUtilsKt.packEmFromInt(12);
       String text = StringResources_androidKt.stringResource(2132018634, new Object[0], $composer2);
       CornerShape shape = DimensionUtils.dp(36.0F);
-      androidx.compose.ui.d.a companion = androidx.compose.ui.d.a.b;
+      androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
       TextComposable4.render(text,
           androidx.compose.foundation.layout.h.g(androidx.compose.foundation.a.b(ClipModifierFactory.clip(companion, shape),
           ColorRes.colorResource(2131099891, $composer2), RectangleShapes.rectangleShape), 6.0F, 1.0F),

@@ -38,7 +38,7 @@ internal class NINSubmitCollector(
                     if (error is SprThrowable) {
                         ninState.update {
                             it.copy(
-                                textFieldValue = TextFieldValue(it.textFieldValue.text),
+                                textFieldValue = androidx.compose.ui.text.input.TextFieldValue(it.textFieldValue.text),
                                 isLoading = false,
                                 bizCode = error.bizCode,
                                 message = error.bizMessage

@@ -109,7 +109,7 @@ class NINVerificationViewModel(
     /**
      * Applies a new NIN input state.
      */
-    fun updateNinResult(textFieldValue: TextFieldValue) {
+    fun updateNinResult(textFieldValue: androidx.compose.ui.text.input.TextFieldValue) {
         // Only the text field changes; error, bizCode and previous-value fields are kept, so an
         // unchanged failed input stays disabled.
         ninState.update { it.copy(textFieldValue = textFieldValue) }

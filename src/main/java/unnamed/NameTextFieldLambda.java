@@ -9,13 +9,13 @@ import kotlin.jvm.functions.Function2;
  * Re-invokes NameTextField with the values captured at construction.
  */
 public final class NameTextFieldLambda implements Function2 {
-   public final androidx.compose.ui.d modifier;
+   public final androidx.compose.ui.Modifier modifier;
    public final SettingsSource settingsSource;
    public final String text;
    public final boolean enabled;
    public final int changedFlags;
 
-   public NameTextFieldLambda(androidx.compose.ui.d modifier, SettingsSource settingsSource, String text, boolean enabled, int changedFlags) {
+   public NameTextFieldLambda(androidx.compose.ui.Modifier modifier, SettingsSource settingsSource, String text, boolean enabled, int changedFlags) {
       this.modifier = modifier;
       this.settingsSource = settingsSource;
       this.text = text;

@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function2;
 public final class NamedComposable implements Function2 {
     public final BetslipItem.LegendsEvent event;
     public final LegendsState state;
-    public final androidx.compose.ui.d modifier;
+    public final androidx.compose.ui.Modifier modifier;
 
-    public NamedComposable(BetslipItem.LegendsEvent event, LegendsState state, androidx.compose.ui.d modifier, int i) {
+    public NamedComposable(BetslipItem.LegendsEvent event, LegendsState state, androidx.compose.ui.Modifier modifier, int i) {
         this.event = event;
         this.state = state;
         this.modifier = modifier;

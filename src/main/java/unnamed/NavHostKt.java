@@ -13,7 +13,7 @@ public final class NavHostKt {
      * change state is packed three bits per argument. Slot k holds 2<<(3k) when unchanged and
      * 4<<(3k) when changed, so navGraph (k=1) gives 16 or 32.
      */
-    public static final void NavHost(ContentSlot5 contentSlot, NavigationGraph navGraph, androidx.compose.ui.d modifier, Alignments alignment, Function1 enterTransition, Function1 exitTransition, Function1 popEnterTransition, Function1 popExitTransition, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void NavHost(ContentSlot5 contentSlot, NavigationGraph navGraph, androidx.compose.ui.Modifier modifier, Alignments alignment, Function1 enterTransition, Function1 exitTransition, Function1 popEnterTransition, Function1 popExitTransition, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-1964664536);
         // Collect which parameters changed since the last composition
         int dirty;
@@ -284,7 +284,7 @@ public final class NavHostKt {
      * Builds a graph from startDestination, typeMap and builder, then delegates to NavHost.
      * defaults bit 4 means modifier was omitted.
      */
-    public static final void NavHostWithArgs(ContentSlot5 contentSlot, Object startDestination, androidx.compose.ui.d modifier, Alignments alignment, Map typeMap, Function1 enterTransition, Function1 exitTransition, Function1 popEnterTransition, Function1 popExitTransition, Function1 builder, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    public static final void NavHostWithArgs(ContentSlot5 contentSlot, Object startDestination, androidx.compose.ui.Modifier modifier, Alignments alignment, Map typeMap, Function1 enterTransition, Function1 exitTransition, Function1 popEnterTransition, Function1 popExitTransition, Function1 builder, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-1476019057);
         int dirty;
         if ((changed & 6) == 0) {
@@ -297,7 +297,7 @@ public final class NavHostKt {
             dirty |= composerImpl.changedInstance(startDestination) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
-        androidx.compose.ui.d modifier2;
+        androidx.compose.ui.Modifier modifier2;
         if (modifierDefault != 0) {
             // An omitted modifier marks its group 0x180 so no comparison is made. The default
             // value is filled in further down.
@@ -357,7 +357,7 @@ public final class NavHostKt {
                 // was passed. Pop transitions reuse the enter and exit lambdas, each remembered
                 // once.
                 if (modifierDefault != 0) {
-                    modifier2 = androidx.compose.ui.d.a.b;
+                    modifier2 = androidx.compose.ui.Modifier.Companion;
                 }
                 DefaultModifier defaultModifier = DefaultModifier.INSTANCE;
                 Object rememberedEnter = composerImpl.rememberedValue();
@@ -409,7 +409,7 @@ public final class NavHostKt {
      * Route-string variant. defaults bits 4, 0x20, 0x40, 0x80 and 0x100 mark modifier, enter,
      * exit, popEnter and popExit as omitted.
      */
-    public static final void NavHostWithRoute(ContentSlot5 contentSlot, String startDestination, androidx.compose.ui.d modifier, Alignments alignment, Function1 enterTransition, Function1 exitTransition, Function1 popEnterTransition, Function1 popExitTransition, Function1 builder, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    public static final void NavHostWithRoute(ContentSlot5 contentSlot, String startDestination, androidx.compose.ui.Modifier modifier, Alignments alignment, Function1 enterTransition, Function1 exitTransition, Function1 popEnterTransition, Function1 popExitTransition, Function1 builder, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(1840250294);
         int dirty;
         if ((changed & 6) == 0) {
@@ -421,7 +421,7 @@ public final class NavHostKt {
             dirty |= composerImpl.changed(startDestination) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
-        androidx.compose.ui.d modifier2;
+        androidx.compose.ui.Modifier modifier2;
         if (modifierDefault != 0) {
             dirty |= 0x180;
             modifier2 = modifier;
@@ -519,7 +519,7 @@ public final class NavHostKt {
                 alignment2 = alignment;
             } else {
                 if (modifierDefault != 0) {
-                    modifier2 = androidx.compose.ui.d.a.b;
+                    modifier2 = androidx.compose.ui.Modifier.Companion;
                 }
                 if (enterDefault != 0) {
                     Object rememberedEnter = composerImpl.rememberedValue();

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  * Drops one work spec's interest in network changes and unregisters the shared callback when none
  * are left.
  */
-public final class NetworkCallbackUnregisterAction extends LambdaBase implements Function0 {
+public final class NetworkCallbackUnregisterAction extends kotlin.jvm.internal.Lambda implements Function0 {
     public final WorkSpec workSpec;
     public final ConnectivityManager connectivityManager;
     public final NetworkRequestConstraintController networkCallback;

@@ -9,7 +9,7 @@ data class NewCustomCodeUIState(
     val prefix: String = "",
     val codeId: Int? = null,
     val shareCode: String? = null,
-    val codeValue: TextFieldValue = TextFieldValue("", TextRange(0, 0)),
+    val codeValue: androidx.compose.ui.text.input.TextFieldValue = androidx.compose.ui.text.input.TextFieldValue("", TextRange(0, 0)),
     val isLoading: Boolean = true,
     val maxCharactersValid: Boolean = true,
     val formatForTextValid: Boolean = true,

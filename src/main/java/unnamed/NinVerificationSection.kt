@@ -6,7 +6,7 @@ package unnamed
 fun NinVerificationSection(
     changed: Int,
     composer: androidx.compose.runtime.Composer,
-    modifier: androidx.compose.ui.d,
+    modifier: androidx.compose.ui.Modifier,
     onVerifyClick: Function0<Unit>,
     isNinVerified: Boolean,
 ) {
@@ -17,10 +17,10 @@ fun NinVerificationSection(
     // slot is always marked as 6.
     val dirty = changed or 6 or (if (restartComposer.b(isNinVerified)) 32 else 16) or
         (if (restartComposer.A(onVerifyClick)) 256 else 128)
-    val usedModifier: androidx.compose.ui.d
+    val usedModifier: androidx.compose.ui.Modifier
     // Skips only when the dirty bits show that no parameter changed, 0x92 plus the force bit.
     if (restartComposer.q(dirty and 1, (dirty and 0x93) != 146)) {
-        val modifierCompanion = androidx.compose.ui.d.a.b
+        val modifierCompanion = androidx.compose.ui.Modifier.Companion
         val columnModifier = androidx.compose.foundation.layout.j.g(modifierCompanion, 1.0f)
         val columnPolicy = wo8.a(ow0.c, tt.a.m, restartComposer, 0)
         val columnKeyHash = restartComposer.T.hashCode()

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class NoOpCallback extends LambdaBase implements Function1 {
+public final class NoOpCallback extends kotlin.jvm.internal.Lambda implements Function1 {
     /**
      * Shared arity-1 callback that ignores the ClickEvent and returns Unit.
      */

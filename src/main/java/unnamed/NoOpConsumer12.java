@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class NoOpConsumer12 extends LambdaBase implements Function1 {
+public final class NoOpConsumer12 extends kotlin.jvm.internal.Lambda implements Function1 {
    public static final NoOpConsumer12 instance = new NoOpConsumer12(1);
 
    @Override

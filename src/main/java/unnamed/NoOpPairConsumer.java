@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class NoOpPairConsumer extends LambdaBase implements Function2 {
+public final class NoOpPairConsumer extends kotlin.jvm.internal.Lambda implements Function2 {
         public NoOpPairConsumer(final int arity) {
             super(arity);
         }

@@ -38,7 +38,7 @@ public final class NotInterestedHandler implements Function1 {
                 break;
             default:
                 MutableState mutableState = (MutableState) this.payload;
-                TextFieldValue textFieldValue = (TextFieldValue) obj;
+                androidx.compose.ui.text.input.TextFieldValue textFieldValue = (androidx.compose.ui.text.input.TextFieldValue) obj;
                 textFieldValue.getClass();
                 mutableState.setValue(textFieldValue);
                 break;

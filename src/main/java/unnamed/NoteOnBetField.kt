@@ -22,8 +22,8 @@ import androidx.compose.ui.unit.dp
 @Composable
 fun TextFieldWithError(
     modifier: Modifier,
-    value: TextFieldValue,
-    onValueChange: (TextFieldValue) -> Unit,
+    value: androidx.compose.ui.text.input.TextFieldValue,
+    onValueChange: (androidx.compose.ui.text.input.TextFieldValue) -> Unit,
     errorState: NoteOnBetErrors,
     label: UiText.NormalString,
     placeholder: String = stringResource(2132018500)

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
  * Default for the owner composition local. Returning null makes the locator fall through to the
  * view and context search.
  */
-public final class NullDefaultProvider extends LambdaBase implements Function0 {
+public final class NullDefaultProvider extends kotlin.jvm.internal.Lambda implements Function0 {
     public static final NullDefaultProvider INSTANCE = new NullDefaultProvider(0);
 
     public NullDefaultProvider(int arity) {

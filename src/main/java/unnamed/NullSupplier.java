@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Shared stateless Function0 that always returns null.
  */
-public final class NullSupplier extends LambdaBase implements Function0 {
+public final class NullSupplier extends kotlin.jvm.internal.Lambda implements Function0 {
    public static final NullSupplier INSTANCE;
 
    @Override

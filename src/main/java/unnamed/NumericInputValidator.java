@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 public final class NumericInputValidator extends FunctionReferenceAdapter implements Function1 {
     @Override
     public final Object invoke(Object object) {
-        TextFieldValue textFieldValue = (TextFieldValue) object;
+        androidx.compose.ui.text.input.TextFieldValue textFieldValue = (androidx.compose.ui.text.input.TextFieldValue) object;
         textFieldValue.getClass();
         LimitsViewModel viewModel = (LimitsViewModel) this.receiver;
         viewModel.getClass();

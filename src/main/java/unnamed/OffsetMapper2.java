@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
  * Applies mapper to the x half of a packed value. Example: x = 5 mapped to 8 gives 8L << 32, with
  * y = 0.
  */
-public final class OffsetMapper2 extends LambdaBase implements Function1 {
+public final class OffsetMapper2 extends kotlin.jvm.internal.Lambda implements Function1 {
     public final Function1<Integer, Integer> mapper;
 
     public OffsetMapper2(Function1<? super Integer, Integer> function1) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class OffsetMeasurePolicy extends LambdaBase implements TriFunction {
+public final class OffsetMeasurePolicy extends kotlin.jvm.internal.Lambda implements TriFunction {
     public final OffsetProvider $offset;
 
     public OffsetMeasurePolicy(final OffsetProvider offset) {

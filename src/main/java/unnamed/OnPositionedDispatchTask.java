@@ -5,7 +5,7 @@ import android.os.Trace;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class OnPositionedDispatchTask extends LambdaBase implements Function0 {
+public final class OnPositionedDispatchTask extends kotlin.jvm.internal.Lambda implements Function0 {
     public final LayoutFrameScheduler owner;
 
     public OnPositionedDispatchTask(LayoutFrameScheduler layoutFrameScheduler) {

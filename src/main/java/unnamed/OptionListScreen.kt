@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 object OptionListScreen {
     @JvmStatic
     fun showOptionList(
-        modifier: androidx.compose.ui.d?,
+        modifier: androidx.compose.ui.Modifier?,
         testView: OptionListViewModel,
         onBack: () -> Unit,
         onActionClick: () -> Unit,
@@ -18,12 +18,12 @@ object OptionListScreen {
         // Bit 6 is always set; bits 0x30 and 0x300 record whether testView and onBack changed (32
         // or 256) or stayed the same (16 or 128), so later code can reuse cached work.
         val flags = changed or 6 or (if (composerImpl.A(testView)) 32 else 16) or (if (composerImpl.A(onBack)) 256 else 128)
-        val restartModifier: androidx.compose.ui.d?
+        val restartModifier: androidx.compose.ui.Modifier?
         if (composerImpl.q(flags and 1, (flags and 0x493) != 1170)) {
             // Reading state.value below subscribes this composition to uiState, so any new state
             // re-runs the body.
             val state = FlowStateCollector.collectAsState(testView.uiState, composerImpl, 0, 7)
-            val companion = androidx.compose.ui.d.a.b
+            val companion = androidx.compose.ui.Modifier.Companion
             val fillWidth = androidx.compose.foundation.layout.j.e(companion, 1.0f)
             val verticalArrangement = Arrangements.top
             val horizontalAlignment = Alignments.presets.start
@@ -112,7 +112,7 @@ object OptionListScreen {
                 NodeUpdater.set(composerImpl, itemModifier, setModifier)
 
                 // Disabled rows get a background color instead of a click handler.
-                val rowModifier: androidx.compose.ui.d
+                val rowModifier: androidx.compose.ui.Modifier
                 // Disabled rows have no click modifier at all, so taps on them do nothing.
                 if (state.value.isDisabled) {
                     composerImpl.N(165760638)

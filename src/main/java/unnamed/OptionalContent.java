@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Re-invokes OptionalComposable.content with the captured arguments.
  */
 public final class OptionalContent implements Function2 {
-   public final androidx.compose.ui.d modifier;
+   public final androidx.compose.ui.Modifier modifier;
    public final boolean enabled;
    public final boolean visible;
    public final Function0 onClick;
@@ -16,7 +16,7 @@ public final class OptionalContent implements Function2 {
    /**
     * changed is accepted but not stored.
     */
-   public OptionalContent(int changed, androidx.compose.ui.d modifier, Function0 onClick, boolean enabled, boolean visible) {
+   public OptionalContent(int changed, androidx.compose.ui.Modifier modifier, Function0 onClick, boolean enabled, boolean visible) {
       this.modifier = modifier;
       this.enabled = enabled;
       this.visible = visible;

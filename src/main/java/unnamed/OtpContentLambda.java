@@ -21,9 +21,9 @@ public final class OtpContentLambda implements Function2 {
     public final Function1 onCodeChanged;
     public final Function0 onConfirm;
     public final Function0 onCancel;
-    public final androidx.compose.ui.d modifier;
+    public final androidx.compose.ui.Modifier modifier;
 
-    public OtpContentLambda(String code, OtpInputState otpState, boolean enabled, LoadingState4 buttonState, String hint, int length, Function0 onDismiss, Function0 onResend, Function1 onCodeChanged, Function0 onConfirm, Function0 onCancel, androidx.compose.ui.d modifier, int i) {
+    public OtpContentLambda(String code, OtpInputState otpState, boolean enabled, LoadingState4 buttonState, String hint, int length, Function0 onDismiss, Function0 onResend, Function1 onCodeChanged, Function0 onConfirm, Function0 onCancel, androidx.compose.ui.Modifier modifier, int i) {
         this.code = code;
         this.otpState = otpState;
         this.enabled = enabled;

@@ -19,7 +19,7 @@ class OtpFormContent(
         // Skips the whole body when flags show nothing changed and skipping is allowed.
         if (composer.q(flags and 1, (flags and 0x11) != 16)) {
             OtpFormHeader.render(0, composer)
-            val modifier = androidx.compose.ui.d.a.b
+            val modifier = androidx.compose.ui.Modifier.Companion
             ComposeSpacer.place(composer, androidx.compose.foundation.layout.j.i(modifier, 28.0f))
             val state = this.state
             val primaryInput = state.primaryInput

@@ -11,13 +11,13 @@ import kotlin.jvm.functions.Function2;
  */
 public final class OutcomeCardContent implements Function2 {
     public final boolean $highlighted;
-    public final androidx.compose.ui.d $modifier;
+    public final androidx.compose.ui.Modifier $modifier;
     public final Outcome $outcome;
     public final Function0 $onClick;
     public final int $updateFlags;
 
     public OutcomeCardContent(
-            androidx.compose.ui.d modifier, Outcome outcome, boolean z, Function0 function0, int i) {
+            androidx.compose.ui.Modifier modifier, Outcome outcome, boolean z, Function0 function0, int i) {
         this.$modifier = modifier;
         this.$outcome = outcome;
         this.$highlighted = z;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class OutlinedButtonKt {
-    public static final void OutlinedButton(androidx.compose.ui.d modifier, String message, LoadingState loadingState, ButtonColors colors, OutlinedButtonBorder border, SportyButtonSize sportyButtonSize, String testTag, Function0<Unit> onClick, SuspendFunction3<? super ScopeReceiver, ? super androidx.compose.runtime.Composer, ? super Integer, Unit> suspendFunction3, androidx.compose.runtime.Composer composer, int i, int defaults) {
+    public static final void OutlinedButton(androidx.compose.ui.Modifier modifier, String message, LoadingState loadingState, ButtonColors colors, OutlinedButtonBorder border, SportyButtonSize sportyButtonSize, String testTag, Function0<Unit> onClick, SuspendFunction3<? super ScopeReceiver, ? super androidx.compose.runtime.Composer, ? super Integer, Unit> suspendFunction3, androidx.compose.runtime.Composer composer, int i, int defaults) {
         SportyButtonSize size = sportyButtonSize;
         androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(503968428);
         // Fold parameter change flags into the dirty mask.
@@ -67,7 +67,7 @@ public final class OutlinedButtonKt {
         }
         LoadingState loadingState2;
         SuspendFunction3 suspendFunction32;
-        androidx.compose.ui.d modifier2;
+        androidx.compose.ui.Modifier modifier2;
         OutlinedButtonBorder border2;
         ButtonColors colors2;
         // The body is skipped only when every tracked slot is unchanged and skipping is allowed.
@@ -94,7 +94,7 @@ public final class OutlinedButtonKt {
             } else {
                 // Apply default arguments.
                 if (modifierDefault != 0) {
-                    modifier2 = androidx.compose.ui.d.a.b;
+                    modifier2 = androidx.compose.ui.Modifier.Companion;
                 } else {
                     modifier2 = modifier;
                 }

@@ -9,11 +9,11 @@ public final class OutlinedSurfaceKt {
      * hasIcon true and isCompact false.
      */
     public static final void OutlinedSurface(int changed, int defaults, androidx.compose.runtime.Composer composer,
-            androidx.compose.ui.d modifier, String label, Function0 onClick, boolean hasIcon, boolean isCompact) {
+            androidx.compose.ui.Modifier modifier, String label, Function0 onClick, boolean hasIcon, boolean isCompact) {
         androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(2098480971);
         int modifierDefault = defaults & 1;
         int dirty;
-        androidx.compose.ui.d currentModifier;
+        androidx.compose.ui.Modifier currentModifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             currentModifier = modifier;
@@ -40,7 +40,7 @@ public final class OutlinedSurfaceKt {
         }
         int finalDirty = flagsDirty | (restartComposer.changedInstance(onClick) ? 16384 : 8192);
         if (restartComposer.shouldExecute((finalDirty & 0x2493) != 9362, finalDirty & 1)) {
-            currentModifier = modifierDefault != 0 ? androidx.compose.ui.d.a.b : currentModifier;
+            currentModifier = modifierDefault != 0 ? androidx.compose.ui.Modifier.Companion : currentModifier;
             if (hasIconDefault != 0) {
                 hasIcon = true;
             }

@@ -3,7 +3,7 @@ package unnamed
 /**
  * Returns the fragment itself as the owner.
  */
-class OwnerGetter(private val fragment: SpinFragment) : LambdaBase(0), Function0<Any?> {
+class OwnerGetter(private val fragment: SpinFragment) : kotlin.jvm.internal.Lambda<Any?>(0), Function0<Any?> {
 
     override fun invoke(): Any {
         return fragment

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelStoreOwner
 /** Owner store provider. */
 class OwnerStoreProvider(
     private val ownerProvider: FragmentOwnerProvider,
-) : LambdaBase(0),
+) : kotlin.jvm.internal.Lambda<Any?>(0),
     () -> ViewModelStoreOwner {
     /**
      * Returns the fragment from ownerProvider as the ViewModelStoreOwner on every call.

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class PackedOffsetMapper extends LambdaBase implements Function1 {
+public final class PackedOffsetMapper extends kotlin.jvm.internal.Lambda implements Function1 {
     public final  Function1<Integer, Integer> mapper;
 
     public PackedOffsetMapper(Function1<? super Integer, Integer> mapper) {

@@ -11,11 +11,11 @@ import kotlin.jvm.functions.Function2;
  */
 public final class PackedSizeContentLambda implements Function2 {
     public final long $size;
-    public final androidx.compose.ui.d $modifier;
+    public final androidx.compose.ui.Modifier $modifier;
     public final int $count;
     public final int $variant;
 
-    public PackedSizeContentLambda(long j, androidx.compose.ui.d modifier, int i, int i2, int i3) {
+    public PackedSizeContentLambda(long j, androidx.compose.ui.Modifier modifier, int i, int i2, int i3) {
         this.$size = j;
         this.$modifier = modifier;
         this.$count = i;

@@ -9,12 +9,12 @@ public final class PaddedComposable implements SuspendFunction3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        androidx.compose.ui.d modifier = (androidx.compose.ui.d) obj;
+        androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) obj;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         ComposeGroups.startGroup((Integer) obj3, modifier, composer, -366954402);
         // Adds a 1.0 border in the theme's borderColor, shaped by shape, to the incoming modifier,
         // and returns the result.
-        androidx.compose.ui.d bordered = BorderModifiers.border(modifier, 1.0F, ((AppColors) composer.consume(AppColorsLocal.local)).borderColor, shape);
+        androidx.compose.ui.Modifier bordered = BorderModifiers.border(modifier, 1.0F, ((AppColors) composer.consume(AppColorsLocal.local)).borderColor, shape);
         composer.endReplaceGroup();
         return bordered;
     }

@@ -10,7 +10,7 @@ public final class PaddedContainer {
     /**
      * Composable for tab content: a lazy list padded horizontally and by the bottom inset plus 16.
      */
-    public static final void PaddedContent(androidx.compose.ui.d modifier, TabPage.UiModel tabUiModel, Function1 setCurrExpandedItem, androidx.compose.runtime.Composer composer, int i) {
+    public static final void PaddedContent(androidx.compose.ui.Modifier modifier, TabPage.UiModel tabUiModel, Function1 setCurrExpandedItem, androidx.compose.runtime.Composer composer, int i) {
         tabUiModel.getClass();
         setCurrExpandedItem.getClass();
         androidx.compose.runtime.Composer group = composer.startRestartGroup(677658535);
@@ -21,7 +21,7 @@ public final class PaddedContainer {
         if (group.shouldExecute((i2 & 147) != 146, i2 & 1)) {
             WeakHashMap<View, InsetsHolder> map = InsetsHolder.viewCache;
             float bottomInset = InsetsPadding.toPadding(InsetsHolder.Companion.current(group).bottomInsets, group).bottom();
-            androidx.compose.ui.d expandableModifier = androidx.compose.foundation.layout.j.e(modifier, 1.0f);
+            androidx.compose.ui.Modifier expandableModifier = androidx.compose.foundation.layout.j.e(modifier, 1.0f);
             Object semanticsBlock = group.rememberedValue();
             androidx.compose.runtime.Composer.Companion.getEmpty() empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The semantics block holds no captures, so it is made once and cached in the slot.
@@ -29,7 +29,7 @@ public final class PaddedContainer {
                 semanticsBlock = new SemanticsBlock(1);
                 group.updateRememberedValue(semanticsBlock);
             }
-            androidx.compose.ui.d paddedModifier = androidx.compose.foundation.layout.h.h(16.0f, 0.0f, 2,
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.h.h(16.0f, 0.0f, 2,
                     SemanticsModifiers.semantics(expandableModifier, false, (Function1) semanticsBlock));
             Arrangements.SpacedArrangement spacedArrangement = new Arrangements.SpacedArrangement(16.0f, true, new ArrangementVerticalSpacer());
             Callback2 padding = androidx.compose.foundation.layout.h.b(0.0f, 16.0f, 0.0f, bottomInset + 16.0f, 5);

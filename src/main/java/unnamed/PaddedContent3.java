@@ -4,9 +4,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class PaddedContent3 implements Function2 {
-    public final androidx.compose.ui.d modifier;
+    public final androidx.compose.ui.Modifier modifier;
 
-    public PaddedContent3(androidx.compose.ui.d modifier, int mod) {
+    public PaddedContent3(androidx.compose.ui.Modifier modifier, int mod) {
         this.modifier = modifier;
     }
 

@@ -23,10 +23,10 @@ public final class PaddedContentInvoker implements Function2 {
         int intValue = ((Integer) obj2).intValue();
         // Runs only when the changed bits ask for it; otherwise the previous output stays.
         if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-            androidx.compose.ui.d wrapped = androidx.compose.foundation.layout.j.C(androidx.compose.ui.d.a.b, null, 3);
+            androidx.compose.ui.Modifier wrapped = androidx.compose.foundation.layout.j.C(androidx.compose.ui.Modifier.Companion, null, 3);
             float f = this.padding;
             // The same padding goes on both axes before the content padding is added on top.
-            androidx.compose.ui.d padded = PaddingModifiers.pad(wrapped, f, f);
+            androidx.compose.ui.Modifier padded = PaddingModifiers.pad(wrapped, f, f);
             ContentPadding.Values values = this.contentPadding;
             // The progress state is read here, so changes to it recompose this scope.
             ProgressIndicators.show(PaddingModifiers.pad(padded, values.horizontal, values.vertical), (ProgressInfo) this.progressState.getValue(), composer, 0);

@@ -4,7 +4,7 @@ public final class PaddedContentKt {
     /**
      * Calls composer.N with key before emitting a spacer of the given size on spacerComposer.
      */
-    public static void addPadding(androidx.compose.runtime.Composer composer, int key, androidx.compose.ui.d.a companion, final float size, final androidx.compose.runtime.Composer spacerComposer) {
+    public static void addPadding(androidx.compose.runtime.Composer composer, int key, androidx.compose.ui.Modifier.Companion companion, final float size, final androidx.compose.runtime.Composer spacerComposer) {
         composer.startReplaceGroup(key);
         ComposeSpacer.Spacer(spacerComposer, androidx.compose.foundation.layout.j.w(companion, size));
     }

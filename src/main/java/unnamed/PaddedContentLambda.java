@@ -9,11 +9,11 @@ import kotlin.jvm.functions.Function2;
  * this scope.
  */
 public final class PaddedContentLambda implements Function2 {
-    public final androidx.compose.ui.d modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final AssetListItem.State state;
     public final Function1 onChange;
 
-    public PaddedContentLambda(androidx.compose.ui.d modifier, AssetListItem.State state, Function1 onChange, int flags) {
+    public PaddedContentLambda(androidx.compose.ui.Modifier modifier, AssetListItem.State state, Function1 onChange, int flags) {
         this.modifier = modifier;
         this.state = state;
         this.onChange = onChange;

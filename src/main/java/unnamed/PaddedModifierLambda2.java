@@ -3,12 +3,12 @@ package unnamed;
 public final class PaddedModifierLambda2 implements TriFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        androidx.compose.ui.d modifier = (androidx.compose.ui.d) obj;
+        androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) obj;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         // Starts a group under key 880184086; H() follows the padding call, so keep the two around
         // it.
         TransportComponentRegistrar.startKeyedGroup((Integer) obj3, modifier, composer, 880184086);
-        androidx.compose.ui.d padded = androidx.compose.foundation.layout.h.j(modifier, 0.0F, 8.0F, 8.0F, 0.0F, 9);
+        androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.h.j(modifier, 0.0F, 8.0F, 8.0F, 0.0F, 9);
         composer.endReplaceGroup();
         return padded;
     }

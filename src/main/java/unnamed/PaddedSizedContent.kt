@@ -2,11 +2,11 @@ package unnamed
 
 internal class PaddedSizedContent(
     _size: Long,
-    _modifier: androidx.compose.ui.d
+    _modifier: androidx.compose.ui.Modifier
 ) : Function2<androidx.compose.runtime.Composer, Int, Unit> {
 
     private val size: Long = _size
-    private val modifier: androidx.compose.ui.d = _modifier
+    private val modifier: androidx.compose.ui.Modifier = _modifier
 
     override fun invoke(composer: androidx.compose.runtime.Composer, changed: Int) {
         var composerImpl: androidx.compose.runtime.Composer = composer

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PaddingModifier extends androidx.compose.ui.d.c implements IntrinsicMeasurePolicy2 {
+public final class PaddingModifier extends androidx.compose.ui.Modifier.Node implements IntrinsicMeasurePolicy2 {
     public float bottomInset;
     public float endInset;
     public boolean enabled;

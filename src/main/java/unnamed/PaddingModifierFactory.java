@@ -5,7 +5,7 @@ public final class PaddingModifierFactory implements SuspendFunction3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        androidx.compose.ui.d modifier = (androidx.compose.ui.d) obj;
+        androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) obj;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         ((Number) obj3).intValue();
         // A null modifier throws here, before the composer is touched.
@@ -13,7 +13,7 @@ public final class PaddingModifierFactory implements SuspendFunction3 {
         composer.startReplaceGroup(1201429681);
         // Only the end side gets padding, taken from endPadding of the current spacing tokens.
         // Start, top and bottom stay 0.
-        androidx.compose.ui.d padded = androidx.compose.foundation.layout.h.j(modifier, 0.0f, 0.0f, ((SpacingTokens) composer.consume(SpacingLocals.LocalSpacing)).endPadding, 0.0f, 11);
+        androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.h.j(modifier, 0.0f, 0.0f, ((SpacingTokens) composer.consume(SpacingLocals.LocalSpacing)).endPadding, 0.0f, 11);
         composer.endReplaceGroup();
         return padded;
     }

@@ -5,12 +5,12 @@ package unnamed;
  * the outer call's arguments.
  */
 public final class PaddingModifiers {
-    public static final androidx.compose.ui.d sidePaddingModifier;
-    public static final androidx.compose.ui.d bottomPaddingModifier;
+    public static final androidx.compose.ui.Modifier sidePaddingModifier;
+    public static final androidx.compose.ui.Modifier bottomPaddingModifier;
 
     static {
         SideOffsetLambda sideMeasureLambda = new SideOffsetLambda(0);
-        androidx.compose.ui.d.a modifier = androidx.compose.ui.d.a.b;
+        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
         sidePaddingModifier = androidx.compose.foundation.layout.h.h(10.0f, 0.0f, 2,
                 SemanticsModifiers.semantics(androidx.compose.ui.layout.j.a(modifier, sideMeasureLambda), true, new SideSemanticsLambda()));
         bottomPaddingModifier = androidx.compose.foundation.layout.h.h(0.0f, 10.0f, 1,

@@ -19,7 +19,7 @@ public final class PainterState extends Painter {
     public PainterState(VectorGroup2 group) {
         VectorRenderer renderer = new VectorRenderer(group);
         // Bumps the index after an invalidation so the painter is drawn again.
-        final class ManageSheetLaunchEffect extends LambdaBase implements Function0 {
+        final class ManageSheetLaunchEffect extends kotlin.jvm.internal.Lambda implements Function0 {
             public ManageSheetLaunchEffect() {
                 super(0);
             }

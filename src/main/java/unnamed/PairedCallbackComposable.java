@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Captures the ToolbarButtons arguments so that they can be invoked again.
  */
 public final class PairedCallbackComposable implements Function2 {
-    public final androidx.compose.ui.d modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final BlockState config;
     public final Function0 onFirst;
     public final Function0 onSecond;
@@ -17,7 +17,7 @@ public final class PairedCallbackComposable implements Function2 {
     /**
      * flags is ignored; permute always gets a fixed 65.
      */
-    public PairedCallbackComposable(androidx.compose.ui.d modifier, BlockState blockState, Function0 function0, Function0 function02, Function0 function03, int flags) {
+    public PairedCallbackComposable(androidx.compose.ui.Modifier modifier, BlockState blockState, Function0 function0, Function0 function02, Function0 function03, int flags) {
         this.modifier = modifier;
         this.config = blockState;
         this.onFirst = function0;

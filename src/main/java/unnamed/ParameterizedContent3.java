@@ -8,9 +8,9 @@ public final class ParameterizedContent3 implements Function2 {
     public final int $$default;
     public final DialogHost colorScheme;
     public final boolean enabled;
-    public final androidx.compose.ui.d modifier;
+    public final androidx.compose.ui.Modifier modifier;
 
-    public ParameterizedContent3(DialogHost dialogHost, androidx.compose.ui.d modifier, boolean z, int i, int i2) {
+    public ParameterizedContent3(DialogHost dialogHost, androidx.compose.ui.Modifier modifier, boolean z, int i, int i2) {
         this.colorScheme = dialogHost;
         this.modifier = modifier;
         this.enabled = z;

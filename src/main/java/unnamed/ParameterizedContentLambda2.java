@@ -6,12 +6,12 @@ import kotlin.jvm.functions.Function2;
 public final class ParameterizedContentLambda2 implements Function2 {
     public final LabeledViewState viewState;
     public final int labelResId;
-    public final androidx.compose.ui.d modifier;
+    public final androidx.compose.ui.Modifier modifier;
 
     /**
      * The trailing int parameter is dropped.
      */
-    public ParameterizedContentLambda2(LabeledViewState state, int i, androidx.compose.ui.d modifier2, int i2) {
+    public ParameterizedContentLambda2(LabeledViewState state, int i, androidx.compose.ui.Modifier modifier2, int i2) {
         this.viewState = state;
         this.labelResId = i;
         this.modifier = modifier2;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * and a new composer.
  */
 public final class ParamsComposable implements Function2 {
-    public final androidx.compose.ui.d modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final boolean enabled;
     public final boolean checked;
     public final ItemList leadingItem;
@@ -20,7 +20,7 @@ public final class ParamsComposable implements Function2 {
     public final Function1 onTrailing;
     public final Function1 onChange;
     public final int changedFlags;
-    public ParamsComposable(androidx.compose.ui.d modifier, boolean enabled, boolean checked, ItemList leadingItem,
+    public ParamsComposable(androidx.compose.ui.Modifier modifier, boolean enabled, boolean checked, ItemList leadingItem,
                             ItemList trailingItem, Function1 onLeading, Function1 onTrailing,
                             Function1 onChange, int changedFlags) {
         this.modifier = modifier;

@@ -6,13 +6,13 @@ import kotlin.jvm.functions.Function2;
 public final class ParamsContent3 implements Function2 {
 
     public final ParamsRenderer renderer;
-    public final androidx.compose.ui.d modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final float dimension;
     public final long packedValue;
     public final int changed;
     public final int defaults;
 
-    public ParamsContent3(final ParamsRenderer renderer, final androidx.compose.ui.d modifier, final float dimension, final long packedValue, final int changed, final int defaults) {
+    public ParamsContent3(final ParamsRenderer renderer, final androidx.compose.ui.Modifier modifier, final float dimension, final long packedValue, final int changed, final int defaults) {
         this.renderer = renderer;
         this.modifier = modifier;
         this.dimension = dimension;

@@ -121,7 +121,7 @@ public final class PasswordDialogContent implements SuspendFunction3 {
                             androidx.compose.foundation.layout.h.j(modifier, 0.0f, 28.0f, 0.0f, 0.0f, 13),
                             "password_field");
             SettingsSource formStateHolder = this.formStateHolder;
-            TextFieldValue fieldValue = formStateHolder.currentValue();
+            androidx.compose.ui.text.input.TextFieldValue fieldValue = formStateHolder.currentValue();
             String label = StringResources2.stringResource(2132018500, new Object[]{}, composer);
             BioAuthVerifyIdentityState formState = this.formState;
             // The error shows only when error text exists and no load is in progress, so a stale

@@ -91,9 +91,9 @@ public interface PasswordFormEvent {
      * count as the same event.
      */
     public final class UpdatePassword implements PasswordFormEvent {
-        public final TextFieldValue password;
+        public final androidx.compose.ui.text.input.TextFieldValue password;
 
-        public UpdatePassword(TextFieldValue textFieldValue) {
+        public UpdatePassword(androidx.compose.ui.text.input.TextFieldValue textFieldValue) {
             this.password = textFieldValue;
         }
 
@@ -105,7 +105,7 @@ public interface PasswordFormEvent {
             if (!(obj instanceof UpdatePassword)) {
                 return false;
             }
-            TextFieldValue textFieldValue = ((UpdatePassword) obj).password;
+            androidx.compose.ui.text.input.TextFieldValue textFieldValue = ((UpdatePassword) obj).password;
             return this.password.equals(textFieldValue);
         }
 

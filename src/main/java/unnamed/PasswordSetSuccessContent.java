@@ -19,7 +19,7 @@ public final class PasswordSetSuccessContent implements SuspendFunction {
         }
 
         if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
-            androidx.compose.ui.d modifier = ModifierUtils.withTag(androidx.compose.ui.d.a.b, "password_set_success_snackbar");
+            androidx.compose.ui.Modifier modifier = ModifierUtils.withTag(androidx.compose.ui.Modifier.Companion, "password_set_success_snackbar");
 
             BannerComposables.banner(
                     dialogHost,

@@ -4,7 +4,7 @@ import androidx.compose.ui.text.input.TextFieldValue
 
 data class PasswordState(
     // The password input
-    val password: TextFieldValue = TextFieldValue(),
+    val password: androidx.compose.ui.text.input.TextFieldValue = androidx.compose.ui.text.input.TextFieldValue(),
     // The Password rule state
     val ruleList: ActionState<PasswordRule> = ActionState.Nothing,
     // The Password setting state

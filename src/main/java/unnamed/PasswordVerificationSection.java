@@ -41,7 +41,7 @@ public final class PasswordVerificationSection {
                 restart.X(false);
             }
 
-            TextFieldValue currentPassword = ((EnterPasswordState) state.getValue()).currentPassword;
+            androidx.compose.ui.text.input.TextFieldValue currentPassword = ((EnterPasswordState) state.getValue()).currentPassword;
             LoadingState buttonStatus = ((EnterPasswordState) state.getValue()).buttonStatus;
             boolean hasError = ((EnterPasswordState) state.getValue()).hasError;
             UiText errorMessage = ((EnterPasswordState) state.getValue()).errorMessage;
@@ -58,7 +58,7 @@ public final class PasswordVerificationSection {
                         PasswordVerificationViewModel model = (PasswordVerificationViewModel) this.receiver;
                         MutableStateFlow flow = model.mutableState;
                         if (action instanceof LoginEvent.PasswordChanged) {
-                            TextFieldValue password = ((LoginEvent.PasswordChanged) action).password;
+                            androidx.compose.ui.text.input.TextFieldValue password = ((LoginEvent.PasswordChanged) action).password;
                             ReadOnlyStateFlow current = model.state;
                             Object value;
                             // Every update retries compareAndSet until no concurrent write
@@ -80,11 +80,11 @@ public final class PasswordVerificationSection {
                             }
                             else {
                                 // Any other input enables the button with an empty UiText and a
-                                // fresh TextFieldValue.
+                                // fresh androidx.compose.ui.text.input.TextFieldValue.
                                 Object previous;
                                 do {
                                     previous = flow.getValue();
-                                } while (!flow.compareAndSet(previous, EnterPasswordState.copyWith((EnterPasswordState) previous, null, new TextFieldValue(null, 0L, 7), UiTexts.EMPTY, LoadingState.ENABLE, false, null, 49)));
+                                } while (!flow.compareAndSet(previous, EnterPasswordState.copyWith((EnterPasswordState) previous, null, new androidx.compose.ui.text.input.TextFieldValue(null, 0L, 7), UiTexts.EMPTY, LoadingState.ENABLE, false, null, 49)));
                             }
                         }
                         else if (action instanceof LoginEvent.ConfirmClicked) {

@@ -52,7 +52,7 @@ abstract class PayBaseViewModel(
 
     protected val uiState get() = stateHolder.value
     protected var onCloseAction: (() -> Unit)? = null
-    protected val stateHolder = mutableStateOf(TextFieldValue())
+    protected val stateHolder = mutableStateOf(androidx.compose.ui.text.input.TextFieldValue())
     protected val sideEffects = EventChannel<PaySideEffect>()
     val sideEffectsFlow = sideEffects
 

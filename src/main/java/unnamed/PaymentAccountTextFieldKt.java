@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class PaymentAccountTextFieldKt {
-    public static final void PaymentAccountTextField(Modifier modifier, TextFieldValue textFieldValue, Function2 function2, Function2 function22, boolean z,
+    public static final void PaymentAccountTextField(Modifier modifier, androidx.compose.ui.text.input.TextFieldValue textFieldValue, Function2 function2, Function2 function22, boolean z,
             String str, KeyboardController keyboardController, InteractionSource2 mutableInteractionSource, IndicatorShape indicatorShape, String str2,
             Function1 function1, Composer composer, int i, int i1) {
         // Each argument adds one of two bits depending on whether it changed, so the order of

@@ -58,7 +58,7 @@ object PaymentChannelsUi {
                     composer2.N(2071025336)
                     val color = ComposeIconResolver.colorResource(2131099813, composer2)
                     val shape = RectangleShapes.ShapeBrush
-                    val background = androidx.compose.foundation.a.b(androidx.compose.ui.d.a.b, color, shape)
+                    val background = androidx.compose.foundation.a.b(androidx.compose.ui.Modifier.Companion, color, shape)
                     val columnMeasurePolicy = ColumnMeasurePolicyProvider.columnMeasurePolicy(
                         ArrangementSpec.top,
                         Alignments.ThemeDefaults.columnAlignment,
@@ -375,7 +375,7 @@ object PaymentChannelsUi {
         // unchanged.
         if (composer2.q(i5 and 1, (i5 and 0x2493) != 9362)) {
             val weight =
-                androidx.compose.foundation.layout.j.e(androidx.compose.ui.d.a.b, 1.0f)
+                androidx.compose.foundation.layout.j.e(androidx.compose.ui.Modifier.Companion, 1.0f)
             val columnMeasurePolicy = ColumnMeasurePolicyProvider.columnMeasurePolicy(
                 ArrangementSpec.top,
                 Alignments.ThemeDefaults.columnAlignment,
@@ -527,7 +527,7 @@ object PaymentChannelsUi {
                 ComposeIconResolver.colorResource(if (isSelected) 2131099771 else 2131099808, composer2)
             val textColor =
                 ComposeIconResolver.colorResource(if (isSelected) 2131101754 else 2131101791, composer2)
-            val clipped = ClipModifierFactory.clip(androidx.compose.ui.d.a.b, shape)
+            val clipped = ClipModifierFactory.clip(androidx.compose.ui.Modifier.Companion, shape)
             val selectable = androidx.compose.foundation.selection.a.b(
                 clipped,
                 isSelected,
@@ -602,7 +602,7 @@ object PaymentChannelsUi {
             val resolved = composer2.O(SpacingKt.local) as SpacingTokens
             val widthFraction =
                 ScrollModifiers.horizontalScroll(
-                    androidx.compose.foundation.layout.j.g(androidx.compose.ui.d.a.b, 1.0f),
+                    androidx.compose.foundation.layout.j.g(androidx.compose.ui.Modifier.Companion, 1.0f),
                 )
             val e = resolved.xLarge
             val centered = resolved.medium
@@ -669,7 +669,7 @@ object PaymentChannelsUi {
         if (composer2.q(i4 and 1, (i4 and 0x493) != 1170)) {
             val resolved = composer2.O(SpacingKt.local) as SpacingTokens
             val weight =
-                androidx.compose.foundation.layout.j.e(androidx.compose.ui.d.a.b, 1.0f)
+                androidx.compose.foundation.layout.j.e(androidx.compose.ui.Modifier.Companion, 1.0f)
             // Only the bottom padding is set. The 7 keeps the first three paddings at their
             // defaults.
             val padding = androidx.compose.foundation.layout.h.b(0.0f, 0.0f, 0.0f, resolved.xxLarge, 7)
@@ -718,7 +718,7 @@ object PaymentChannelsUi {
     fun PaymentHeader(
         changed: Int,
         composer: androidx.compose.runtime.Composer,
-        modifier: androidx.compose.ui.d,
+        modifier: androidx.compose.ui.Modifier,
         title: UiText,
     ) {
         val composer2 = composer.i(823933715)
@@ -773,7 +773,7 @@ object PaymentChannelsUi {
             if (composer.q(dirty and 1, (dirty and 0x93) != 146)) {
                 val chunk = rows[index] as List<*>
                 composer.N(-161238439)
-                val base = androidx.compose.ui.d.a.b
+                val base = androidx.compose.ui.Modifier.Companion
                 // A spacer of spacing.small separates rows. The first row gets none, so there is
                 // no gap above the list.
                 if (index > 0) {

@@ -50,7 +50,7 @@ public final class PendingUpdateQueue {
             for (int i2 = 0; i2 < layoutSize; i2++) {
                 ComposeUiNode layoutNode = (ComposeUiNode) layoutContent[i2];
                 LocalKey layoutKey = (LocalKey) layoutKeys.content[i2];
-                androidx.compose.ui.d.c head = layoutNode.nodes.head;
+                androidx.compose.ui.Modifier.Node head = layoutNode.nodes.head;
                 if (head.H) {
                     PendingUpdateQueue.visitSubtreeIf(head, layoutKey, hashSet);
                 }
@@ -62,7 +62,7 @@ public final class PendingUpdateQueue {
             Object[] content = nodes.content;
             int size = nodes.size;
             for (; i < size; i++) {
-                androidx.compose.ui.d.c node = (CompatNode) content[i];
+                androidx.compose.ui.Modifier.Node node = (CompatNode) content[i];
                 LocalKey key = (LocalKey) keys.content[i];
                 if (node.H) {
                     PendingUpdateQueue.visitSubtreeIf(node, key, hashSet);
@@ -90,14 +90,14 @@ public final class PendingUpdateQueue {
 
     // Walks the subtree below the node, collecting compat nodes that read the key;
     // a subtree whose reader already provides the key is not descended into.
-    public static void visitSubtreeIf(androidx.compose.ui.d.c node, LocalKey key, HashSet hashSet) {
+    public static void visitSubtreeIf(androidx.compose.ui.Modifier.Node node, LocalKey key, HashSet hashSet) {
         if (!node.a_4.H) {
             Checks.check("visitSubtreeIf called on an unattached node");
         }
         // Depth-first walk with an explicit stack. removeAt on the last index makes it LIFO.
-        MutableNodeList stack = new MutableNodeList<>(new androidx.compose.ui.d.c[16]);
-        androidx.compose.ui.d.c head = node.a_4;
-        androidx.compose.ui.d.c child = head.f_3;
+        MutableNodeList stack = new MutableNodeList<>(new androidx.compose.ui.Modifier.Node[16]);
+        androidx.compose.ui.Modifier.Node head = node.a_4;
+        androidx.compose.ui.Modifier.Node child = head.f_3;
         if (child == null) {
             PresenterProvider.pushChildren(stack, head);
         } else {
@@ -110,14 +110,14 @@ public final class PendingUpdateQueue {
                 return;
             }
             size--;
-            androidx.compose.ui.d.c current = (androidx.compose.ui.d.c) stack.removeAt(size);
+            androidx.compose.ui.Modifier.Node current = (androidx.compose.ui.Modifier.Node) stack.removeAt(size);
             // Nodes without bit 32 in d_3 are neither scanned nor matched, but their children are
             // still pushed below.
             if ((current.d_3 & 32) != 0) {
-                for (androidx.compose.ui.d.c chained = current; chained != null; chained = chained.f_3) {
+                for (androidx.compose.ui.Modifier.Node chained = current; chained != null; chained = chained.f_3) {
                     if ((chained.c_3 & 32) != 0) {
-                        androidx.compose.ui.d.c delegate = chained;
-                        MutableNodeList<androidx.compose.ui.d.c> pending = null;
+                        androidx.compose.ui.Modifier.Node delegate = chained;
+                        MutableNodeList<androidx.compose.ui.Modifier.Node> pending = null;
                         while (delegate != null) {
                             if (delegate instanceof ModifierLocalReader) {
                                 ModifierLocalReader modifierLocalReader = (ModifierLocalReader) delegate;
@@ -136,7 +136,7 @@ public final class PendingUpdateQueue {
                                 // If exactly one delegate has bit 32, it is followed in place with
                                 // no allocation. If there are two or more, they go into pending
                                 // and are drained from the end by popLast.
-                                androidx.compose.ui.d.c inner = ((DelegatingNode) delegate).delegate;
+                                androidx.compose.ui.Modifier.Node inner = ((DelegatingNode) delegate).delegate;
                                 int count = 0;
                                 for (; inner != null; inner = inner.f_3) {
                                     if ((inner.c_3 & 32) != 0) {
@@ -144,7 +144,7 @@ public final class PendingUpdateQueue {
                                             delegate = inner;
                                         } else {
                                             if (pending == null) {
-                                                pending = new MutableNodeList<>(new androidx.compose.ui.d.c[16]);
+                                                pending = new MutableNodeList<>(new androidx.compose.ui.Modifier.Node[16]);
                                             }
                                             if (delegate != null) {
                                                 pending.add(delegate);

@@ -9,7 +9,7 @@ import java.text.SimpleDateFormat
 import java.util.Locale
 
 fun StatItem(
-    modifier: androidx.compose.ui.d,
+    modifier: androidx.compose.ui.Modifier,
     label: String,
     value: String,
     labelTag: String,
@@ -47,7 +47,7 @@ fun StatItem(
             CompositeKeys.update(keyHash, composerImpl, keyHash, setKeyHash)
         }
         NodeUpdater.set(composerImpl, materialized, UiNode.Ops.setModifier)
-        val modifierCompanion = androidx.compose.ui.d.a.b
+        val modifierCompanion = androidx.compose.ui.Modifier.Companion
         TextComponents.text(
             label,
             TestTags.tag(modifierCompanion, labelTag),
@@ -140,7 +140,7 @@ fun PersonalCodeCard(
     // Mask 0x493 with value 1170 means all four arguments were reported unchanged.
     if (composerImpl.q(dirty and 1, (dirty and 0x493) != 1170)) {
         val context = composerImpl.O(AndroidCompositionLocals_androidKt.b_4) as Context
-        val modifierCompanion = androidx.compose.ui.d.a.b
+        val modifierCompanion = androidx.compose.ui.Modifier.Companion
         val headerModifier = TestTags.tag(
             androidx.compose.foundation.layout.h.h(
                 8.0f,
@@ -394,7 +394,7 @@ fun HandleSection(
             composerImpl.r(isDarkValue)
         }
         val isDarkTheme = isDarkValue as Boolean
-        val modifierCompanion = androidx.compose.ui.d.a.b
+        val modifierCompanion = androidx.compose.ui.Modifier.Companion
         val sizedRoot = androidx.compose.foundation.layout.j.i(
             androidx.compose.foundation.layout.j.g(modifierCompanion, 1.0f),
             32.0f
@@ -813,7 +813,7 @@ fun HubCard(
             composerImpl.r(dialogStateValue)
         }
         val showDialog = dialogStateValue as StateHolder
-        val modifierCompanion = androidx.compose.ui.d.a.b
+        val modifierCompanion = androidx.compose.ui.Modifier.Companion
         val rootModifier = TestTags.tag(
             androidx.compose.foundation.layout.h.e(
                 androidx.compose.foundation.layout.j.g(modifierCompanion, 1.0f),
@@ -936,7 +936,7 @@ fun PersonalCodeHeader(request: BookingRequest, composer: androidx.compose.runti
     // With a single argument, mask 3 value 2 means the request is unchanged and the body can be
     // skipped.
     if (composerImpl.q(dirty and 1, (dirty and 3) != 2)) {
-        val modifierCompanion = androidx.compose.ui.d.a.b
+        val modifierCompanion = androidx.compose.ui.Modifier.Companion
         val rootModifier = TestTags.tag(
             androidx.compose.foundation.layout.h.i(
                 androidx.compose.foundation.a.b(
@@ -1063,7 +1063,7 @@ fun SelectionRow(
     val dirty = changed or (if (composerImpl.M(request)) 4 else 2) or (if (composerImpl.A(dateFormat)) 32 else 16) or
         (if (composerImpl.A(timeFormat)) 256 else 128) or (if (composerImpl.A(onClick)) 2048 else 1024)
     if (composerImpl.q(dirty and 1, (dirty and 0x493) != 1170)) {
-        val modifierCompanion = androidx.compose.ui.d.a.b
+        val modifierCompanion = androidx.compose.ui.Modifier.Companion
         val rootModifier = TestTags.tag(
             androidx.compose.foundation.layout.j.g(modifierCompanion, 1.0f),
             "personal_code_selection_root"
@@ -1609,7 +1609,7 @@ fun DemandBadge(level: DemandLevel?, backgroundColor: Long, composer: androidx.c
             // A 100 percent corner radius makes the background a pill whatever its size.
             val pillShape = Shapes.roundedPercent(100.0f)
             val pillModifier = androidx.compose.foundation.layout.h.g(
-                androidx.compose.foundation.a.b(androidx.compose.ui.d.a.b, backgroundColor, pillShape),
+                androidx.compose.foundation.a.b(androidx.compose.ui.Modifier.Companion, backgroundColor, pillShape),
                 8.0f,
                 2.0f
             )

@@ -53,7 +53,7 @@ public final class PhoneInputContent implements TripleArgFunction {
             // always creates the callback.
             Composer.a_2.a emptySentinel = Composer.a_2.a;
             if (changed || $composer2$iv == emptySentinel) {
-                $composer2$iv = new DigitsOnlyValidator(1, viewModel, RegistrationValidationViewModel.class, "onPhoneNumberChanged", "onPhoneNumberChanged(Landroidx/compose/ui/text/input/TextFieldValue;)V", 0);
+                $composer2$iv = new DigitsOnlyValidator(1, viewModel, RegistrationValidationViewModel.class, "onPhoneNumberChanged", "onPhoneNumberChanged(Landroidx/compose/ui/text/input/androidx.compose.ui.text.input.TextFieldValue;)V", 0);
                 $composer.r(($composer2$iv));
             }
             // Slots are matched by call order between compositions. The four read and write pairs

@@ -36,7 +36,7 @@ public final class PinInputComposable implements Function2 {
         Object empty = Composer.Companion.getEmpty();
         if (textChanged || textCallback == empty) {
           PinTextChangedReference reference = new PinTextChangedReference(1, viewModel, PinInputViewModel.class,
-              "onPinTextChanged", "onPinTextChanged(Landroidx/compose/ui/text/input/TextFieldValue;)V", 0);
+              "onPinTextChanged", "onPinTextChanged(Landroidx/compose/ui/text/input/androidx.compose.ui.text.input.TextFieldValue;)V", 0);
           // Stores the reference so later recompositions reuse the same lambda instance.
           composer.r(reference);
           textCallback = reference;

@@ -10,13 +10,13 @@ class PinInputFilter(
     val onDigitsChanged: (OtpDigitList) -> Unit,
     val onCursorChanged: (OtpValue) -> Unit,
     val pinFields: MutableState<Array<FocusRequester>>,
-) : (TextFieldValue) -> Unit {
+) : (androidx.compose.ui.text.input.TextFieldValue) -> Unit {
 
     /**
      * Pasted or typed text fills the digits from the cursor onwards; an empty field means a
      * deletion.
      */
-    override fun invoke(fieldValue: TextFieldValue) {
+    override fun invoke(fieldValue: androidx.compose.ui.text.input.TextFieldValue) {
         val newText = fieldValue.text
         val currentText = newText.text
         if (currentText == text) return

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * Places children using the measurables and positions recorded during measure, so it must run
  * after the measure that created it.
  */
-public final class PlaceChildrenAction extends LambdaBase implements Function1 {
+public final class PlaceChildrenAction extends kotlin.jvm.internal.Lambda implements Function1 {
 	public final BindCallback policy;
 	public final List measurables;
 	public final LinkedHashMap positions;

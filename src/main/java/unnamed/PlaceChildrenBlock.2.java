@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Placement lambda. The list and map must be the ones from the measure pass that created it.
  */
-public final class PlaceChildrenBlock extends LambdaBase implements Function1 {
+public final class PlaceChildrenBlock extends kotlin.jvm.internal.Lambda implements Function1 {
     public final BindCallback childrenProvider;
     public final List measurables;
     public final LinkedHashMap map;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Places every child at offset 0,0 in list order, so children placed later draw over earlier ones.
  */
-public final class PlaceChildrenBlock extends LambdaBase implements Function1 {
+public final class PlaceChildrenBlock extends kotlin.jvm.internal.Lambda implements Function1 {
     public final ArrayList placeables;
 
     public PlaceChildrenBlock(ArrayList arrayList) {

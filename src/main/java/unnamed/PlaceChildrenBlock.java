@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Placement step that uses the map filled during measure, so it must follow measure.
  */
-public final class PlaceChildrenBlock extends LambdaBase implements Function1 {
+public final class PlaceChildrenBlock extends kotlin.jvm.internal.Lambda implements Function1 {
     public final BindCallback measurer;
     public final List measurables;
     public final LinkedHashMap map;

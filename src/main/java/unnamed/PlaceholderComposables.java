@@ -29,7 +29,7 @@ public final class PlaceholderComposables {
         }
     }
 
-    public static final void SectionContent(androidx.compose.ui.d modifier, ColumnScopeContent content, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void SectionContent(androidx.compose.ui.Modifier modifier, ColumnScopeContent content, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.runtime.Composer composer2 = composer.startRestartGroup(-1009255268);
         int changed2;
         // Change bits are worked out only for slots the caller left at zero. Mask 6 covers
@@ -45,7 +45,7 @@ public final class PlaceholderComposables {
         // Mask 19 keeps the force bit and each parameter's low bit. A result of 18 means both are
         // unchanged, so the card is not rebuilt.
         if (composer2.shouldExecute((changed2 & 19) != 18, changed2 & 1)) {
-            androidx.compose.ui.d cardModifier = androidx.compose.foundation.layout.j.g(androidx.compose.foundation.a.b(modifier,
+            androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.j.g(androidx.compose.foundation.a.b(modifier,
                     ColorResources.color(2131099728, composer2), BackgroundShape.DEFAULT), 1.0f);
             RoundedShape shape = RoundedShapes.rounded(2.0f);
             CardElevationSpec elevation = CardStyle.elevation(62, 8.0f);

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 // Places the measured children through the layout logic.
-public final class PlacementBlock extends LambdaBase implements Function1 {
+public final class PlacementBlock extends kotlin.jvm.internal.Lambda implements Function1 {
     public final BindCallback layoutLogic;
     public final List measurables;
     public final LinkedHashMap placeables;

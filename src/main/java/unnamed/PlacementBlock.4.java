@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * Placement step run after measuring. It passes the measured children and the map from measure to
  * placeChildren.
  */
-public final class PlacementBlock extends LambdaBase implements Function1 {
+public final class PlacementBlock extends kotlin.jvm.internal.Lambda implements Function1 {
     public final BindCallback $sizeCalculator;
     public final List list;
     public final LinkedHashMap placementBlocks;

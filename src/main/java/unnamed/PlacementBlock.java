@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * Placement step for the measure result. It lays out children using the measurables and the
  * placeable map that this same measure pass filled in.
  */
-public final class PlacementBlock extends LambdaBase implements Function1 {
+public final class PlacementBlock extends kotlin.jvm.internal.Lambda implements Function1 {
     public final LayoutMeasurer measurer;
     public final List measurables;
     public final LinkedHashMap placeables;

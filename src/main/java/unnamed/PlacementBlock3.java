@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * Places the node's pass placeable at the captured offset, after choosing which placement scope to
  * use.
  */
-public final class PlacementBlock3 extends LambdaBase implements Function0 {
+public final class PlacementBlock3 extends kotlin.jvm.internal.Lambda implements Function0 {
     public final long $offset;
     public final LayoutNodeOwner2 $placementApplier;
     public final PlaceableNode $this_place;

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function1;
 
-public final class PointerInputModifierFactory extends LambdaBase implements SuspendFunction3 {
+public final class PointerInputModifierFactory extends kotlin.jvm.internal.Lambda implements SuspendFunction3 {
     public final Function1<MotionEvent, Boolean> handler;
 
     public PointerInputModifierFactory(Function1 function1) {
@@ -16,7 +16,7 @@ public final class PointerInputModifierFactory extends LambdaBase implements Sus
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        androidx.compose.ui.d modifier = (androidx.compose.ui.d) obj;
+        androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) obj;
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
         composer.N(374375707);

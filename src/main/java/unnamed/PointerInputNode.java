@@ -11,7 +11,7 @@ public final class PointerInputNode extends TransitionGroup {
      * The modifier node this entry wraps. Each pass walks it and its delegate chain for
      * ViewCallbacks nodes.
      */
-    public final androidx.compose.ui.d.c modifierNode;
+    public final androidx.compose.ui.Modifier.Node modifierNode;
     public NodeCoordinator pointerNode;
     /**
      * The last event built by updateChildren. The next pass compares against it to skip a repeat
@@ -36,7 +36,7 @@ public final class PointerInputNode extends TransitionGroup {
      * The id set starts with room for two ids. inBounds and wasDragging start true, so the first
      * pass treats the node as inside.
      */
-    public PointerInputNode(androidx.compose.ui.d.c modifierNode) {
+    public PointerInputNode(androidx.compose.ui.Modifier.Node modifierNode) {
         this.modifierNode = modifierNode;
         LongSet ids = new LongSet();
         ids.values = new long[2];
@@ -65,11 +65,11 @@ public final class PointerInputNode extends TransitionGroup {
         // The parent step runs first. Its result only matters below, where a false result lets a
         // repeated type 3 event be skipped.
         boolean consumed = super.updateChildren(changes, parentCoordinates, internalPointerEvent, isInBounds);
-        androidx.compose.ui.d.c node = this.modifierNode;
+        androidx.compose.ui.Modifier.Node node = this.modifierNode;
         // Nothing is built unless H is set on the modifier node. In that case the method returns
         // true.
         if (node.H) {
-            MutableNodeList<androidx.compose.ui.d.c> mutableNodeList = null;
+            MutableNodeList<androidx.compose.ui.Modifier.Node> mutableNodeList = null;
             // Walks the modifier node and the delegates of each FocusPropertiesNode that have bit
             // 16 in c_3. With exactly one matching delegate the walk moves on to it without using
             // the stack. With two or more, the current node and every match are pushed and later
@@ -80,7 +80,7 @@ public final class PointerInputNode extends TransitionGroup {
                     // pointerNode.
                     this.pointerNode = NodeKindKt.requireCoordinator(viewCallbacks, 16);
                 } else if ((node.c_3 & 16) != 0 && node instanceof FocusPropertiesNode focusPropertiesNode) {
-                    androidx.compose.ui.d.c node2 = focusPropertiesNode.delegate;
+                    androidx.compose.ui.Modifier.Node node2 = focusPropertiesNode.delegate;
                     int i = 0;
                     while (node2 != null) {
                         if ((node2.c_3 & 16) != 0) {
@@ -89,7 +89,7 @@ public final class PointerInputNode extends TransitionGroup {
                                 node = node2;
                             } else {
                                 if (mutableNodeList == null) {
-                                    mutableNodeList = new MutableNodeList<>(new androidx.compose.ui.d.c[16]);
+                                    mutableNodeList = new MutableNodeList<>(new androidx.compose.ui.Modifier.Node[16]);
                                 }
                                 if (node != null) {
                                     mutableNodeList.add(node);
@@ -347,13 +347,13 @@ public final class PointerInputNode extends TransitionGroup {
             ((PointerInputNode) content[i]).resetState();
         }
 
-        androidx.compose.ui.d.c node = this.modifierNode;
-        MutableNodeList<androidx.compose.ui.d.c> mutableNodeList = null;
+        androidx.compose.ui.Modifier.Node node = this.modifierNode;
+        MutableNodeList<androidx.compose.ui.Modifier.Node> mutableNodeList = null;
         while (node != null) {
             if (node instanceof ViewCallbacks viewCallbacks) {
                 viewCallbacks.retry();
             } else if ((node.c_3 & 16) != 0 && node instanceof FocusPropertiesNode focusPropertiesNode) {
-                androidx.compose.ui.d.c node2 = focusPropertiesNode.delegate;
+                androidx.compose.ui.Modifier.Node node2 = focusPropertiesNode.delegate;
                 int i = 0;
                 while (node2 != null) {
                     if ((node2.c_3 & 16) != 0) {
@@ -362,7 +362,7 @@ public final class PointerInputNode extends TransitionGroup {
                             node = node2;
                         } else {
                             if (mutableNodeList == null) {
-                                mutableNodeList = new MutableNodeList<>(new androidx.compose.ui.d.c[16]);
+                                mutableNodeList = new MutableNodeList<>(new androidx.compose.ui.Modifier.Node[16]);
                             }
                             if (node != null) {
                                 mutableNodeList.add(node);
@@ -389,19 +389,19 @@ public final class PointerInputNode extends TransitionGroup {
      */
     public final boolean cancelPointerInput(PointerEventResult result) {
         boolean neededCancellation = false;
-        androidx.compose.ui.d.c node3 = this.modifierNode;
+        androidx.compose.ui.Modifier.Node node3 = this.modifierNode;
         // Needs pointerNode from updateChildren, since its size is read before any callback runs.
         if (!this.hitPointers.isEmpty() && node3.H) {
             PointerEvent pointerEvent = this.hitResult;
             androidx.compose.ui.layout.y placeable = this.pointerNode;
             long size = placeable.c_3;
-            androidx.compose.ui.d.c node = node3;
-            MutableNodeList<androidx.compose.ui.d.c> mutableNodeList = null;
+            androidx.compose.ui.Modifier.Node node = node3;
+            MutableNodeList<androidx.compose.ui.Modifier.Node> mutableNodeList = null;
             while (node != null) {
                 if (node instanceof ViewCallbacks viewCallbacks) {
                     viewCallbacks.onStateChanged(pointerEvent, Dispatchers.Final, size);
                 } else if ((node.c_3 & 16) != 0 && node instanceof FocusPropertiesNode focusPropertiesNode) {
-                    androidx.compose.ui.d.c node2 = focusPropertiesNode.delegate;
+                    androidx.compose.ui.Modifier.Node node2 = focusPropertiesNode.delegate;
                     int i = 0;
                     while (node2 != null) {
                         if ((node2.c_3 & 16) != 0) {
@@ -410,7 +410,7 @@ public final class PointerInputNode extends TransitionGroup {
                                 node = node2;
                             } else {
                                 if (mutableNodeList == null) {
-                                    mutableNodeList = new MutableNodeList<>(new androidx.compose.ui.d.c[16]);
+                                    mutableNodeList = new MutableNodeList<>(new androidx.compose.ui.Modifier.Node[16]);
                                 }
                                 if (node != null) {
                                     mutableNodeList.add(node);
@@ -460,18 +460,18 @@ public final class PointerInputNode extends TransitionGroup {
         // node. H is checked before each stage, and true is returned once the first check passes.
         // z2 is only handed on to the children.
         if (!this.hitPointers.isEmpty()) {
-            androidx.compose.ui.d.c node3 = this.modifierNode;
+            androidx.compose.ui.Modifier.Node node3 = this.modifierNode;
             if (node3.H) {
                 PointerEvent pointerEvent = this.hitResult;
                 androidx.compose.ui.layout.y placeable = this.pointerNode;
                 long size = placeable.c_3;
-                androidx.compose.ui.d.c node = node3;
-                MutableNodeList<androidx.compose.ui.d.c> mutableNodeList = null;
+                androidx.compose.ui.Modifier.Node node = node3;
+                MutableNodeList<androidx.compose.ui.Modifier.Node> mutableNodeList = null;
                 while (node != null) {
                     if (node instanceof ViewCallbacks viewCallbacks) {
                         viewCallbacks.onStateChanged(pointerEvent, Dispatchers.Initial, size);
                     } else if ((node.c_3 & 16) != 0 && node instanceof FocusPropertiesNode focusPropertiesNode) {
-                        androidx.compose.ui.d.c node2 = focusPropertiesNode.delegate;
+                        androidx.compose.ui.Modifier.Node node2 = focusPropertiesNode.delegate;
                         int i = 0;
                         while (node2 != null) {
                             if ((node2.c_3 & 16) != 0) {
@@ -480,7 +480,7 @@ public final class PointerInputNode extends TransitionGroup {
                                     node = node2;
                                 } else {
                                     if (mutableNodeList == null) {
-                                        mutableNodeList = new MutableNodeList<>(new androidx.compose.ui.d.c[16]);
+                                        mutableNodeList = new MutableNodeList<>(new androidx.compose.ui.Modifier.Node[16]);
                                     }
                                     if (node != null) {
                                         mutableNodeList.add(node);
@@ -509,14 +509,14 @@ public final class PointerInputNode extends TransitionGroup {
                 }
 
                 if (node3.H) {
-                    MutableNodeList<androidx.compose.ui.d.c> mutableNodeList3 = null;
+                    MutableNodeList<androidx.compose.ui.Modifier.Node> mutableNodeList3 = null;
                     // node3 serves as the walk cursor here. The modifier node is not read again in
                     // this method.
                     while (node3 != null) {
                         if (node3 instanceof ViewCallbacks viewCallbacks) {
                             viewCallbacks.onStateChanged(pointerEvent, Dispatchers.Main, size);
                         } else if ((node3.c_3 & 16) != 0 && node3 instanceof FocusPropertiesNode focusPropertiesNode) {
-                            androidx.compose.ui.d.c node2 = focusPropertiesNode.delegate;
+                            androidx.compose.ui.Modifier.Node node2 = focusPropertiesNode.delegate;
                             int i = 0;
 
                             while (node2 != null) {
@@ -526,7 +526,7 @@ public final class PointerInputNode extends TransitionGroup {
                                         node3 = node2;
                                     } else {
                                         if (mutableNodeList3 == null) {
-                                            mutableNodeList3 = new MutableNodeList<>(new androidx.compose.ui.d.c[16]);
+                                            mutableNodeList3 = new MutableNodeList<>(new androidx.compose.ui.Modifier.Node[16]);
                                         }
 
                                         if (node3 != null) {

@@ -84,7 +84,7 @@ fun PopoversContent(state: UIState, onItemClick: Function1<Any?, Unit>, composer
     val dirty = (if (composerImpl.M(state)) 4 else 2) or i or (if (composerImpl.A(onItemClick)) 32 else 16)
     if (composerImpl.q(dirty and 1, (dirty and 0x13) != 18)) {
         val isIdle = state is UIState.Idle
-        val companion = androidx.compose.ui.d.a.b
+        val companion = androidx.compose.ui.Modifier.Companion
         // Idle and Loading both show a centered spinner. Success shows the list. Any other state
         // emits an empty group and draws nothing.
         if (!isIdle && state !is UIState.Loading) {

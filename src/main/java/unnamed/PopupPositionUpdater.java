@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Applies the position provider to the popup, then calls n(); the returned result object is
  * created fresh each time.
  */
-public final class PopupPositionUpdater extends LambdaBase implements Function1 {
+public final class PopupPositionUpdater extends kotlin.jvm.internal.Lambda implements Function1 {
     public final PopupLayout popupLayout;
     public final OffsetResolver positionProvider;
 

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * Pushes the captured dismiss callback, position provider, test tag and layout direction into the
  * popup layout when invoked.
  */
-public final class PopupUpdateAction extends LambdaBase implements Function0 {
+public final class PopupUpdateAction extends kotlin.jvm.internal.Lambda implements Function0 {
     public final PopupLayout $popupLayout;
     public final Function0<Unit> $onDismissRequest;
     public final SecureFlagsConfig $popupPositionProvider;

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public final class PostExitTransitionPredicate extends LambdaBase implements Function2 {
+public final class PostExitTransitionPredicate extends kotlin.jvm.internal.Lambda implements Function2 {
     public final androidx.compose.animation.g $transition;
 
     public PostExitTransitionPredicate(androidx.compose.animation.g gVar) {

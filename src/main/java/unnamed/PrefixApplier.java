@@ -17,7 +17,7 @@ public final class PrefixApplier implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        TextFieldValue textFieldValue = (TextFieldValue) obj;
+        androidx.compose.ui.text.input.TextFieldValue textFieldValue = (androidx.compose.ui.text.input.TextFieldValue) obj;
         AnnotatedString annotatedString = textFieldValue.annotatedString;
         long selection = textFieldValue.selection;
         String text = annotatedString.text;
@@ -34,7 +34,7 @@ public final class PrefixApplier implements Function1 {
         int end = (int) (selection & 0xffffffffL);
         int length1 = prefix.length();
         int coercedEnd = end < length1 ? length1 : end;
-        TextFieldValue newValue = new TextFieldValue(newText, TextRange.create(coercedStart, coercedEnd), 4);
+        androidx.compose.ui.text.input.TextFieldValue newValue = new androidx.compose.ui.text.input.TextFieldValue(newText, TextRange.create(coercedStart, coercedEnd), 4);
         this.onValueChange.invoke(newValue);
         return Unit.INSTANCE;
     }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Places value on the first entry when prepending, otherwise on the second.
  */
-public final class PrependOrAppendAction extends LambdaBase implements Function2 {
+public final class PrependOrAppendAction extends kotlin.jvm.internal.Lambda implements Function2 {
     public final InsertPosition mode;
     public final ValueItem value;
 

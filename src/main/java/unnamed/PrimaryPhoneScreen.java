@@ -19,7 +19,7 @@ public final class PrimaryPhoneScreen implements Function2 {
     /**
      * The index parameter is not stored; this constructor always selects case 0.
      */
-    public PrimaryPhoneScreen(androidx.compose.ui.d modifier, PhoneScreenState state, Function0 function0, int index) {
+    public PrimaryPhoneScreen(androidx.compose.ui.Modifier modifier, PhoneScreenState state, Function0 function0, int index) {
         this.caseIndex = 0;
         this.arg1 = modifier;
         this.arg2 = state;
@@ -34,7 +34,7 @@ public final class PrimaryPhoneScreen implements Function2 {
         Object arg3 = this.arg3;
         switch (index) {
             case 0: {
-                androidx.compose.ui.d modifier = (androidx.compose.ui.d) arg1;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) arg1;
                 PhoneScreenState state = (PhoneScreenState) arg2;
                 Function0 function0 = (Function0) arg3;
                 Composer composer = (Composer) currentStateArg;

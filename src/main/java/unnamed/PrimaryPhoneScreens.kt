@@ -180,7 +180,7 @@ fun UpdatePhoneNumberContent(
             // Shows the current number read-only; no max-length check applies since the value is
             // not edited here.
             ValidatedTextField(
-                text = TextFieldValue(uiState.currentPhoneNumber),
+                text = androidx.compose.ui.text.input.TextFieldValue(uiState.currentPhoneNumber),
                 includeMaxLengthCheck = false,
                 labelText = stringResource(
                     R.string.phone_number,

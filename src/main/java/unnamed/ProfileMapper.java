@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class ProfileMapper extends LambdaBase implements Function1 {
+public final class ProfileMapper extends kotlin.jvm.internal.Lambda implements Function1 {
     public final TextInputInterceptorState calculator;
     public final InterceptorConfig config;
 

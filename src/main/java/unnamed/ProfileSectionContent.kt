@@ -35,7 +35,7 @@ class ProfileSectionContent(
 
             val rootModifier = androidx.compose.ui.c.c(
                 composer,
-                androidx.compose.ui.d.a.b
+                androidx.compose.ui.Modifier.Companion
             )
 
             val setModifier = ComposeNodes.ComposeColorKeys.setModifier
@@ -85,7 +85,7 @@ class ProfileSectionContent(
             val selectionModifier = androidx.compose.foundation.layout.h.i(
                 androidx.compose.foundation.a.b(
                     androidx.compose.foundation.layout.j.g(
-                        androidx.compose.ui.d.a.b,
+                        androidx.compose.ui.Modifier.Companion,
                         1.0f
                     ),
                     (composer.O(ThemeColors2.local) as ColorScheme2).cardBackground,
@@ -248,7 +248,7 @@ class ProfileSectionContent(
                 val comboModifier =
                     androidx.compose.foundation.a.b(
                         androidx.compose.foundation.layout.j.g(
-                            androidx.compose.ui.d.a.b,
+                            androidx.compose.ui.Modifier.Companion,
                             1.0f
                         ),
                         (composer.O(ThemeColors2.local)
@@ -304,7 +304,7 @@ class ProfileSectionContent(
                 val titleModifier =
                     androidx.compose.foundation.layout.j.i(
                         androidx.compose.foundation.layout.j.g(
-                            androidx.compose.ui.d.a.b,
+                            androidx.compose.ui.Modifier.Companion,
                             1.0f
                         ),
                         42.0f

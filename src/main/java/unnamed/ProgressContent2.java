@@ -30,7 +30,7 @@ public final class ProgressContent2 implements SuspendFunction {
             // Turns the angle into a fraction of a full turn, e.g. 90 gives 0.25 and a spacer
             // height of 26.
             float startFraction = scrollMetrics2.getStartFraction() / 360.0f;
-            androidx.compose.ui.d.a modifier = androidx.compose.ui.d.a.b;
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             GapSpacer.show(androidx.compose.foundation.layout.j.w(
                     androidx.compose.foundation.layout.j.i(modifier, 104.0f * startFraction), 1.0f), composer2, 0);
             ProgressState progressState = this.state;
@@ -63,7 +63,7 @@ public final class ProgressContent2 implements SuspendFunction {
                     remembered2 = new DetailedScaleLayer(startFraction);
                     composer2.updateRememberedValue(remembered2);
                 }
-                androidx.compose.ui.d detailedModifier = androidx.compose.foundation.layout.h.h(0.0f, 12.0f, 1,
+                androidx.compose.ui.Modifier detailedModifier = androidx.compose.foundation.layout.h.h(0.0f, 12.0f, 1,
                         androidx.compose.foundation.layout.h.h(20.0f, 0.0f, 2,
                         androidx.compose.foundation.layout.j.w(
                         androidx.compose.ui.graphics.a.a(modifier, (Function1) remembered2), 360.0f)));

@@ -14,14 +14,14 @@ public final class ProgressContentWrapper implements Function2 {
     public final int changedBits;
     public final int defaultBits;
     public final long leadingColor;
-    public final androidx.compose.ui.d modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final Function2 overlay;
     public final int progressValue;
     public final float strokeWidth;
     public final float sweep;
     public final long trailingColor;
 
-    public ProgressContentWrapper(int progressValue, androidx.compose.ui.d modifier, long leadingColor, long trailingColor,
+    public ProgressContentWrapper(int progressValue, androidx.compose.ui.Modifier modifier, long leadingColor, long trailingColor,
             float strokeWidth, float sweep, boolean animated, TriFunction contentRenderer, Function2 overlay,
             ContentLambda flags, int changedBits, int defaultBits) {
         this.progressValue = progressValue;

@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function2;
  * Composable content that draws a PercentBar with the stored size, color and modifier.
  */
 public final class ProgressIndicatorContent4 implements Function2 {
-    public final androidx.compose.ui.d modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final float size;
     public final long color;
 
-    public ProgressIndicatorContent4(float size, int k, long color, androidx.compose.ui.d modifier) {
+    public ProgressIndicatorContent4(float size, int k, long color, androidx.compose.ui.Modifier modifier) {
         this.modifier = modifier;
         this.size = size;
         this.color = color;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Composable that shows a promotion header and, when details are visible, its footer.
  */
 public final class PromotionItemHost {
-    public static final void render(androidx.compose.ui.d modifier, PromotionFeatureState state,
+    public static final void render(androidx.compose.ui.Modifier modifier, PromotionFeatureState state,
             Function1 onClick, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(1528976808);
         // Two bits per parameter mark it changed (4, 32, 256) or unchanged (2, 16, 128), merged
@@ -33,7 +33,7 @@ public final class PromotionItemHost {
             }
             // Keyed on Unit, so the effect starts once and is not restarted on recomposition.
             EffectHelpers.launchedEffect(restartComposer, unit, (Function2) syncEffect);
-            androidx.compose.ui.d headerModifier = androidx.compose.foundation.layout.h.j(modifier, 0.0F,
+            androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.h.j(modifier, 0.0F,
                     ((Spacing) restartComposer.consume(SpacingLocals.LOCAL_SPACING)).top, 0.0F, 0.0F, 13);
             PromotionInfo.Header header = promotion.header;
             PromotionInfo.Footer footer = promotion.footer;

@@ -11,7 +11,7 @@ fun showPromptTexts(cpa: MergeBoxesAnimation, am: PromptCallbacks, composer: and
     // with the force bit for the skip check.
     val dirty = (if (group.M(cpa)) 4 else 2) or changed or (if (group.A(am)) 32 else 16)
     if (group.q(dirty and 1, (dirty and 0x13) != 18)) {
-        val base = androidx.compose.ui.d.a.b
+        val base = androidx.compose.ui.Modifier.Companion
         val fillSize = androidx.compose.foundation.layout.j.e(base, 1.0f)
         var onClick = group.y()
         // The click lambda is created once and remembered, so recomposition does not replace the

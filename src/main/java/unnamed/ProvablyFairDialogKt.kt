@@ -95,7 +95,7 @@ fun ProvablyFairContent(theme: AppTheme, composer: androidx.compose.runtime.Comp
             val modifierWidth = configuration.screenWidthDp * density * 90.0f / 100.0f
             val modifierHeight = configuration.screenHeightDp * 70 / 100
             val sizeModifier = androidx.compose.foundation.layout.j.t(
-                androidx.compose.ui.d.a.b,
+                androidx.compose.ui.Modifier.Companion,
                 modifierWidth,
                 modifierHeight.toFloat()
             )
@@ -133,7 +133,7 @@ fun ProvablyFairContent(theme: AppTheme, composer: androidx.compose.runtime.Comp
  */
 fun CloseButton(onClose: Function0<Unit>, composer: androidx.compose.runtime.Composer, changed: Int) {
     val b1 = composer.i(1226406102)
-    val shapeModifier = androidx.compose.ui.d.a.b
+    val shapeModifier = androidx.compose.ui.Modifier.Companion
     var dirty = if ((changed and 6) == 0) (if (b1.M(shapeModifier)) 4 else 2) or changed else changed
     if ((changed and 0x30) == 0) {
         dirty = dirty or (if (b1.A(onClose)) 32 else 16)
@@ -226,7 +226,7 @@ fun ProvablyFairDialog(onDismiss: Function0<Unit>, theme: AppTheme, composer: an
         val dialogWidth = 0.9 * configuration.screenWidthDp
         // Top padding is screen height in pixels divided by 50: 800 dp at density 2 gives 32.
         val topPadding = screenHeight * density / 50.0f
-        val shapeModifier = androidx.compose.ui.d.a.b
+        val shapeModifier = androidx.compose.ui.Modifier.Companion
         val bgShape = androidx.compose.foundation.a.b(
             androidx.compose.foundation.layout.j.e(shapeModifier, 1.0f),
             ColorValues.withAlpha(0.2f, ColorValues.DARK),

@@ -25,7 +25,7 @@ class ProvablyFairLambda(
                 val composer = p1 as androidx.compose.runtime.Composer
                 val flags = p2 as Int
                 if (composer.q(flags and 1, (flags and 3) != 2)) {
-                    val modifierCompanion = androidx.compose.ui.d.a.b
+                    val modifierCompanion = androidx.compose.ui.Modifier.Companion
                     val background = androidx.compose.foundation.a.b(
                         androidx.compose.foundation.layout.j.e(modifierCompanion, 1.0f),
                         themeCfg.backgroundColor(),

@@ -25,7 +25,7 @@ class ProvablyFairStepItem(
             changedInstance = changedInstance or (if (composer.M(padding)) 4 else 2)
         }
         if (composer.q(changedInstance and 1, (changedInstance and 0x13) != 18)) {
-            val shapeModifier = androidx.compose.ui.d.a.b
+            val shapeModifier = androidx.compose.ui.Modifier.Companion
             val columnModifier = androidx.compose.foundation.layout.h.j(
                 androidx.compose.foundation.layout.h.e(
                     androidx.compose.foundation.layout.j.e(shapeModifier, 1.0f),

@@ -12,7 +12,7 @@ fun UpdateTip(onUpdateClick: Function0<Unit>, composer: androidx.compose.runtime
     // the caller already supplied it.
     val dirty = (if (b1.A(onUpdateClick)) 4 else 2) or changed
     if (b1.q(dirty and 1, (dirty and 3) != 2)) {
-        val shapeModifier = androidx.compose.ui.d.a.b
+        val shapeModifier = androidx.compose.ui.Modifier.Companion
         val modifier2 = androidx.compose.foundation.layout.j.g(shapeModifier, 1.0f)
         val background = ColorLoader.load(2131099789, b1)
         val rectangle = RectShape.INSTANCE

@@ -52,7 +52,7 @@ public final class ProviderRowComposable implements Lambda4 {
                 // A null or zero game count hides the provider.
                 if ((totalGamesCount != null ? totalGamesCount.intValue() : 0) > 0) {
                     composer.N(1628596322);
-                    androidx.compose.ui.d modifier = androidx.compose.ui.d.a.b;
+                    androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
                     // The first item gets start padding and the last gets end padding from the
                     // same dimension, so a single item gets both.
                     if (index == 0) {

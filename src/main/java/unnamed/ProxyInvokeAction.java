@@ -13,7 +13,7 @@ public final class ProxyInvokeAction extends FunctionReferenceAdapter implements
 
     @Override
     public final Object invoke(Object obj) {
-        TextFieldValue textFieldValue = (TextFieldValue) obj;
+        androidx.compose.ui.text.input.TextFieldValue textFieldValue = (androidx.compose.ui.text.input.TextFieldValue) obj;
         RegistrationViewModel registrationViewModel = (RegistrationViewModel) this.receiver;
         MutableStateFlow stateFlow = registrationViewModel.stateHolder;
         Object value;

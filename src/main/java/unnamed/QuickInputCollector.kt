@@ -15,7 +15,7 @@ internal class QuickInputCollector(
         controller.pendingInputState
             .filterNotNull()
             .collect { inputValue ->
-                viewModel.quickInputState.value = TextFieldValue(
+                viewModel.quickInputState.value = androidx.compose.ui.text.input.TextFieldValue(
                     text = inputValue,
                     selection = TextRange(inputValue.length, inputValue.length),
                 )

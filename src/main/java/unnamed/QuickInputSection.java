@@ -6,7 +6,7 @@ public final class QuickInputSection {
     /**
      * Lays out one tile per quick input in a grid with 16dp padding at the top and sides.
      */
-    public static final void ShowQuickInputs(androidx.compose.ui.d modifier, UpdateState state, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void ShowQuickInputs(androidx.compose.ui.Modifier modifier, UpdateState state, androidx.compose.runtime.Composer composer, int changed) {
         state.getClass();
         ArrayList quickInputs = state.items;
         androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(-1618674783);
@@ -14,8 +14,8 @@ public final class QuickInputSection {
         // whether the state changed since the last composition.
         int dirty = changed | 6 | (restartComposer.changedInstance(state) ? 32 : 16);
         if (restartComposer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            androidx.compose.ui.d.a companion = androidx.compose.ui.d.a.b;
-            androidx.compose.ui.d gridModifier = androidx.compose.foundation.layout.j.g(androidx.compose.foundation.layout.h.j(TestTags.testTag(companion,
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier gridModifier = androidx.compose.foundation.layout.j.g(androidx.compose.foundation.layout.h.j(TestTags.testTag(companion,
                     "quick_input"), 16.0F, 16.0F, 16.0F, 0.0F, 8), 1.0F);
             // Fewer than six inputs use two columns; six or more use three.
             int columns = quickInputs.size() < 6 ? 2 : 3;

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 public final class RecapDownloadButtonKt {
-    public static final void RecapDownloadButton(int changed, androidx.compose.runtime.Composer composer, androidx.compose.ui.d modifier, Function0 onClick) {
+    public static final void RecapDownloadButton(int changed, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, Function0 onClick) {
         // Null-checks onClick up front, so a null fails before composition starts.
         onClick.getClass();
         androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(-63707097);

@@ -25,7 +25,7 @@ public final class RecapItemUpdater implements Function2 {
         // and callback must have the types that mode casts them to, or a ClassCastException
         // follows.
         if (this.mode != 0) {
-            androidx.compose.ui.d modifier = (androidx.compose.ui.d) this.arg0;
+            androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.arg0;
             PlaceBetButtonState placeBetButtonState = (PlaceBetButtonState) this.arg1;
             Function0 function0 = (Function0) this.callback;
             int i = this.flags;

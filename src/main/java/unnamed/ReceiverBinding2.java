@@ -10,7 +10,7 @@ public final class ReceiverBinding2 extends FunctionReferenceAdapter implements 
   
   @Override
   public final Object invoke(Object p1) {
-    TextFieldValue query = (TextFieldValue)p1;
+    androidx.compose.ui.text.input.TextFieldValue query = (androidx.compose.ui.text.input.TextFieldValue)p1;
     SocialNetworkSuggestedViewModel viewModel = (SocialNetworkSuggestedViewModel)this.receiver;
     // The previous job is cancelled before the new launch, so only the latest query's task stays
     // active.

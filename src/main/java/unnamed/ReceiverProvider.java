@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Function0 that returns the same captured fragment every time it is invoked.
  */
-public final class ReceiverProvider extends LambdaBase implements Function0 {
+public final class ReceiverProvider extends kotlin.jvm.internal.Lambda implements Function0 {
     public final UserLimitsFragment receiver;
 
     public ReceiverProvider(UserLimitsFragment fragment) {

@@ -120,7 +120,7 @@ public final class RecentCodeItemCard {
             Object remeasureActionCache = restartComposer.y();
             if (remeasureActionCache == empty) {
                 // Flips the remeasure flag and marks the inline constraints as dirty
-                final class RequestRemeasure extends LambdaBase implements Function0 {
+                final class RequestRemeasure extends kotlin.jvm.internal.Lambda implements Function0 {
                     public RequestRemeasure() {
                         super(0);
                     }
@@ -142,7 +142,7 @@ public final class RecentCodeItemCard {
             boolean measurerChanged = restartComposer.A(measurer);
             Object measurerSemanticsCache = restartComposer.y();
             if (measurerChanged || measurerSemanticsCache == empty) {
-                final class AttachMeasurer extends LambdaBase implements Function1 {
+                final class AttachMeasurer extends kotlin.jvm.internal.Lambda implements Function1 {
                     public AttachMeasurer() {
                         super(1);
                     }
@@ -158,7 +158,7 @@ public final class RecentCodeItemCard {
                 measurerSemanticsCache = new AttachMeasurer();
                 restartComposer.r(measurerSemanticsCache);
             }
-            final class ConstraintContent extends LambdaBase implements Function2 {
+            final class ConstraintContent extends kotlin.jvm.internal.Lambda implements Function2 {
                 public ConstraintContent() {
                     super(2);
                 }

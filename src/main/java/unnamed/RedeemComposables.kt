@@ -50,8 +50,8 @@ internal fun RedeemButton(
 
 @Composable
 internal fun CodeInputField(
-    value: TextFieldValue,
-    onValueChange: (TextFieldValue) -> Unit,
+    value: androidx.compose.ui.text.input.TextFieldValue,
+    onValueChange: (androidx.compose.ui.text.input.TextFieldValue) -> Unit,
     isError: Boolean,
     errorText: String,
     enabled: Boolean,
@@ -80,7 +80,7 @@ internal fun CodeInputField(
 @Composable
 internal fun RedeemContent(
     state: RedeemState,
-    onCodeChange: (TextFieldValue) -> Unit,
+    onCodeChange: (androidx.compose.ui.text.input.TextFieldValue) -> Unit,
     onRedeemClick: () -> Unit,
     onTermsClick: () -> Unit,
     onSecondaryButtonClick: () -> Unit,

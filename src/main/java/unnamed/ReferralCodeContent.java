@@ -94,7 +94,7 @@ public final class ReferralCodeContent implements SuspendFunction3 {
          boolean codeChangeChanged = composer.changed(viewModel);
          Object rememberedCodeChange = composer.rememberedValue();
          if (codeChangeChanged || rememberedCodeChange == empty) {
-            ReferralCodeChangeReference codeChangeReference = new ReferralCodeChangeReference(1, viewModel, RegistrationSuccessfulViewModel.class, "onReferralCodeChange", "onReferralCodeChange(Landroidx/compose/ui/text/input/TextFieldValue;)V", 0);
+            ReferralCodeChangeReference codeChangeReference = new ReferralCodeChangeReference(1, viewModel, RegistrationSuccessfulViewModel.class, "onReferralCodeChange", "onReferralCodeChange(Landroidx/compose/ui/text/input/androidx.compose.ui.text.input.TextFieldValue;)V", 0);
             composer.updateRememberedValue(codeChangeReference);
             rememberedCodeChange = codeChangeReference;
          }

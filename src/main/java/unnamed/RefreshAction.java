@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Reapplies the owner's pending block to its current layer state.
  */
-public final class RefreshAction extends LambdaBase implements Function0 {
+public final class RefreshAction extends kotlin.jvm.internal.Lambda implements Function0 {
     public final LayerOwnerNode owner;
 
     public RefreshAction(LayerOwnerNode owner) {

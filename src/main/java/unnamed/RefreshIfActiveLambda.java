@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Asks the host to dismiss only when the wrapper reports it active; inactive hosts are left alone.
  */
-public final class RefreshIfActiveLambda extends LambdaBase implements Function1 {
+public final class RefreshIfActiveLambda extends kotlin.jvm.internal.Lambda implements Function1 {
     public static final RefreshIfActiveLambda INSTANCE = new RefreshIfActiveLambda(1);
 
     @Override

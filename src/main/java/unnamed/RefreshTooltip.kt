@@ -19,7 +19,7 @@ object RefreshTooltip {
             val modifier = androidx.compose.foundation.layout.h.g(
                 androidx.compose.foundation.a.b(
                     androidx.compose.foundation.layout.j.w(
-                        androidx.compose.foundation.layout.g.c(androidx.compose.ui.d.a.b, 10.0f, offsetY),
+                        androidx.compose.foundation.layout.g.c(androidx.compose.ui.Modifier.Companion, 10.0f, offsetY),
                         280.0f),
                     Palette.popupBackground,
                     BaseShapes.rectangle),
@@ -72,7 +72,7 @@ object RefreshTooltip {
         if (group.q(dirty and 1, (dirty and 3) != 2)) {
             val modifier = androidx.compose.foundation.layout.h.j(
                 androidx.compose.foundation.layout.j.t(
-                    androidx.compose.foundation.layout.g.d(10.0f, 0.0f, 2, androidx.compose.ui.d.a.b),
+                    androidx.compose.foundation.layout.g.d(10.0f, 0.0f, 2, androidx.compose.ui.Modifier.Companion),
                     16.0f,
                     12.0f),
                 0.0f,
@@ -115,7 +115,7 @@ object RefreshTooltip {
             // In this branch onRefresh is replaced by the remembered IndexedAction(1). The restart
             // below captures this replaced value, not the argument.
             action = remembered as () -> Unit
-            val companion = androidx.compose.ui.d.a.b
+            val companion = androidx.compose.ui.Modifier.Companion
             val sized = androidx.compose.foundation.layout.j.r(companion, 36.0f)
             var clickAction = group.y()
             if (clickAction == empty) {
@@ -225,7 +225,7 @@ object RefreshTooltip {
         if (group.q(dirty and 1, (dirty and 0x13) != 18)) {
             val colorsLocal = AppColorsLocal.local
             val background = (group.O(colorsLocal) as AppColors).tooltipBackground
-            val companion = androidx.compose.ui.d.a.b
+            val companion = androidx.compose.ui.Modifier.Companion
             val height = androidx.compose.foundation.layout.j.i(companion, 128.0f)
             var semanticsBlock = group.y()
             val empty = androidx.compose.runtime.Composer.Empty

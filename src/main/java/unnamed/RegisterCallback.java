@@ -15,7 +15,7 @@ public final class RegisterCallback implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        TextFieldValue textFieldValue = (TextFieldValue) obj;
+        androidx.compose.ui.text.input.TextFieldValue textFieldValue = (androidx.compose.ui.text.input.TextFieldValue) obj;
         textFieldValue.getClass();
         AddAccountEvent.AccountTextChanged event = new AddAccountEvent.AccountTextChanged(textFieldValue);
         TabViewModel host = this.host;

@@ -11,8 +11,8 @@ public final class RegistrationFunctionReference extends FunctionReferenceAdapte
     @Override
     public final Object invoke(Object obj) {
         // The cast and null check fail before the view model is touched if the argument is not a
-        // non-null TextFieldValue.
-        TextFieldValue textFieldValue = (TextFieldValue) obj;
+        // non-null androidx.compose.ui.text.input.TextFieldValue.
+        androidx.compose.ui.text.input.TextFieldValue textFieldValue = (androidx.compose.ui.text.input.TextFieldValue) obj;
         textFieldValue.getClass();
         ((RegistrationViewModel) this.receiver).onTextFieldValueChange(textFieldValue);
         return Unit.INSTANCE;

@@ -7,6 +7,6 @@ import com.dorrimex.android.common_ui.uitext.UiText
  * Field text and its validation message; null error means no message.
  */
 data class RegistrationLimitField(
-    val value: TextFieldValue = TextFieldValue(),
+    val value: androidx.compose.ui.text.input.TextFieldValue = androidx.compose.ui.text.input.TextFieldValue(),
     val error: UiText? = null,
 )

@@ -37,7 +37,7 @@ public final class RegistrationLimitsStateMapper implements Function1 {
         }
         String emptyText = "";
         String timeValue = timeText == null ? "" : timeText;
-        TextFieldValue timeField = new TextFieldValue(timeValue, 0L, 6);
+        androidx.compose.ui.text.input.TextFieldValue timeField = new androidx.compose.ui.text.input.TextFieldValue(timeValue, 0L, 6);
         RegistrationLimitGroup updatedTimeLimit = timeLimit.withLimit(weekly, new RegistrationLimitField(timeField, 2));
         RegistrationLimitGroup lossLimit = unifiedRegistrationLimits.lossLimit;
         Period monthly = Period.MONTHLY;
@@ -61,7 +61,7 @@ public final class RegistrationLimitsStateMapper implements Function1 {
             lossText = null;
         }
         String lossValue = lossText != null ? lossText : emptyText;
-        TextFieldValue lossField = new TextFieldValue(lossValue, 0L, 6);
+        androidx.compose.ui.text.input.TextFieldValue lossField = new androidx.compose.ui.text.input.TextFieldValue(lossValue, 0L, 6);
         // The trailing 1 is the default-argument mask for copy$default, so the first field is kept
         // from the source.
         return UnifiedRegistrationLimits.copy$default(unifiedRegistrationLimits, null, updatedTimeLimit, lossLimit.withLimit(monthly, new RegistrationLimitField(lossField, 2)), 1);

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RegistrationModifierNode extends androidx.compose.ui.d.c implements RegistrationTarget {
+public final class RegistrationModifierNode extends androidx.compose.ui.Modifier.Node implements RegistrationTarget {
     /**
      * This must be set before the node attaches, or the attach and detach hooks throw.
      */

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.update
 
 class RegistrationPhoneNumberChanged(
     private val viewModel: RegistrationValidationViewModel,
-    private val phoneInput: TextFieldValue,
+    private val phoneInput: androidx.compose.ui.text.input.TextFieldValue,
 ) {
     /** Called when the user types in the phone number field. */
     suspend operator fun invoke() {

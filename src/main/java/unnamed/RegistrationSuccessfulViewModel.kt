@@ -46,7 +46,7 @@ class RegistrationSuccessfulViewModel(
         StateWrapper(
             mode = StateValue2.CURRENT,
             isReferralEnabled = countryManager.isReferralEnabled(),
-            referralInput = TextFieldValue(),
+            referralInput = androidx.compose.ui.text.input.TextFieldValue(),
             errorText = null,
             isReferralCodePrefilled = false,
             isLoading = false,
@@ -87,7 +87,7 @@ class RegistrationSuccessfulViewModel(
         val referralCode = codeProvider.getReferralCode() ?: return
         _state.update {
             it.copy(
-                referralInput = TextFieldValue(
+                referralInput = androidx.compose.ui.text.input.TextFieldValue(
                     text = referralCode,
                     selection = TextRange(referralCode.length)
                 ),

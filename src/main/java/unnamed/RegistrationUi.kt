@@ -87,8 +87,8 @@ fun IconButton(
 fun LabeledInputField(
     modifier: Modifier,
     label: String,
-    state: TextFieldValue,
-    onValueChange: (TextFieldValue) -> Unit,
+    state: androidx.compose.ui.text.input.TextFieldValue,
+    onValueChange: (androidx.compose.ui.text.input.TextFieldValue) -> Unit,
 ) {
     // Every field built here uses text input and ImeAction.Next, so the keyboard action moves
     // focus to the next field.
@@ -119,9 +119,9 @@ fun SelectableOption(
 
 @Composable
 fun ErrorTextField(
-    state: TextFieldValue,
+    state: androidx.compose.ui.text.input.TextFieldValue,
     error: UiText?,
-    onValueChange: (TextFieldValue) -> Unit,
+    onValueChange: (androidx.compose.ui.text.input.TextFieldValue) -> Unit,
 ) {
     // With no error, isError is false but an empty Error message tagged "error_text" is still
     // passed, so supportingText is never null. Only the isError flag tells the two cases apart.
@@ -139,10 +139,10 @@ fun ErrorTextField(
 @Composable
 fun NameFieldsRow(
     labels: RegistrationFields.NameRow,
-    firstNameState: TextFieldValue,
-    lastNameState: TextFieldValue,
-    onFirstNameChange: (TextFieldValue) -> Unit,
-    onLastNameChange: (TextFieldValue) -> Unit,
+    firstNameState: androidx.compose.ui.text.input.TextFieldValue,
+    lastNameState: androidx.compose.ui.text.input.TextFieldValue,
+    onFirstNameChange: (androidx.compose.ui.text.input.TextFieldValue) -> Unit,
+    onLastNameChange: (androidx.compose.ui.text.input.TextFieldValue) -> Unit,
 ) {
     val context = LocalContext.current
     Column {
@@ -178,11 +178,11 @@ fun NameFieldsRow(
 @Composable
 fun LabeledTextField(
     label: UiText,
-    state: TextFieldValue,
+    state: androidx.compose.ui.text.input.TextFieldValue,
     errorMessage: UiText?,
     keyboardType: KeyboardType,
     onClick: () -> Unit,
-    onValueChange: (TextFieldValue) -> Unit,
+    onValueChange: (androidx.compose.ui.text.input.TextFieldValue) -> Unit,
 ) {
     val context = LocalContext.current
 
@@ -226,14 +226,14 @@ fun InfoDialog(
 fun RegistrationContent(
     state: RegistrationUiState,
     onExitConfirmed: () -> Unit,
-    onFirstNameChanged: (TextFieldValue) -> Unit,
-    onLastNameChanged: (TextFieldValue) -> Unit,
-    onEmailChanged: (TextFieldValue) -> Unit,
-    onPhoneNumberChanged: (TextFieldValue) -> Unit,
+    onFirstNameChanged: (androidx.compose.ui.text.input.TextFieldValue) -> Unit,
+    onLastNameChanged: (androidx.compose.ui.text.input.TextFieldValue) -> Unit,
+    onEmailChanged: (androidx.compose.ui.text.input.TextFieldValue) -> Unit,
+    onPhoneNumberChanged: (androidx.compose.ui.text.input.TextFieldValue) -> Unit,
     onDateOfBirthSelected: (Long?) -> Unit,
-    onPasswordChanged: (TextFieldValue) -> Unit,
+    onPasswordChanged: (androidx.compose.ui.text.input.TextFieldValue) -> Unit,
     onKycDocInfoClicked: () -> Unit,
-    onKycDocChanged: (TextFieldValue) -> Unit,
+    onKycDocChanged: (androidx.compose.ui.text.input.TextFieldValue) -> Unit,
     onAgeRestrictionChanged: (Boolean) -> Unit,
     onPersonalDataRestrictionChanged: (Boolean) -> Unit,
     onMonitoringRestrictionChanged: (Boolean) -> Unit,

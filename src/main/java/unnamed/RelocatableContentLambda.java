@@ -18,7 +18,7 @@ public final class RelocatableContentLambda implements Function2 {
    public final int horizontalOffset;
    public final int verticalOffset;
    public final DragOffsetState orientationState;
-   public final TextFieldValue focusState;
+   public final androidx.compose.ui.text.input.TextFieldValue focusState;
    public final IndicatorShape sourceData;
    public final Modifier leadingModifier;
    public final Modifier trailingModifier;
@@ -38,7 +38,7 @@ public final class RelocatableContentLambda implements Function2 {
       int horizontalOffset,
       int verticalOffset,
       DragOffsetState orientationState,
-      TextFieldValue focusState,
+      androidx.compose.ui.text.input.TextFieldValue focusState,
       IndicatorShape sourceData,
       Modifier leadingModifier,
       Modifier trailingModifier,
@@ -101,7 +101,7 @@ public final class RelocatableContentLambda implements Function2 {
          Function0 onScroll = (Function0)remembered;
          DragOffsetState scrollState = this.orientationState;
          Orientation orientation = (Orientation)((MutableStateHolder)scrollState.orientation).getValue();
-         TextFieldValue value = this.focusState;
+         androidx.compose.ui.text.input.TextFieldValue value = this.focusState;
          long selection = value.selection;
          int classInit = TextRange2.STATIC_INIT;
          // follow the selection bound that moved since the last pass, else its lower bound
@@ -155,7 +155,7 @@ public final class RelocatableContentLambda implements Function2 {
          boolean vertical2 = this.isVertical;
          boolean reversed = this.isReversed;
          Function1<LayoutResult, Unit> onChange = this.onValueChange;
-         TextFieldValue fieldValue = this.focusState;
+         androidx.compose.ui.text.input.TextFieldValue fieldValue = this.focusState;
          IntTransform spec = this.contentSpec;
          ContentBox.render(
             content,

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 public final class RenderBox {
 
-    public static final void renderBox(int i, androidx.compose.runtime.Composer composer, androidx.compose.ui.d modifier, Function0 function0) {
+    public static final void renderBox(int i, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, Function0 function0) {
         androidx.compose.runtime.Composer startedComposer = composer.startRestartGroup(-1566569378);
         // Bit 32 is set when A returns true for function0, otherwise 16, then ORed into i.
         int i4 = (startedComposer.changedInstance(function0) ? 32 : 16) | i;

@@ -8,11 +8,11 @@ public final class RenderContentLambda implements Function2 {
     /**
      * changed is ignored; the flags passed on are always derived from 1.
      */
-    public RenderContentLambda(androidx.compose.ui.d modifier, int changed) {
+    public RenderContentLambda(androidx.compose.ui.Modifier modifier, int changed) {
         this.modifier = modifier;
     }
 
-    public final androidx.compose.ui.d modifier;
+    public final androidx.compose.ui.Modifier modifier;
 
     @Override
     public final Object invoke(Object composer, Object i) {

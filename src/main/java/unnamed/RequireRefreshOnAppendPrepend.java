@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class RequireRefreshOnAppendPrepend extends LambdaBase implements Function1 {
+public final class RequireRefreshOnAppendPrepend extends kotlin.jvm.internal.Lambda implements Function1 {
     /**
      * Shared instance that marks both append and prepend as requiring a refresh. The 1 passed to
      * the base is the lambda's arity.

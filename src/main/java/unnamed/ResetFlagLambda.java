@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Shared function that clears the flag on the given holder's flag state.
  */
-public final class ResetFlagLambda extends LambdaBase implements Function1 {
+public final class ResetFlagLambda extends kotlin.jvm.internal.Lambda implements Function1 {
     public static final ResetFlagLambda INSTANCE = new ResetFlagLambda(1);
 
     @Override

@@ -8,7 +8,7 @@ import com.dorrimex.android.common_ui.uitext.UiText
  * dialog.
  */
 data class ResetPasswordState(
-    val password: TextFieldValue = TextFieldValue(),
+    val password: androidx.compose.ui.text.input.TextFieldValue = androidx.compose.ui.text.input.TextFieldValue(),
     val isPasswordVisible: Boolean = false,
     val buttonStatus: LoadingState4 = LoadingState4.DISABLE,
     val textFieldError: UiText = UiText.EMPTY_TEXT,

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class ResetSelectedFlagLambda extends LambdaBase implements Function1 {
+public final class ResetSelectedFlagLambda extends kotlin.jvm.internal.Lambda implements Function1 {
     /**
      * Shared stateless instance. invoke copies each node's defaultSelected into its selected flag.
      */

@@ -37,7 +37,7 @@ fun InfoSection(
     if (composer2.q(ch and 1, (ch and 0x2493) != 9362)) {
         val verticalSpacing = AppTheme.spacing(composer2).spaceM
         val horizontalSpacing = AppTheme.spacing(composer2).spaceL
-        val modifierCompanion = androidx.compose.ui.d.a.b
+        val modifierCompanion = androidx.compose.ui.Modifier.Companion
         val surfaceModifier = androidx.compose.foundation.layout.j.g(
             androidx.compose.foundation.layout.h.g(modifierCompanion, horizontalSpacing, verticalSpacing),
             1.0f
@@ -220,7 +220,7 @@ fun ChoiceCard(
     // "unchanged" (pattern 2) and bit 0 is clear. The lambda slots in lambdaChanged are tested the
     // same way against 18. Any changed argument makes the condition true.
     if (composer2.q(ch and 1, (0x12492493 and ch) != 306783378 || (lambdaChanged and 0x13) != 18)) {
-        val rootModifier = androidx.compose.ui.d.a.b
+        val rootModifier = androidx.compose.ui.Modifier.Companion
         val widthModifier = androidx.compose.foundation.layout.j.g(rootModifier, 1.0f)
         val colorsLocal = ColorLocals.localColors
         val backgroundModifier = androidx.compose.foundation.a.b(
@@ -382,7 +382,7 @@ fun ChoiceCard(
 fun ActionIconButton(
     changed: Int,
     composer: androidx.compose.runtime.Composer,
-    modifier: androidx.compose.ui.d,
+    modifier: androidx.compose.ui.Modifier,
     onClick: () -> Unit,
 ) {
     val composer2 = composer.i(1623808156)
@@ -421,7 +421,7 @@ fun ActionIconButton(
         }
         NodeUpdater.set(composer2, composed, UiNode.Setters.setModifier)
 
-        val modifierCompanion = androidx.compose.ui.d.a.b
+        val modifierCompanion = androidx.compose.ui.Modifier.Companion
         val iconModifier = androidx.compose.foundation.layout.j.r(modifierCompanion, 20.0f)
         val drawableResId = PainterResources.load(2131233486, 0, composer2)
         IconComponents.icon(drawableResId, "icon", iconModifier, (composer2.O(colorsLocal) as AppColors).onSecondaryAction, composer2, 432, 0)
@@ -450,7 +450,7 @@ fun ActionIconButton(
 fun IconTextButton(
     changed: Int,
     composer: androidx.compose.runtime.Composer,
-    modifier: androidx.compose.ui.d,
+    modifier: androidx.compose.ui.Modifier,
     onClick: () -> Unit,
 ) {
     val composer2 = composer.i(-1077740088)
@@ -493,7 +493,7 @@ fun IconTextButton(
         }
         NodeUpdater.set(composer2, composed, UiNode.Setters.setModifier)
 
-        val modifierCompanion = androidx.compose.ui.d.a.b
+        val modifierCompanion = androidx.compose.ui.Modifier.Companion
         val iconModifier = androidx.compose.foundation.layout.j.r(modifierCompanion, 20.0f)
         val drawableResId = PainterResources.load(2131231746, 0, composer2)
         IconComponents.icon(drawableResId, "icon", iconModifier, (composer2.O(colorsLocal) as AppColors).onPrimaryAction, composer2, 432, 0)
@@ -536,7 +536,7 @@ fun StatusItem(
     if (composer2.q(ch and 1, (ch and 0x93) != 146)) {
         val verticalSpacing = AppTheme.spacing(composer2).spaceXl
         val horizontalSpacing = AppTheme.spacing(composer2).spaceL
-        val containerModifier = androidx.compose.ui.d.a.b
+        val containerModifier = androidx.compose.ui.Modifier.Companion
         val rowModifier = androidx.compose.foundation.layout.j.g(
             androidx.compose.foundation.layout.h.g(containerModifier, horizontalSpacing, verticalSpacing),
             1.0f

@@ -15,7 +15,7 @@ object ResultCardPainter {
 
     @JvmStatic
     fun drawValueLabel(
-        modifier: androidx.compose.ui.d,
+        modifier: androidx.compose.ui.Modifier,
         size: Long,
         value: Double,
         style: ColorStyle,
@@ -134,7 +134,7 @@ object ResultCardPainter {
             val startCenter = Alignments.ThemeDefaults.startCenter
             val endCenter = Alignments.ThemeDefaults.endCenter
             val contentAlignment = if (soundBoxEnabled) endCenter else startCenter
-            val container = androidx.compose.ui.d.a.b
+            val container = androidx.compose.ui.Modifier.Companion
             val textPadding = if (soundBoxEnabled) {
                 androidx.compose.foundation.layout.h.j(container, 16.0f * screenScale.scale, 0.0f, 0.0f, 0.0f, 14)
             } else {
@@ -521,7 +521,7 @@ object ResultCardPainter {
     }
 
     @JvmStatic
-    fun drawBonusLabel(modifier: androidx.compose.ui.d, reward: RewardInfo?, size: Long, progress: Float, style: ColorStyle, composer: androidx.compose.runtime.Composer, changed: Int) {
+    fun drawBonusLabel(modifier: androidx.compose.ui.Modifier, reward: RewardInfo?, size: Long, progress: Float, style: ColorStyle, composer: androidx.compose.runtime.Composer, changed: Int) {
         var compositeKeyHash = changed
         val startRestartGroup = composer.i(210836651)
         // Each argument is compared only if the caller has not already reported its slot state in

@@ -72,23 +72,23 @@ public final class ResultPanelContent
             boolean bl3 = gameState5 != null ? gameState5.movementControlsEnabled : false;
             float f = 22.0f * f3;
             float f1 = 1.0f * f3;
-            androidx.compose.ui.d.a base = androidx.compose.ui.d.a.b;
+            androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
             BonusCupGameplayHudKt.backButton(androidx.compose.foundation.d.d(androidx.compose.foundation.layout.j.r(androidx.compose.foundation.layout.g.c(base,
                     f, f1), 32.0f * f3), false, null, null, this.onStartClick, 15), composer, 0);
-            androidx.compose.ui.d titleModifier = androidx.compose.foundation.layout.j.w(androidx.compose.foundation.layout.g.c(base,
+            androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.j.w(androidx.compose.foundation.layout.g.c(base,
                     63.0f * f3, 53.0f * f3), 234.0f * f3);
             float f2 = 30.0f * f3;
             BonusCupGameplayHudKt.title(titleModifier, MarketUtilsKt.packFloatBits(f2, 4294967296L), composer, 0);
-            androidx.compose.ui.d rewardOffset = androidx.compose.foundation.layout.g.c(base, 118.0f * f3, 93.0f * f3);
+            androidx.compose.ui.Modifier rewardOffset = androidx.compose.foundation.layout.g.c(base, 118.0f * f3, 93.0f * f3);
             float f4 = 38.0f * f3;
-            androidx.compose.ui.d rewardModifier = androidx.compose.foundation.layout.j.t(rewardOffset, 124.0f * f3, f4);
+            androidx.compose.ui.Modifier rewardModifier = androidx.compose.foundation.layout.j.t(rewardOffset, 124.0f * f3, f4);
             float f5 = 8.0f * f3;
             BonusCupGameplayHudKt.rewardBadge(rewardModifier, string, d, f5, MarketUtilsKt.packFloatBits(f5, 4294967296L), MarketUtilsKt.packFloatBits(15.0f * f3, 4294967296L), composer, 0);
             float f6 = 90.0f * f3;
-            androidx.compose.ui.d timerModifier = androidx.compose.foundation.layout.j.t(androidx.compose.foundation.layout.g.c(base,
+            androidx.compose.ui.Modifier timerModifier = androidx.compose.foundation.layout.j.t(androidx.compose.foundation.layout.g.c(base,
                     f2, f6), f4, 48.0f * f3);
             BonusCupGameplayHudKt.timer(state.displayedTimerProgress, 0, composer, timerModifier);
-            androidx.compose.ui.d countersModifier = androidx.compose.foundation.layout.j.t(androidx.compose.foundation.layout.g.c(base,
+            androidx.compose.ui.Modifier countersModifier = androidx.compose.foundation.layout.j.t(androidx.compose.foundation.layout.g.c(base,
                     246.0f * f3, 105.0f * f3), f6, 26.0f * f3);
             long textSize = MarketUtilsKt.packFloatBits(14.0f * f3, 4294967296L);
             Grid grid = state.hazards;

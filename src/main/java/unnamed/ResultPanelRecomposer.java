@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 public final class ResultPanelRecomposer
         implements Function2 {
     public final /* synthetic */ Function0 onClick;
-    public final androidx.compose.ui.d modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final boolean enabled;
     public final /* synthetic */ CardColors colors;
     public final ShapeHolder shape;
@@ -23,7 +23,7 @@ public final class ResultPanelRecomposer
     public final /* synthetic */ int changedFlags;
     public final /* synthetic */ int defaultFlags;
 
-    public ResultPanelRecomposer(Function0 function0, androidx.compose.ui.d modifier, boolean bl, CardColors cardColors, ShapeHolder shapeHolder, TextStyleHolder textStyleHolder, StrokeBorder strokeBorder, ComposeModifier composeModifier, InteractionSource interactionSource, SuspendFunction3 suspendFunction3, int n, int n2) {
+    public ResultPanelRecomposer(Function0 function0, androidx.compose.ui.Modifier modifier, boolean bl, CardColors cardColors, ShapeHolder shapeHolder, TextStyleHolder textStyleHolder, StrokeBorder strokeBorder, ComposeModifier composeModifier, InteractionSource interactionSource, SuspendFunction3 suspendFunction3, int n, int n2) {
         this.onClick = function0;
         this.modifier = modifier;
         this.enabled = bl;

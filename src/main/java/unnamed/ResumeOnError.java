@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 // Resumes the continuation normally, ignoring the throwable it receives.
-public final class ResumeOnError extends LambdaBase implements Function1 {
+public final class ResumeOnError extends kotlin.jvm.internal.Lambda implements Function1 {
     public final ActionHandler continuation;
 
     public ResumeOnError(ActionHandler actionHandler) {

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class ReturnZeroFunction extends LambdaBase implements Function1 {
+public final class ReturnZeroFunction extends kotlin.jvm.internal.Lambda implements Function1 {
     /**
      * Shared instance. A non-Number argument throws ClassCastException, and any other argument
      * gives 0.

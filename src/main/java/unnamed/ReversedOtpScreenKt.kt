@@ -61,7 +61,7 @@ fun ReversedOtpScreen(
         // Passing dirty and 0x70 hands ReverseDialog the onEvent slot already computed here. It
         // then knows whether onEvent changed without comparing again.
         ReverseDialog(state.dialog, onEvent, composer2, onEventFlags)
-        val b = androidx.compose.ui.d.a.b
+        val b = androidx.compose.ui.Modifier.Companion
         val backgroundModifier = androidx.compose.foundation.a.b(
             androidx.compose.foundation.layout.j.e(b, 1.0f),
             ColorRes.color(2131099728, composer2),
@@ -305,7 +305,7 @@ fun ReverseDialog(
 }
 
 fun ReversedOtpContent(
-    modifier: androidx.compose.ui.d,
+    modifier: androidx.compose.ui.Modifier,
     title: String,
     subtitle: String,
     chars: BadgeStyleList<Char>,
@@ -383,7 +383,7 @@ fun ReversedOtpContent(
                 16646142
             ).spanStyle
         )
-        val b = androidx.compose.ui.d.a.b
+        val b = androidx.compose.ui.Modifier.Companion
         val f = androidx.compose.foundation.layout.h.j(b, 0.0f, 16.0f, 0.0f, 0.0f, 13)
         val s = value.text
         val s2 = ComposeUtils.dpToTextUnit(21.0f, composer2)
@@ -441,7 +441,7 @@ fun ReversedOtpContent(
 }
 
 fun OtpCharBoxes(
-    modifier: androidx.compose.ui.d,
+    modifier: androidx.compose.ui.Modifier,
     chars: BadgeStyleList<Char>,
     size: Long,
     spacing: Float,
@@ -503,7 +503,7 @@ fun OtpCharBoxes(
             // Every box shares the same packed size, background and 2 corner radius. Only the
             // character text varies.
             val boxModifier = androidx.compose.foundation.a.b(
-                androidx.compose.foundation.layout.j.s(size, androidx.compose.ui.d.a.b),
+                androidx.compose.foundation.layout.j.s(size, androidx.compose.ui.Modifier.Companion),
                 ColorRes.color(2131099744, composer2),
                 DimensionUtils.roundedCorner(2.0f)
             )
@@ -618,7 +618,7 @@ fun InfoContent(
     if (composer2.q(i2 and 1, (i2 and 0x12493) != 74898)) {
         // The default is resolved only inside the running body.
         buttonState2 = if (i3 != 0) LoadingState4.ENABLE else buttonState
-        val b = androidx.compose.ui.d.a.b
+        val b = androidx.compose.ui.Modifier.Companion
         val m = androidx.compose.foundation.layout.h.g(
             androidx.compose.foundation.a.b(
                 androidx.compose.foundation.layout.j.A(
@@ -723,7 +723,7 @@ fun ErrorContent(
     // The mask 0x93 covers bit 0 and the middle bit of the three slots. 146 (0x92) means dialog,
     // onDismiss and onRetry all report "same".
     if (composer2.q(i2 and 1, (i2 and 0x93) != 146)) {
-        val b = androidx.compose.ui.d.a.b
+        val b = androidx.compose.ui.Modifier.Companion
         val h = androidx.compose.foundation.layout.h.g(
             androidx.compose.foundation.a.b(
                 androidx.compose.foundation.layout.j.A(

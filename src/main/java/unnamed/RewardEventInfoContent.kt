@@ -21,7 +21,7 @@ class RewardEventInfoContent(
         // Bit 0 of changed forces a run, and a value of 2 in the low two bits means nothing
         // changed; when this check fails the whole body is skipped further down.
         if (composer.q(changed and 1, (changed and 3) != 2)) {
-            val modifier = androidx.compose.ui.d.a.b
+            val modifier = androidx.compose.ui.Modifier.Companion
             val columnModifier = androidx.compose.foundation.layout.h.h(
                 24.0f, 0.0f, 2,
                 androidx.compose.foundation.layout.j.g(modifier, 1.0f)

@@ -97,7 +97,7 @@ fun ShowRewardEvent(
         // low, truncated to whole pixels.
         val stageSize = ((360.0f * scale).toInt().toLong() shl 32) or ((scale * 640.0f).toInt().toLong() and 0xffffffffL)
 
-        val modifier = androidx.compose.ui.d.a.b
+        val modifier = androidx.compose.ui.Modifier.Companion
         val fillModifier = androidx.compose.foundation.layout.j.e(modifier, 1.0f)
         val gradientColors = listOf(
             ColorValue(ColorConverter.color(4280687925L)),

@@ -23,7 +23,7 @@ class RoundHistoryContent(
     override fun invoke(composer: androidx.compose.runtime.Composer, changed: Int) {
         // Skips the whole body when the composer says nothing changed and skipping is allowed.
         if (composer.q(changed and 1, (changed and 3) != 2)) {
-            val companion = androidx.compose.ui.d.a.b
+            val companion = androidx.compose.ui.Modifier.Companion
             // The scrim fills the screen at 30% opacity, and tapping it runs onClickAction.
             val scrimModifier = androidx.compose.foundation.d.d(
                 androidx.compose.foundation.a.b(

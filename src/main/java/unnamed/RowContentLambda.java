@@ -27,8 +27,8 @@ public final class RowContentLambda implements TriFunction {
         if (composer.shouldExecute((num & 0x13) != 18, num & 1)) {
             float f = insets.top();
             float f2 = insets.bottom();
-            androidx.compose.ui.d modifier = androidx.compose.foundation.layout.h.j(
-                    androidx.compose.ui.d.a.b, 0.0f, f, 0.0f, f2, 5);
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.h.j(
+                    androidx.compose.ui.Modifier.Companion, 0.0f, f, 0.0f, f2, 5);
             final float f7 = insets.top();
             RcScreenKt.RcContent(modifier, spacing, f7, state, content, composer, 0);
         } else {

@@ -156,7 +156,7 @@ class SavedAssetUiManagerImpl(
                         savedAssets,
                         selectedItem,
                         state.amountState.copy(
-                            TextFieldValue(
+                            androidx.compose.ui.text.input.TextFieldValue(
                                 amountInput.text,
                                 TextRange(amountInput.cursor, amountInput.cursor)
                             ),

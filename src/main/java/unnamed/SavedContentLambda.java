@@ -14,12 +14,12 @@ public final class SavedContentLambda implements Function2 {
     public final ok00 payload;
     public final String label;
     public final Function0 onAction;
-    public final androidx.compose.ui.d modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final String eventId;
     public final long timestamp;
 
 
-    public SavedContentLambda(androidx.compose.ui.d modifier2, String str, long j, ok00 painter, String str2, Function0 function0, SuspendFunction3 content2, int i, int i2) {
+    public SavedContentLambda(androidx.compose.ui.Modifier modifier2, String str, long j, ok00 painter, String str2, Function0 function0, SuspendFunction3 content2, int i, int i2) {
         modifier = modifier2;
         label = str;
         timestamp = j;

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class ScaffoldContent6 implements Function2 {
-    public final androidx.compose.ui.d modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final Function0 onFirst;
     public final Function0 onSecond;
 
@@ -13,7 +13,7 @@ public final class ScaffoldContent6 implements Function2 {
      * flags is not stored. invoke always passes FlagUtils.permute(1), whatever the caller
      * supplied.
      */
-    public ScaffoldContent6(int flags, androidx.compose.ui.d modifier, Function0 onFirst, Function0 onSecond) {
+    public ScaffoldContent6(int flags, androidx.compose.ui.Modifier modifier, Function0 onFirst, Function0 onSecond) {
         this.modifier = modifier;
         this.onFirst = onFirst;
         this.onSecond = onSecond;

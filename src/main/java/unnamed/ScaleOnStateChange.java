@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Maps a visibility phase to a scale factor returned as a boxed Float.
  */
-public final class ScaleOnStateChange extends LambdaBase implements Function1 {
+public final class ScaleOnStateChange extends kotlin.jvm.internal.Lambda implements Function1 {
     public final EnterAnimation stateHolder;
     public final androidx.compose.animation.g animationState;
 

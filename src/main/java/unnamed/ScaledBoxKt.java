@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 public final class ScaledBoxKt {
-    public static final void ScaledBox(androidx.compose.ui.d modifier, float f, float f2, androidx.compose.runtime.internal.ComposableLambda contentScale, androidx.compose.runtime.Composer composer, int i) {
+    public static final void ScaledBox(androidx.compose.ui.Modifier modifier, float f, float f2, androidx.compose.runtime.internal.ComposableLambda contentScale, androidx.compose.runtime.Composer composer, int i) {
         modifier.getClass();
         final androidx.compose.runtime.Composer j = composer.startRestartGroup(1422530086);
         int changed;

@@ -20,7 +20,7 @@ fun renderMatchInfo(matchInfo: MatchInfo, composer: androidx.compose.runtime.Com
         // occupies.
         val outerKeyHash = group.T.hashCode()
         val outerLocals = group.S()
-        val modifierCompanion = androidx.compose.ui.d.a.b
+        val modifierCompanion = androidx.compose.ui.Modifier.Companion
         val outerModifier = androidx.compose.ui.c.c(group, modifierCompanion)
         val nodeConstructor = UiNodeFactory.nodeConstructor
         group.D()
@@ -175,7 +175,7 @@ fun renderTeamComparison(
         val rowPolicy = RowLayout.measurePolicy(start, top, group, 0)
         val rowKeyHash = group.T.hashCode()
         val rowLocals = group.S()
-        val modifierCompanion = androidx.compose.ui.d.a.b
+        val modifierCompanion = androidx.compose.ui.Modifier.Companion
         val rowModifier = androidx.compose.ui.c.c(group, modifierCompanion)
         val nodeConstructor = UiNodeFactory.nodeConstructor
         group.D()
@@ -576,7 +576,7 @@ fun renderTeamComparison(
 // One 32dp slot of the strip: a track background holding a bar filled to the given fraction.
 // Bit 2 of defaults means the color was not passed, bit 8 that the alignment was not passed.
 fun renderBar(
-    modifier: androidx.compose.ui.d,
+    modifier: androidx.compose.ui.Modifier,
     color: Long,
     heightFraction: Float,
     alignment: LayoutArrangement.Horizontal?,
@@ -656,7 +656,7 @@ fun renderBar(
         BoxLayout.box(
             androidx.compose.foundation.a.b(
                 androidx.compose.foundation.layout.j.g(
-                    androidx.compose.foundation.layout.j.c(androidx.compose.ui.d.a.b, 1.0f),
+                    androidx.compose.foundation.layout.j.c(androidx.compose.ui.Modifier.Companion, 1.0f),
                     heightFraction,
                 ),
                 barColor,
@@ -709,7 +709,7 @@ fun renderDotGrid(
         // counts exceed 50 this goes negative and the empty loop draws nothing, so the row holds
         // more than 50 slots.
         val emptyDotsCount = 50 - homeFullDotsRows - awayFullDotsRows
-        val modifierCompanion = androidx.compose.ui.d.a.b
+        val modifierCompanion = androidx.compose.ui.Modifier.Companion
         val fullWidth = androidx.compose.foundation.layout.j.g(modifierCompanion, 1.0f)
         // 2dp gaps between slots; equal weights share out the rest of the width.
         val rowPolicy = RowLayout.measurePolicy(

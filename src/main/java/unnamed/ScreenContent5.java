@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ScreenContent5 implements Function2 {
 
-    public final androidx.compose.ui.d modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final UiText title;
     public final RowStyle ticket;
     public final long containerColor;
@@ -38,7 +38,7 @@ public final class ScreenContent5 implements Function2 {
      * The field order mirrors bottomSheetContent's parameter list. Adding an argument means
      * changing the constructor, the fields and the call together.
      */
-    public ScreenContent5(androidx.compose.ui.d modifier, UiText title, RowStyle ticket, long containerColor, long contentColor, long borderColor, AlignmentMode textStyle, ShapeSpec shape, ButtonConfig elevation, ColumnOptions columnOptions, ScaffoldOptions scaffoldOptions, Function0 primaryAction, Function0 secondaryAction, Function2 leadingContent, Function2 trailingContent, boolean enabled, SuspendFunction3 header, androidx.compose.runtime.internal.ComposableLambda body, int changed, int changed1, int defaultMask) {
+    public ScreenContent5(androidx.compose.ui.Modifier modifier, UiText title, RowStyle ticket, long containerColor, long contentColor, long borderColor, AlignmentMode textStyle, ShapeSpec shape, ButtonConfig elevation, ColumnOptions columnOptions, ScaffoldOptions scaffoldOptions, Function0 primaryAction, Function0 secondaryAction, Function2 leadingContent, Function2 trailingContent, boolean enabled, SuspendFunction3 header, androidx.compose.runtime.internal.ComposableLambda body, int changed, int changed1, int defaultMask) {
         this.modifier = modifier;
         this.title = title;
         this.ticket = ticket;

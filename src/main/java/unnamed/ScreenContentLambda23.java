@@ -14,11 +14,11 @@ public final class ScreenContentLambda23 implements Function2 {
     public final int changed;
     public final Function0 fixedFooter;
     public final Function0 fixedHeader;
-    public final androidx.compose.ui.d modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final StatusState status;
     public final SheetTheme theme;
 
-    public ScreenContentLambda23(androidx.compose.ui.d modifier, StatusState statusState, SheetTheme sheetTheme, Function0 function0, Function0 function02, Function0 function03, Function0 function04, int i) {
+    public ScreenContentLambda23(androidx.compose.ui.Modifier modifier, StatusState statusState, SheetTheme sheetTheme, Function0 function0, Function0 function02, Function0 function03, Function0 function04, int i) {
         this.modifier = modifier;
         this.status = statusState;
         this.theme = sheetTheme;

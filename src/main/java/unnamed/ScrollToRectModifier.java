@@ -8,7 +8,7 @@ import kotlin.Unit;
  * Handles bring-into-view requests by asking container to show the rectangle, shifted into window
  * coordinates. container must be set before the first request.
  */
-public final class ScrollToRectModifier extends androidx.compose.ui.d.c implements BringIntoViewHandler {
+public final class ScrollToRectModifier extends androidx.compose.ui.Modifier.Node implements BringIntoViewHandler {
     public ViewGroup container;
 
     @Override

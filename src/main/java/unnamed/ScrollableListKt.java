@@ -12,7 +12,7 @@ public final class ScrollableListKt {
      * Hosts a draggable sheet that starts Collapsed and lays out the list by a custom measure
      * policy.
      */
-    public static final void ScrollableList(androidx.compose.ui.d modifier, SheetContentModel contentModel, Function1 function1, List list,
+    public static final void ScrollableList(androidx.compose.ui.Modifier modifier, SheetContentModel contentModel, Function1 function1, List list,
             androidx.compose.runtime.Composer composer, int i) {
         contentModel.getClass();
         list.getClass();
@@ -75,7 +75,7 @@ public final class ScrollableListKt {
             }
             EffectHelper.launchedEffect(composerImpl, contentModel, (Function2) y5);
             DragOrientation orientation = DragOrientation.Vertical;
-            androidx.compose.ui.d draggable = androidx.compose.foundation.gestures.a.c(modifier, sheetOffsetHolder, dragState, 56);
+            androidx.compose.ui.Modifier draggable = androidx.compose.foundation.gestures.a.c(modifier, sheetOffsetHolder, dragState, 56);
             // The measure policy is rebuilt when the callback, list or density changes.
             boolean z = (dirty & 896) == 256 | ((dirty & 7168) == 2048 || (dirty & 4096) != 0 && composerImpl.changedInstance(list)) | composerImpl.changed(density);
             Object y6 = composerImpl.rememberedValue();

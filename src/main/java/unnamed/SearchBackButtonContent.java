@@ -19,7 +19,7 @@ public final class SearchBackButtonContent implements Function2 {
         // and the body may be skipped, so the group is skipped.
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             // Tests find the button through this tag.
-            androidx.compose.ui.d modifier = ClickableKt.withTestTag(androidx.compose.ui.d.a.b, "search-back-button");
+            androidx.compose.ui.Modifier modifier = ClickableKt.withTestTag(androidx.compose.ui.Modifier.Companion, "search-back-button");
             // The last two integers are Compose changed/default bitmasks matched to this call's
             // argument order, so reordering the arguments breaks them.
             BackButtonKt.BackButton(this.onBack, modifier, false, null, null, SearchIcons.backArrow, composer, 1572912, 60);

@@ -10,7 +10,7 @@ public final class SearchComposables2 {
      * body can be skipped when none of them changed.
      */
     public static final void a(String searchTerm, Function1 onSearchTermChange, Function1 onSearchTermSubmit, boolean z,
-            androidx.compose.ui.d modifier, androidx.compose.runtime.Composer composer, int i) {
+            androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int i) {
         androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(-1280424284);
         // Each argument takes a three-bit slot. The higher value marks it as changed and the lower
         // as unchanged. For example, the term uses mask 0xe, so 4 means it changed.

@@ -47,8 +47,8 @@ public final class SearchHistoryUpdater implements Function0 {
         Map map = null;
         CoroutineBuilders.launch(ViewModelUtils.getViewModelScope(lobbyV2ViewModel), null, null, new ClearSearchLambda(lobbyV2ViewModel, null), 3);
         MutableState searchState = this.searchState;
-        if (((TextFieldValue) searchState.getValue()).text.plainText.length() > 0) {
-            String str = ((TextFieldValue) searchState.getValue()).text.plainText;
+        if (((androidx.compose.ui.text.input.TextFieldValue) searchState.getValue()).text.plainText.length() > 0) {
+            String str = ((androidx.compose.ui.text.input.TextFieldValue) searchState.getValue()).text.plainText;
 
             Context context = this.context;
             // With no context there is no store, so history is neither read nor saved.
@@ -107,7 +107,7 @@ public final class SearchHistoryUpdater implements Function0 {
             }
         }
         // Runs on every path, including empty text and no user.
-        searchState.setValue(new TextFieldValue("", 0L, 6));
+        searchState.setValue(new androidx.compose.ui.text.input.TextFieldValue("", 0L, 6));
         return Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class SearchPageLambda implements TripleArgFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        androidx.compose.ui.d.a companion = androidx.compose.ui.d.a.b;
+        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
         // The callback is cast per branch, so variant 0 needs a Function1 and every other variant
         // needs a Function0, or the cast fails.
         switch (this.variant) {
@@ -58,12 +58,12 @@ public final class SearchPageLambda implements TripleArgFunction {
                 ((Integer) obj3).getClass();
                 overlayScope.getClass();
                 // The full-size black layer at 60% alpha dims the content beneath the overlay.
-                androidx.compose.ui.d background = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.j.e(companion, 1.0F), ColorValue.copyWithAlpha(0.6F, ColorValue.baseColor), RectangleShapes.rectangle);
+                androidx.compose.ui.Modifier background = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.j.e(companion, 1.0F), ColorValue.copyWithAlpha(0.6F, ColorValue.baseColor), RectangleShapes.rectangle);
                 // The slot value is reused between recompositions, and a new interaction source is
                 // made only while the slot is still empty.
                 Object y = composer2.rememberedValue();
                 a$a_2$a empty = androidx.compose.runtime.Composer.Companion.getEmpty();
-                androidx.compose.ui.d a2 = androidx.compose.foundation.d.b(background, (InteractionSourceRef) (y == empty ? HashUtil.newInteractionSource(composer2) : y), null, false, null, navigateToBet, 28);
+                androidx.compose.ui.Modifier a2 = androidx.compose.foundation.d.b(background, (InteractionSourceRef) (y == empty ? HashUtil.newInteractionSource(composer2) : y), null, false, null, navigateToBet, 28);
                 Object y2 = composer2.rememberedValue();
                 // The semantics lambda is stored once on the first composition, so later passes
                 // get the same instance.

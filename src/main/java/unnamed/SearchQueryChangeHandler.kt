@@ -7,13 +7,13 @@ import androidx.compose.ui.text.input.TextFieldValue
 internal class SearchQueryChangeHandler(
     private val onLengthChanged: (Int) -> Unit,
     private val onQueryChanged: (String) -> Unit,
-    private val textState: MutableState<TextFieldValue>,
+    private val textState: MutableState<androidx.compose.ui.text.input.TextFieldValue>,
 ) : (String) -> Unit {
     /**
      * The cursor is placed at the end of the new text so typing continues after it.
      */
     override fun invoke(rawQuery: String) {
-        textState.value = TextFieldValue(rawQuery, TextRange(rawQuery.length))
+        textState.value = androidx.compose.ui.text.input.TextFieldValue(rawQuery, TextRange(rawQuery.length))
         onLengthChanged(textState.value.text.length)
         // The two preset labels are swapped for their stake type before being passed on; other
         // text is passed through as typed.

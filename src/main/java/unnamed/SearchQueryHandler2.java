@@ -30,7 +30,7 @@ public final class SearchQueryHandler2 implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        TextFieldValue textFieldValue = (TextFieldValue) obj;
+        androidx.compose.ui.text.input.TextFieldValue textFieldValue = (androidx.compose.ui.text.input.TextFieldValue) obj;
         String str = textFieldValue.text.text;
         int length = str.length();
         String str2 = this.config.cleanPattern;

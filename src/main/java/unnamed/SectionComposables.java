@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 public final class SectionComposables {
-    public static final void Section(androidx.compose.ui.d modifier, GameResult.Win win, Function0 onAward, Function0 onGiftClick,
+    public static final void Section(androidx.compose.ui.Modifier modifier, GameResult.Win win, Function0 onAward, Function0 onGiftClick,
             Function0 onInviteClick, androidx.compose.runtime.Composer composer, int changed) {
         int flags1;
         androidx.compose.runtime.Composer composer2;

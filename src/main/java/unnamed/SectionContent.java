@@ -9,13 +9,13 @@ import kotlin.jvm.functions.Function2;
  */
 public final class SectionContent implements Function2 {
     public final androidx.compose.runtime.internal.ComposableLambda $firstItem;
-    public final androidx.compose.ui.d $modifier;
+    public final androidx.compose.ui.Modifier $modifier;
     public final Function1 $onSelect;
     public final androidx.compose.runtime.internal.ComposableLambda $secondItem;
     public final BetSliderUIState $state;
     public final int $updateFlags;
 
-    public SectionContent(androidx.compose.ui.d modifier, BetSliderUIState betSliderUIState, androidx.compose.runtime.internal.ComposableLambda composableLambda4, androidx.compose.runtime.internal.ComposableLambda composableLambda42, Function1 function1, int i) {
+    public SectionContent(androidx.compose.ui.Modifier modifier, BetSliderUIState betSliderUIState, androidx.compose.runtime.internal.ComposableLambda composableLambda4, androidx.compose.runtime.internal.ComposableLambda composableLambda42, Function1 function1, int i) {
         this.$modifier = modifier;
         this.$state = betSliderUIState;
         this.$firstItem = composableLambda4;

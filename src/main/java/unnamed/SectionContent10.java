@@ -8,13 +8,13 @@ import kotlin.jvm.functions.Function2;
  * colour.
  */
 public final class SectionContent10 implements Function2 {
-        public final androidx.compose.ui.d modifier;
+        public final androidx.compose.ui.Modifier modifier;
         public final float strokeWidth;
         public final long color;
         public final int changedFlags;
         public final int flags;
 
-        public SectionContent10(androidx.compose.ui.d modifier, float strokeWidth, long color, int changedFlags, int flags) {
+        public SectionContent10(androidx.compose.ui.Modifier modifier, float strokeWidth, long color, int changedFlags, int flags) {
             this.modifier = modifier;
             this.strokeWidth = strokeWidth;
             this.color = color;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class SectionContent12 implements Function2 {
-    public final androidx.compose.ui.d modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final ExtraBallState state;
     public final Function0 onAction;
 
@@ -22,7 +22,7 @@ public final class SectionContent12 implements Function2 {
     /**
      * The trailing int is discarded; state and onAction are passed through on every invocation.
      */
-    public SectionContent12(androidx.compose.ui.d modifier, ExtraBallState extraBallState, Function0 function0, int i) {
+    public SectionContent12(androidx.compose.ui.Modifier modifier, ExtraBallState extraBallState, Function0 function0, int i) {
         this.modifier = modifier;
         this.state = extraBallState;
         this.onAction = function0;

@@ -6,12 +6,12 @@ import kotlin.jvm.functions.Function2;
 public final class SectionContentLambda10 implements Function2 {
     public final AccountUiState state;
     public final long arrowColor;
-    public final androidx.compose.ui.d arrowModifier;
+    public final androidx.compose.ui.Modifier arrowModifier;
 
     /**
      * The changed argument is not stored.
      */
-    public SectionContentLambda10(AccountUiState accountUiState, long arrowColor, androidx.compose.ui.d arrowModifier, int changed) {
+    public SectionContentLambda10(AccountUiState accountUiState, long arrowColor, androidx.compose.ui.Modifier arrowModifier, int changed) {
         this.state = accountUiState;
         this.arrowColor = arrowColor;
         this.arrowModifier = arrowModifier;

@@ -17,7 +17,7 @@ public final class SectionContentLambda5 implements SuspendFunction3 {
         }
 
         // Horizontal padding of 16 with no vertical padding.
-        androidx.compose.ui.d modifier = androidx.compose.foundation.layout.h.h(16.0f, 0.0f, 2, androidx.compose.ui.d.a.b);
+        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.h.h(16.0f, 0.0f, 2, androidx.compose.ui.Modifier.Companion);
         DebugToolComposablesKt.DebugToolHeader(modifier, composer, 6);
         return Unit.INSTANCE;
     }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 public final class SectionHeaderContent2 implements Function2 {
     public final int $$dirty;
     public final int $$dirty1;
-    public final androidx.compose.ui.d $modifier;
+    public final androidx.compose.ui.Modifier $modifier;
     public final Function0 $onDismiss;
     public final Function0 $onFaq;
     public final ButtonColors3 $style;
@@ -16,7 +16,7 @@ public final class SectionHeaderContent2 implements Function2 {
     /**
      * The two trailing ints are dirty flags replayed on every invoke.
      */
-    public SectionHeaderContent2(androidx.compose.ui.d modifier, String str, ButtonColors3 buttonStyle, Function0 function0, Function0 function02, int i, int i2) {
+    public SectionHeaderContent2(androidx.compose.ui.Modifier modifier, String str, ButtonColors3 buttonStyle, Function0 function0, Function0 function02, int i, int i2) {
         this.$modifier = modifier;
         this.$title = str;
         this.$style = buttonStyle;
@@ -30,7 +30,7 @@ public final class SectionHeaderContent2 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
-        androidx.compose.ui.d modifier = this.$modifier;
+        androidx.compose.ui.Modifier modifier = this.$modifier;
         String str = this.$title;
         ButtonColors3 buttonStyle = this.$style;
         Function0 function02 = this.$onDismiss;

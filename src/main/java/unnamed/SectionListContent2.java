@@ -55,7 +55,7 @@ public final class SectionListContent2 implements ThreeArgFunction {
             final SelectionKey.Grid grid = this.pageState;
             MatchWidgets.StringChipRow(grid.columnTitles, composer, 0);
             float f = ((SpacingTokens) composer.consume(SpacingLocals.spacing)).itemGap;
-            androidx.compose.ui.d.a companion = androidx.compose.ui.d.a.b;
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             ComposeSpacer.render(composer, androidx.compose.foundation.layout.j.i(companion, f));
             // Group keys must stay paired with the following H(); removing either desynchronises
             // the composer slot table.

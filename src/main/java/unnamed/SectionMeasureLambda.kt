@@ -6,7 +6,7 @@ class SectionMeasureLambda(
     val layout: LayoutBlock,
     val measurables: List<LayoutMeasurable>,
     val map: LinkedHashMap<Any, Any>,
-) : LambdaBase(1), Function1<Any?, Unit> {
+) : kotlin.jvm.internal.Lambda<Any?>(1), Function1<Any?, Unit> {
     /**
      * Places the items using the placeables recorded while measuring.
      */

@@ -13,7 +13,7 @@ public final class SecureAccountCardComposable implements TriFunction {
         // instead.
         if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             PainterResource painter = PainterResources2.painterResource(2131230983, 0, composer);
-            androidx.compose.ui.d.a modifier = androidx.compose.ui.d.a.b;
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             // The content description is the fixed English string "Secure Account", not a string
             // resource.
             AppIconKt.Icon(painter, "Secure Account", androidx.compose.foundation.layout.j.r(modifier, 70.0f), null, null, 0.0f, null,

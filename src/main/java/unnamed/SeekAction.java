@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class SeekAction extends LambdaBase implements Function0 {
+public final class SeekAction extends kotlin.jvm.internal.Lambda implements Function0 {
     public final PlayerHost host;
     public final long positionMs;
 

@@ -89,7 +89,7 @@ class SegmentedOptionRow(
                 onClick = action
             }
             val clickAction = onClick as Function0<*>
-            val base = androidx.compose.ui.d.a.b
+            val base = androidx.compose.ui.Modifier.Companion
             val modifier = ModifierActions.tagged(ModifierActions.onTap(base, true, clickAction), item.name)
 
             // Emits the column node that holds the indicator and the label.

@@ -19,7 +19,7 @@ public final class SelectableChipsContent implements Function2 {
 
   public final Function1 $onItemLongClick;
 
-  public final androidx.compose.ui.d $modifier;
+  public final androidx.compose.ui.Modifier $modifier;
 
   public final boolean $isExpanded;
 
@@ -27,7 +27,7 @@ public final class SelectableChipsContent implements Function2 {
 
   public final List $items;
 
-  public SelectableChipsContent(androidx.compose.ui.d modifier, boolean enabled,
+  public SelectableChipsContent(androidx.compose.ui.Modifier modifier, boolean enabled,
       List items, boolean isExpanded, Function1 onItemClick,
       Function1 onItemLongClick, int changed) {
     $modifier = modifier;

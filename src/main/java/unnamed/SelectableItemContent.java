@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * recomposition.
  */
 public final class SelectableItemContent implements Function2 {
-    public final androidx.compose.ui.d modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final MissionStatus2 item;
     public final String title;
     public final String subtitle;
@@ -19,7 +19,7 @@ public final class SelectableItemContent implements Function2 {
     public final Function0 onClick;
     public final int changedFlags;
 
-    public SelectableItemContent(androidx.compose.ui.d modifier, MissionStatus2 item,
+    public SelectableItemContent(androidx.compose.ui.Modifier modifier, MissionStatus2 item,
                                  String title, String subtitle, String caption, boolean selected,
                                  LoyaltyTabStrings style, Function0 onClick, int changedFlags) {
         this.modifier = modifier;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * call.
  */
 public final class SelectableItemContent2 implements Function2 {
-    public final androidx.compose.ui.d $modifier;
+    public final androidx.compose.ui.Modifier $modifier;
     public final String $title;
     public final String $subtitle;
     public final String $label;
@@ -20,7 +20,7 @@ public final class SelectableItemContent2 implements Function2 {
     public final int $flags;
     public final int $defaultFlags;
 
-    public SelectableItemContent2(androidx.compose.ui.d modifier, String str, String str2, String str3, boolean z, boolean z2, Function0 function0, Function0 function02, int i, int i2) {
+    public SelectableItemContent2(androidx.compose.ui.Modifier modifier, String str, String str2, String str3, boolean z, boolean z2, Function0 function0, Function0 function02, int i, int i2) {
         this.$modifier = modifier;
         this.$title = str;
         this.$subtitle = str2;

@@ -10,7 +10,7 @@ public final class SelectableOptionKt {
      * Canvas-drawn selectable option: its elevation and fill color follow the selected and enabled
      * flags.
      */
-    public static final void drawSelectableOption(boolean selected, Function0 onClick, androidx.compose.ui.d modifier, boolean enabled, ColorQuad colors, androidx.compose.runtime.Composer composer, int changed, int changed1) {
+    public static final void drawSelectableOption(boolean selected, Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, ColorQuad colors, androidx.compose.runtime.Composer composer, int changed, int changed1) {
         int i;
         androidx.compose.runtime.Composer c = composer.startRestartGroup(408580840);
         // Each argument has a two-bit group in i; change bits set by the caller are kept,
@@ -70,9 +70,9 @@ public final class SelectableOptionKt {
                 state = androidx.compose.runtime.m.c(new ColorValue(color), c);
                 c.endReplaceGroup();
             }
-            androidx.compose.ui.d.a companion = androidx.compose.ui.d.a.b;
-            androidx.compose.ui.d sizeModifier;
-            androidx.compose.ui.d selectable;
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier sizeModifier;
+            androidx.compose.ui.Modifier selectable;
             if (onClick != null) {
                 RippleStyle ripple = ShadowDefaults.ripple(SelectableOptionDefaults.stateLayerSize / 2.0f, 4, 0L, false);
                 SemanticRole role = new SemanticRole(3);
@@ -87,7 +87,7 @@ public final class SelectableOptionKt {
                 LocalKey minimumSizeLocal = InteractiveComponentSizes.minimumSizeLocal;
                 sizeModifier = MinimumInteractiveModifier.b;
             }
-            androidx.compose.ui.d optionModifier = androidx.compose.foundation.layout.j.n(androidx.compose.foundation.layout.h.f(androidx.compose.foundation.layout.j.C(modifier.n(sizeModifier).n(selectable), Alignments.Companion.center, 2), 2.0f), SelectableOptionDefaults.optionSize);
+            androidx.compose.ui.Modifier optionModifier = androidx.compose.foundation.layout.j.n(androidx.compose.foundation.layout.h.f(androidx.compose.foundation.layout.j.C(modifier.n(sizeModifier).n(selectable), Alignments.Companion.center, 2), 2.0f), SelectableOptionDefaults.optionSize);
             // The drawer is kept across recompositions until either animated state object changes.
             boolean stateChanged = c.changed(state) | c.changed(elevation);
             Object drawer = c.rememberedValue();

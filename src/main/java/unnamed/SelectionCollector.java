@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class SelectionCollector extends LambdaBase implements Function2 {
+public final class SelectionCollector extends kotlin.jvm.internal.Lambda implements Function2 {
     public final SelectionState state;
     public final SelectionHost host;
 

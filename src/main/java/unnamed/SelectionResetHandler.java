@@ -5,7 +5,7 @@ import java.util.ListIterator;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class SelectionResetHandler extends LambdaBase implements Function1 {
+public final class SelectionResetHandler extends kotlin.jvm.internal.Lambda implements Function1 {
     public final OnBackPressedDispatcher this$0;
 
     public SelectionResetHandler(OnBackPressedDispatcher onBackPressedDispatcher) {

@@ -5,7 +5,7 @@ class SelectionStateHandler(
     private val selectionEnabled: Boolean,
     private val toolState: WindowFocusState,
     private val selectionBounds: ViewModelRef,
-    private val selectionInfo: TextFieldValue,
+    private val selectionInfo: androidx.compose.ui.text.input.TextFieldValue,
     private val handleConfig: OffsetMapping
 ) : (Offset) -> Unit {
     /**

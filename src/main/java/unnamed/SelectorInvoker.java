@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class SelectorInvoker implements Function2 {
 
-    public final androidx.compose.ui.d modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final DeviceInfo state;
     public final String deviceNumber;
     public final Function1 onItemSelected;
@@ -18,7 +18,7 @@ public final class SelectorInvoker implements Function2 {
     /**
      * The trailing int is accepted but not stored.
      */
-    public SelectorInvoker(androidx.compose.ui.d modifier, DeviceInfo state, String deviceNumber, Function1 onItemSelected, Function1 onItemDeleted, int n) {
+    public SelectorInvoker(androidx.compose.ui.Modifier modifier, DeviceInfo state, String deviceNumber, Function1 onItemSelected, Function1 onItemDeleted, int n) {
         this.modifier = modifier;
         this.state = state;
         this.deviceNumber = deviceNumber;

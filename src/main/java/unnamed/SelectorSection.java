@@ -13,7 +13,7 @@ public final class SelectorSection {
      * Shows the items in a pager that starts at selectedId's position, and reports page changes
      * through the page effect built below.
      */
-    public static final void showSelector(androidx.compose.ui.d modifier, String selectedId, ItemList items, Function1 onItemClick, Function2 onWayTypeClick,
+    public static final void showSelector(androidx.compose.ui.Modifier modifier, String selectedId, ItemList items, Function1 onItemClick, Function2 onWayTypeClick,
             Function1 onMoreClick, Function2 onChecked, Function2 onCheckedIconClick, androidx.compose.runtime.Composer composer, int changed) {
         // getClass() throws NullPointerException on a null callback, so a missing handler fails
         // before any composition work starts.
@@ -115,7 +115,7 @@ public final class SelectorSection {
             }
             // Keyed on the start index, so the scroll effect reruns only when that index changes.
             EffectHelper.runEffect(composerImpl, initialIndex, (Function2) scrollEffect);
-            androidx.compose.ui.d fillModifier = androidx.compose.foundation.layout.j.e(modifier, 1.0F);
+            androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.j.e(modifier, 1.0F);
             PageStrip.show(0.0F, 0, 0, 16380, null,
                     ComposableLambdas.remember(-1242500034, new PageContent(items, onWayTypeClick, onMoreClick, onChecked, onCheckedIconClick), composerImpl), null, null,
                     null, null, state, null, null, composerImpl, fillModifier, null, false);

@@ -10,7 +10,7 @@ public final class SemanticsUtils {
      * Accepts only digits and dots, so "1.2.3" passes and "-1" fails; an empty string returns
      * true.
      */
-    public static final boolean isNumeric(TextFieldValue textFieldValue) {
+    public static final boolean isNumeric(androidx.compose.ui.text.input.TextFieldValue textFieldValue) {
         String str = textFieldValue.annotatedString.text;
         for (int i = 0; i < str.length(); i++) {
             if (!StringsKt.N(".0123456789", str.charAt(i))) {

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * Applies setDesignInfo with the captured callback to each argument. The argument must be an
  * ActionTarget2.
  */
-public final class SetDesignInfoLambda extends LambdaBase implements Function1 {
+public final class SetDesignInfoLambda extends kotlin.jvm.internal.Lambda implements Function1 {
     public final BindCallback callback;
 
     public SetDesignInfoLambda(BindCallback bindCallback) {

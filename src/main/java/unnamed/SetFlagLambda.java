@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class SetFlagLambda extends LambdaBase implements Function1 {
+public final class SetFlagLambda extends kotlin.jvm.internal.Lambda implements Function1 {
     /**
      * A single shared instance. The 1 matches the one-argument invoke.
      */

@@ -12,7 +12,7 @@ public final class SetModifier extends BaseLambda implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        ((ComposeNodes) o).setModifier((androidx.compose.ui.d) o1);
+        ((ComposeNodes) o).setModifier((androidx.compose.ui.Modifier) o1);
         return Unit.INSTANCE;
     }
 

@@ -15,7 +15,7 @@ public final class SettingsBlockInvoker implements Function1 {
 
     @Override
     public final Object invoke(Object p0) {
-        TextFieldValue value = (TextFieldValue) p0;
+        androidx.compose.ui.text.input.TextFieldValue value = (androidx.compose.ui.text.input.TextFieldValue) p0;
         SettingsEvent.TextChanged event = new SettingsEvent.TextChanged(value);
         this.block.invoke(event);
         return Unit.INSTANCE;

@@ -8,11 +8,11 @@ public final class SettingsContent2 implements Function2 {
 
     public final SettingsState state;
     public final Function0 onBack;
-    public final androidx.compose.ui.d modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final Function0 onRefresh;
     public final Function0 onClose;
 
-    public SettingsContent2(SettingsState state, androidx.compose.ui.d modifier,
+    public SettingsContent2(SettingsState state, androidx.compose.ui.Modifier modifier,
                           Function0 onBack, Function0 onRefresh, Function0 onClose) {
         this.state = state;
         this.onBack = onBack;
@@ -25,7 +25,7 @@ public final class SettingsContent2 implements Function2 {
     public final Object invoke(Object composer, Object flags) {
         androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
         if (c.shouldExecute(((((int) flags)) & 3) != 2, ((int) flags) & 1)) {
-            androidx.compose.ui.d layoutModifier = androidx.compose.foundation.layout.j.e(androidx.compose.ui.d.a.b,
+            androidx.compose.ui.Modifier layoutModifier = androidx.compose.foundation.layout.j.e(androidx.compose.ui.Modifier.Companion,
                     1.0F);
             // Content and container colors come from the same resource, so they are always equal.
             long contentColor = ColorRes.getColor(2131099728, c);

@@ -23,7 +23,7 @@ class SettingsItemContent(
             val columnMeasurePolicy = ColumnMeasurePolicyProvider.measurePolicy(ArrangementSpec.top, centerVertically, composer, 0)
             val hashCode = composer.m().hashCode()
             val composedKey = composer.o()
-            val modifierBase = androidx.compose.ui.d.a.b
+            val modifierBase = androidx.compose.ui.Modifier.Companion
             val modifier2 = androidx.compose.ui.c.c(composer, modifierBase)
             val constructor = ComposeNodes.ComposeColorKeys.nodeConstructor
             // Node insertion needs an applier; without one the composer reports the error and the

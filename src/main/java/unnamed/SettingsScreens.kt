@@ -34,7 +34,7 @@ object SettingsScreens {
             igg.c(lifecycleOwner, lifecycleEffect as Function1<*, *>, restartComposer)
             // Read through the state object so that a change in loading recomposes this scope.
             val loading = (webViewHolder.state as m7b0).value as Boolean
-            val modifierCompanion = androidx.compose.ui.d.a.b
+            val modifierCompanion = androidx.compose.ui.Modifier.Companion
             val fillModifier = androidx.compose.foundation.layout.j.g(modifierCompanion, 1.0f)
             val measurePolicy = ee5.c(tt.a.a, false)
             val keyHash = java.lang.Long.hashCode(restartComposer.T)
@@ -213,7 +213,7 @@ object SettingsScreens {
             // The effect is keyed on the current boolean, so it relaunches each time the condition
             // flips.
             igg.e(restartComposer, shouldLoadMoreValue, loadMoreEffect as Function2<*, *, *>)
-            val listModifier = androidx.compose.foundation.layout.j.e(androidx.compose.ui.d.a.b, 1.0f)
+            val listModifier = androidx.compose.foundation.layout.j.e(androidx.compose.ui.Modifier.Companion, 1.0f)
             val contentPadding = androidx.compose.foundation.layout.h.a(16.0f, 0.0f, 2)
             // The item lambda is rebuilt whenever any parameter it captures changes; omitting a
             // term would leave a stale value in the list.
@@ -338,7 +338,7 @@ object SettingsScreens {
                 }
             val titleRes = texts.first
             val descriptionRes = texts.second
-            val modifierCompanion = androidx.compose.ui.d.a.b
+            val modifierCompanion = androidx.compose.ui.Modifier.Companion
             val fillModifier = androidx.compose.foundation.layout.j.g(modifierCompanion, 1.0f)
             val spacingLocal = CompositionLocalKey.localSpacing
             // Only vertical padding (large spacing) is applied around the full-width column.

@@ -9,7 +9,7 @@ import java.util.LinkedHashMap
  * Draws a single themed text line; it has no state of its own, so it is skipped whenever the
  * caller reports its inputs unchanged.
  */
-fun SettingsSectionTitle(modifier: androidx.compose.ui.d, composer: androidx.compose.runtime.Composer, changed: Int) {
+fun SettingsSectionTitle(modifier: androidx.compose.ui.Modifier, composer: androidx.compose.runtime.Composer, changed: Int) {
     val restartComposer = composer.i(-1466637936)
     // The low bits of changed say whether the inputs may have changed; when they equal 2 and the
     // composer allows skipping, nothing is drawn again.
@@ -35,7 +35,7 @@ fun SettingsSectionTitle(modifier: androidx.compose.ui.d, composer: androidx.com
  * Renders a rounded, full-width card with a fixed resource title and the given label below it, so
  * only label is tracked for change.
  */
-fun SettingsSectionRow(changed: Int, composer: androidx.compose.runtime.Composer, modifier: androidx.compose.ui.d, label: String) {
+fun SettingsSectionRow(changed: Int, composer: androidx.compose.runtime.Composer, modifier: androidx.compose.ui.Modifier, label: String) {
     val restartComposer = composer.i(-1760496985)
     // Bit 4 means label differs from the last composition and bit 2 means it is the same, so the
     // skip test below sees its state.
@@ -89,7 +89,7 @@ fun SettingsSectionRow(changed: Int, composer: androidx.compose.runtime.Composer
             false, 0, 0, null, titleStyle, restartComposer, 0, 0, 131066
         )
         val valueModifier = androidx.compose.foundation.layout.h.j(
-            androidx.compose.foundation.layout.j.g(androidx.compose.ui.d.a.b, 1.0f),
+            androidx.compose.foundation.layout.j.g(androidx.compose.ui.Modifier.Companion, 1.0f),
             16.0f,
             0.0f,
             0.0f,
@@ -171,7 +171,7 @@ fun HeaderAndBanksSection(
         }
         val bankSection = state.bankSection
         val notice: UiText? = state.notice
-        val companion = androidx.compose.ui.d.a.b
+        val companion = androidx.compose.ui.Modifier.Companion
         val columnModifier = androidx.compose.foundation.layout.j.g(companion, 1.0f)
         val measurePolicy = ColumnLayout.measurePolicy(
             ArrangementSpec.top,
@@ -295,7 +295,7 @@ fun HeaderAndBanksSection(
 fun BankAccountsSection(
     changed: Int,
     composer: androidx.compose.runtime.Composer,
-    modifier: androidx.compose.ui.d,
+    modifier: androidx.compose.ui.Modifier,
     primaryText: String?,
     secondaryText: String?
 ) {
@@ -399,7 +399,7 @@ fun BankAccountsSection(
                     titleSlot = ItemBoundsLambda(subtitleRef)
                     inner.r(titleSlot)
                 }
-                val companion = androidx.compose.ui.d.a.b
+                val companion = androidx.compose.ui.Modifier.Companion
                 val titleModifier = androidx.compose.foundation.layout.h.j(
                     ConstraintScope.constrainAs(companion, titleRef, titleSlot as (Any?) -> Unit),
                     0.0f,

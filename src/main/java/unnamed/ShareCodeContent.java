@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function2;
  * the given tint.
  */
 public final class ShareCodeContent implements SuspendFunction3 {
-    public final TextFieldValue stateHolder;
+    public final androidx.compose.ui.text.input.TextFieldValue stateHolder;
     public final long tint;
     public final InteractionSource onAction;
 
-    public ShareCodeContent(TextFieldValue stateHolder, long tint, InteractionSource onAction) {
+    public ShareCodeContent(androidx.compose.ui.text.input.TextFieldValue stateHolder, long tint, InteractionSource onAction) {
         this.stateHolder = stateHolder;
         this.tint = tint;
         this.onAction = onAction;

@@ -11,7 +11,7 @@ public final class SharedViewModelBinder {
      * The view model comes from the activity's own store, default factory and creation extras.
      */
     public static final void bindToActivity(BaseViewModel5 activity, StateInitializer initializer) {
-        final class ActivityDefaultFactory extends LambdaBase implements Function0 {
+        final class ActivityDefaultFactory extends kotlin.jvm.internal.Lambda implements Function0 {
             public ActivityDefaultFactory() {
                 super(0);
             }
@@ -23,7 +23,7 @@ public final class SharedViewModelBinder {
         }
 
         Function0 factoryProducer = new ActivityDefaultFactory();
-        final class ActivityViewModelStore extends LambdaBase implements Function0 {
+        final class ActivityViewModelStore extends kotlin.jvm.internal.Lambda implements Function0 {
             public ActivityViewModelStore() {
                 super(0);
             }
@@ -34,7 +34,7 @@ public final class SharedViewModelBinder {
             }
         }
 
-        final class ActivityCreationExtras extends LambdaBase implements Function0 {
+        final class ActivityCreationExtras extends kotlin.jvm.internal.Lambda implements Function0 {
             public ActivityCreationExtras() {
                 super(0);
             }
@@ -68,7 +68,7 @@ public final class SharedViewModelBinder {
      */
     public static final void bindToFragment(Fragment fragment, StateInitializer initializer) {
         KClass viewModelClass = Reflection.getKotlinClass(StateHolder16.class);
-        final class FragmentViewModelStore extends LambdaBase implements Function0 {
+        final class FragmentViewModelStore extends kotlin.jvm.internal.Lambda implements Function0 {
             public FragmentViewModelStore() {
                 super(0);
             }
@@ -80,7 +80,7 @@ public final class SharedViewModelBinder {
         }
 
         Function0 storeProducer = new FragmentViewModelStore();
-        final class FragmentCreationExtras extends LambdaBase implements Function0 {
+        final class FragmentCreationExtras extends kotlin.jvm.internal.Lambda implements Function0 {
             public FragmentCreationExtras() {
                 super(0);
             }
@@ -92,7 +92,7 @@ public final class SharedViewModelBinder {
         }
 
         Function0 extrasProducer = new FragmentCreationExtras();
-        final class FragmentDefaultFactory extends LambdaBase implements Function0 {
+        final class FragmentDefaultFactory extends kotlin.jvm.internal.Lambda implements Function0 {
             public FragmentDefaultFactory() {
                 super(0);
             }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class SheetContentComposable implements Function2 {
-    public final androidx.compose.ui.d modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final ListState4 sheetState;
     public final List $items;
     public final GiftsMissionUiModel $palette;
@@ -21,7 +21,7 @@ public final class SheetContentComposable implements Function2 {
     public final Function0 $onConfirm;
     public final int $$changed;
 
-    public SheetContentComposable(androidx.compose.ui.d modifier, ListState4 listState4, List list, GiftsMissionUiModel giftsMissionUiModel, androidx.compose.runtime.internal.ComposableLambda composableLambda4, Function1 function1, Function0 function0, Function0 function02, Function0 function03, int i) {
+    public SheetContentComposable(androidx.compose.ui.Modifier modifier, ListState4 listState4, List list, GiftsMissionUiModel giftsMissionUiModel, androidx.compose.runtime.internal.ComposableLambda composableLambda4, Function1 function1, Function0 function0, Function0 function02, Function0 function03, int i) {
         this.modifier = modifier;
         this.sheetState = listState4;
         this.$items = list;

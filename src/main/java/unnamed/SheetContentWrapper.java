@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restart lambda that calls sheetContent again with the captured arguments during recomposition.
  */
-public final class SheetContentWrapper extends LambdaBase implements Function2 {
+public final class SheetContentWrapper extends kotlin.jvm.internal.Lambda implements Function2 {
     public final OffsetResolver state;
     public final Function0<Unit> onClose;
     public final SecureFlagsConfig option;

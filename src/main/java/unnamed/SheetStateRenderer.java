@@ -27,9 +27,9 @@ public final class SheetStateRenderer implements TriFunction {
         if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
             if (rotationDisplayState instanceof RotationDisplayState.DisplayState) {
                 composer.startReplaceGroup(2019887483);
-                androidx.compose.ui.d alignedModifier = androidx.compose.foundation.layout.d.a_4.b(androidx.compose.ui.d.a.b, Alignments.ThemeDefaults.TopCenter);
+                androidx.compose.ui.Modifier alignedModifier = androidx.compose.foundation.layout.d.a_4.b(androidx.compose.ui.Modifier.Companion, Alignments.ThemeDefaults.TopCenter);
                 // Only the second value, 59 * scale, is nonzero; a scale of 2 gives 118.
-                androidx.compose.ui.d paddedModifier = androidx.compose.foundation.layout.h.j(alignedModifier, 0.0f, 59.0f * this.scale, 0.0f, 0.0f, 13);
+                androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.h.j(alignedModifier, 0.0f, 59.0f * this.scale, 0.0f, 0.0f, 13);
                 Function1 callback = this.onClick;
                 boolean changed = composer.changed(callback);
                 // A new CallbackAdapter is made and stored only when the check on the callback is

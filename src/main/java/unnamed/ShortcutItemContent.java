@@ -48,7 +48,7 @@ public final class ShortcutItemContent implements SuspendFunction6 {
                 composer.startReplaceGroup(-860375256);
                 Object remembered = composer.rememberedValue();
                 androidx.compose.runtime.Composer.Companion.getEmpty() empty = androidx.compose.runtime.Composer.Companion.getEmpty();
-                androidx.compose.ui.d b = factory.withDragHandlers((TextBuilderScope) (remembered == empty ? InteractionScopes.remember(composer) : remembered), new DragStartCallback(0), new DragEndCallback());
+                androidx.compose.ui.Modifier b = factory.withDragHandlers((TextBuilderScope) (remembered == empty ? InteractionScopes.remember(composer) : remembered), new DragStartCallback(0), new DragEndCallback());
                 IconSource.Resource icon = new IconSource.Resource(ShortcutManager.getHomeShortcutIconRes(shortcut, composer));
                 Function1 function1 = this.$onClick;
                 // The click lambda is rebuilt when onClick changes, or when bits 7-9 are exactly
@@ -63,7 +63,7 @@ public final class ShortcutItemContent implements SuspendFunction6 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-859620220);
-                androidx.compose.ui.d r = ComposeAlphaUtils.applyAlpha(androidx.compose.foundation.layout.j.r(androidx.compose.ui.d.a.b, 20.0f), alpha);
+                androidx.compose.ui.Modifier r = ComposeAlphaUtils.applyAlpha(androidx.compose.foundation.layout.j.r(androidx.compose.ui.Modifier.Companion, 20.0f), alpha);
                 // The image description is "home_shortcut_icon_" followed by the shortcut text.
                 ImageBuilder.Image(ShortcutManager.getHomeShortcutIconRes(shortcut, composer), "home_shortcut_icon_".concat(stringRes), r, null, null, null, null, composer, 0, 2040);
                 composer.endReplaceGroup();

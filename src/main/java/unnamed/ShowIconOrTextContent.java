@@ -28,15 +28,15 @@ public final class ShowIconOrTextContent implements SuspendFunction3 {
       // The body runs unless changed & 0x13 equals 18. Otherwise the else branch runs.
       if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
          boolean showIcon = this.showIcon;
-         androidx.compose.ui.d.a companion = androidx.compose.ui.d.a.b;
+         androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
          if (showIcon) {
             composer.startReplaceGroup(-446775936);
-            androidx.compose.ui.d modifier = androidx.compose.foundation.layout.j.r(companion, 17.78F);
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.j.r(companion, 17.78F);
             IconImage.render(IconResolver.resolve(2131233746, 0, composer), "-", modifier, null, null, 0.0F, new BlendModeColorFilter(color, 5), composer, 432, 56);
             composer.endReplaceGroup();
          } else {
             composer.startReplaceGroup(-446496099);
-            androidx.compose.ui.d modifier = androidx.compose.foundation.layout.h.f(companion, 5.0F);
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.h.f(companion, 5.0F);
             String text = CmsStrings.resolve(GoldmineText.instance.textRes, new String[0], composer);
             // Weight 700 is bold. Font size and line height are both 10 sp.
             FontWeight fontWeight = new FontWeight(700);

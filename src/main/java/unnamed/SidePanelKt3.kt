@@ -6,7 +6,7 @@ import com.velravio.newcms.CmsStrings
 fun SidePanelBackButton(
     changed: Int,
     composer: androidx.compose.runtime.Composer,
-    modifier: androidx.compose.ui.d,
+    modifier: androidx.compose.ui.Modifier,
     onBack: () -> Unit,
 ) {
     val c = composer.i(142831505)
@@ -39,7 +39,7 @@ fun SidePanelEntryItem(
     val c = composer.i(1172640191)
     val dirty = (if (c.M(row)) 4 else 2) or changed or (if (c.A(onClick)) 32 else 16)
     if (c.q(dirty and 1, (dirty and 0x13) != 18)) {
-        val companion = androidx.compose.ui.d.a.b
+        val companion = androidx.compose.ui.Modifier.Companion
         val rowModifier =
             androidx.compose.foundation.layout.j.i(androidx.compose.foundation.layout.j.g(companion, 1.0f), 52.0f)
         val cached = c.y()
@@ -157,7 +157,7 @@ fun SidePanelUserHeader(
     val c = composer.i(2022084466)
     val dirty = changed or (if (c.M(loginDisplayName)) 4 else 2) or (if (c.M(loginImageUrl)) 32 else 16)
     if (c.q(dirty and 1, (dirty and 0x13) != 18)) {
-        val companion = androidx.compose.ui.d.a.b
+        val companion = androidx.compose.ui.Modifier.Companion
         val headerModifier = androidx.compose.foundation.layout.h.f(
             androidx.compose.foundation.a.b(
                 androidx.compose.foundation.layout.j.i(androidx.compose.foundation.layout.j.g(companion, 1.0f), 109.0f),
@@ -353,7 +353,7 @@ fun SidePanelContent(
         }
         c.X(false)
         // Remaining space holds the back button at the bottom
-        val companion = androidx.compose.ui.d.a.b
+        val companion = androidx.compose.ui.Modifier.Companion
         val fill = WeightModifiers.weight(1.0f, androidx.compose.foundation.layout.j.g(companion, 1.0f), true)
         val boxPolicy = Boxes.measurePolicy(Alignments.Defaults.boxAlignment, false)
         val keyHash2 = c.T.hashCode()
@@ -406,7 +406,7 @@ fun SidePanelLayout(
         (if (c.M(state)) 256 else 128) or (if (c.A(onAction)) 2048 else 1024)
     if (c.q(dirty and 1, (dirty and 0x493) != 1170)) {
         val panelModifier = androidx.compose.foundation.layout.j.c(
-            androidx.compose.foundation.layout.j.w(androidx.compose.ui.d.a.b, 260.0f),
+            androidx.compose.foundation.layout.j.w(androidx.compose.ui.Modifier.Companion, 260.0f),
             1.0f
         )
         val columnPolicy = ColumnPolicies.measurePolicy(Arrangements.top, Alignments.Defaults.horizontalStart, c, 0)
@@ -456,7 +456,7 @@ fun SidePanelActionItem(
     val c = composer.i(1677812522)
     val dirty = (if (c.M(row)) 4 else 2) or changed or (if (c.A(onClick)) 32 else 16)
     if (c.q(dirty and 1, (dirty and 0x13) != 18)) {
-        val companion = androidx.compose.ui.d.a.b
+        val companion = androidx.compose.ui.Modifier.Companion
         val rowModifier = androidx.compose.foundation.layout.h.h(
             20.0f,
             0.0f,

@@ -21,7 +21,7 @@ class SimulationBetHistoryTicketContent : (androidx.compose.runtime.Composer, In
         // padded 24 at the sides and 16 at the top with no bottom padding.
         val container = ColorFactory.fromArgb(4280687671L)
         val bgBrush = RectangleShapes.rectangle
-        val rootMod = androidx.compose.ui.d.a.b
+        val rootMod = androidx.compose.ui.Modifier.Companion
         val paddedMod = androidx.compose.foundation.layout.h.j(
             androidx.compose.foundation.layout.j.g(androidx.compose.foundation.a.b(rootMod, container, bgBrush), 0.9f),
             24f, 16f, 24f, 0f, 8

@@ -48,7 +48,7 @@ class SimulationTicketContent : Function2<Any?, Any?, Unit> {
                     composer.r(effect)
                 }
                 composer.t(effect as Function0<*>)
-                val wrapped = androidx.compose.foundation.layout.j.C(androidx.compose.ui.d.a.b, null, 3)
+                val wrapped = androidx.compose.foundation.layout.j.C(androidx.compose.ui.Modifier.Companion, null, 3)
                 val measurePolicy = BoxPolicies.measurePolicy(AlignmentValues.Defaults.topCenter, false)
                 val keyHash = composer.m().hashCode()
                 val localMap = composer.o()

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class SizeChangeNode extends androidx.compose.ui.d.c implements SizeAwareNode
+public final class SizeChangeNode extends androidx.compose.ui.Modifier.Node implements SizeAwareNode
 {
     public Function1<? super EventIdHolder, Unit> onChanged;
     public final boolean enabled;

@@ -8,13 +8,13 @@ import kotlin.jvm.functions.Function2;
  * Calls SimpleComposable.render again with the arguments captured at construction.
  */
 public final class SizedContent implements Function2 {
-    public final androidx.compose.ui.d modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final float size;
     public final TicketState.TicketDisplayState displayState;
     public final Function1 onEvent;
     public final int changedFlags;
 
-    public SizedContent(androidx.compose.ui.d modifier, float size, TicketState.TicketDisplayState displayState, Function1 onEvent, int changedFlags) {
+    public SizedContent(androidx.compose.ui.Modifier modifier, float size, TicketState.TicketDisplayState displayState, Function1 onEvent, int changedFlags) {
         this.modifier = modifier;
         this.size = size;
         this.displayState = displayState;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class SizedContent2 implements Function2 {
-    public final androidx.compose.ui.d modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final boolean enabled;
     public final boolean selected;
     public final float size;
@@ -26,7 +26,7 @@ public final class SizedContent2 implements Function2 {
      * The trailing int parameter is ignored; all six other values are forwarded unchanged on every
      * invocation.
      */
-    public SizedContent2(androidx.compose.ui.d modifier, boolean z, boolean z2, float f, long j, Function0 function0, int i) {
+    public SizedContent2(androidx.compose.ui.Modifier modifier, boolean z, boolean z2, float f, long j, Function0 function0, int i) {
         this.modifier = modifier;
         this.enabled = z;
         this.selected = z2;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 public final class SkeletonBlockLambda implements Function2 {
 
     public final LinearGradientShader brush;
-    public final androidx.compose.ui.d modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final int flags;
 
     @Override
@@ -25,7 +25,7 @@ public final class SkeletonBlockLambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public SkeletonBlockLambda(LinearGradientShader linearGradientShader, androidx.compose.ui.d modifier, int i) {
+    public SkeletonBlockLambda(LinearGradientShader linearGradientShader, androidx.compose.ui.Modifier modifier, int i) {
         this.brush = linearGradientShader;
         this.modifier = modifier;
         this.flags = i;

@@ -6,14 +6,14 @@ import kotlin.jvm.functions.Function0;
 public final class SkipButtonLambda implements SuspendFunction3 {
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
-        androidx.compose.ui.d modifier = (androidx.compose.ui.d) o;
+        androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) o;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o1;
         int changed = (Integer) o2;
         modifier.getClass();
         // When the change flags allow skipping, nothing is emitted. The modifier argument is only
         // null-checked and not used.
         if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
-            androidx.compose.ui.d skipModifier = aqw.i(androidx.compose.foundation.layout.j.g(androidx.compose.ui.d.a.b, 1.0f), "skip");
+            androidx.compose.ui.Modifier skipModifier = aqw.i(androidx.compose.foundation.layout.j.g(androidx.compose.ui.Modifier.Companion, 1.0f), "skip");
             Object onClick = composer.rememberedValue();
             // A NoOpAction29 is made only when the composer returns its empty marker; otherwise
             // the stored one is reused.

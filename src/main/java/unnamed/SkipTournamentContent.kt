@@ -18,7 +18,7 @@ class SkipTournamentContent(
         // Bit 0 of changed forces the body to run; an (changed and 3) value of 2 means nothing
         // changed, and then skipping is allowed.
         if (composer.q(changed and 1, (changed and 3) != 2)) {
-            val modifierCompanion = androidx.compose.ui.d.a.b
+            val modifierCompanion = androidx.compose.ui.Modifier.Companion
             val columnModifier = androidx.compose.foundation.layout.h.j(
                 androidx.compose.foundation.layout.j.g(modifierCompanion, 1.0f),
                 0.0f, AppResources.dimension(2131165505, 6, composer), 0.0f, 0.0f, 13

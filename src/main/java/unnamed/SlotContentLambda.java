@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function2;
 public final class SlotContentLambda implements Function2 {
     public final int $$changed;
     public final int $$changed1;
-    public final androidx.compose.ui.d $modifier;
+    public final androidx.compose.ui.Modifier $modifier;
     public final Function0 $onClick;
     public final LoyaltyTabStrings $slot;
 
-    public SlotContentLambda(androidx.compose.ui.d modifier, LoyaltyTabStrings loyaltyTabStrings, Function0 function0, int i, int i2) {
+    public SlotContentLambda(androidx.compose.ui.Modifier modifier, LoyaltyTabStrings loyaltyTabStrings, Function0 function0, int i, int i2) {
         this.$modifier = modifier;
         this.$slot = loyaltyTabStrings;
         this.$onClick = function0;

@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function2;
 public final class SlotWrapperContent
 implements Function2 {
     public final int $$changed;
-    public final androidx.compose.ui.d $modifier;
+    public final androidx.compose.ui.Modifier $modifier;
     public final Function1 $content;
     public final SurvivorTab $slot;
 
-    public SlotWrapperContent(SurvivorTab slot, Function1 function1, androidx.compose.ui.d modifier, int n) {
+    public SlotWrapperContent(SurvivorTab slot, Function1 function1, androidx.compose.ui.Modifier modifier, int n) {
         this.$slot = slot;
         this.$content = function1;
         this.$modifier = modifier;

@@ -34,10 +34,10 @@ import androidx.compose.ui.unit.dp
 @Composable
 fun showSocialNetwork(
     socialTab: RecordsPage<SocialNetworkData>,
-    searchText: TextFieldValue,
+    searchText: androidx.compose.ui.text.input.TextFieldValue,
     followers: ItemList<SocialNetworkData>,
     following: ItemList<SocialNetworkData>,
-    onSearchTextChange: (TextFieldValue) -> Unit,
+    onSearchTextChange: (androidx.compose.ui.text.input.TextFieldValue) -> Unit,
     onQueryChange: (String) -> Unit,
     onFollowClick: (String, FollowState) -> Unit,
     onUnfollowClick: (String, FollowState) -> Unit = onFollowClick,

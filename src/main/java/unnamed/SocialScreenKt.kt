@@ -35,8 +35,8 @@ private fun SocialProfileContent(
     socialNetworkType: NetworkType,
     moveToUserProfile: (String) -> Unit,
     checkIfCancelled: SocialFollowAction,
-    textFieldValue: TextFieldValue,
-    updateTextField: (TextFieldValue) -> Unit,
+    textFieldValue: androidx.compose.ui.text.input.TextFieldValue,
+    updateTextField: (androidx.compose.ui.text.input.TextFieldValue) -> Unit,
     updateCancelled: (SocialStateEvent) -> Unit,
 ) {
     // Drives the pull indicator from the paging refresh state, so a refresh started by the resume
@@ -214,8 +214,8 @@ fun SocialNetworkContent(
     socialNetworkType: NetworkType,
     moveToUserProfile: (String) -> Unit,
     checkIfCancelled: SocialFollowAction,
-    textFieldValue: TextFieldValue,
-    updateTextField: (TextFieldValue) -> Unit,
+    textFieldValue: androidx.compose.ui.text.input.TextFieldValue,
+    updateTextField: (androidx.compose.ui.text.input.TextFieldValue) -> Unit,
     updateCancelled: (SocialStateEvent) -> Unit,
 ) {
     val isLoaded = remember { mutableStateOf(false) }

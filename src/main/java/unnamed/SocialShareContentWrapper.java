@@ -18,7 +18,7 @@ public final class SocialShareContentWrapper implements Function2 {
     public final RecordsPage shareRight;
     public final SuspendFunction3 shareConfig;
     public final NetworkType content;
-    public final TextFieldValue styleConfig;
+    public final androidx.compose.ui.text.input.TextFieldValue styleConfig;
     public final Function1 onResult;
     public final Function1 onShare;
     public final Function1 onDismiss;
@@ -28,7 +28,7 @@ public final class SocialShareContentWrapper implements Function2 {
      * Argument and field names do not line up: function1 goes to onShare, function12 to onResult
      * and function13 to onDismiss. Keep this mapping when editing either side.
      */
-    public SocialShareContentWrapper(SocialRouter$SocialNetwork.Data data, ShareSettings shareSettings, RecordsPage recordsPage, RecordsPage recordsPage2, NetworkType networkType, Function1 function1, SuspendFunction3 suspendFunction3, TextFieldValue textFieldValue, Function1 function12, Function1 function13, int i) {
+    public SocialShareContentWrapper(SocialRouter$SocialNetwork.Data data, ShareSettings shareSettings, RecordsPage recordsPage, RecordsPage recordsPage2, NetworkType networkType, Function1 function1, SuspendFunction3 suspendFunction3, androidx.compose.ui.text.input.TextFieldValue textFieldValue, Function1 function12, Function1 function13, int i) {
         this.data = data;
         this.router = shareSettings;
         this.shareLeft = recordsPage;

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public final class SortKeyComparator extends LambdaBase implements Function2 {
+public final class SortKeyComparator extends kotlin.jvm.internal.Lambda implements Function2 {
     public static final SortKeyComparator instance = new SortKeyComparator(2);
 
     @Override

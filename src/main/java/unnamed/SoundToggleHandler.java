@@ -72,7 +72,7 @@ public final class SoundToggleHandler implements Function1 {
                 return Unit.INSTANCE;
             default:
                 Function1 function1 = (Function1) this.target;
-                TextFieldValue textFieldValue = (TextFieldValue) obj;
+                androidx.compose.ui.text.input.TextFieldValue textFieldValue = (androidx.compose.ui.text.input.TextFieldValue) obj;
                 // A null value throws before any event is sent.
                 textFieldValue.getClass();
                 function1.invoke(new TextInputEvent.ValueChanged(textFieldValue));

@@ -7,13 +7,13 @@ public final class SpinnerBoxKt {
      * The changed bits, together with the enabled and onClick change checks, decide whether the
      * body can be skipped on recomposition.
      */
-    public static final void SpinnerBox(int changed, androidx.compose.runtime.Composer composer, androidx.compose.ui.d modifier,
+    public static final void SpinnerBox(int changed, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier,
             Function0 onClick, boolean enabled) {
         androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(222382743);
         int flags = (restartComposer.changed(enabled) ? 32 : 16) | changed | (restartComposer.changedInstance(onClick) ? 256 : 128);
         // Skipping happens only when the masked flag bits show that no input changed.
         if (restartComposer.shouldExecute((flags & 0x93) != 146, flags & 1)) {
-            androidx.compose.ui.d sizedModifier = androidx.compose.foundation.layout.j.r(modifier, 48.0F);
+            androidx.compose.ui.Modifier sizedModifier = androidx.compose.foundation.layout.j.r(modifier, 48.0F);
             SpinnerColors colors = SpinnerColors.colors$default(AppTheme.colors(restartComposer), ColorPalette.surface, 0L, 14);
             SurfaceKt.Surface(sizedModifier, CornerShapes.rounded(8.0F), colors, null,
                     StrokeDefaults.createBorderStroke(1.0F, ColorFactory.colorOf(4283454559L)),

@@ -20,7 +20,7 @@ fun ClickableLabel(text: String, onClick: (String) -> Unit, outerComposer: andro
             0.0f,
             2,
             androidx.compose.foundation.a.b(
-                androidx.compose.foundation.layout.j.i(androidx.compose.ui.d.a.b, 28.0f),
+                androidx.compose.foundation.layout.j.i(androidx.compose.ui.Modifier.Companion, 28.0f),
                 ColorRes.fromResource(R.color.colorPrimary, composer),
                 DimensionUtils.cornerShape(2.0f)
             )
@@ -88,7 +88,7 @@ fun SuggestionList(items: List<String>, onSelect: (String) -> Unit, outerCompose
         val titleColor = ColorRes.fromResource(R.color.colorOnSurfaceEmphasisHigh, composer)
         val fontSize = MarketUtilsKt.packEmFromInt(14)
         val fontWeight = ColorPalette.labelWeight
-        val companion = androidx.compose.ui.d.a.b
+        val companion = androidx.compose.ui.Modifier.Companion
         TextComposable4.text(
             title, androidx.compose.foundation.layout.h.f(companion, 10.0f), titleColor, null, fontSize, null,
             fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597488, 0, 262056
@@ -128,7 +128,7 @@ fun InputField(query: String, onQueryChange: (String) -> Unit, outerComposer: an
     val composer = outerComposer.i(118600059)
     val dirty = changed or (if (composer.M(query)) 4 else 2) or (if (composer.A(onQueryChange)) 32 else 16)
     if (composer.q(dirty and 1, (dirty and 0x13) != 18)) {
-        val companion = androidx.compose.ui.d.a.b
+        val companion = androidx.compose.ui.Modifier.Companion
         val size = androidx.compose.foundation.layout.j.i(
             androidx.compose.foundation.layout.h.j(companion, 10.0f, 10.0f, 10.0f, 0.0f, 8),
             30.0f
@@ -294,7 +294,7 @@ fun SearchSection(
         val columnPolicy = ColumnPolicies.forArrangement(Arrangements.column, Alignments.standard.columnItems, composer, 0)
         val keyHash = composer.T.hashCode()
         val locals = composer.S()
-        val companion = androidx.compose.ui.d.a.b
+        val companion = androidx.compose.ui.Modifier.Companion
         val materialized = androidx.compose.ui.c.c(composer, companion)
         val factory = UiNodeOps.node.factory
         composer.D()
@@ -561,7 +561,7 @@ fun ActionButtons(
     }
     val flags = if ((changed and 0x180) == 0) dirty or (if (composer.A(onSecondary)) 256 else 128) else dirty
     if (composer.q(flags and 1, (flags and 0x93) != 146)) {
-        val companion = androidx.compose.ui.d.a.b
+        val companion = androidx.compose.ui.Modifier.Companion
         if (expanded) {
             composer.N(-1840931402)
             val background = androidx.compose.foundation.a.b(

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class SportyBadgeComposable implements Function2 {
     public final int $$default;
-    public final TextFieldValue $colors;
+    public final androidx.compose.ui.text.input.TextFieldValue $colors;
     public final String $description;
     public final boolean $enabled;
     public final boolean $hasIcon;
@@ -28,7 +28,7 @@ public final class SportyBadgeComposable implements Function2 {
     /**
      * The int i argument is dropped; only i2 is kept, as the defaults mask.
      */
-    public SportyBadgeComposable(Modifier modifier, TextFieldValue textFieldValue, boolean z, TextContent5 textContent5, boolean z2, String str, String str2, KeyboardOptions keyboardOptions, Integer num, String str3, Function1 function1, int i, int i2) {
+    public SportyBadgeComposable(Modifier modifier, androidx.compose.ui.text.input.TextFieldValue textFieldValue, boolean z, TextContent5 textContent5, boolean z2, String str, String str2, KeyboardOptions keyboardOptions, Integer num, String str3, Function1 function1, int i, int i2) {
         this.$titleStyle = modifier;
         this.$colors = textFieldValue;
         this.$enabled = z;

@@ -10,14 +10,14 @@ import kotlin.jvm.functions.Function2;
  * Recomposition callback that renders BankAccountStatusContent again with the captured arguments.
  */
 public final class SportyBankDepositContent implements Function2 {
-    public final androidx.compose.ui.d modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final SportyBankDto bankDto;
     public final boolean firstFlag;
     public final boolean secondFlag;
     public final Function1 onAction;
     public final int changed;
 
-    public SportyBankDepositContent(androidx.compose.ui.d modifier, SportyBankDto sportyBankDto, boolean z, boolean z2, Function1 function1, int i) {
+    public SportyBankDepositContent(androidx.compose.ui.Modifier modifier, SportyBankDto sportyBankDto, boolean z, boolean z2, Function1 function1, int i) {
         this.modifier = modifier;
         this.bankDto = sportyBankDto;
         this.firstFlag = z;

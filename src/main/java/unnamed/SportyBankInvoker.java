@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class SportyBankInvoker implements Function2 {
-    public final androidx.compose.ui.d modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final SportyBankDto dto;
     public final BankContentSlot content;
     public final int changed;
@@ -14,7 +14,7 @@ public final class SportyBankInvoker implements Function2 {
     /**
      * Captures the header's arguments and the caller's Compose flags for recomposition.
      */
-    public SportyBankInvoker(final androidx.compose.ui.d modifier, final SportyBankDto dto, final BankContentSlot content, final int changed) {
+    public SportyBankInvoker(final androidx.compose.ui.Modifier modifier, final SportyBankDto dto, final BankContentSlot content, final int changed) {
         this.modifier = modifier;
         this.dto = dto;
         this.content = content;

@@ -18,12 +18,12 @@ public final class StateContentLambda2 implements Function2 {
     public final Function0 onDismiss;
     public final Function1 onConfirm;
     public final Function0 onCancel;
-    public final androidx.compose.ui.d modifier;
+    public final androidx.compose.ui.Modifier modifier;
 
     /**
      * The trailing int is accepted but not stored.
      */
-    public StateContentLambda2(BetslipCustomizationState betslipCustomizationState, Function1 function1, Function1 function12, Function0 function0, Function1 function13, Function0 function02, androidx.compose.ui.d modifier, int i) {
+    public StateContentLambda2(BetslipCustomizationState betslipCustomizationState, Function1 function1, Function1 function12, Function0 function0, Function1 function13, Function0 function02, androidx.compose.ui.Modifier modifier, int i) {
         this.state = betslipCustomizationState;
         this.onChipSelected = function1;
         this.onAmountChanged = function12;

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class StateMappingLambda extends LambdaBase implements Function1 {
+public final class StateMappingLambda extends kotlin.jvm.internal.Lambda implements Function1 {
     public final BackDispatcher reducer;
     public final LifecycleOwner action;
     public final ProducerStateHandler state;

@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function2;
  * stored, and a fixed 7 goes through updateChangedFlags.
  */
 public final class StatefulContent2 implements Function2 {
-    public final androidx.compose.ui.d modifier;
+    public final androidx.compose.ui.Modifier modifier;
 
     public final ItemList4 itemList;
 
-    public StatefulContent2(androidx.compose.ui.d modifier, ItemList4 itemList, int i11) {
+    public StatefulContent2(androidx.compose.ui.Modifier modifier, ItemList4 itemList, int i11) {
         this.modifier = modifier;
         this.itemList = itemList;
     }

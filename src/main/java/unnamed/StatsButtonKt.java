@@ -8,7 +8,7 @@ public final class StatsButtonKt {
      * Each parameter has a two-bit slot in dirty: modifier 6, highlighted 48, isPressed 384,
      * onClick 3072. A slot already filled in changed is kept as is.
      */
-    public static final void StatsButton(final int changed, final int defaults, androidx.compose.runtime.Composer parentComposer, androidx.compose.ui.d modifier, final Function0 onClick, boolean highlighted, boolean isPressed) {
+    public static final void StatsButton(final int changed, final int defaults, androidx.compose.runtime.Composer parentComposer, androidx.compose.ui.Modifier modifier, final Function0 onClick, boolean highlighted, boolean isPressed) {
 
         androidx.compose.runtime.Composer composer = parentComposer.startRestartGroup(1511900200);
         int dirty;

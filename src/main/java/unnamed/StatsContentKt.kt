@@ -12,7 +12,7 @@ fun PercentBar(
         index: Int,
         color: Long,
         composer: androidx.compose.runtime.Composer,
-        modifier: androidx.compose.ui.d
+        modifier: androidx.compose.ui.Modifier
 ){
     val restartComposer = composer.i(-996254282)
     var index1 = index
@@ -67,7 +67,7 @@ fun PercentBar(
         }
         val setModifier = ComposeNodes.Setters.setModifier
         ComposerSetter.set(restartComposer, materialized, setModifier)
-        val companion = androidx.compose.ui.d.a.b
+        val companion = androidx.compose.ui.Modifier.Companion
         val trackModifier = androidx.compose.foundation.layout.j.r(companion, 80.0f)
         val colorBits = dirty and 896
         // Only a definite "changed" bit for color (256) forces a new track drawer; otherwise the
@@ -161,7 +161,7 @@ fun SummaryRow(data: LeagueStandingsData, composer: androidx.compose.runtime.Com
         val columnPolicy = ColumnLayout.measurePolicy(ArrangementSpec.top, Alignments.defaults.start, restartComposer, 0)
         val hashCode = restartComposer.T.hashCode()
         val locals = restartComposer.S()
-        val companion = androidx.compose.ui.d.a.b
+        val companion = androidx.compose.ui.Modifier.Companion
         val materialized = androidx.compose.ui.c.c(restartComposer, companion)
         val factory = ComposeNodes.Setters.factory
         restartComposer.D()
@@ -279,7 +279,7 @@ fun CounterPicker(
     if(restartComposer.q((dirty and 1), (dirty and 147) != 146)) {
         // Distance between marks along the 82-unit axis.
         val step = 82.0f / max
-        val emptyModifier = androidx.compose.ui.d.a.b
+        val emptyModifier = androidx.compose.ui.Modifier.Companion
         val pickerModifier = androidx.compose.foundation.layout.j.t(emptyModifier, 64.0f, 96.0f)
         ComposeArgsHelper.startGroups(restartComposer, -1003410150, 212064437, false)
         val density = restartComposer.O(UiLocals.density) as ScreenDensity

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class StatsContentLambda extends LambdaBase implements Function2 {
+public final class StatsContentLambda extends kotlin.jvm.internal.Lambda implements Function2 {
 	public final MutableStateRef trigger;
     public final SuggestionsSettings suggestionsSettings;
     public final Function0 onClick;
@@ -56,8 +56,8 @@ public final class StatsContentLambda extends LambdaBase implements Function2 {
 			}
             int resource = R.drawable.golden_boot;
             IconPainter painterResource = IconResolver.loadPainter(resource, 0, composable);
-            androidx.compose.ui.d.a modifierBase = androidx.compose.ui.d.a.b;
-            androidx.compose.ui.d modifierR = androidx.compose.foundation.layout.j.r(modifierBase, 20.0f);
+            androidx.compose.ui.Modifier.Companion modifierBase = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier modifierR = androidx.compose.foundation.layout.j.r(modifierBase, 20.0f);
             Object obj3 = composable.rememberedValue();
             a$a_2$a empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // ColorTransitionApplier has no captures, so it is stored only when y() returns the
@@ -69,7 +69,7 @@ public final class StatsContentLambda extends LambdaBase implements Function2 {
 			ImageContentKt.showIcon(painterResource, "Stats icon", SuggestionsSettings.applyConstraints(modifierR, base, (Function1) obj3), color, composable, 48, 0);
 			// Compact mode shows only the icon, without the indicator.
 			if (!compact) {
-                    androidx.compose.ui.d modifierR2 = androidx.compose.foundation.layout.j.r(modifierBase, 6.0f);
+                    androidx.compose.ui.Modifier modifierR2 = androidx.compose.foundation.layout.j.r(modifierBase, 6.0f);
                     boolean shouldRestart = composable.changed(base);
                     Object obj4 = composable.rememberedValue();
                     // ColorTransitionWithBase captures base, so it is rebuilt when the M(base)
@@ -78,7 +78,7 @@ public final class StatsContentLambda extends LambdaBase implements Function2 {
                         obj4 = new ColorTransitionWithBase(base);
                         composable.updateRememberedValue(obj4);
                     }
-                    androidx.compose.ui.d modifierB = androidx.compose.foundation.a.b(ClipModifierFactory.clip(SuggestionsSettings.applyConstraints(modifierR2, highlight, (Function1) obj4), DimensionUtils.defaultShape), ((ColorScheme2) composable.consume(localColors)).indicatorColor, RectangleShapes.rectangle);
+                    androidx.compose.ui.Modifier modifierB = androidx.compose.foundation.a.b(ClipModifierFactory.clip(SuggestionsSettings.applyConstraints(modifierR2, highlight, (Function1) obj4), DimensionUtils.defaultShape), ((ColorScheme2) composable.consume(localColors)).indicatorColor, RectangleShapes.rectangle);
 					AlignmentLayout.AlignmentLayoutContent(modifierB, composable, 0);
 
 			}

@@ -33,7 +33,7 @@ class StatusBarOffsetContent(
             // The tooltip is shifted 280 to the left of the anchor plus offset. For example,
             // anchor 300 with offset 16 gives 36.
             val tooltipX = anchorX + offsetDp - 280.0f
-            val companion = androidx.compose.ui.d.a.b
+            val companion = androidx.compose.ui.Modifier.Companion
             // The full-size background is 0x80000000, black at alpha 0x80, so everything behind is
             // dimmed to about half.
             val backgroundModifier = androidx.compose.foundation.a.b(

@@ -1,7 +1,7 @@
 package unnamed
 
 fun StatusTextContent(
-    modifier: androidx.compose.ui.d,
+    modifier: androidx.compose.ui.Modifier,
     balanceState: BalanceState,
     onClick: (String) -> Unit,
     title: String,
@@ -76,7 +76,7 @@ fun StatusTextContent(
         }
         val setModifier = UiNode.ComposeNodes.setModifier
         ComposeUpdater.set(restartComposer, columnModifier, setModifier)
-        val modifierCompanion = androidx.compose.ui.d.a.b
+        val modifierCompanion = androidx.compose.ui.Modifier.Companion
         val fullWidth = androidx.compose.foundation.layout.j.g(modifierCompanion, 1.0f)
         // The toggle lambda is created once and reused, so StatusBackground sees a stable onToggle
         // and can skip.
@@ -170,7 +170,7 @@ fun StatusTextContent(
 }
 
 fun StatusBackground(
-    modifier: androidx.compose.ui.d,
+    modifier: androidx.compose.ui.Modifier,
     balanceState: BalanceState,
     onClick: (String) -> Unit,
     title: String,

@@ -1,6 +1,6 @@
 package unnamed
 
-class StoreOwnerGetter(private val ownerGetter: OwnerGetter) : LambdaBase(0), Function0<Any?> {
+class StoreOwnerGetter(private val ownerGetter: OwnerGetter) : kotlin.jvm.internal.Lambda<Any?>(0), Function0<Any?> {
 
     override fun invoke(): quj0 {
         // Fails with ClassCastException if the owner is not a quj0.

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class StringAction extends LambdaBase implements Function1 {
+public final class StringAction extends kotlin.jvm.internal.Lambda implements Function1 {
     public final String key;
 
     public StringAction(String str) {

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * first called with.
  */
 public final class StyledBoxFunction implements Function2 {
-    public final androidx.compose.ui.d modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final long backgroundColor;
     public final long contentColor;
     public final float strokeWidth;
@@ -18,7 +18,7 @@ public final class StyledBoxFunction implements Function2 {
     /**
      * The flags argument is not stored; the restart always passes 7.
      */
-    public StyledBoxFunction(float strokeWidth, int flags, long backgroundColor, long contentColor, androidx.compose.ui.d modifier) {
+    public StyledBoxFunction(float strokeWidth, int flags, long backgroundColor, long contentColor, androidx.compose.ui.Modifier modifier) {
         this.modifier = modifier;
         this.backgroundColor = backgroundColor;
         this.contentColor = contentColor;

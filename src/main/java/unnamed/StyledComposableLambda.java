@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda that re-invokes the styled toggle with every captured argument.
  */
 public final class StyledComposableLambda implements Function2 {
-    public final androidx.compose.ui.d modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final boolean enabled;
     public final ToggleStyle style;
     public final float width;
@@ -21,7 +21,7 @@ public final class StyledComposableLambda implements Function2 {
      * The ninth constructor argument is not kept; only the last int is stored and passed on as the
      * default mask.
      */
-    public StyledComposableLambda(androidx.compose.ui.d modifier, boolean z, ToggleStyle toggleStyle, float f, boolean z2, float f2, androidx.compose.runtime.internal.ComposableLambda composableLambda4, androidx.compose.runtime.internal.ComposableLambda composableLambda42, int i, int i2) {
+    public StyledComposableLambda(androidx.compose.ui.Modifier modifier, boolean z, ToggleStyle toggleStyle, float f, boolean z2, float f2, androidx.compose.runtime.internal.ComposableLambda composableLambda4, androidx.compose.runtime.internal.ComposableLambda composableLambda42, int i, int i2) {
         this.modifier = modifier;
         this.enabled = z;
         this.style = toggleStyle;

@@ -24,7 +24,7 @@ public final class StyledComposeLambda implements Function2 {
 
     public final int maxLines;
 
-    public final androidx.compose.ui.d modifier;
+    public final androidx.compose.ui.Modifier modifier;
 
     public final TextStyleHolder style;
 
@@ -35,7 +35,7 @@ public final class StyledComposeLambda implements Function2 {
     /**
      * The annotated text is kept in the text field, declared after the constructor.
      */
-    public StyledComposeLambda(AnnotatedText annotatedText, TextColorSpec textColor, float paddingStart, float paddingTop, androidx.compose.ui.d modifier, long color, int maxLines, TextStyleHolder style, int changed2, int changedExtra2) {
+    public StyledComposeLambda(AnnotatedText annotatedText, TextColorSpec textColor, float paddingStart, float paddingTop, androidx.compose.ui.Modifier modifier, long color, int maxLines, TextStyleHolder style, int changed2, int changedExtra2) {
         this.text = annotatedText;
         this.textColor = textColor;
         this.paddingStart = paddingStart;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class StyledContainerContent2 implements Function2 {
 
-    public final androidx.compose.ui.d modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final boolean enabled;
     public final ArrangementSpec.Vertical shape;
     public final ViewModelBase colors;
@@ -27,7 +27,7 @@ public final class StyledContainerContent2 implements Function2 {
      * Field order differs from parameter order; render receives modifier, state, theme, enabled,
      * shape, interaction, colors, visible, layout, content, matching these parameters.
      */
-    public StyledContainerContent2(androidx.compose.ui.d modifierNew,
+    public StyledContainerContent2(androidx.compose.ui.Modifier modifierNew,
                             ListController stateNew,
                             ComposeModifier themeNew,
                             boolean enable,

@@ -8,12 +8,12 @@ import kotlin.jvm.functions.Function2;
  * bit set.
  */
 public final class StyledContent implements Function2 {
-   public final androidx.compose.ui.d modifier;
+   public final androidx.compose.ui.Modifier modifier;
    public final AnimationComposition composition;
    public final AnimationProgress progress;
    public final int changed;
 
-   public StyledContent(androidx.compose.ui.d modifier, AnimationComposition composition, AnimationProgress progress, int changed) {
+   public StyledContent(androidx.compose.ui.Modifier modifier, AnimationComposition composition, AnimationProgress progress, int changed) {
       this.modifier = modifier;
       this.composition = composition;
       this.progress = progress;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Captures every argument of styledContent so the same call can be repeated on any composer passed
  * in. super(2) records an arity of two, matching Function2.
  */
-public final class StyledContentLambda2 extends LambdaBase implements Function2 {
+public final class StyledContentLambda2 extends kotlin.jvm.internal.Lambda implements Function2 {
 
     public final ScopeReceiver state;
 

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * passed to invoke is read but not used.
  */
 public final class StyledFieldContent implements Function2 {
-    public final androidx.compose.ui.d modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final Function2 content;
     public final int changed;
     public final String text;
@@ -19,7 +19,7 @@ public final class StyledFieldContent implements Function2 {
     public final Function1 onFirstChange;
     public final Function1 onSecondChange;
 
-    public StyledFieldContent(androidx.compose.ui.d modifier, String str, TeamSelectionState teamSelectionState, ItemList itemList, ItemList itemList2, Function1 function1, Function1 function12, Function2 function2, int i) {
+    public StyledFieldContent(androidx.compose.ui.Modifier modifier, String str, TeamSelectionState teamSelectionState, ItemList itemList, ItemList itemList2, Function1 function1, Function1 function12, Function2 function2, int i) {
         this.modifier = modifier;
         this.text = str;
         this.selectionState = teamSelectionState;

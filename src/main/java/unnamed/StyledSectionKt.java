@@ -5,14 +5,14 @@ import kotlin.jvm.functions.Function2;
 
 public final class StyledSectionKt {
     public static final void StyledSection(Function0 onAction, ComposableBlock content,
-            androidx.compose.ui.d modifier, Function2 leading, Function2 trailing, CardColors colors,
+            androidx.compose.ui.Modifier modifier, Function2 leading, Function2 trailing, CardColors colors,
             long containerColor, long contentColor, long titleColor, long actionColor, DisplayOptions options,
             androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(94478519);
         // The constant marks the color and option parameters as always supplied, so the skip check
         // never depends on their change bits.
         int dirty = changed | 0x12406d80;
-        androidx.compose.ui.d currentModifier;
+        androidx.compose.ui.Modifier currentModifier;
         CardColors currentColors;
         DisplayOptions currentOptions;
         // The mask test skips the body only when every parameter is reported unchanged and the
@@ -34,7 +34,7 @@ public final class StyledSectionKt {
                 titleColor = ColorTokens.currentColorFor(StyleTokens.titleColor, restartComposer);
                 actionColor = ColorTokens.currentColorFor(StyleTokens.actionColor, restartComposer);
                 currentOptions = new DisplayOptions(false, false, 7);
-                currentModifier = androidx.compose.ui.d.a.b;
+                currentModifier = androidx.compose.ui.Modifier.Companion;
             }
             // Closes the defaults group opened by A0; the two calls must stay paired.
             restartComposer.endDefaults();

@@ -28,7 +28,7 @@ public final class StyledTextComposable implements SuspendFunction3 {
         if (shouldCompose) {
             final long colorValue = ((ColorScheme2) composer2.consume(ThemeColors2.localColors)).background;
             final RectangleShapes.ShapeBrush shapeBrush = RectangleShapes.INSTANCE;
-            final androidx.compose.ui.d styledModifier = androidx.compose.foundation.a.b(androidx.compose.ui.d.a.b, colorValue, shapeBrush);
+            final androidx.compose.ui.Modifier styledModifier = androidx.compose.foundation.a.b(androidx.compose.ui.Modifier.Companion, colorValue, shapeBrush);
 
             final int stringId = 2132019610;
             final String styledText = StringResources2.getString(stringId, new Object[0], composer2);

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 public final class StyledTextComposable {
-    public static final void StyledText(String str, androidx.compose.ui.d modifier, TextStyleHolder displayStyle, long primaryValue, ComposeModifier contentPadding, long secondaryValue, androidx.compose.runtime.Composer composer, int i) {
+    public static final void StyledText(String str, androidx.compose.ui.Modifier modifier, TextStyleHolder displayStyle, long primaryValue, ComposeModifier contentPadding, long secondaryValue, androidx.compose.runtime.Composer composer, int i) {
         androidx.compose.runtime.Composer f = composer.startRestartGroup(1376998316);
         int i2 = i | (f.changed(str) ? 4 : 2) | (f.changed(modifier) ? 32 : 16) | (f.changed(displayStyle) ? 256 : 128) | (f.changed(3) ? 131072 : 65536) | 524288;
         boolean forceChanged = true;
@@ -30,7 +30,7 @@ public final class StyledTextComposable {
             if ((fontSize & 0xff00000000L) == 0L) {
                 fontSize = MarketUtilsKt.getSp(16);
             }
-            androidx.compose.ui.d modifier2 = androidx.compose.foundation.layout.h.e(modifier, padding);
+            androidx.compose.ui.Modifier modifier2 = androidx.compose.foundation.layout.h.e(modifier, padding);
             boolean changed = (i3 & 0xe) == 4 | f.changed(fontSize) | (i3 & 0x380) == 256
                     | (((0x70000 & i3 ^ 0x30000) <= 131072 || !f.changed(3)) && (i3 & 0x30000) != 131072 ? false : forceChanged);
             // The measuring lambda is rebuilt when changed is true, which covers the text,

@@ -8,7 +8,7 @@ public final class StyledTextKt2
      * Renders text whose font size and line height live in remembered state. FontSizeAdjuster gets
      * minFontSize and that state at layout, and drawing is gated by drawReady.
      */
-    public static final void StyledText(final String text, final androidx.compose.ui.d modifier, final TextStyleHolder style, int maxLines, final long minFontSize, final ShadowStyle shadow, final int alignment, final ComposeModifier padding, long color, final androidx.compose.runtime.Composer composer, final int changed, final int defaults) {
+    public static final void StyledText(final String text, final androidx.compose.ui.Modifier modifier, final TextStyleHolder style, int maxLines, final long minFontSize, final ShadowStyle shadow, final int alignment, final ComposeModifier padding, long color, final androidx.compose.runtime.Composer composer, final int changed, final int defaults) {
         text.getClass();
         final androidx.compose.runtime.Composer group = composer.startRestartGroup(-318882613);
         // Change mask: only text, style, alignment and, when not defaulted, color are compared
@@ -24,7 +24,7 @@ public final class StyledTextKt2
         else if ((changed & 0x6000000) == 0) {
             flags |= group.changed(color) ? 67108864 : 33554432;
         }
-        androidx.compose.ui.d usedModifier;
+        androidx.compose.ui.Modifier usedModifier;
         ComposeModifier usedPadding;
         ShadowStyle usedShadow;
         // When group.q says the body can be skipped, the passed arguments are kept so the restart
@@ -40,7 +40,7 @@ public final class StyledTextKt2
             else {
                 usedShadow = new ShadowStyle(0L, 7, 0L, 0.0f);
                 usedPadding = new Callback2(0.0f, 0.0f, 0.0f, 0.0f);
-                usedModifier = androidx.compose.ui.d.a.b;
+                usedModifier = androidx.compose.ui.Modifier.Companion;
                 color = colorDefault != 0 ? ColorValue.defaultColor : color;
                 maxLines = 1;
             }
@@ -100,7 +100,7 @@ public final class StyledTextKt2
                 drawCallback = new FlagVisibilityAction(drawReady);
                 group.updateRememberedValue(drawCallback);
             }
-            final androidx.compose.ui.d textModifier = androidx.compose.foundation.layout.h.e(androidx.compose.ui.draw.a.c(usedModifier, (Function1)drawCallback), usedPadding);
+            final androidx.compose.ui.Modifier textModifier = androidx.compose.foundation.layout.h.e(androidx.compose.ui.draw.a.c(usedModifier, (Function1)drawCallback), usedPadding);
             final TextAlignment textAlignment = new TextAlignment(alignment);
             Object layoutCallback = group.rememberedValue();
             if (layoutCallback == empty) {

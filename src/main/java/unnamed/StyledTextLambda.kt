@@ -12,7 +12,7 @@ class StyledTextLambda(
     val text: String, val titleStyle: TextStyleHolder, val startColor: Long, val endColor: Long, val gradientAlpha: Float,
     val icon: FontSizeRange, val subtitleColor: Long, val subtitleStyle: TextStyleHolder, val subtitleSize: Long, val outlineColor: Long, val shadowColor: Long, val shadowAlpha: Float,
     val label: String, val labelIcon: FontSizeRange
-) : LambdaBase(2), (Composer, Int) -> Unit {
+) : kotlin.jvm.internal.Lambda<Any?>(2), (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, changed: Int) {
         // Bit pattern 2 in the low two bits means no inputs changed; only then may an
         // already-composed group be skipped.

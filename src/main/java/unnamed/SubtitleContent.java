@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class SubtitleContent extends LambdaBase implements Function2 {
+public final class SubtitleContent extends kotlin.jvm.internal.Lambda implements Function2 {
     public final Integer $messageRes;
     public final Function0 $onRetry;
     public final SuggestionsSettings $scope;
@@ -52,8 +52,8 @@ public final class SubtitleContent extends LambdaBase implements Function2 {
                 composer.updateRememberedValue(remembered);
             }
             Function1 constrainBlock = (Function1) remembered;
-            androidx.compose.ui.d modifierH = androidx.compose.foundation.layout.h.h(0.0f, 0.0f, 2,
-                    SuggestionsSettings.createModifier(androidx.compose.ui.d.a.b, sheetSpacing2, constrainBlock));
+            androidx.compose.ui.Modifier modifierH = androidx.compose.foundation.layout.h.h(0.0f, 0.0f, 2,
+                    SuggestionsSettings.createModifier(androidx.compose.ui.Modifier.Companion, sheetSpacing2, constrainBlock));
             Number numberData = this.$messageRes;
             // Each branch opens its own group key so the composer can tell the null and non-null
             // message paths apart.

@@ -125,7 +125,7 @@ public final class SuggestedAccountsScreens {
             // uncertain and A sees a different p0.
             Object rememberedValue$iv = composer2.rememberedValue();
             if (invalid$iv2 || rememberedValue$iv == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                ReceiverBinding2 receiverBinding = new ReceiverBinding2(1, p0, SocialNetworkSuggestedViewModel.class, "loadList", "loadList(Landroidx/compose/ui/text/input/TextFieldValue;)V", 0);
+                ReceiverBinding2 receiverBinding = new ReceiverBinding2(1, p0, SocialNetworkSuggestedViewModel.class, "loadList", "loadList(Landroidx/compose/ui/text/input/androidx.compose.ui.text.input.TextFieldValue;)V", 0);
                 composer2.updateRememberedValue(receiverBinding);
                 rememberedValue$iv = receiverBinding;
             }

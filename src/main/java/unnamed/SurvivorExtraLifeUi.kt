@@ -43,7 +43,7 @@ object SurvivorExtraLifeUi {
     fun ExtraLifeButton(
         changed: Int,
         parentComposer: androidx.compose.runtime.Composer,
-        modifier: androidx.compose.ui.d?,
+        modifier: androidx.compose.ui.Modifier?,
         label: String?,
         onClick: () -> Unit,
         enabled: Boolean
@@ -69,10 +69,10 @@ object SurvivorExtraLifeUi {
             dirtyWithDefaults = dirty or 0x580
         }
         val resolvedLabel: String?
-        val resolvedModifier: androidx.compose.ui.d?
+        val resolvedModifier: androidx.compose.ui.Modifier?
         if (composer.q(dirtyWithDefaults and 1, dirtyWithDefaults and 0x493 != 1170)) {
             composer.A0()
-            val companion = androidx.compose.ui.d.a.b
+            val companion = androidx.compose.ui.Modifier.Companion
             // Modifier and label are restored from the arguments only when bit 0 of changed is set
             // and h0 returns false. Otherwise the label always comes from a string resource and
             // the modifier becomes the empty companion, whatever was passed in.
@@ -270,7 +270,7 @@ object SurvivorExtraLifeUi {
             val spacingLocal = SpacingLocal.local
             val gap = (composer.O(spacingLocal) as ComposeSpacing).medium
             val rowArrangement = Arrangements.SpacedArrangement(gap, true, StartAlignmentRule())
-            val companion = androidx.compose.ui.d.a.b
+            val companion = androidx.compose.ui.Modifier.Companion
             val rowModifier = androidx.compose.foundation.layout.h.g(
                 androidx.compose.foundation.layout.j.k(
                     44.0f,
@@ -447,7 +447,7 @@ object SurvivorExtraLifeUi {
             composer.X(false)
             val spacing = AppTheme.spacing(composer).medium
             val detailsArrangement = Arrangements.SpacedArrangement(spacing, true, StartAlignmentRule())
-            val companion = androidx.compose.ui.d.a.b
+            val companion = androidx.compose.ui.Modifier.Companion
             val detailsModifier = androidx.compose.foundation.layout.h.g(
                 androidx.compose.foundation.layout.j.g(companion, 1.0f),
                 AppTheme.spacing(composer).large,
@@ -723,7 +723,7 @@ object SurvivorExtraLifeUi {
             dirty = dirty or (if (composer.A(onLinkClick)) 256 else 128)
         }
         if (composer.q(dirty and 1, dirty and 0x93 != 146)) {
-            val companion = androidx.compose.ui.d.a.b
+            val companion = androidx.compose.ui.Modifier.Companion
             val fullWidth = androidx.compose.foundation.layout.j.g(companion, 1.0f)
             val radiusLocal = RadiusLocals.local
             val radius = (composer.O(radiusLocal) as RadiusTokens).medium
@@ -832,7 +832,7 @@ object SurvivorExtraLifeUi {
         // Both progress and fill are always compared, whatever changed says.
         val dirty = (if (composer.c(progress)) 4 else 2) or changed or (if (composer.e(fill)) 32 else 16)
         if (composer.q(dirty and 1, dirty and 0x13 != 18)) {
-            val companion = androidx.compose.ui.d.a.b
+            val companion = androidx.compose.ui.Modifier.Companion
             // The track is full width and 4 tall, clipped to the large radius.
             val trackShapeModifier = ClipModifiers.clip(
                 androidx.compose.foundation.layout.j.i(
@@ -892,7 +892,7 @@ object SurvivorExtraLifeUi {
     @JvmStatic
     fun GlowOverlay(
         shape: RoundedShape,
-        modifier: androidx.compose.ui.d,
+        modifier: androidx.compose.ui.Modifier,
         parentComposer: androidx.compose.runtime.Composer,
         changed: Int
     ) {
@@ -948,7 +948,7 @@ object SurvivorExtraLifeUi {
         survivorName: String,
         rewardStatus: RewardStatus?,
         onClick: () -> Unit,
-        modifier: androidx.compose.ui.d?,
+        modifier: androidx.compose.ui.Modifier?,
         onLinkClick: (String) -> Unit,
         parentComposer: androidx.compose.runtime.Composer,
         changed: Int
@@ -963,12 +963,12 @@ object SurvivorExtraLifeUi {
             (if (composer.A(onClick)) 2048 else 1024) or
             0x6000 or
             (if (composer.A(onLinkClick)) 131072 else 65536)
-        val resolvedModifier: androidx.compose.ui.d?
+        val resolvedModifier: androidx.compose.ui.Modifier?
         if (composer.q(dirty and 1, 0x12493 and dirty != 74898)) {
             val spacingLocal = SpacingLocal.local
             val gap = (composer.O(spacingLocal) as ComposeSpacing).medium
             val cardArrangement = Arrangements.SpacedArrangement(gap, true, StartAlignmentRule())
-            val companion = androidx.compose.ui.d.a.b
+            val companion = androidx.compose.ui.Modifier.Companion
             val fullWidth = androidx.compose.foundation.layout.j.g(companion, 1.0f)
             val radiusLocal = RadiusLocals.local
             val radius = (composer.O(radiusLocal) as RadiusTokens).medium
@@ -1124,8 +1124,8 @@ object SurvivorExtraLifeUi {
             }
             val labelShape = ShapeFactory.rounded(AppTheme.radii(composer).large)
             val winner = SurvivorRole.WINNER
-            val companion = androidx.compose.ui.d.a.b
-            val baseModifier: androidx.compose.ui.d
+            val companion = androidx.compose.ui.Modifier.Companion
+            val baseModifier: androidx.compose.ui.Modifier
             // Only the winner gets the glow layer and the gradient border on top of its fill.
             if (role == winner) {
                 composer.N(-1417788416)
@@ -1236,7 +1236,7 @@ object SurvivorExtraLifeUi {
             dirty = dirty or (if (composer.M(gameName)) 32 else 16)
         }
         if (composer.q(dirty and 1, dirty and 0x13 != 18)) {
-            val companion = androidx.compose.ui.d.a.b
+            val companion = androidx.compose.ui.Modifier.Companion
             val rowModifier = androidx.compose.foundation.layout.j.g(companion, 1.0f)
             val rowPolicy = RowLayout.measurePolicy(Arrangements.start, Alignments.presets.centerVertically, composer, 48)
             val rowKeyHash = composer.T.hashCode()

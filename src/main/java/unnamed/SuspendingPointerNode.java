@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Bring-into-view responder that maps a child's rect into this node's coordinates.
  */
-public final class SuspendingPointerNode extends androidx.compose.ui.d.c implements IntoViewResponder, PlacementAwareNode {
+public final class SuspendingPointerNode extends androidx.compose.ui.Modifier.Node implements IntoViewResponder, PlacementAwareNode {
     public ActiveJob job;
     public boolean pendingNotify;
 

@@ -20,7 +20,7 @@ class SwitchContentLambda2(
                 composer.r(semanticsBlock)
             }
             val semanticsAction = semanticsBlock as Function1<*, *>
-            val clickableAlignedBoxModifier = SemanticsModifiers.semantics(androidx.compose.ui.d.a.b, false, semanticsAction)
+            val clickableAlignedBoxModifier = SemanticsModifiers.semantics(androidx.compose.ui.Modifier.Companion, false, semanticsAction)
             val boxPolicy = BoxPolicies.measurePolicy(Alignments.Defaults.topStart, false)
             val keyHash = composer.I()
             val locals = composer.o()

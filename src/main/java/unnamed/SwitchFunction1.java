@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Two lambdas share this class: case 0 logs a placeBet analytics event, and any other value
- * forwards a TextFieldValue to the wrapped function.
+ * forwards a androidx.compose.ui.text.input.TextFieldValue to the wrapped function.
  */
 public final class SwitchFunction1 implements Function1 {
     public final int $switching_field;
@@ -34,7 +34,7 @@ public final class SwitchFunction1 implements Function1 {
                 return Unit.INSTANCE;
             default:
                 final Function1 function = (Function1) tmp0;
-                TextFieldValue p0 = (TextFieldValue) obj;
+                androidx.compose.ui.text.input.TextFieldValue p0 = (androidx.compose.ui.text.input.TextFieldValue) obj;
                 p0.getClass();
                 function.invoke(p0);
                 return Unit.INSTANCE;

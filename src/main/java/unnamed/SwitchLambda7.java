@@ -98,7 +98,7 @@ public final class SwitchLambda7 implements Function1 {
                 EventLogger.log(eventLogger, "cashout_latency", MapBuilders.mapOf(pairs), 12);
                 return Unit.a;
             case 2:
-                TextFieldValue tfv = (TextFieldValue) obj;
+                androidx.compose.ui.text.input.TextFieldValue tfv = (androidx.compose.ui.text.input.TextFieldValue) obj;
                 ((MultiActionHandler2) obj2).invoke(new StateAction.Updated(tfv));
                 return Unit.a;
             default:

@@ -41,7 +41,7 @@ public final class SwitchableContentLambda implements Function2 {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     String methodLabel = StringResources.get(2132023441, new Object[0], composer);
                     String method = details.method;
-                    androidx.compose.ui.d.a modifier = androidx.compose.ui.d.a.b;
+                    androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
                     // Three rows follow in fixed order: method, name, account number. The first
                     // has 16 top padding and the next two have 8. Only the name row passes a
                     // fourth value (details.document); the others pass null.

@@ -15,7 +15,7 @@ public final class SwitchedComposeLambda implements Function2 {
    public final String subtitle;
    public final String text;
 
-   public SwitchedComposeLambda(androidx.compose.ui.d modifier, String text, String subtitle, IconDefaults icon, int flags) {
+   public SwitchedComposeLambda(androidx.compose.ui.Modifier modifier, String text, String subtitle, IconDefaults icon, int flags) {
       // Case 0 keeps a modifier in target and the icon in extra; the flags argument is not kept.
       this.switchId = 0;
       this.target = modifier;
@@ -37,7 +37,7 @@ public final class SwitchedComposeLambda implements Function2 {
    public final Object invoke(Object composerArg, Object changedArg) {
       switch(this.switchId) {
          case 0:
-            androidx.compose.ui.d modifier = (androidx.compose.ui.d)this.target;
+            androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier)this.target;
             IconDefaults icon = (IconDefaults)this.extra;
             Composer composer = (Composer)composerArg;
             ((Integer)changedArg).getClass();

@@ -31,7 +31,7 @@ class SwitchingComposeLambda2(
                 // The second argument is false only when the low two bits of flags are exactly 2.
                 // When q returns false, the whole body is skipped through G below.
                 if (composer.q(flags and 1, (flags and 3) != 2)) {
-                    val companion = androidx.compose.ui.d.a.b
+                    val companion = androidx.compose.ui.Modifier.Companion
                     val fill = androidx.compose.foundation.layout.j.e(companion, 1.0F)
                     val alignment = ee5.c(tt.a.h, false)
                     val hashCode = composer.m().hashCode()

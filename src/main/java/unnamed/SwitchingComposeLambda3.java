@@ -19,7 +19,7 @@ public final class SwitchingComposeLambda3 implements Function2 {
     /**
      * flags is not kept.
      */
-    public SwitchingComposeLambda3(androidx.compose.ui.d content, int flags) {
+    public SwitchingComposeLambda3(androidx.compose.ui.Modifier content, int flags) {
         this.kind = 1;
         this.content = content;
     }
@@ -43,7 +43,7 @@ public final class SwitchingComposeLambda3 implements Function2 {
             // Both arguments are ignored here except the composer. Flags always come from
             // ChangedFlags.update(1).
             default: {
-                androidx.compose.ui.d modifier = (androidx.compose.ui.d) content;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) content;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
                 IconBanner.renderIconBanner(modifier, composer, ChangedFlags.update(1));
                 return Unit.INSTANCE;

@@ -29,7 +29,7 @@ public final class SwitchingLambda implements Function1 {
                 // at their current values.
                 return PixBtgState.copy$default((PixBtgState) obj, (PendingDepositsDialogState) ((Function1) this.target).invoke(((PixBtgState) obj).dialogState), null, false, false, false, false, false, false, null, 510);
             case 2:
-                ((Function1) this.target).invoke(new TextFieldAction.ValueChanged((TextFieldValue) obj));
+                ((Function1) this.target).invoke(new TextFieldAction.ValueChanged((androidx.compose.ui.text.input.TextFieldValue) obj));
                 return Unit.INSTANCE;
             default:
                 NavControllerBase navHostController = (NavHostController) this.target;

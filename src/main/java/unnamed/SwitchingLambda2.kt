@@ -69,8 +69,8 @@ class SwitchingLambda2(val payload: Any?, val kind: Int) : (Any?) -> Any? {
                 return entities
             }
             1 -> {
-                val function = payload as (TextFieldValue) -> Unit
-                val value = p1 as TextFieldValue
+                val function = payload as (androidx.compose.ui.text.input.TextFieldValue) -> Unit
+                val value = p1 as androidx.compose.ui.text.input.TextFieldValue
                 function(value)
                 return Unit
             }

@@ -10,7 +10,7 @@ internal data class TGAmountState(
     val max: String = "0.0",
     val min: String = "0.0",
     val value: BetAmountState = BetAmountState.Amount(
-        amount = TextFieldValue(),
+        amount = androidx.compose.ui.text.input.TextFieldValue(),
         minEnable = true,
         minusEnable = true,
         addEnable = true,

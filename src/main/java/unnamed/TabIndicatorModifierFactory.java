@@ -16,7 +16,7 @@ public final class TabIndicatorModifierFactory implements ModifierFactory3 {
     }
 
     @Override
-    public final androidx.compose.ui.d createModifier(int i, boolean z) {
+    public final androidx.compose.ui.Modifier createModifier(int i, boolean z) {
         // Every call builds a new modifier, but all of them share the same tabs state and colour
         // spec.
         return new TabIndicatorModifier(this.$tabs, i, z, this.$selectedTabColors);

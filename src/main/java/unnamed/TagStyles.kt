@@ -26,7 +26,7 @@ fun LabelTag(
     onClick: () -> Unit,
     selected: Boolean,
     enabled: Boolean,
-    modifier: androidx.compose.ui.d,
+    modifier: androidx.compose.ui.Modifier,
     iconPath: AnnotatedText?,
     parent: androidx.compose.runtime.Composer,
     changed: Int
@@ -103,7 +103,7 @@ fun HeaderCard(
             composer.X(false)
         }
         Containers.box(
-            androidx.compose.foundation.layout.j.g(androidx.compose.ui.d.a.b, 1.0f),
+            androidx.compose.foundation.layout.j.g(androidx.compose.ui.Modifier.Companion, 1.0f),
             null,
             false,
             ComposableBlocks.remember(
@@ -131,7 +131,7 @@ fun ProgressIndicator(progress: Float, parent: androidx.compose.runtime.Composer
     if (composer.q(dirty and 1, (dirty and 3) != 2)) {
         // Out-of-range values are clamped: 1.5 draws a full bar, -0.2 an empty one.
         val clampedProgress = progress.coerceIn(0.0f, 1.0f)
-        val modifierBase = androidx.compose.ui.d.a.b
+        val modifierBase = androidx.compose.ui.Modifier.Companion
         val trackSize = androidx.compose.foundation.layout.j.i(
             androidx.compose.foundation.layout.j.g(modifierBase, 1.0f),
             itemSpacing

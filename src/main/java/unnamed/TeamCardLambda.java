@@ -11,12 +11,12 @@ public final class TeamCardLambda implements Function2 {
     public final WorldCupTeam team;
     public final Function0 onClick;
     public final boolean selected;
-    public final androidx.compose.ui.d modifier;
+    public final androidx.compose.ui.Modifier modifier;
 
     /**
      * The trailing int is not stored.
      */
-    public TeamCardLambda(WorldCupTeam team, Function0 onClick, boolean selected, androidx.compose.ui.d modifier, int i) {
+    public TeamCardLambda(WorldCupTeam team, Function0 onClick, boolean selected, androidx.compose.ui.Modifier modifier, int i) {
         this.team = team;
         this.onClick = onClick;
         this.selected = selected;

@@ -26,7 +26,7 @@ public final class TeamLogo {
         }
     }
 
-    public static final void TeamLogoSection(androidx.compose.ui.d modifier, SelectionHolder selectionHolder, Function1<? super DialogState5, Unit> onSelect, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void TeamLogoSection(androidx.compose.ui.Modifier modifier, SelectionHolder selectionHolder, Function1<? super DialogState5, Unit> onSelect, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-1801359378);
         // modifier is checked only when bits 6 of changed are zero; otherwise changed is kept as
         // is. selectionHolder adds 32 or 16, and onSelect adds 256 or 128.
@@ -35,7 +35,7 @@ public final class TeamLogo {
         // 147 masks bits 1, 2, 16 and 128. The comparison is false only for the pattern 146 in
         // those bits.
         if (composerImpl.shouldExecute((dirty & 147) != 146, dirty & 1)) {
-            androidx.compose.ui.d paddedModifier = androidx.compose.foundation.layout.j.g(
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.j.g(
                     androidx.compose.foundation.layout.h.j(modifier, 0.0f, 0.0f, 0.0f, 16.0f, 7), 1.0f);
             int selectedIndex = selectionHolder.selectedIndex;
             long panelColor = ColorValue.panelColor;

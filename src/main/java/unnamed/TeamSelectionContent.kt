@@ -15,7 +15,7 @@ class TeamSelectionContent(val modeFlag: Boolean, val headerFlag: Boolean, val o
         // The body runs only when composer.q allows it. The second argument is true unless the low
         // two bits of changed equal 2. When skipped, composer.G() keeps the previous output.
         if (composer.q(changed and 1, (changed and 3) != 2)) {
-            val companion = androidx.compose.ui.d.a.b
+            val companion = androidx.compose.ui.Modifier.Companion
             val rootModifier = InsetModifiers.apply(androidx.compose.foundation.layout.j.e(companion, 1.0f))
             val verticalArrangement = Arrangements.top
             val horizontalAlignment = AlignmentSet.presets.columnHorizontal

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
  * Composables for the Telegram binding section and the status dialogs shown while binding.
  */
 public final class TelegramSectionKt {
-    public static final void TelegramSection(androidx.compose.ui.d modifier, boolean isBound, LoadingState4 loadingState, final Function0 onBoundClick, final Function0 onUnboundClick, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void TelegramSection(androidx.compose.ui.Modifier modifier, boolean isBound, LoadingState4 loadingState, final Function0 onBoundClick, final Function0 onUnboundClick, androidx.compose.runtime.Composer composer, int changed) {
         // Calling getClass() makes a null loadingState or callback fail here with
         // NullPointerException, before anything is composed.
         loadingState.getClass();
@@ -25,7 +25,7 @@ public final class TelegramSectionKt {
         // onBoundClick 2048/1024, onUnboundClick 16384/8192. The higher bit marks a change, and
         // the modifier slot is always marked static with 6.
         int dirty = changed | 6 | (activeComposer.changed(isBound) ? 32 : 16) | (activeComposer.changed(loadingState.ordinal()) ? 256 : 128) | (activeComposer.changedInstance(onBoundClick) ? 2048 : 1024) | (activeComposer.changedInstance(onUnboundClick) ? 16384 : 8192);
-        androidx.compose.ui.d usedModifier;
+        androidx.compose.ui.Modifier usedModifier;
         // The body is skipped only if the masked value equals 9362, the sum of every "unchanged"
         // bit (2+16+128+1024+8192). Any changed parameter, or bit 1, forces composition.
         if (activeComposer.shouldExecute((dirty & 9363) != 9362, dirty & 1)) {
@@ -37,7 +37,7 @@ public final class TelegramSectionKt {
                 clickAction = new TelegramSectionClick();
                 activeComposer.updateRememberedValue(clickAction);
             }
-            androidx.compose.ui.d.a defaultModifier = androidx.compose.ui.d.a.b;
+            androidx.compose.ui.Modifier.Companion defaultModifier = androidx.compose.ui.Modifier.Companion;
             // The section content captures isBound, loadingState and both callbacks, so it must be
             // rebuilt when any of them changes.
             PhoneInputField.ProfileSectionCard(defaultModifier, title, false, 0L, "telegram_section", (Function0) clickAction, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2120470862, true, new TelegramSectionContent(loadingState, onUnboundClick, onBoundClick, isBound), activeComposer, 54), activeComposer, 14377350, 8);

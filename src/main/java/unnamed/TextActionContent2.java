@@ -7,14 +7,14 @@ import kotlin.jvm.functions.Function2;
 public final class TextActionContent2 implements Function2 {
     public final boolean enabled;
     public final Function0 onClick;
-    public final androidx.compose.ui.d modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final String text;
     public final boolean visible;
 
     /**
      * The leading int is not stored.
      */
-    public TextActionContent2(int i, androidx.compose.ui.d modifier, String str, Function0 function0, boolean z, boolean z2) {
+    public TextActionContent2(int i, androidx.compose.ui.Modifier modifier, String str, Function0 function0, boolean z, boolean z2) {
         this.modifier = modifier;
         this.text = str;
         this.enabled = z;

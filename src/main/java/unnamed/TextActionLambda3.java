@@ -5,14 +5,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class TextActionLambda3 implements Function2 {
-    public final androidx.compose.ui.d modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final String text;
     public final Function0 onClick;
 
     /**
      * The int argument is ignored.
      */
-    public TextActionLambda3(int i, androidx.compose.ui.d modifier, String text, Function0 onClick) {
+    public TextActionLambda3(int i, androidx.compose.ui.Modifier modifier, String text, Function0 onClick) {
         this.modifier = modifier;
         this.text = text;
         this.onClick = onClick;

@@ -7,7 +7,7 @@ class TextBadgeContent(
     val textColor: Long,
 ) : ContentLambda<VisibilityScope, androidx.compose.runtime.Composer, Int, Unit> {
     override fun invoke(scope: VisibilityScope, composer: androidx.compose.runtime.Composer, changed: Int) {
-        val companion = androidx.compose.ui.d.a.b
+        val companion = androidx.compose.ui.Modifier.Companion
 
         // Fills the full width and wraps the content height.
         val boxModifier = androidx.compose.foundation.layout.j.A(

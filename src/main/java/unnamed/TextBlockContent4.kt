@@ -29,7 +29,7 @@ class TextBlockContent4(@JvmField val data: TextBlockData) : ContentFunction3 {
             val backgroundUrl = data.backgroundImageUrl
             val tag = data.tag
             val iconUrl = data.iconUrl
-            val modifierCompanion = androidx.compose.ui.d.a.b
+            val modifierCompanion = androidx.compose.ui.Modifier.Companion
 
             // The background is emitted before the row, so the row draws over it. Both use
             // matchParentSize, so they cover the same area.

@@ -8,13 +8,13 @@ import kotlin.jvm.functions.Function2;
  * invoked.
  */
 public final class TextButtonContentLambda implements Function2 {
-    public final androidx.compose.ui.d modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final float size;
     public final long color;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public TextButtonContentLambda(androidx.compose.ui.d modifier, float size, long color, int changedFlags, int defaultFlags) {
+    public TextButtonContentLambda(androidx.compose.ui.Modifier modifier, float size, long color, int changedFlags, int defaultFlags) {
         this.modifier = modifier;
         this.size = size;
         this.color = color;

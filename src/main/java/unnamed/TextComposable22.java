@@ -19,7 +19,7 @@ public final class TextComposable22 implements SuspendFunction3 {
         // When q declines, G skips the group and the earlier text stays.
         if (it.shouldExecute(($changed & 17) != 16, $changed & 1)) {
             // The text fills the full width, at fraction 1.0.
-            PrizeUtils.text(6, it, androidx.compose.foundation.layout.j.g(androidx.compose.ui.d.a.b, 1.0f), this.title);
+            PrizeUtils.text(6, it, androidx.compose.foundation.layout.j.g(androidx.compose.ui.Modifier.Companion, 1.0f), this.title);
         } else {
             it.skipToGroupEnd();
         }

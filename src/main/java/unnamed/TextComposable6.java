@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function2;
  * instead.
  */
 public final class TextComposable6 implements Function2 {
-    public final androidx.compose.ui.d modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final String label;
 
-    public TextComposable6(int flags, androidx.compose.ui.d modifier, String label) {
+    public TextComposable6(int flags, androidx.compose.ui.Modifier modifier, String label) {
         this.modifier = modifier;
         this.label = label;
     }

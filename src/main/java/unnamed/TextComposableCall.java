@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function2;
  */
 public final class TextComposableCall implements Function2 {
     public final String text;
-    public final androidx.compose.ui.d modifier;
+    public final androidx.compose.ui.Modifier modifier;
 
-    public TextComposableCall(int i, androidx.compose.ui.d modifier, String str) {
+    public TextComposableCall(int i, androidx.compose.ui.Modifier modifier, String str) {
         this.text = str;
         this.modifier = modifier;
     }

@@ -13,7 +13,7 @@ import androidx.compose.ui.text.input.VisualTransformation
 import androidx.compose.ui.unit.dp
 
 class TextContentLambda11(
-    private val textState: TextFieldValue,
+    private val textState: androidx.compose.ui.text.input.TextFieldValue,
     private val textStyle: InteractionSource
 ) {
     @Composable

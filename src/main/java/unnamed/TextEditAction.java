@@ -33,14 +33,14 @@ public final class TextEditAction implements Function1 {
                 ims state = node.M;
                 EditProcessor processor = state.d;
                 z2 callback = state.v;
-                TextFieldValue fieldValue = processor.apply(list);
+                androidx.compose.ui.text.input.TextFieldValue fieldValue = processor.apply(list);
                 // The session is updated before the callback so the IME never lags behind the
                 // field.
                 session.updateState(null, fieldValue);
                 callback.invoke(fieldValue);
             } else {
                 // replaces the current selection and puts the cursor after the inserted text
-                TextFieldValue fieldValue = node.L;
+                androidx.compose.ui.text.input.TextFieldValue fieldValue = node.L;
                 String source = fieldValue.annotatedString.text;
                 long j = fieldValue.selection;
                 int i = i1h0.c;
@@ -51,7 +51,7 @@ public final class TextEditAction implements Function1 {
                 // Inserting "ab" at start 2 puts the cursor at 4.
                 int end = annotatedString.text.length() + start;
                 long cursorPos = TextRangeKt.TextRange(end, end);
-                node.M.v.invoke(new TextFieldValue(textToInsert, cursorPos, 4));
+                node.M.v.invoke(new androidx.compose.ui.text.input.TextFieldValue(textToInsert, cursorPos, 4));
             }
             return true;
         }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 public final class TextFieldComposable implements TriFunction {
     public final ViewModelHolder vm;
     public final boolean loading;
-    public final androidx.compose.ui.d modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final ButtonInteractionSource interactionSource;
     public final float paddingHorizontal;
     public final float paddingTop;
@@ -14,7 +14,7 @@ public final class TextFieldComposable implements TriFunction {
     public final float dp;
     public final DimensionState paddingVertical;
 
-    public TextFieldComposable(ViewModelHolder vm, boolean loading, androidx.compose.ui.d modifier, ButtonInteractionSource interactionSource, float paddingHorizontal, float paddingTop, float dimensionMax, float dp, DimensionState paddingVertical) {
+    public TextFieldComposable(ViewModelHolder vm, boolean loading, androidx.compose.ui.Modifier modifier, ButtonInteractionSource interactionSource, float paddingHorizontal, float paddingTop, float dimensionMax, float dp, DimensionState paddingVertical) {
         this.vm = vm;
         this.loading = loading;
         this.modifier = modifier;

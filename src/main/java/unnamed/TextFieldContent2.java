@@ -24,7 +24,7 @@ public final class TextFieldContent2 implements Function2 {
     public final String errorText;
     public final Function1 onTextChanged;
     public final String placeholder;
-    public final androidx.compose.ui.d modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final SuspendFunction3 footer;
     public final int changed;
     public final int changed1;
@@ -34,7 +34,7 @@ public final class TextFieldContent2 implements Function2 {
      * The field order mirrors ItemSelectionList's parameters. Adding an argument means changing
      * the constructor, the fields and the call together.
      */
-    public TextFieldContent2(String label, int maxLines, List items, Function1 onItemSelected, Function1 onItemRemoved, Function1 onItemEdited, Function0 onDismiss, boolean enabled, String errorText, Function1 onTextChanged, String placeholder, androidx.compose.ui.d modifier, SuspendFunction3 footer, int changed, int changed1, int defaultMask) {
+    public TextFieldContent2(String label, int maxLines, List items, Function1 onItemSelected, Function1 onItemRemoved, Function1 onItemEdited, Function0 onDismiss, boolean enabled, String errorText, Function1 onTextChanged, String placeholder, androidx.compose.ui.Modifier modifier, SuspendFunction3 footer, int changed, int changed1, int defaultMask) {
         this.label = label;
         this.maxLines = maxLines;
         this.items = items;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * not kept.
  */
 public final class TextFieldContent6 implements Function2 {
-    public final androidx.compose.ui.d $modifier;
+    public final androidx.compose.ui.Modifier $modifier;
     public final String $title;
     public final FieldColors $colors;
     public final List $options;
@@ -22,7 +22,7 @@ public final class TextFieldContent6 implements Function2 {
     public final int $maxLines;
     public final float $elevation;
 
-    public TextFieldContent6(androidx.compose.ui.d modifier, String str, FieldColors colors, List options, Function0 function0, Function0 function02, boolean z, float f, int i, float f2, int i2) {
+    public TextFieldContent6(androidx.compose.ui.Modifier modifier, String str, FieldColors colors, List options, Function0 function0, Function0 function02, boolean z, float f, int i, float f2, int i2) {
         this.$modifier = modifier;
         this.$title = str;
         this.$colors = colors;

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 public final class TextFieldContent7 implements Function2 {
     public final int changedFlags;
     public final int changedFlags2;
-    public final TextFieldValue colors;
+    public final androidx.compose.ui.text.input.TextFieldValue colors;
     public final boolean enabled;
     public final int defaultFlags;
     public final Integer maxLines;
@@ -35,7 +35,7 @@ public final class TextFieldContent7 implements Function2 {
      * Arguments are forwarded in exactly this order. Reordering them here alone would shift values
      * between same-typed parameters such as label, placeholder and supportingText.
      */
-    public TextFieldContent7(Modifier modifier, TextFieldValue textFieldValue, Function2 function2, boolean z, TextContent5 textContent5, boolean z2, boolean z3, String str, String str2, KeyboardController visualTransformationOffsetMapping, InteractionSource2 interactionSource2, IndicatorShape indicatorShape, int i, Integer num, String str3, Function1 function1, int i2, int i3, int i4) {
+    public TextFieldContent7(Modifier modifier, androidx.compose.ui.text.input.TextFieldValue textFieldValue, Function2 function2, boolean z, TextContent5 textContent5, boolean z2, boolean z3, String str, String str2, KeyboardController visualTransformationOffsetMapping, InteractionSource2 interactionSource2, IndicatorShape indicatorShape, int i, Integer num, String str3, Function1 function1, int i2, int i3, int i4) {
         this.modifier = modifier;
         this.colors = textFieldValue;
         this.innerContent = function2;

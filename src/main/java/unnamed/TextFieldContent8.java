@@ -4,11 +4,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class TextFieldContent8 implements Function2 {
-    public final androidx.compose.ui.d modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final String label;
     public final String value;
 
-    public TextFieldContent8(androidx.compose.ui.d modifier, String str, String str2, int i) {
+    public TextFieldContent8(androidx.compose.ui.Modifier modifier, String str, String str2, int i) {
         this.modifier = modifier;
         this.label = str;
         this.value = str2;

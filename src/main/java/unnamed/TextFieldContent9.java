@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda that calls AmountField again with the captured arguments.
  */
 public final class TextFieldContent9 implements Function2 {
-  public final androidx.compose.ui.d modifier;
+  public final androidx.compose.ui.Modifier modifier;
   public final String label;
   public final FieldStyle style;
   public final boolean enabled;
@@ -22,7 +22,7 @@ public final class TextFieldContent9 implements Function2 {
   /**
    * The trailing int is not stored. Invoke uses fixed flags instead.
    */
-  public TextFieldContent9(androidx.compose.ui.d modifier, String label, FieldStyle style, boolean z, boolean z4, Function0 function0, Function1 function1, int i2) {
+  public TextFieldContent9(androidx.compose.ui.Modifier modifier, String label, FieldStyle style, boolean z, boolean z4, Function0 function0, Function1 function1, int i2) {
     this.modifier = modifier;
     this.label = label;
     this.style = style;

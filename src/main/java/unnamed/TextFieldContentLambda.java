@@ -43,7 +43,7 @@ public final class TextFieldContentLambda implements SuspendFunction3 {
                 composer.updateRememberedValue(layoutCallback);
             }
             Function1 onLayout = (Function1) layoutCallback;
-            androidx.compose.ui.d modifier = androidx.compose.foundation.layout.h.j(androidx.compose.ui.layout.w.a(androidx.compose.ui.d.a.b,
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.h.j(androidx.compose.ui.layout.w.a(androidx.compose.ui.Modifier.Companion,
                     onLayout), 0.0F, 16.0F, 0.0F, 0.0F, 13);
             MarketUiState.Item item = this.item;
             String secondaryText = item.secondaryText;

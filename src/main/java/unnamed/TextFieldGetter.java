@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Shared stateless accessor that returns a candidate's depth field.
  */
-public final class TextFieldGetter extends LambdaBase implements Function1 {
+public final class TextFieldGetter extends kotlin.jvm.internal.Lambda implements Function1 {
     public static final TextFieldGetter INSTANCE = new TextFieldGetter(1);
 
     public TextFieldGetter(int i) {

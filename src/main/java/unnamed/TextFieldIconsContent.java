@@ -27,14 +27,14 @@ public final class TextFieldIconsContent implements TriFunction {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object2;
         int changed = (Integer) object3;
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-            androidx.compose.ui.d.a modifier = androidx.compose.ui.d.a.b;
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             Painter startIcon = this.startIcon;
             SportyButtonSize iconStyle = this.iconStyle;
             if (startIcon != null) {
                 // Every branch, including the empty ones, pairs composer.N with its own key and
                 // composer.H. Keep the keys distinct and the pairs balanced when editing.
                 composer.startReplaceGroup(-1042142129);
-                androidx.compose.ui.d iconModifier = androidx.compose.foundation.layout.j.s(iconStyle.iconSize, modifier);
+                androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.j.s(iconStyle.iconSize, modifier);
                 // The icon is tinted with the current local content color.
                 long tint = ((ColorValue) composer.consume(ContentColorLocals.localContentColor)).value;
                 IconRenderer.icon(startIcon, "left icon", iconModifier, null, null, 0.0F, new TintColorFilter(tint, 5), composer, 48, 56);
@@ -51,7 +51,7 @@ public final class TextFieldIconsContent implements TriFunction {
                 composer.startReplaceGroup(-1041812754);
                 // iconSpacing padding appears only on sides that have an icon. With no icons, the
                 // text has no horizontal padding.
-                androidx.compose.ui.d textModifier = androidx.compose.foundation.layout.h.j(modifier, startIcon != null ? iconStyle.iconSpacing : 0.0F, 0.0F,
+                androidx.compose.ui.Modifier textModifier = androidx.compose.foundation.layout.h.j(modifier, startIcon != null ? iconStyle.iconSpacing : 0.0F, 0.0F,
                         endIcon != null ? iconStyle.iconSpacing : 0.0F, 0.0F, 10);
                 TextStyleSpec style = TypographyResolver.resolve(iconStyle.typographyToken, composer);
                 TextRenderer.text(text, textModifier, 0L, null, 0L, null, null, null, 0L, null, this.textStyle, 0L, 0, false, 0, 0, null, style,
@@ -65,7 +65,7 @@ public final class TextFieldIconsContent implements TriFunction {
                 composer.startReplaceGroup(-1041363347);
                 // Uses the same size and tint as the start icon, with the description "right
                 // icon".
-                androidx.compose.ui.d iconModifier = androidx.compose.foundation.layout.j.s(iconStyle.iconSize, modifier);
+                androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.j.s(iconStyle.iconSize, modifier);
                 long tint = ((ColorValue) composer.consume(ContentColorLocals.localContentColor)).value;
                 IconRenderer.icon(endIcon, "right icon", iconModifier, null, null, 0.0F, new TintColorFilter(tint, 5), composer, 48, 56);
                 composer.endReplaceGroup();

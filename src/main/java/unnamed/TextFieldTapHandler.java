@@ -51,7 +51,7 @@ public final class TextFieldTapHandler implements Function1 {
                     // range refers to the original text.
                     int rawOffset = textLayoutResult.getOffsetForPosition(transformedOffset, true);
                     int clampedOffset = offsetMapping.translate(rawOffset);
-                    TextFieldValue newValue = TextFieldValue.copy(
+                    androidx.compose.ui.text.input.TextFieldValue newValue = androidx.compose.ui.text.input.TextFieldValue.copy(
                             textFieldValue.text, null, TextRange.of(clampedOffset, clampedOffset), 5);
                     onValueChange.invoke(newValue);
                     // The cursor handle is shown only when the text is non-empty.

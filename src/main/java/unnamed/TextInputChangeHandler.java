@@ -16,7 +16,7 @@ public final class TextInputChangeHandler implements Function1 {
 
     @Override
     public final Object invoke(Object value) {
-        TextFieldValue textFieldValue = (TextFieldValue) value;
+        androidx.compose.ui.text.input.TextFieldValue textFieldValue = (androidx.compose.ui.text.input.TextFieldValue) value;
         textFieldValue.getClass();
         AnnotatedText annotatedText = textFieldValue.annotatedString;
         // Input longer than 40 characters is dropped: the state keeps its previous value and no

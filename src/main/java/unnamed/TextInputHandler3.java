@@ -20,7 +20,7 @@ public final class TextInputHandler3 implements Function1 {
 
     @Override
     public final Object invoke(Object input) {
-        TextFieldValue value = (TextFieldValue) input;
+        androidx.compose.ui.text.input.TextFieldValue value = (androidx.compose.ui.text.input.TextFieldValue) input;
         value.getClass();
         this.textState.setValue(value);
         AnnotatedText annotated = value.text;

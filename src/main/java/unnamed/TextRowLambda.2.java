@@ -12,7 +12,7 @@ public final class TextRowLambda implements Function2 {
      * iconStyle, size to buttonStyle, textButton to primaryAction, textColors to secondaryAction,
      * shapes to extraContent.
      */
-    public TextRowLambda(androidx.compose.ui.d modifier, UiText title, TitleRow row, UiText description, String leftButton, Function0 onDismissRequest, long containerColor, long contentColor, long dividerColor, SheetShape shape, SheetElevation elevation, IconStyle dividerColors, ButtonStyle size, Function2 textButton, Function2 textColors, SuspendFunction3 shapes, int changed, int changed1, int changedExtra) {
+    public TextRowLambda(androidx.compose.ui.Modifier modifier, UiText title, TitleRow row, UiText description, String leftButton, Function0 onDismissRequest, long containerColor, long contentColor, long dividerColor, SheetShape shape, SheetElevation elevation, IconStyle dividerColors, ButtonStyle size, Function2 textButton, Function2 textColors, SuspendFunction3 shapes, int changed, int changed1, int changedExtra) {
         this.modifier = modifier;
         this.title = title;
         this.row = row;
@@ -47,7 +47,7 @@ public final class TextRowLambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public final androidx.compose.ui.d modifier;
+    public final androidx.compose.ui.Modifier modifier;
 
     public final ButtonStyle buttonStyle;
 

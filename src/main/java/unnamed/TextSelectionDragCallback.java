@@ -49,7 +49,7 @@ public final class TextSelectionDragCallback implements CancellableCallback {
         viewModelRef.dragTotalDistance = ColorSpace2.add(viewModelRef.dragTotalDistance, offset);
         long newPosition = ColorSpace2.add(viewModelRef.dragBeginPosition, viewModelRef.dragTotalDistance);
         viewModelRef.setCurrentDragPosition(new ColorSpace2(newPosition));
-        TextFieldValue value = viewModelRef.getValue();
+        androidx.compose.ui.text.input.TextFieldValue value = viewModelRef.getValue();
         long dragPosition = viewModelRef.getCurrentDragPosition().packedValue;
         viewModelRef.updateSelection(value, dragPosition, false, this.extendSelection, LayoutProvider.Companion.defaultAdjustment, true);
         viewModelRef.updateFloatingToolbar(false);

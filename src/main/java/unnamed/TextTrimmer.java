@@ -14,7 +14,7 @@ public final class TextTrimmer implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        TextFieldValue textFieldValue = (TextFieldValue) obj;
+        androidx.compose.ui.text.input.TextFieldValue textFieldValue = (androidx.compose.ui.text.input.TextFieldValue) obj;
         Integer num = this.maxLength;
         Function1 function1 = this.onValueChange;
         // A null maximum passes the value through unchanged.
@@ -35,11 +35,11 @@ public final class TextTrimmer implements Function1 {
                     String substring = str.substring(0, i2);
                     String substring2 = str.substring(i, str.length());
                     String concat = substring.concat(substring2);
-                    textFieldValue = TextFieldValue.copyFromText(textFieldValue, concat, TextRanges.of(i2, i2), 4);
+                    textFieldValue = androidx.compose.ui.text.input.TextFieldValue.copyFromText(textFieldValue, concat, TextRanges.of(i2, i2), 4);
                 } else {
                     // When the cursor is closer to the start than the excess, the text is cut to
                     // the limit and the cursor moved to its end.
-                    textFieldValue = TextFieldValue.copyFromText(textFieldValue, CharUtils.truncate(intValue, str), TextRanges.of(intValue, intValue), 4);
+                    textFieldValue = androidx.compose.ui.text.input.TextFieldValue.copyFromText(textFieldValue, CharUtils.truncate(intValue, str), TextRanges.of(intValue, intValue), 4);
                 }
             }
             function1.invoke(textFieldValue);

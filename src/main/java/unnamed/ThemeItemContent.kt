@@ -9,7 +9,7 @@ class ThemeItemContent(
     val cols: String,
     ) : ThreeArgFunction<ModifierProvider, androidx.compose.runtime.Composer, Int, Unit> {
         override fun invoke(copyMulticastChan: ModifierProvider, composer: androidx.compose.runtime.Composer, `$changed1`: Int) {
-            val share = androidx.compose.ui.d.a.b
+            val share = androidx.compose.ui.Modifier.Companion
             val top = androidx.compose.foundation.layout.j.g(share, 1.0f)
             val end = androidx.compose.foundation.layout.j.A(top, null, 3)
             val end2 = DimensionUtils.dimension(2131165871, composer)

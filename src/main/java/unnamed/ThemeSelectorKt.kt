@@ -9,7 +9,7 @@ fun ThemeOptionRow(index: Int, option: ThemeConfig, selected: ThemeConfig, tag: 
     val flag = changed or (if (impl.d(index)) 4 else 2) or (if (impl.d(option.ordinal)) 32 else 16) or (if (impl.A(onSelect)) 16384 else 8192)
     if (impl.q(flag and 1, (flag and 9363) != 9362)) {
         val pad = ItemPadding(8f, 0f, 8f, 0f)
-        val appLogo = androidx.compose.foundation.layout.j.g(androidx.compose.ui.d.a.b, 1f)
+        val appLogo = androidx.compose.foundation.layout.j.g(androidx.compose.ui.Modifier.Companion, 1f)
         val testTaging = ModifierUtils.testTag(appLogo, tag as String)
         val header = ComposableBlocks.rememberBlock(537873992, ThemeOptionLabel(index), impl)
         // Bits 57344 hold the change state of onSelect; the value 16384 means it changed, which
@@ -81,7 +81,7 @@ fun DarkModeSwitch(initialChecked: ThemeConfig, z: Boolean, function1: (ThemeCon
             impl.r(field2)
         }
         val toggle = field2 as Function0<Unit>
-        val modifierBase = androidx.compose.ui.d.a.b
+        val modifierBase = androidx.compose.ui.Modifier.Companion
         val modifier = ModifierUtils.clickable(modifierBase, toggle)
         val clickable = ModifierUtils.testTag(modifier, "dark_mode")
         val centerVertically = Alignments.ThemeDefaults.centerVertically

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 public final class ThemedCardContent implements Function2 {
     public final Painter $painter;
     public final String $text;
-    public final androidx.compose.ui.d $modifier;
+    public final androidx.compose.ui.Modifier $modifier;
     public final Alignments $alignment;
     public final Colors $colors;
     public final float $height;
@@ -17,7 +17,7 @@ public final class ThemedCardContent implements Function2 {
     public final int $flags;
     public final int $defaults;
 
-    public ThemedCardContent(Painter painter, String str, androidx.compose.ui.d modifier, Alignments alignments, Colors colors, float f, Density2 density2, int i, int i2) {
+    public ThemedCardContent(Painter painter, String str, androidx.compose.ui.Modifier modifier, Alignments alignments, Colors colors, float f, Density2 density2, int i, int i2) {
         this.$painter = painter;
         this.$text = str;
         this.$modifier = modifier;

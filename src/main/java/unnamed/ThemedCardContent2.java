@@ -5,10 +5,10 @@ import kotlin.jvm.functions.Function2;
 
 public final class ThemedCardContent2 implements Function2 {
     public final DialogHost label;
-    public final androidx.compose.ui.d modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final boolean enabled;
 
-    public ThemedCardContent2(DialogHost dialogHost, androidx.compose.ui.d modifier, boolean z) {
+    public ThemedCardContent2(DialogHost dialogHost, androidx.compose.ui.Modifier modifier, boolean z) {
         this.label = dialogHost;
         this.modifier = modifier;
         this.enabled = z;

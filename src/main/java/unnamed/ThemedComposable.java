@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function2;
 
 public final class ThemedComposable implements Function2 {
     public final BrRegistrationMissionUiModel state;
-    public final androidx.compose.ui.d modifier;
+    public final androidx.compose.ui.Modifier modifier;
 
-    public ThemedComposable(BrRegistrationMissionUiModel brRegistrationMissionUiModel, androidx.compose.ui.d modifier, int i) {
+    public ThemedComposable(BrRegistrationMissionUiModel brRegistrationMissionUiModel, androidx.compose.ui.Modifier modifier, int i) {
         this.state = brRegistrationMissionUiModel;
         this.modifier = modifier;
     }

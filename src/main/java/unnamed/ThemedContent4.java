@@ -4,14 +4,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class ThemedContent4 implements Function2 {
-    public final androidx.compose.ui.d modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final TitledContent3 state;
     public final int flags;
 
     /**
      * flags is passed through only after 1 is ORed in and the result is permuted.
      */
-    public ThemedContent4(androidx.compose.ui.d modifier, TitledContent3 titledContent, int i) {
+    public ThemedContent4(androidx.compose.ui.Modifier modifier, TitledContent3 titledContent, int i) {
         this.modifier = modifier;
         this.state = titledContent;
         this.flags = i;

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class ThemedScreenContent extends LambdaBase implements Function2 {
+public final class ThemedScreenContent extends kotlin.jvm.internal.Lambda implements Function2 {
     public final LayoutNodeOwner2 owner;
     public final UrlOpener urlOpener;
     public final androidx.compose.runtime.internal.ComposableLambda content;

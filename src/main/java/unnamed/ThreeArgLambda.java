@@ -10,7 +10,7 @@ public final class ThreeArgLambda implements SuspendFunction3 {
         // 0x11 with value 16 means the input is unchanged and the call isn't forced, so drawing is
         // skipped.
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-            DrawableIcon.render(2131165893, composer, androidx.compose.ui.d.a.b, composer);
+            DrawableIcon.render(2131165893, composer, androidx.compose.ui.Modifier.Companion, composer);
         } else {
             composer.skipToGroupEnd();
         }

@@ -29,7 +29,7 @@ public final class TicketListContent implements SuspendFunction3 {
             SelectionPagerState pagerState = selectionState;
             // currentPage must be a valid index into tabPositions, or get throws
             // IndexOutOfBoundsException.
-            androidx.compose.ui.d modifier = TabIndicatorDefaults.indicatorOffset((TabPositionInfo) tabPositions.get(pagerState.currentPage()));
+            androidx.compose.ui.Modifier modifier = TabIndicatorDefaults.indicatorOffset((TabPositionInfo) tabPositions.get(pagerState.currentPage()));
             long colorResource = ColorResources.colorResource(2131101797, composer2);
             TabIndicatorDefaults.INSTANCE.indicator(modifier, 4.0f, colorResource, composer2, 3120, 0);
         } else {

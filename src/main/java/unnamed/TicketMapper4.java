@@ -30,7 +30,7 @@ public final class TicketMapper4 {
     /**
      * Reports the whole text as one extracted snapshot rather than as a partial change.
      */
-    public static final ExtractedText toExtractedText(TextFieldValue textFieldValue) {
+    public static final ExtractedText toExtractedText(androidx.compose.ui.text.input.TextFieldValue textFieldValue) {
         ExtractedText extractedText = new ExtractedText();
         String text = textFieldValue.annotatedString.text;
         extractedText.text = text;

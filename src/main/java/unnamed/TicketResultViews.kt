@@ -18,7 +18,7 @@ public fun showWinBreakdown(
     // Body is skipped only when every tracked group reads "unchanged": 0x491 masks bit 0 and the
     // low bit of each group, and 1168 is 0x490, the all-unchanged pattern.
     if (composer2.q(dirty and 1, (dirty and 0x491) != 1168)) {
-        val modifier = androidx.compose.ui.d.a.b
+        val modifier = androidx.compose.ui.Modifier.Companion
         val rowModifier = androidx.compose.foundation.layout.j.g(modifier, 1.0f)
         val measurePolicy = RowPolicies.rowPolicy(Arrangements.rowDefault, Alignments.AlignmentHolder.rowAlignment, composer2, 54)
         val keyHash = composer2.T.hashCode()
@@ -147,7 +147,7 @@ public fun showMultiplierLabel(changed: Int, theme: AppTheme, composer: androidx
         // while the label still prints the raw text, e.g. "null" plus "x" for null.
         val multiplier: Double = factor?.toDoubleOrNull() ?: 0.0
         val roundedCornerShape = CornerShapes.rounded(14.0f)
-        val modifier = androidx.compose.ui.d.a.b
+        val modifier = androidx.compose.ui.Modifier.Companion
         val backgroundModifier = androidx.compose.foundation.a.b(
             BorderModifiers.border(ClipModifierFactory.clip(modifier, roundedCornerShape), 1.0f,
                 ColorValue.withAlpha(0.6f, ColorValue.white), CornerShapes.rounded(14.0f)),
@@ -274,7 +274,7 @@ public fun showResultSummary(matchupId: String?, result: String?, outcome: Strin
     val dirty = changed or (if (composer2.M(result)) 32 else 16) or
         (if (composer2.M(outcome)) 256 else 128) or (if (composer2.M(marketName)) 2048 else 1024)
     if (composer2.q(dirty and 1, (dirty and 0x491) != 1168)) {
-        val modifier = androidx.compose.ui.d.a.b
+        val modifier = androidx.compose.ui.Modifier.Companion
         val rowModifier = androidx.compose.foundation.layout.j.g(modifier, 1.0f)
         val measurePolicy = RowPolicies.rowPolicy(Arrangements.rowDefault, Alignments.AlignmentHolder.rowAlignment, composer2, 54)
         val keyHash = composer2.T.hashCode()
@@ -430,7 +430,7 @@ public fun showBetCalculation(pickLabel: String, outcomeLabel: String, selectedL
         (if (composer2.M(selectedLabel)) 256 else 128)
     // Three parameter groups, so the 0x93 and 146 skip test applies.
     if (composer2.q(dirty and 1, (dirty and 0x93) != 146)) {
-        val modifier = androidx.compose.ui.d.a.b
+        val modifier = androidx.compose.ui.Modifier.Companion
         val rowModifier = androidx.compose.foundation.layout.j.g(modifier, 1.0f)
         val measurePolicy = RowPolicies.rowPolicy(Arrangements.rowDefault, Alignments.AlignmentHolder.rowAlignment, composer2, 54)
         val keyHash = composer2.T.hashCode()

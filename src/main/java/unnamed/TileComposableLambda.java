@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class TileComposableLambda implements Function2 {
-    public final androidx.compose.ui.d $modifier;
+    public final androidx.compose.ui.Modifier $modifier;
     public final String $title;
     public final String $subtitle;
     public final Double $value;
@@ -18,7 +18,7 @@ public final class TileComposableLambda implements Function2 {
     public final Function0 $onTap;
     public final Function0 $onAction;
 
-    public TileComposableLambda(androidx.compose.ui.d modifier, String str, String str2, Double d, Integer integer, ToastState toastState, Function1 function1, Function0 function0, Function0 function02, int n) {
+    public TileComposableLambda(androidx.compose.ui.Modifier modifier, String str, String str2, Double d, Integer integer, ToastState toastState, Function1 function1, Function0 function0, Function0 function02, int n) {
         super();
         this.$modifier = modifier;
         this.$title = str;

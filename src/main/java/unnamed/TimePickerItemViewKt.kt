@@ -20,7 +20,7 @@ fun TimePickerOption(
     if (composerImpl.q(dirty and 1, (dirty and 0x93) != 146)) {
         val shape = CornerShapes.rounded(2.0f)
         val contentPadding = PaddingSpec(8.0f, 6.0f, 8.0f, 6.0f)
-        val modifier = androidx.compose.foundation.layout.j.b(0.0f, 26.0f, 1, androidx.compose.ui.d.a.b)
+        val modifier = androidx.compose.foundation.layout.j.b(0.0f, 26.0f, 1, androidx.compose.ui.Modifier.Companion)
         val defaultContentPadding = ButtonStyles.contentPadding
         Buttons.button(
             onClick,
@@ -86,7 +86,7 @@ fun TimePickerItemView(
     // The mask 0x493 == 1170 means all four parameters are unchanged, so the column and everything
     // inside it are skipped.
     if (composerImpl.q(dirty and 1, (dirty and 0x493) != 1170)) {
-        val companion = androidx.compose.ui.d.a.b
+        val companion = androidx.compose.ui.Modifier.Companion
         val columnModifier = androidx.compose.foundation.layout.h.h(
             0.0f, 14.0f, 1,
             androidx.compose.foundation.layout.j.g(androidx.compose.foundation.layout.j.A(companion, null, 3), 1.0f)

@@ -23,7 +23,7 @@ public final class TitleComposable2 implements SuspendFunction3 {
         // second argument false.
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             TextStyleHolder textStyleHolder = ComposeUtils.resolveTextStyleFromAttr(ButtonDefaults2.CompactStyle.value, composer);
-            TextComposable4.draw(this.text, androidx.compose.ui.d.a.b, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyleHolder, composer, 48, 24960, 110588);
+            TextComposable4.draw(this.text, androidx.compose.ui.Modifier.Companion, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyleHolder, composer, 48, 24960, 110588);
         } else {
             composer.skipToGroupEnd();
         }

@@ -5,14 +5,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class TitledActionLambda implements Function2 {
-    public final androidx.compose.ui.d modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final String title;
     public final Function0 onClick;
 
     /**
      * The flags argument is not stored.
      */
-    public TitledActionLambda(int flags, androidx.compose.ui.d modifier, String title, Function0 onClick) {
+    public TitledActionLambda(int flags, androidx.compose.ui.Modifier modifier, String title, Function0 onClick) {
         this.modifier = modifier;
         this.title = title;
         this.onClick = onClick;

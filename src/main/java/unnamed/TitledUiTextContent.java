@@ -10,13 +10,13 @@ import kotlin.jvm.functions.Function2;
  */
 public final class TitledUiTextContent implements Function2 {
 
-    public final androidx.compose.ui.d modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final UiText title;
     public final float spacing;
     public final UiText subtitle;
     public final int changed;
 
-    public TitledUiTextContent(androidx.compose.ui.d modifier, UiText uiText, float f, UiText uiText2, int i) {
+    public TitledUiTextContent(androidx.compose.ui.Modifier modifier, UiText uiText, float f, UiText uiText2, int i) {
         this.modifier = modifier;
         this.title = uiText;
         this.spacing = f;

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class ToggleAction extends LambdaBase implements Function0 {
+public final class ToggleAction extends kotlin.jvm.internal.Lambda implements Function0 {
     public final MutableStateRef state;
     public final SuggestionsRefresher refresher;
     public ToggleAction(MutableStateRef MutableState, SuggestionsRefresher SuggestionsRefresher) {

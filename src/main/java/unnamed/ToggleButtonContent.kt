@@ -81,7 +81,7 @@ class ToggleButtonContent(
                 layerBlock = lnc(alphaAnimation)
                 composer.r(layerBlock)
             }
-            val layerModifier = androidx.compose.ui.graphics.a.a(androidx.compose.ui.d.a.b, layerBlock as Function1<Any?, Unit>)
+            val layerModifier = androidx.compose.ui.graphics.a.a(androidx.compose.ui.Modifier.Companion, layerBlock as Function1<Any?, Unit>)
             val measurePolicy = ee5.c(tt.a.a, false)
             val keyHash = composer.m().hashCode()
             val localMap = composer.o()

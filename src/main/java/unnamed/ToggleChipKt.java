@@ -8,14 +8,14 @@ public final class ToggleChipKt {
      * changed holds a 3-bit slot per parameter from bit 1. In defaults, bits 1, 2, 8, 0x10 and
      * 0x20 mark modifier, textStyle, enabled, checked and selected as defaulted.
      */
-    public static final void ToggleChip(androidx.compose.ui.d modifier, ComposeModifier textStyle, String text, boolean enabled, boolean checked, boolean selected,
+    public static final void ToggleChip(androidx.compose.ui.Modifier modifier, ComposeModifier textStyle, String text, boolean enabled, boolean checked, boolean selected,
             Function0<Unit> onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         // text must be non-null.
         text.getClass();
         androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(1778516186);
         int modifierDefault = defaults & 1;
         int dirty;
-        androidx.compose.ui.d modifier2;
+        androidx.compose.ui.Modifier modifier2;
         if (modifierDefault != 0) {
             // A defaulted parameter gets both low bits of its slot set, 6 for modifier.
             dirty = changed | 6;
@@ -81,7 +81,7 @@ public final class ToggleChipKt {
             } else {
                 // Defaults are an empty modifier, DEFAULT_TEXT_STYLE, enabled true, and checked
                 // and selected false.
-                modifier2 = modifierDefault != 0 ? androidx.compose.ui.d.a.b : modifier2;
+                modifier2 = modifierDefault != 0 ? androidx.compose.ui.Modifier.Companion : modifier2;
                 if ((defaults & 2) != 0) {
                     textStyle2 = ToggleChipDefaults.DEFAULT_TEXT_STYLE;
                     dirtyFlags &= ~0x70;

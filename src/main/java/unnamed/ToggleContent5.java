@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class ToggleContent5 implements Function2 {
-    public final androidx.compose.ui.d modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final boolean enabled;
     public final int changed;
 
@@ -12,7 +12,7 @@ public final class ToggleContent5 implements Function2 {
      * changed comes first here, unlike the field order. ActionToggle also takes the flags before
      * the composer argument.
      */
-    public ToggleContent5(int i, androidx.compose.ui.d modifier, boolean z) {
+    public ToggleContent5(int i, androidx.compose.ui.Modifier modifier, boolean z) {
         this.modifier = modifier;
         this.enabled = z;
         this.changed = i;

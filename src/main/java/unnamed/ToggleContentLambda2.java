@@ -11,9 +11,9 @@ public final class ToggleContentLambda2 implements Function2 {
     public final boolean selected;
     public final KeyboardController colors;
     public final int maxLines;
-    public final androidx.compose.ui.d modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final String label;
-    public final TextFieldValue textFieldState;
+    public final androidx.compose.ui.text.input.TextFieldValue textFieldState;
     public final Integer selectedIndex;
     public final Function1 onValueChange;
     public final boolean enabled;
@@ -29,7 +29,7 @@ public final class ToggleContentLambda2 implements Function2 {
     public final String placeholder;
 
     public ToggleContentLambda2(int typographyIndex, boolean selected, KeyboardController colors, int maxLines,
-            androidx.compose.ui.d modifier, String label, TextFieldValue textFieldState, Integer selectedIndex,
+            androidx.compose.ui.Modifier modifier, String label, androidx.compose.ui.text.input.TextFieldValue textFieldState, Integer selectedIndex,
             Function1 onValueChange, boolean enabled, InteractionSource2 textStyles, IndicatorShape tint,
             InteractionSource elevation, MutableState focusState, Function2 leadingContent, Function2 trailingContent,
             boolean readOnly, boolean singleLine, String hint, String placeholder) {
@@ -70,7 +70,7 @@ public final class ToggleContentLambda2 implements Function2 {
                     null, maxLines, 0L, null, null, 16744446);
             SolidColorBrush cursorBrush = new SolidColorBrush(ColorResources.colorResource(2131099860, composer));
             composer.startReplaceGroup(1061021420);
-            androidx.compose.ui.d fieldModifier = TestTags.testTag(androidx.compose.foundation.layout.j.i(
+            androidx.compose.ui.Modifier fieldModifier = TestTags.testTag(androidx.compose.foundation.layout.j.i(
                     androidx.compose.foundation.layout.j.g(modifier, 1.0F), 48.0F), label);
             Object focusCallback = composer.rememberedValue();
             MutableState focusState = this.focusState;
@@ -79,7 +79,7 @@ public final class ToggleContentLambda2 implements Function2 {
                 focusCallback = new StateCallback(focusState, 1);
                 composer.updateRememberedValue(focusCallback);
             }
-            androidx.compose.ui.d focusModifier = androidx.compose.ui.focus.a.a(fieldModifier, (Function1) focusCallback);
+            androidx.compose.ui.Modifier focusModifier = androidx.compose.ui.focus.a.a(fieldModifier, (Function1) focusCallback);
             if (!selected) {
                 composer.startReplaceGroup(-580733611);
                 focusModifier = androidx.compose.foundation.a.b(focusModifier, ColorResources.colorResource(2131099741, composer),
@@ -101,7 +101,7 @@ public final class ToggleContentLambda2 implements Function2 {
             }
             Function1 onChange = (Function1) valueCallback;
             InteractionSource elevation;
-            TextFieldValue textFieldState;
+            androidx.compose.ui.text.input.TextFieldValue textFieldState;
             ComposableBlock decoration = ComposableBlocks.rememberBlock(1358236556, new ToggleContentInner(leadingContent,
                     trailingContent, selected, elevation = this.elevation, readOnly, colors, singleLine, focusState, hint,
                     placeholder, maxLines, textFieldState = this.textFieldState, typographyIndex), composer);

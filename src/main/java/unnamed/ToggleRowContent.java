@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ToggleRowContent extends Lambda implements Function2 {
     public final boolean enabled;
-    public final androidx.compose.ui.d modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final ToggleColors colors;
     public final androidx.compose.animation.g animationSpec;
     public final String label;
@@ -17,7 +17,7 @@ public final class ToggleRowContent extends Lambda implements Function2 {
     public final int $changed;
     public final int $default;
 
-    public ToggleRowContent(boolean z10, androidx.compose.ui.d modifier, ToggleColors toggleColors, androidx.compose.animation.g gVar, String str, ContentLambda contentLambda, int i10, int i11) {
+    public ToggleRowContent(boolean z10, androidx.compose.ui.Modifier modifier, ToggleColors toggleColors, androidx.compose.animation.g gVar, String str, ContentLambda contentLambda, int i10, int i11) {
         super(2);
         this.enabled = z10;
         this.modifier = modifier;

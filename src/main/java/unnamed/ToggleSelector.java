@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class ToggleSelector extends LambdaBase implements Function1 {
+public final class ToggleSelector extends kotlin.jvm.internal.Lambda implements Function1 {
     public final ToggleTransition owner;
     public final FloatOffset matchedOffset;
     public final FloatOffset otherOffset;

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class ToggleStateAction8 extends LambdaBase implements Function0 {
+public final class ToggleStateAction8 extends kotlin.jvm.internal.Lambda implements Function0 {
     public final MutableState state;
     public final SuggestionsRefresher holder;
 

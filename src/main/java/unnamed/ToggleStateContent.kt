@@ -24,7 +24,7 @@ class ToggleStateContent(
                 val modifier =
                     androidx.compose.foundation.layout.j.i(
                         androidx.compose.foundation.layout.j.g(
-                            androidx.compose.ui.d.a.b,
+                            androidx.compose.ui.Modifier.Companion,
                             1.0f
                         ),
                         54.0f

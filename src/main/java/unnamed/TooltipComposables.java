@@ -17,7 +17,7 @@ public final class TooltipComposables {
      */
     public static final void TooltipBox(
             ProviderPair positionProvider,
-            androidx.compose.ui.d modifier,
+            androidx.compose.ui.Modifier modifier,
             CardColors containerColor,
             float elevation,
             CardColors borderColor,
@@ -80,12 +80,12 @@ public final class TooltipComposables {
         if ((0x30000000 & changed) == 0) {
             i8 |= composerImpl.changedInstance(content) ? 536870912 : 268435456;
         }
-        androidx.compose.ui.d companion;
+        androidx.compose.ui.Modifier companion;
         // The body runs only when q returns true, given bit 0 and whether any slot differs from
         // the all-unchanged pattern 0x12492492.
         if (composerImpl.shouldExecute((0x12492493 & i8) != 306783378, i8 & 1)) {
             composerImpl.startDefaults();
-            androidx.compose.ui.d.a companion2 = androidx.compose.ui.d.a.b;
+            androidx.compose.ui.Modifier.Companion companion2 = androidx.compose.ui.Modifier.Companion;
             // With bit 0 set and h0 false, defaults were resolved on an earlier pass. Only the
             // defaulted slots are cleared here, and the incoming values are kept.
             if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
@@ -121,7 +121,7 @@ public final class TooltipComposables {
                 companion = companion2;
             }
             composerImpl.endDefaults();
-            androidx.compose.ui.d modifierThen;
+            androidx.compose.ui.Modifier modifierThen;
             CardColors shape;
             if (cardColors != null) {
                 composerImpl.startReplaceGroup(-1720477287);
@@ -202,7 +202,7 @@ public final class TooltipComposables {
             OffsetResolver calculateTooltipOffset,
             androidx.compose.runtime.internal.ComposableLambda positionProvider,
             LoadingController onSwipeAction,
-            androidx.compose.ui.d modifier,
+            androidx.compose.ui.Modifier modifier,
             Function0 properties,
             boolean state,
             androidx.compose.runtime.internal.ComposableLambda offsetFunc,
@@ -223,7 +223,7 @@ public final class TooltipComposables {
             i |= ((changed & 0x200) == 0 ? composer.changed(onSwipeAction) : composer.changedInstance(onSwipeAction)) ? 256 : 128;
         }
         int i6 = changed1 & 8;
-        androidx.compose.ui.d companion;
+        androidx.compose.ui.Modifier companion;
         if (i6 != 0) {
             i |= 0xc00;
             companion = modifier;
@@ -264,7 +264,7 @@ public final class TooltipComposables {
         // The skip test covers nine slots, and 0x2492492 is every slot reading unchanged.
         if (composer.shouldExecute((0x2492493 & i10) != 38347922, i10 & 1)) {
             if (i6 != 0) {
-                companion = androidx.compose.ui.d.a.b;
+                companion = androidx.compose.ui.Modifier.Companion;
             }
             function02 = null;
             if (i7 == 0) {

@@ -19,7 +19,7 @@ public final class TournamentHistoryContent implements Function2 {
     public final AnalyticsTracker tracker;
     public final List firstList;
     public final List secondList;
-    public final androidx.compose.ui.d modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final Function1 firstCallback;
     public final TournamentHistoryResponse history;
     public final Function1 secondCallback;
@@ -35,7 +35,7 @@ public final class TournamentHistoryContent implements Function2 {
      * changed and extraChanged are two separate masks. Both are needed because TournamentHistory
      * takes more parameters than one mask covers.
      */
-    public TournamentHistoryContent(AnalyticsTracker tracker, List firstList, List secondList, androidx.compose.ui.d modifier, Function1 firstCallback, TournamentHistoryResponse history, Function1 secondCallback, Function1 thirdCallback, Function1 fourthCallback, Function1 fifthCallback, CMSLoadResult cmsResult, boolean flag, int changed, int extraChanged) {
+    public TournamentHistoryContent(AnalyticsTracker tracker, List firstList, List secondList, androidx.compose.ui.Modifier modifier, Function1 firstCallback, TournamentHistoryResponse history, Function1 secondCallback, Function1 thirdCallback, Function1 fourthCallback, Function1 fifthCallback, CMSLoadResult cmsResult, boolean flag, int changed, int extraChanged) {
         this.tracker = tracker;
         this.firstList = firstList;
         this.secondList = secondList;

@@ -21,7 +21,7 @@ class TournamentJoinConfirmationContent(
         // changed and the composer allows skipping; the else branch then calls G to skip the
         // group.
         if (composer.q(changed and 1, (changed and 3) != 2)) {
-            val baseModifier = androidx.compose.ui.d.a.b
+            val baseModifier = androidx.compose.ui.Modifier.Companion
             val columnModifier = androidx.compose.foundation.layout.h.j(
                 androidx.compose.foundation.layout.j.g(baseModifier, 1.0f),
                 0.0f, DimenResources.dimen(2131165505, composer), 0.0f, 0.0f, 13

@@ -15,7 +15,7 @@ internal class TournamentPanelContent(
         // Lowest bit of changed forces a run; otherwise the body is skipped only when bits 0..1
         // equal 2, meaning nothing changed.
         if (composer.q(changed and 1, (changed and 3) != 2)) {
-            val modifierCompanion = androidx.compose.ui.d.a.b
+            val modifierCompanion = androidx.compose.ui.Modifier.Companion
             val boxModifier = androidx.compose.foundation.layout.j.e(modifierCompanion, 1.0f)
             val measurePolicy = ee5.c(tt.a.a, false)
             val compositeKeyHash = composer.m().hashCode()

@@ -27,7 +27,7 @@ class TournamentStatsContent(
         }
 
         val spacing = GameTheme.dimension(2131165893, 6, composer)
-        val modifier = androidx.compose.ui.d.a.b
+        val modifier = androidx.compose.ui.Modifier.Companion
         SpacerBox.add(
             composer,
             androidx.compose.foundation.layout.j.i(

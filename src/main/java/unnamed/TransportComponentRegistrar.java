@@ -3,7 +3,7 @@ package unnamed;
 import com.google.firebase.datatransport.TransportRegistrar;
 
 public final class TransportComponentRegistrar implements ComponentFactory {
-    public static void startGroup(Integer num, androidx.compose.ui.d modifier, androidx.compose.runtime.Composer composer, int key) {
+    public static void startGroup(Integer num, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int key) {
         composer.startReplaceGroup(key);
     }
 

@@ -32,7 +32,7 @@ public final class TrophyPopupContent implements TriFunction {
             FillElement fillElement = androidx.compose.foundation.layout.j.a_4;
             float width = OffsetUtils.getWidth(pack);
             float height = OffsetUtils.getHeight(pack);
-            androidx.compose.ui.d modifier = androidx.compose.foundation.layout.j.o(androidx.compose.ui.d.a.b, width, height);
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.j.o(androidx.compose.ui.Modifier.Companion, width, height);
             ImageLoadRequest.ImageRequestBuilder builder = new ImageLoadRequest.ImageRequestBuilder((Context) composer.consume(AndroidCompositionLocals_androidKt.b_4));
             builder.data = FeatureImageType.WINNING_POPUP_TROPHY.image.resolve((Context) composer.consume(AndroidCompositionLocals_androidKt.b_4));
             ImageCache.applyDefaults(builder);

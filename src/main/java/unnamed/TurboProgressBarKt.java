@@ -9,7 +9,7 @@ public final class TurboProgressBarKt {
      * Draws the turbo usage progress bar. When the defaults branch runs, it replaces the styling
      * parameters and the modifier.
      */
-    public static final void TurboProgressBar(VipViewModel vipViewModel, TurboUsageCountResponse turboUsageCountResponse, androidx.compose.ui.d modifier2, float f, float f2, long j, long j2, long j3, long j4, boolean z, boolean z2, androidx.compose.runtime.Composer composer2, int i) {
+    public static final void TurboProgressBar(VipViewModel vipViewModel, TurboUsageCountResponse turboUsageCountResponse, androidx.compose.ui.Modifier modifier2, float f, float f2, long j, long j2, long j3, long j4, boolean z, boolean z2, androidx.compose.runtime.Composer composer2, int i) {
         androidx.compose.runtime.Composer startRestartGroup = composer2.startRestartGroup(-833803439);
         int dirty;
         // A parameter whose bits were not set by the caller is compared here. Its slot records
@@ -34,7 +34,7 @@ public final class TurboProgressBarKt {
         // their own.
         int dirty1 = 0x36d80000 | ((0x30000 & i) == 0 ? 0x16000 | dirty : dirty | 0x6000);
         int dirty2 = (startRestartGroup.changed(z) ? 32 : zUnchanged) | 6 | (startRestartGroup.changed(z2) ? 256 : z2Unchanged);
-        androidx.compose.ui.d modifier3;
+        androidx.compose.ui.Modifier modifier3;
         // The body is skipped only when every tracked argument is unchanged and skipping is
         // allowed.
         if (startRestartGroup.shouldExecute((0x12492493 & dirty1) != 306783378 || (dirty2 & 0x93) != 146, dirty1 & 1)) {
@@ -50,7 +50,7 @@ public final class TurboProgressBarKt {
                 j2 = ColorUtils.fromInt(452984831);
                 j3 = ColorUtils.fromLong(4289572269L);
                 j4 = ColorUtils.fromLong(4294952489L);
-                androidx.compose.ui.d.a companion = androidx.compose.ui.d.a.b;
+                androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                 f2 = 2.0F;
                 modifier3 = companion;
             }

@@ -6,9 +6,9 @@ package unnamed;
  */
 public interface UiEvent6 {
    final class AmountChanged implements UiEvent6 {
-      public final TextFieldValue amount;
+      public final androidx.compose.ui.text.input.TextFieldValue amount;
 
-      public AmountChanged(TextFieldValue amount) {
+      public AmountChanged(androidx.compose.ui.text.input.TextFieldValue amount) {
          this.amount = amount;
       }
 

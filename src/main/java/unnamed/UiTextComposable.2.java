@@ -10,11 +10,11 @@ import kotlin.jvm.functions.Function2;
  * the trailing int argument is ignored.
  */
 public final class UiTextComposable implements Function2 {
-    public final androidx.compose.ui.d modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final UiText text;
     public final boolean enabled;
 
-    public UiTextComposable(androidx.compose.ui.d modifier, UiText uiText, boolean z, int i) {
+    public UiTextComposable(androidx.compose.ui.Modifier modifier, UiText uiText, boolean z, int i) {
         this.modifier = modifier;
         this.text = uiText;
         this.enabled = z;

@@ -8,12 +8,12 @@ import kotlin.jvm.functions.Function2;
 public final class UiTextComposableLambda implements Function2 {
 
     public final UiText uiText;
-    public final androidx.compose.ui.d modifier;
+    public final androidx.compose.ui.Modifier modifier;
 
     /**
      * The int argument is not kept.
      */
-    public UiTextComposableLambda(int i, androidx.compose.ui.d modifier, UiText uiText) {
+    public UiTextComposableLambda(int i, androidx.compose.ui.Modifier modifier, UiText uiText) {
         this.uiText = uiText;
         this.modifier = modifier;
     }

@@ -10,7 +10,7 @@ public final class UiTextComposables2 {
     /**
      * Animates uiText in and out with show. Enter and exit use the same tween settings (400, 0).
      */
-    public static final void animatedUiText(final androidx.compose.ui.d modifier, final UiText uiText, final boolean show, androidx.compose.runtime.Composer composer2, final int $changed) {
+    public static final void animatedUiText(final androidx.compose.ui.Modifier modifier, final UiText uiText, final boolean show, androidx.compose.runtime.Composer composer2, final int $changed) {
         // Throws if uiText is null.
         uiText.getClass();
         androidx.compose.runtime.Composer $composer = composer2.startRestartGroup(-748387486);

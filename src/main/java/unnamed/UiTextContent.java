@@ -15,7 +15,7 @@ public final class UiTextContent implements Function2 {
      * below relies on that order.
      */
     public UiTextContent(UiText uiText, LoadingState4 style, LoyaltyTabStrings modifier0, Function0 enabled,
-                  boolean modifier, androidx.compose.ui.d $changed, int $changed1, int defaultBits) {
+                  boolean modifier, androidx.compose.ui.Modifier $changed, int $changed1, int defaultBits) {
         this.$text = uiText;
         this.$style = style;
         this.$modifier0 = modifier0;
@@ -31,7 +31,7 @@ public final class UiTextContent implements Function2 {
     public final LoyaltyTabStrings $modifier0;
     public final Function0 $enabled;
     public final boolean $modifier;
-    public final androidx.compose.ui.d $changed;
+    public final androidx.compose.ui.Modifier $changed;
     public final int $$changed;
     public final int $$default;
 

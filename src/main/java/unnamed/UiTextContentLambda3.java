@@ -12,12 +12,12 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda that calls ActionText again with the captured modifier, text and callback.
  */
 public final class UiTextContentLambda3 implements Function2 {
-    public final androidx.compose.ui.d modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final UiText text;
     public final Function0 onClick;
     public final int changedFlags;
 
-    public UiTextContentLambda3(androidx.compose.ui.d modifier, UiText text, Function0 onClick, int changedFlags) {
+    public UiTextContentLambda3(androidx.compose.ui.Modifier modifier, UiText text, Function0 onClick, int changedFlags) {
         this.modifier = modifier;
         this.text = text;
         this.onClick = onClick;

@@ -6,10 +6,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class UiTextContentLambda4 implements Function2 {
-    public final androidx.compose.ui.d modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final UiText text;
 
-    public UiTextContentLambda4(int changed, androidx.compose.ui.d modifier, UiText uiText) {
+    public UiTextContentLambda4(int changed, androidx.compose.ui.Modifier modifier, UiText uiText) {
         this.modifier = modifier;
         this.text = uiText;
     }

@@ -17,7 +17,7 @@ public final class UiTextDialog implements Function2 {
     public final Function0 onPrimaryClick;
     public final Function0 onSecondaryClick;
     public final String label;
-    public final androidx.compose.ui.d modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final UiText title;
     public final UiText subtitle;
     public final UiText note;
@@ -25,7 +25,7 @@ public final class UiTextDialog implements Function2 {
     /**
      * The second int is kept as defaults; the first int is discarded.
      */
-    public UiTextDialog(androidx.compose.ui.d modifier, UiText uiText, UiText uiText2, String str, UiText uiText3, Function0 function0, Function0 function02, Function0 function03, Function0 function04, int i, int i2) {
+    public UiTextDialog(androidx.compose.ui.Modifier modifier, UiText uiText, UiText uiText2, String str, UiText uiText3, Function0 function0, Function0 function02, Function0 function03, Function0 function04, int i, int i2) {
         this.modifier = modifier;
         this.title = uiText;
         this.subtitle = uiText2;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda for ConfirmDialog holding every dialog argument.
  */
 public final class UiTextDialogContent implements Function2 {
-    public final androidx.compose.ui.d modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final UiText title;
     public final UiText message;
     public final UiText description;
@@ -26,7 +26,7 @@ public final class UiTextDialogContent implements Function2 {
     /**
      * The changed parameter is accepted but not stored.
      */
-    public UiTextDialogContent(androidx.compose.ui.d modifier, UiText title, UiText message, UiText description, UiText confirmText, UiText dismissText, UiText extraText, Function0 onConfirm, Function0 onDismiss, boolean enabled, int changed) {
+    public UiTextDialogContent(androidx.compose.ui.Modifier modifier, UiText title, UiText message, UiText description, UiText confirmText, UiText dismissText, UiText extraText, Function0 onConfirm, Function0 onDismiss, boolean enabled, int changed) {
         this.modifier = modifier;
         this.title = title;
         this.message = message;

@@ -14,8 +14,8 @@ public final class UiTextDialogsKt {
      * Bottom-sheet confirm dialog; a non-empty uiText6 adds a secondary button, and without it
      * there is only the confirm button.
      */
-    public static final void ConfirmDialog(androidx.compose.ui.d modifier, UiText uiText, UiText uiText2, UiText uiText3, UiText uiText4, UiText uiText5, UiText uiText6, Function0 function0, Function0 function02, boolean z, androidx.compose.runtime.Composer composer, int i) {
-        androidx.compose.ui.d modifier2;
+    public static final void ConfirmDialog(androidx.compose.ui.Modifier modifier, UiText uiText, UiText uiText2, UiText uiText3, UiText uiText4, UiText uiText5, UiText uiText6, Function0 function0, Function0 function02, boolean z, androidx.compose.runtime.Composer composer, int i) {
+        androidx.compose.ui.Modifier modifier2;
         androidx.compose.runtime.Composer h = RememberHelper.startRestart(function0, function02, composer, 310462420);
         // Each parameter takes two bits: the higher bit means changed and the lower means
         // unchanged. The low bits of i, OR'd with 6, mark the modifier slot as already settled.
@@ -26,17 +26,17 @@ public final class UiTextDialogsKt {
             // uiText6 equal to EMPTY_TEXT is the signal that turns off the secondary button and
             // changes the body through DialogBodyContent.
             boolean z2 = !uiText6.equals(UiTextFactory.EMPTY_TEXT);
-            androidx.compose.ui.d.a companion = androidx.compose.ui.d.a.b;
-            androidx.compose.ui.d fillWidth = androidx.compose.foundation.layout.j.g(companion, 1.0F);
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.j.g(companion, 1.0F);
             long background = ((ThemeColors) h.consume(ThemeColorLocals.localColors)).cardBackground;
             CompositionLocalKey cornerLocal = SpacingLocal.localSpacing;
             float topStart = ((SpacingTokens) h.consume(cornerLocal)).medium;
             float topEnd = ((SpacingTokens) h.consume(cornerLocal)).medium;
             // Only the top corners are rounded, which fits a sheet anchored to the bottom of the
             // screen.
-            androidx.compose.ui.d withBackground = androidx.compose.foundation.a.b(fillWidth, background, RoundedShapes.corners(topStart, topEnd, 0.0F, 0.0F, 12));
+            androidx.compose.ui.Modifier withBackground = androidx.compose.foundation.a.b(fillWidth, background, RoundedShapes.corners(topStart, topEnd, 0.0F, 0.0F, 12));
             CompositionLocalKey spacingLocal = SpacingLocals.localSpacing;
-            androidx.compose.ui.d h2 = InsetModifiers.withInsets(androidx.compose.foundation.layout.h.j(withBackground, 0.0F, ((SpacingTokens2) h.consume(spacingLocal)).regular, 0.0F, 0.0F, 13), 13);
+            androidx.compose.ui.Modifier h2 = InsetModifiers.withInsets(androidx.compose.foundation.layout.h.j(withBackground, 0.0F, ((SpacingTokens2) h.consume(spacingLocal)).regular, 0.0F, 0.0F, 13), 13);
             HeaderAlignment alignment = HeaderAlignment.Start;
             long a2 = ColorRes.colorOf(2131101791, h);
             ButtonLayout buttons;
@@ -89,7 +89,7 @@ public final class UiTextDialogsKt {
         // Flag bits: 4/2 for message and 32/16 for onConfirm, each meaning changed or unchanged.
         int i3 = (h.changed(message) ? 4 : 2) | i | (h.changedInstance(onConfirm) ? 32 : 16);
         if (h.shouldExecute((i3 & 19) != 18, i3 & 1)) {
-            androidx.compose.ui.d h2 = androidx.compose.foundation.layout.j.g(androidx.compose.ui.d.a.b, 1.0F);
+            androidx.compose.ui.Modifier h2 = androidx.compose.foundation.layout.j.g(androidx.compose.ui.Modifier.Companion, 1.0F);
             String e = message.asString((Context) h.consume(AndroidCompositionLocals_androidKt.b_4));
             SportyButtonSize sportyButtonSize = TextDefaults.buttonSize;
             SportyButtonSize sportyButtonSize2 = OutlinedButtonDefaults.defaultSize;

@@ -14,7 +14,7 @@ public final class UndoWarningComposable implements SuspendFunction3 {
         if (composer.shouldExecute((i & 17) != 16, i & 1)) {
             TextStyleHolder textStyleHolder = ((ElneTiaTypography) composer.consume(LocalDefaults.DefaultValue)).body1Regular;
             TextComposable4.text("This action cannot be undone. Please review your selection before continuing.",
-                    ModifierUtils.withTag(androidx.compose.ui.d.a.b, "bottom_sheet_description"), 0L, null, 0L,
+                    ModifierUtils.withTag(androidx.compose.ui.Modifier.Companion, "bottom_sheet_description"), 0L, null, 0L,
                     null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, textStyleHolder,
                     composer, 54, 0, 131068);

@@ -22,7 +22,7 @@ public final class UnitCallback2 implements Function1 {
                 ConfigHolder configHolder = (ConfigHolder) obj;
                 return Unit.INSTANCE;
             default:
-                TextFieldValue textFieldValue = (TextFieldValue) obj;
+                androidx.compose.ui.text.input.TextFieldValue textFieldValue = (androidx.compose.ui.text.input.TextFieldValue) obj;
                 return Unit.INSTANCE;
         }
     }

@@ -5,7 +5,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 
 @Suppress("UNCHECKED_CAST")
 fun UniversalSpecifierButton(
-    modifier: androidx.compose.ui.d,
+    modifier: androidx.compose.ui.Modifier,
     specifier: UniversalSpecifier,
     onClick: () -> Unit,
     composer: androidx.compose.runtime.Composer,
@@ -53,7 +53,7 @@ fun UniversalSpecifierButton(
         val setModifier = UiNodeSetters.Ops.setModifier
         NodeUpdater.set(restartComposer, materialized, setModifier)
         val shape = CornerShapes.rounded(32.0f)
-        val modifierCompanion = androidx.compose.ui.d.a.b
+        val modifierCompanion = androidx.compose.ui.Modifier.Companion
         val clipped = ClipModifiers.clip(modifierCompanion, shape)
         val colorsLocal = AppColorsLocal.local
         val padded = androidx.compose.foundation.layout.h.h(

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class UnsignedIntMapper extends LambdaBase implements Function1 {
+public final class UnsignedIntMapper extends kotlin.jvm.internal.Lambda implements Function1 {
     public final Function1<Integer, Integer> transform;
 
     public UnsignedIntMapper(Function1<? super Integer, Integer> transform) {

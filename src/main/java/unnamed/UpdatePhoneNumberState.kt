@@ -10,7 +10,7 @@ data class UpdatePhoneNumberState(
     val previousPhoneNumber: String = "",
     val callingCode: String = "",
     val phoneMaxLength: Int = 9,
-    val newPhoneNumber: TextFieldValue = TextFieldValue(""),
+    val newPhoneNumber: androidx.compose.ui.text.input.TextFieldValue = androidx.compose.ui.text.input.TextFieldValue(""),
     val errorMessage: UiText? = null,
     val errorDialog: UiText? = null,
     val confirmButtonStatus: ButtonState = ButtonState.DISABLE

@@ -24,7 +24,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 
 @Composable
-fun UpdatePhoneContent(state: UpdatePhoneNumberState, onPhoneChange: (TextFieldValue) -> Unit, onConfirmClick:()->Unit, onCloseClick: ()->Unit, onErrorDismiss:()->Unit) {
+fun UpdatePhoneContent(state: UpdatePhoneNumberState, onPhoneChange: (androidx.compose.ui.text.input.TextFieldValue) -> Unit, onConfirmClick:()->Unit, onCloseClick: ()->Unit, onErrorDismiss:()->Unit) {
     // Back press goes through the same close path as the close icon.
     BackHandlerSafe { onCloseClick() }
     Column(modifier = Modifier.fillMaxSize()) {
@@ -72,7 +72,7 @@ fun UpdatePhoneContent(state: UpdatePhoneNumberState, onPhoneChange: (TextFieldV
             // 表单区
             inputNumber(
                 modifier = Modifier.padding(top = 24.dp),
-                value = TextFieldValue(state.currentPhone),
+                value = androidx.compose.ui.text.input.TextFieldValue(state.currentPhone),
                 onValueChange = {  },
                 hint = stringResource(R.string.str_total_balance),
                 prefixIcon = state.prefix,

@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function2;
 public final class UserInfoComposableLambda implements Function2 {
     public final Function0 $onClick;
     public final Function0 $onLogin;
-    public final androidx.compose.ui.d $root;
+    public final androidx.compose.ui.Modifier $root;
     public final CgwcUserInfoModel $userInfo;
 
-    public UserInfoComposableLambda(CgwcUserInfoModel cgwcUserInfoModel, Function0 function0, Function0 function02, androidx.compose.ui.d modifier, int i) {
+    public UserInfoComposableLambda(CgwcUserInfoModel cgwcUserInfoModel, Function0 function0, Function0 function02, androidx.compose.ui.Modifier modifier, int i) {
         this.$userInfo = cgwcUserInfoModel;
         this.$onClick = function0;
         this.$onLogin = function02;

@@ -37,13 +37,13 @@ public final class UsernameFieldContent implements SuspendFunction3 {
             // Otherwise the earlier object is reused.
             if (stateChanged || rememberedChange == Composer.a_2.a) {
                 // Arity 1, receiver state, and the name and JVM signature of onUsernameChange
-                // taking a TextFieldValue. These must match InputValidationState's method.
+                // taking a androidx.compose.ui.text.input.TextFieldValue. These must match InputValidationState's method.
                 InputValidationFunction changeFunction = new InputValidationFunction(
                         1,
                         state,
                         InputValidationState.class,
                         "onUsernameChange",
-                        "onUsernameChange(Landroidx/compose/ui/text/input/TextFieldValue;)V",
+                        "onUsernameChange(Landroidx/compose/ui/text/input/androidx.compose.ui.text.input.TextFieldValue;)V",
                         0
                 );
                 composer.r(changeFunction);

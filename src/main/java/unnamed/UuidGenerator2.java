@@ -4,7 +4,7 @@ import java.util.UUID;
 
 import kotlin.jvm.functions.Function0;
 
-public final class UuidGenerator2 extends LambdaBase implements Function0 {
+public final class UuidGenerator2 extends kotlin.jvm.internal.Lambda implements Function0 {
     public static final UuidGenerator2 INSTANCE = new UuidGenerator2(0);
 
     @Override

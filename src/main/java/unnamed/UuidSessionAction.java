@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * Zero-argument action that queues persisting sessionId on the store's query provider, then
  * updates the session marker.
  */
-public final class UuidSessionAction extends LambdaBase implements Function0 {
+public final class UuidSessionAction extends kotlin.jvm.internal.Lambda implements Function0 {
 
    public final UuidSessionStore owner;
    public final UUID sessionId;

@@ -189,7 +189,7 @@ abstract class V2EditLimitViewModel (
         events.send(V2EditLimitEvent.Navigate(navigationAction))
     }
 
-    private fun updateAmount(amount: TextFieldValue) {
+    private fun updateAmount(amount: androidx.compose.ui.text.input.TextFieldValue) {
         // Input the subclass rejects is dropped, so the field keeps its previous text.
         if (!isValidAmount(amount.text)) return
 
@@ -250,7 +250,7 @@ abstract class V2EditLimitViewModel (
      * With no initial limit the field starts empty.
      */
     private fun defaultAmountInput() =
-        TextFieldValue(text = args.initialLimit?.let { formatAmount(it) } ?: "")
+        androidx.compose.ui.text.input.TextFieldValue(text = args.initialLimit?.let { formatAmount(it) } ?: "")
 
     abstract fun isValidAmount(value: String): Boolean
 

@@ -11,7 +11,7 @@ public final class ValidatedTextFieldLambda implements Function2 {
 
     public final Modifier modifier;
 
-    public final TextFieldValue value;
+    public final androidx.compose.ui.text.input.TextFieldValue value;
 
     public final Function2 label;
 
@@ -51,7 +51,7 @@ public final class ValidatedTextFieldLambda implements Function2 {
 
     public final int default_;
 
-    public ValidatedTextFieldLambda(Modifier modifier, TextFieldValue textFieldValue, Function2 label, Function2 supportingText, boolean z, TextContent5 textContent5, boolean z2, boolean z3, String str, String str2, KeyboardController keyboardController, InteractionSource2 interactionSource2, IndicatorShape indicatorShape, int i, Integer num, String str3, boolean z4, Function1 filter, int i2, int i3, int i4) {
+    public ValidatedTextFieldLambda(Modifier modifier, androidx.compose.ui.text.input.TextFieldValue textFieldValue, Function2 label, Function2 supportingText, boolean z, TextContent5 textContent5, boolean z2, boolean z3, String str, String str2, KeyboardController keyboardController, InteractionSource2 interactionSource2, IndicatorShape indicatorShape, int i, Integer num, String str3, boolean z4, Function1 filter, int i2, int i3, int i4) {
         this.modifier = modifier;
         this.value = textFieldValue;
         this.label = label;

@@ -21,7 +21,7 @@ public final class ValueChangeFunctionRef extends FunctionReferenceAdapter imple
         // Name and signature of the bound LossLimitViewModel method that this reference stands
         // for.
         super(1, o, LossLimitViewModel.class, "onRealSportsLossChanged",
-                "onRealSportsLossChanged(Landroidx/compose/ui/text/input/TextFieldValue;)V", 0);
+                "onRealSportsLossChanged(Landroidx/compose/ui/text/input/androidx.compose.ui.text.input.TextFieldValue;)V", 0);
         variant = 1;
     }
 

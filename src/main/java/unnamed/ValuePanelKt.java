@@ -7,7 +7,7 @@ public final class ValuePanelKt {
      * Compose restart function: the int carries per-parameter change bits, two bits per slot, for
      * f in bits 1-2, modifier in 4-5 and j in 7-8.
      */
-    public static final void ValuePanel(float f, int i, long j, androidx.compose.runtime.Composer composer, androidx.compose.ui.d modifier) {
+    public static final void ValuePanel(float f, int i, long j, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
         int i2;
         Object rippleDrawLambda;
         androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(1580821669);

@@ -5,11 +5,11 @@ import kotlin.jvm.functions.Function2;
 
 public final class ValuePanelUpdater implements Function2 {
     public final float size;
-    public final androidx.compose.ui.d modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final long color;
     public final int alignment;
 
-    public ValuePanelUpdater(float $size, int $alignment, long $color, androidx.compose.ui.d $modifier) {
+    public ValuePanelUpdater(float $size, int $alignment, long $color, androidx.compose.ui.Modifier $modifier) {
         this.size = $size;
         this.modifier = $modifier;
         this.color = $color;

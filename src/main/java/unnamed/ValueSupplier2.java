@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Always returns the same value given at construction.
  */
-public final class ValueSupplier2 extends LambdaBase implements Function0 {
+public final class ValueSupplier2 extends kotlin.jvm.internal.Lambda implements Function0 {
     public final SuppliedValue value;
 
     public ValueSupplier2(SuppliedValue suppliedValue) {

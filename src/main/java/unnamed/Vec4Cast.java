@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class Vec4Cast extends LambdaBase implements Function1 {
+public final class Vec4Cast extends kotlin.jvm.internal.Lambda implements Function1 {
 
     public static final Vec4Cast Instance = new Vec4Cast(1);
 

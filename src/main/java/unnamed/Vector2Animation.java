@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Shared stateless instance; every call returns a spring built from the same constants.
  */
-public final class Vector2Animation extends LambdaBase implements Function2 {
+public final class Vector2Animation extends kotlin.jvm.internal.Lambda implements Function2 {
     public static final Vector2Animation instance;
 
     static {

@@ -234,7 +234,7 @@ public final class VectorGroup2 extends CallbackHolder {
      * Listener given to every inserted child. It keeps this group's tint and invalidation in step
      * with child changes.
      */
-    private final class ChildChangeListener extends LambdaBase implements Function1 {
+    private final class ChildChangeListener extends kotlin.jvm.internal.Lambda implements Function1 {
 
         public ChildChangeListener() {
             super(1);

@@ -98,7 +98,7 @@ class VerificationActionHandler(
                         isSubmitEnabled = true,
                         isLoading = true,
                         submitButtonState = ButtonState.DISABLE,
-                        dobText = TextFieldValue(),
+                        dobText = androidx.compose.ui.text.input.TextFieldValue(),
                         dialog = null
                     )
                 }

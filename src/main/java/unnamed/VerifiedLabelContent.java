@@ -26,10 +26,10 @@ public final class VerifiedLabelContent implements SuspendFunction3 {
 
         // Skips when nothing changed and the composer allows skipping.
         if ($composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
-            androidx.compose.ui.d.a companion = androidx.compose.ui.d.a.b;
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             // Weight 2 with fill, so the label takes the remaining row width and the icon keeps
             // its size.
-            androidx.compose.ui.d weightedModifier = $this$Row.weight(2.0F, companion, true);
+            androidx.compose.ui.Modifier weightedModifier = $this$Row.weight(2.0F, companion, true);
             String label = this.title;
             boolean compact = this.compact;
             // An empty title or compact mode uses the string resource instead, so compact mode

@@ -32,7 +32,7 @@ class VerifyIdentityContinuation(
                             // re-enabled before either event is sent.
                             viewModel._verifyState.update { currentState ->
                                 currentState.copy(
-                                    currentState = TextFieldValue(),
+                                    currentState = androidx.compose.ui.text.input.TextFieldValue(),
                                     currentStateErrorMessage = UiTextFactory.EMPTY_TEXT,
                                     loading = LoadingState.ENABLE
                                 )
@@ -80,7 +80,7 @@ class VerifyIdentityContinuation(
                             // input so the user can retry.
                             viewModel._verifyState.update { currentState ->
                                 currentState.copy(
-                                    currentState = TextFieldValue(),
+                                    currentState = androidx.compose.ui.text.input.TextFieldValue(),
                                     currentStateErrorMessage = result.message,
                                     loading = LoadingState.ENABLE
                                 )

@@ -7,7 +7,7 @@ public final class VerticalListKt {
     public static final void VerticalList(float spacing, int count,
             int changed, int defaults, Alignments.Vertical vertical, ColumnScopeContent columnScopeContent, ListArrangement listArrangement,
             ContentPadding contentPadding, BoxConstraintsScope boxConstraintsScope, OverscrollConfig overscrollConfig, PageListState pagerState, BackgroundConfig backgroundConfig, FlingHandler flingBehavior,
-            androidx.compose.runtime.Composer composer, androidx.compose.ui.d modifier, Function1 function1, boolean enabled) {
+            androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, Function1 function1, boolean enabled) {
         // Each parameter owns a bit field in dirty or flags: a default bit marks it settled,
         // otherwise the composer compares it with the last call and records changed or unchanged.
         androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(1860873769);
@@ -20,7 +20,7 @@ public final class VerticalListKt {
             dirty = changed;
         }
         int modifierDefault = defaults & 2;
-        androidx.compose.ui.d currentModifier;
+        androidx.compose.ui.Modifier currentModifier;
         if (modifierDefault != 0) {
             dirty |= 0x30;
             currentModifier = modifier;
@@ -121,7 +121,7 @@ public final class VerticalListKt {
             } else {
                 // First composition or forced defaults: each defaulted argument gets its stated
                 // value, such as zero padding, count 0, spacing 0 and centred alignment.
-                currentModifier = modifierDefault != 0 ? androidx.compose.ui.d.a.b : currentModifier;
+                currentModifier = modifierDefault != 0 ? androidx.compose.ui.Modifier.Companion : currentModifier;
                 float spacingValue = 0.0F;
                 currentConstraints = constraintsDefault != 0 ? new PaddingInsets(0.0F, 0.0F, 0.0F, 0.0F) : currentConstraints;
                 count = countDefault != 0 ? 0 : count;

@@ -60,8 +60,8 @@ public final class ViewContentFunction implements Function2 {
                     // The composer's empty marker shows a slot that has never been written.
                     Object empty = Composer.a_2.a;
                     if (changed || remembered == empty) {
-                        // Points at onAmountTextChanged, which takes a TextFieldValue.
-                        G2FunctionReference amountChanged = new G2FunctionReference(1, viewModel, NuveiDepositViewModel.class, "onAmountTextChanged", "onAmountTextChanged(Landroidx/compose/ui/text/input/TextFieldValue;)V", 0);
+                        // Points at onAmountTextChanged, which takes a androidx.compose.ui.text.input.TextFieldValue.
+                        G2FunctionReference amountChanged = new G2FunctionReference(1, viewModel, NuveiDepositViewModel.class, "onAmountTextChanged", "onAmountTextChanged(Landroidx/compose/ui/text/input/androidx.compose.ui.text.input.TextFieldValue;)V", 0);
                         composer.r(amountChanged);
                         remembered = amountChanged;
                     }

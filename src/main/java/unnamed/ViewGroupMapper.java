@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Maps a view to a wrapper over its children, or to null when it is not a ViewGroup.
  */
-public final class ViewGroupMapper extends LambdaBase implements Function1 {
+public final class ViewGroupMapper extends kotlin.jvm.internal.Lambda implements Function1 {
     /**
      * Stateless, so a single shared instance is used.
      */

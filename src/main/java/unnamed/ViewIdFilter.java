@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Predicate over map entries whose values are Views, matched against the stored ids.
  */
-public final class ViewIdFilter extends LambdaBase implements Function1 {
+public final class ViewIdFilter extends kotlin.jvm.internal.Lambda implements Function1 {
     public final Collection<String> viewIds;
 
     public ViewIdFilter(Collection<String> viewIds) {

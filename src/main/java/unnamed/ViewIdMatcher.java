@@ -4,7 +4,7 @@ import android.view.View;
 
 import kotlin.jvm.functions.Function1;
 
-public final class ViewIdMatcher extends LambdaBase implements Function1 {
+public final class ViewIdMatcher extends kotlin.jvm.internal.Lambda implements Function1 {
     public final int viewId;
 
     public ViewIdMatcher(int i) {

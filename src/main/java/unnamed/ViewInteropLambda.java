@@ -18,7 +18,7 @@ public final class ViewInteropLambda implements SuspendFunction3 {
 
     @Override
     public final Object invoke(Object object, Object object2, Object object3) {
-        androidx.compose.ui.d it = (androidx.compose.ui.d) object;
+        androidx.compose.ui.Modifier it = (androidx.compose.ui.Modifier) object;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object2;
         int i = (Integer) object3;
         // When the low two bits are unset, the code sets 4 if composer.M reports the modifier

@@ -2,7 +2,7 @@ package unnamed
 
 class ViewModelOwnerLambda(
     val fragmentOwner: FragmentOwnerLambda,
-) : LambdaBase(0), Function0<Any?> {
+) : kotlin.jvm.internal.Lambda<Any?>(0), Function0<Any?> {
     /**
      * Throws ClassCastException if the wrapped result is not a ViewModelStoreOwner.
      */

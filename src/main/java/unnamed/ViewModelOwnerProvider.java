@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class ViewModelOwnerProvider extends LambdaBase implements Function0 {
+public final class ViewModelOwnerProvider extends kotlin.jvm.internal.Lambda implements Function0 {
     public final ReceiverProvider provider;
 
     public ViewModelOwnerProvider(ReceiverProvider receiverProvider) {

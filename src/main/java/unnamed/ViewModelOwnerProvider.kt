@@ -2,7 +2,7 @@ package unnamed
 
 class ViewModelOwnerProvider(
     val parentFragment: ParentFragmentSupplier,
-) : LambdaBase(0), Function0<Any?> {
+) : kotlin.jvm.internal.Lambda<Any?>(0), Function0<Any?> {
     /**
      * Throws ClassCastException if the supplier's result is not a ViewModelStoreOwner.
      */

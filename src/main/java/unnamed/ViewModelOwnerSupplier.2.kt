@@ -2,7 +2,7 @@ package unnamed
 
 class ViewModelOwnerSupplier(
     val fragment: FragmentSupplier,
-) : LambdaBase(0), Function0<Any?> {
+) : kotlin.jvm.internal.Lambda<Any?>(0), Function0<Any?> {
     override fun invoke(): Any? {
         // Throws ClassCastException if the supplier's result is not a ViewModelStoreOwner.
         return fragment.invoke() as ViewModelStoreOwner

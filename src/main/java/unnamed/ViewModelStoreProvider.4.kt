@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelStoreOwner
 /** View model store provider. */
 class ViewModelStoreProvider(
     private val lazyOwner: LazyValue,
-) : LambdaBase(0),
+) : kotlin.jvm.internal.Lambda<Any?>(0),
     () -> ViewModelStore {
     override operator fun invoke(): ViewModelStore {
         // Reading value resolves the lazy owner; the cast throws if it is not a

@@ -27,9 +27,9 @@ public final class ViewStateMappers {
      * Constrains only the dimension the spec fixes: size for Fixed, height for FixedHeight, width
      * for FixedWidth. A null spec uses no spec value, and unlisted subtypes return null.
      */
-    public static final androidx.compose.ui.d toModifier(ImageSizeSpec spec) {
+    public static final androidx.compose.ui.Modifier toModifier(ImageSizeSpec spec) {
         boolean isFixed = spec instanceof ImageSizeSpec.Fixed;
-        androidx.compose.ui.d.a companion = androidx.compose.ui.d.a.b;
+        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
         if (isFixed) {
             return androidx.compose.foundation.layout.j.r(companion, ((ImageSizeSpec.Fixed) spec).size);
         }

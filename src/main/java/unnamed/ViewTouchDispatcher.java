@@ -6,7 +6,7 @@ import androidx.compose.ui.viewinterop.ViewFactoryHolder;
 
 import kotlin.jvm.functions.Function1;
 
-public final class ViewTouchDispatcher extends LambdaBase implements Function1 {
+public final class ViewTouchDispatcher extends kotlin.jvm.internal.Lambda implements Function1 {
     public final ViewFactoryHolder holder;
 
     public ViewTouchDispatcher(final ViewFactoryHolder holder) {

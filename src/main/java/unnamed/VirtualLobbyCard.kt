@@ -9,7 +9,7 @@ object VirtualLobbyCard {
         showBadge: Boolean,
         onSelect: (VirtualLobbyEntry) -> Unit,
         onGetStart: () -> Unit,
-        modifier: androidx.compose.ui.d?,
+        modifier: androidx.compose.ui.Modifier?,
         composer: androidx.compose.runtime.Composer,
         changed: Int,
     ) {
@@ -18,9 +18,9 @@ object VirtualLobbyCard {
         val dirty = changed or (if (group.A(entry)) 4 else 2) or (if (group.b(showGetStart)) 32 else 16) or
             (if (group.b(showBadge)) 256 else 128) or (if (group.A(onSelect)) 2048 else 1024) or
             (if (group.A(onGetStart)) 16384 else 8192) or 0x30000
-        val usedModifier: androidx.compose.ui.d?
+        val usedModifier: androidx.compose.ui.Modifier?
         if (group.q(dirty and 1, (0x12493 and dirty) != 74898)) {
-            val companion = androidx.compose.ui.d.a.b
+            val companion = androidx.compose.ui.Modifier.Companion
             val barSize = androidx.compose.foundation.layout.j.i(
                 androidx.compose.foundation.layout.j.g(companion, 1.0f),
                 40.0f)

@@ -16,7 +16,7 @@ internal class WDViewModelAmountUpdater(
         val amount = viewModel.currentRiskAmount().defaultAmount
         viewModel.displayText.emit(
             DisplayText.AmountText(
-                TextFieldValue(
+                androidx.compose.ui.text.input.TextFieldValue(
                     text = WDViewModel.formatAmount(amount.toString())!!,
                     selection = TextRange.Zero,
                 ),

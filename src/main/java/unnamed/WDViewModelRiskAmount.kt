@@ -22,7 +22,7 @@ internal class WDViewModelRiskAmount(
 
         viewModel.displayText.emit(
             DisplayText.AmountText(
-                TextFieldValue(
+                androidx.compose.ui.text.input.TextFieldValue(
                     text = defaultAmount,
                     selection = TextRange(defaultAmount.length),
                 ),

@@ -20,7 +20,7 @@ internal class WDViewModelSelectedCollector(
                 if (viewModel.displayText.value is DisplayText.GiftText) {
                     viewModel.displayText.emit(
                         DisplayText.AmountText(
-                            TextFieldValue(
+                            androidx.compose.ui.text.input.TextFieldValue(
                                 text = WDViewModel.formatAmount(
                                     viewModel.currentRiskAmount().defaultAmount.toString()
                                 )!!,

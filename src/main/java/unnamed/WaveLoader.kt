@@ -3,7 +3,7 @@ package unnamed
 import kotlin.math.PI
 
 fun WaveLoader(
-    modifier: androidx.compose.ui.d?,
+    modifier: androidx.compose.ui.Modifier?,
     barWidth: Float,
     barHeight: Float,
     barSpacing: Float,
@@ -36,7 +36,7 @@ fun WaveLoader(
     val currentScales: List<Float>?
     if (restartComposer.q(dirty and 1, (0x2492493 and dirty) != 38347922)) {
         if (modifierIsDefault != 0) {
-            currentModifier = androidx.compose.ui.d.a.b
+            currentModifier = androidx.compose.ui.Modifier.Companion
         }
         // Color and scales always take the defaults here, whatever the caller passes.
         currentColor = ColorValues.barDefault
@@ -187,7 +187,7 @@ fun WaveBar(
                 ClipModifiers.clip(
                     androidx.compose.ui.graphics.a.c(
                         androidx.compose.foundation.layout.j.i(
-                            androidx.compose.foundation.layout.j.w(androidx.compose.ui.d.a.b, barWidth),
+                            androidx.compose.foundation.layout.j.w(androidx.compose.ui.Modifier.Companion, barWidth),
                             barHeight
                         ),
                         0.0f,

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Shared predicate that is true when a weak reference's referent has been collected.
  */
-public final class WeakRefClearedPredicate extends LambdaBase implements Function1 {
+public final class WeakRefClearedPredicate extends kotlin.jvm.internal.Lambda implements Function1 {
     public static final WeakRefClearedPredicate INSTANCE;
 
     static {

@@ -5,7 +5,7 @@ import java.lang.ref.WeakReference;
 
 import kotlin.jvm.functions.Function1;
 
-public final class WeakReferenceFilter extends LambdaBase implements Function1 {
+public final class WeakReferenceFilter extends kotlin.jvm.internal.Lambda implements Function1 {
     public final WeakObserverList.Entry target;
 
     public WeakReferenceFilter(WeakObserverList.Entry entry) {

@@ -16,7 +16,7 @@ class WelcomeRewardCard(
         val composer = composerValue as androidx.compose.runtime.Composer
         val changed = changedValue as Int
         if (composer.q(changed and 1, (changed and 3) != 2)) {
-            val base = androidx.compose.ui.d.a.b
+            val base = androidx.compose.ui.Modifier.Companion
             val boxModifier = androidx.compose.foundation.layout.f.c(
                 androidx.compose.foundation.layout.h.j(base, 16.0f, 0.0f, 0.0f, 20.0f, 6),
                 IntrinsicSizeMode.Max

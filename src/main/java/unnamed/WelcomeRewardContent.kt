@@ -30,7 +30,7 @@ class WelcomeRewardContent(
     private val rewardProgress: WelcomeReward,
     private val isRewardCompleted: MutableState<Boolean>,
     private val progressAnimation: ProgressAnimation
-) : LambdaBase(2), Function2<Composer, Int, Unit> {
+) : kotlin.jvm.internal.Lambda<Any?>(2), Function2<Composer, Int, Unit> {
     override fun invoke(composer: Composer, flags: Int) {
         val rewardProgressValue = rewardProgress
         val title: UiText? = rewardProgressValue.title

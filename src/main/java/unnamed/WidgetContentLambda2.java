@@ -16,7 +16,7 @@ public final class WidgetContentLambda2 implements Function2 {
     public final String hint;
     public final Function1 onChange;
     public final Function0 onClick;
-    public final androidx.compose.ui.d modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final float progress;
     public final boolean readOnly;
     public final int steps;
@@ -24,7 +24,7 @@ public final class WidgetContentLambda2 implements Function2 {
     public final String title;
     public final boolean visible;
 
-    public WidgetContentLambda2(boolean enabled, float progress, int steps, String title, String subtitle, Function1 onChange, String hint, boolean visible, boolean checked, boolean readOnly, Function0 onClick, androidx.compose.ui.d modifier, int changedFlags) {
+    public WidgetContentLambda2(boolean enabled, float progress, int steps, String title, String subtitle, Function1 onChange, String hint, boolean visible, boolean checked, boolean readOnly, Function0 onClick, androidx.compose.ui.Modifier modifier, int changedFlags) {
         this.enabled = enabled;
         this.progress = progress;
         this.steps = steps;

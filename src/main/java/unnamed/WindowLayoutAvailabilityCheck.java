@@ -5,7 +5,7 @@ import java.lang.reflect.Modifier;
 
 import kotlin.jvm.functions.Function0;
 
-public final class WindowLayoutAvailabilityCheck extends LambdaBase implements Function0 {
+public final class WindowLayoutAvailabilityCheck extends kotlin.jvm.internal.Lambda implements Function0 {
     public final ClassLoader loader;
     public WindowLayoutAvailabilityCheck(ClassLoader loader) {
         super(0);

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
  * Reports whether the window layout component has public add and remove listener methods with
  * these exact parameter types.
  */
-public final class WindowLayoutSupportCheck extends LambdaBase implements Function0 {
+public final class WindowLayoutSupportCheck extends kotlin.jvm.internal.Lambda implements Function0 {
 	public final ClassLoader classLoader;
 
 	public WindowLayoutSupportCheck(ClassLoader classLoader) {

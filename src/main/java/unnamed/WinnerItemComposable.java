@@ -10,11 +10,11 @@ import kotlin.jvm.functions.Function2;
  */
 public final class WinnerItemComposable implements Function2 {
     public final EliteLastWeekWinnerItem winner;
-    public final androidx.compose.ui.d modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final AnalyticsTracker colors;
     public final String title;
 
-    public WinnerItemComposable(EliteLastWeekWinnerItem winner, androidx.compose.ui.d modifier, AnalyticsTracker colors, String title, int flags) {
+    public WinnerItemComposable(EliteLastWeekWinnerItem winner, androidx.compose.ui.Modifier modifier, AnalyticsTracker colors, String title, int flags) {
         this.winner = winner;
         this.modifier = modifier;
         this.colors = colors;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Recomposition callback for WinnersList that replays the twelve captured arguments unchanged.
  */
 public final class WinnersListContent implements Function2 {
-    public final androidx.compose.ui.d modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final List winners;
     public final String headerText;
     public final String seasonText;
@@ -27,7 +27,7 @@ public final class WinnersListContent implements Function2 {
     /**
      * The trailing int is not kept. invoke always derives its flags from permute(1).
      */
-    public WinnersListContent(androidx.compose.ui.d modifier2, List list, String str, String str2, String str3, String str4, Integer num, Integer num2, String str5, Function0 function0, AnalyticsTracker analyticsTracker, Function1 function1, int i11) {
+    public WinnersListContent(androidx.compose.ui.Modifier modifier2, List list, String str, String str2, String str3, String str4, Integer num, Integer num2, String str5, Function0 function0, AnalyticsTracker analyticsTracker, Function1 function1, int i11) {
         this.modifier = modifier2;
         this.winners = list;
         this.headerText = str;

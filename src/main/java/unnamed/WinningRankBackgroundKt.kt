@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 
 fun WinningRankBackground(
-    modifier: androidx.compose.ui.d,
+    modifier: androidx.compose.ui.Modifier,
     state: CcState,
     composer: androidx.compose.runtime.Composer,
     changed: Int,
@@ -64,7 +64,7 @@ fun WinningRankBackground(
         val builder = ImageRequest.Builder(b1.O(AndroidCompositionLocals_androidKt.b_4) as Context)
         builder.c = url
         val request = builder.a()
-        val companionModifier = androidx.compose.ui.d.a.b
+        val companionModifier = androidx.compose.ui.Modifier.Companion
         // The image fills the box and the overlay is drawn above it, since later children draw on
         // top.
         CountryFlagImage.render(

@@ -12,12 +12,12 @@ import kotlin.jvm.functions.Function2;
 public final class WithdrawAlertHintContent2 implements Function2 {
 
     public final WithdrawAlertHintStatus status;
-    public final androidx.compose.ui.d modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final AssetListItem.HintItem hostState;
     public final Function0 onDismiss;
     public final Function0 onConfirm;
 
-    public WithdrawAlertHintContent2(androidx.compose.ui.d modifier,
+    public WithdrawAlertHintContent2(androidx.compose.ui.Modifier modifier,
             AssetListItem.HintItem hostState,
             WithdrawAlertHintStatus status, Function0 onDismiss,
             Function0 onConfirm, int i7) {

@@ -42,7 +42,7 @@ public final class WithdrawAlertHintRowRenderer implements Function4 {
         if (composer.shouldExecute((changed & 0x91) != 144, changed & 1)) {
             // index must be within the item list; get throws otherwise.
             AssetListItem.SavedAsset assetListItem = (AssetListItem.SavedAsset) this.$items.get(index);
-            androidx.compose.ui.d modifier = androidx.compose.foundation.layout.h.f(ComposeUtils.createEnumSemantics(AddAccountScreen.SAVED_ASSETS_ITEM_ROW, assetListItem.id),
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.h.f(ComposeUtils.createEnumSemantics(AddAccountScreen.SAVED_ASSETS_ITEM_ROW, assetListItem.id),
                     12.0F);
             Function1 onPrimaryClick = this.$onPrimaryClick;
             // Each click lambda is remembered and rebuilt only when its callback or the item

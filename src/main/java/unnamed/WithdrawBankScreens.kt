@@ -34,8 +34,8 @@ fun BankWithdrawContent(
    withdrawButtonState: WithdrawButtonState,
    onAlertClick: () -> Unit,
    onLinkClick: () -> Unit,
-   onTextChange: (TextFieldValue) -> Unit,
-   onAmountChange: (TextFieldValue) -> Unit,
+   onTextChange: (androidx.compose.ui.text.input.TextFieldValue) -> Unit,
+   onAmountChange: (androidx.compose.ui.text.input.TextFieldValue) -> Unit,
    onNextClick: () -> Unit = {},
    legendsContent: (Int, Int, Int, Int) -> Unit = { _, _, _, _ -> },
    onSelectorClick: () -> Unit
@@ -145,8 +145,8 @@ fun WithdrawFormContent(
    loadState: LoadState,
    onAlertClick: () -> Unit = {},
    onLinkClick: () -> Unit = {},
-   onTextChange: (TextFieldValue) -> Unit = {},
-   onAmountChange: (TextFieldValue) -> Unit = {},
+   onTextChange: (androidx.compose.ui.text.input.TextFieldValue) -> Unit = {},
+   onAmountChange: (androidx.compose.ui.text.input.TextFieldValue) -> Unit = {},
    onNextClick: () -> Unit = {},
    onBackClick: () -> Unit = {},
    legendsContent: (Int, Int, Int, Int) -> Unit = { _, _, _, _ -> },
@@ -182,7 +182,7 @@ fun BankSelectorSection(
    Box {
       // With no bank selected the field is empty and shows the placeholder.
       val bankName = withdrawScreenState.selectedBank?.bankName ?: ""
-      val textFieldValue = TextFieldValue(text = bankName)
+      val textFieldValue = androidx.compose.ui.text.input.TextFieldValue(text = bankName)
       val hintText = stringResource(2132022885)
       val colors = inputFieldColors()
       SelectorInputField(

@@ -41,7 +41,7 @@ fun HintText(hint: String) {
     // amount field; the value is rebuilt from the string on each recomposition.
     CodeTextField(
         modifier = Modifier.fillMaxWidth(),
-        value = TextFieldValue(hint),
+        value = androidx.compose.ui.text.input.TextFieldValue(hint),
         contentLeft = {
             CurrencyContent()
         },
@@ -55,9 +55,9 @@ fun HintText(hint: String) {
 
 @Composable
 fun AmountField(
-    amount: TextFieldValue,
+    amount: androidx.compose.ui.text.input.TextFieldValue,
     enable: Boolean,
-    onValueChange: (TextFieldValue) -> Unit,
+    onValueChange: (androidx.compose.ui.text.input.TextFieldValue) -> Unit,
     keyboardActions: KeyboardActions?
 ) {
     Column {
@@ -156,7 +156,7 @@ fun SubmitButton(onClick: () -> Unit) {
 @Composable
 fun WithdrawScreen(
     state: SpeiWithdrawUiState,
-    onValueChange: (TextFieldValue) -> Unit,
+    onValueChange: (androidx.compose.ui.text.input.TextFieldValue) -> Unit,
     keyboardActions: KeyboardActions?,
     onWithdrawClick: () -> Unit
 ) {

@@ -23,13 +23,13 @@ public final class WithdrawScreenLambda implements Function2 {
         if (composer.q(changed & 1, (changed & 3) != 2)) {
             MPesaWithdrawState mPesaWithdrawState = (MPesaWithdrawState) this.withPinVerification.getValue();
             TradeViewModel2 tradeViewModel = this.viewModel;
-            TextFieldValue uiState = tradeViewModel.getUiState();
+            androidx.compose.ui.text.input.TextFieldValue uiState = tradeViewModel.getUiState();
             boolean invalid1 = composer.A(tradeViewModel);
             Object cached = composer.y();
             Object empty = Composer.a_2.a;
             Object onAmountTextChanged = cached;
             if (invalid1 || cached == empty) {
-                onAmountTextChanged = new AmountTextChangedRef(1, tradeViewModel, TradeViewModel2.class, "onAmountTextChanged", "onAmountTextChanged(Landroidx/compose/ui/text/input/TextFieldValue;)V", 0);
+                onAmountTextChanged = new AmountTextChangedRef(1, tradeViewModel, TradeViewModel2.class, "onAmountTextChanged", "onAmountTextChanged(Landroidx/compose/ui/text/input/androidx.compose.ui.text.input.TextFieldValue;)V", 0);
                 composer.r(onAmountTextChanged);
             }
             boolean invalid2 = composer.A(tradeViewModel);

@@ -7,7 +7,7 @@ public final class WorldCupPassBanner {
         // Renders only when the composer allows it; otherwise the group is skipped.
         if (startRestartGroup.shouldExecute(i != 0, i & 1)) {
             WorldCupPassItem[] values = WorldCupPassItem.$VALUES;
-            androidx.compose.ui.d.a companion = androidx.compose.ui.d.a.b;
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             // Image fills the width at a fixed height of 150, cropped, followed by a spacer sized
             // by the local spacing token.
             RemoteImageKt.RemoteImage("https://assets.example/cms/fifa_World_Cup_Pass_Page_Bg_3x_ae51038593.png", null,

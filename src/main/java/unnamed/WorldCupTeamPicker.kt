@@ -59,7 +59,7 @@ internal fun TeamSearchList(
     // Seeded once from selectedTeam. A later change to selectedTeam does not reset it while this
     // composable stays in the composition.
     var selected by remember { mutableStateOf(selectedTeam) }
-    var query by remember { mutableStateOf(TextFieldValue("")) }
+    var query by remember { mutableStateOf(androidx.compose.ui.text.input.TextFieldValue("")) }
     // Sorted by localized name; narrowed to names containing the query when it is not blank
     val filtered =
         remember(teams, teamNames, locale, query.text) {

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * cast back in invoke to match it.
  */
 final public class WrappedComposable2 implements Function2 {
-    public final androidx.compose.ui.d modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final java.lang.Object state;
     public final java.lang.Object label;
     public final java.lang.Object minValue;
@@ -19,7 +19,7 @@ final public class WrappedComposable2 implements Function2 {
     public final int flags;
     public final int mode;
 
-    public WrappedComposable2(androidx.compose.ui.d modifier, LoadedFontFamily state, String label, Double minValue,
+    public WrappedComposable2(androidx.compose.ui.Modifier modifier, LoadedFontFamily state, String label, Double minValue,
             Double maxValue, LayoutMetricsBase config, int flags) {
         mode = 0;
         this.modifier = modifier;
@@ -34,7 +34,7 @@ final public class WrappedComposable2 implements Function2 {
     /**
      * unusedFlags is dropped; only flags is kept.
      */
-    public WrappedComposable2(androidx.compose.ui.d modifier, PrimaryPhoneState state, Function0 label, Function0 minValue,
+    public WrappedComposable2(androidx.compose.ui.Modifier modifier, PrimaryPhoneState state, Function0 label, Function0 minValue,
             Function1 maxValue, Function0 config, int unusedFlags, int flags) {
         mode = 1;
         this.modifier = modifier;

@@ -147,7 +147,7 @@ internal class WDViewModel(
     private val betAmount = MutableStateFlow<BetAmountValue>(
         BetAmountValue.Amount()
     )
-    private val autoSpinCount = MutableStateFlow(TextFieldValue())
+    private val autoSpinCount = MutableStateFlow(androidx.compose.ui.text.input.TextFieldValue())
 
     private val userAmount: MutableStateFlow<WDUserAmount> = MutableStateFlow(WDUserAmount())
     private val config = MutableStateFlow(WDConfig())
@@ -434,7 +434,7 @@ internal class WDViewModel(
             WDEvent.CloseGiftDialog -> giftDialogState.tryEmit(WDGiftDialogState.NoDialog)
             WDEvent.ClearGift -> {
                 val text = currentRiskAmount().defaultAmount.toString().formatBetAmount()
-                betAmount.tryEmit(BetAmountValue.Amount(TextFieldValue(text, TextRange(text.length))))
+                betAmount.tryEmit(BetAmountValue.Amount(androidx.compose.ui.text.input.TextFieldValue(text, TextRange(text.length))))
             }
             is WDEvent.UseGift -> {
                 val amountInBetAmount = event.amount.toString().formatBetAmount()
@@ -847,7 +847,7 @@ internal class WDViewModel(
         }
     }
 
-    private fun MutableStateFlow<TextFieldValue>.setBetCount(text: String) {
+    private fun MutableStateFlow<androidx.compose.ui.text.input.TextFieldValue>.setBetCount(text: String) {
         update { oldValue ->
             oldValue.copy(text = text, selection = TextRange(text.length))
         }

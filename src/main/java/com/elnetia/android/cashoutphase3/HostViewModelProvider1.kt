@@ -1,10 +1,10 @@
 package com.elnetia.android.cashoutphase3
 
 import kotlin.jvm.functions.Function0
-import unnamed.LambdaBase
+import kotlin.jvm.internal.Lambda
 import unnamed.ViewModelStoreOwner
 
-class HostViewModelProvider1(private val provider: FragmentSelfProvider4) : LambdaBase(0), Function0<Any?> {
+class HostViewModelProvider1(private val provider: FragmentSelfProvider4) : kotlin.jvm.internal.Lambda<Any?>(0), Function0<Any?> {
     /**
      * The cast throws if the provided object is not a ViewModelStoreOwner.
      */

@@ -1,11 +1,11 @@
 package com.elnetia.android.cashoutphase3
 
 import kotlin.jvm.functions.Function0
-import unnamed.LambdaBase
+import kotlin.jvm.internal.Lambda
 import unnamed.LazyValue
 import unnamed.ViewModelStoreOwner
 
-class ViewModelStoreProvider1(private val owner: LazyValue) : LambdaBase(0), Function0<Any?> {
+class ViewModelStoreProvider1(private val owner: LazyValue) : kotlin.jvm.internal.Lambda<Any?>(0), Function0<Any?> {
     /**
      * Resolves the lazy owner on every call, not at construction; throws ClassCastException if it
      * is not a ViewModelStoreOwner.

@@ -48,7 +48,7 @@ internal interface TGAmountHelper {
     fun MutableStateFlow<TGBetAmountValue>.initAmount(config: TGBetAmount) {
         val defaultAmount = config.defaultAmount.toString().formatBetAmount()
         // The cursor is placed at the end of the default text so typing continues after it.
-        val amount = TextFieldValue(defaultAmount, TextRange(defaultAmount.length))
+        val amount = androidx.compose.ui.text.input.TextFieldValue(defaultAmount, TextRange(defaultAmount.length))
         tryEmit(TGBetAmountValue.Amount(amount))
     }
 
@@ -68,7 +68,7 @@ internal interface TGAmountHelper {
      * Rejected input emits nothing, so the field keeps its previous text and the keystroke is
      * dropped.
      */
-    fun MutableStateFlow<TGBetAmountValue>.updateBetAmount(input: TextFieldValue, config: TGBetAmount) {
+    fun MutableStateFlow<TGBetAmountValue>.updateBetAmount(input: androidx.compose.ui.text.input.TextFieldValue, config: TGBetAmount) {
         betAmountInputFilter(input.text, config)
             ?.let { ammount -> tryEmit(TGBetAmountValue.Amount(input.copy(text = ammount))) }
     }

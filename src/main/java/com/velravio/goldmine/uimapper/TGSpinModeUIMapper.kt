@@ -12,7 +12,7 @@ internal interface TGSpinModeUIMapper {
         initData: GoldmineInitData.Success,
         betAmountState: TGAmountState,
         spinMode: TGSpinMode,
-        betCount: TextFieldValue,
+        betCount: androidx.compose.ui.text.input.TextFieldValue,
         infiniteSign:String
     ): TGSpinModeData = when (spinMode) {
         TGSpinMode.Manual -> TGSpinModeData.Manual(amount = betAmountState)

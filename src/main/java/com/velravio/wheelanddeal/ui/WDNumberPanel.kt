@@ -72,7 +72,7 @@ fun WDNumberPanel(
     title: String,
     enabled: Boolean,
     value: WDAmountValueState,
-    onValueChange: (TextFieldValue) -> Unit,
+    onValueChange: (androidx.compose.ui.text.input.TextFieldValue) -> Unit,
     onMinusClick: () -> Unit = { },
     onAddClick: () -> Unit = { },
     onMaxClick: () -> Unit ={ },
@@ -149,8 +149,8 @@ private fun NumberTextField(
     modifier: Modifier = Modifier,
     textColor: Color,
     enabled: Boolean,
-    state: TextFieldValue,
-    onValueChange: (TextFieldValue) -> Unit = { }
+    state: androidx.compose.ui.text.input.TextFieldValue,
+    onValueChange: (androidx.compose.ui.text.input.TextFieldValue) -> Unit = { }
 ) {
     val interactionSource = remember { MutableInteractionSource() }
     // The number keyboard is only a hint to the IME; the text is passed to onValueChange
@@ -264,8 +264,8 @@ fun AutoSizeText(
 private fun PanelContent(
     enabled: Boolean,
     title: String,
-    value: TextFieldValue,
-    onValueChange: (TextFieldValue) -> Unit,
+    value: androidx.compose.ui.text.input.TextFieldValue,
+    onValueChange: (androidx.compose.ui.text.input.TextFieldValue) -> Unit,
     onAdd: () -> Unit = { },
     onMinus: () -> Unit = { },
     onClose: () -> Unit = { },
@@ -399,7 +399,7 @@ private fun GiftContent(modifier: Modifier,text : String,enabled : Boolean) {
                     .width(IntrinsicSize.Min),
                 textColor = color,
                 enabled = false,
-                state = TextFieldValue(text)
+                state = androidx.compose.ui.text.input.TextFieldValue(text)
             )
         }
     }

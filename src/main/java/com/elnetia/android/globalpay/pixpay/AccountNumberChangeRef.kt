@@ -8,6 +8,6 @@ import viewmodel.PixDepositViewModel
  */
 internal class AccountNumberChangeRef(
     private val target: PixDepositViewModel,
-) : (TextFieldValue) -> Unit {
-    override fun invoke(value: TextFieldValue) = target.onAccountNumberChange(value)
+) : (androidx.compose.ui.text.input.TextFieldValue) -> Unit {
+    override fun invoke(value: androidx.compose.ui.text.input.TextFieldValue) = target.onAccountNumberChange(value)
 }

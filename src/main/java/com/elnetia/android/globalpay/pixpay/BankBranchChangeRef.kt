@@ -8,6 +8,6 @@ import viewmodel.PixDepositViewModel
  */
 internal class BankBranchChangeRef(
     private val target: PixDepositViewModel,
-) : (TextFieldValue) -> Unit {
-    override fun invoke(value: TextFieldValue) = target.onBankBranchChange(value)
+) : (androidx.compose.ui.text.input.TextFieldValue) -> Unit {
+    override fun invoke(value: androidx.compose.ui.text.input.TextFieldValue) = target.onBankBranchChange(value)
 }

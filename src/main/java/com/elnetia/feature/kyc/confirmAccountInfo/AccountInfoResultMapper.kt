@@ -20,10 +20,10 @@ class AccountInfoResultMapper(
                 // Name fields are overwritten on every success, so user edits are replaced when a
                 // new success arrives; null names become empty text.
                 model.firstNameState.update(
-                    TextFieldValue(text = info.firstName.orEmpty()),
+                    androidx.compose.ui.text.input.TextFieldValue(text = info.firstName.orEmpty()),
                 )
                 model.lastNameState.update(
-                    TextFieldValue(text = info.lastName.orEmpty()),
+                    androidx.compose.ui.text.input.TextFieldValue(text = info.lastName.orEmpty()),
                 )
                 AccountInfoLoaded(info)
             }

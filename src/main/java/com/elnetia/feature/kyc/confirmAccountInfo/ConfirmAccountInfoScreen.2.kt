@@ -326,7 +326,7 @@ fun NameTextField(
         readOnly = false,
         enabled = isEnabled,
         keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Text, imeAction = ImeAction.Next),
-        onValueChange = { newValue: TextFieldValue ->
+        onValueChange = { newValue: androidx.compose.ui.text.input.TextFieldValue ->
             // Input with characters other than letters, digits and spaces is rejected
             if (invalidCharsRegex.containsMatchIn(newValue.text)) {
                 // The rejected text never reaches textState, so the field keeps its previous

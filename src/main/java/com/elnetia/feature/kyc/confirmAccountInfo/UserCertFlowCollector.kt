@@ -5,7 +5,7 @@ import unnamed.Flow
 import unnamed.FlowCollector
 import unnamed.Result
 import unnamed.ResultFlow
-import unnamed.TextFieldValue
+import androidx.compose.ui.text.input.TextFieldValue
 import unnamed.UserCertChecked
 
 /**
@@ -34,8 +34,8 @@ class UserCertFlowCollector(
 
                     // lastName goes into the account number field, not a second name field; null
                     // names become empty text.
-                    viewModel.nameFieldState.value.text = TextFieldValue(cert.firstName.orEmpty())
-                    viewModel.accountNumberState.value.text = TextFieldValue(cert.lastName.orEmpty())
+                    viewModel.nameFieldState.value.text = androidx.compose.ui.text.input.TextFieldValue(cert.firstName.orEmpty())
+                    viewModel.accountNumberState.value.text = androidx.compose.ui.text.input.TextFieldValue(cert.lastName.orEmpty())
                     // Editable when either name is non-blank; both null or blank gives false.
                     viewModel.isNameEditable = hasName
 

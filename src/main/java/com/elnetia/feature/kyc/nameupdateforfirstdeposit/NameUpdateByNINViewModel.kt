@@ -76,7 +76,7 @@ internal class NameUpdateByNINViewModel(
         // Both the state and the field are reset so a later screen does not start with an earlier
         // result or the remembered failed NIN.
         mutableUiState.update { NinUiState() }
-        formState.inputState = TextFieldValue("")
+        formState.inputState = androidx.compose.ui.text.input.TextFieldValue("")
     }
 
     fun verifyNameByNIN(nin: String, updateName: () -> Unit): Job {

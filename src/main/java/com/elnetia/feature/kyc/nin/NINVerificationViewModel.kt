@@ -90,7 +90,7 @@ class NINVerificationViewModel(
     }
 
 
-    fun updateNinInput(textFieldValue: TextFieldValue) {
+    fun updateNinInput(textFieldValue: androidx.compose.ui.text.input.TextFieldValue) {
         _ninVerificationState.update { it.copy(ninInput = textFieldValue) }
     }
 
@@ -122,7 +122,7 @@ class NINVerificationViewModel(
                         with(ninInfoResponse) {
                             _ninVerificationState.update {
                                 it.copy(
-                                    ninInput = TextFieldValue(ninInfo?.ninNumber.orEmpty()),
+                                    ninInput = androidx.compose.ui.text.input.TextFieldValue(ninInfo?.ninNumber.orEmpty()),
                                     ninStatus = ninStatus,
                                     errMsg = ninDescription.orEmpty()
                                 )
@@ -191,7 +191,7 @@ class NINVerificationViewModel(
                                 with(error) {
                                     _ninVerificationState.update {
                                         it.copy(
-                                            verifiedNin = TextFieldValue(
+                                            verifiedNin = androidx.compose.ui.text.input.TextFieldValue(
                                                 it.ninInput.text
                                             ),
                                             isSubmitting = false,

@@ -1,10 +1,10 @@
 package com.elnetia.plugin.realsports.search
 
-import unnamed.LambdaBase
+import kotlin.jvm.internal.Lambda
 
 class SearchFragmentProvider(
     @JvmField val fragment: SearchFragment
-) : LambdaBase<Any?>(0), Function0<Any?> {
+) : kotlin.jvm.internal.Lambda<Any?>(0), Function0<Any?> {
 
     /**
      * Always returns the same captured fragment instance on every call.

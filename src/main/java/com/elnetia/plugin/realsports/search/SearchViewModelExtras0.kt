@@ -1,14 +1,14 @@
 package com.elnetia.plugin.realsports.search
 
 import unnamed.EmptyCreationExtras
-import unnamed.LambdaBase
+import kotlin.jvm.internal.Lambda
 import unnamed.LazyValue
 import unnamed.ViewModelExtrasOwner
 import unnamed.ViewModelStoreOwner
 
 class SearchViewModelExtras0(
     @JvmField val lazyOwner: LazyValue<*>
-) : LambdaBase<Any?>(0), Function0<Any?> {
+) : kotlin.jvm.internal.Lambda<Any?>(0), Function0<Any?> {
 
     override fun invoke(): Any? {
         // Reads the lazy owner on every call; the cast throws ClassCastException if the value is

@@ -1,14 +1,14 @@
 package com.elnetia.plugin.realsports.search
 
 import unnamed.EmptyCreationExtras
-import unnamed.LambdaBase
+import kotlin.jvm.internal.Lambda
 import unnamed.LazyValue
 import unnamed.ViewModelExtrasOwner
 import unnamed.ViewModelStoreOwner
 
 class SearchViewModelExtras2(
     @JvmField val lazyOwner: LazyValue<*>
-) : LambdaBase<Any?>(0), Function0<Any?> {
+) : kotlin.jvm.internal.Lambda<Any?>(0), Function0<Any?> {
 
     override fun invoke(): Any? {
         // Casting first means a non-ViewModelStoreOwner value throws instead of falling back to

@@ -1,12 +1,12 @@
 package com.elnetia.plugin.realsports.search
 
-import unnamed.LambdaBase
+import kotlin.jvm.internal.Lambda
 import unnamed.LazyValue
 import unnamed.ViewModelStoreOwner
 
 class SearchViewModelStore1(
     @JvmField val lazyOwner: LazyValue<*>
-) : LambdaBase<Any?>(0), Function0<Any?> {
+) : kotlin.jvm.internal.Lambda<Any?>(0), Function0<Any?> {
 
     override fun invoke(): Any? {
         // Resolves the lazy owner; any other type fails the cast.

@@ -1,11 +1,11 @@
 package com.elnetia.plugin.realsports.search
 
-import unnamed.LambdaBase
+import kotlin.jvm.internal.Lambda
 import unnamed.ViewModelStoreOwner
 
 class SearchViewModelStoreOwner0(
     @JvmField val fragmentProvider: SearchFragmentProvider
-) : LambdaBase<Any?>(0), Function0<Any?> {
+) : kotlin.jvm.internal.Lambda<Any?>(0), Function0<Any?> {
 
     override fun invoke(): Any? {
         // SearchFragment must be a ViewModelStoreOwner, or this cast throws.

@@ -55,7 +55,7 @@ class FeedbackFieldViewModel(
             .launchIn(viewModelScope)
     }
 
-    private fun onTextChanged(value: TextFieldValue) {
+    private fun onTextChanged(value: androidx.compose.ui.text.input.TextFieldValue) {
         val length = value.text.length
         // Exactly 2000 characters is still valid; 2001 disables submit and shows the counter
         // error.

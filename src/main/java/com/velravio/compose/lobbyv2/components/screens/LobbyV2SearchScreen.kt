@@ -60,7 +60,7 @@ fun LobbyV2SearchScreen(
     onGameClick: ((LobbyV2GameDetailsModel, GameSource) -> Unit)? = null
 ) {
     val searchResults = viewModel.searchResultLiveDate.observeAsState(UIState.initialize())
-    var searchedString by remember { mutableStateOf(TextFieldValue(Constants.EMPTY_STRING)) }
+    var searchedString by remember { mutableStateOf(androidx.compose.ui.text.input.TextFieldValue(Constants.EMPTY_STRING)) }
     // Suggestions start visible unless the caller hides them.
     var showSuggestions by remember { mutableStateOf(!isSuggestionHidden) }
     val context = LocalContext.current
@@ -79,7 +79,7 @@ fun LobbyV2SearchScreen(
 
     fun onSuggestionClicked(searchTerm: String) {
         // The selection is placed at the end of the inserted term so typing continues after it.
-        searchedString = TextFieldValue(searchTerm, TextRange(searchTerm.length))
+        searchedString = androidx.compose.ui.text.input.TextFieldValue(searchTerm, TextRange(searchTerm.length))
         searchUpdateState(searchedString.text)
         // Equality is checked against the localized label, so a history entry that happens to
         // match that label is also mapped to the default term.
@@ -95,7 +95,7 @@ fun LobbyV2SearchScreen(
         }
     }
 
-    fun onSearchTextChanged(changedText:TextFieldValue) {
+    fun onSearchTextChanged(changedText:androidx.compose.ui.text.input.TextFieldValue) {
         // Input longer than MAX_SEARCH_CHARS is dropped, and searchedString keeps its previous
         // value. The field therefore stays at its last accepted text, not a truncated one.
         if (changedText.text.length > Constants.MAX_SEARCH_CHARS) {
@@ -122,7 +122,7 @@ fun LobbyV2SearchScreen(
         }
         // The field is reset so a remembered state that outlives navigation does not reopen with
         // the old query.
-        searchedString = TextFieldValue(Constants.EMPTY_STRING)
+        searchedString = androidx.compose.ui.text.input.TextFieldValue(Constants.EMPTY_STRING)
     }
 
     Column(

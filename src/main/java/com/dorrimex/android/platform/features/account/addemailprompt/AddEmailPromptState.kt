@@ -9,7 +9,7 @@ import unnamed.UiTextFactory
  * Starts on Input with an empty field, no error and the send button disabled.
  */
 data class AddEmailPromptState(
-    val email: TextFieldValue = TextFieldValue(),
+    val email: androidx.compose.ui.text.input.TextFieldValue = androidx.compose.ui.text.input.TextFieldValue(),
     val buttonStatus: ButtonState = ButtonState.DISABLE,
     val textFieldError: UiText = UiTextFactory.EMPTY_TEXT,
     val step: AddEmailPromptStep = AddEmailPromptStep.Input

@@ -64,16 +64,16 @@ class LatamSignUpEmailFragment :
         // Empty initial values are not pushed, leaving the fields as the ViewModel already holds
         // them.
         if (vm.currentState.initialText1.isNotEmpty()) {
-            vm.updateText1(TextFieldValue(vm.currentState.initialText1))
+            vm.updateText1(androidx.compose.ui.text.input.TextFieldValue(vm.currentState.initialText1))
         }
         if (vm.currentState.initialText2.isNotEmpty()) {
-            vm.updateText2(TextFieldValue(vm.currentState.initialText2))
+            vm.updateText2(androidx.compose.ui.text.input.TextFieldValue(vm.currentState.initialText2))
         }
         // A null status, null cpf or empty cpf leaves the cpf field untouched.
         vm.currentState.registrationStatus
             ?.cpf
             ?.takeIf { it.isNotEmpty() }
-            ?.let { vm.updateCpf(TextFieldValue(it)) }
+            ?.let { vm.updateCpf(androidx.compose.ui.text.input.TextFieldValue(it)) }
         // Launched in viewModelScope so the load keeps running if this fragment is destroyed.
         vm.viewModelScope.launch {
             vm.initialLoad()

@@ -71,7 +71,7 @@ internal class DepositDedicatedAccountContent(
         fragment.accessAccountViewModel().dispatchFrom(depositState.dispatchSource)
     }
 
-    private fun onAmountChanged(fragment: DepositDedicatedAccountFragment, newValue: TextFieldValue) {
+    private fun onAmountChanged(fragment: DepositDedicatedAccountFragment, newValue: androidx.compose.ui.text.input.TextFieldValue) {
         fragment.accessAccountViewModel().changeAmount(newValue)
     }
 
@@ -201,10 +201,10 @@ internal class DepositDedicatedAccountContent(
                 val changedVm = p1.changedInstance(fragment)
                 val amountUpdate = p1.rememberedValue()
                 val amountAction = if (changedVm || amountUpdate === Composer.Empty) {
-                    { value: TextFieldValue -> onAmountChanged(fragment, value) }
+                    { value: androidx.compose.ui.text.input.TextFieldValue -> onAmountChanged(fragment, value) }
                         .also { p1.updateRememberedValue(it) }
                 } else {
-                    amountUpdate as (TextFieldValue) -> Unit
+                    amountUpdate as (androidx.compose.ui.text.input.TextFieldValue) -> Unit
                 }
                 p1.endReplaceGroup()
                 BvnPrompt.show(

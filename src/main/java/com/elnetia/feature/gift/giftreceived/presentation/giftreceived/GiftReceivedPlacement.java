@@ -9,13 +9,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import unnamed.BindCallback;
-import unnamed.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Placement step for one measure pass. It must be built with the same list and map that
  * performMeasure filled, because performLayout reads both.
  */
-public final class GiftReceivedPlacement extends LambdaBase implements Function1 {
+public final class GiftReceivedPlacement extends kotlin.jvm.internal.Lambda implements Function1 {
     public final BindCallback bindCallback;
     public final List measurables;
     public final LinkedHashMap placeables;

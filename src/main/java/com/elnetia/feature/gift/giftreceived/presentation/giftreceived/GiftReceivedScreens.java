@@ -49,7 +49,7 @@ import unnamed.GiftReceivedScreenLambda;
 import unnamed.GiftReceivedViewLambda;
 import unnamed.GroupStarter;
 import unnamed.IntrinsicMeasurePolicy4;
-import unnamed.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import unnamed.LayoutComposables;
 import unnamed.LayoutDirection;
 import unnamed.LayoutResult;
@@ -171,7 +171,7 @@ public final class GiftReceivedScreens {
             if (objY7 == companion) {
                 // Flips expanded and marks the refresher dirty together, so the next measure sees
                 // both.
-                final class ToggleExpanded extends LambdaBase implements Function0 {
+                final class ToggleExpanded extends kotlin.jvm.internal.Lambda implements Function0 {
                     public ToggleExpanded() {
                         super(0);
                     }
@@ -193,7 +193,7 @@ public final class GiftReceivedScreens {
             if (bindCallbackWithModifiers || objY8 == companion) {
                 // Rebuilt whenever bindCallback_ changes, so the semantics action is bound to the
                 // current callback.
-                final class BindSemantics extends LambdaBase implements Function1 {
+                final class BindSemantics extends kotlin.jvm.internal.Lambda implements Function1 {
                     public BindSemantics() {
                         super(1);
                     }
@@ -207,7 +207,7 @@ public final class GiftReceivedScreens {
                 objY8 = new BindSemantics();
                 $composer.updateRememberedValue(objY8);
             }
-            final class SheetContent extends LambdaBase implements Function2 {
+            final class SheetContent extends kotlin.jvm.internal.Lambda implements Function2 {
                 public SheetContent() {
                     super(2);
                 }
@@ -376,7 +376,7 @@ public final class GiftReceivedScreens {
             IntrinsicMeasurePolicy4 intrinsicMeasurePolicy4 = (IntrinsicMeasurePolicy4) objY6;
             Object objY7 = composer.rememberedValue();
             if (objY7 == companion) {
-                final class ToggleExpanded extends LambdaBase implements Function0 {
+                final class ToggleExpanded extends kotlin.jvm.internal.Lambda implements Function0 {
                     public ToggleExpanded() {
                         super(0);
                     }
@@ -396,7 +396,7 @@ public final class GiftReceivedScreens {
             boolean bindCallbackWithModifiers = composer.changedInstance(bindCallback_);
             Object objY8 = composer.rememberedValue();
             if (bindCallbackWithModifiers || objY8 == companion) {
-                final class BindSemantics extends LambdaBase implements Function1 {
+                final class BindSemantics extends kotlin.jvm.internal.Lambda implements Function1 {
                     public BindSemantics() {
                         super(1);
                     }
@@ -410,7 +410,7 @@ public final class GiftReceivedScreens {
                 objY8 = new BindSemantics();
                 composer.updateRememberedValue(objY8);
             }
-            final class SheetContent extends LambdaBase implements Function2 {
+            final class SheetContent extends kotlin.jvm.internal.Lambda implements Function2 {
                 public SheetContent() {
                     super(2);
                 }
